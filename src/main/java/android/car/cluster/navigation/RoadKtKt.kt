@@ -1,0 +1,1 @@
+package android.car.cluster.navigation

@@ -1,0 +1,10 @@
+package com.android.car.libraries.apphost.basewidgets.action.ui
+
+/**
+ * Model class for providing colors for action buttons. Instances will typically be created via
+ * [actionButtonColor].
+ */
+internal data class ActionButtonColor(
+  val colorDarkMode: Int,
+  val colorLightMode: Int = colorDarkMode,
+)

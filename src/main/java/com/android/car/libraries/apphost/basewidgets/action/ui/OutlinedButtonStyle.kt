@@ -1,0 +1,7 @@
+package com.android.car.libraries.apphost.basewidgets.action.ui
+
+/**
+ * Declares no members, so ActionButtonStyle supplies all its behaviour.
+ */
+class OutlinedButtonStyle : ActionButtonStyle() {
+}

@@ -1,0 +1,12 @@
+package com.android.car.libraries.apphost.pipeline.registrar
+
+import androidx.car.app.model.Template
+
+import com.android.car.libraries.apphost.distraction.config.TemplateThrottleConfig
+
+/**
+ * Ignores the template and always returns a default TemplateThrottleConfig with no arguments.
+ */
+internal object AlwaysThrottleFactory3 : (Template) -> TemplateThrottleConfig {
+  override fun invoke(t: Template): TemplateThrottleConfig = TemplateThrottleConfig()
+}

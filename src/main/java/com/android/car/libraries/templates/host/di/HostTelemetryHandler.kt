@@ -1,0 +1,7 @@
+package com.android.car.libraries.templates.host.di
+
+import javax.inject.Qualifier
+import kotlin.annotation.MustBeDocumented
+
+/** Dagger qualifier for host specific telemetry. */
+@Qualifier @MustBeDocumented annotation class HostTelemetryHandler

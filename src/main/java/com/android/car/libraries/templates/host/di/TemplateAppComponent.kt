@@ -1,0 +1,3 @@
+package com.android.car.libraries.templates.host.di
+
+@TemplateAppScoped interface TemplateAppComponent

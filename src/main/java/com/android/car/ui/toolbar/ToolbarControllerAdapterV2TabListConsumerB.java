@@ -1,0 +1,34 @@
+package com.android.car.ui.toolbar;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Hands each accepted {@link Tab}, together with the captured tab list, tab and
+ * {@link Consumer}, to {@link ToolbarControllerAdapterV2}.
+ */
+public final class ToolbarControllerAdapterV2TabListConsumerB implements Consumer<Tab> {
+
+    public ToolbarControllerAdapterV2 mAdapter;
+    public List<Tab> mTabs;
+    public Tab mSelectedTab;
+    public Consumer<Tab> mConsumer;
+
+    public ToolbarControllerAdapterV2TabListConsumerB(
+            ToolbarControllerAdapterV2 adapter,
+            List<Tab> tabs,
+            Tab selectedTab,
+            Consumer<Tab> consumer) {
+        mAdapter = adapter;
+        mTabs = tabs;
+        mSelectedTab = selectedTab;
+        mConsumer = consumer;
+    }
+
+    @Override
+    public void accept(Tab tab) {
+        // Fields are read on each call, so reassigning one of these public fields changes what
+        // onSelectedTabChanged receives afterwards.
+        ToolbarControllerAdapterV2.onSelectedTabChanged(mAdapter, mTabs, mSelectedTab, mConsumer, tab);
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.android.apps.gmm.shared.net.v2.rpcclient;
+
+import com.google.android.apps.gmm.systems.network.gmmnetwork.GmmNetwork;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Creates Builders for injection; each get() returns a new Builder.
+ */
+public final class ApiQuotaEventRpcClientImpl_Builder_Factory
+    implements Factory<ApiQuotaEventRpcClientImpl.Builder> {
+  private final Provider<GmmNetwork> gmmNetworkProvider;
+
+  private ApiQuotaEventRpcClientImpl_Builder_Factory(Provider<GmmNetwork> gmmNetworkProvider) {
+    this.gmmNetworkProvider = gmmNetworkProvider;
+  }
+
+  @Override
+  public ApiQuotaEventRpcClientImpl.Builder get() {
+    // DoubleCheck.lazy makes the provider be asked at most once per Builder, and only when
+    // GmmNetwork is first needed.
+    return newInstance(DoubleCheck.lazy(gmmNetworkProvider));
+  }
+
+  public static ApiQuotaEventRpcClientImpl_Builder_Factory create(
+      Provider<GmmNetwork> gmmNetworkProvider) {
+    return new ApiQuotaEventRpcClientImpl_Builder_Factory(gmmNetworkProvider);
+  }
+
+  public static ApiQuotaEventRpcClientImpl.Builder newInstance(Lazy<GmmNetwork> gmmNetwork) {
+    return new ApiQuotaEventRpcClientImpl.Builder(gmmNetwork);
+  }
+}

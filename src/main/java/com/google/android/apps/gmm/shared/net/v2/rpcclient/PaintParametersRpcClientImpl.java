@@ -1,0 +1,109 @@
+package com.google.android.apps.gmm.shared.net.v2.rpcclient;
+
+import com.google.android.apps.gmm.systems.network.gmmnetwork.GmmNetwork;
+import com.google.android.apps.gmm.systems.network.rpcclient.api.CancellationHandle;
+import com.google.android.apps.gmm.systems.network.rpcclient.api.RequestSpec;
+import com.google.android.apps.gmm.systems.network.rpcclient.api.RpcCallback;
+import com.google.android.libraries.geo.common.network.rpcclient.EndpointType;
+import com.google.android.libraries.geo.common.network.rpcclient.HttpOptions;
+import com.google.android.libraries.geo.common.network.rpcclient.Requirements;
+import com.google.android.libraries.geo.common.network.rpcclient.RetryPolicy;
+import com.google.android.libraries.geo.common.network.rpcclient.SchedulePolicy;
+import com.google.errorprone.annotations.ThreadSafe;
+import com.google.maps.paint.proto2api.PaintParameterRequest;
+import com.google.maps.paint.proto2api.PaintParameterResponse;
+import com.google.wireless.googlenav.proto.DataRequestProto;
+
+import dagger.Lazy;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+
+/**
+ * Sends paint parameter requests to the Paint Service.
+ *
+ * <p>This class is thread-safe.
+ */
+@ThreadSafe
+final class PaintParametersRpcClientImpl implements PaintParametersRpcClient {
+
+  private final Lazy<GmmNetwork> gmmNetwork;
+  final RequestSpec requestSpec;
+
+  PaintParametersRpcClientImpl(Builder builder) {
+    this.gmmNetwork = builder.gmmNetwork;
+    // The spec is built once per client, and every send() reuses it.
+    this.requestSpec = builder.requestSpecBuilder.build();
+  }
+
+  @Override
+  public CancellationHandle send(
+      PaintParameterRequest request,
+      RpcCallback<PaintParameterRequest, PaintParameterResponse> callback,
+      Executor callbackExecutor) {
+    // get() resolves the network on the first send rather than when the client is built.
+    return gmmNetwork.get().send(request, requestSpec, callback, callbackExecutor);
+  }
+
+  /** Builds a {@link PaintParametersRpcClientImpl}. */
+  static final class Builder implements PaintParametersRpcClient.Builder {
+
+    private final Lazy<GmmNetwork> gmmNetwork;
+    private RequestSpec.Builder requestSpecBuilder;
+
+    @Inject
+    Builder(Lazy<GmmNetwork> gmmNetwork) {
+      this.gmmNetwork = gmmNetwork;
+      this.requestSpecBuilder = RequestSpec.builder();
+      // Always null, so this spec carries no GMM server request id.
+      DataRequestProto.RequestId requestId = null;
+      // No auth, location, cookies or advertising id are attached; only non-default client and
+      // paint parameters are required. Up to 3 attempts 100 ms apart, each capped at 6 s, gives
+      // roughly 3×6000 + 2×100 = 18,200 ms before failing. A send delay of 0 means no scheduling
+      // delay, and redirects are never followed.
+      this.requestSpecBuilder
+          .setEndpointType(EndpointType.PAINT)
+          .setRequirements(
+              Requirements.newBuilder()
+                  .setAdspamEssentialCookie(false)
+                  .setAdvertisingId(false)
+                  .setAuthentication(false)
+                  .setCachedQuantizedLocation(false)
+                  .setLocation(false)
+                  .setNonDefaultClientParameters(true)
+                  .setNonDefaultPaintParameters(true)
+                  .setQuantizedLocation(false)
+                  .setRequestPriority(Requirements.RequestPriority.UNSPECIFIED)
+                  .setZwiebackCookie(false)
+                  .build())
+          .setRetryPolicy(
+              RetryPolicy.newBuilder()
+                  .setFallbackToCellularDelayMs(0)
+                  .setMaxAttempts(3)
+                  .setRetryDelayMs(100)
+                  .setSingleAttemptTimeoutMs(6000L)
+                  .build())
+          .setSchedulePolicy(SchedulePolicy.newBuilder().setMaxSendDelayMs(0).build())
+          .setRequestIdForGmmServerProtocolOnly(requestId)
+          .setResponseParser(PaintParameterResponse.parser())
+          .setHttpOptions(
+              HttpOptions.newBuilder()
+                  .setHttpMethod(HttpOptions.HttpMethod.DEFAULT)
+                  .setRedirectsToFollow(0)
+                  .build());
+    }
+
+    @Override
+    public RequestSpec.Builder getRequestSpecBuilder() {
+      // Returns the live builder, so edits made here are picked up by later build() calls.
+      return requestSpecBuilder;
+    }
+
+    @Override
+    public PaintParametersRpcClientImpl build() {
+      // Each call creates a new client from the builder's current spec.
+      return new PaintParametersRpcClientImpl(this);
+    }
+  }
+}

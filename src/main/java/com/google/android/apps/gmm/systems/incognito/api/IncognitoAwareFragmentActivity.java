@@ -1,0 +1,20 @@
+package com.google.android.apps.gmm.systems.incognito.api;
+
+import android.content.Context;
+import android.support.v4.app.FragmentActivity;
+
+/**
+ * An {@link android.support.v4.app.FragmentActivity} that wraps it's {@link Context} using the
+ * {@link IncognitoController}.
+ */
+public abstract class IncognitoAwareFragmentActivity extends FragmentActivity {
+
+  @Override
+  protected void attachBaseContext(Context baseContext) {
+    // The wrapped context goes to the one super call, because attaching a base context a second
+    // time fails.
+    IncognitoController instance = IncognitoController.getInstance(baseContext);
+    super.attachBaseContext(instance.wrapContext(baseContext));
+  }
+
+}

@@ -1,0 +1,15 @@
+package com.google.android.apps.gmm.systems.inject.api;
+
+import android.support.v4.app.FragmentActivity;
+
+/** A fragment that holds a generic fragment component. */
+public interface DaggerFragment {
+  /**
+   * FragmentInjectUtil.createComponent checks this to refuse creating a duplicate component.
+   */
+  boolean hasComponent();
+
+  GenericFragmentComponent getComponent();
+
+  FragmentActivity getActivity();
+}

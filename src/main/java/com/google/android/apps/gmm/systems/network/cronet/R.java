@@ -1,0 +1,10 @@
+package com.google.android.apps.gmm.systems.network.cronet;
+
+public final class R {
+  public static final class string {
+    public static final int CronetProviderClassName=0x7f120048;
+  }
+  public static final class raw {
+    public static final int keep_cronet_api=0x7f100017;
+  }
+}

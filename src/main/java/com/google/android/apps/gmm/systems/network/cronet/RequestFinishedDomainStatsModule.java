@@ -1,0 +1,20 @@
+package com.google.android.apps.gmm.systems.network.cronet;
+
+import dagger.Binds;
+import dagger.multibindings.IntoSet;
+
+import org.chromium.net.RequestFinishedInfo;
+
+@dagger.Module
+public abstract class RequestFinishedDomainStatsModule {
+  private RequestFinishedDomainStatsModule() {}
+
+  /**
+   * Adds the domain logger to the set of RequestFinishedInfo listeners, next to any other
+   * contributors.
+   */
+  @Binds
+  @IntoSet
+  abstract RequestFinishedInfo.Listener bindRequestFinishedListener(
+      RequestFinishedDomainStatsLogger requestFinishedDomainStatsLogger);
+}

@@ -1,0 +1,18 @@
+package com.google.android.apps.gmm.systems.network.http;
+
+import com.google.android.apps.gmm.systems.network.rpcprovider.RpcProvider;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+
+/** Provides {@link HttpProtocolRpcProvider} into graph. */
+@dagger.Module
+public interface HttpProtocolRpcModule {
+  /**
+   * Adds this provider as one entry in a multibound RpcProvider map, not as the sole RpcProvider
+   * binding.
+   */
+  @Binds
+  @IntoMap
+  RpcProvider provideHttpProtocolRpcProvider(HttpProtocolRpcProvider httpProtocolRpcProvider);
+}

@@ -1,0 +1,13 @@
+package com.google.android.apps.gmm.systems.psd.api;
+
+public final class R {
+  private R() {
+  }
+
+  public static final class id {
+    private id() {
+    }
+
+    public static final int view_tree_lifecycle_owner = 2131362580;
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.apps.gmm.userevent3;
+
+/** Minimal resource class for userevent modules. */
+public final class R {
+
+  public static final class id {
+
+    public static final int page_logging_context = 2131362350;
+  }
+}

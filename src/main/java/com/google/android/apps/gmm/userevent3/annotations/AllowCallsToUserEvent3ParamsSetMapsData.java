@@ -1,0 +1,11 @@
+package com.google.android.apps.gmm.userevent3.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Marker annotation for documenting that the given code calls
+ * {@link UserEvent3Params.Builder#setMapsData(MapsData)}.
+ */
+@Target({ElementType.METHOD, ElementType.TYPE})
+public @interface AllowCallsToUserEvent3ParamsSetMapsData {}

@@ -1,0 +1,6 @@
+package com.google.android.apps.gmm.util.replay;
+
+/**
+ * Declares no members.
+ */
+public final class RestoredEvent$$ExternalSyntheticBackport2 {}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.curvular.value;
+
+/** Represents a view property value. */
+public interface ViewPropertyValue extends HasToXmlAttribute {}

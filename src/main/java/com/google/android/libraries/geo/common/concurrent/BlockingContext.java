@@ -1,0 +1,14 @@
+package com.google.android.libraries.geo.common.concurrent;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import javax.inject.Qualifier;
+
+/**
+ * Binding annotation to identify a dedicated Context for executing tasks that may block
+ * (e.g. on IO).
+ */
+@Qualifier
+@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
+public @interface BlockingContext {}

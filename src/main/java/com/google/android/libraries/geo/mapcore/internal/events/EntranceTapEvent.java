@@ -1,0 +1,28 @@
+package com.google.android.libraries.geo.mapcore.internal.events;
+
+import com.google.android.libraries.geo.mapcore.api.model.Point;
+
+import javax.annotation.Nullable;
+
+public class EntranceTapEvent extends MapPickEvent {
+
+  /**
+   * Protected, so besides the factory, subclasses and same-package code can construct one.
+   */
+  protected EntranceTapEvent(Point mapPoint, @Nullable Object clientData) {
+    super(mapPoint, clientData);
+  }
+
+  /** Factory for creating EntranceTapEvents. */
+  public enum Factory implements MapPickEvent.Factory {
+    /**
+     * Single-constant enum: one stateless factory instance.
+     */
+    INSTANCE;
+
+    @Override
+    public MapPickEvent create(Point mapPoint, @Nullable Object clientData) {
+      return new EntranceTapEvent(mapPoint, clientData);
+    }
+  }
+}

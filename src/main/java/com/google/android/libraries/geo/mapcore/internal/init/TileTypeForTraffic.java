@@ -1,0 +1,10 @@
+package com.google.android.libraries.geo.mapcore.internal.init;
+
+import javax.inject.Qualifier;
+
+/**
+ * Tile type for traffic.
+ */
+@Qualifier
+public @interface TileTypeForTraffic {
+}

@@ -1,0 +1,14 @@
+package com.google.commerce.bizbuilder.datameasurements.eventtype.proto;
+
+/**
+ * Holder class that cannot be instantiated.
+ */
+public  final class CheckoutSettingsEvent {
+  private CheckoutSettingsEvent() {}
+  /**
+   * Registers nothing, so calling it leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.commerce.bizbuilder.datameasurements.eventtype.proto;
+
+/**
+ * This class cannot be instantiated, and registerAllExtensions adds nothing.
+ */
+public final class MerchantCenterDiagnosticsEvent {
+  private MerchantCenterDiagnosticsEvent() {}
+
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.commerce.bizbuilder.datameasurements.eventtype.proto;
+
+/**
+ * Holds no extensions, so registering it leaves the registry unchanged.
+ */
+public final class PaymentSignalsSettingEvent {
+    private PaymentSignalsSettingEvent() {}
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

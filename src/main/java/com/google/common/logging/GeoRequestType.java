@@ -1,0 +1,97 @@
+package com.google.common.logging;
+
+import com.google.errorprone.annotations.Immutable;
+
+import j$.util.Objects;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+
+import javax.annotation.Nullable;
+
+@Immutable
+public class GeoRequestType implements GeoRequestTypeSplit_0, GeoRequestTypeSplit_1,
+    GeoRequestTypeSplit_2, VisualElementType.Request, Serializable {
+
+  private static final HashMap<Integer, GeoRequestType> idToValueMap = new HashMap<>();
+  private static final HashMap<GeoRequestType, Field> valueToFieldMap = new HashMap<>();
+  private static boolean mapsInitialized = false;
+
+  private static void initializeMaps() {
+    synchronized (idToValueMap) {
+      if (mapsInitialized)
+        return;
+      // getFields also returns public constants inherited from the split interfaces, and only
+      // fields declared exactly as GeoRequestType are mapped. If two constants share a type id,
+      // each map keeps only one of them, chosen by reflection order.
+      for (Field field : GeoRequestType.class.getFields()) {
+        int modifiers = field.getModifiers();
+        if (GeoRequestType.class.equals(field.getType()) && Modifier.isPublic(modifiers)
+            && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers)) {
+          try {
+            GeoRequestType ve = (GeoRequestType) field.get(null);
+            idToValueMap.put(ve.getTypeId(), ve);
+            valueToFieldMap.put(ve, field);
+          } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+          }
+        }
+      }
+      mapsInitialized = true;
+    }
+  }
+
+  @Nullable
+  private static GeoRequestType valueOf(int id, int styleId) {
+    initializeMaps();
+    // Returns null for an unknown id; styleId plays no part in the lookup.
+    return idToValueMap.get(id);
+  }
+  @Nullable
+  public static GeoRequestType valueOf(int id) {
+    return valueOf(id, 0);
+  }
+
+  public static GeoRequestType[] values() {
+    initializeMaps();
+    // Order follows the HashMap, not declaration order.
+    return idToValueMap.values().toArray(new GeoRequestType[0]);
+  }
+
+  private final int typeId;
+
+  GeoRequestType(int typeId) {
+    this.typeId = typeId;
+  }
+
+  @Override
+  public int getTypeId() {
+    return typeId;
+  }
+  public int getStyleId() {
+    return 0;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return (o instanceof GeoRequestType) ? (typeId == ((GeoRequestType) o).typeId) : false;
+  }
+  @Override
+  public int hashCode() {
+    return 31 * typeId;
+  }
+
+  @Override
+  public String toString() {
+    return name();
+  }
+  public String name() {
+    initializeMaps();
+    // Throws NullPointerException when no declared constant has this type id, so toString throws
+    // for such instances too.
+    return Objects.requireNonNull(valueToFieldMap.get(this)).getName();
+  }
+
+}

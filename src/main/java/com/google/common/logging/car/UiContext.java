@@ -1,0 +1,2236 @@
+package com.google.common.logging.car;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Each constant carries a fixed wire number that is independent of its position. Declaration order
+ * is not numeric order in three places: 344 sits between 325 and 326, 2122 sits after 2153, and
+ * 6207 sits before 6206. So ordinal(), values(), compareTo and EnumSet/EnumMap iteration follow
+ * declaration order, not getNumber(). Persist or transmit getNumber(), never ordinal(), because
+ * inserting a constant shifts every later ordinal. Adding a constant takes three matching edits:
+ * the constructor argument, a _VALUE constant, and a case in forNumber. Nothing checks that the
+ * three agree.
+ */
+public enum UiContext implements Internal.EnumLite {
+  /**
+   * Declared first and numbered 0. A field of this type with no explicit default reads as this
+   * constant when unset. That keeps it distinct from null, which forNumber uses for unrecognized
+   * numbers.
+   */
+  UNKNOWN_CONTEXT(0),
+  OVERVIEW_FACET(1),
+
+  MEDIA_FACET(2),
+
+  PHONE_FACET(3),
+
+  MAPS_FACET(4),
+
+  /**
+   * Deprecated entries keep their number, their _VALUE constant and their forNumber case. Old data
+   * carrying 5 therefore still decodes to this constant, and code using it compiles with a
+   * deprecation warning rather than failing.
+   */
+  @java.lang.Deprecated
+  DEMAND_FACET(5),
+
+  OEM_FACET(6),
+
+  NO_FACET(7),
+
+  RAIL(8),
+
+  EXIT_CONFIRMATION_DIALOG(9),
+
+  LIFETIME_NOTIFICATION(10),
+
+  FACET_BAR(11),
+
+  STATUS_BAR(12),
+
+  APP_LAUNCHER(13),
+
+  EXIT_APP(14),
+
+  NOTIFICATION_CENTER(15),
+
+  TESTING(16),
+
+  CLUSTER_SLIVER(17),
+
+  DASHBOARD(18),
+
+  NOTIFICATION_LISTENER(19),
+
+  SYSTEM_UI(20),
+
+  /**
+   * Numbers 21 through 49 are unassigned, so the notification entries start at 50 and run to 57.
+   */
+  NOTIFICATION_UNKNOWN(50),
+  NOTIFICATION_MAPS(51),
+  NOTIFICATION_PHONE(52),
+  NOTIFICATION_MESSAGE(53),
+  NOTIFICATION_MEDIA(54),
+  NOTIFICATION_TOAST(55),
+  NOTIFICATION_SDK(56),
+  NOTIFICATION_QUICK_FEEDBACK(57),
+
+  /**
+   * 58 through 79 are unassigned.
+   */
+  OVERVIEW_CURRENT_CALL_CARD(80),
+
+  OVERVIEW_MEDIA_CARD(81),
+
+  FULL_SCREEN_NOTIFICATION(100),
+
+  DRAWER(200),
+
+  FRX_ENTER(300),
+
+  FRX_DOWNLOAD_APPS(301),
+
+  FRX_INSTALL_APPS(302),
+
+  FRX_APPS_PERMISSIONS(303),
+
+  @java.lang.Deprecated
+  FRX_APPS_PERMISSION_DETAILS(304),
+
+  FRX_SENSITIVE_PERMISSIONS(305),
+
+  FRX_UNPLUG_REPLUG(306),
+
+  FRX_BRANCHING_INFO(307),
+
+  FRX_CAR_DOCK_PROMPT(308),
+
+  FRX_TERMS_OF_SERVICE(309),
+
+  FRX_ERROR_FRAGMENT(310),
+
+  FRX_CAR_MOVING(311),
+
+  FRX_VN_INTRO(312),
+
+  FRX_BLUETOOTH_AUTO_LAUNCH(313),
+
+  FRX_COMPLETION_SUCCESS(314),
+
+  FRX_SAFETY_NOTICE(315),
+
+  FRX_AUTHORIZE_CAR(316),
+
+  FRX_DOWNLOAD_RETRY(317),
+
+  FRX_INTRO_FRAGMENT(318),
+
+  FRX_LOCK_SCREEN(319),
+
+  FRX_INCOMPATIBLE(320),
+
+  FRX_COMPLETION_FAILURE(321),
+
+  FRX_PREINSTALLED_APPS_PERMISSIONS(322),
+
+  FRX_PRESETUP_INTRO_DOWNLOAD(323),
+
+  FRX_PRESETUP_INTRO_DOWNLOAD_RETRY(324),
+
+  FRX_INCOMPATIBLE_NO_VANAGON(325),
+
+  /**
+   * Declared here among the 320s, but its number 344 places it after FRX_PHONESCREEN at 343. Its
+   * ordinal is therefore lower than that of FRX_PRESETUP_EXIT_CONDITIONS even though its number is
+   * higher.
+   */
+  FRX_INCOMPATIBLE_ALERT(344),
+
+  FRX_PRESETUP_EXIT_CONDITIONS(326),
+
+  FRX_PRESETUP_RESET_USB(327),
+
+  FRX_PRESETUP_UNPLUG_REPLUG(328),
+
+  FRX_PRESETUP_INTRO(329),
+
+  FRX_PRESETUP_INTRO_LOCKED(330),
+
+  FRX_PRESETUP_INCOMPATIBLE(331),
+
+  FRX_PRESETUP_ERROR(332),
+
+  FRX_WIRELESS_TAP_HEAD_UNIT_ACTIVITY(333),
+
+  FRX_WIRELESS_PREFLIGHT_ACTIVITY(334),
+
+  FRX_WIRELESS_PREFLIGHT_LOCATION_PERMISSION(335),
+
+  FRX_WIRELESS_CONNECTING_ACTIVITY(336),
+
+  FRX_WIRELESS_PASSIVE_PREFLIGHT(337),
+
+  FRX_COMPLETION_SUCCESS_PROJECTED(338),
+
+  FRX_COMPLETION_SUCCESS_VANAGON(339),
+
+  @java.lang.Deprecated
+  FRX_MAPS_PACKAGE_FLAGS(340),
+
+  FRX_PHONESCREEN_INTRO(341),
+
+  FRX_PHONESCREEN_AUTHORIZE_CAR(342),
+
+  FRX_PHONESCREEN(343),
+
+  PREFLIGHT_PROJECTION_LOCK(350),
+
+  PREFLIGHT_PERMISSIONS_TOS(351),
+
+  PREFLIGHT_PHONE_WELCOME(352),
+
+  PREFLIGHT_PHONE_BULK_PERMISSIONS(353),
+
+  PREFLIGHT_PHONE_DATA_NOTICE(354),
+
+  PREFLIGHT_PHONE_DISCONNECT_NOTICE(355),
+
+  @java.lang.Deprecated
+  PREFLIGHT_PHONE_LOCK_OPT_OUT(356),
+
+  PREFLIGHT_NOTIFICATION_LISTENER(357),
+
+  PREFLIGHT_DO_NOT_SHOW_AGAIN(358),
+
+  PREFLIGHT_AUTHORIZE_CAR(359),
+
+  PREFLIGHT_FRX_LOCK_REQUIREMENT(360),
+
+  @java.lang.Deprecated
+  PREFLIGHT_PRIVACY_LOCK_REQUIREMENT(361),
+
+  PREFLIGHT_FRX_LOCK(362),
+
+  PREFLIGHT_PHONE_LOCK(363),
+
+  /**
+   * 364 is skipped, so the preflight entries run 350 through 363 and then 365. forNumber(364)
+   * returns null.
+   */
+  PREFLIGHT_AUTHORIZATION_DIALOG(365),
+
+  /**
+   * Numbered 399, below the SETTINGS_ block at 400, not next to the other FRX_ entries in the
+   * 300s.
+   */
+  FRX_START(399),
+
+  SETTINGS_HEADERS(400),
+
+  SETTINGS_PHONE(401),
+
+  SETTINGS_COMMON(402),
+
+  SETTINGS_CAR(403),
+
+  SETTINGS_PHONE_AUTO_LAUNCH(404),
+
+  SETTINGS_AA_GOOGLE_SETTINGS(405),
+
+  SETTINGS_CAR_SCREEN_UI(406),
+
+  SETTINGS_CONNECT_A_CAR_USB(407),
+
+  SETTINGS_CONNECT_A_CAR_WIRELESS(408),
+
+  SETTINGS_CONNECT_A_CAR_PAIR_BLUETOOTH(409),
+
+  SETTINGS_CAR_DETAILS(410),
+
+  SETTINGS_PHONE_LAUNCHER_CUSTOMIZATION(411),
+
+  SETTINGS_DAY_NIGHT_MODE(412),
+
+  SETTINGS_POWER_SAVING_MODE(413),
+
+  SETTINGS_AUX_DISPLAY_MODE(414),
+
+  SETTINGS_CLUSTER_DISPLAY_MODE(415),
+
+  SETTINGS_INITIAL_FOCUS_MODE(416),
+
+  SETTINGS_EV(417),
+
+  SETTINGS_SYSTEM_THEME_MODE(418),
+
+  SETTINGS_NAVIGATION_THEME_MODE(419),
+
+  @java.lang.Deprecated
+  AUTO_LAUNCH(500),
+
+  LENS_SWITCHER(501),
+
+  LOCK_WAITER(502),
+
+  KEYBOARD_ROTARY(600),
+
+  KEYBOARD_TOUCH(601),
+
+  KEYBOARD_ROTARY_PHONE(602),
+
+  KEYBOARD_TOUCH_PHONE(603),
+
+  KEYBOARD_EXTERNAL(604),
+
+  KEYBOARD_PROJECTION(605),
+
+  PHONE_DIALPAD(700),
+
+  @java.lang.Deprecated
+  PHONE_STREQUENT(701),
+
+  PHONE_CALL_LOG(702),
+
+  PHONE_MISSED_CALL(703),
+
+  @java.lang.Deprecated
+  PHONE_CONTACT(704),
+
+  @java.lang.Deprecated
+  PHONE_HISTORY(705),
+
+  PHONE_AUDIO_ROUTE_SELECTOR(706),
+
+  PHONE_STRECENT(707),
+
+  PHONE_BROWSE_FAVORITES(708),
+
+  PHONE_BROWSE_ROOT(709),
+
+  PHONE_BROWSE_INDIVIDUAL_CONTACT(710),
+
+  PHONE_BROWSE_CONTACTS(711),
+
+  PHONE_CALL(712),
+
+  PHONE_TABS_OVERFLOW(713),
+
+  PHONE_CALL_DND_MANAGER(714),
+
+  HATS_SURVEY(800),
+
+  RATING_PROMPT(801),
+
+  AUTOLAUNCH_PROMPT(802),
+
+  FEEDBACK(803),
+
+  HARDWARE_INPUT_KEY(900),
+
+  DRIVING_MODE(1000),
+
+  DRIVING_MODE_FRX_INTRO(1001),
+
+  DRIVING_MODE_FRX_SUCCESS(1002),
+
+  DRIVING_MODE_FRX_CHOOSE_BEHAVIOR(1003),
+
+  DRIVING_MODE_FRX_DND_ACCESS_REQUEST(1004),
+
+  DRIVING_MODE_FRX_DOWNLOAD(1005),
+
+  DRIVING_MODE_FRX_ERROR(1006),
+
+  @java.lang.Deprecated
+  DRIVING_MODE_FRX_BLUETOOTH_AUTOLAUNCH(1007),
+
+  DRIVING_MODE_FRX_AUTOLAUNCH_TRIGGER(1008),
+
+  DRIVING_MODE_FRX_GEARHEAD_SETUP(1009),
+
+  DRIVING_MODE_LOCATION(1050),
+
+  /**
+   * Each _LOCATION constant from 1051 up is its counterpart numbered 50 higher. For example,
+   * DRIVING_MODE_FRX_INTRO 1001 pairs with DRIVING_MODE_FRX_INTRO_LOCATION 1051, and DRIVING_MODE
+   * 1000 pairs with DRIVING_MODE_LOCATION 1050. DRIVING_MODE_FRX_BLUETOOTH_AUTOLAUNCH at 1007 has
+   * no counterpart, so 1057 is unused and forNumber(1057) returns null.
+   */
+  DRIVING_MODE_FRX_INTRO_LOCATION(1051),
+
+  DRIVING_MODE_FRX_SUCCESS_LOCATION(1052),
+
+  DRIVING_MODE_FRX_CHOOSE_BEHAVIOR_LOCATION(1053),
+
+  DRIVING_MODE_FRX_DND_ACCESS_REQUEST_LOCATION(1054),
+
+  DRIVING_MODE_FRX_DOWNLOAD_LOCATION(1055),
+
+  DRIVING_MODE_FRX_ERROR_LOCATION(1056),
+
+  DRIVING_MODE_FRX_AUTOLAUNCH_TRIGGER_LOCATION(1058),
+
+  DRIVING_MODE_FRX_GEARHEAD_SETUP_LOCATION(1059),
+
+  DATA_NOTICE_NOTIFICATION(1100),
+
+  @java.lang.Deprecated
+  PLAYBACK_VIEW(1200),
+
+  MEDIA_ASSISTANT_SEARCH(1201),
+
+  MEDIA_AUTOPLAY(1202),
+
+  MEDIA_SESSION_LIFECYCLE(1203),
+
+  MEDIA_USER_NOTIFICATION(1204),
+
+  MEDIA_CONTENT_SUGGESTION(1205),
+
+  MEDIA_ASSISTANT_SUGGESTION(1206),
+
+  MEDIA_PLAYBACK_ONLY_APP_LAUNCH(1207),
+
+  LOCK_SCREEN(1300),
+
+  WIDESCREEN_WIDGET(1320),
+
+  @java.lang.Deprecated
+  BOARDWALK_NOTIFICATION_CURRENT_CALL(1400),
+
+  PROJECTION_NOTIFICATION(1401),
+
+  KEY_PRESS_EVENT(1450),
+
+  KEY_LONG_PRESS_EVENT(1451),
+
+  @java.lang.Deprecated
+  INPUT_EVENT(1500),
+
+  TRAMPOLINE_INITIAL(1501),
+
+  TRAMPOLINE_FALLBACK(1502),
+
+  TRAMPOLINE_CLUSTER_INITIAL(1503),
+
+  TRAMPOLINE_CLUSTER_FALLBACK(1504),
+
+  TRAMPOLINE_AUXILIARY_INITIAL(1505),
+
+  TRAMPOLINE_AUXILIARY_FALLBACK(1506),
+
+  TRAMPOLINE_SECONDARY_SCREEN_INITIAL(1507),
+
+  TRAMPOLINE_SECONDARY_SCREEN_FALLBACK(1508),
+
+  START_OF_DRIVE(1510),
+
+  RAIL_WIDGET(1520),
+
+  @java.lang.Deprecated
+  BOARDWALK_OPT_IN(1600),
+
+  WIRELESS(1700),
+
+  MESSAGING_SBN(1800),
+
+  MESSAGING_PARSING(1801),
+
+  MESSAGING(1802),
+
+  MESSAGING_APP(1803),
+
+  MESSAGING_SURFACE_NOTIFICATION_CENTER(1804),
+
+  MESSAGING_SURFACE_HEADS_UP_NOTIFICATION(1805),
+
+  MESSAGING_SURFACE_DASHBOARD(1806),
+
+  MESSAGING_SURFACE_NOTIFICATION_BACKED_APP(1807),
+
+  MESSAGING_SURFACE_CAL_APP(1808),
+
+  MESSAGING_SURFACE_ASSISTANT_PROACTIVE_INVOCATION(1809),
+
+  MESSAGING_SURFACE_ASSISTANT_VOICE_INVOCATION(1810),
+
+  MESSAGING_FLOW_ASSISTANT_READ_REPLY(1811),
+
+  MESSAGING_FLOW_ASSISTANT_DIRECT_REPLY(1812),
+
+  MESSAGING_FLOW_ASSISTANT_COMPOSE(1813),
+
+  MESSAGING_FLOW_ASSISTANT_VOICE_INVOCATION(1814),
+
+  MESSAGING_FLOW_ASSISTANT_AUTO_READ(1815),
+
+  MESSAGING_FLOW_ASSISTANT_SUMMARIZE(1816),
+
+  LOCATION(1900),
+
+  PERMISSIONS(1901),
+
+  SENSITIVE_PERMISSION_POLLER_NOTIFICATION(1902),
+
+  SENSITIVE_PERMISSION_POLLER_SYSTEM_ALERT_WINDOW(1903),
+
+  SENSITIVE_PERMISSION_POLLER_BATTERY_SAVER(1904),
+
+  SENSITIVE_PERMISSION_POLLER_LOCATION_SERVICES(1905),
+
+  SENSITIVE_PERMISSION_POLLER_WIFI(1906),
+
+  SENSITIVE_PERMISSION_POLLER_ACCESS_FINE_LOCATION(1907),
+
+  CAR_SETUP_NOTIFICATION(2000),
+
+  CAR_SETUP_ENCODER_LONG_INTERVAL_CHECK(2001),
+
+  CAR_SETUP_ENCODER_SHORT_INTERVAL_CHECK(2002),
+
+  USER_EDUCATION_ASSISTANT_FIRST_RUN(2100),
+
+  USER_EDUCATION_ASSISTANT_NTH_RUN(2101),
+
+  USER_EDUCATION_ASSISTANT_NTH_RUN_BUTTON(2102),
+
+  USER_EDUCATION_ASSISTANT_DIALER_FIRST_OPEN(2103),
+
+  USER_EDUCATION_ASSISTANT_MEDIA_FIRST_OPEN(2104),
+
+  USER_EDUCATION_ASSISTANT_PHONE_CALL_ENDED(2105),
+
+  USER_EDUCATION_ASSISTANT_THREE_RUNS(2106),
+
+  USER_EDUCATION_LAUNCHER_FIRST_RUN(2120),
+
+  USER_EDUCATION_LAUNCHER_NTH_RUN(2121),
+
+  USER_EDUCATION_NOTIFICATION_FIRST_RUN(2140),
+
+  USER_EDUCATION_NOTIFICATION_NEW_NOTIFICATION(2141),
+
+  USER_EDUCATION_NOTIFICATION_NEW_NOTIFICATION_NTH(2142),
+
+  USER_EDUCATION_CONTEXTUAL_ASSISTANT_DIALER_CONTACT(2143),
+
+  USER_EDUCATION_SETTINGS(2144),
+
+  USER_EDUCATION_FEEDBACK(2145),
+
+  USER_EDUCATION_ASSISTANT_MEDIA_REC_FIRST_RUN(2146),
+
+  USER_EDUCATION_ASSISTANT_MEDIA_OPEN(2147),
+
+  USER_EDUCATION_ASSISTANT_LAUNCHER_OPEN(2148),
+
+  USER_EDUCATION_ASSISTANT_LONG_DRIVE_START(2149),
+
+  USER_EDUCATION_ASSISTANT_MEDIA_REC_MEDIA_IDLE(2150),
+
+  USER_EDUCATION_BUGREPORT(2151),
+
+  USER_EDUCATION_COOLWALK_DASHBOARD_UNAVAILABLE(2152),
+
+  /**
+   * Numbered 2122, between USER_EDUCATION_LAUNCHER_NTH_RUN at 2121 and
+   * USER_EDUCATION_NOTIFICATION_FIRST_RUN at 2140, yet declared after 2153. Its _VALUE constant
+   * and its forNumber case sit in numeric order; only the enum constant is out of place.
+   */
+  USER_EDUCATION_COOLWALK_RAIL_WIDGET(2122),
+
+  USER_EDUCATION_ROCA_CLASSIC_UPGRADE(2153),
+
+  TOAST_CONTEXT(2200),
+
+  PREFLIGHT_TOAST_CONTEXT(2201),
+
+  SYSTEM_UI_NOTIFICATION(2220),
+
+  SYSTEM_UI_BACKDROP(2221),
+
+  INPUT_CONFIGURATION(2300),
+
+  LIFECYCLE_SERVICE(2400),
+
+  LIFECYCLE_RECOVERY(2401),
+
+  ASSISTANT_ADAPTER(2500),
+
+  LIFETIME(2600),
+
+  APP_DECOR(2700),
+
+  ETC_STATUS(2800),
+
+  HARDWARE_KEY_RECEIVER(2900),
+
+  PROJECTION_CONTEXT(3000),
+
+  NAVIGATION_APP_MANAGER(3100),
+
+  NAVIGATION_CLIENT_MANAGER(3101),
+
+  LAUNCHER_APP_CUSTOMIZATION(3200),
+
+  LAUNCHER_SHORTCUT(3201),
+
+  ACTIVITY_TRACKER(3300),
+
+  ACTIVITY_MANAGER(3301),
+
+  APP_HOST_CONTEXT(3400),
+
+  CALENDAR_APP(3500),
+
+  CALENDAR_AGENDA_VIEW(3501),
+
+  @java.lang.Deprecated
+  CALENDAR_MISSING_PERMISSION_VIEW(3502),
+
+  CALENDAR_DISAMBIGUATE_PHONE_NUMBER_VIEW(3503),
+
+  CALENDAR_ALL_DAY_EVENTS_VIEW(3504),
+
+  CALENDAR_REMINDER_HUN(3505),
+
+  CALENDAR_REMINDER_NOTIFICATION_CENTER(3506),
+
+  CALENDAR_USER_EDUCATION(3507),
+
+  CALENDAR_DISAMBIGUATE_ACTION_VIEW(3508),
+
+  BLUETOOTH(3600),
+
+  PHONE_CAPABILITY(3700),
+
+  AVAILABLE_APP_FINDER(3800),
+
+  FIRST_ACTIVITY(3900),
+
+  CAR_PROJECTION_VALIDATOR(4000),
+
+  /**
+   * Numbered 4100, far from the other FRX_PRESETUP_ entries at 323 through 332. Name prefixes do
+   * not imply number ranges. Do not test membership in a family with a numeric range check, since
+   * PREFLIGHT_TOAST_CONTEXT at 2201 and PREFLIGHT at 5500 also fall outside 350 to 365.
+   */
+  FRX_PRESETUP_GENERAL(4100),
+
+  BATTERY_SAVER(4200),
+
+  SERVICE_AUTHORIZER(4300),
+
+  PACKAGE_MANAGER_API_TEST(4400),
+
+  TELEMETRY(4500),
+
+  CAR_SERVICE(4600),
+
+  DISPLAY_LAYOUT(4700),
+
+  @java.lang.Deprecated
+  TEMPLATE_APP(4800),
+
+  CAR_APP_LIBRARY(4801),
+
+  PERMISSION_CAR_PROMPT(4900),
+
+  PERMISSION_PHONE_PROMPT(4901),
+
+  STUB_APK(5000),
+
+  OS_UPGRADE_MANAGER(5010),
+
+  VANAGON_FRX_COMPATIBILITY_CHECK(5050),
+
+  /**
+   * ASSISTANT is 5099, one below ASSISTANT_FUSION at 5100. A range check starting at 5100 misses
+   * it.
+   */
+  ASSISTANT(5099),
+
+  ASSISTANT_FUSION(5100),
+
+  ASSISTANT_AUDIO_DIAGNOSTICS(5110),
+
+  ASSISTANT_CUJS_IN_LAUNCHER(5111),
+
+  ASSISTANT_SUGGESTION(5112),
+
+  NIGHT_MODE_MODE(5200),
+
+  @java.lang.Deprecated
+  GSERVICE_DEPRECATION(5300),
+
+  SECONDARY_SCREEN_MEDIA(5400),
+
+  SECONDARY_SCREEN_TELECOM(5401),
+
+  PREFLIGHT(5500),
+
+  PREFLIGHT_FRX_REWIND(5501),
+
+  CUSTOM_WALLPAPER(5600),
+
+  NAVIGATION_STATUS(5700),
+
+  SYSTEM_CHROME(5800),
+
+  THERMAL_MITIGATION(5900),
+
+  AUDIO_DIAGNOSTICS(6000),
+
+  MICROPHONE_DIAGNOSTICS(6001),
+
+  AUDIO_STREAM_DIAGNOSTICS_AUDIO_STREAM_TYPE_UNSPECIFIED(6002),
+
+  AUDIO_STREAM_DIAGNOSTICS_GUIDANCE(6003),
+
+  AUDIO_STREAM_DIAGNOSTICS_SYSTEM_AUDIO(6004),
+
+  AUDIO_STREAM_DIAGNOSTICS_MEDIA(6005),
+
+  AUDIO_STREAM_DIAGNOSTICS_TELEPHONY(6006),
+
+  MICROPHONE_DIAGNOSTICS_ORPHANED_EVENT(6007),
+
+  /**
+   * The offset from the AUDIO_STREAM_DIAGNOSTICS_ series is not uniform. That series puts GUIDANCE
+   * at 6003 and SYSTEM_AUDIO at 6004. This one puts SYSTEM_AUDIO at 6009 and GUIDANCE at 6010.
+   * Converting between the two by adding 6 maps GUIDANCE 6003 to 6009, which is SYSTEM_AUDIO, so
+   * map by name instead.
+   */
+  VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_AUDIO_STREAM_TYPE_UNSPECIFIED(6008),
+
+  VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_SYSTEM_AUDIO(6009),
+
+  VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_GUIDANCE(6010),
+
+  VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_MEDIA(6011),
+
+  VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_TELEPHONY(6012),
+
+  SOFT_MINVERSION(6100),
+
+  HEAD_UNIT_UPDATER(6101),
+
+  AUDIO_FOCUS_REQUEST_GAIN(6200),
+
+  AUDIO_FOCUS_REQUEST_GAIN_TR(6201),
+
+  AUDIO_FOCUS_REQUEST_GAIN_TR_DUCK(6202),
+
+  AUDIO_FOCUS_REQUEST_RELEASE(6203),
+
+  AUDIO_FOCUS_REQUEST_UNAVAILABLE(6204),
+
+  AUDIO_FOCUS_PHONE_CALL(6205),
+
+  /**
+   * Numbered 6207 but declared before 6206. The _VALUE constants repeat this order, while
+   * forNumber lists 6206 first.
+   */
+  AUDIO_FOCUS_UNSOLICITED_LOSS_TRANSIENT(6207),
+
+  MOBILE_DEVICE_AUDIO_FOCUS_CHANGE(6206),
+
+  AUDIO_SERVICE_MIGRATION(6250),
+
+  AUDIO_FOCUS_HANDLER(6251),
+
+  DEFAULT_APP_MANAGER(6300),
+
+  CROSS_PROFILE_CONNECTION(6400),
+
+  TROUBLESHOOTER(6500),
+
+  WEATHER_MANAGER(6600),
+
+  WEATHER_FETCHER(6650),
+
+  SEARCH_API_CLIENT(6651),
+
+  PROVIDER_EVENTS(6700),
+
+  WORK_PROFILE_NOTIFICATION_PROMPT(6800),
+
+  WORK_PROFILE_CAR_SETTINGS_MENU_ENTER(6801),
+
+  WORK_PROFILE_FRX_PERMISSION_ACKNOWLEDGEMENT(6802),
+
+  GAMES(6900),
+
+  FIRST_DRIVE(7000),
+
+  PCTS_TEST_RUN(7001),
+
+  PCTS_BATCH_RUN(7002),
+
+  DISPLAY_FACTORY_FILTERED_DISPLAY(7100),
+
+  PHONE_SIM_SELECTION(7200),
+
+  @java.lang.Deprecated
+  PHENOTYPE_CACHE(7300),
+
+  PHENOTYPE(7301),
+
+  VIDEO_FOCUS(7400),
+
+  AUDIO_GLITCH(7500),
+
+  AUDIO_GLITCH_MEDIA(7501),
+
+  AUDIO_GLITCH_GUIDANCE(7502),
+
+  AUDIO_VIDEO_SYNC(7503),
+
+  BUGREPORT(7600),
+
+  POWER_MONITORING(7800),
+
+  APP_ICON(7900),
+
+  COMPONENT_RELIABILITY(8000),
+
+  PORTRAIT_INTERACTION_MANAGER(8100),
+
+  WIDESCREEN_INTERACTION_MANAGER(8101),
+
+  REMOTE_CAR_APPS(8200),
+
+  COMPANION_DEVICE_SERVICE(8300),
+
+  CSAT_GENERIC(8400),
+
+  CSAT_AUDIO_QUALITY(8401),
+
+  CSAT_AUDIO_THROTTLING(8402),
+
+  CSAT_AUDIO_SUCK_BUTTON(8403),
+
+  CSAT_GENERIC_5PS(8404),
+
+  CSAT_GENERIC_5PS_FOLLOWUP(8405),
+
+  CSAT_ASSISTANT(8406),
+
+  CSAT_ASSISTANT_GEMINI_ELIGIBLE(8407),
+
+  CSAT_GEMINI(8408),
+
+  CSAT_VOICE_SUBJOURNEY(8409),
+
+  CSAT_ASSISTANT_THUMBS_DOWN_FOLLOW_UP(8410),
+
+  CSAT_MESSAGE_SUMMARIZATION(8411),
+
+  CSAT_PHONE_CALL(8412),
+
+  PROJECTION_WINDOW_MANAGER(8500),
+
+  CONTENT_PROVIDER_QUERY(8600),
+
+  CAR_SENSOR(8700),
+
+  TOOLTIP_MANAGER_CONTEXT(8701),
+
+  CAR_FUEL_TYPE(8702),
+
+  SCRIM_WITH_A_HOLE_CONTEXT(8800),
+
+  ASSISTANT_SCRIM(8801),
+
+  CAR_SENSOR_DUPLICATE_DATA(8900),
+
+  @java.lang.Deprecated
+  CAR_SENSOR_PARTIAL_DATA(8901),
+
+  CAR_DISPLAY_UI_FEATURES(8950),
+
+  DO_NOT_DISTURB(8951),
+
+  RADIO_APP(9000),
+
+  SYSTEM_HEALTH_FRAGMENT(9050),
+
+  APP_INSTALLATION(9100),
+
+  IMMERSIVE_MODE(9101),
+
+  PARKED_APP(9102),
+
+  APP_NOTIFIER(9103),
+
+  CAR_CONTROLS(9111),
+
+  CAR_CONTROLS_HVAC(9112),
+
+  LOCAL_MEDIA_APP(9160),
+
+  INTEGRATED_OVERLAY(9200),
+
+  /**
+   * Highest number at present, 9250. Numbers above it are unmatched, but new constants need not be
+   * appended in increasing order; declaration order and number are independent.
+   */
+  MEMORY(9250),
+  /**
+   * Ends the constant list. The trailing comma after MEMORY lets a new constant be appended above
+   * this line without editing the previous one.
+   */
+  ;
+
+  /**
+   * Compile-time int constants, usable as case labels in a switch over getNumber(). Because they
+   * are compile-time constants, other classes copy the value in when they compile, so changing one
+   * requires recompiling every user. Each must equal the constructor argument of the constant with
+   * the same name; nothing enforces that.
+   */
+  public static final int UNKNOWN_CONTEXT_VALUE = 0;
+
+  public static final int OVERVIEW_FACET_VALUE = 1;
+
+  public static final int MEDIA_FACET_VALUE = 2;
+
+  public static final int PHONE_FACET_VALUE = 3;
+
+  public static final int MAPS_FACET_VALUE = 4;
+
+  /**
+   * The deprecation marks here mirror those on the enum constants. Both forms stay usable, with a
+   * warning.
+   */
+  @java.lang.Deprecated
+  public static final int DEMAND_FACET_VALUE = 5;
+
+  public static final int OEM_FACET_VALUE = 6;
+
+  public static final int NO_FACET_VALUE = 7;
+
+  public static final int RAIL_VALUE = 8;
+
+  public static final int EXIT_CONFIRMATION_DIALOG_VALUE = 9;
+
+  public static final int LIFETIME_NOTIFICATION_VALUE = 10;
+
+  public static final int FACET_BAR_VALUE = 11;
+
+  public static final int STATUS_BAR_VALUE = 12;
+
+  public static final int APP_LAUNCHER_VALUE = 13;
+
+  public static final int EXIT_APP_VALUE = 14;
+
+  public static final int NOTIFICATION_CENTER_VALUE = 15;
+
+  public static final int TESTING_VALUE = 16;
+
+  public static final int CLUSTER_SLIVER_VALUE = 17;
+
+  public static final int DASHBOARD_VALUE = 18;
+
+  public static final int NOTIFICATION_LISTENER_VALUE = 19;
+
+  public static final int SYSTEM_UI_VALUE = 20;
+
+  public static final int NOTIFICATION_UNKNOWN_VALUE = 50;
+
+  public static final int NOTIFICATION_MAPS_VALUE = 51;
+
+  public static final int NOTIFICATION_PHONE_VALUE = 52;
+
+  public static final int NOTIFICATION_MESSAGE_VALUE = 53;
+
+  public static final int NOTIFICATION_MEDIA_VALUE = 54;
+
+  public static final int NOTIFICATION_TOAST_VALUE = 55;
+
+  public static final int NOTIFICATION_SDK_VALUE = 56;
+
+  public static final int NOTIFICATION_QUICK_FEEDBACK_VALUE = 57;
+
+  public static final int OVERVIEW_CURRENT_CALL_CARD_VALUE = 80;
+
+  public static final int OVERVIEW_MEDIA_CARD_VALUE = 81;
+
+  public static final int FULL_SCREEN_NOTIFICATION_VALUE = 100;
+
+  public static final int DRAWER_VALUE = 200;
+
+  public static final int FRX_ENTER_VALUE = 300;
+
+  public static final int FRX_DOWNLOAD_APPS_VALUE = 301;
+
+  public static final int FRX_INSTALL_APPS_VALUE = 302;
+
+  public static final int FRX_APPS_PERMISSIONS_VALUE = 303;
+
+  @java.lang.Deprecated
+  public static final int FRX_APPS_PERMISSION_DETAILS_VALUE = 304;
+
+  public static final int FRX_SENSITIVE_PERMISSIONS_VALUE = 305;
+
+  public static final int FRX_UNPLUG_REPLUG_VALUE = 306;
+
+  public static final int FRX_BRANCHING_INFO_VALUE = 307;
+
+  public static final int FRX_CAR_DOCK_PROMPT_VALUE = 308;
+
+  public static final int FRX_TERMS_OF_SERVICE_VALUE = 309;
+
+  public static final int FRX_ERROR_FRAGMENT_VALUE = 310;
+
+  public static final int FRX_CAR_MOVING_VALUE = 311;
+
+  public static final int FRX_VN_INTRO_VALUE = 312;
+
+  public static final int FRX_BLUETOOTH_AUTO_LAUNCH_VALUE = 313;
+
+  public static final int FRX_COMPLETION_SUCCESS_VALUE = 314;
+
+  public static final int FRX_SAFETY_NOTICE_VALUE = 315;
+
+  public static final int FRX_AUTHORIZE_CAR_VALUE = 316;
+
+  public static final int FRX_DOWNLOAD_RETRY_VALUE = 317;
+
+  public static final int FRX_INTRO_FRAGMENT_VALUE = 318;
+
+  public static final int FRX_LOCK_SCREEN_VALUE = 319;
+
+  public static final int FRX_INCOMPATIBLE_VALUE = 320;
+
+  public static final int FRX_COMPLETION_FAILURE_VALUE = 321;
+
+  public static final int FRX_PREINSTALLED_APPS_PERMISSIONS_VALUE = 322;
+
+  public static final int FRX_PRESETUP_INTRO_DOWNLOAD_VALUE = 323;
+
+  public static final int FRX_PRESETUP_INTRO_DOWNLOAD_RETRY_VALUE = 324;
+
+  public static final int FRX_INCOMPATIBLE_NO_VANAGON_VALUE = 325;
+
+  public static final int FRX_INCOMPATIBLE_ALERT_VALUE = 344;
+
+  public static final int FRX_PRESETUP_EXIT_CONDITIONS_VALUE = 326;
+
+  public static final int FRX_PRESETUP_RESET_USB_VALUE = 327;
+
+  public static final int FRX_PRESETUP_UNPLUG_REPLUG_VALUE = 328;
+
+  public static final int FRX_PRESETUP_INTRO_VALUE = 329;
+
+  public static final int FRX_PRESETUP_INTRO_LOCKED_VALUE = 330;
+
+  public static final int FRX_PRESETUP_INCOMPATIBLE_VALUE = 331;
+
+  public static final int FRX_PRESETUP_ERROR_VALUE = 332;
+
+  public static final int FRX_WIRELESS_TAP_HEAD_UNIT_ACTIVITY_VALUE = 333;
+
+  public static final int FRX_WIRELESS_PREFLIGHT_ACTIVITY_VALUE = 334;
+
+  public static final int FRX_WIRELESS_PREFLIGHT_LOCATION_PERMISSION_VALUE = 335;
+
+  public static final int FRX_WIRELESS_CONNECTING_ACTIVITY_VALUE = 336;
+
+  public static final int FRX_WIRELESS_PASSIVE_PREFLIGHT_VALUE = 337;
+
+  public static final int FRX_COMPLETION_SUCCESS_PROJECTED_VALUE = 338;
+
+  public static final int FRX_COMPLETION_SUCCESS_VANAGON_VALUE = 339;
+
+  @java.lang.Deprecated
+  public static final int FRX_MAPS_PACKAGE_FLAGS_VALUE = 340;
+
+  public static final int FRX_PHONESCREEN_INTRO_VALUE = 341;
+
+  public static final int FRX_PHONESCREEN_AUTHORIZE_CAR_VALUE = 342;
+
+  public static final int FRX_PHONESCREEN_VALUE = 343;
+
+  public static final int PREFLIGHT_PROJECTION_LOCK_VALUE = 350;
+
+  public static final int PREFLIGHT_PERMISSIONS_TOS_VALUE = 351;
+
+  public static final int PREFLIGHT_PHONE_WELCOME_VALUE = 352;
+
+  public static final int PREFLIGHT_PHONE_BULK_PERMISSIONS_VALUE = 353;
+
+  public static final int PREFLIGHT_PHONE_DATA_NOTICE_VALUE = 354;
+
+  public static final int PREFLIGHT_PHONE_DISCONNECT_NOTICE_VALUE = 355;
+
+  @java.lang.Deprecated
+  public static final int PREFLIGHT_PHONE_LOCK_OPT_OUT_VALUE = 356;
+
+  public static final int PREFLIGHT_NOTIFICATION_LISTENER_VALUE = 357;
+
+  public static final int PREFLIGHT_DO_NOT_SHOW_AGAIN_VALUE = 358;
+
+  public static final int PREFLIGHT_AUTHORIZE_CAR_VALUE = 359;
+
+  public static final int PREFLIGHT_FRX_LOCK_REQUIREMENT_VALUE = 360;
+
+  @java.lang.Deprecated
+  public static final int PREFLIGHT_PRIVACY_LOCK_REQUIREMENT_VALUE = 361;
+
+  public static final int PREFLIGHT_FRX_LOCK_VALUE = 362;
+
+  public static final int PREFLIGHT_PHONE_LOCK_VALUE = 363;
+
+  public static final int PREFLIGHT_AUTHORIZATION_DIALOG_VALUE = 365;
+
+  public static final int FRX_START_VALUE = 399;
+
+  public static final int SETTINGS_HEADERS_VALUE = 400;
+
+  public static final int SETTINGS_PHONE_VALUE = 401;
+
+  public static final int SETTINGS_COMMON_VALUE = 402;
+
+  public static final int SETTINGS_CAR_VALUE = 403;
+
+  public static final int SETTINGS_PHONE_AUTO_LAUNCH_VALUE = 404;
+
+  public static final int SETTINGS_AA_GOOGLE_SETTINGS_VALUE = 405;
+
+  public static final int SETTINGS_CAR_SCREEN_UI_VALUE = 406;
+
+  public static final int SETTINGS_CONNECT_A_CAR_USB_VALUE = 407;
+
+  public static final int SETTINGS_CONNECT_A_CAR_WIRELESS_VALUE = 408;
+
+  public static final int SETTINGS_CONNECT_A_CAR_PAIR_BLUETOOTH_VALUE = 409;
+
+  public static final int SETTINGS_CAR_DETAILS_VALUE = 410;
+
+  public static final int SETTINGS_PHONE_LAUNCHER_CUSTOMIZATION_VALUE = 411;
+
+  public static final int SETTINGS_DAY_NIGHT_MODE_VALUE = 412;
+
+  public static final int SETTINGS_POWER_SAVING_MODE_VALUE = 413;
+
+  public static final int SETTINGS_AUX_DISPLAY_MODE_VALUE = 414;
+
+  public static final int SETTINGS_CLUSTER_DISPLAY_MODE_VALUE = 415;
+
+  public static final int SETTINGS_INITIAL_FOCUS_MODE_VALUE = 416;
+
+  public static final int SETTINGS_EV_VALUE = 417;
+
+  public static final int SETTINGS_SYSTEM_THEME_MODE_VALUE = 418;
+
+  public static final int SETTINGS_NAVIGATION_THEME_MODE_VALUE = 419;
+
+  @java.lang.Deprecated
+  public static final int AUTO_LAUNCH_VALUE = 500;
+
+  public static final int LENS_SWITCHER_VALUE = 501;
+
+  public static final int LOCK_WAITER_VALUE = 502;
+
+  public static final int KEYBOARD_ROTARY_VALUE = 600;
+
+  public static final int KEYBOARD_TOUCH_VALUE = 601;
+
+  public static final int KEYBOARD_ROTARY_PHONE_VALUE = 602;
+
+  public static final int KEYBOARD_TOUCH_PHONE_VALUE = 603;
+
+  public static final int KEYBOARD_EXTERNAL_VALUE = 604;
+
+  public static final int KEYBOARD_PROJECTION_VALUE = 605;
+
+  public static final int PHONE_DIALPAD_VALUE = 700;
+
+  @java.lang.Deprecated
+  public static final int PHONE_STREQUENT_VALUE = 701;
+
+  public static final int PHONE_CALL_LOG_VALUE = 702;
+
+  public static final int PHONE_MISSED_CALL_VALUE = 703;
+
+  @java.lang.Deprecated
+  public static final int PHONE_CONTACT_VALUE = 704;
+
+  @java.lang.Deprecated
+  public static final int PHONE_HISTORY_VALUE = 705;
+
+  public static final int PHONE_AUDIO_ROUTE_SELECTOR_VALUE = 706;
+
+  public static final int PHONE_STRECENT_VALUE = 707;
+
+  public static final int PHONE_BROWSE_FAVORITES_VALUE = 708;
+
+  public static final int PHONE_BROWSE_ROOT_VALUE = 709;
+
+  public static final int PHONE_BROWSE_INDIVIDUAL_CONTACT_VALUE = 710;
+
+  public static final int PHONE_BROWSE_CONTACTS_VALUE = 711;
+
+  public static final int PHONE_CALL_VALUE = 712;
+
+  public static final int PHONE_TABS_OVERFLOW_VALUE = 713;
+
+  public static final int PHONE_CALL_DND_MANAGER_VALUE = 714;
+
+  public static final int HATS_SURVEY_VALUE = 800;
+
+  public static final int RATING_PROMPT_VALUE = 801;
+
+  public static final int AUTOLAUNCH_PROMPT_VALUE = 802;
+
+  public static final int FEEDBACK_VALUE = 803;
+
+  public static final int HARDWARE_INPUT_KEY_VALUE = 900;
+
+  public static final int DRIVING_MODE_VALUE = 1000;
+
+  public static final int DRIVING_MODE_FRX_INTRO_VALUE = 1001;
+
+  public static final int DRIVING_MODE_FRX_SUCCESS_VALUE = 1002;
+
+  public static final int DRIVING_MODE_FRX_CHOOSE_BEHAVIOR_VALUE = 1003;
+
+  public static final int DRIVING_MODE_FRX_DND_ACCESS_REQUEST_VALUE = 1004;
+
+  public static final int DRIVING_MODE_FRX_DOWNLOAD_VALUE = 1005;
+
+  public static final int DRIVING_MODE_FRX_ERROR_VALUE = 1006;
+
+  @java.lang.Deprecated
+  public static final int DRIVING_MODE_FRX_BLUETOOTH_AUTOLAUNCH_VALUE = 1007;
+
+  public static final int DRIVING_MODE_FRX_AUTOLAUNCH_TRIGGER_VALUE = 1008;
+
+  public static final int DRIVING_MODE_FRX_GEARHEAD_SETUP_VALUE = 1009;
+
+  public static final int DRIVING_MODE_LOCATION_VALUE = 1050;
+
+  public static final int DRIVING_MODE_FRX_INTRO_LOCATION_VALUE = 1051;
+
+  public static final int DRIVING_MODE_FRX_SUCCESS_LOCATION_VALUE = 1052;
+
+  public static final int DRIVING_MODE_FRX_CHOOSE_BEHAVIOR_LOCATION_VALUE = 1053;
+
+  public static final int DRIVING_MODE_FRX_DND_ACCESS_REQUEST_LOCATION_VALUE = 1054;
+
+  public static final int DRIVING_MODE_FRX_DOWNLOAD_LOCATION_VALUE = 1055;
+
+  public static final int DRIVING_MODE_FRX_ERROR_LOCATION_VALUE = 1056;
+
+  public static final int DRIVING_MODE_FRX_AUTOLAUNCH_TRIGGER_LOCATION_VALUE = 1058;
+
+  public static final int DRIVING_MODE_FRX_GEARHEAD_SETUP_LOCATION_VALUE = 1059;
+
+  public static final int DATA_NOTICE_NOTIFICATION_VALUE = 1100;
+
+  @java.lang.Deprecated
+  public static final int PLAYBACK_VIEW_VALUE = 1200;
+
+  public static final int MEDIA_ASSISTANT_SEARCH_VALUE = 1201;
+
+  public static final int MEDIA_AUTOPLAY_VALUE = 1202;
+
+  public static final int MEDIA_SESSION_LIFECYCLE_VALUE = 1203;
+
+  public static final int MEDIA_USER_NOTIFICATION_VALUE = 1204;
+
+  public static final int MEDIA_CONTENT_SUGGESTION_VALUE = 1205;
+
+  public static final int MEDIA_ASSISTANT_SUGGESTION_VALUE = 1206;
+
+  public static final int MEDIA_PLAYBACK_ONLY_APP_LAUNCH_VALUE = 1207;
+
+  public static final int LOCK_SCREEN_VALUE = 1300;
+
+  public static final int WIDESCREEN_WIDGET_VALUE = 1320;
+
+  @java.lang.Deprecated
+  public static final int BOARDWALK_NOTIFICATION_CURRENT_CALL_VALUE = 1400;
+
+  public static final int PROJECTION_NOTIFICATION_VALUE = 1401;
+
+  public static final int KEY_PRESS_EVENT_VALUE = 1450;
+
+  public static final int KEY_LONG_PRESS_EVENT_VALUE = 1451;
+
+  @java.lang.Deprecated
+  public static final int INPUT_EVENT_VALUE = 1500;
+
+  public static final int TRAMPOLINE_INITIAL_VALUE = 1501;
+
+  public static final int TRAMPOLINE_FALLBACK_VALUE = 1502;
+
+  public static final int TRAMPOLINE_CLUSTER_INITIAL_VALUE = 1503;
+
+  public static final int TRAMPOLINE_CLUSTER_FALLBACK_VALUE = 1504;
+
+  public static final int TRAMPOLINE_AUXILIARY_INITIAL_VALUE = 1505;
+
+  public static final int TRAMPOLINE_AUXILIARY_FALLBACK_VALUE = 1506;
+
+  public static final int TRAMPOLINE_SECONDARY_SCREEN_INITIAL_VALUE = 1507;
+
+  public static final int TRAMPOLINE_SECONDARY_SCREEN_FALLBACK_VALUE = 1508;
+
+  public static final int START_OF_DRIVE_VALUE = 1510;
+
+  public static final int RAIL_WIDGET_VALUE = 1520;
+
+  @java.lang.Deprecated
+  public static final int BOARDWALK_OPT_IN_VALUE = 1600;
+
+  public static final int WIRELESS_VALUE = 1700;
+
+  public static final int MESSAGING_SBN_VALUE = 1800;
+
+  public static final int MESSAGING_PARSING_VALUE = 1801;
+
+  public static final int MESSAGING_VALUE = 1802;
+
+  public static final int MESSAGING_APP_VALUE = 1803;
+
+  public static final int MESSAGING_SURFACE_NOTIFICATION_CENTER_VALUE = 1804;
+
+  public static final int MESSAGING_SURFACE_HEADS_UP_NOTIFICATION_VALUE = 1805;
+
+  public static final int MESSAGING_SURFACE_DASHBOARD_VALUE = 1806;
+
+  public static final int MESSAGING_SURFACE_NOTIFICATION_BACKED_APP_VALUE = 1807;
+
+  public static final int MESSAGING_SURFACE_CAL_APP_VALUE = 1808;
+
+  public static final int MESSAGING_SURFACE_ASSISTANT_PROACTIVE_INVOCATION_VALUE = 1809;
+
+  public static final int MESSAGING_SURFACE_ASSISTANT_VOICE_INVOCATION_VALUE = 1810;
+
+  public static final int MESSAGING_FLOW_ASSISTANT_READ_REPLY_VALUE = 1811;
+
+  public static final int MESSAGING_FLOW_ASSISTANT_DIRECT_REPLY_VALUE = 1812;
+
+  public static final int MESSAGING_FLOW_ASSISTANT_COMPOSE_VALUE = 1813;
+
+  public static final int MESSAGING_FLOW_ASSISTANT_VOICE_INVOCATION_VALUE = 1814;
+
+  public static final int MESSAGING_FLOW_ASSISTANT_AUTO_READ_VALUE = 1815;
+
+  public static final int MESSAGING_FLOW_ASSISTANT_SUMMARIZE_VALUE = 1816;
+
+  public static final int LOCATION_VALUE = 1900;
+
+  public static final int PERMISSIONS_VALUE = 1901;
+
+  public static final int SENSITIVE_PERMISSION_POLLER_NOTIFICATION_VALUE = 1902;
+
+  public static final int SENSITIVE_PERMISSION_POLLER_SYSTEM_ALERT_WINDOW_VALUE = 1903;
+
+  public static final int SENSITIVE_PERMISSION_POLLER_BATTERY_SAVER_VALUE = 1904;
+
+  public static final int SENSITIVE_PERMISSION_POLLER_LOCATION_SERVICES_VALUE = 1905;
+
+  public static final int SENSITIVE_PERMISSION_POLLER_WIFI_VALUE = 1906;
+
+  public static final int SENSITIVE_PERMISSION_POLLER_ACCESS_FINE_LOCATION_VALUE = 1907;
+
+  public static final int CAR_SETUP_NOTIFICATION_VALUE = 2000;
+
+  public static final int CAR_SETUP_ENCODER_LONG_INTERVAL_CHECK_VALUE = 2001;
+
+  public static final int CAR_SETUP_ENCODER_SHORT_INTERVAL_CHECK_VALUE = 2002;
+
+  public static final int USER_EDUCATION_ASSISTANT_FIRST_RUN_VALUE = 2100;
+
+  public static final int USER_EDUCATION_ASSISTANT_NTH_RUN_VALUE = 2101;
+
+  public static final int USER_EDUCATION_ASSISTANT_NTH_RUN_BUTTON_VALUE = 2102;
+
+  public static final int USER_EDUCATION_ASSISTANT_DIALER_FIRST_OPEN_VALUE = 2103;
+
+  public static final int USER_EDUCATION_ASSISTANT_MEDIA_FIRST_OPEN_VALUE = 2104;
+
+  public static final int USER_EDUCATION_ASSISTANT_PHONE_CALL_ENDED_VALUE = 2105;
+
+  public static final int USER_EDUCATION_ASSISTANT_THREE_RUNS_VALUE = 2106;
+
+  public static final int USER_EDUCATION_LAUNCHER_FIRST_RUN_VALUE = 2120;
+
+  public static final int USER_EDUCATION_LAUNCHER_NTH_RUN_VALUE = 2121;
+
+  /**
+   * Listed here in numeric order, unlike its enum constant, which is declared after 2153. The
+   * placement of these fields does not affect anything.
+   */
+  public static final int USER_EDUCATION_COOLWALK_RAIL_WIDGET_VALUE = 2122;
+
+  public static final int USER_EDUCATION_NOTIFICATION_FIRST_RUN_VALUE = 2140;
+
+  public static final int USER_EDUCATION_NOTIFICATION_NEW_NOTIFICATION_VALUE = 2141;
+
+  public static final int USER_EDUCATION_NOTIFICATION_NEW_NOTIFICATION_NTH_VALUE = 2142;
+
+  public static final int USER_EDUCATION_CONTEXTUAL_ASSISTANT_DIALER_CONTACT_VALUE = 2143;
+
+  public static final int USER_EDUCATION_SETTINGS_VALUE = 2144;
+
+  public static final int USER_EDUCATION_FEEDBACK_VALUE = 2145;
+
+  public static final int USER_EDUCATION_ASSISTANT_MEDIA_REC_FIRST_RUN_VALUE = 2146;
+
+  public static final int USER_EDUCATION_ASSISTANT_MEDIA_OPEN_VALUE = 2147;
+
+  public static final int USER_EDUCATION_ASSISTANT_LAUNCHER_OPEN_VALUE = 2148;
+
+  public static final int USER_EDUCATION_ASSISTANT_LONG_DRIVE_START_VALUE = 2149;
+
+  public static final int USER_EDUCATION_ASSISTANT_MEDIA_REC_MEDIA_IDLE_VALUE = 2150;
+
+  public static final int USER_EDUCATION_BUGREPORT_VALUE = 2151;
+
+  public static final int USER_EDUCATION_COOLWALK_DASHBOARD_UNAVAILABLE_VALUE = 2152;
+
+  public static final int USER_EDUCATION_ROCA_CLASSIC_UPGRADE_VALUE = 2153;
+
+  public static final int TOAST_CONTEXT_VALUE = 2200;
+
+  public static final int PREFLIGHT_TOAST_CONTEXT_VALUE = 2201;
+
+  public static final int SYSTEM_UI_NOTIFICATION_VALUE = 2220;
+
+  public static final int SYSTEM_UI_BACKDROP_VALUE = 2221;
+
+  public static final int INPUT_CONFIGURATION_VALUE = 2300;
+
+  public static final int LIFECYCLE_SERVICE_VALUE = 2400;
+
+  public static final int LIFECYCLE_RECOVERY_VALUE = 2401;
+
+  public static final int ASSISTANT_ADAPTER_VALUE = 2500;
+
+  public static final int LIFETIME_VALUE = 2600;
+
+  public static final int APP_DECOR_VALUE = 2700;
+
+  public static final int ETC_STATUS_VALUE = 2800;
+
+  public static final int HARDWARE_KEY_RECEIVER_VALUE = 2900;
+
+  public static final int PROJECTION_CONTEXT_VALUE = 3000;
+
+  public static final int NAVIGATION_APP_MANAGER_VALUE = 3100;
+
+  public static final int NAVIGATION_CLIENT_MANAGER_VALUE = 3101;
+
+  public static final int LAUNCHER_APP_CUSTOMIZATION_VALUE = 3200;
+
+  public static final int LAUNCHER_SHORTCUT_VALUE = 3201;
+
+  public static final int ACTIVITY_TRACKER_VALUE = 3300;
+
+  public static final int ACTIVITY_MANAGER_VALUE = 3301;
+
+  public static final int APP_HOST_CONTEXT_VALUE = 3400;
+
+  public static final int CALENDAR_APP_VALUE = 3500;
+
+  public static final int CALENDAR_AGENDA_VIEW_VALUE = 3501;
+
+  @java.lang.Deprecated
+  public static final int CALENDAR_MISSING_PERMISSION_VIEW_VALUE = 3502;
+
+  public static final int CALENDAR_DISAMBIGUATE_PHONE_NUMBER_VIEW_VALUE = 3503;
+
+  public static final int CALENDAR_ALL_DAY_EVENTS_VIEW_VALUE = 3504;
+
+  public static final int CALENDAR_REMINDER_HUN_VALUE = 3505;
+
+  public static final int CALENDAR_REMINDER_NOTIFICATION_CENTER_VALUE = 3506;
+
+  public static final int CALENDAR_USER_EDUCATION_VALUE = 3507;
+
+  public static final int CALENDAR_DISAMBIGUATE_ACTION_VIEW_VALUE = 3508;
+
+  public static final int BLUETOOTH_VALUE = 3600;
+
+  public static final int PHONE_CAPABILITY_VALUE = 3700;
+
+  public static final int AVAILABLE_APP_FINDER_VALUE = 3800;
+
+  public static final int FIRST_ACTIVITY_VALUE = 3900;
+
+  public static final int CAR_PROJECTION_VALIDATOR_VALUE = 4000;
+
+  public static final int FRX_PRESETUP_GENERAL_VALUE = 4100;
+
+  public static final int BATTERY_SAVER_VALUE = 4200;
+
+  public static final int SERVICE_AUTHORIZER_VALUE = 4300;
+
+  public static final int PACKAGE_MANAGER_API_TEST_VALUE = 4400;
+
+  public static final int TELEMETRY_VALUE = 4500;
+
+  public static final int CAR_SERVICE_VALUE = 4600;
+
+  public static final int DISPLAY_LAYOUT_VALUE = 4700;
+
+  @java.lang.Deprecated
+  public static final int TEMPLATE_APP_VALUE = 4800;
+
+  public static final int CAR_APP_LIBRARY_VALUE = 4801;
+
+  public static final int PERMISSION_CAR_PROMPT_VALUE = 4900;
+
+  public static final int PERMISSION_PHONE_PROMPT_VALUE = 4901;
+
+  public static final int STUB_APK_VALUE = 5000;
+
+  public static final int OS_UPGRADE_MANAGER_VALUE = 5010;
+
+  public static final int VANAGON_FRX_COMPATIBILITY_CHECK_VALUE = 5050;
+
+  public static final int ASSISTANT_VALUE = 5099;
+
+  public static final int ASSISTANT_FUSION_VALUE = 5100;
+
+  public static final int ASSISTANT_AUDIO_DIAGNOSTICS_VALUE = 5110;
+
+  public static final int ASSISTANT_CUJS_IN_LAUNCHER_VALUE = 5111;
+
+  public static final int ASSISTANT_SUGGESTION_VALUE = 5112;
+
+  public static final int NIGHT_MODE_MODE_VALUE = 5200;
+
+  @java.lang.Deprecated
+  public static final int GSERVICE_DEPRECATION_VALUE = 5300;
+
+  public static final int SECONDARY_SCREEN_MEDIA_VALUE = 5400;
+
+  public static final int SECONDARY_SCREEN_TELECOM_VALUE = 5401;
+
+  public static final int PREFLIGHT_VALUE = 5500;
+
+  public static final int PREFLIGHT_FRX_REWIND_VALUE = 5501;
+
+  public static final int CUSTOM_WALLPAPER_VALUE = 5600;
+
+  public static final int NAVIGATION_STATUS_VALUE = 5700;
+
+  public static final int SYSTEM_CHROME_VALUE = 5800;
+
+  public static final int THERMAL_MITIGATION_VALUE = 5900;
+
+  public static final int AUDIO_DIAGNOSTICS_VALUE = 6000;
+
+  public static final int MICROPHONE_DIAGNOSTICS_VALUE = 6001;
+
+  public static final int AUDIO_STREAM_DIAGNOSTICS_AUDIO_STREAM_TYPE_UNSPECIFIED_VALUE = 6002;
+
+  public static final int AUDIO_STREAM_DIAGNOSTICS_GUIDANCE_VALUE = 6003;
+
+  public static final int AUDIO_STREAM_DIAGNOSTICS_SYSTEM_AUDIO_VALUE = 6004;
+
+  public static final int AUDIO_STREAM_DIAGNOSTICS_MEDIA_VALUE = 6005;
+
+  public static final int AUDIO_STREAM_DIAGNOSTICS_TELEPHONY_VALUE = 6006;
+
+  public static final int MICROPHONE_DIAGNOSTICS_ORPHANED_EVENT_VALUE = 6007;
+
+  public static final int VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_AUDIO_STREAM_TYPE_UNSPECIFIED_VALUE = 6008;
+
+  public static final int VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_SYSTEM_AUDIO_VALUE = 6009;
+
+  public static final int VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_GUIDANCE_VALUE = 6010;
+
+  public static final int VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_MEDIA_VALUE = 6011;
+
+  public static final int VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_TELEPHONY_VALUE = 6012;
+
+  public static final int SOFT_MINVERSION_VALUE = 6100;
+
+  public static final int HEAD_UNIT_UPDATER_VALUE = 6101;
+
+  public static final int AUDIO_FOCUS_REQUEST_GAIN_VALUE = 6200;
+
+  public static final int AUDIO_FOCUS_REQUEST_GAIN_TR_VALUE = 6201;
+
+  public static final int AUDIO_FOCUS_REQUEST_GAIN_TR_DUCK_VALUE = 6202;
+
+  public static final int AUDIO_FOCUS_REQUEST_RELEASE_VALUE = 6203;
+
+  public static final int AUDIO_FOCUS_REQUEST_UNAVAILABLE_VALUE = 6204;
+
+  public static final int AUDIO_FOCUS_PHONE_CALL_VALUE = 6205;
+
+  /**
+   * Same order as the constants: 6207 is listed before 6206.
+   */
+  public static final int AUDIO_FOCUS_UNSOLICITED_LOSS_TRANSIENT_VALUE = 6207;
+
+  public static final int MOBILE_DEVICE_AUDIO_FOCUS_CHANGE_VALUE = 6206;
+
+  public static final int AUDIO_SERVICE_MIGRATION_VALUE = 6250;
+
+  public static final int AUDIO_FOCUS_HANDLER_VALUE = 6251;
+
+  public static final int DEFAULT_APP_MANAGER_VALUE = 6300;
+
+  public static final int CROSS_PROFILE_CONNECTION_VALUE = 6400;
+
+  public static final int TROUBLESHOOTER_VALUE = 6500;
+
+  public static final int WEATHER_MANAGER_VALUE = 6600;
+
+  public static final int WEATHER_FETCHER_VALUE = 6650;
+
+  public static final int SEARCH_API_CLIENT_VALUE = 6651;
+
+  public static final int PROVIDER_EVENTS_VALUE = 6700;
+
+  public static final int WORK_PROFILE_NOTIFICATION_PROMPT_VALUE = 6800;
+
+  public static final int WORK_PROFILE_CAR_SETTINGS_MENU_ENTER_VALUE = 6801;
+
+  public static final int WORK_PROFILE_FRX_PERMISSION_ACKNOWLEDGEMENT_VALUE = 6802;
+
+  public static final int GAMES_VALUE = 6900;
+
+  public static final int FIRST_DRIVE_VALUE = 7000;
+
+  public static final int PCTS_TEST_RUN_VALUE = 7001;
+
+  public static final int PCTS_BATCH_RUN_VALUE = 7002;
+
+  public static final int DISPLAY_FACTORY_FILTERED_DISPLAY_VALUE = 7100;
+
+  public static final int PHONE_SIM_SELECTION_VALUE = 7200;
+
+  @java.lang.Deprecated
+  public static final int PHENOTYPE_CACHE_VALUE = 7300;
+
+  public static final int PHENOTYPE_VALUE = 7301;
+
+  public static final int VIDEO_FOCUS_VALUE = 7400;
+
+  public static final int AUDIO_GLITCH_VALUE = 7500;
+
+  public static final int AUDIO_GLITCH_MEDIA_VALUE = 7501;
+
+  public static final int AUDIO_GLITCH_GUIDANCE_VALUE = 7502;
+
+  public static final int AUDIO_VIDEO_SYNC_VALUE = 7503;
+
+  public static final int BUGREPORT_VALUE = 7600;
+
+  public static final int POWER_MONITORING_VALUE = 7800;
+
+  public static final int APP_ICON_VALUE = 7900;
+
+  public static final int COMPONENT_RELIABILITY_VALUE = 8000;
+
+  public static final int PORTRAIT_INTERACTION_MANAGER_VALUE = 8100;
+
+  public static final int WIDESCREEN_INTERACTION_MANAGER_VALUE = 8101;
+
+  public static final int REMOTE_CAR_APPS_VALUE = 8200;
+
+  public static final int COMPANION_DEVICE_SERVICE_VALUE = 8300;
+
+  public static final int CSAT_GENERIC_VALUE = 8400;
+
+  public static final int CSAT_AUDIO_QUALITY_VALUE = 8401;
+
+  public static final int CSAT_AUDIO_THROTTLING_VALUE = 8402;
+
+  public static final int CSAT_AUDIO_SUCK_BUTTON_VALUE = 8403;
+
+  public static final int CSAT_GENERIC_5PS_VALUE = 8404;
+
+  public static final int CSAT_GENERIC_5PS_FOLLOWUP_VALUE = 8405;
+
+  public static final int CSAT_ASSISTANT_VALUE = 8406;
+
+  public static final int CSAT_ASSISTANT_GEMINI_ELIGIBLE_VALUE = 8407;
+
+  public static final int CSAT_GEMINI_VALUE = 8408;
+
+  public static final int CSAT_VOICE_SUBJOURNEY_VALUE = 8409;
+
+  public static final int CSAT_ASSISTANT_THUMBS_DOWN_FOLLOW_UP_VALUE = 8410;
+
+  public static final int CSAT_MESSAGE_SUMMARIZATION_VALUE = 8411;
+
+  public static final int CSAT_PHONE_CALL_VALUE = 8412;
+
+  public static final int PROJECTION_WINDOW_MANAGER_VALUE = 8500;
+
+  public static final int CONTENT_PROVIDER_QUERY_VALUE = 8600;
+
+  public static final int CAR_SENSOR_VALUE = 8700;
+
+  public static final int TOOLTIP_MANAGER_CONTEXT_VALUE = 8701;
+
+  public static final int CAR_FUEL_TYPE_VALUE = 8702;
+
+  public static final int SCRIM_WITH_A_HOLE_CONTEXT_VALUE = 8800;
+
+  public static final int ASSISTANT_SCRIM_VALUE = 8801;
+
+  public static final int CAR_SENSOR_DUPLICATE_DATA_VALUE = 8900;
+
+  @java.lang.Deprecated
+  public static final int CAR_SENSOR_PARTIAL_DATA_VALUE = 8901;
+
+  public static final int CAR_DISPLAY_UI_FEATURES_VALUE = 8950;
+
+  public static final int DO_NOT_DISTURB_VALUE = 8951;
+
+  public static final int RADIO_APP_VALUE = 9000;
+
+  public static final int SYSTEM_HEALTH_FRAGMENT_VALUE = 9050;
+
+  public static final int APP_INSTALLATION_VALUE = 9100;
+
+  public static final int IMMERSIVE_MODE_VALUE = 9101;
+
+  public static final int PARKED_APP_VALUE = 9102;
+
+  public static final int APP_NOTIFIER_VALUE = 9103;
+
+  public static final int CAR_CONTROLS_VALUE = 9111;
+
+  public static final int CAR_CONTROLS_HVAC_VALUE = 9112;
+
+  public static final int LOCAL_MEDIA_APP_VALUE = 9160;
+
+  public static final int INTEGRATED_OVERLAY_VALUE = 9200;
+
+  /**
+   * Must stay equal to the constructor argument of MEMORY.
+   */
+  public static final int MEMORY_VALUE = 9250;
+
+  /**
+   * Returns the wire number passed to the constructor, which is distinct from ordinal(). For
+   * example, NOTIFICATION_UNKNOWN is the 22nd constant declared, so its ordinal is 21, but its
+   * number is 50.
+   */
+  @Override
+  public final int getNumber() {
+    // Do not replace this with ordinal(). Given the gaps and the out-of-order declarations, the
+    // two disagree for most constants.
+    return value;
+  }
+
+  /**
+   * Maps a wire number back to its constant, or returns null when no constant has that number.
+   * Null comes back for negative input, for numbers past 9250, and for every gap inside the range,
+   * such as 21 through 49, 58 through 79, 364 and 1057. Callers decoding stored or received
+   * numbers must handle null. Deprecated constants are still returned here, so forNumber(5) yields
+   * DEMAND_FACET.
+   */
+  public static UiContext forNumber(int value) {
+    switch (value) {
+      // The case labels run in strictly ascending numeric order, unlike the constant declarations.
+      // A number added twice here is a compile error for a duplicate case label. The same number
+      // given to two constructor calls, or to two _VALUE fields, compiles without complaint.
+      case 0: return UNKNOWN_CONTEXT;
+      // Numbers 1 through 20 are contiguous. After 20 the numbering jumps to 50, and nothing from
+      // 21 to 49 is matched.
+      case 1: return OVERVIEW_FACET;
+      case 2: return MEDIA_FACET;
+      case 3: return PHONE_FACET;
+      case 4: return MAPS_FACET;
+      case 5: return DEMAND_FACET;
+      case 6: return OEM_FACET;
+      case 7: return NO_FACET;
+      case 8: return RAIL;
+      case 9: return EXIT_CONFIRMATION_DIALOG;
+      case 10: return LIFETIME_NOTIFICATION;
+      case 11: return FACET_BAR;
+      case 12: return STATUS_BAR;
+      case 13: return APP_LAUNCHER;
+      case 14: return EXIT_APP;
+      case 15: return NOTIFICATION_CENTER;
+      case 16: return TESTING;
+      case 17: return CLUSTER_SLIVER;
+      case 18: return DASHBOARD;
+      case 19: return NOTIFICATION_LISTENER;
+      case 20: return SYSTEM_UI;
+      case 50: return NOTIFICATION_UNKNOWN;
+      case 51: return NOTIFICATION_MAPS;
+      case 52: return NOTIFICATION_PHONE;
+      case 53: return NOTIFICATION_MESSAGE;
+      case 54: return NOTIFICATION_MEDIA;
+      case 55: return NOTIFICATION_TOAST;
+      case 56: return NOTIFICATION_SDK;
+      case 57: return NOTIFICATION_QUICK_FEEDBACK;
+      case 80: return OVERVIEW_CURRENT_CALL_CARD;
+      case 81: return OVERVIEW_MEDIA_CARD;
+      case 100: return FULL_SCREEN_NOTIFICATION;
+      case 200: return DRAWER;
+      case 300: return FRX_ENTER;
+      case 301: return FRX_DOWNLOAD_APPS;
+      case 302: return FRX_INSTALL_APPS;
+      case 303: return FRX_APPS_PERMISSIONS;
+      case 304: return FRX_APPS_PERMISSION_DETAILS;
+      case 305: return FRX_SENSITIVE_PERMISSIONS;
+      case 306: return FRX_UNPLUG_REPLUG;
+      case 307: return FRX_BRANCHING_INFO;
+      case 308: return FRX_CAR_DOCK_PROMPT;
+      case 309: return FRX_TERMS_OF_SERVICE;
+      case 310: return FRX_ERROR_FRAGMENT;
+      case 311: return FRX_CAR_MOVING;
+      case 312: return FRX_VN_INTRO;
+      case 313: return FRX_BLUETOOTH_AUTO_LAUNCH;
+      case 314: return FRX_COMPLETION_SUCCESS;
+      case 315: return FRX_SAFETY_NOTICE;
+      case 316: return FRX_AUTHORIZE_CAR;
+      case 317: return FRX_DOWNLOAD_RETRY;
+      case 318: return FRX_INTRO_FRAGMENT;
+      case 319: return FRX_LOCK_SCREEN;
+      case 320: return FRX_INCOMPATIBLE;
+      case 321: return FRX_COMPLETION_FAILURE;
+      case 322: return FRX_PREINSTALLED_APPS_PERMISSIONS;
+      case 323: return FRX_PRESETUP_INTRO_DOWNLOAD;
+      case 324: return FRX_PRESETUP_INTRO_DOWNLOAD_RETRY;
+      case 325: return FRX_INCOMPATIBLE_NO_VANAGON;
+      case 326: return FRX_PRESETUP_EXIT_CONDITIONS;
+      case 327: return FRX_PRESETUP_RESET_USB;
+      case 328: return FRX_PRESETUP_UNPLUG_REPLUG;
+      case 329: return FRX_PRESETUP_INTRO;
+      case 330: return FRX_PRESETUP_INTRO_LOCKED;
+      case 331: return FRX_PRESETUP_INCOMPATIBLE;
+      case 332: return FRX_PRESETUP_ERROR;
+      case 333: return FRX_WIRELESS_TAP_HEAD_UNIT_ACTIVITY;
+      case 334: return FRX_WIRELESS_PREFLIGHT_ACTIVITY;
+      case 335: return FRX_WIRELESS_PREFLIGHT_LOCATION_PERMISSION;
+      case 336: return FRX_WIRELESS_CONNECTING_ACTIVITY;
+      case 337: return FRX_WIRELESS_PASSIVE_PREFLIGHT;
+      case 338: return FRX_COMPLETION_SUCCESS_PROJECTED;
+      case 339: return FRX_COMPLETION_SUCCESS_VANAGON;
+      case 340: return FRX_MAPS_PACKAGE_FLAGS;
+      case 341: return FRX_PHONESCREEN_INTRO;
+      case 342: return FRX_PHONESCREEN_AUTHORIZE_CAR;
+      case 343: return FRX_PHONESCREEN;
+      // The case for 344 appears here in numeric order, though the constant is declared among the
+      // 320s.
+      case 344: return FRX_INCOMPATIBLE_ALERT;
+      case 350: return PREFLIGHT_PROJECTION_LOCK;
+      case 351: return PREFLIGHT_PERMISSIONS_TOS;
+      case 352: return PREFLIGHT_PHONE_WELCOME;
+      case 353: return PREFLIGHT_PHONE_BULK_PERMISSIONS;
+      case 354: return PREFLIGHT_PHONE_DATA_NOTICE;
+      case 355: return PREFLIGHT_PHONE_DISCONNECT_NOTICE;
+      case 356: return PREFLIGHT_PHONE_LOCK_OPT_OUT;
+      case 357: return PREFLIGHT_NOTIFICATION_LISTENER;
+      case 358: return PREFLIGHT_DO_NOT_SHOW_AGAIN;
+      case 359: return PREFLIGHT_AUTHORIZE_CAR;
+      case 360: return PREFLIGHT_FRX_LOCK_REQUIREMENT;
+      case 361: return PREFLIGHT_PRIVACY_LOCK_REQUIREMENT;
+      case 362: return PREFLIGHT_FRX_LOCK;
+      case 363: return PREFLIGHT_PHONE_LOCK;
+      // No case for 364, so that number falls through to the null default.
+      case 365: return PREFLIGHT_AUTHORIZATION_DIALOG;
+      case 399: return FRX_START;
+      case 400: return SETTINGS_HEADERS;
+      case 401: return SETTINGS_PHONE;
+      case 402: return SETTINGS_COMMON;
+      case 403: return SETTINGS_CAR;
+      case 404: return SETTINGS_PHONE_AUTO_LAUNCH;
+      case 405: return SETTINGS_AA_GOOGLE_SETTINGS;
+      case 406: return SETTINGS_CAR_SCREEN_UI;
+      case 407: return SETTINGS_CONNECT_A_CAR_USB;
+      case 408: return SETTINGS_CONNECT_A_CAR_WIRELESS;
+      case 409: return SETTINGS_CONNECT_A_CAR_PAIR_BLUETOOTH;
+      case 410: return SETTINGS_CAR_DETAILS;
+      case 411: return SETTINGS_PHONE_LAUNCHER_CUSTOMIZATION;
+      case 412: return SETTINGS_DAY_NIGHT_MODE;
+      case 413: return SETTINGS_POWER_SAVING_MODE;
+      case 414: return SETTINGS_AUX_DISPLAY_MODE;
+      case 415: return SETTINGS_CLUSTER_DISPLAY_MODE;
+      case 416: return SETTINGS_INITIAL_FOCUS_MODE;
+      case 417: return SETTINGS_EV;
+      case 418: return SETTINGS_SYSTEM_THEME_MODE;
+      case 419: return SETTINGS_NAVIGATION_THEME_MODE;
+      case 500: return AUTO_LAUNCH;
+      case 501: return LENS_SWITCHER;
+      case 502: return LOCK_WAITER;
+      case 600: return KEYBOARD_ROTARY;
+      case 601: return KEYBOARD_TOUCH;
+      case 602: return KEYBOARD_ROTARY_PHONE;
+      case 603: return KEYBOARD_TOUCH_PHONE;
+      case 604: return KEYBOARD_EXTERNAL;
+      case 605: return KEYBOARD_PROJECTION;
+      case 700: return PHONE_DIALPAD;
+      case 701: return PHONE_STREQUENT;
+      case 702: return PHONE_CALL_LOG;
+      case 703: return PHONE_MISSED_CALL;
+      case 704: return PHONE_CONTACT;
+      case 705: return PHONE_HISTORY;
+      case 706: return PHONE_AUDIO_ROUTE_SELECTOR;
+      case 707: return PHONE_STRECENT;
+      case 708: return PHONE_BROWSE_FAVORITES;
+      case 709: return PHONE_BROWSE_ROOT;
+      case 710: return PHONE_BROWSE_INDIVIDUAL_CONTACT;
+      case 711: return PHONE_BROWSE_CONTACTS;
+      case 712: return PHONE_CALL;
+      case 713: return PHONE_TABS_OVERFLOW;
+      case 714: return PHONE_CALL_DND_MANAGER;
+      case 800: return HATS_SURVEY;
+      case 801: return RATING_PROMPT;
+      case 802: return AUTOLAUNCH_PROMPT;
+      case 803: return FEEDBACK;
+      case 900: return HARDWARE_INPUT_KEY;
+      case 1000: return DRIVING_MODE;
+      case 1001: return DRIVING_MODE_FRX_INTRO;
+      case 1002: return DRIVING_MODE_FRX_SUCCESS;
+      case 1003: return DRIVING_MODE_FRX_CHOOSE_BEHAVIOR;
+      case 1004: return DRIVING_MODE_FRX_DND_ACCESS_REQUEST;
+      case 1005: return DRIVING_MODE_FRX_DOWNLOAD;
+      case 1006: return DRIVING_MODE_FRX_ERROR;
+      case 1007: return DRIVING_MODE_FRX_BLUETOOTH_AUTOLAUNCH;
+      case 1008: return DRIVING_MODE_FRX_AUTOLAUNCH_TRIGGER;
+      case 1009: return DRIVING_MODE_FRX_GEARHEAD_SETUP;
+      case 1050: return DRIVING_MODE_LOCATION;
+      case 1051: return DRIVING_MODE_FRX_INTRO_LOCATION;
+      case 1052: return DRIVING_MODE_FRX_SUCCESS_LOCATION;
+      case 1053: return DRIVING_MODE_FRX_CHOOSE_BEHAVIOR_LOCATION;
+      case 1054: return DRIVING_MODE_FRX_DND_ACCESS_REQUEST_LOCATION;
+      case 1055: return DRIVING_MODE_FRX_DOWNLOAD_LOCATION;
+      case 1056: return DRIVING_MODE_FRX_ERROR_LOCATION;
+      // No case for 1057, so that number falls through to the null default.
+      case 1058: return DRIVING_MODE_FRX_AUTOLAUNCH_TRIGGER_LOCATION;
+      case 1059: return DRIVING_MODE_FRX_GEARHEAD_SETUP_LOCATION;
+      case 1100: return DATA_NOTICE_NOTIFICATION;
+      case 1200: return PLAYBACK_VIEW;
+      case 1201: return MEDIA_ASSISTANT_SEARCH;
+      case 1202: return MEDIA_AUTOPLAY;
+      case 1203: return MEDIA_SESSION_LIFECYCLE;
+      case 1204: return MEDIA_USER_NOTIFICATION;
+      case 1205: return MEDIA_CONTENT_SUGGESTION;
+      case 1206: return MEDIA_ASSISTANT_SUGGESTION;
+      case 1207: return MEDIA_PLAYBACK_ONLY_APP_LAUNCH;
+      case 1300: return LOCK_SCREEN;
+      case 1320: return WIDESCREEN_WIDGET;
+      case 1400: return BOARDWALK_NOTIFICATION_CURRENT_CALL;
+      case 1401: return PROJECTION_NOTIFICATION;
+      case 1450: return KEY_PRESS_EVENT;
+      case 1451: return KEY_LONG_PRESS_EVENT;
+      case 1500: return INPUT_EVENT;
+      case 1501: return TRAMPOLINE_INITIAL;
+      case 1502: return TRAMPOLINE_FALLBACK;
+      case 1503: return TRAMPOLINE_CLUSTER_INITIAL;
+      case 1504: return TRAMPOLINE_CLUSTER_FALLBACK;
+      case 1505: return TRAMPOLINE_AUXILIARY_INITIAL;
+      case 1506: return TRAMPOLINE_AUXILIARY_FALLBACK;
+      case 1507: return TRAMPOLINE_SECONDARY_SCREEN_INITIAL;
+      case 1508: return TRAMPOLINE_SECONDARY_SCREEN_FALLBACK;
+      case 1510: return START_OF_DRIVE;
+      case 1520: return RAIL_WIDGET;
+      case 1600: return BOARDWALK_OPT_IN;
+      case 1700: return WIRELESS;
+      case 1800: return MESSAGING_SBN;
+      case 1801: return MESSAGING_PARSING;
+      case 1802: return MESSAGING;
+      case 1803: return MESSAGING_APP;
+      case 1804: return MESSAGING_SURFACE_NOTIFICATION_CENTER;
+      case 1805: return MESSAGING_SURFACE_HEADS_UP_NOTIFICATION;
+      case 1806: return MESSAGING_SURFACE_DASHBOARD;
+      case 1807: return MESSAGING_SURFACE_NOTIFICATION_BACKED_APP;
+      case 1808: return MESSAGING_SURFACE_CAL_APP;
+      case 1809: return MESSAGING_SURFACE_ASSISTANT_PROACTIVE_INVOCATION;
+      case 1810: return MESSAGING_SURFACE_ASSISTANT_VOICE_INVOCATION;
+      case 1811: return MESSAGING_FLOW_ASSISTANT_READ_REPLY;
+      case 1812: return MESSAGING_FLOW_ASSISTANT_DIRECT_REPLY;
+      case 1813: return MESSAGING_FLOW_ASSISTANT_COMPOSE;
+      case 1814: return MESSAGING_FLOW_ASSISTANT_VOICE_INVOCATION;
+      case 1815: return MESSAGING_FLOW_ASSISTANT_AUTO_READ;
+      case 1816: return MESSAGING_FLOW_ASSISTANT_SUMMARIZE;
+      case 1900: return LOCATION;
+      case 1901: return PERMISSIONS;
+      case 1902: return SENSITIVE_PERMISSION_POLLER_NOTIFICATION;
+      case 1903: return SENSITIVE_PERMISSION_POLLER_SYSTEM_ALERT_WINDOW;
+      case 1904: return SENSITIVE_PERMISSION_POLLER_BATTERY_SAVER;
+      case 1905: return SENSITIVE_PERMISSION_POLLER_LOCATION_SERVICES;
+      case 1906: return SENSITIVE_PERMISSION_POLLER_WIFI;
+      case 1907: return SENSITIVE_PERMISSION_POLLER_ACCESS_FINE_LOCATION;
+      case 2000: return CAR_SETUP_NOTIFICATION;
+      case 2001: return CAR_SETUP_ENCODER_LONG_INTERVAL_CHECK;
+      case 2002: return CAR_SETUP_ENCODER_SHORT_INTERVAL_CHECK;
+      case 2100: return USER_EDUCATION_ASSISTANT_FIRST_RUN;
+      case 2101: return USER_EDUCATION_ASSISTANT_NTH_RUN;
+      case 2102: return USER_EDUCATION_ASSISTANT_NTH_RUN_BUTTON;
+      case 2103: return USER_EDUCATION_ASSISTANT_DIALER_FIRST_OPEN;
+      case 2104: return USER_EDUCATION_ASSISTANT_MEDIA_FIRST_OPEN;
+      case 2105: return USER_EDUCATION_ASSISTANT_PHONE_CALL_ENDED;
+      case 2106: return USER_EDUCATION_ASSISTANT_THREE_RUNS;
+      case 2120: return USER_EDUCATION_LAUNCHER_FIRST_RUN;
+      case 2121: return USER_EDUCATION_LAUNCHER_NTH_RUN;
+      // The case for 2122 stays in numeric order here, unlike the declaration order.
+      case 2122: return USER_EDUCATION_COOLWALK_RAIL_WIDGET;
+      case 2140: return USER_EDUCATION_NOTIFICATION_FIRST_RUN;
+      case 2141: return USER_EDUCATION_NOTIFICATION_NEW_NOTIFICATION;
+      case 2142: return USER_EDUCATION_NOTIFICATION_NEW_NOTIFICATION_NTH;
+      case 2143: return USER_EDUCATION_CONTEXTUAL_ASSISTANT_DIALER_CONTACT;
+      case 2144: return USER_EDUCATION_SETTINGS;
+      case 2145: return USER_EDUCATION_FEEDBACK;
+      case 2146: return USER_EDUCATION_ASSISTANT_MEDIA_REC_FIRST_RUN;
+      case 2147: return USER_EDUCATION_ASSISTANT_MEDIA_OPEN;
+      case 2148: return USER_EDUCATION_ASSISTANT_LAUNCHER_OPEN;
+      case 2149: return USER_EDUCATION_ASSISTANT_LONG_DRIVE_START;
+      case 2150: return USER_EDUCATION_ASSISTANT_MEDIA_REC_MEDIA_IDLE;
+      case 2151: return USER_EDUCATION_BUGREPORT;
+      case 2152: return USER_EDUCATION_COOLWALK_DASHBOARD_UNAVAILABLE;
+      case 2153: return USER_EDUCATION_ROCA_CLASSIC_UPGRADE;
+      case 2200: return TOAST_CONTEXT;
+      case 2201: return PREFLIGHT_TOAST_CONTEXT;
+      case 2220: return SYSTEM_UI_NOTIFICATION;
+      case 2221: return SYSTEM_UI_BACKDROP;
+      case 2300: return INPUT_CONFIGURATION;
+      case 2400: return LIFECYCLE_SERVICE;
+      case 2401: return LIFECYCLE_RECOVERY;
+      case 2500: return ASSISTANT_ADAPTER;
+      case 2600: return LIFETIME;
+      case 2700: return APP_DECOR;
+      case 2800: return ETC_STATUS;
+      case 2900: return HARDWARE_KEY_RECEIVER;
+      case 3000: return PROJECTION_CONTEXT;
+      case 3100: return NAVIGATION_APP_MANAGER;
+      case 3101: return NAVIGATION_CLIENT_MANAGER;
+      case 3200: return LAUNCHER_APP_CUSTOMIZATION;
+      case 3201: return LAUNCHER_SHORTCUT;
+      case 3300: return ACTIVITY_TRACKER;
+      case 3301: return ACTIVITY_MANAGER;
+      case 3400: return APP_HOST_CONTEXT;
+      case 3500: return CALENDAR_APP;
+      case 3501: return CALENDAR_AGENDA_VIEW;
+      case 3502: return CALENDAR_MISSING_PERMISSION_VIEW;
+      case 3503: return CALENDAR_DISAMBIGUATE_PHONE_NUMBER_VIEW;
+      case 3504: return CALENDAR_ALL_DAY_EVENTS_VIEW;
+      case 3505: return CALENDAR_REMINDER_HUN;
+      case 3506: return CALENDAR_REMINDER_NOTIFICATION_CENTER;
+      case 3507: return CALENDAR_USER_EDUCATION;
+      case 3508: return CALENDAR_DISAMBIGUATE_ACTION_VIEW;
+      case 3600: return BLUETOOTH;
+      case 3700: return PHONE_CAPABILITY;
+      case 3800: return AVAILABLE_APP_FINDER;
+      case 3900: return FIRST_ACTIVITY;
+      case 4000: return CAR_PROJECTION_VALIDATOR;
+      case 4100: return FRX_PRESETUP_GENERAL;
+      case 4200: return BATTERY_SAVER;
+      case 4300: return SERVICE_AUTHORIZER;
+      case 4400: return PACKAGE_MANAGER_API_TEST;
+      case 4500: return TELEMETRY;
+      case 4600: return CAR_SERVICE;
+      case 4700: return DISPLAY_LAYOUT;
+      case 4800: return TEMPLATE_APP;
+      case 4801: return CAR_APP_LIBRARY;
+      case 4900: return PERMISSION_CAR_PROMPT;
+      case 4901: return PERMISSION_PHONE_PROMPT;
+      case 5000: return STUB_APK;
+      case 5010: return OS_UPGRADE_MANAGER;
+      case 5050: return VANAGON_FRX_COMPATIBILITY_CHECK;
+      // 5099 belongs to ASSISTANT, not to the ASSISTANT_FUSION family at 5100 and above.
+      case 5099: return ASSISTANT;
+      case 5100: return ASSISTANT_FUSION;
+      case 5110: return ASSISTANT_AUDIO_DIAGNOSTICS;
+      case 5111: return ASSISTANT_CUJS_IN_LAUNCHER;
+      case 5112: return ASSISTANT_SUGGESTION;
+      case 5200: return NIGHT_MODE_MODE;
+      case 5300: return GSERVICE_DEPRECATION;
+      case 5400: return SECONDARY_SCREEN_MEDIA;
+      case 5401: return SECONDARY_SCREEN_TELECOM;
+      case 5500: return PREFLIGHT;
+      case 5501: return PREFLIGHT_FRX_REWIND;
+      case 5600: return CUSTOM_WALLPAPER;
+      case 5700: return NAVIGATION_STATUS;
+      case 5800: return SYSTEM_CHROME;
+      case 5900: return THERMAL_MITIGATION;
+      case 6000: return AUDIO_DIAGNOSTICS;
+      case 6001: return MICROPHONE_DIAGNOSTICS;
+      case 6002: return AUDIO_STREAM_DIAGNOSTICS_AUDIO_STREAM_TYPE_UNSPECIFIED;
+      case 6003: return AUDIO_STREAM_DIAGNOSTICS_GUIDANCE;
+      case 6004: return AUDIO_STREAM_DIAGNOSTICS_SYSTEM_AUDIO;
+      case 6005: return AUDIO_STREAM_DIAGNOSTICS_MEDIA;
+      case 6006: return AUDIO_STREAM_DIAGNOSTICS_TELEPHONY;
+      case 6007: return MICROPHONE_DIAGNOSTICS_ORPHANED_EVENT;
+      case 6008: return VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_AUDIO_STREAM_TYPE_UNSPECIFIED;
+      case 6009: return VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_SYSTEM_AUDIO;
+      case 6010: return VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_GUIDANCE;
+      case 6011: return VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_MEDIA;
+      case 6012: return VOICE_SESSION_AUDIO_STREAM_DIAGNOSTICS_TELEPHONY;
+      case 6100: return SOFT_MINVERSION;
+      case 6101: return HEAD_UNIT_UPDATER;
+      case 6200: return AUDIO_FOCUS_REQUEST_GAIN;
+      case 6201: return AUDIO_FOCUS_REQUEST_GAIN_TR;
+      case 6202: return AUDIO_FOCUS_REQUEST_GAIN_TR_DUCK;
+      case 6203: return AUDIO_FOCUS_REQUEST_RELEASE;
+      case 6204: return AUDIO_FOCUS_REQUEST_UNAVAILABLE;
+      case 6205: return AUDIO_FOCUS_PHONE_CALL;
+      // 6206 comes before 6207 here, the reverse of the declaration order.
+      case 6206: return MOBILE_DEVICE_AUDIO_FOCUS_CHANGE;
+      case 6207: return AUDIO_FOCUS_UNSOLICITED_LOSS_TRANSIENT;
+      case 6250: return AUDIO_SERVICE_MIGRATION;
+      case 6251: return AUDIO_FOCUS_HANDLER;
+      case 6300: return DEFAULT_APP_MANAGER;
+      case 6400: return CROSS_PROFILE_CONNECTION;
+      case 6500: return TROUBLESHOOTER;
+      case 6600: return WEATHER_MANAGER;
+      case 6650: return WEATHER_FETCHER;
+      case 6651: return SEARCH_API_CLIENT;
+      case 6700: return PROVIDER_EVENTS;
+      case 6800: return WORK_PROFILE_NOTIFICATION_PROMPT;
+      case 6801: return WORK_PROFILE_CAR_SETTINGS_MENU_ENTER;
+      case 6802: return WORK_PROFILE_FRX_PERMISSION_ACKNOWLEDGEMENT;
+      case 6900: return GAMES;
+      case 7000: return FIRST_DRIVE;
+      case 7001: return PCTS_TEST_RUN;
+      case 7002: return PCTS_BATCH_RUN;
+      case 7100: return DISPLAY_FACTORY_FILTERED_DISPLAY;
+      case 7200: return PHONE_SIM_SELECTION;
+      case 7300: return PHENOTYPE_CACHE;
+      case 7301: return PHENOTYPE;
+      case 7400: return VIDEO_FOCUS;
+      case 7500: return AUDIO_GLITCH;
+      case 7501: return AUDIO_GLITCH_MEDIA;
+      case 7502: return AUDIO_GLITCH_GUIDANCE;
+      case 7503: return AUDIO_VIDEO_SYNC;
+      case 7600: return BUGREPORT;
+      case 7800: return POWER_MONITORING;
+      case 7900: return APP_ICON;
+      case 8000: return COMPONENT_RELIABILITY;
+      case 8100: return PORTRAIT_INTERACTION_MANAGER;
+      case 8101: return WIDESCREEN_INTERACTION_MANAGER;
+      case 8200: return REMOTE_CAR_APPS;
+      case 8300: return COMPANION_DEVICE_SERVICE;
+      case 8400: return CSAT_GENERIC;
+      case 8401: return CSAT_AUDIO_QUALITY;
+      case 8402: return CSAT_AUDIO_THROTTLING;
+      case 8403: return CSAT_AUDIO_SUCK_BUTTON;
+      case 8404: return CSAT_GENERIC_5PS;
+      case 8405: return CSAT_GENERIC_5PS_FOLLOWUP;
+      case 8406: return CSAT_ASSISTANT;
+      case 8407: return CSAT_ASSISTANT_GEMINI_ELIGIBLE;
+      case 8408: return CSAT_GEMINI;
+      case 8409: return CSAT_VOICE_SUBJOURNEY;
+      case 8410: return CSAT_ASSISTANT_THUMBS_DOWN_FOLLOW_UP;
+      case 8411: return CSAT_MESSAGE_SUMMARIZATION;
+      case 8412: return CSAT_PHONE_CALL;
+      case 8500: return PROJECTION_WINDOW_MANAGER;
+      case 8600: return CONTENT_PROVIDER_QUERY;
+      case 8700: return CAR_SENSOR;
+      case 8701: return TOOLTIP_MANAGER_CONTEXT;
+      case 8702: return CAR_FUEL_TYPE;
+      case 8800: return SCRIM_WITH_A_HOLE_CONTEXT;
+      case 8801: return ASSISTANT_SCRIM;
+      case 8900: return CAR_SENSOR_DUPLICATE_DATA;
+      case 8901: return CAR_SENSOR_PARTIAL_DATA;
+      case 8950: return CAR_DISPLAY_UI_FEATURES;
+      case 8951: return DO_NOT_DISTURB;
+      case 9000: return RADIO_APP;
+      case 9050: return SYSTEM_HEALTH_FRAGMENT;
+      case 9100: return APP_INSTALLATION;
+      case 9101: return IMMERSIVE_MODE;
+      case 9102: return PARKED_APP;
+      case 9103: return APP_NOTIFIER;
+      case 9111: return CAR_CONTROLS;
+      case 9112: return CAR_CONTROLS_HVAC;
+      case 9160: return LOCAL_MEDIA_APP;
+      case 9200: return INTEGRATED_OVERLAY;
+      case 9250: return MEMORY;
+      // Null, not UNKNOWN_CONTEXT, is the result for an unmatched number. That lets callers and
+      // the verifier below tell an unrecognized number apart from an explicit 0.
+      default: return null;
+    }
+  }
+
+  /**
+   * Exposes the number-to-constant lookup through the protobuf EnumLiteMap interface. The map
+   * holds no table of its own; every lookup goes through forNumber, so it returns null for the
+   * same numbers.
+   */
+  public static com.google.protobuf.Internal.EnumLiteMap<UiContext>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  /**
+   * Built once at class initialization, after all constants exist, and shared by every caller. It
+   * is stateless, so concurrent use needs no locking.
+   */
+  private static final com.google.protobuf.Internal.EnumLiteMap<
+      UiContext> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<UiContext>() {
+          @java.lang.Override
+          public UiContext findValueByNumber(int number) {
+            // Delegating here keeps one source of truth. A case missing from forNumber is equally
+            // missing from this map and from the verifier.
+            return UiContext.forNumber(number);
+          }
+        };
+
+  /**
+   * Returns the shared verifier instance. Protobuf code that decodes this enum can use it to
+   * decide whether a number is recognized.
+   */
+  public static com.google.protobuf.Internal.EnumVerifier 
+      internalGetVerifier() {
+    return UiContextVerifier.INSTANCE;
+  }
+
+  /**
+   * Stateless, with one shared INSTANCE, so the verifier needs no synchronization.
+   */
+  private static final class UiContextVerifier implements
+       com.google.protobuf.Internal.EnumVerifier { 
+          /**
+           * One shared instance for all callers, created when the nested class first loads.
+           */
+          static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new UiContextVerifier();
+          @java.lang.Override
+          public boolean isInRange(int number) {
+            return UiContext.forNumber(number) != null;
+          }
+        };
+
+  /**
+   * The output includes the identity hash code, so it differs between instances, processes and
+   * runs. It has the shape "<com.google.common.logging.car.UiContext@hash number=2
+   * name=MEDIA_FACET>". Do not parse it or use it as a key. name() and getNumber() give the stable
+   * parts.
+   */
+  @java.lang.Override
+  public java.lang.String toString() {
+    StringBuilder result = new java.lang.StringBuilder("<");
+    result.append(getClass().getName());
+    // Hex identity hash, for example "1b6d3586". It is not related to hashCode() overrides or to
+    // the wire number.
+    result.append('@').append(java.lang.Integer.toHexString(
+        java.lang.System.identityHashCode(this)));
+    result.append(" number=").append(getNumber());
+    // name() is final on Enum, so overriding toString does not affect it. Enum.valueOf(String)
+    // matches name() and rejects this toString text.
+    result.append(" name=").append(name());
+    result.append('>');
+    return result.toString();
+  }
+
+  /**
+   * The wire number for this constant. It is final and set once per constant when the class
+   * initializes, so getNumber() never changes at runtime.
+   */
+  private final int value;
+
+  /**
+   * Enum constructors run only for the constants listed above, once each. Callers cannot create a
+   * UiContext for an arbitrary number; forNumber is the only way from a number to a constant.
+   */
+  private UiContext(int value) {
+    this.value = value;
+  }
+
+}

@@ -1,0 +1,12 @@
+package com.google.common.logging.maps;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class DirectionsNoticeDataOuterClass {
+  private DirectionsNoticeDataOuterClass() {}
+  /**
+   * The body is empty, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+}

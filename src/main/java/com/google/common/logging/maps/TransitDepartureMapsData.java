@@ -1,0 +1,11 @@
+package com.google.common.logging.maps;
+
+public final class TransitDepartureMapsData {
+  private TransitDepartureMapsData() {}
+  /**
+   * Leaves the registry unchanged; nothing here declares extensions to add.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

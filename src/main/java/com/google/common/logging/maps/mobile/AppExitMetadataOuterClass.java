@@ -1,0 +1,15 @@
+package com.google.common.logging.maps.mobile;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class AppExitMetadataOuterClass {
+
+    private AppExitMetadataOuterClass() {
+    }
+
+    /**
+     * The body is empty, so calling this leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.common.logging.maps.mobile;
+
+public final class AssistantConversationEventOuterClass {
+  private AssistantConversationEventOuterClass() {}
+  /**
+   * No extensions are declared here, so calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,454 @@
+package com.google.common.logging.maps.mobile;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import j$.util.DesugarCollections;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSDKParams, Builder> implements NavigationSDKParamsOrBuilder {
+    public static final int BOOL_PROPERTY_VALUE_FIELD_NUMBER = 3;
+    private static final NavigationSDKParams DEFAULT_INSTANCE;
+    public static final int INTEGER_PROPERTY_VALUE_FIELD_NUMBER = 4;
+    public static final int METRIC_FIELD_NUMBER = 2;
+    private static volatile Parser<NavigationSDKParams> PARSER = null;
+    public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
+    private Object apiValues_;
+    private int bitField0_;
+    private NavigationSDKMetric metric_;
+    private int apiValuesCase_ = 0;
+    private Internal.ProtobufList<String> transactionId_ = GeneratedMessageLite.emptyProtobufList();
+
+    public enum ApiValuesCase {
+        BOOL_PROPERTY_VALUE(3),
+        INTEGER_PROPERTY_VALUE(4),
+        APIVALUES_NOT_SET(0);
+        
+        private final int value;
+
+        ApiValuesCase(int i) {
+            this.value = i;
+        }
+
+        public static ApiValuesCase forNumber(int i) {
+            if (i == 3) {
+                return BOOL_PROPERTY_VALUE;
+            }
+            if (i == 4) {
+                return INTEGER_PROPERTY_VALUE;
+            }
+            if (i == 0) {
+                return APIVALUES_NOT_SET;
+            }
+            return null;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    private NavigationSDKParams() {
+    }
+
+    @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+    public ApiValuesCase getApiValuesCase() {
+        return ApiValuesCase.forNumber(this.apiValuesCase_);
+    }
+
+    private void clearApiValues() {
+        this.apiValuesCase_ = 0;
+        this.apiValues_ = null;
+    }
+
+    @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+    public List<String> getTransactionIdList() {
+        return this.transactionId_;
+    }
+
+    @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+    public int getTransactionIdCount() {
+        return this.transactionId_.size();
+    }
+
+    @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+    public String getTransactionId(int i) {
+        return this.transactionId_.get(i);
+    }
+
+    @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+    public ByteString getTransactionIdBytes(int i) {
+        return ByteString.copyFromUtf8(this.transactionId_.get(i));
+    }
+
+    private void ensureTransactionIdIsMutable() {
+        Internal.ProtobufList<String> protobufList = this.transactionId_;
+        if (!protobufList.isModifiable()) {
+            this.transactionId_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setTransactionId(int i, String str) {
+        str.getClass();
+        ensureTransactionIdIsMutable();
+        this.transactionId_.set(i, str);
+    }
+
+    private void addTransactionId(String str) {
+        str.getClass();
+        ensureTransactionIdIsMutable();
+        this.transactionId_.add(str);
+    }
+
+    private void addAllTransactionId(Iterable<String> iterable) {
+        ensureTransactionIdIsMutable();
+        AbstractMessageLite.addAll(iterable, this.transactionId_);
+    }
+
+    private void clearTransactionId() {
+        this.transactionId_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void addTransactionIdBytes(ByteString byteString) {
+        ensureTransactionIdIsMutable();
+        this.transactionId_.add(byteString.toStringUtf8());
+    }
+
+    @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+    public boolean hasMetric() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+    public NavigationSDKMetric getMetric() {
+        NavigationSDKMetric navigationSDKMetric = this.metric_;
+        return navigationSDKMetric == null ? NavigationSDKMetric.getDefaultInstance() : navigationSDKMetric;
+    }
+
+    private void setMetric(NavigationSDKMetric navigationSDKMetric) {
+        navigationSDKMetric.getClass();
+        this.metric_ = navigationSDKMetric;
+        this.bitField0_ |= 1;
+    }
+
+    private void mergeMetric(NavigationSDKMetric navigationSDKMetric) {
+        navigationSDKMetric.getClass();
+        NavigationSDKMetric navigationSDKMetric2 = this.metric_;
+        if (navigationSDKMetric2 == null || navigationSDKMetric2 == NavigationSDKMetric.getDefaultInstance()) {
+            this.metric_ = navigationSDKMetric;
+        } else {
+            this.metric_ = NavigationSDKMetric.newBuilder(this.metric_).mergeFrom(navigationSDKMetric).buildPartial();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    private void clearMetric() {
+        this.metric_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+    public boolean hasBoolPropertyValue() {
+        return this.apiValuesCase_ == 3;
+    }
+
+    @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+    public boolean getBoolPropertyValue() {
+        if (this.apiValuesCase_ == 3) {
+            return ((Boolean) this.apiValues_).booleanValue();
+        }
+        return false;
+    }
+
+    private void setBoolPropertyValue(boolean z) {
+        this.apiValuesCase_ = 3;
+        this.apiValues_ = Boolean.valueOf(z);
+    }
+
+    private void clearBoolPropertyValue() {
+        if (this.apiValuesCase_ == 3) {
+            this.apiValuesCase_ = 0;
+            this.apiValues_ = null;
+        }
+    }
+
+    @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+    public boolean hasIntegerPropertyValue() {
+        return this.apiValuesCase_ == 4;
+    }
+
+    @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+    public int getIntegerPropertyValue() {
+        if (this.apiValuesCase_ == 4) {
+            return ((Integer) this.apiValues_).intValue();
+        }
+        return 0;
+    }
+
+    private void setIntegerPropertyValue(int i) {
+        this.apiValuesCase_ = 4;
+        this.apiValues_ = Integer.valueOf(i);
+    }
+
+    private void clearIntegerPropertyValue() {
+        if (this.apiValuesCase_ == 4) {
+            this.apiValuesCase_ = 0;
+            this.apiValues_ = null;
+        }
+    }
+
+    public static NavigationSDKParams parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static NavigationSDKParams parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static NavigationSDKParams parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static NavigationSDKParams parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static NavigationSDKParams parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static NavigationSDKParams parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static NavigationSDKParams parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static NavigationSDKParams parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static NavigationSDKParams parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static NavigationSDKParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static NavigationSDKParams parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static NavigationSDKParams parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(NavigationSDKParams navigationSDKParams) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(navigationSDKParams);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NavigationSDKParams();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001a\u0002\u1009\u0000\u0003:\u0000\u00047\u0000", new Object[]{"apiValues_", "apiValuesCase_", "bitField0_", "transactionId_", "metric_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<NavigationSDKParams> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NavigationSDKParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        NavigationSDKParams navigationSDKParams = new NavigationSDKParams();
+        DEFAULT_INSTANCE = navigationSDKParams;
+        GeneratedMessageLite.registerDefaultInstance(NavigationSDKParams.class, navigationSDKParams);
+    }
+
+    public static NavigationSDKParams getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<NavigationSDKParams> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<NavigationSDKParams, Builder> implements NavigationSDKParamsOrBuilder {
+        private Builder() {
+            super(NavigationSDKParams.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+        public ApiValuesCase getApiValuesCase() {
+            return ((NavigationSDKParams) this.instance).getApiValuesCase();
+        }
+
+        public Builder clearApiValues() {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).clearApiValues();
+            return this;
+        }
+
+        @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+        public List<String> getTransactionIdList() {
+            return DesugarCollections.unmodifiableList(((NavigationSDKParams) this.instance).getTransactionIdList());
+        }
+
+        @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+        public int getTransactionIdCount() {
+            return ((NavigationSDKParams) this.instance).getTransactionIdCount();
+        }
+
+        @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+        public String getTransactionId(int i) {
+            return ((NavigationSDKParams) this.instance).getTransactionId(i);
+        }
+
+        @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+        public ByteString getTransactionIdBytes(int i) {
+            return ((NavigationSDKParams) this.instance).getTransactionIdBytes(i);
+        }
+
+        public Builder setTransactionId(int i, String str) {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).setTransactionId(i, str);
+            return this;
+        }
+
+        public Builder addTransactionId(String str) {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).addTransactionId(str);
+            return this;
+        }
+
+        public Builder addAllTransactionId(Iterable<String> iterable) {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).addAllTransactionId(iterable);
+            return this;
+        }
+
+        public Builder clearTransactionId() {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).clearTransactionId();
+            return this;
+        }
+
+        public Builder addTransactionIdBytes(ByteString byteString) {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).addTransactionIdBytes(byteString);
+            return this;
+        }
+
+        @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+        public boolean hasMetric() {
+            return ((NavigationSDKParams) this.instance).hasMetric();
+        }
+
+        @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+        public NavigationSDKMetric getMetric() {
+            return ((NavigationSDKParams) this.instance).getMetric();
+        }
+
+        public Builder setMetric(NavigationSDKMetric navigationSDKMetric) {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).setMetric(navigationSDKMetric);
+            return this;
+        }
+
+        public Builder setMetric(NavigationSDKMetric.Builder builder) {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).setMetric(builder.build());
+            return this;
+        }
+
+        public Builder mergeMetric(NavigationSDKMetric navigationSDKMetric) {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).mergeMetric(navigationSDKMetric);
+            return this;
+        }
+
+        public Builder clearMetric() {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).clearMetric();
+            return this;
+        }
+
+        @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+        public boolean hasBoolPropertyValue() {
+            return ((NavigationSDKParams) this.instance).hasBoolPropertyValue();
+        }
+
+        @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+        public boolean getBoolPropertyValue() {
+            return ((NavigationSDKParams) this.instance).getBoolPropertyValue();
+        }
+
+        public Builder setBoolPropertyValue(boolean z) {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).setBoolPropertyValue(z);
+            return this;
+        }
+
+        public Builder clearBoolPropertyValue() {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).clearBoolPropertyValue();
+            return this;
+        }
+
+        @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+        public boolean hasIntegerPropertyValue() {
+            return ((NavigationSDKParams) this.instance).hasIntegerPropertyValue();
+        }
+
+        @Override // com.google.common.logging.maps.mobile.NavigationSDKParamsOrBuilder
+        public int getIntegerPropertyValue() {
+            return ((NavigationSDKParams) this.instance).getIntegerPropertyValue();
+        }
+
+        public Builder setIntegerPropertyValue(int i) {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).setIntegerPropertyValue(i);
+            return this;
+        }
+
+        public Builder clearIntegerPropertyValue() {
+            copyOnWrite();
+            ((NavigationSDKParams) this.instance).clearIntegerPropertyValue();
+            return this;
+        }
+    }
+}

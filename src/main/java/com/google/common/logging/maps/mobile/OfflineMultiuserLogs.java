@@ -1,0 +1,14 @@
+package com.google.common.logging.maps.mobile;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class OfflineMultiuserLogs {
+    private OfflineMultiuserLogs() {
+    }
+
+    /**
+     * Empty body, so calling this leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,311 @@
+package com.google.common.logging.maps.mobile.navigation;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import j$.util.DesugarCollections;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class PickupEvent extends GeneratedMessageLite<PickupEvent, PickupEvent.Builder> implements PickupEventOrBuilder {
+  private PickupEvent() {
+  }
+  private int bitField0_;
+  public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<String> transactionId_ = emptyProtobufList();
+  @Override
+  public List<String>
+      getTransactionIdList() {
+    return transactionId_;
+  }
+  @Override
+  public int getTransactionIdCount() {
+    return transactionId_.size();
+  }
+  @Override
+  public String getTransactionId(int index) {
+    return transactionId_.get(index);
+  }
+  @Override
+  public ByteString
+      getTransactionIdBytes(int index) {
+    return ByteString.copyFromUtf8(transactionId_.get(index));
+  }
+  private void ensureTransactionIdIsMutable() {
+    Internal.ProtobufList<String> tmp = transactionId_;
+    if (!tmp.isModifiable()) {
+      transactionId_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+  private void setTransactionId(
+      int index, String value) {
+    value.getClass();
+    ensureTransactionIdIsMutable();
+    transactionId_.set(index, value);
+  }
+  private void addTransactionId(
+      String value) {
+    value.getClass();
+    ensureTransactionIdIsMutable();
+    transactionId_.add(value);
+  }
+  private void addAllTransactionId(
+      Iterable<String> values) {
+    ensureTransactionIdIsMutable();
+    AbstractMessageLite.addAll(
+        values, transactionId_);
+  }
+  private void clearTransactionId() {
+    transactionId_ = emptyProtobufList();
+  }
+  private void addTransactionIdBytes(
+      ByteString value) {
+    ensureTransactionIdIsMutable();
+    transactionId_.add(value.toStringUtf8());
+  }
+
+  public static final int SESSION_ID_FIELD_NUMBER = 2;
+  private long sessionId_;
+  @Override
+  public boolean hasSessionId() {
+    return ((bitField0_ & 1) != 0);
+  }
+  @Override
+  public long getSessionId() {
+    return sessionId_;
+  }
+  private void setSessionId(long value) {
+    bitField0_ |= 1;
+    sessionId_ = value;
+  }
+  private void clearSessionId() {
+    bitField0_ = (bitField0_ & ~1);
+    sessionId_ = 0L;
+  }
+
+  public static PickupEvent parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static PickupEvent parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PickupEvent parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static PickupEvent parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PickupEvent parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static PickupEvent parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PickupEvent parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PickupEvent parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PickupEvent parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static PickupEvent parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PickupEvent parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PickupEvent parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(PickupEvent prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+    @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new PickupEvent();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+          {
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "transactionId_",
+              "sessionId_",
+            };
+            String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001a\u0002\u1005" +
+                "\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        {
+          com.google.protobuf.Parser<PickupEvent> parser = PARSER;
+          if (parser == null) {
+            synchronized (PickupEvent.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<PickupEvent>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        PickupEvent, Builder> implements
+      PickupEventOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+    @Override
+    public List<String>
+        getTransactionIdList() {
+      return DesugarCollections.unmodifiableList(
+          ((PickupEvent) instance).getTransactionIdList());
+    }
+    @Override
+    public int getTransactionIdCount() {
+      return ((PickupEvent) instance).getTransactionIdCount();
+    }
+    @Override
+    public String getTransactionId(int index) {
+      return ((PickupEvent) instance).getTransactionId(index);
+    }
+    @Override
+    public ByteString
+        getTransactionIdBytes(int index) {
+      return ((PickupEvent) instance).getTransactionIdBytes(index);
+    }
+    public Builder setTransactionId(
+        int index, String value) {
+      copyOnWrite();
+      ((PickupEvent) instance).setTransactionId(index, value);
+      return this;
+    }
+    public Builder addTransactionId(
+        String value) {
+      copyOnWrite();
+      ((PickupEvent) instance).addTransactionId(value);
+      return this;
+    }
+    public Builder addAllTransactionId(
+        Iterable<String> values) {
+      copyOnWrite();
+      ((PickupEvent) instance).addAllTransactionId(values);
+      return this;
+    }
+    public Builder clearTransactionId() {
+      copyOnWrite();
+      ((PickupEvent) instance).clearTransactionId();
+      return this;
+    }
+    public Builder addTransactionIdBytes(
+        ByteString value) {
+      copyOnWrite();
+      ((PickupEvent) instance).addTransactionIdBytes(value);
+      return this;
+    }
+
+    @Override
+    public boolean hasSessionId() {
+      return ((PickupEvent) instance).hasSessionId();
+    }
+    @Override
+    public long getSessionId() {
+      return ((PickupEvent) instance).getSessionId();
+    }
+    public Builder setSessionId(long value) {
+      copyOnWrite();
+      ((PickupEvent) instance).setSessionId(value);
+      return this;
+    }
+    public Builder clearSessionId() {
+      copyOnWrite();
+      ((PickupEvent) instance).clearSessionId();
+      return this;
+    }
+  }
+
+  private static final PickupEvent DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.Parser<PickupEvent> PARSER;
+
+  public static PickupEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static {
+    DEFAULT_INSTANCE = new PickupEvent();
+    GeneratedMessageLite.registerDefaultInstance(
+        PickupEvent.class, DEFAULT_INSTANCE);
+  }
+
+  public static Parser<PickupEvent> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,201 @@
+package com.google.common.logging.maps.mobile.navigation;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PlaceExitEvent extends GeneratedMessageLite<PlaceExitEvent, PlaceExitEvent.Builder> implements PlaceExitEventOrBuilder {
+  private PlaceExitEvent() {
+  }
+  private int bitField0_;
+  public static final int PROBABILITY_FIELD_NUMBER = 1;
+  private float probability_;
+  @Override
+  public boolean hasProbability() {
+    return ((bitField0_ & 1) != 0);
+  }
+  @Override
+  public float getProbability() {
+    return probability_;
+  }
+  private void setProbability(float value) {
+    bitField0_ |= 1;
+    probability_ = value;
+  }
+  private void clearProbability() {
+    bitField0_ = (bitField0_ & ~1);
+    probability_ = 0F;
+  }
+
+  public static PlaceExitEvent parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static PlaceExitEvent parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PlaceExitEvent parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static PlaceExitEvent parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PlaceExitEvent parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static PlaceExitEvent parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PlaceExitEvent parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PlaceExitEvent parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PlaceExitEvent parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static PlaceExitEvent parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PlaceExitEvent parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PlaceExitEvent parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(PlaceExitEvent prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+    @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new PlaceExitEvent();
+      case NEW_BUILDER:
+        return new Builder();
+      case BUILD_MESSAGE_INFO:
+          {
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "probability_",
+            };
+            String info =
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1001\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        {
+          com.google.protobuf.Parser<PlaceExitEvent> parser = PARSER;
+          if (parser == null) {
+            synchronized (PlaceExitEvent.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<PlaceExitEvent>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      default:
+        throw null;
+    }
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        PlaceExitEvent, Builder> implements
+      PlaceExitEventOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+    @Override
+    public boolean hasProbability() {
+      return ((PlaceExitEvent) instance).hasProbability();
+    }
+    @Override
+    public float getProbability() {
+      return ((PlaceExitEvent) instance).getProbability();
+    }
+    public Builder setProbability(float value) {
+      copyOnWrite();
+      ((PlaceExitEvent) instance).setProbability(value);
+      return this;
+    }
+    public Builder clearProbability() {
+      copyOnWrite();
+      ((PlaceExitEvent) instance).clearProbability();
+      return this;
+    }
+  }
+
+  private static final PlaceExitEvent DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.Parser<PlaceExitEvent> PARSER;
+
+  public static PlaceExitEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static {
+    DEFAULT_INSTANCE = new PlaceExitEvent();
+    GeneratedMessageLite.registerDefaultInstance(
+        PlaceExitEvent.class, DEFAULT_INSTANCE);
+  }
+
+  public static Parser<PlaceExitEvent> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

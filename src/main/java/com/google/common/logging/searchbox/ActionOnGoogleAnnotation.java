@@ -1,0 +1,11 @@
+package com.google.common.logging.searchbox;
+
+/**
+ * Declares no extensions, so registerAllExtensions leaves the registry unchanged.
+ */
+public final class ActionOnGoogleAnnotation {
+  private ActionOnGoogleAnnotation() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

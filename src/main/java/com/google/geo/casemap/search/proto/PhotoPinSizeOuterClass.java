@@ -1,0 +1,13 @@
+package com.google.geo.casemap.search.proto;
+
+public final class PhotoPinSizeOuterClass {
+  private PhotoPinSizeOuterClass() {
+  }
+
+  /**
+   * Declares no extensions, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class CameraProto {
+  private CameraProto() {}
+
+  /**
+   * Adds nothing to the registry, so calling it has no effect.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,11 @@
+package com.google.geo.photo;
+
+public final class ImageFormatProto {
+  private ImageFormatProto() {}
+  /**
+   * The body is empty, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ImageFrontendTypeProto {
+  private ImageFrontendTypeProto() {}
+
+  /**
+   * Leaves the registry unchanged, since no extensions are declared here.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

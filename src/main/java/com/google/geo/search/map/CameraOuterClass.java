@@ -1,0 +1,11 @@
+package com.google.geo.search.map;
+
+public final class CameraOuterClass {
+  private CameraOuterClass() {}
+  /**
+   * Adds nothing to the registry; the body is empty.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,380 @@
+package com.google.geo.search.refinements;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class ChainMemberParams extends GeneratedMessageLite<ChainMemberParams,
+    ChainMemberParams.Builder> implements ChainMemberParamsOrBuilder {
+  private ChainMemberParams() {
+    chainMemberRestrictionType_ = 0;
+    includeChainMids_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+  }
+
+  public enum ChainMemberRestrictionType
+      implements com.google.protobuf.Internal.EnumLite {
+    UNKNOWN_CHAIN_MEMBER_RESTRICTION_TYPE(0),
+    CHAIN_ONLY(1),
+    NO_CHAIN(2),
+    CHAIN_SUBCHAIN_ONLY(3),
+    ;
+
+    public static final int UNKNOWN_CHAIN_MEMBER_RESTRICTION_TYPE_VALUE = 0;
+    public static final int CHAIN_ONLY_VALUE = 1;
+    public static final int NO_CHAIN_VALUE = 2;
+    public static final int CHAIN_SUBCHAIN_ONLY_VALUE = 3;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static ChainMemberRestrictionType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_CHAIN_MEMBER_RESTRICTION_TYPE;
+        case 1: return CHAIN_ONLY;
+        case 2: return NO_CHAIN;
+        case 3: return CHAIN_SUBCHAIN_ONLY;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<ChainMemberRestrictionType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        ChainMemberRestrictionType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<ChainMemberRestrictionType>() {
+            @java.lang.Override
+            public ChainMemberRestrictionType findValueByNumber(int number) {
+              return ChainMemberRestrictionType.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier
+        internalGetVerifier() {
+      return ChainMemberRestrictionTypeVerifier.INSTANCE;
+    }
+
+    @java.lang.Override
+    public java.lang.String toString() {
+      StringBuilder sb = new StringBuilder();
+      sb.append('<').append(getClass().getName()).append('@')
+          .append(Integer.toHexString(System.identityHashCode(this)))
+          .append(" number=").append(getNumber())
+          .append(" name=").append(name()).append('>');
+      return sb.toString();
+    }
+
+    private static final class ChainMemberRestrictionTypeVerifier implements
+        com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier INSTANCE =
+          new ChainMemberRestrictionTypeVerifier();
+      @java.lang.Override
+      public boolean isInRange(int number) {
+        return ChainMemberRestrictionType.forNumber(number) != null;
+      }
+    };
+
+    private final int value;
+
+    private ChainMemberRestrictionType(int value) {
+      this.value = value;
+    }
+  }
+
+  private int bitField0_;
+  public static final int CHAIN_MEMBER_RESTRICTION_TYPE_FIELD_NUMBER = 1;
+  private int chainMemberRestrictionType_;
+  @java.lang.Override
+  public boolean hasChainMemberRestrictionType() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  @SuppressWarnings("deprecation")
+  public com.google.geo.search.refinements.ChainMemberParams.ChainMemberRestrictionType getChainMemberRestrictionType() {
+      @javax.annotation.Nullable ChainMemberRestrictionType result
+              = ChainMemberRestrictionType.forNumber(chainMemberRestrictionType_);
+      return result == null ? ChainMemberRestrictionType.UNKNOWN_CHAIN_MEMBER_RESTRICTION_TYPE : result;
+  }
+  private void setChainMemberRestrictionType(ChainMemberRestrictionType value) {
+    chainMemberRestrictionType_ = value.getNumber();
+    bitField0_ |= 0x00000001;
+    }
+  private void clearChainMemberRestrictionType() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    chainMemberRestrictionType_ = 0;
+  }
+
+  public static final int INCLUDE_CHAIN_MIDS_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<String> includeChainMids_;
+  @java.lang.Override
+  public List<String>
+      getIncludeChainMidsList() {
+    return includeChainMids_;
+  }
+  @java.lang.Override
+  public int getIncludeChainMidsCount() {
+    return includeChainMids_.size();
+  }
+  @java.lang.Override
+  public String getIncludeChainMids(int index) {
+    return includeChainMids_.get(index);
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getIncludeChainMidsBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        includeChainMids_.get(index));
+  }
+  private void ensureIncludeChainMidsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<String> tmp = includeChainMids_;
+    if (!tmp.isModifiable()) {
+      includeChainMids_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+   }
+  private void setIncludeChainMids(
+      int index, String value) {
+    value.getClass();
+  ensureIncludeChainMidsIsMutable();
+    includeChainMids_.set(index, value);
+  }
+  private void addIncludeChainMids(
+      String value) {
+    value.getClass();
+  ensureIncludeChainMidsIsMutable();
+    includeChainMids_.add(value);
+  }
+  private void addAllIncludeChainMids(
+      Iterable<String> values) {
+    ensureIncludeChainMidsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, includeChainMids_);
+  }
+  private void clearIncludeChainMids() {
+    includeChainMids_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+  }
+  private void addIncludeChainMidsBytes(
+      com.google.protobuf.ByteString value) {
+    ensureIncludeChainMidsIsMutable();
+    includeChainMids_.add(value.toStringUtf8());
+  }
+
+  public static ChainMemberParams parseFrom(
+          ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ChainMemberParams parseFrom(
+          ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ChainMemberParams parseFrom(
+          com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ChainMemberParams parseFrom(
+          com.google.protobuf.ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ChainMemberParams parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ChainMemberParams parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ChainMemberParams parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ChainMemberParams parseFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ChainMemberParams parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ChainMemberParams parseDelimitedFrom(
+      java.io.InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ChainMemberParams parseFrom(com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ChainMemberParams parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(ChainMemberParams prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        ChainMemberParams, Builder> implements
+      ChainMemberParamsOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public boolean hasChainMemberRestrictionType() {
+      return instance.hasChainMemberRestrictionType();
+    }
+    @java.lang.Override
+    public com.google.geo.search.refinements.ChainMemberParams.ChainMemberRestrictionType getChainMemberRestrictionType() {
+      return instance.getChainMemberRestrictionType();
+    }
+    public Builder setChainMemberRestrictionType(com.google.geo.search.refinements.ChainMemberParams.ChainMemberRestrictionType value) {
+      copyOnWrite();
+      instance.setChainMemberRestrictionType(value);
+      return this;
+    }
+    public Builder clearChainMemberRestrictionType() {
+      copyOnWrite();
+      instance.clearChainMemberRestrictionType();
+      return this;
+    }
+
+    @java.lang.Override
+    public List<String>
+        getIncludeChainMidsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getIncludeChainMidsList());
+    }
+    @java.lang.Override
+    public int getIncludeChainMidsCount() {
+      return instance.getIncludeChainMidsCount();
+    }
+    @java.lang.Override
+    public String getIncludeChainMids(int index) {
+      return instance.getIncludeChainMids(index);
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIncludeChainMidsBytes(int index) {
+      return instance.getIncludeChainMidsBytes(index);
+    }
+    public Builder setIncludeChainMids(
+        int index, String value) {
+      copyOnWrite();
+      instance.setIncludeChainMids(
+          index, value);
+      return this;
+    }
+    public Builder addIncludeChainMids(
+        String value) {
+      copyOnWrite();
+      instance.addIncludeChainMids(value);
+      return this;
+    }
+    public Builder addAllIncludeChainMids(
+        Iterable<String> values) {
+      copyOnWrite();
+      instance.addAllIncludeChainMids(
+          values);
+      return this;
+    }
+    public Builder clearIncludeChainMids() {
+      copyOnWrite();
+      instance.clearIncludeChainMids();
+      return this;
+    }
+    public Builder addIncludeChainMidsBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.addIncludeChainMidsBytes(value);
+      return this;
+    }
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.geo.search.refinements.ChainMemberParams();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "chainMemberRestrictionType_",
+            ChainMemberRestrictionType.internalGetVerifier(),
+            "includeChainMids_",
+          };
+          java.lang.String info =
+              "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u001a";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<ChainMemberParams> parser = PARSER;
+        if (parser == null) {
+          synchronized (ChainMemberParams.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<ChainMemberParams>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+        break;
+    }
+    }
+    throw null;
+  }
+
+  private static final ChainMemberParams DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ChainMemberParams();
+    GeneratedMessageLite.registerDefaultInstance(ChainMemberParams.class, DEFAULT_INSTANCE);
+  }
+
+  public static ChainMemberParams getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<ChainMemberParams> PARSER;
+
+  public static Parser<ChainMemberParams> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

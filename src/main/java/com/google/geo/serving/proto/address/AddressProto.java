@@ -1,0 +1,11 @@
+package com.google.geo.serving.proto.address;
+
+public final class AddressProto {
+  private AddressProto() {}
+  /**
+   * No extensions are declared here, so calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.geo.serving.proto.address;
+
+public final class OpenLocationCodeProto {
+  private OpenLocationCodeProto() {}
+  /**
+   * No extensions are declared here, so the registry stays unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.geo.serving.proto.ads;
+
+public final class WhyThisAdProto {
+  private WhyThisAdProto() {}
+  /**
+   * The body is empty, so the registry passed in stays unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.geo.serving.proto.comment;
+
+public final class ParentIdProto {
+  private ParentIdProto() {}
+
+  /**
+   * Nothing is declared here, so registering leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
+}

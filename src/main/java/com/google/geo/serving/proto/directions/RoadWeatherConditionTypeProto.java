@@ -1,0 +1,12 @@
+package com.google.geo.serving.proto.directions;
+
+public final class RoadWeatherConditionTypeProto {
+  private RoadWeatherConditionTypeProto() {}
+
+  /**
+   * Empty body, so calling it adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

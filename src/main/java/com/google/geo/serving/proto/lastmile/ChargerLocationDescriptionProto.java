@@ -1,0 +1,12 @@
+package com.google.geo.serving.proto.lastmile;
+
+public  final class ChargerLocationDescriptionProto {
+  private ChargerLocationDescriptionProto() {
+  }
+  /**
+   * This file declares no extensions, so this adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

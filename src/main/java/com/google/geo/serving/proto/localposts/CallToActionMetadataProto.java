@@ -1,0 +1,11 @@
+package com.google.geo.serving.proto.localposts;
+
+public final class CallToActionMetadataProto {
+  private CallToActionMetadataProto() {}
+
+  /**
+   * This file declares no extensions, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,11 @@
+package com.google.geo.serving.proto.localposts;
+
+public final class PostTypeProto {
+  private PostTypeProto() {}
+  /**
+   * The empty body leaves the registry unchanged; calling it adds nothing.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

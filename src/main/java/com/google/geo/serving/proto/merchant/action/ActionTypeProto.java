@@ -1,0 +1,11 @@
+package com.google.geo.serving.proto.merchant.action;
+
+public final class ActionTypeProto {
+  private ActionTypeProto() {}
+  /**
+   * Empty body: this call leaves the given registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.geo.serving.proto.merchant.capability;
+
+/**
+ * Holder for this file; it declares no extensions to register.
+ */
+public final class FunctionalityCapabilityTypeProto {
+  private FunctionalityCapabilityTypeProto() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.geo.serving.proto.merchant.metadata;
+
+public final class BizinfoMetadataProto {
+  /**
+   * Never instantiated; holds only static members.
+   */
+  private BizinfoMetadataProto() {}
+  /**
+   * The body is empty, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.geo.serving.proto.merchant.recommendation;
+
+public final class ClientProvidedSignalsProto {
+  private ClientProvidedSignalsProto() {}
+  /**
+   * Registers nothing, so any registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

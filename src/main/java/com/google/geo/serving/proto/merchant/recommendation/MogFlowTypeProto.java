@@ -1,0 +1,12 @@
+package com.google.geo.serving.proto.merchant.recommendation;
+
+public final class MogFlowTypeProto {
+  private MogFlowTypeProto() {
+  }
+
+  /**
+   * Adds nothing to the registry; this file declares no extensions.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.geo.serving.proto.offerings;
+
+public final class DealItemProto {
+  private DealItemProto() {
+  }
+
+  /**
+   * Adds nothing: this file declares no extensions, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

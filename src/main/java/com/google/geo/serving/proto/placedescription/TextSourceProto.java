@@ -1,0 +1,12 @@
+package com.google.geo.serving.proto.placedescription;
+
+public final class TextSourceProto {
+  private TextSourceProto() {
+  }
+
+  /**
+   * Registers nothing, so the registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.geo.serving.proto.ugc.post;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class PostTypeProto {
+  private PostTypeProto() {}
+  /**
+   * The body is empty, so calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+
+}

@@ -1,0 +1,12 @@
+package com.google.geo.serving.proto.ugc.progression;
+
+public final class ContributionsSummaryTypeProto {
+  private ContributionsSummaryTypeProto() {}
+  /**
+   * The body is empty, so this registers nothing and leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+}

@@ -1,0 +1,11 @@
+package com.google.geo.serving.proto.ugc.progression;
+
+public final class MotivationContentProto {
+  private MotivationContentProto() {}
+  /**
+   * The body is empty, so the given registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

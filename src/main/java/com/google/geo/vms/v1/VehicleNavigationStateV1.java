@@ -1,0 +1,10 @@
+package com.google.geo.vms.v1;
+
+public final class VehicleNavigationStateV1 {
+  private VehicleNavigationStateV1() {}
+
+  /**
+   * Leaves the registry unchanged, so calling it has no effect.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
+}

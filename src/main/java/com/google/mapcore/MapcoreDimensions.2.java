@@ -1,0 +1,11 @@
+package com.google.mapcore;
+
+public  final class MapcoreDimensions {
+  private MapcoreDimensions() {}
+  /**
+   * No extensions are declared here, so this call leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.mapcore.fetcher;
+
+public  final class StorageOptionsOuterClass {
+  private StorageOptionsOuterClass() {}
+  /**
+   * Declares no extensions, so calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class CreateUgcChallengeUserPlaceRequestProto {
+    private CreateUgcChallengeUserPlaceRequestProto() {}
+
+    /**
+     * Adds nothing to the registry, since the method body is empty.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,10 @@
+package com.google.maps.gmm;
+
+public final class DeleteOfferingsResponseProto {
+  private DeleteOfferingsResponseProto() {}
+
+  /**
+   * Registers nothing: the body is empty, so the registry stays unchanged.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,1434 @@
+package com.google.maps.gmm;
+
+public final class DisplayOptions extends
+    com.google.protobuf.GeneratedMessageLite<
+        DisplayOptions, DisplayOptions.Builder> implements
+    DisplayOptionsOrBuilder {
+  private DisplayOptions() {
+  }
+  private int bitField0_;
+  public static final int RANK_FIELD_NUMBER = 1;
+  private int rank_;
+  /**
+   * <code>optional int32 rank = 1 [default = 0];</code>
+   */
+  @java.lang.Override
+  public boolean hasRank() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional int32 rank = 1 [default = 0];</code>
+   */
+  @java.lang.Override
+  public int getRank() {
+    return rank_;
+  }
+  /**
+   * <code>optional int32 rank = 1 [default = 0];</code>
+   */
+  private void setRank(int value) {
+    bitField0_ |= 0x00000001;
+    rank_ = value;
+  }
+  /**
+   * <code>optional int32 rank = 1 [default = 0];</code>
+   */
+  private void clearRank() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    rank_ = 0;
+  }
+
+  public static final int MIN_ZOOM_FIELD_NUMBER = 2;
+  private int minZoom_;
+  /**
+   * <code>optional int32 min_zoom = 2 [default = 0];</code>
+   */
+  @java.lang.Override
+  public boolean hasMinZoom() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>optional int32 min_zoom = 2 [default = 0];</code>
+   */
+  @java.lang.Override
+  public int getMinZoom() {
+    return minZoom_;
+  }
+  /**
+   * <code>optional int32 min_zoom = 2 [default = 0];</code>
+   */
+  private void setMinZoom(int value) {
+    bitField0_ |= 0x00000002;
+    minZoom_ = value;
+  }
+  /**
+   * <code>optional int32 min_zoom = 2 [default = 0];</code>
+   */
+  private void clearMinZoom() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    minZoom_ = 0;
+  }
+
+  public static final int IS_COUNTERFACTUAL_FIELD_NUMBER = 3;
+  private boolean isCounterfactual_;
+  /**
+   * <code>optional bool is_counterfactual = 3
+   *     [default = false, deprecated = true];</code>
+   */
+  @java.lang.Deprecated  @java.lang.Override
+  public boolean hasIsCounterfactual() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>optional bool is_counterfactual = 3
+   *     [default = false, deprecated = true];</code>
+   */
+  @java.lang.Deprecated  @java.lang.Override
+  public boolean getIsCounterfactual() {
+    return isCounterfactual_;
+  }
+  /**
+   * <code>optional bool is_counterfactual = 3
+   *     [default = false, deprecated = true];</code>
+   */
+  private void setIsCounterfactual(boolean value) {
+    bitField0_ |= 0x00000004;
+    isCounterfactual_ = value;
+  }
+  /**
+   * <code>optional bool is_counterfactual = 3
+   *     [default = false, deprecated = true];</code>
+   */
+  private void clearIsCounterfactual() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    isCounterfactual_ = false;
+  }
+
+  public static final int COUNTERFACTUAL_ZOOM_FIELD_NUMBER = 4;
+  private int counterfactualZoom_;
+  /**
+   * <code>optional int32 counterfactual_zoom = 4 [default = 0];</code>
+   */
+  @java.lang.Override
+  public boolean hasCounterfactualZoom() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  /**
+   * <code>optional int32 counterfactual_zoom = 4 [default = 0];</code>
+   */
+  @java.lang.Override
+  public int getCounterfactualZoom() {
+    return counterfactualZoom_;
+  }
+  /**
+   * <code>optional int32 counterfactual_zoom = 4 [default = 0];</code>
+   */
+  private void setCounterfactualZoom(int value) {
+    bitField0_ |= 0x00000008;
+    counterfactualZoom_ = value;
+  }
+  /**
+   * <code>optional int32 counterfactual_zoom = 4 [default = 0];</code>
+   */
+  private void clearCounterfactualZoom() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    counterfactualZoom_ = 0;
+  }
+
+  public static final int NAMED_STYLES_INFO_FIELD_NUMBER = 5;
+  private com.google.maps.gmm.DisplayOptions.NamedStylesInfo namedStylesInfo_;
+  /**
+   * <code>optional NamedStylesInfo named_styles_info = 5;</code>
+   */
+  @java.lang.Override
+  public boolean hasNamedStylesInfo() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+  /**
+   * <code>optional NamedStylesInfo named_styles_info = 5;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.DisplayOptions.NamedStylesInfo getNamedStylesInfo() {
+    return namedStylesInfo_ == null ? com.google.maps.gmm.DisplayOptions.NamedStylesInfo.getDefaultInstance() : namedStylesInfo_;
+  }
+  /**
+   * <code>optional NamedStylesInfo named_styles_info = 5;</code>
+   */
+  private void setNamedStylesInfo(com.google.maps.gmm.DisplayOptions.NamedStylesInfo value) {
+    value.getClass();
+  namedStylesInfo_ = value;
+    bitField0_ |= 0x00000010;
+  }
+  /**
+   * <code>optional NamedStylesInfo named_styles_info = 5;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeNamedStylesInfo(com.google.maps.gmm.DisplayOptions.NamedStylesInfo value) {
+    value.getClass();
+  if (namedStylesInfo_ != null
+        && namedStylesInfo_ != com.google.maps.gmm.DisplayOptions.NamedStylesInfo.getDefaultInstance()) {
+      namedStylesInfo_ =
+        com.google.maps.gmm.DisplayOptions.NamedStylesInfo.newBuilder(namedStylesInfo_).mergeFrom(value).buildPartial();
+    } else {
+      namedStylesInfo_ = value;
+    }
+    bitField0_ |= 0x00000010;
+  }
+  /**
+   * <code>optional NamedStylesInfo named_styles_info = 5;</code>
+   */
+  private void clearNamedStylesInfo() {  namedStylesInfo_ = null;
+    bitField0_ = (bitField0_ & ~0x00000010);
+  }
+
+  public static final int SECONDARY_TEXT_LABEL_GROUP_REQUIRED_FIELD_NUMBER = 6;
+  private boolean secondaryTextLabelGroupRequired_;
+  /**
+   * <code>optional bool secondary_text_label_group_required = 6 [default = false];</code>
+   */
+  @java.lang.Override
+  public boolean hasSecondaryTextLabelGroupRequired() {
+    return ((bitField0_ & 0x00000020) != 0);
+  }
+  /**
+   * <code>optional bool secondary_text_label_group_required = 6 [default = false];</code>
+   */
+  @java.lang.Override
+  public boolean getSecondaryTextLabelGroupRequired() {
+    return secondaryTextLabelGroupRequired_;
+  }
+  /**
+   * <code>optional bool secondary_text_label_group_required = 6 [default = false];</code>
+   */
+  private void setSecondaryTextLabelGroupRequired(boolean value) {
+    bitField0_ |= 0x00000020;
+    secondaryTextLabelGroupRequired_ = value;
+  }
+  /**
+   * <code>optional bool secondary_text_label_group_required = 6 [default = false];</code>
+   */
+  private void clearSecondaryTextLabelGroupRequired() {
+    bitField0_ = (bitField0_ & ~0x00000020);
+    secondaryTextLabelGroupRequired_ = false;
+  }
+
+  public static final int PREFERRED_TITLE_POSITION_FIELD_NUMBER = 8;
+  private int preferredTitlePosition_;
+  /**
+   * <code>optional LabelTextPositionType preferred_title_position = 8;</code>
+   * @return Whether the preferredTitlePosition field is set.
+   */
+  @java.lang.Override
+  public boolean hasPreferredTitlePosition() {
+    return ((bitField0_ & 0x00000040) != 0);
+  }
+  /**
+   * <code>optional LabelTextPositionType preferred_title_position = 8;</code>
+   * @return The preferredTitlePosition.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.DisplayOptions.LabelTextPositionType getPreferredTitlePosition() {
+    com.google.maps.gmm.DisplayOptions.LabelTextPositionType result = com.google.maps.gmm.DisplayOptions.LabelTextPositionType.forNumber(preferredTitlePosition_);
+    return result == null ? com.google.maps.gmm.DisplayOptions.LabelTextPositionType.UNKNOWN_LABEL_TEXT_POSITION_TYPE : result;
+  }
+  /**
+   * <code>optional LabelTextPositionType preferred_title_position = 8;</code>
+   * @param value The preferredTitlePosition to set.
+   */
+  private void setPreferredTitlePosition(com.google.maps.gmm.DisplayOptions.LabelTextPositionType value) {
+    preferredTitlePosition_ = value.getNumber();
+    bitField0_ |= 0x00000040;
+  }
+  /**
+   * <code>optional LabelTextPositionType preferred_title_position = 8;</code>
+   */
+  private void clearPreferredTitlePosition() {
+    bitField0_ = (bitField0_ & ~0x00000040);
+    preferredTitlePosition_ = 0;
+  }
+
+  public static final int IS_REQUIRED_WITH_CLOBBERING_FIELD_NUMBER = 7;
+  private boolean isRequiredWithClobbering_;
+  /**
+   * <code>optional bool is_required_with_clobbering = 7 [default = false];</code>
+   */
+  @java.lang.Override
+  public boolean hasIsRequiredWithClobbering() {
+    return ((bitField0_ & 0x00000080) != 0);
+  }
+  /**
+   * <code>optional bool is_required_with_clobbering = 7 [default = false];</code>
+   */
+  @java.lang.Override
+  public boolean getIsRequiredWithClobbering() {
+    return isRequiredWithClobbering_;
+  }
+  /**
+   * <code>optional bool is_required_with_clobbering = 7 [default = false];</code>
+   */
+  private void setIsRequiredWithClobbering(boolean value) {
+    bitField0_ |= 0x00000080;
+    isRequiredWithClobbering_ = value;
+  }
+  /**
+   * <code>optional bool is_required_with_clobbering = 7 [default = false];</code>
+   */
+  private void clearIsRequiredWithClobbering() {
+    bitField0_ = (bitField0_ & ~0x00000080);
+    isRequiredWithClobbering_ = false;
+  }
+
+  public static com.google.maps.gmm.DisplayOptions parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.DisplayOptions parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.DisplayOptions parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.DisplayOptions parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.DisplayOptions parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.DisplayOptions parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.DisplayOptions parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.gmm.DisplayOptions parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.google.maps.gmm.DisplayOptions parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.gmm.DisplayOptions parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.google.maps.gmm.DisplayOptions parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.gmm.DisplayOptions parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.google.maps.gmm.DisplayOptions prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.maps.gmm.DisplayOptions, Builder> implements
+      com.google.maps.gmm.DisplayOptionsOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>optional int32 rank = 1 [default = 0];</code>
+     */
+    @java.lang.Override
+    public boolean hasRank() {
+      return instance.hasRank();
+    }
+    /**
+     * <code>optional int32 rank = 1 [default = 0];</code>
+     */
+    @java.lang.Override
+    public int getRank() {
+      return instance.getRank();
+    }
+    /**
+     * <code>optional int32 rank = 1 [default = 0];</code>
+     */
+    public Builder setRank(int value) {
+      copyOnWrite();
+      instance.setRank(value);
+      return this;
+    }
+    /**
+     * <code>optional int32 rank = 1 [default = 0];</code>
+     */
+    public Builder clearRank() {
+      copyOnWrite();
+      instance.clearRank();
+      return this;
+    }
+
+    /**
+     * <code>optional int32 min_zoom = 2 [default = 0];</code>
+     */
+    @java.lang.Override
+    public boolean hasMinZoom() {
+      return instance.hasMinZoom();
+    }
+    /**
+     * <code>optional int32 min_zoom = 2 [default = 0];</code>
+     */
+    @java.lang.Override
+    public int getMinZoom() {
+      return instance.getMinZoom();
+    }
+    /**
+     * <code>optional int32 min_zoom = 2 [default = 0];</code>
+     */
+    public Builder setMinZoom(int value) {
+      copyOnWrite();
+      instance.setMinZoom(value);
+      return this;
+    }
+    /**
+     * <code>optional int32 min_zoom = 2 [default = 0];</code>
+     */
+    public Builder clearMinZoom() {
+      copyOnWrite();
+      instance.clearMinZoom();
+      return this;
+    }
+
+    /**
+     * <code>optional bool is_counterfactual = 3
+     *     [default = false, deprecated = true];</code>
+     */
+    @java.lang.Deprecated  @java.lang.Override
+    public boolean hasIsCounterfactual() {
+      return instance.hasIsCounterfactual();
+    }
+    /**
+     * <code>optional bool is_counterfactual = 3
+     *     [default = false, deprecated = true];</code>
+     */
+    @java.lang.Deprecated  @java.lang.Override
+    public boolean getIsCounterfactual() {
+      return instance.getIsCounterfactual();
+    }
+    /**
+     * <code>optional bool is_counterfactual = 3
+     *     [default = false, deprecated = true];</code>
+     */
+    @java.lang.Deprecated 
+    public Builder setIsCounterfactual(boolean value) {
+      copyOnWrite();
+      instance.setIsCounterfactual(value);
+      return this;
+    }
+    /**
+     * <code>optional bool is_counterfactual = 3
+     *     [default = false, deprecated = true];</code>
+     */
+    @java.lang.Deprecated 
+    public Builder clearIsCounterfactual() {
+      copyOnWrite();
+      instance.clearIsCounterfactual();
+      return this;
+    }
+
+    /**
+     * <code>optional int32 counterfactual_zoom = 4 [default = 0];</code>
+     */
+    @java.lang.Override
+    public boolean hasCounterfactualZoom() {
+      return instance.hasCounterfactualZoom();
+    }
+    /**
+     * <code>optional int32 counterfactual_zoom = 4 [default = 0];</code>
+     */
+    @java.lang.Override
+    public int getCounterfactualZoom() {
+      return instance.getCounterfactualZoom();
+    }
+    /**
+     * <code>optional int32 counterfactual_zoom = 4 [default = 0];</code>
+     */
+    public Builder setCounterfactualZoom(int value) {
+      copyOnWrite();
+      instance.setCounterfactualZoom(value);
+      return this;
+    }
+    /**
+     * <code>optional int32 counterfactual_zoom = 4 [default = 0];</code>
+     */
+    public Builder clearCounterfactualZoom() {
+      copyOnWrite();
+      instance.clearCounterfactualZoom();
+      return this;
+    }
+
+    /**
+     * <code>optional NamedStylesInfo named_styles_info = 5;</code>
+     */
+    @java.lang.Override
+    public boolean hasNamedStylesInfo() {
+      return instance.hasNamedStylesInfo();
+    }
+    /**
+     * <code>optional NamedStylesInfo named_styles_info = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.gmm.DisplayOptions.NamedStylesInfo getNamedStylesInfo() {
+      return instance.getNamedStylesInfo();
+    }
+    /**
+     * <code>optional NamedStylesInfo named_styles_info = 5;</code>
+     */
+    public Builder setNamedStylesInfo(com.google.maps.gmm.DisplayOptions.NamedStylesInfo value) {
+      copyOnWrite();
+      instance.setNamedStylesInfo(value);
+      return this;
+      }
+    /**
+     * <code>optional NamedStylesInfo named_styles_info = 5;</code>
+     */
+    public Builder setNamedStylesInfo(
+        com.google.maps.gmm.DisplayOptions.NamedStylesInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.setNamedStylesInfo(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>optional NamedStylesInfo named_styles_info = 5;</code>
+     */
+    public Builder mergeNamedStylesInfo(com.google.maps.gmm.DisplayOptions.NamedStylesInfo value) {
+      copyOnWrite();
+      instance.mergeNamedStylesInfo(value);
+      return this;
+    }
+    /**
+     * <code>optional NamedStylesInfo named_styles_info = 5;</code>
+     */
+    public Builder clearNamedStylesInfo() {  copyOnWrite();
+      instance.clearNamedStylesInfo();
+      return this;
+    }
+
+    /**
+     * <code>optional bool secondary_text_label_group_required = 6 [default = false];</code>
+     */
+    @java.lang.Override
+    public boolean hasSecondaryTextLabelGroupRequired() {
+      return instance.hasSecondaryTextLabelGroupRequired();
+    }
+    /**
+     * <code>optional bool secondary_text_label_group_required = 6 [default = false];</code>
+     */
+    @java.lang.Override
+    public boolean getSecondaryTextLabelGroupRequired() {
+      return instance.getSecondaryTextLabelGroupRequired();
+    }
+    /**
+     * <code>optional bool secondary_text_label_group_required = 6 [default = false];</code>
+     */
+    public Builder setSecondaryTextLabelGroupRequired(boolean value) {
+      copyOnWrite();
+      instance.setSecondaryTextLabelGroupRequired(value);
+      return this;
+    }
+    /**
+     * <code>optional bool secondary_text_label_group_required = 6 [default = false];</code>
+     */
+    public Builder clearSecondaryTextLabelGroupRequired() {
+      copyOnWrite();
+      instance.clearSecondaryTextLabelGroupRequired();
+      return this;
+    }
+
+    /**
+     * <code>optional LabelTextPositionType preferred_title_position = 8;</code>
+     * @return Whether the preferredTitlePosition field is set.
+     */
+    @java.lang.Override
+    public boolean hasPreferredTitlePosition() {
+      return instance.hasPreferredTitlePosition();
+    }
+    /**
+     * <code>optional LabelTextPositionType preferred_title_position = 8;</code>
+     * @return The preferredTitlePosition.
+     */
+    @java.lang.Override
+    public com.google.maps.gmm.DisplayOptions.LabelTextPositionType getPreferredTitlePosition() {
+      return instance.getPreferredTitlePosition();
+    }
+    /**
+     * <code>optional LabelTextPositionType preferred_title_position = 8;</code>
+     * @param value The preferredTitlePosition to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPreferredTitlePosition(com.google.maps.gmm.DisplayOptions.LabelTextPositionType value) {
+      copyOnWrite();
+      instance.setPreferredTitlePosition(value);
+      return this;
+    }
+    /**
+     * <code>optional LabelTextPositionType preferred_title_position = 8;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPreferredTitlePosition() {
+      copyOnWrite();
+      instance.clearPreferredTitlePosition();
+      return this;
+    }
+
+    /**
+     * <code>optional bool is_required_with_clobbering = 7 [default = false];</code>
+     */
+    @java.lang.Override
+    public boolean hasIsRequiredWithClobbering() {
+      return instance.hasIsRequiredWithClobbering();
+    }
+    /**
+     * <code>optional bool is_required_with_clobbering = 7 [default = false];</code>
+     */
+    @java.lang.Override
+    public boolean getIsRequiredWithClobbering() {
+      return instance.getIsRequiredWithClobbering();
+    }
+    /**
+     * <code>optional bool is_required_with_clobbering = 7 [default = false];</code>
+     */
+    public Builder setIsRequiredWithClobbering(boolean value) {
+      copyOnWrite();
+      instance.setIsRequiredWithClobbering(value);
+      return this;
+    }
+    /**
+     * <code>optional bool is_required_with_clobbering = 7 [default = false];</code>
+     */
+    public Builder clearIsRequiredWithClobbering() {
+      copyOnWrite();
+      instance.clearIsRequiredWithClobbering();
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.maps.gmm.DisplayOptions();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          // Field names and the encoded schema used by the lite runtime.
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "rank_",
+            "minZoom_",
+            "isCounterfactual_",
+            "counterfactualZoom_",
+            "namedStylesInfo_",
+            "secondaryTextLabelGroupRequired_",
+            "isRequiredWithClobbering_",
+            "preferredTitlePosition_",
+            com.google.maps.gmm.DisplayOptions.LabelTextPositionType.internalGetVerifier(),
+          };
+          java.lang.String info =
+              "\u0001\u0008\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004" +
+              "\u0001\u0003\u1007\u0002\u0004\u1004\u0003\u0005\u1009\u0004\u0006\u1007\u0005\u0007" +
+              "\u1007\u0007\b\u180c\u0006";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.google.maps.gmm.DisplayOptions> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.maps.gmm.DisplayOptions.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.google.maps.gmm.DisplayOptions>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    }
+    throw null;
+  }
+
+
+  private static final com.google.maps.gmm.DisplayOptions DEFAULT_INSTANCE;
+  static {
+    com.google.maps.gmm.DisplayOptions defaultInstance = new com.google.maps.gmm.DisplayOptions();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      DisplayOptions.class, defaultInstance);
+  }
+
+  public static com.google.maps.gmm.DisplayOptions getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<com.google.maps.gmm.DisplayOptions> PARSER;
+
+  public static com.google.protobuf.Parser<com.google.maps.gmm.DisplayOptions> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final class NamedStylesInfo extends
+      com.google.protobuf.GeneratedMessageLite<
+          NamedStylesInfo, NamedStylesInfo.Builder> implements
+      NamedStylesInfoOrBuilder {
+    private NamedStylesInfo() {
+    }
+    private int bitField0_;
+    public static final int LABEL_LAYOUT_ENUM_VALUE_FIELD_NUMBER = 1;
+    private int labelLayoutEnumValue_;
+
+    /**
+     * <code>optional int32 label_layout_enum_value = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasLabelLayoutEnumValue() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int32 label_layout_enum_value = 1;</code>
+     */
+    @java.lang.Override
+    public int getLabelLayoutEnumValue() {
+      return labelLayoutEnumValue_;
+    }
+    /**
+     * <code>optional int32 label_layout_enum_value = 1;</code>
+     */
+    private void setLabelLayoutEnumValue(int value) {
+      bitField0_ |= 0x00000001;
+      labelLayoutEnumValue_ = value;
+    }
+    /**
+     * <code>optional int32 label_layout_enum_value = 1;</code>
+     */
+    private void clearLabelLayoutEnumValue() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      labelLayoutEnumValue_ = 0;
+    }
+
+    public static final int ICON_ENUM_VALUE_FIELD_NUMBER = 2;
+    private int iconEnumValue_;
+
+    /**
+     * <code>optional int32 icon_enum_value = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasIconEnumValue() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional int32 icon_enum_value = 2;</code>
+     */
+    @java.lang.Override
+    public int getIconEnumValue() {
+      return iconEnumValue_;
+    }
+    /**
+     * <code>optional int32 icon_enum_value = 2;</code>
+     */
+    private void setIconEnumValue(int value) {
+      bitField0_ |= 0x00000002;
+      iconEnumValue_ = value;
+    }
+    /**
+     * <code>optional int32 icon_enum_value = 2;</code>
+     */
+    private void clearIconEnumValue() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      iconEnumValue_ = 0;
+    }
+
+    public static final int TEXT_TITLE_ENUM_VALUE_FIELD_NUMBER = 3;
+    private int textTitleEnumValue_;
+
+    /**
+     * <code>optional int32 text_title_enum_value = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasTextTitleEnumValue() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int32 text_title_enum_value = 3;</code>
+     */
+    @java.lang.Override
+    public int getTextTitleEnumValue() {
+      return textTitleEnumValue_;
+    }
+    /**
+     * <code>optional int32 text_title_enum_value = 3;</code>
+     */
+    private void setTextTitleEnumValue(int value) {
+      bitField0_ |= 0x00000004;
+      textTitleEnumValue_ = value;
+    }
+    /**
+     * <code>optional int32 text_title_enum_value = 3;</code>
+     */
+    private void clearTextTitleEnumValue() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      textTitleEnumValue_ = 0;
+    }
+
+    public static final int TEXT_SUBTITLE_ENUM_VALUE_FIELD_NUMBER = 4;
+    private int textSubtitleEnumValue_;
+
+    /**
+     * <code>optional int32 text_subtitle_enum_value = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasTextSubtitleEnumValue() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int32 text_subtitle_enum_value = 4;</code>
+     */
+    @java.lang.Override
+    public int getTextSubtitleEnumValue() {
+      return textSubtitleEnumValue_;
+    }
+    /**
+     * <code>optional int32 text_subtitle_enum_value = 4;</code>
+     */
+    private void setTextSubtitleEnumValue(int value) {
+      bitField0_ |= 0x00000008;
+      textSubtitleEnumValue_ = value;
+    }
+    /**
+     * <code>optional int32 text_subtitle_enum_value = 4;</code>
+     */
+    private void clearTextSubtitleEnumValue() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      textSubtitleEnumValue_ = 0;
+    }
+
+    public static final int TEXT_SUBTITLE_AD_BADGE_ENUM_VALUE_FIELD_NUMBER = 5;
+    private int textSubtitleAdBadgeEnumValue_;
+
+    /**
+     * <code>optional int32 text_subtitle_ad_badge_enum_value = 5;</code>
+     */
+    @java.lang.Override
+    public boolean hasTextSubtitleAdBadgeEnumValue() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional int32 text_subtitle_ad_badge_enum_value = 5;</code>
+     */
+    @java.lang.Override
+    public int getTextSubtitleAdBadgeEnumValue() {
+      return textSubtitleAdBadgeEnumValue_;
+    }
+    /**
+     * <code>optional int32 text_subtitle_ad_badge_enum_value = 5;</code>
+     */
+    private void setTextSubtitleAdBadgeEnumValue(int value) {
+      bitField0_ |= 0x00000010;
+      textSubtitleAdBadgeEnumValue_ = value;
+    }
+    /**
+     * <code>optional int32 text_subtitle_ad_badge_enum_value = 5;</code>
+     */
+    private void clearTextSubtitleAdBadgeEnumValue() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      textSubtitleAdBadgeEnumValue_ = 0;
+    }
+
+    public static final int EXTENDED_ICON_ENUM_VALUE_FIELD_NUMBER = 6;
+    private int extendedIconEnumValue_;
+
+    /**
+     * <code>optional int32 extended_icon_enum_value = 6 [default = 0];</code>
+     */
+    @java.lang.Override
+    public boolean hasExtendedIconEnumValue() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional int32 extended_icon_enum_value = 6 [default = 0];</code>
+     */
+    @java.lang.Override
+    public int getExtendedIconEnumValue() {
+      return extendedIconEnumValue_;
+    }
+    /**
+     * <code>optional int32 extended_icon_enum_value = 6 [default = 0];</code>
+     */
+    private void setExtendedIconEnumValue(int value) {
+      bitField0_ |= 0x00000020;
+      extendedIconEnumValue_ = value;
+    }
+    /**
+     * <code>optional int32 extended_icon_enum_value = 6 [default = 0];</code>
+     */
+    private void clearExtendedIconEnumValue() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      extendedIconEnumValue_ = 0;
+    }
+
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.maps.gmm.DisplayOptions.NamedStylesInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.maps.gmm.DisplayOptions.NamedStylesInfo, Builder> implements
+        com.google.maps.gmm.DisplayOptions.NamedStylesInfoOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 label_layout_enum_value = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasLabelLayoutEnumValue() {
+        return instance.hasLabelLayoutEnumValue();
+      }
+      /**
+       * <code>optional int32 label_layout_enum_value = 1;</code>
+       */
+      @java.lang.Override
+      public int getLabelLayoutEnumValue() {
+        return instance.getLabelLayoutEnumValue();
+      }
+      /**
+       * <code>optional int32 label_layout_enum_value = 1;</code>
+       */
+      public Builder setLabelLayoutEnumValue(int value) {
+        copyOnWrite();
+        instance.setLabelLayoutEnumValue(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 label_layout_enum_value = 1;</code>
+       */
+      public Builder clearLabelLayoutEnumValue() {
+        copyOnWrite();
+        instance.clearLabelLayoutEnumValue();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 icon_enum_value = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasIconEnumValue() {
+        return instance.hasIconEnumValue();
+      }
+      /**
+       * <code>optional int32 icon_enum_value = 2;</code>
+       */
+      @java.lang.Override
+      public int getIconEnumValue() {
+        return instance.getIconEnumValue();
+      }
+      /**
+       * <code>optional int32 icon_enum_value = 2;</code>
+       */
+      public Builder setIconEnumValue(int value) {
+        copyOnWrite();
+        instance.setIconEnumValue(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 icon_enum_value = 2;</code>
+       */
+      public Builder clearIconEnumValue() {
+        copyOnWrite();
+        instance.clearIconEnumValue();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 text_title_enum_value = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasTextTitleEnumValue() {
+        return instance.hasTextTitleEnumValue();
+      }
+      /**
+       * <code>optional int32 text_title_enum_value = 3;</code>
+       */
+      @java.lang.Override
+      public int getTextTitleEnumValue() {
+        return instance.getTextTitleEnumValue();
+      }
+      /**
+       * <code>optional int32 text_title_enum_value = 3;</code>
+       */
+      public Builder setTextTitleEnumValue(int value) {
+        copyOnWrite();
+        instance.setTextTitleEnumValue(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 text_title_enum_value = 3;</code>
+       */
+      public Builder clearTextTitleEnumValue() {
+        copyOnWrite();
+        instance.clearTextTitleEnumValue();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 text_subtitle_enum_value = 4;</code>
+       */
+      @java.lang.Override
+      public boolean hasTextSubtitleEnumValue() {
+        return instance.hasTextSubtitleEnumValue();
+      }
+      /**
+       * <code>optional int32 text_subtitle_enum_value = 4;</code>
+       */
+      @java.lang.Override
+      public int getTextSubtitleEnumValue() {
+        return instance.getTextSubtitleEnumValue();
+      }
+      /**
+       * <code>optional int32 text_subtitle_enum_value = 4;</code>
+       */
+      public Builder setTextSubtitleEnumValue(int value) {
+        copyOnWrite();
+        instance.setTextSubtitleEnumValue(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 text_subtitle_enum_value = 4;</code>
+       */
+      public Builder clearTextSubtitleEnumValue() {
+        copyOnWrite();
+        instance.clearTextSubtitleEnumValue();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 text_subtitle_ad_badge_enum_value = 5;</code>
+       */
+      @java.lang.Override
+      public boolean hasTextSubtitleAdBadgeEnumValue() {
+        return instance.hasTextSubtitleAdBadgeEnumValue();
+      }
+      /**
+       * <code>optional int32 text_subtitle_ad_badge_enum_value = 5;</code>
+       */
+      @java.lang.Override
+      public int getTextSubtitleAdBadgeEnumValue() {
+        return instance.getTextSubtitleAdBadgeEnumValue();
+      }
+      /**
+       * <code>optional int32 text_subtitle_ad_badge_enum_value = 5;</code>
+       */
+      public Builder setTextSubtitleAdBadgeEnumValue(int value) {
+        copyOnWrite();
+        instance.setTextSubtitleAdBadgeEnumValue(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 text_subtitle_ad_badge_enum_value = 5;</code>
+       */
+      public Builder clearTextSubtitleAdBadgeEnumValue() {
+        copyOnWrite();
+        instance.clearTextSubtitleAdBadgeEnumValue();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 extended_icon_enum_value = 6 [default = 0];</code>
+       */
+      @java.lang.Override
+      public boolean hasExtendedIconEnumValue() {
+        return instance.hasExtendedIconEnumValue();
+      }
+      /**
+       * <code>optional int32 extended_icon_enum_value = 6 [default = 0];</code>
+       */
+      @java.lang.Override
+      public int getExtendedIconEnumValue() {
+        return instance.getExtendedIconEnumValue();
+      }
+      /**
+       * <code>optional int32 extended_icon_enum_value = 6 [default = 0];</code>
+       */
+      public Builder setExtendedIconEnumValue(int value) {
+        copyOnWrite();
+        instance.setExtendedIconEnumValue(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 extended_icon_enum_value = 6 [default = 0];</code>
+       */
+      public Builder clearExtendedIconEnumValue() {
+        copyOnWrite();
+        instance.clearExtendedIconEnumValue();
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.maps.gmm.DisplayOptions.NamedStylesInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            // Field names and the encoded schema used by the lite runtime.
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "labelLayoutEnumValue_",
+              "iconEnumValue_",
+              "textTitleEnumValue_",
+              "textSubtitleEnumValue_",
+              "textSubtitleAdBadgeEnumValue_",
+              "extendedIconEnumValue_",
+            };
+            java.lang.String info =
+                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004" +
+                "\u0005";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.maps.gmm.DisplayOptions.NamedStylesInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.maps.gmm.DisplayOptions.NamedStylesInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.maps.gmm.DisplayOptions.NamedStylesInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      }
+      throw null;
+    }
+
+
+    private static final com.google.maps.gmm.DisplayOptions.NamedStylesInfo DEFAULT_INSTANCE;
+    static {
+      com.google.maps.gmm.DisplayOptions.NamedStylesInfo defaultInstance = new com.google.maps.gmm.DisplayOptions.NamedStylesInfo();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        NamedStylesInfo.class, defaultInstance);
+    }
+
+    public static com.google.maps.gmm.DisplayOptions.NamedStylesInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<com.google.maps.gmm.DisplayOptions.NamedStylesInfo> PARSER;
+
+    public static com.google.protobuf.Parser<com.google.maps.gmm.DisplayOptions.NamedStylesInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface NamedStylesInfoOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 label_layout_enum_value = 1;</code>
+     */
+    boolean hasLabelLayoutEnumValue();
+    /**
+     * <code>optional int32 label_layout_enum_value = 1;</code>
+     */
+    int getLabelLayoutEnumValue();
+
+    /**
+     * <code>optional int32 icon_enum_value = 2;</code>
+     */
+    boolean hasIconEnumValue();
+    /**
+     * <code>optional int32 icon_enum_value = 2;</code>
+     */
+    int getIconEnumValue();
+
+    /**
+     * <code>optional int32 text_title_enum_value = 3;</code>
+     */
+    boolean hasTextTitleEnumValue();
+    /**
+     * <code>optional int32 text_title_enum_value = 3;</code>
+     */
+    int getTextTitleEnumValue();
+
+    /**
+     * <code>optional int32 text_subtitle_enum_value = 4;</code>
+     */
+    boolean hasTextSubtitleEnumValue();
+    /**
+     * <code>optional int32 text_subtitle_enum_value = 4;</code>
+     */
+    int getTextSubtitleEnumValue();
+
+    /**
+     * <code>optional int32 text_subtitle_ad_badge_enum_value = 5;</code>
+     */
+    boolean hasTextSubtitleAdBadgeEnumValue();
+    /**
+     * <code>optional int32 text_subtitle_ad_badge_enum_value = 5;</code>
+     */
+    int getTextSubtitleAdBadgeEnumValue();
+
+    /**
+     * <code>optional int32 extended_icon_enum_value = 6 [default = 0];</code>
+     */
+    boolean hasExtendedIconEnumValue();
+    /**
+     * <code>optional int32 extended_icon_enum_value = 6 [default = 0];</code>
+     */
+    int getExtendedIconEnumValue();
+  }
+
+  public enum LabelTextPositionType
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>UNKNOWN_LABEL_TEXT_POSITION_TYPE = 0;</code>
+     */
+    UNKNOWN_LABEL_TEXT_POSITION_TYPE(0),
+    /**
+     * <code>TOP = 1;</code>
+     */
+    TOP(1),
+    /**
+     * <code>BOTTOM = 2;</code>
+     */
+    BOTTOM(2),
+    /**
+     * <code>LEFT = 3;</code>
+     */
+    LEFT(3),
+    /**
+     * <code>RIGHT = 4;</code>
+     */
+    RIGHT(4),
+    ;
+
+    /**
+     * <code>UNKNOWN_LABEL_TEXT_POSITION_TYPE = 0;</code>
+     */
+    public static final int UNKNOWN_LABEL_TEXT_POSITION_TYPE_VALUE = 0;
+    /**
+     * <code>TOP = 1;</code>
+     */
+    public static final int TOP_VALUE = 1;
+    /**
+     * <code>BOTTOM = 2;</code>
+     */
+    public static final int BOTTOM_VALUE = 2;
+    /**
+     * <code>LEFT = 3;</code>
+     */
+    public static final int LEFT_VALUE = 3;
+    /**
+     * <code>RIGHT = 4;</code>
+     */
+    public static final int RIGHT_VALUE = 4;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static LabelTextPositionType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_LABEL_TEXT_POSITION_TYPE;
+        case 1: return TOP;
+        case 2: return BOTTOM;
+        case 3: return LEFT;
+        case 4: return RIGHT;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<LabelTextPositionType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        LabelTextPositionType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<LabelTextPositionType>() {
+            @java.lang.Override
+            public LabelTextPositionType findValueByNumber(int number) {
+              return LabelTextPositionType.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier
+        internalGetVerifier() {
+      return LabelTextPositionTypeVerifier.INSTANCE;
+    }
+
+    @java.lang.Override
+    public java.lang.String toString() {
+      java.lang.StringBuilder result = new java.lang.StringBuilder("<");
+      result.append(getClass().getName()).append('@').append(java.lang.Integer.toHexString(java.lang.System.identityHashCode(this)));
+      result.append(" number=").append(getNumber());
+      return result.append(" name=").append(name()).append('>').toString();
+    }
+
+    private static final class LabelTextPositionTypeVerifier implements
+         com.google.protobuf.Internal.EnumVerifier {
+           static final com.google.protobuf.Internal.EnumVerifier INSTANCE =
+               new LabelTextPositionTypeVerifier();
+           @java.lang.Override
+           public boolean isInRange(int number) {
+              return LabelTextPositionType.forNumber(number) != null;
+           }
+         }
+
+    private final int value;
+
+    private LabelTextPositionType(int value) {
+      this.value = value;
+    }
+  }
+
+}

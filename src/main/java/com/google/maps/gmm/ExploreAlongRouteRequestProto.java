@@ -1,0 +1,13 @@
+package com.google.maps.gmm;
+
+public final class ExploreAlongRouteRequestProto {
+    private ExploreAlongRouteRequestProto() {
+    }
+
+    /**
+     * Does nothing: this file declares no extensions, so the registry is left unchanged.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.maps.gmm;
+
+public final class GetBuildingEntranceEditingDataResponseProto {
+  private GetBuildingEntranceEditingDataResponseProto() {}
+  /**
+   * This file declares no extensions, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+}

@@ -1,0 +1,14 @@
+package com.google.maps.gmm;
+
+public final class GetCallInsightsResponseProto {
+  // Do not instantiate
+  private GetCallInsightsResponseProto() { }
+
+  /**
+   * The body is empty, so calling this adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+}

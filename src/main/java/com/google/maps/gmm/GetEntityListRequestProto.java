@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+/**
+ * Holds no state and cannot be instantiated; registering extensions adds nothing.
+ */
+public final class GetEntityListRequestProto {
+  private GetEntityListRequestProto() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class GetGenAiSearchOutputRequestProto {
+  private GetGenAiSearchOutputRequestProto() {}
+  /**
+   * Adds nothing; the body is empty, so the registry, even null, is untouched.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

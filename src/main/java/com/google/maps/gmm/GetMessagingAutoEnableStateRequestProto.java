@@ -1,0 +1,10 @@
+package com.google.maps.gmm;
+
+public final class GetMessagingAutoEnableStateRequestProto {
+  private GetMessagingAutoEnableStateRequestProto() {}
+
+  /**
+   * No extensions are declared here, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
+}

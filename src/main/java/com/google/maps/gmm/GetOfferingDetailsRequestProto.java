@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class GetOfferingDetailsRequestProto {
+  private GetOfferingDetailsRequestProto() {}
+  /**
+   * Registers nothing: the body is empty, so the registry stays unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.maps.gmm;
+
+public final class GetOfflineTimelineManifestRequestProto {
+    private GetOfflineTimelineManifestRequestProto() {
+    }
+
+    /**
+     * Empty body, so calling this leaves the given registry unchanged.
+     */
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.maps.gmm;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class GetPlacePreviewRequestProto {
+  private GetPlacePreviewRequestProto() {}
+
+  /**
+   * This file declares no extensions, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.maps.gmm;
+
+public final class GetTimelineEntryPointsRequestProto {
+  private GetTimelineEntryPointsRequestProto() {}
+  /**
+   * Holds no extensions, so this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,12 @@
+package com.google.maps.gmm;
+
+public final class GetUgcPostEditorInfoRequestProto {
+  private GetUgcPostEditorInfoRequestProto() {
+  }
+
+  /**
+   * This file declares no extensions, so registering adds nothing to the registry.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
+
+}

@@ -1,0 +1,12 @@
+package com.google.maps.gmm;
+
+public final class KnowledgeDetailsProto {
+  private KnowledgeDetailsProto() {}
+  /**
+   * Adds nothing to the registry; with an empty body, even null is accepted.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+}

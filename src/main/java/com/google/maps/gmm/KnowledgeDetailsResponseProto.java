@@ -1,0 +1,12 @@
+package com.google.maps.gmm;
+
+public final class KnowledgeDetailsResponseProto {
+  private KnowledgeDetailsResponseProto() {}
+  /**
+   * Adds nothing to the registry, since the method body is empty.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+}

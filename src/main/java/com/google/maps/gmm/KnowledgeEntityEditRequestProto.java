@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class KnowledgeEntityEditRequestProto {
+  private KnowledgeEntityEditRequestProto() {}
+  /**
+   * Declares no extensions, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

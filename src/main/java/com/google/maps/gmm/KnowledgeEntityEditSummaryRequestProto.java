@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class KnowledgeEntityEditSummaryRequestProto {
+  private KnowledgeEntityEditSummaryRequestProto() {}
+  /**
+   * Leaves the registry unchanged, since this file declares no extensions.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class ListCommentsByParentContentIdRequestProto {
+  private ListCommentsByParentContentIdRequestProto() {}
+  /**
+   * Adds nothing to the registry, because the method body is empty.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.maps.gmm;
+
+public final class ListTicketOrdersResponseProto {
+  private ListTicketOrdersResponseProto() {
+  }
+  /**
+   * No extensions are declared here, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

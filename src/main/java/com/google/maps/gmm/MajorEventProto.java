@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class MajorEventProto {
+  private MajorEventProto() {}
+  /**
+   * No extensions are declared, so this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

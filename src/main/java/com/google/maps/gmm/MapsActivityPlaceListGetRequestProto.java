@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class MapsActivityPlaceListGetRequestProto {
+  private MapsActivityPlaceListGetRequestProto() {}
+  /**
+   * Adds nothing to the registry, so calling it has no effect.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class OfferingSuggestResponseProto {
+  private OfferingSuggestResponseProto() {}
+  /**
+   * Declares no extensions, so this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.maps.gmm;
+
+public final class ParkingSearchOptionsProto {
+  /**
+   * Leaves the registry unchanged; nothing is registered here.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
+
+  private ParkingSearchOptionsProto() {}
+}

@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class PeopleAutocompleteProto {
+  private PeopleAutocompleteProto() {}
+  /**
+   * Empty body, so calling this adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

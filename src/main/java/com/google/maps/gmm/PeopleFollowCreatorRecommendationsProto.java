@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class PeopleFollowCreatorRecommendationsProto {
+  private PeopleFollowCreatorRecommendationsProto() {}
+  /**
+   * The body is empty, so this call adds no extensions to registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

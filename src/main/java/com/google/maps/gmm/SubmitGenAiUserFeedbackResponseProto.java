@@ -1,0 +1,13 @@
+package com.google.maps.gmm;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class SubmitGenAiUserFeedbackResponseProto {
+  private SubmitGenAiUserFeedbackResponseProto() {}
+  /**
+   * Leaves the registry unchanged, since this file registers no extensions.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+
+}

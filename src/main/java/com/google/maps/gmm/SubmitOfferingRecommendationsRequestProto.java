@@ -1,0 +1,13 @@
+package com.google.maps.gmm;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class SubmitOfferingRecommendationsRequestProto {
+  private SubmitOfferingRecommendationsRequestProto() {}
+  /**
+   * Leaves the registry unchanged, since this file registers no extensions.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+
+}

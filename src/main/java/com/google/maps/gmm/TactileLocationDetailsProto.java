@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class TactileLocationDetailsProto {
+  private TactileLocationDetailsProto() {}
+  /**
+   * Registers nothing; the registry is left unchanged by this call.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.maps.gmm;
+
+public final class TactileLocationSharingCancelSharedJourneyRequestProto {
+
+  /**
+   * Registers no extensions, so the registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  /**
+   * Private constructor: the class holds only static members.
+   */
+  private TactileLocationSharingCancelSharedJourneyRequestProto() {}
+}

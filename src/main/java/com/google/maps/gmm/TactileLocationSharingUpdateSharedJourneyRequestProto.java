@@ -1,0 +1,16 @@
+package com.google.maps.gmm;
+
+public final class TactileLocationSharingUpdateSharedJourneyRequestProto {
+
+  /**
+   * Empty body, so calling this adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  /**
+   * Private constructor: this holder class cannot be instantiated.
+   */
+  private TactileLocationSharingUpdateSharedJourneyRequestProto() {}
+}

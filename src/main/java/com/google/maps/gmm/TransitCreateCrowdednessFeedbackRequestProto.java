@@ -1,0 +1,12 @@
+package com.google.maps.gmm;
+
+public final class TransitCreateCrowdednessFeedbackRequestProto {
+  private TransitCreateCrowdednessFeedbackRequestProto() {}
+  /**
+   * No extensions are declared, so this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+}

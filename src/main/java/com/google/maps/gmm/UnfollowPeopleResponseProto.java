@@ -1,0 +1,12 @@
+package com.google.maps.gmm;
+
+public final class UnfollowPeopleResponseProto {
+  private UnfollowPeopleResponseProto() {}
+
+  /**
+   * Adds nothing to the registry, since this file declares no extensions.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+public final class UpdateBusinessMessagingStateRequestProto {
+  private UpdateBusinessMessagingStateRequestProto() {}
+  /**
+   * Adds nothing to the registry, since this file declares no extensions.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.gmm;
+
+/**
+ * Declares no extensions, so registerAllExtensions leaves the registry unchanged.
+ */
+public final class UserPhotosResponseProto {
+  private UserPhotosResponseProto() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.maps.gmm;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class VisualExploreRequestProto {
+    private VisualExploreRequestProto() {
+    }
+
+    /**
+     * Adds nothing; the registry passed in is left unchanged.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

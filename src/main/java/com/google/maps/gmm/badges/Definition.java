@@ -1,0 +1,527 @@
+package com.google.maps.gmm.badges;
+
+@Deprecated
+public final class Definition extends
+    com.google.protobuf.GeneratedMessageLite<
+        Definition, Definition.Builder> implements
+    DefinitionOrBuilder {
+  private Definition() {
+    level_ = emptyProtobufList();
+    callToAction_ = emptyProtobufList();
+  }
+  private int bitField0_;
+  public static final int PROGRESS_TYPE_FIELD_NUMBER = 1;
+  private int progressType_;
+  @java.lang.Override
+  public boolean hasProgressType() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  public com.google.maps.gmm.badges.ProgressType getProgressType() {
+    com.google.maps.gmm.badges.ProgressType result = com.google.maps.gmm.badges.ProgressType.forNumber(progressType_);
+    return result == null ? com.google.maps.gmm.badges.ProgressType.UNKNOWN_PROGRESS_TYPE : result;
+  }
+  private void setProgressType(com.google.maps.gmm.badges.ProgressType value) {
+    progressType_ = value.getNumber();
+      bitField0_ |= 0x00000001;
+    
+  }
+  private void clearProgressType() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    progressType_ = 0;
+  }
+
+  public static final int LEVEL_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<com.google.maps.gmm.badges.Level> level_;
+  @java.lang.Override
+  public java.util.List<com.google.maps.gmm.badges.Level> getLevelList() {
+    return level_;
+  }
+  public java.util.List<? extends com.google.maps.gmm.badges.LevelOrBuilder> 
+      getLevelOrBuilderList() {
+    return level_;
+  }
+  @java.lang.Override
+  public int getLevelCount() {
+    return level_.size();
+  }
+  @java.lang.Override
+  public com.google.maps.gmm.badges.Level getLevel(int index) {
+    return level_.get(index);
+  }
+  public com.google.maps.gmm.badges.LevelOrBuilder getLevelOrBuilder(
+      int index) {
+    return level_.get(index);
+  }
+  private void ensureLevelIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.google.maps.gmm.badges.Level> tmp = level_;
+    if (!tmp.isModifiable()) {
+      level_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  private void setLevel(
+      int index, com.google.maps.gmm.badges.Level value) {
+    value.getClass();
+  ensureLevelIsMutable();
+    level_.set(index, value);
+  }
+  private void addLevel(com.google.maps.gmm.badges.Level value) {
+    value.getClass();
+  ensureLevelIsMutable();
+    level_.add(value);
+  }
+  private void addLevel(
+      int index, com.google.maps.gmm.badges.Level value) {
+    value.getClass();
+  ensureLevelIsMutable();
+    level_.add(index, value);
+  }
+  private void addAllLevel(
+      java.lang.Iterable<? extends com.google.maps.gmm.badges.Level> values) {
+    ensureLevelIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, level_);
+  }
+  private void clearLevel() {
+    level_ = emptyProtobufList();
+  }
+  private void removeLevel(int index) {
+    ensureLevelIsMutable();
+    level_.remove(index);
+  }
+
+  public static final int CALL_TO_ACTION_FIELD_NUMBER = 3;
+  private com.google.protobuf.Internal.ProtobufList<com.google.maps.gmm.badges.CallToAction> callToAction_;
+  @java.lang.Override
+  public java.util.List<com.google.maps.gmm.badges.CallToAction> getCallToActionList() {
+    return callToAction_;
+  }
+  public java.util.List<? extends com.google.maps.gmm.badges.CallToActionOrBuilder> 
+      getCallToActionOrBuilderList() {
+    return callToAction_;
+  }
+  @java.lang.Override
+  public int getCallToActionCount() {
+    return callToAction_.size();
+  }
+  @java.lang.Override
+  public com.google.maps.gmm.badges.CallToAction getCallToAction(int index) {
+    return callToAction_.get(index);
+  }
+  public com.google.maps.gmm.badges.CallToActionOrBuilder getCallToActionOrBuilder(
+      int index) {
+    return callToAction_.get(index);
+  }
+  private void ensureCallToActionIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.google.maps.gmm.badges.CallToAction> tmp = callToAction_;
+    if (!tmp.isModifiable()) {
+      callToAction_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  private void setCallToAction(
+      int index, com.google.maps.gmm.badges.CallToAction value) {
+    value.getClass();
+  ensureCallToActionIsMutable();
+    callToAction_.set(index, value);
+  }
+  private void addCallToAction(com.google.maps.gmm.badges.CallToAction value) {
+    value.getClass();
+  ensureCallToActionIsMutable();
+    callToAction_.add(value);
+  }
+  private void addCallToAction(
+      int index, com.google.maps.gmm.badges.CallToAction value) {
+    value.getClass();
+  ensureCallToActionIsMutable();
+    callToAction_.add(index, value);
+  }
+  private void addAllCallToAction(
+      java.lang.Iterable<? extends com.google.maps.gmm.badges.CallToAction> values) {
+    ensureCallToActionIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, callToAction_);
+  }
+  private void clearCallToAction() {
+    callToAction_ = emptyProtobufList();
+  }
+  private void removeCallToAction(int index) {
+    ensureCallToActionIsMutable();
+    callToAction_.remove(index);
+  }
+
+  public static final int SHARE_CONFIG_FIELD_NUMBER = 4;
+  private com.google.maps.gmm.badges.ShareConfig shareConfig_;
+  @java.lang.Override
+  public boolean hasShareConfig() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  @java.lang.Override
+  public com.google.maps.gmm.badges.ShareConfig getShareConfig() {
+    return shareConfig_ == null ? com.google.maps.gmm.badges.ShareConfig.getDefaultInstance() : shareConfig_;
+  }
+  private void setShareConfig(com.google.maps.gmm.badges.ShareConfig value) {
+    value.getClass();
+  shareConfig_ = value;
+    bitField0_ |= 0x00000002;
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeShareConfig(com.google.maps.gmm.badges.ShareConfig value) {
+    value.getClass();
+  if (shareConfig_ != null &&
+        shareConfig_ != com.google.maps.gmm.badges.ShareConfig.getDefaultInstance()) {
+      shareConfig_ =
+        com.google.maps.gmm.badges.ShareConfig.newBuilder(shareConfig_).mergeFrom(value).buildPartial();
+    } else {
+      shareConfig_ = value;
+    }
+    bitField0_ |= 0x00000002;
+  }
+  private void clearShareConfig() {  shareConfig_ = null;
+    bitField0_ = (bitField0_ & ~0x00000002);
+  }
+
+  public static com.google.maps.gmm.badges.Definition parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.badges.Definition parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.badges.Definition parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.badges.Definition parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.badges.Definition parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.badges.Definition parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.badges.Definition parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.gmm.badges.Definition parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.google.maps.gmm.badges.Definition parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.gmm.badges.Definition parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.google.maps.gmm.badges.Definition parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.gmm.badges.Definition parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.google.maps.gmm.badges.Definition prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.maps.gmm.badges.Definition, Builder> implements
+      com.google.maps.gmm.badges.DefinitionOrBuilder {
+    // Construct using com.google.maps.gmm.badges.Definition.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public boolean hasProgressType() {
+      return instance.hasProgressType();
+    }
+    @java.lang.Override
+    public com.google.maps.gmm.badges.ProgressType getProgressType() {
+      return instance.getProgressType();
+    }
+    public Builder setProgressType(com.google.maps.gmm.badges.ProgressType value) {
+      copyOnWrite();
+      instance.setProgressType(value);
+      return this;
+    }
+    public Builder clearProgressType() {
+      copyOnWrite();
+      instance.clearProgressType();
+      return this;
+    }
+
+    @java.lang.Override
+    public java.util.List<com.google.maps.gmm.badges.Level> getLevelList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getLevelList());
+    }
+    @java.lang.Override
+    public int getLevelCount() {
+      return instance.getLevelCount();
+    }
+    @java.lang.Override
+    public com.google.maps.gmm.badges.Level getLevel(int index) {
+      return instance.getLevel(index);
+    }
+    public Builder setLevel(
+        int index, com.google.maps.gmm.badges.Level value) {
+      copyOnWrite();
+      instance.setLevel(index, value);
+      return this;
+    }
+    public Builder setLevel(
+        int index, com.google.maps.gmm.badges.Level.Builder builderForValue) {
+      copyOnWrite();
+      instance.setLevel(index, builderForValue.build());
+      return this;
+    }
+    public Builder addLevel(com.google.maps.gmm.badges.Level value) {
+      copyOnWrite();
+      instance.addLevel(value);
+      return this;
+    }
+    public Builder addLevel(
+        int index, com.google.maps.gmm.badges.Level value) {
+      copyOnWrite();
+      instance.addLevel(index, value);
+      return this;
+    }
+    public Builder addLevel(
+        com.google.maps.gmm.badges.Level.Builder builderForValue) {
+      copyOnWrite();
+      instance.addLevel(builderForValue.build());
+      return this;
+    }
+    public Builder addLevel(
+        int index, com.google.maps.gmm.badges.Level.Builder builderForValue) {
+      copyOnWrite();
+      instance.addLevel(index, builderForValue.build());
+      return this;
+    }
+    public Builder addAllLevel(
+        java.lang.Iterable<? extends com.google.maps.gmm.badges.Level> values) {
+      copyOnWrite();
+      instance.addAllLevel(values);
+      return this;
+    }
+    public Builder clearLevel() {
+      copyOnWrite();
+      instance.clearLevel();
+      return this;
+    }
+    public Builder removeLevel(int index) {
+      copyOnWrite();
+      instance.removeLevel(index);
+      return this;
+    }
+
+    @java.lang.Override
+    public java.util.List<com.google.maps.gmm.badges.CallToAction> getCallToActionList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getCallToActionList());
+    }
+    @java.lang.Override
+    public int getCallToActionCount() {
+      return instance.getCallToActionCount();
+    }
+    @java.lang.Override
+    public com.google.maps.gmm.badges.CallToAction getCallToAction(int index) {
+      return instance.getCallToAction(index);
+    }
+    public Builder setCallToAction(
+        int index, com.google.maps.gmm.badges.CallToAction value) {
+      copyOnWrite();
+      instance.setCallToAction(index, value);
+      return this;
+    }
+    public Builder setCallToAction(
+        int index, com.google.maps.gmm.badges.CallToAction.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCallToAction(index, builderForValue.build());
+      return this;
+    }
+    public Builder addCallToAction(com.google.maps.gmm.badges.CallToAction value) {
+      copyOnWrite();
+      instance.addCallToAction(value);
+      return this;
+    }
+    public Builder addCallToAction(
+        int index, com.google.maps.gmm.badges.CallToAction value) {
+      copyOnWrite();
+      instance.addCallToAction(index, value);
+      return this;
+    }
+    public Builder addCallToAction(
+        com.google.maps.gmm.badges.CallToAction.Builder builderForValue) {
+      copyOnWrite();
+      instance.addCallToAction(builderForValue.build());
+      return this;
+    }
+    public Builder addCallToAction(
+        int index, com.google.maps.gmm.badges.CallToAction.Builder builderForValue) {
+      copyOnWrite();
+      instance.addCallToAction(index, builderForValue.build());
+      return this;
+    }
+    public Builder addAllCallToAction(
+        java.lang.Iterable<? extends com.google.maps.gmm.badges.CallToAction> values) {
+      copyOnWrite();
+      instance.addAllCallToAction(values);
+      return this;
+    }
+    public Builder clearCallToAction() {
+      copyOnWrite();
+      instance.clearCallToAction();
+      return this;
+    }
+    public Builder removeCallToAction(int index) {
+      copyOnWrite();
+      instance.removeCallToAction(index);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasShareConfig() {
+      return instance.hasShareConfig();
+    }
+    @java.lang.Override
+    public com.google.maps.gmm.badges.ShareConfig getShareConfig() {
+      return instance.getShareConfig();
+    }
+    public Builder setShareConfig(com.google.maps.gmm.badges.ShareConfig value) {
+      copyOnWrite();
+      instance.setShareConfig(value);
+      return this;
+      }
+    public Builder setShareConfig(
+        com.google.maps.gmm.badges.ShareConfig.Builder builderForValue) {
+      copyOnWrite();
+      instance.setShareConfig(builderForValue.build());
+      return this;
+    }
+    public Builder mergeShareConfig(com.google.maps.gmm.badges.ShareConfig value) {
+      copyOnWrite();
+      instance.mergeShareConfig(value);
+      return this;
+    }
+    public Builder clearShareConfig() {  copyOnWrite();
+      instance.clearShareConfig();
+      return this;
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.maps.gmm.badges.Definition();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "progressType_",
+            com.google.maps.gmm.badges.ProgressType.internalGetVerifier(),
+            "level_",
+            com.google.maps.gmm.badges.Level.class,
+            "callToAction_",
+            com.google.maps.gmm.badges.CallToAction.class,
+            "shareConfig_",
+          };
+          // Encoded field layout read by the runtime schema.
+          java.lang.String info =
+              "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u180c\u0000\u0002" +
+              "\u001b\u0003\u001b\u0004\u1009\u0001";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.google.maps.gmm.badges.Definition> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.maps.gmm.badges.Definition.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.google.maps.gmm.badges.Definition>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    default:
+      throw null;
+    }
+  }
+
+
+  private static final com.google.maps.gmm.badges.Definition DEFAULT_INSTANCE;
+  static {
+    Definition defaultInstance = new Definition();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      Definition.class, defaultInstance);
+  }
+
+  public static com.google.maps.gmm.badges.Definition getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<com.google.maps.gmm.badges.Definition> PARSER;
+
+  public static com.google.protobuf.Parser<com.google.maps.gmm.badges.Definition> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.maps.gmm.clientparameters;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public  final class BusinessCallsParametersProto {
+  private BusinessCallsParametersProto() {}
+  /**
+   * Registers nothing, so calling it has no effect on the registry.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

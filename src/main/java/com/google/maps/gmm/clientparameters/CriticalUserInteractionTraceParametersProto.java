@@ -1,0 +1,13 @@
+package com.google.maps.gmm.clientparameters;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class CriticalUserInteractionTraceParametersProto {
+  private CriticalUserInteractionTraceParametersProto() {}
+  /**
+   * Empty body: calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

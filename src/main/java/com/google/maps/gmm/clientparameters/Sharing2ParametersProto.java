@@ -1,0 +1,13 @@
+package com.google.maps.gmm.clientparameters;
+
+public final class Sharing2ParametersProto {
+
+  private Sharing2ParametersProto() {
+  }
+
+  /**
+   * No extensions are declared, so this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.maps.gmm.clientparameters;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class VideoPlaybackParametersProto {
+    private VideoPlaybackParametersProto() {
+    }
+
+    /**
+     * Registers nothing, so the registry passed in is left unchanged.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.gmm.clientparameters;
+
+public final class VoicePlateParametersProto {
+  private VoicePlateParametersProto() {}
+  /**
+   * Empty because no extensions are declared here; calling it adds nothing.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.maps.gmm.localstream;
+
+public final class LocalStreamItemProto {
+    private LocalStreamItemProto() {
+    }
+
+    /**
+     * Empty: no extensions are declared, so nothing is added to the registry.
+     */
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

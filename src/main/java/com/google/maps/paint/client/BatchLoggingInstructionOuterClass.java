@@ -1,0 +1,12 @@
+package com.google.maps.paint.client;
+
+public final class BatchLoggingInstructionOuterClass {
+  private BatchLoggingInstructionOuterClass() {}
+
+  /**
+   * Adds nothing, since this file declares no extensions.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

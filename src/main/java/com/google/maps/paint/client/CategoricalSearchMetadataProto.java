@@ -1,0 +1,10 @@
+package com.google.maps.paint.client;
+
+public final class CategoricalSearchMetadataProto {
+  private CategoricalSearchMetadataProto() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+    // Without this, the message-set extension would parse as unknown fields.
+    registry.add(CategoricalSearchMetadata.messageSetExtension);
+  }
+}

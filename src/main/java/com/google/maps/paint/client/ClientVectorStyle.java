@@ -1,0 +1,11 @@
+package com.google.maps.paint.client;
+
+public final class ClientVectorStyle {
+  private ClientVectorStyle() {}
+  /**
+   * Adds nothing, since this file declares no extensions.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

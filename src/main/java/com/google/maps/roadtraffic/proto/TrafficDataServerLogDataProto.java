@@ -1,0 +1,12 @@
+package com.google.maps.roadtraffic.proto;
+
+public final class TrafficDataServerLogDataProto {
+  private TrafficDataServerLogDataProto() {}
+
+  /**
+   * Adds nothing to the registry, since no extensions are declared here.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

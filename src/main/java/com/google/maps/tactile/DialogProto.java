@@ -1,0 +1,15 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class DialogProto {
+    private DialogProto() {
+    }
+
+    /**
+     * The body is empty, so the registry is left unchanged.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

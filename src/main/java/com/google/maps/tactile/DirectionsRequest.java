@@ -1,0 +1,3176 @@
+package com.google.maps.tactile;
+
+import com.google.maps.geom.Camera;
+import com.google.maps.tactile.directions.Distance;
+import com.google.maps.tactile.directions.Options;
+import com.google.maps.tactile.directions.SpotlightOptions;
+import com.google.maps.tactile.directions.ViaPoint;
+import com.google.maps.tactile.directions.ViaPointOrBuilder;
+import com.google.maps.tactile.directions.WaypointQuery;
+import com.google.maps.tactile.directions.WaypointQueryOrBuilder;
+import com.google.maps.tactile.shared.PromotedPinAdsRequestOptions;
+import com.google.maps.tactile.shared.directions.DirectionsClientStats;
+import com.google.maps.tactile.shared.directions.TransitPatternMatchingMode;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import j$.util.DesugarCollections;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class DirectionsRequest extends GeneratedMessageLite<DirectionsRequest, DirectionsRequest.Builder> implements DirectionsRequestOrBuilder {
+    public static final int ADS_PARAMS_FIELD_NUMBER = 39;
+    public static final int ALLOW_ALIAS_RESOLUTION_FIELD_NUMBER = 25;
+    public static final int CAMERA_OPTIONS_FIELD_NUMBER = 20;
+    public static final int DIRECTIONS_CLIENT_STATS_FIELD_NUMBER = 43;
+    public static final int DIRECTIONS_LOGGING_PARAMS_FIELD_NUMBER = 41;
+    public static final int DIRECTIONS_WAYPOINT_SEARCHBOX_STATS_FIELD_NUMBER = 34;
+    public static final int DISABLE_PERTILE_DATA_FIELD_NUMBER = 12;
+    public static final int DISTANCE_UNITS_FIELD_NUMBER = 7;
+    public static final int INCLUDE_TRAFFIC_DATA_FIELD_NUMBER = 16;
+    public static final int INPUT_CAMERA_FIELD_NUMBER = 3;
+    public static final int LOCAL_QUERY_INTENT_PARAMS_TOKEN_FIELD_NUMBER = 48;
+    public static final int LOGGING_PARAMS_FIELD_NUMBER = 15;
+    public static final int LOOKUP_CACHE_TOKEN_FIELD_NUMBER = 21;
+    public static final int OPTIONS_FIELD_NUMBER = 6;
+    public static final int ORIGINAL_SERVER_TIME_FIELD_NUMBER = 23;
+    public static final int PAINT_DESCRIPTION_OPTIONS_FIELD_NUMBER = 47;
+    private static volatile Parser<DirectionsRequest> PARSER = null;
+    public static final int PERSISTENCE_KEYS_FIELD_NUMBER = 28;
+    public static final int PERTILE_PREFERRED_MAJOR_EPOCH_FIELD_NUMBER = 40;
+    public static final int PREFERRED_TRANSIT_PATTERN_FIELD_NUMBER = 13;
+    public static final int PREFERRED_TRANSIT_PATTERN_TOKEN_FIELD_NUMBER = 31;
+    public static final int PROMOTED_PIN_ADS_REQUEST_OPTIONS_FIELD_NUMBER = 45;
+    public static final int REQUEST_CONTEXT_FIELD_NUMBER = 49;
+    public static final int ROUTE_FROM_TRANSIT_STATION_FIELD_NUMBER = 37;
+    public static final int SAVED_TRIP_ID_FIELD_NUMBER = 38;
+    public static final int SPOTLIGHT_OPTIONS_FIELD_NUMBER = 8;
+    public static final int SUPPORTS_ALIAS_SETTING_FIELD_NUMBER = 27;
+    public static final int TRANSIT_PATTERN_MATCHING_MODE_FIELD_NUMBER = 30;
+    public static final int TRANSIT_ROUTE_START_SPECIFIER_FIELD_NUMBER = 32;
+    public static final int TRIP_INDEX_FIELD_NUMBER = 4;
+    public static final int UNSPECIFIED_TRANSIT_PATTERN_FIELD_NUMBER = 33;
+    public static final int UPDATE_ROUTE_PARAMS_FIELD_NUMBER = 19;
+    public static final int URL_OPTIONS_FIELD_NUMBER = 26;
+    public static final int VIA_POINT_FIELD_NUMBER = 9;
+    public static final int WAYPOINT_FIELD_NUMBER = 1;
+    public static final int XSRF_TOKEN_FIELD_NUMBER = 50;
+    private static final DirectionsRequest DEFAULT_INSTANCE;
+    private AdsParams adsParams_;
+    private int bitField0_;
+    private CameraOptions cameraOptions_;
+    private DirectionsClientStats directionsClientStats_;
+    private DirectionsRequestLoggingParams directionsLoggingParams_;
+    private boolean disablePertileData_;
+    private boolean includeTrafficData_;
+    private Camera inputCamera_;
+    private LoggingParams loggingParams_;
+    private Options options_;
+    private int originalServerTime_;
+    private PaintDescriptionOptions paintDescriptionOptions_;
+    private PersistenceKeys persistenceKeys_;
+    private int pertilePreferredMajorEpoch_;
+    private Object preferredTransitPatternTokenType_;
+    private PromotedPinAdsRequestOptions promotedPinAdsRequestOptions_;
+    private RequestContext requestContext_;
+    private boolean routeFromTransitStation_;
+    private SpotlightOptions spotlightOptions_;
+    private boolean supportsAliasSetting_;
+    private int transitPatternMatchingMode_;
+    private int tripIndex_;
+    private UpdateRouteParams updateRouteParams_;
+    private UrlOptions urlOptions_;
+    private int preferredTransitPatternTokenTypeCase_ = 0;
+    private byte memoizedIsInitialized = 2;
+    private String lookupCacheToken_ = "";
+    private String savedTripId_ = "";
+    private ByteString transitRouteStartSpecifier_ = ByteString.EMPTY;
+    private boolean allowAliasResolution_ = true;
+    private String localQueryIntentParamsToken_ = "";
+    private String xsrfToken_ = "";
+    private Internal.ProtobufList<WaypointQuery> waypoint_ = GeneratedMessageLite.emptyProtobufList();
+    private int distanceUnits_ = 2;
+    private Internal.ProtobufList<ViaPoint> viaPoint_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<DirectionsWaypointSearchboxStats> directionsWaypointSearchboxStats_ = GeneratedMessageLite.emptyProtobufList();
+
+    private DirectionsRequest() {
+    }
+
+    public enum UnspecifiedTransitPattern implements Internal.EnumLite {
+        UNKNOWN_TRANSIT_PATTERN(0),
+        BEST_TRANSIT_PATTERN(1);
+        
+        public static final int BEST_TRANSIT_PATTERN_VALUE = 1;
+        public static final int UNKNOWN_TRANSIT_PATTERN_VALUE = 0;
+        private static final Internal.EnumLiteMap<UnspecifiedTransitPattern> internalValueMap = new Internal.EnumLiteMap<UnspecifiedTransitPattern>() {
+            @Override
+            public UnspecifiedTransitPattern findValueByNumber(int number) {
+                return UnspecifiedTransitPattern.forNumber(number);
+            }
+        };
+        private final int value;
+
+        @Override
+        public final int getNumber() {
+            return this.value;
+        }
+
+        public static UnspecifiedTransitPattern forNumber(int value) {
+            if (value == 0) {
+                return UNKNOWN_TRANSIT_PATTERN;
+            }
+            if (value != 1) {
+                return null;
+            }
+            return BEST_TRANSIT_PATTERN;
+        }
+
+        public static Internal.EnumLiteMap<UnspecifiedTransitPattern> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return UnspecifiedTransitPatternVerifier.INSTANCE;
+        }
+
+        private static final class UnspecifiedTransitPatternVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new UnspecifiedTransitPatternVerifier();
+
+            @Override
+            public boolean isInRange(int number) {
+                return UnspecifiedTransitPattern.forNumber(number) != null;
+            }
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder("<");
+            sb.append(getClass().getName());
+            sb.append('@');
+            sb.append(Integer.toHexString(System.identityHashCode(this)));
+            sb.append(" number=");
+            sb.append(getNumber());
+            sb.append(" name=");
+            sb.append(name());
+            sb.append('>');
+            return sb.toString();
+        }
+
+        UnspecifiedTransitPattern(int value) {
+            this.value = value;
+        }
+    }
+
+    public enum PreferredTransitPatternTokenTypeCase {
+        PREFERRED_TRANSIT_PATTERN(13),
+        PREFERRED_TRANSIT_PATTERN_TOKEN(31),
+        UNSPECIFIED_TRANSIT_PATTERN(33),
+        PREFERREDTRANSITPATTERNTOKENTYPE_NOT_SET(0);
+        
+        private final int value;
+
+        PreferredTransitPatternTokenTypeCase(int value) {
+            this.value = value;
+        }
+
+        public static PreferredTransitPatternTokenTypeCase forNumber(int value) {
+            if (value == 0) {
+                return PREFERREDTRANSITPATTERNTOKENTYPE_NOT_SET;
+            }
+            if (value != 13) {
+                if (value != 31) {
+                    if (value != 33) {
+                        return null;
+                    }
+                    return UNSPECIFIED_TRANSIT_PATTERN;
+                }
+                return PREFERRED_TRANSIT_PATTERN_TOKEN;
+            }
+            return PREFERRED_TRANSIT_PATTERN;
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public interface DirectionsRequestLoggingParamsOrBuilder extends MessageLiteOrBuilder {
+        boolean getEnableMixingAndRankingLogging();
+
+        String getExtendedSessionId();
+
+        ByteString getExtendedSessionIdBytes();
+
+        boolean getLoggingEnabled();
+
+        String getRequestId();
+
+        ByteString getRequestIdBytes();
+
+        DirectionsRequestLoggingParams.RequestSource getRequestSource();
+
+        boolean getThirdParty();
+
+        int getTrafficVersion();
+
+        int getTripVersion();
+
+        boolean hasEnableMixingAndRankingLogging();
+
+        boolean hasExtendedSessionId();
+
+        boolean hasLoggingEnabled();
+
+        boolean hasRequestId();
+
+        boolean hasRequestSource();
+
+        boolean hasThirdParty();
+
+        boolean hasTrafficVersion();
+
+        boolean hasTripVersion();
+    }
+
+    @Override
+    public PreferredTransitPatternTokenTypeCase getPreferredTransitPatternTokenTypeCase() {
+        return PreferredTransitPatternTokenTypeCase.forNumber(this.preferredTransitPatternTokenTypeCase_);
+    }
+
+    private void clearPreferredTransitPatternTokenType() {
+        this.preferredTransitPatternTokenTypeCase_ = 0;
+        this.preferredTransitPatternTokenType_ = null;
+    }
+
+    @Override
+    public List<WaypointQuery> getWaypointList() {
+        return this.waypoint_;
+    }
+
+    public List<? extends WaypointQueryOrBuilder> getWaypointOrBuilderList() {
+        return this.waypoint_;
+    }
+
+    @Override
+    public int getWaypointCount() {
+        return this.waypoint_.size();
+    }
+
+    @Override
+    public WaypointQuery getWaypoint(int i) {
+        return this.waypoint_.get(i);
+    }
+
+    public WaypointQueryOrBuilder getWaypointOrBuilder(int i) {
+        return this.waypoint_.get(i);
+    }
+
+    private void ensureWaypointIsMutable() {
+        Internal.ProtobufList<WaypointQuery> protobufList = this.waypoint_;
+        if (!protobufList.isModifiable()) {
+            this.waypoint_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setWaypoint(int i, WaypointQuery waypointQuery) {
+        waypointQuery.getClass();
+        ensureWaypointIsMutable();
+        this.waypoint_.set(i, waypointQuery);
+    }
+
+    private void addWaypoint(WaypointQuery waypointQuery) {
+        waypointQuery.getClass();
+        ensureWaypointIsMutable();
+        this.waypoint_.add(waypointQuery);
+    }
+
+    private void addWaypoint(int i, WaypointQuery waypointQuery) {
+        waypointQuery.getClass();
+        ensureWaypointIsMutable();
+        this.waypoint_.add(i, waypointQuery);
+    }
+
+    private void addAllWaypoint(Iterable<? extends WaypointQuery> iterable) {
+        ensureWaypointIsMutable();
+        AbstractMessageLite.addAll(iterable, this.waypoint_);
+    }
+
+    private void clearWaypoint() {
+        this.waypoint_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void removeWaypoint(int i) {
+        ensureWaypointIsMutable();
+        this.waypoint_.remove(i);
+    }
+
+    @Override
+    public boolean hasPaintDescriptionOptions() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public PaintDescriptionOptions getPaintDescriptionOptions() {
+        PaintDescriptionOptions paintDescriptionOptions = this.paintDescriptionOptions_;
+        return paintDescriptionOptions == null ? PaintDescriptionOptions.getDefaultInstance() : paintDescriptionOptions;
+    }
+
+    private void setPaintDescriptionOptions(PaintDescriptionOptions paintDescriptionOptions) {
+        paintDescriptionOptions.getClass();
+        this.paintDescriptionOptions_ = paintDescriptionOptions;
+        this.bitField0_ |= 1;
+    }
+
+    private void mergePaintDescriptionOptions(PaintDescriptionOptions paintDescriptionOptions) {
+        paintDescriptionOptions.getClass();
+        PaintDescriptionOptions existing = this.paintDescriptionOptions_;
+        if (existing == null || existing == PaintDescriptionOptions.getDefaultInstance()) {
+            this.paintDescriptionOptions_ = paintDescriptionOptions;
+        } else {
+            this.paintDescriptionOptions_ = PaintDescriptionOptions.newBuilder(this.paintDescriptionOptions_).mergeFrom(paintDescriptionOptions).buildPartial();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    private void clearPaintDescriptionOptions() {
+        this.paintDescriptionOptions_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    @Override
+    public boolean hasInputCamera() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public Camera getInputCamera() {
+        Camera camera = this.inputCamera_;
+        return camera == null ? Camera.getDefaultInstance() : camera;
+    }
+
+    private void setInputCamera(Camera camera) {
+        camera.getClass();
+        this.inputCamera_ = camera;
+        this.bitField0_ |= 2;
+    }
+
+    private void mergeInputCamera(Camera camera) {
+        camera.getClass();
+        Camera existing = this.inputCamera_;
+        if (existing == null || existing == Camera.getDefaultInstance()) {
+            this.inputCamera_ = camera;
+        } else {
+            this.inputCamera_ = Camera.newBuilder(this.inputCamera_).mergeFrom(camera).buildPartial();
+        }
+        this.bitField0_ |= 2;
+    }
+
+    private void clearInputCamera() {
+        this.inputCamera_ = null;
+        this.bitField0_ &= -3;
+    }
+
+    @Override
+    public boolean hasCameraOptions() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    @Override
+    public CameraOptions getCameraOptions() {
+        CameraOptions cameraOptions = this.cameraOptions_;
+        return cameraOptions == null ? CameraOptions.getDefaultInstance() : cameraOptions;
+    }
+
+    private void setCameraOptions(CameraOptions cameraOptions) {
+        cameraOptions.getClass();
+        this.cameraOptions_ = cameraOptions;
+        this.bitField0_ |= 4;
+    }
+
+    private void mergeCameraOptions(CameraOptions cameraOptions) {
+        cameraOptions.getClass();
+        CameraOptions existing = this.cameraOptions_;
+        if (existing == null || existing == CameraOptions.getDefaultInstance()) {
+            this.cameraOptions_ = cameraOptions;
+        } else {
+            this.cameraOptions_ = CameraOptions.newBuilder(this.cameraOptions_).mergeFrom(cameraOptions).buildPartial();
+        }
+        this.bitField0_ |= 4;
+    }
+
+    private void clearCameraOptions() {
+        this.cameraOptions_ = null;
+        this.bitField0_ &= -5;
+    }
+
+    @Override
+    public boolean hasTripIndex() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    @Override
+    public int getTripIndex() {
+        return this.tripIndex_;
+    }
+
+    private void setTripIndex(int value) {
+        this.bitField0_ |= 8;
+        this.tripIndex_ = value;
+    }
+
+    private void clearTripIndex() {
+        this.bitField0_ &= -9;
+        this.tripIndex_ = 0;
+    }
+
+    @Override
+    public boolean hasOptions() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    @Override
+    public Options getOptions() {
+        Options options = this.options_;
+        return options == null ? Options.getDefaultInstance() : options;
+    }
+
+    private void setOptions(Options options) {
+        options.getClass();
+        this.options_ = options;
+        this.bitField0_ |= 16;
+    }
+
+    private void mergeOptions(Options options) {
+        options.getClass();
+        Options existing = this.options_;
+        if (existing == null || existing == Options.getDefaultInstance()) {
+            this.options_ = options;
+        } else {
+            this.options_ = Options.newBuilder(this.options_).mergeFrom(options).buildPartial();
+        }
+        this.bitField0_ |= 16;
+    }
+
+    private void clearOptions() {
+        this.options_ = null;
+        this.bitField0_ &= -17;
+    }
+
+    @Override
+    public boolean hasDistanceUnits() {
+        return (this.bitField0_ & 32) != 0;
+    }
+
+    @Override
+    public Distance.Units getDistanceUnits() {
+        Distance.Units forNumber = Distance.Units.forNumber(this.distanceUnits_);
+        return forNumber == null ? Distance.Units.REGIONAL : forNumber;
+    }
+
+    private void setDistanceUnits(Distance.Units units) {
+        this.distanceUnits_ = units.getNumber();
+        this.bitField0_ |= 32;
+    }
+
+    private void clearDistanceUnits() {
+        this.bitField0_ &= -33;
+        this.distanceUnits_ = 2;
+    }
+
+    @Override
+    public boolean hasSpotlightOptions() {
+        return (this.bitField0_ & 64) != 0;
+    }
+
+    @Override
+    public SpotlightOptions getSpotlightOptions() {
+        SpotlightOptions spotlightOptions = this.spotlightOptions_;
+        return spotlightOptions == null ? SpotlightOptions.getDefaultInstance() : spotlightOptions;
+    }
+
+    private void setSpotlightOptions(SpotlightOptions spotlightOptions) {
+        spotlightOptions.getClass();
+        this.spotlightOptions_ = spotlightOptions;
+        this.bitField0_ |= 64;
+    }
+
+    private void mergeSpotlightOptions(SpotlightOptions spotlightOptions) {
+        spotlightOptions.getClass();
+        SpotlightOptions existing = this.spotlightOptions_;
+        if (existing == null || existing == SpotlightOptions.getDefaultInstance()) {
+            this.spotlightOptions_ = spotlightOptions;
+        } else {
+            this.spotlightOptions_ = SpotlightOptions.newBuilder(this.spotlightOptions_).mergeFrom(spotlightOptions).buildPartial();
+        }
+        this.bitField0_ |= 64;
+    }
+
+    private void clearSpotlightOptions() {
+        this.spotlightOptions_ = null;
+        this.bitField0_ &= -65;
+    }
+
+    @Override
+    public boolean hasUrlOptions() {
+        return (this.bitField0_ & 128) != 0;
+    }
+
+    @Override
+    public UrlOptions getUrlOptions() {
+        UrlOptions urlOptions = this.urlOptions_;
+        return urlOptions == null ? UrlOptions.getDefaultInstance() : urlOptions;
+    }
+
+    private void setUrlOptions(UrlOptions urlOptions) {
+        urlOptions.getClass();
+        this.urlOptions_ = urlOptions;
+        this.bitField0_ |= 128;
+    }
+
+    private void mergeUrlOptions(UrlOptions urlOptions) {
+        urlOptions.getClass();
+        UrlOptions existing = this.urlOptions_;
+        if (existing == null || existing == UrlOptions.getDefaultInstance()) {
+            this.urlOptions_ = urlOptions;
+        } else {
+            this.urlOptions_ = UrlOptions.newBuilder(this.urlOptions_).mergeFrom(urlOptions).buildPartial();
+        }
+        this.bitField0_ |= 128;
+    }
+
+    private void clearUrlOptions() {
+        this.urlOptions_ = null;
+        this.bitField0_ &= -129;
+    }
+
+    @Override
+    public List<ViaPoint> getViaPointList() {
+        return this.viaPoint_;
+    }
+
+    public List<? extends ViaPointOrBuilder> getViaPointOrBuilderList() {
+        return this.viaPoint_;
+    }
+
+    @Override
+    public int getViaPointCount() {
+        return this.viaPoint_.size();
+    }
+
+    @Override
+    public ViaPoint getViaPoint(int i) {
+        return this.viaPoint_.get(i);
+    }
+
+    public ViaPointOrBuilder getViaPointOrBuilder(int i) {
+        return this.viaPoint_.get(i);
+    }
+
+    private void ensureViaPointIsMutable() {
+        Internal.ProtobufList<ViaPoint> protobufList = this.viaPoint_;
+        if (!protobufList.isModifiable()) {
+            this.viaPoint_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setViaPoint(int i, ViaPoint viaPoint) {
+        viaPoint.getClass();
+        ensureViaPointIsMutable();
+        this.viaPoint_.set(i, viaPoint);
+    }
+
+    private void addViaPoint(ViaPoint viaPoint) {
+        viaPoint.getClass();
+        ensureViaPointIsMutable();
+        this.viaPoint_.add(viaPoint);
+    }
+
+    private void addViaPoint(int i, ViaPoint viaPoint) {
+        viaPoint.getClass();
+        ensureViaPointIsMutable();
+        this.viaPoint_.add(i, viaPoint);
+    }
+
+    private void addAllViaPoint(Iterable<? extends ViaPoint> iterable) {
+        ensureViaPointIsMutable();
+        AbstractMessageLite.addAll(iterable, this.viaPoint_);
+    }
+
+    private void clearViaPoint() {
+        this.viaPoint_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void removeViaPoint(int i) {
+        ensureViaPointIsMutable();
+        this.viaPoint_.remove(i);
+    }
+
+    @Override
+    public boolean hasLookupCacheToken() {
+        return (this.bitField0_ & 256) != 0;
+    }
+
+    @Override
+    public String getLookupCacheToken() {
+        return this.lookupCacheToken_;
+    }
+
+    @Override
+    public ByteString getLookupCacheTokenBytes() {
+        return ByteString.copyFromUtf8(this.lookupCacheToken_);
+    }
+
+    private void setLookupCacheToken(String str) {
+        str.getClass();
+        this.bitField0_ |= 256;
+        this.lookupCacheToken_ = str;
+    }
+
+    private void clearLookupCacheToken() {
+        this.bitField0_ &= -257;
+        this.lookupCacheToken_ = getDefaultInstance().getLookupCacheToken();
+    }
+
+    private void setLookupCacheTokenBytes(ByteString byteString) {
+        this.lookupCacheToken_ = byteString.toStringUtf8();
+        this.bitField0_ |= 256;
+    }
+
+    @Override
+    @Deprecated
+    public boolean hasPreferredTransitPattern() {
+        return this.preferredTransitPatternTokenTypeCase_ == 13;
+    }
+
+    @Override
+    @Deprecated
+    public String getPreferredTransitPattern() {
+        return this.preferredTransitPatternTokenTypeCase_ == 13 ? (String) this.preferredTransitPatternTokenType_ : "";
+    }
+
+    @Override
+    @Deprecated
+    public ByteString getPreferredTransitPatternBytes() {
+        return ByteString.copyFromUtf8(this.preferredTransitPatternTokenTypeCase_ == 13 ? (String) this.preferredTransitPatternTokenType_ : "");
+    }
+
+    private void setPreferredTransitPattern(String str) {
+        str.getClass();
+        this.preferredTransitPatternTokenTypeCase_ = 13;
+        this.preferredTransitPatternTokenType_ = str;
+    }
+
+    private void clearPreferredTransitPattern() {
+        if (this.preferredTransitPatternTokenTypeCase_ == 13) {
+            this.preferredTransitPatternTokenTypeCase_ = 0;
+            this.preferredTransitPatternTokenType_ = null;
+        }
+    }
+
+    private void setPreferredTransitPatternBytes(ByteString byteString) {
+        this.preferredTransitPatternTokenType_ = byteString.toStringUtf8();
+        this.preferredTransitPatternTokenTypeCase_ = 13;
+    }
+
+    @Override
+    public boolean hasPreferredTransitPatternToken() {
+        return this.preferredTransitPatternTokenTypeCase_ == 31;
+    }
+
+    @Override
+    public ByteString getPreferredTransitPatternToken() {
+        if (this.preferredTransitPatternTokenTypeCase_ == 31) {
+            return (ByteString) this.preferredTransitPatternTokenType_;
+        }
+        return ByteString.EMPTY;
+    }
+
+    private void setPreferredTransitPatternToken(ByteString byteString) {
+        byteString.getClass();
+        this.preferredTransitPatternTokenTypeCase_ = 31;
+        this.preferredTransitPatternTokenType_ = byteString;
+    }
+
+    private void clearPreferredTransitPatternToken() {
+        if (this.preferredTransitPatternTokenTypeCase_ == 31) {
+            this.preferredTransitPatternTokenTypeCase_ = 0;
+            this.preferredTransitPatternTokenType_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasUnspecifiedTransitPattern() {
+        return this.preferredTransitPatternTokenTypeCase_ == 33;
+    }
+
+    @Override
+    public UnspecifiedTransitPattern getUnspecifiedTransitPattern() {
+        if (this.preferredTransitPatternTokenTypeCase_ == 33) {
+            UnspecifiedTransitPattern forNumber = UnspecifiedTransitPattern.forNumber(((Integer) this.preferredTransitPatternTokenType_).intValue());
+            return forNumber == null ? UnspecifiedTransitPattern.UNKNOWN_TRANSIT_PATTERN : forNumber;
+        }
+        return UnspecifiedTransitPattern.UNKNOWN_TRANSIT_PATTERN;
+    }
+
+    private void setUnspecifiedTransitPattern(UnspecifiedTransitPattern unspecifiedTransitPattern) {
+        this.preferredTransitPatternTokenType_ = Integer.valueOf(unspecifiedTransitPattern.getNumber());
+        this.preferredTransitPatternTokenTypeCase_ = 33;
+    }
+
+    private void clearUnspecifiedTransitPattern() {
+        if (this.preferredTransitPatternTokenTypeCase_ == 33) {
+            this.preferredTransitPatternTokenTypeCase_ = 0;
+            this.preferredTransitPatternTokenType_ = null;
+        }
+    }
+
+    @Override
+    public boolean hasTransitPatternMatchingMode() {
+        return (this.bitField0_ & 512) != 0;
+    }
+
+    @Override
+    public TransitPatternMatchingMode getTransitPatternMatchingMode() {
+        TransitPatternMatchingMode forNumber = TransitPatternMatchingMode.forNumber(this.transitPatternMatchingMode_);
+        return forNumber == null ? TransitPatternMatchingMode.UNKNOWN_TRANSIT_PATTERN_MATCHING_MODE : forNumber;
+    }
+
+    private void setTransitPatternMatchingMode(TransitPatternMatchingMode transitPatternMatchingMode) {
+        this.transitPatternMatchingMode_ = transitPatternMatchingMode.getNumber();
+        this.bitField0_ |= 512;
+    }
+
+    private void clearTransitPatternMatchingMode() {
+        this.bitField0_ &= -513;
+        this.transitPatternMatchingMode_ = 0;
+    }
+
+    @Override
+    public boolean hasSavedTripId() {
+        return (this.bitField0_ & 1024) != 0;
+    }
+
+    @Override
+    public String getSavedTripId() {
+        return this.savedTripId_;
+    }
+
+    @Override
+    public ByteString getSavedTripIdBytes() {
+        return ByteString.copyFromUtf8(this.savedTripId_);
+    }
+
+    private void setSavedTripId(String str) {
+        str.getClass();
+        this.bitField0_ |= 1024;
+        this.savedTripId_ = str;
+    }
+
+    private void clearSavedTripId() {
+        this.bitField0_ &= -1025;
+        this.savedTripId_ = getDefaultInstance().getSavedTripId();
+    }
+
+    private void setSavedTripIdBytes(ByteString byteString) {
+        this.savedTripId_ = byteString.toStringUtf8();
+        this.bitField0_ |= 1024;
+    }
+
+    @Override
+    public boolean hasTransitRouteStartSpecifier() {
+        return (this.bitField0_ & 2048) != 0;
+    }
+
+    @Override
+    public ByteString getTransitRouteStartSpecifier() {
+        return this.transitRouteStartSpecifier_;
+    }
+
+    private void setTransitRouteStartSpecifier(ByteString byteString) {
+        byteString.getClass();
+        this.bitField0_ |= 2048;
+        this.transitRouteStartSpecifier_ = byteString;
+    }
+
+    private void clearTransitRouteStartSpecifier() {
+        this.bitField0_ &= -2049;
+        this.transitRouteStartSpecifier_ = getDefaultInstance().getTransitRouteStartSpecifier();
+    }
+
+    @Override
+    public boolean hasRouteFromTransitStation() {
+        return (this.bitField0_ & 4096) != 0;
+    }
+
+    @Override
+    public boolean getRouteFromTransitStation() {
+        return this.routeFromTransitStation_;
+    }
+
+    private void setRouteFromTransitStation(boolean value) {
+        this.bitField0_ |= 4096;
+        this.routeFromTransitStation_ = value;
+    }
+
+    private void clearRouteFromTransitStation() {
+        this.bitField0_ &= -4097;
+        this.routeFromTransitStation_ = false;
+    }
+
+    @Override
+    public boolean hasDisablePertileData() {
+        return (this.bitField0_ & 8192) != 0;
+    }
+
+    @Override
+    public boolean getDisablePertileData() {
+        return this.disablePertileData_;
+    }
+
+    private void setDisablePertileData(boolean value) {
+        this.bitField0_ |= 8192;
+        this.disablePertileData_ = value;
+    }
+
+    private void clearDisablePertileData() {
+        this.bitField0_ &= -8193;
+        this.disablePertileData_ = false;
+    }
+
+    @Override
+    public boolean hasPertilePreferredMajorEpoch() {
+        return (this.bitField0_ & 16384) != 0;
+    }
+
+    @Override
+    public int getPertilePreferredMajorEpoch() {
+        return this.pertilePreferredMajorEpoch_;
+    }
+
+    private void setPertilePreferredMajorEpoch(int value) {
+        this.bitField0_ |= 16384;
+        this.pertilePreferredMajorEpoch_ = value;
+    }
+
+    private void clearPertilePreferredMajorEpoch() {
+        this.bitField0_ &= -16385;
+        this.pertilePreferredMajorEpoch_ = 0;
+    }
+
+    @Override
+    public boolean hasLoggingParams() {
+        return (this.bitField0_ & 32768) != 0;
+    }
+
+    @Override
+    public LoggingParams getLoggingParams() {
+        LoggingParams loggingParams = this.loggingParams_;
+        return loggingParams == null ? LoggingParams.getDefaultInstance() : loggingParams;
+    }
+
+    private void setLoggingParams(LoggingParams loggingParams) {
+        loggingParams.getClass();
+        this.loggingParams_ = loggingParams;
+        this.bitField0_ |= 32768;
+    }
+
+    private void mergeLoggingParams(LoggingParams loggingParams) {
+        loggingParams.getClass();
+        LoggingParams existing = this.loggingParams_;
+        if (existing == null || existing == LoggingParams.getDefaultInstance()) {
+            this.loggingParams_ = loggingParams;
+        } else {
+            this.loggingParams_ = LoggingParams.newBuilder(this.loggingParams_).mergeFrom(loggingParams).buildPartial();
+        }
+        this.bitField0_ |= 32768;
+    }
+
+    private void clearLoggingParams() {
+        this.loggingParams_ = null;
+        this.bitField0_ &= -32769;
+    }
+
+    @Override
+    public List<DirectionsWaypointSearchboxStats> getDirectionsWaypointSearchboxStatsList() {
+        return this.directionsWaypointSearchboxStats_;
+    }
+
+    public List<? extends DirectionsWaypointSearchboxStatsOrBuilder> getDirectionsWaypointSearchboxStatsOrBuilderList() {
+        return this.directionsWaypointSearchboxStats_;
+    }
+
+    @Override
+    public int getDirectionsWaypointSearchboxStatsCount() {
+        return this.directionsWaypointSearchboxStats_.size();
+    }
+
+    @Override
+    public DirectionsWaypointSearchboxStats getDirectionsWaypointSearchboxStats(int i) {
+        return this.directionsWaypointSearchboxStats_.get(i);
+    }
+
+    public DirectionsWaypointSearchboxStatsOrBuilder getDirectionsWaypointSearchboxStatsOrBuilder(int i) {
+        return this.directionsWaypointSearchboxStats_.get(i);
+    }
+
+    private void ensureDirectionsWaypointSearchboxStatsIsMutable() {
+        Internal.ProtobufList<DirectionsWaypointSearchboxStats> protobufList = this.directionsWaypointSearchboxStats_;
+        if (!protobufList.isModifiable()) {
+            this.directionsWaypointSearchboxStats_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
+        directionsWaypointSearchboxStats.getClass();
+        ensureDirectionsWaypointSearchboxStatsIsMutable();
+        this.directionsWaypointSearchboxStats_.set(i, directionsWaypointSearchboxStats);
+    }
+
+    private void addDirectionsWaypointSearchboxStats(DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
+        directionsWaypointSearchboxStats.getClass();
+        ensureDirectionsWaypointSearchboxStatsIsMutable();
+        this.directionsWaypointSearchboxStats_.add(directionsWaypointSearchboxStats);
+    }
+
+    private void addDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
+        directionsWaypointSearchboxStats.getClass();
+        ensureDirectionsWaypointSearchboxStatsIsMutable();
+        this.directionsWaypointSearchboxStats_.add(i, directionsWaypointSearchboxStats);
+    }
+
+    private void addAllDirectionsWaypointSearchboxStats(Iterable<? extends DirectionsWaypointSearchboxStats> iterable) {
+        ensureDirectionsWaypointSearchboxStatsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.directionsWaypointSearchboxStats_);
+    }
+
+    private void clearDirectionsWaypointSearchboxStats() {
+        this.directionsWaypointSearchboxStats_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void removeDirectionsWaypointSearchboxStats(int i) {
+        ensureDirectionsWaypointSearchboxStatsIsMutable();
+        this.directionsWaypointSearchboxStats_.remove(i);
+    }
+
+    @Override
+    public boolean hasIncludeTrafficData() {
+        return (this.bitField0_ & 65536) != 0;
+    }
+
+    @Override
+    public boolean getIncludeTrafficData() {
+        return this.includeTrafficData_;
+    }
+
+    private void setIncludeTrafficData(boolean value) {
+        this.bitField0_ |= 65536;
+        this.includeTrafficData_ = value;
+    }
+
+    private void clearIncludeTrafficData() {
+        this.bitField0_ &= -65537;
+        this.includeTrafficData_ = false;
+    }
+
+    @Override
+    public boolean hasUpdateRouteParams() {
+        return (this.bitField0_ & 131072) != 0;
+    }
+
+    @Override
+    public UpdateRouteParams getUpdateRouteParams() {
+        UpdateRouteParams updateRouteParams = this.updateRouteParams_;
+        return updateRouteParams == null ? UpdateRouteParams.getDefaultInstance() : updateRouteParams;
+    }
+
+    private void setUpdateRouteParams(UpdateRouteParams updateRouteParams) {
+        updateRouteParams.getClass();
+        this.updateRouteParams_ = updateRouteParams;
+        this.bitField0_ |= 131072;
+    }
+
+    private void mergeUpdateRouteParams(UpdateRouteParams updateRouteParams) {
+        updateRouteParams.getClass();
+        UpdateRouteParams existing = this.updateRouteParams_;
+        if (existing == null || existing == UpdateRouteParams.getDefaultInstance()) {
+            this.updateRouteParams_ = updateRouteParams;
+        } else {
+            this.updateRouteParams_ = UpdateRouteParams.newBuilder(this.updateRouteParams_).mergeFrom(updateRouteParams).buildPartial();
+        }
+        this.bitField0_ |= 131072;
+    }
+
+    private void clearUpdateRouteParams() {
+        this.updateRouteParams_ = null;
+        this.bitField0_ &= -131073;
+    }
+
+    @Override
+    public boolean hasOriginalServerTime() {
+        return (this.bitField0_ & 262144) != 0;
+    }
+
+    @Override
+    public int getOriginalServerTime() {
+        return this.originalServerTime_;
+    }
+
+    private void setOriginalServerTime(int value) {
+        this.bitField0_ |= 262144;
+        this.originalServerTime_ = value;
+    }
+
+    private void clearOriginalServerTime() {
+        this.bitField0_ &= -262145;
+        this.originalServerTime_ = 0;
+    }
+
+    @Override
+    public boolean hasAllowAliasResolution() {
+        return (this.bitField0_ & 524288) != 0;
+    }
+
+    @Override
+    public boolean getAllowAliasResolution() {
+        return this.allowAliasResolution_;
+    }
+
+    private void setAllowAliasResolution(boolean value) {
+        this.bitField0_ |= 524288;
+        this.allowAliasResolution_ = value;
+    }
+
+    private void clearAllowAliasResolution() {
+        this.bitField0_ &= -524289;
+        this.allowAliasResolution_ = true;
+    }
+
+    @Override
+    public boolean hasSupportsAliasSetting() {
+        return (this.bitField0_ & 1048576) != 0;
+    }
+
+    @Override
+    public boolean getSupportsAliasSetting() {
+        return this.supportsAliasSetting_;
+    }
+
+    private void setSupportsAliasSetting(boolean value) {
+        this.bitField0_ |= 1048576;
+        this.supportsAliasSetting_ = value;
+    }
+
+    private void clearSupportsAliasSetting() {
+        this.bitField0_ &= -1048577;
+        this.supportsAliasSetting_ = false;
+    }
+
+    @Override
+    public boolean hasPersistenceKeys() {
+        return (this.bitField0_ & 2097152) != 0;
+    }
+
+    @Override
+    public PersistenceKeys getPersistenceKeys() {
+        PersistenceKeys persistenceKeys = this.persistenceKeys_;
+        return persistenceKeys == null ? PersistenceKeys.getDefaultInstance() : persistenceKeys;
+    }
+
+    private void setPersistenceKeys(PersistenceKeys persistenceKeys) {
+        persistenceKeys.getClass();
+        this.persistenceKeys_ = persistenceKeys;
+        this.bitField0_ |= 2097152;
+    }
+
+    private void mergePersistenceKeys(PersistenceKeys persistenceKeys) {
+        persistenceKeys.getClass();
+        PersistenceKeys existing = this.persistenceKeys_;
+        if (existing == null || existing == PersistenceKeys.getDefaultInstance()) {
+            this.persistenceKeys_ = persistenceKeys;
+        } else {
+            this.persistenceKeys_ = PersistenceKeys.newBuilder(this.persistenceKeys_).mergeFrom(persistenceKeys).buildPartial();
+        }
+        this.bitField0_ |= 2097152;
+    }
+
+    private void clearPersistenceKeys() {
+        this.persistenceKeys_ = null;
+        this.bitField0_ &= -2097153;
+    }
+
+    @Override
+    public boolean hasAdsParams() {
+        return (this.bitField0_ & 4194304) != 0;
+    }
+
+    @Override
+    public AdsParams getAdsParams() {
+        AdsParams adsParams = this.adsParams_;
+        return adsParams == null ? AdsParams.getDefaultInstance() : adsParams;
+    }
+
+    private void setAdsParams(AdsParams adsParams) {
+        adsParams.getClass();
+        this.adsParams_ = adsParams;
+        this.bitField0_ |= 4194304;
+    }
+
+    private void mergeAdsParams(AdsParams adsParams) {
+        adsParams.getClass();
+        AdsParams existing = this.adsParams_;
+        if (existing == null || existing == AdsParams.getDefaultInstance()) {
+            this.adsParams_ = adsParams;
+        } else {
+            this.adsParams_ = AdsParams.newBuilder(this.adsParams_).mergeFrom(adsParams).buildPartial();
+        }
+        this.bitField0_ |= 4194304;
+    }
+
+    private void clearAdsParams() {
+        this.adsParams_ = null;
+        this.bitField0_ &= -4194305;
+    }
+
+    @Override
+    public boolean hasPromotedPinAdsRequestOptions() {
+        return (this.bitField0_ & 8388608) != 0;
+    }
+
+    @Override
+    public PromotedPinAdsRequestOptions getPromotedPinAdsRequestOptions() {
+        PromotedPinAdsRequestOptions promotedPinAdsRequestOptions = this.promotedPinAdsRequestOptions_;
+        return promotedPinAdsRequestOptions == null ? PromotedPinAdsRequestOptions.getDefaultInstance() : promotedPinAdsRequestOptions;
+    }
+
+    private void setPromotedPinAdsRequestOptions(PromotedPinAdsRequestOptions promotedPinAdsRequestOptions) {
+        promotedPinAdsRequestOptions.getClass();
+        this.promotedPinAdsRequestOptions_ = promotedPinAdsRequestOptions;
+        this.bitField0_ |= 8388608;
+    }
+
+    private void mergePromotedPinAdsRequestOptions(PromotedPinAdsRequestOptions promotedPinAdsRequestOptions) {
+        promotedPinAdsRequestOptions.getClass();
+        PromotedPinAdsRequestOptions existing = this.promotedPinAdsRequestOptions_;
+        if (existing == null || existing == PromotedPinAdsRequestOptions.getDefaultInstance()) {
+            this.promotedPinAdsRequestOptions_ = promotedPinAdsRequestOptions;
+        } else {
+            this.promotedPinAdsRequestOptions_ = PromotedPinAdsRequestOptions.newBuilder(this.promotedPinAdsRequestOptions_).mergeFrom(promotedPinAdsRequestOptions).buildPartial();
+        }
+        this.bitField0_ |= 8388608;
+    }
+
+    private void clearPromotedPinAdsRequestOptions() {
+        this.promotedPinAdsRequestOptions_ = null;
+        this.bitField0_ &= -8388609;
+    }
+
+    @Override
+    public boolean hasLocalQueryIntentParamsToken() {
+        return (this.bitField0_ & 16777216) != 0;
+    }
+
+    @Override
+    public String getLocalQueryIntentParamsToken() {
+        return this.localQueryIntentParamsToken_;
+    }
+
+    @Override
+    public ByteString getLocalQueryIntentParamsTokenBytes() {
+        return ByteString.copyFromUtf8(this.localQueryIntentParamsToken_);
+    }
+
+    private void setLocalQueryIntentParamsToken(String str) {
+        str.getClass();
+        this.bitField0_ |= 16777216;
+        this.localQueryIntentParamsToken_ = str;
+    }
+
+    private void clearLocalQueryIntentParamsToken() {
+        this.bitField0_ &= -16777217;
+        this.localQueryIntentParamsToken_ = getDefaultInstance().getLocalQueryIntentParamsToken();
+    }
+
+    private void setLocalQueryIntentParamsTokenBytes(ByteString byteString) {
+        this.localQueryIntentParamsToken_ = byteString.toStringUtf8();
+        this.bitField0_ |= 16777216;
+    }
+
+    @Override
+    public boolean hasDirectionsLoggingParams() {
+        return (this.bitField0_ & 33554432) != 0;
+    }
+
+    @Override
+    public DirectionsRequestLoggingParams getDirectionsLoggingParams() {
+        DirectionsRequestLoggingParams directionsRequestLoggingParams = this.directionsLoggingParams_;
+        return directionsRequestLoggingParams == null ? DirectionsRequestLoggingParams.getDefaultInstance() : directionsRequestLoggingParams;
+    }
+
+    private void setDirectionsLoggingParams(DirectionsRequestLoggingParams directionsRequestLoggingParams) {
+        directionsRequestLoggingParams.getClass();
+        this.directionsLoggingParams_ = directionsRequestLoggingParams;
+        this.bitField0_ |= 33554432;
+    }
+
+    private void mergeDirectionsLoggingParams(DirectionsRequestLoggingParams directionsRequestLoggingParams) {
+        directionsRequestLoggingParams.getClass();
+        DirectionsRequestLoggingParams existing = this.directionsLoggingParams_;
+        if (existing == null || existing == DirectionsRequestLoggingParams.getDefaultInstance()) {
+            this.directionsLoggingParams_ = directionsRequestLoggingParams;
+        } else {
+            this.directionsLoggingParams_ = DirectionsRequestLoggingParams.newBuilder(this.directionsLoggingParams_).mergeFrom(directionsRequestLoggingParams).buildPartial();
+        }
+        this.bitField0_ |= 33554432;
+    }
+
+    private void clearDirectionsLoggingParams() {
+        this.directionsLoggingParams_ = null;
+        this.bitField0_ &= -33554433;
+    }
+
+    @Override
+    public boolean hasDirectionsClientStats() {
+        return (this.bitField0_ & 67108864) != 0;
+    }
+
+    @Override
+    public DirectionsClientStats getDirectionsClientStats() {
+        DirectionsClientStats directionsClientStats = this.directionsClientStats_;
+        return directionsClientStats == null ? DirectionsClientStats.getDefaultInstance() : directionsClientStats;
+    }
+
+    private void setDirectionsClientStats(DirectionsClientStats directionsClientStats) {
+        directionsClientStats.getClass();
+        this.directionsClientStats_ = directionsClientStats;
+        this.bitField0_ |= 67108864;
+    }
+
+    private void mergeDirectionsClientStats(DirectionsClientStats directionsClientStats) {
+        directionsClientStats.getClass();
+        DirectionsClientStats existing = this.directionsClientStats_;
+        if (existing == null || existing == DirectionsClientStats.getDefaultInstance()) {
+            this.directionsClientStats_ = directionsClientStats;
+        } else {
+            this.directionsClientStats_ = DirectionsClientStats.newBuilder(this.directionsClientStats_).mergeFrom(directionsClientStats).buildPartial();
+        }
+        this.bitField0_ |= 67108864;
+    }
+
+    private void clearDirectionsClientStats() {
+        this.directionsClientStats_ = null;
+        this.bitField0_ &= -67108865;
+    }
+
+    @Override
+    public boolean hasRequestContext() {
+        return (this.bitField0_ & 134217728) != 0;
+    }
+
+    @Override
+    public RequestContext getRequestContext() {
+        RequestContext requestContext = this.requestContext_;
+        return requestContext == null ? RequestContext.getDefaultInstance() : requestContext;
+    }
+
+    private void setRequestContext(RequestContext requestContext) {
+        requestContext.getClass();
+        this.requestContext_ = requestContext;
+        this.bitField0_ |= 134217728;
+    }
+
+    private void mergeRequestContext(RequestContext requestContext) {
+        requestContext.getClass();
+        RequestContext existing = this.requestContext_;
+        if (existing == null || existing == RequestContext.getDefaultInstance()) {
+            this.requestContext_ = requestContext;
+        } else {
+            this.requestContext_ = RequestContext.newBuilder(this.requestContext_).mergeFrom(requestContext).buildPartial();
+        }
+        this.bitField0_ |= 134217728;
+    }
+
+    private void clearRequestContext() {
+        this.requestContext_ = null;
+        this.bitField0_ &= -134217729;
+    }
+
+    @Override
+    public boolean hasXsrfToken() {
+        return (this.bitField0_ & 268435456) != 0;
+    }
+
+    @Override
+    public String getXsrfToken() {
+        return this.xsrfToken_;
+    }
+
+    @Override
+    public ByteString getXsrfTokenBytes() {
+        return ByteString.copyFromUtf8(this.xsrfToken_);
+    }
+
+    private void setXsrfToken(String str) {
+        str.getClass();
+        this.bitField0_ |= 268435456;
+        this.xsrfToken_ = str;
+    }
+
+    private void clearXsrfToken() {
+        this.bitField0_ &= -268435457;
+        this.xsrfToken_ = getDefaultInstance().getXsrfToken();
+    }
+
+    private void setXsrfTokenBytes(ByteString byteString) {
+        this.xsrfToken_ = byteString.toStringUtf8();
+        this.bitField0_ |= 268435456;
+    }
+
+    public static DirectionsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static DirectionsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static DirectionsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static DirectionsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static DirectionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DirectionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    }
+
+    public static DirectionsRequest parseFrom(InputStream inputStream) throws IOException {
+        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DirectionsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static DirectionsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (DirectionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static DirectionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DirectionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static DirectionsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static DirectionsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (DirectionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(DirectionsRequest directionsRequest) {
+        return DEFAULT_INSTANCE.createBuilder(directionsRequest);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DirectionsRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Internal.EnumVerifier unitsVerifier = Distance.Units.internalGetVerifier();
+                Internal.EnumVerifier matchingModeVerifier = TransitPatternMatchingMode.internalGetVerifier();
+                Internal.EnumVerifier unspecifiedPatternVerifier = UnspecifiedTransitPattern.internalGetVerifier();
+                Object[] objects = {"preferredTransitPatternTokenType_", "preferredTransitPatternTokenTypeCase_", "bitField0_", "waypoint_", WaypointQuery.class, "inputCamera_", "tripIndex_", "options_", "distanceUnits_", unitsVerifier, "spotlightOptions_", "viaPoint_", ViaPoint.class, "disablePertileData_", "loggingParams_", "includeTrafficData_", "updateRouteParams_", "cameraOptions_", "lookupCacheToken_", "originalServerTime_", "allowAliasResolution_", "urlOptions_", "supportsAliasSetting_", "persistenceKeys_", "transitPatternMatchingMode_", matchingModeVerifier, "transitRouteStartSpecifier_", unspecifiedPatternVerifier, "directionsWaypointSearchboxStats_", DirectionsWaypointSearchboxStats.class, "routeFromTransitStation_", "savedTripId_", "adsParams_", "pertilePreferredMajorEpoch_", "directionsLoggingParams_", "directionsClientStats_", "promotedPinAdsRequestOptions_", "paintDescriptionOptions_", "localQueryIntentParamsToken_", "requestContext_", "xsrfToken_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001#\u0001\u0001\u00012#\u0000\u0003\u0001\u0001\u001b\u0003\u1009\u0001\u0004\u1004\u0003\u0006\u1009\u0004\u0007\u180c\u0005\b\u1009\u0006\t\u001b\f\u1007\r\r;\u0000\u000f\u1409\u000f\u0010\u1007\u0010\u0013\u1009\u0011\u0014\u1009\u0002\u0015\u1008\b\u0017\u1004\u0012\u0019\u1007\u0013\u001a\u1009\u0007\u001b\u1007\u0014\u001c\u1009\u0015\u001e\u180c\t\u001f=\u0000 \u100a\u000b!\u083f\u0000\"\u001b%\u1007\f&\u1008\n'\u1009\u0016(\u1004\u000e)\u1009\u0019+\u1009\u001a-\u1009\u0017/\u1009\u00000\u1008\u00181\u1009\u001b2\u1008\u001c", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<DirectionsRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DirectionsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        DirectionsRequest directionsRequest = new DirectionsRequest();
+        DEFAULT_INSTANCE = directionsRequest;
+        GeneratedMessageLite.registerDefaultInstance(DirectionsRequest.class, directionsRequest);
+    }
+
+    public static DirectionsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<DirectionsRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DirectionsRequest, Builder> implements DirectionsRequestOrBuilder {
+        @Override
+        public PreferredTransitPatternTokenTypeCase getPreferredTransitPatternTokenTypeCase() {
+            return ((DirectionsRequest) this.instance).getPreferredTransitPatternTokenTypeCase();
+        }
+
+        public Builder clearPreferredTransitPatternTokenType() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearPreferredTransitPatternTokenType();
+            return this;
+        }
+
+        private Builder() {
+            super(DirectionsRequest.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public List<WaypointQuery> getWaypointList() {
+            return DesugarCollections.unmodifiableList(((DirectionsRequest) this.instance).getWaypointList());
+        }
+
+        @Override
+        public int getWaypointCount() {
+            return ((DirectionsRequest) this.instance).getWaypointCount();
+        }
+
+        @Override
+        public WaypointQuery getWaypoint(int i) {
+            return ((DirectionsRequest) this.instance).getWaypoint(i);
+        }
+
+        public Builder setWaypoint(int i, WaypointQuery waypointQuery) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setWaypoint(i, waypointQuery);
+            return this;
+        }
+
+        public Builder setWaypoint(int i, WaypointQuery.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setWaypoint(i, (WaypointQuery) builder.build());
+            return this;
+        }
+
+        public Builder addWaypoint(WaypointQuery waypointQuery) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addWaypoint(waypointQuery);
+            return this;
+        }
+
+        public Builder addWaypoint(int i, WaypointQuery waypointQuery) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addWaypoint(i, waypointQuery);
+            return this;
+        }
+
+        public Builder addWaypoint(WaypointQuery.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addWaypoint((WaypointQuery) builder.build());
+            return this;
+        }
+
+        public Builder addWaypoint(int i, WaypointQuery.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addWaypoint(i, (WaypointQuery) builder.build());
+            return this;
+        }
+
+        public Builder addAllWaypoint(Iterable<? extends WaypointQuery> iterable) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addAllWaypoint(iterable);
+            return this;
+        }
+
+        public Builder clearWaypoint() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearWaypoint();
+            return this;
+        }
+
+        public Builder removeWaypoint(int i) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).removeWaypoint(i);
+            return this;
+        }
+
+        @Override
+        public boolean hasPaintDescriptionOptions() {
+            return ((DirectionsRequest) this.instance).hasPaintDescriptionOptions();
+        }
+
+        @Override
+        public PaintDescriptionOptions getPaintDescriptionOptions() {
+            return ((DirectionsRequest) this.instance).getPaintDescriptionOptions();
+        }
+
+        public Builder setPaintDescriptionOptions(PaintDescriptionOptions paintDescriptionOptions) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setPaintDescriptionOptions(paintDescriptionOptions);
+            return this;
+        }
+
+        public Builder setPaintDescriptionOptions(PaintDescriptionOptions.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setPaintDescriptionOptions((PaintDescriptionOptions) builder.build());
+            return this;
+        }
+
+        public Builder mergePaintDescriptionOptions(PaintDescriptionOptions paintDescriptionOptions) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergePaintDescriptionOptions(paintDescriptionOptions);
+            return this;
+        }
+
+        public Builder clearPaintDescriptionOptions() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearPaintDescriptionOptions();
+            return this;
+        }
+
+        @Override
+        public boolean hasInputCamera() {
+            return ((DirectionsRequest) this.instance).hasInputCamera();
+        }
+
+        @Override
+        public Camera getInputCamera() {
+            return ((DirectionsRequest) this.instance).getInputCamera();
+        }
+
+        public Builder setInputCamera(Camera camera) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setInputCamera(camera);
+            return this;
+        }
+
+        public Builder setInputCamera(Camera.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setInputCamera((Camera) builder.build());
+            return this;
+        }
+
+        public Builder mergeInputCamera(Camera camera) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergeInputCamera(camera);
+            return this;
+        }
+
+        public Builder clearInputCamera() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearInputCamera();
+            return this;
+        }
+
+        @Override
+        public boolean hasCameraOptions() {
+            return ((DirectionsRequest) this.instance).hasCameraOptions();
+        }
+
+        @Override
+        public CameraOptions getCameraOptions() {
+            return ((DirectionsRequest) this.instance).getCameraOptions();
+        }
+
+        public Builder setCameraOptions(CameraOptions cameraOptions) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setCameraOptions(cameraOptions);
+            return this;
+        }
+
+        public Builder setCameraOptions(CameraOptions.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setCameraOptions((CameraOptions) builder.build());
+            return this;
+        }
+
+        public Builder mergeCameraOptions(CameraOptions cameraOptions) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergeCameraOptions(cameraOptions);
+            return this;
+        }
+
+        public Builder clearCameraOptions() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearCameraOptions();
+            return this;
+        }
+
+        @Override
+        public boolean hasTripIndex() {
+            return ((DirectionsRequest) this.instance).hasTripIndex();
+        }
+
+        @Override
+        public int getTripIndex() {
+            return ((DirectionsRequest) this.instance).getTripIndex();
+        }
+
+        public Builder setTripIndex(int value) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setTripIndex(value);
+            return this;
+        }
+
+        public Builder clearTripIndex() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearTripIndex();
+            return this;
+        }
+
+        @Override
+        public boolean hasOptions() {
+            return ((DirectionsRequest) this.instance).hasOptions();
+        }
+
+        @Override
+        public Options getOptions() {
+            return ((DirectionsRequest) this.instance).getOptions();
+        }
+
+        public Builder setOptions(Options options) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setOptions(options);
+            return this;
+        }
+
+        public Builder setOptions(Options.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setOptions((Options) builder.build());
+            return this;
+        }
+
+        public Builder mergeOptions(Options options) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergeOptions(options);
+            return this;
+        }
+
+        public Builder clearOptions() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearOptions();
+            return this;
+        }
+
+        @Override
+        public boolean hasDistanceUnits() {
+            return ((DirectionsRequest) this.instance).hasDistanceUnits();
+        }
+
+        @Override
+        public Distance.Units getDistanceUnits() {
+            return ((DirectionsRequest) this.instance).getDistanceUnits();
+        }
+
+        public Builder setDistanceUnits(Distance.Units units) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setDistanceUnits(units);
+            return this;
+        }
+
+        public Builder clearDistanceUnits() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearDistanceUnits();
+            return this;
+        }
+
+        @Override
+        public boolean hasSpotlightOptions() {
+            return ((DirectionsRequest) this.instance).hasSpotlightOptions();
+        }
+
+        @Override
+        public SpotlightOptions getSpotlightOptions() {
+            return ((DirectionsRequest) this.instance).getSpotlightOptions();
+        }
+
+        public Builder setSpotlightOptions(SpotlightOptions spotlightOptions) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setSpotlightOptions(spotlightOptions);
+            return this;
+        }
+
+        public Builder setSpotlightOptions(SpotlightOptions.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setSpotlightOptions((SpotlightOptions) builder.build());
+            return this;
+        }
+
+        public Builder mergeSpotlightOptions(SpotlightOptions spotlightOptions) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergeSpotlightOptions(spotlightOptions);
+            return this;
+        }
+
+        public Builder clearSpotlightOptions() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearSpotlightOptions();
+            return this;
+        }
+
+        @Override
+        public boolean hasUrlOptions() {
+            return ((DirectionsRequest) this.instance).hasUrlOptions();
+        }
+
+        @Override
+        public UrlOptions getUrlOptions() {
+            return ((DirectionsRequest) this.instance).getUrlOptions();
+        }
+
+        public Builder setUrlOptions(UrlOptions urlOptions) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setUrlOptions(urlOptions);
+            return this;
+        }
+
+        public Builder setUrlOptions(UrlOptions.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setUrlOptions((UrlOptions) builder.build());
+            return this;
+        }
+
+        public Builder mergeUrlOptions(UrlOptions urlOptions) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergeUrlOptions(urlOptions);
+            return this;
+        }
+
+        public Builder clearUrlOptions() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearUrlOptions();
+            return this;
+        }
+
+        @Override
+        public List<ViaPoint> getViaPointList() {
+            return DesugarCollections.unmodifiableList(((DirectionsRequest) this.instance).getViaPointList());
+        }
+
+        @Override
+        public int getViaPointCount() {
+            return ((DirectionsRequest) this.instance).getViaPointCount();
+        }
+
+        @Override
+        public ViaPoint getViaPoint(int i) {
+            return ((DirectionsRequest) this.instance).getViaPoint(i);
+        }
+
+        public Builder setViaPoint(int i, ViaPoint viaPoint) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setViaPoint(i, viaPoint);
+            return this;
+        }
+
+        public Builder setViaPoint(int i, ViaPoint.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setViaPoint(i, (ViaPoint) builder.build());
+            return this;
+        }
+
+        public Builder addViaPoint(ViaPoint viaPoint) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addViaPoint(viaPoint);
+            return this;
+        }
+
+        public Builder addViaPoint(int i, ViaPoint viaPoint) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addViaPoint(i, viaPoint);
+            return this;
+        }
+
+        public Builder addViaPoint(ViaPoint.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addViaPoint((ViaPoint) builder.build());
+            return this;
+        }
+
+        public Builder addViaPoint(int i, ViaPoint.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addViaPoint(i, (ViaPoint) builder.build());
+            return this;
+        }
+
+        public Builder addAllViaPoint(Iterable<? extends ViaPoint> iterable) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addAllViaPoint(iterable);
+            return this;
+        }
+
+        public Builder clearViaPoint() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearViaPoint();
+            return this;
+        }
+
+        public Builder removeViaPoint(int i) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).removeViaPoint(i);
+            return this;
+        }
+
+        @Override
+        public boolean hasLookupCacheToken() {
+            return ((DirectionsRequest) this.instance).hasLookupCacheToken();
+        }
+
+        @Override
+        public String getLookupCacheToken() {
+            return ((DirectionsRequest) this.instance).getLookupCacheToken();
+        }
+
+        @Override
+        public ByteString getLookupCacheTokenBytes() {
+            return ((DirectionsRequest) this.instance).getLookupCacheTokenBytes();
+        }
+
+        public Builder setLookupCacheToken(String str) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setLookupCacheToken(str);
+            return this;
+        }
+
+        public Builder clearLookupCacheToken() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearLookupCacheToken();
+            return this;
+        }
+
+        public Builder setLookupCacheTokenBytes(ByteString byteString) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setLookupCacheTokenBytes(byteString);
+            return this;
+        }
+
+        @Override
+        @Deprecated
+        public boolean hasPreferredTransitPattern() {
+            return ((DirectionsRequest) this.instance).hasPreferredTransitPattern();
+        }
+
+        @Override
+        @Deprecated
+        public String getPreferredTransitPattern() {
+            return ((DirectionsRequest) this.instance).getPreferredTransitPattern();
+        }
+
+        @Override
+        @Deprecated
+        public ByteString getPreferredTransitPatternBytes() {
+            return ((DirectionsRequest) this.instance).getPreferredTransitPatternBytes();
+        }
+
+        @Deprecated
+        public Builder setPreferredTransitPattern(String str) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setPreferredTransitPattern(str);
+            return this;
+        }
+
+        @Deprecated
+        public Builder clearPreferredTransitPattern() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearPreferredTransitPattern();
+            return this;
+        }
+
+        @Deprecated
+        public Builder setPreferredTransitPatternBytes(ByteString byteString) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setPreferredTransitPatternBytes(byteString);
+            return this;
+        }
+
+        @Override
+        public boolean hasPreferredTransitPatternToken() {
+            return ((DirectionsRequest) this.instance).hasPreferredTransitPatternToken();
+        }
+
+        @Override
+        public ByteString getPreferredTransitPatternToken() {
+            return ((DirectionsRequest) this.instance).getPreferredTransitPatternToken();
+        }
+
+        public Builder setPreferredTransitPatternToken(ByteString byteString) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setPreferredTransitPatternToken(byteString);
+            return this;
+        }
+
+        public Builder clearPreferredTransitPatternToken() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearPreferredTransitPatternToken();
+            return this;
+        }
+
+        @Override
+        public boolean hasUnspecifiedTransitPattern() {
+            return ((DirectionsRequest) this.instance).hasUnspecifiedTransitPattern();
+        }
+
+        @Override
+        public UnspecifiedTransitPattern getUnspecifiedTransitPattern() {
+            return ((DirectionsRequest) this.instance).getUnspecifiedTransitPattern();
+        }
+
+        public Builder setUnspecifiedTransitPattern(UnspecifiedTransitPattern unspecifiedTransitPattern) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setUnspecifiedTransitPattern(unspecifiedTransitPattern);
+            return this;
+        }
+
+        public Builder clearUnspecifiedTransitPattern() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearUnspecifiedTransitPattern();
+            return this;
+        }
+
+        @Override
+        public boolean hasTransitPatternMatchingMode() {
+            return ((DirectionsRequest) this.instance).hasTransitPatternMatchingMode();
+        }
+
+        @Override
+        public TransitPatternMatchingMode getTransitPatternMatchingMode() {
+            return ((DirectionsRequest) this.instance).getTransitPatternMatchingMode();
+        }
+
+        public Builder setTransitPatternMatchingMode(TransitPatternMatchingMode transitPatternMatchingMode) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setTransitPatternMatchingMode(transitPatternMatchingMode);
+            return this;
+        }
+
+        public Builder clearTransitPatternMatchingMode() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearTransitPatternMatchingMode();
+            return this;
+        }
+
+        @Override
+        public boolean hasSavedTripId() {
+            return ((DirectionsRequest) this.instance).hasSavedTripId();
+        }
+
+        @Override
+        public String getSavedTripId() {
+            return ((DirectionsRequest) this.instance).getSavedTripId();
+        }
+
+        @Override
+        public ByteString getSavedTripIdBytes() {
+            return ((DirectionsRequest) this.instance).getSavedTripIdBytes();
+        }
+
+        public Builder setSavedTripId(String str) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setSavedTripId(str);
+            return this;
+        }
+
+        public Builder clearSavedTripId() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearSavedTripId();
+            return this;
+        }
+
+        public Builder setSavedTripIdBytes(ByteString byteString) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setSavedTripIdBytes(byteString);
+            return this;
+        }
+
+        @Override
+        public boolean hasTransitRouteStartSpecifier() {
+            return ((DirectionsRequest) this.instance).hasTransitRouteStartSpecifier();
+        }
+
+        @Override
+        public ByteString getTransitRouteStartSpecifier() {
+            return ((DirectionsRequest) this.instance).getTransitRouteStartSpecifier();
+        }
+
+        public Builder setTransitRouteStartSpecifier(ByteString byteString) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setTransitRouteStartSpecifier(byteString);
+            return this;
+        }
+
+        public Builder clearTransitRouteStartSpecifier() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearTransitRouteStartSpecifier();
+            return this;
+        }
+
+        @Override
+        public boolean hasRouteFromTransitStation() {
+            return ((DirectionsRequest) this.instance).hasRouteFromTransitStation();
+        }
+
+        @Override
+        public boolean getRouteFromTransitStation() {
+            return ((DirectionsRequest) this.instance).getRouteFromTransitStation();
+        }
+
+        public Builder setRouteFromTransitStation(boolean value) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setRouteFromTransitStation(value);
+            return this;
+        }
+
+        public Builder clearRouteFromTransitStation() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearRouteFromTransitStation();
+            return this;
+        }
+
+        @Override
+        public boolean hasDisablePertileData() {
+            return ((DirectionsRequest) this.instance).hasDisablePertileData();
+        }
+
+        @Override
+        public boolean getDisablePertileData() {
+            return ((DirectionsRequest) this.instance).getDisablePertileData();
+        }
+
+        public Builder setDisablePertileData(boolean value) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setDisablePertileData(value);
+            return this;
+        }
+
+        public Builder clearDisablePertileData() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearDisablePertileData();
+            return this;
+        }
+
+        @Override
+        public boolean hasPertilePreferredMajorEpoch() {
+            return ((DirectionsRequest) this.instance).hasPertilePreferredMajorEpoch();
+        }
+
+        @Override
+        public int getPertilePreferredMajorEpoch() {
+            return ((DirectionsRequest) this.instance).getPertilePreferredMajorEpoch();
+        }
+
+        public Builder setPertilePreferredMajorEpoch(int value) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setPertilePreferredMajorEpoch(value);
+            return this;
+        }
+
+        public Builder clearPertilePreferredMajorEpoch() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearPertilePreferredMajorEpoch();
+            return this;
+        }
+
+        @Override
+        public boolean hasLoggingParams() {
+            return ((DirectionsRequest) this.instance).hasLoggingParams();
+        }
+
+        @Override
+        public LoggingParams getLoggingParams() {
+            return ((DirectionsRequest) this.instance).getLoggingParams();
+        }
+
+        public Builder setLoggingParams(LoggingParams loggingParams) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setLoggingParams(loggingParams);
+            return this;
+        }
+
+        public Builder setLoggingParams(LoggingParams.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setLoggingParams((LoggingParams) builder.build());
+            return this;
+        }
+
+        public Builder mergeLoggingParams(LoggingParams loggingParams) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergeLoggingParams(loggingParams);
+            return this;
+        }
+
+        public Builder clearLoggingParams() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearLoggingParams();
+            return this;
+        }
+
+        @Override
+        public List<DirectionsWaypointSearchboxStats> getDirectionsWaypointSearchboxStatsList() {
+            return DesugarCollections.unmodifiableList(((DirectionsRequest) this.instance).getDirectionsWaypointSearchboxStatsList());
+        }
+
+        @Override
+        public int getDirectionsWaypointSearchboxStatsCount() {
+            return ((DirectionsRequest) this.instance).getDirectionsWaypointSearchboxStatsCount();
+        }
+
+        @Override
+        public DirectionsWaypointSearchboxStats getDirectionsWaypointSearchboxStats(int i) {
+            return ((DirectionsRequest) this.instance).getDirectionsWaypointSearchboxStats(i);
+        }
+
+        public Builder setDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setDirectionsWaypointSearchboxStats(i, directionsWaypointSearchboxStats);
+            return this;
+        }
+
+        public Builder setDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setDirectionsWaypointSearchboxStats(i, (DirectionsWaypointSearchboxStats) builder.build());
+            return this;
+        }
+
+        public Builder addDirectionsWaypointSearchboxStats(DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats(directionsWaypointSearchboxStats);
+            return this;
+        }
+
+        public Builder addDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats directionsWaypointSearchboxStats) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats(i, directionsWaypointSearchboxStats);
+            return this;
+        }
+
+        public Builder addDirectionsWaypointSearchboxStats(DirectionsWaypointSearchboxStats.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats((DirectionsWaypointSearchboxStats) builder.build());
+            return this;
+        }
+
+        public Builder addDirectionsWaypointSearchboxStats(int i, DirectionsWaypointSearchboxStats.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addDirectionsWaypointSearchboxStats(i, (DirectionsWaypointSearchboxStats) builder.build());
+            return this;
+        }
+
+        public Builder addAllDirectionsWaypointSearchboxStats(Iterable<? extends DirectionsWaypointSearchboxStats> iterable) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).addAllDirectionsWaypointSearchboxStats(iterable);
+            return this;
+        }
+
+        public Builder clearDirectionsWaypointSearchboxStats() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearDirectionsWaypointSearchboxStats();
+            return this;
+        }
+
+        public Builder removeDirectionsWaypointSearchboxStats(int i) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).removeDirectionsWaypointSearchboxStats(i);
+            return this;
+        }
+
+        @Override
+        public boolean hasIncludeTrafficData() {
+            return ((DirectionsRequest) this.instance).hasIncludeTrafficData();
+        }
+
+        @Override
+        public boolean getIncludeTrafficData() {
+            return ((DirectionsRequest) this.instance).getIncludeTrafficData();
+        }
+
+        public Builder setIncludeTrafficData(boolean value) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setIncludeTrafficData(value);
+            return this;
+        }
+
+        public Builder clearIncludeTrafficData() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearIncludeTrafficData();
+            return this;
+        }
+
+        @Override
+        public boolean hasUpdateRouteParams() {
+            return ((DirectionsRequest) this.instance).hasUpdateRouteParams();
+        }
+
+        @Override
+        public UpdateRouteParams getUpdateRouteParams() {
+            return ((DirectionsRequest) this.instance).getUpdateRouteParams();
+        }
+
+        public Builder setUpdateRouteParams(UpdateRouteParams updateRouteParams) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setUpdateRouteParams(updateRouteParams);
+            return this;
+        }
+
+        public Builder setUpdateRouteParams(UpdateRouteParams.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setUpdateRouteParams((UpdateRouteParams) builder.build());
+            return this;
+        }
+
+        public Builder mergeUpdateRouteParams(UpdateRouteParams updateRouteParams) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergeUpdateRouteParams(updateRouteParams);
+            return this;
+        }
+
+        public Builder clearUpdateRouteParams() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearUpdateRouteParams();
+            return this;
+        }
+
+        @Override
+        public boolean hasOriginalServerTime() {
+            return ((DirectionsRequest) this.instance).hasOriginalServerTime();
+        }
+
+        @Override
+        public int getOriginalServerTime() {
+            return ((DirectionsRequest) this.instance).getOriginalServerTime();
+        }
+
+        public Builder setOriginalServerTime(int value) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setOriginalServerTime(value);
+            return this;
+        }
+
+        public Builder clearOriginalServerTime() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearOriginalServerTime();
+            return this;
+        }
+
+        @Override
+        public boolean hasAllowAliasResolution() {
+            return ((DirectionsRequest) this.instance).hasAllowAliasResolution();
+        }
+
+        @Override
+        public boolean getAllowAliasResolution() {
+            return ((DirectionsRequest) this.instance).getAllowAliasResolution();
+        }
+
+        public Builder setAllowAliasResolution(boolean value) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setAllowAliasResolution(value);
+            return this;
+        }
+
+        public Builder clearAllowAliasResolution() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearAllowAliasResolution();
+            return this;
+        }
+
+        @Override
+        public boolean hasSupportsAliasSetting() {
+            return ((DirectionsRequest) this.instance).hasSupportsAliasSetting();
+        }
+
+        @Override
+        public boolean getSupportsAliasSetting() {
+            return ((DirectionsRequest) this.instance).getSupportsAliasSetting();
+        }
+
+        public Builder setSupportsAliasSetting(boolean value) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setSupportsAliasSetting(value);
+            return this;
+        }
+
+        public Builder clearSupportsAliasSetting() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearSupportsAliasSetting();
+            return this;
+        }
+
+        @Override
+        public boolean hasPersistenceKeys() {
+            return ((DirectionsRequest) this.instance).hasPersistenceKeys();
+        }
+
+        @Override
+        public PersistenceKeys getPersistenceKeys() {
+            return ((DirectionsRequest) this.instance).getPersistenceKeys();
+        }
+
+        public Builder setPersistenceKeys(PersistenceKeys persistenceKeys) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setPersistenceKeys(persistenceKeys);
+            return this;
+        }
+
+        public Builder setPersistenceKeys(PersistenceKeys.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setPersistenceKeys((PersistenceKeys) builder.build());
+            return this;
+        }
+
+        public Builder mergePersistenceKeys(PersistenceKeys persistenceKeys) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergePersistenceKeys(persistenceKeys);
+            return this;
+        }
+
+        public Builder clearPersistenceKeys() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearPersistenceKeys();
+            return this;
+        }
+
+        @Override
+        public boolean hasAdsParams() {
+            return ((DirectionsRequest) this.instance).hasAdsParams();
+        }
+
+        @Override
+        public AdsParams getAdsParams() {
+            return ((DirectionsRequest) this.instance).getAdsParams();
+        }
+
+        public Builder setAdsParams(AdsParams adsParams) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setAdsParams(adsParams);
+            return this;
+        }
+
+        public Builder setAdsParams(AdsParams.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setAdsParams((AdsParams) builder.build());
+            return this;
+        }
+
+        public Builder mergeAdsParams(AdsParams adsParams) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergeAdsParams(adsParams);
+            return this;
+        }
+
+        public Builder clearAdsParams() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearAdsParams();
+            return this;
+        }
+
+        @Override
+        public boolean hasPromotedPinAdsRequestOptions() {
+            return ((DirectionsRequest) this.instance).hasPromotedPinAdsRequestOptions();
+        }
+
+        @Override
+        public PromotedPinAdsRequestOptions getPromotedPinAdsRequestOptions() {
+            return ((DirectionsRequest) this.instance).getPromotedPinAdsRequestOptions();
+        }
+
+        public Builder setPromotedPinAdsRequestOptions(PromotedPinAdsRequestOptions promotedPinAdsRequestOptions) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setPromotedPinAdsRequestOptions(promotedPinAdsRequestOptions);
+            return this;
+        }
+
+        public Builder setPromotedPinAdsRequestOptions(PromotedPinAdsRequestOptions.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setPromotedPinAdsRequestOptions((PromotedPinAdsRequestOptions) builder.build());
+            return this;
+        }
+
+        public Builder mergePromotedPinAdsRequestOptions(PromotedPinAdsRequestOptions promotedPinAdsRequestOptions) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergePromotedPinAdsRequestOptions(promotedPinAdsRequestOptions);
+            return this;
+        }
+
+        public Builder clearPromotedPinAdsRequestOptions() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearPromotedPinAdsRequestOptions();
+            return this;
+        }
+
+        @Override
+        public boolean hasLocalQueryIntentParamsToken() {
+            return ((DirectionsRequest) this.instance).hasLocalQueryIntentParamsToken();
+        }
+
+        @Override
+        public String getLocalQueryIntentParamsToken() {
+            return ((DirectionsRequest) this.instance).getLocalQueryIntentParamsToken();
+        }
+
+        @Override
+        public ByteString getLocalQueryIntentParamsTokenBytes() {
+            return ((DirectionsRequest) this.instance).getLocalQueryIntentParamsTokenBytes();
+        }
+
+        public Builder setLocalQueryIntentParamsToken(String str) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setLocalQueryIntentParamsToken(str);
+            return this;
+        }
+
+        public Builder clearLocalQueryIntentParamsToken() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearLocalQueryIntentParamsToken();
+            return this;
+        }
+
+        public Builder setLocalQueryIntentParamsTokenBytes(ByteString byteString) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setLocalQueryIntentParamsTokenBytes(byteString);
+            return this;
+        }
+
+        @Override
+        public boolean hasDirectionsLoggingParams() {
+            return ((DirectionsRequest) this.instance).hasDirectionsLoggingParams();
+        }
+
+        @Override
+        public DirectionsRequestLoggingParams getDirectionsLoggingParams() {
+            return ((DirectionsRequest) this.instance).getDirectionsLoggingParams();
+        }
+
+        public Builder setDirectionsLoggingParams(DirectionsRequestLoggingParams directionsRequestLoggingParams) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setDirectionsLoggingParams(directionsRequestLoggingParams);
+            return this;
+        }
+
+        public Builder setDirectionsLoggingParams(DirectionsRequestLoggingParams.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setDirectionsLoggingParams((DirectionsRequestLoggingParams) builder.build());
+            return this;
+        }
+
+        public Builder mergeDirectionsLoggingParams(DirectionsRequestLoggingParams directionsRequestLoggingParams) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergeDirectionsLoggingParams(directionsRequestLoggingParams);
+            return this;
+        }
+
+        public Builder clearDirectionsLoggingParams() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearDirectionsLoggingParams();
+            return this;
+        }
+
+        @Override
+        public boolean hasDirectionsClientStats() {
+            return ((DirectionsRequest) this.instance).hasDirectionsClientStats();
+        }
+
+        @Override
+        public DirectionsClientStats getDirectionsClientStats() {
+            return ((DirectionsRequest) this.instance).getDirectionsClientStats();
+        }
+
+        public Builder setDirectionsClientStats(DirectionsClientStats directionsClientStats) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setDirectionsClientStats(directionsClientStats);
+            return this;
+        }
+
+        public Builder setDirectionsClientStats(DirectionsClientStats.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setDirectionsClientStats((DirectionsClientStats) builder.build());
+            return this;
+        }
+
+        public Builder mergeDirectionsClientStats(DirectionsClientStats directionsClientStats) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergeDirectionsClientStats(directionsClientStats);
+            return this;
+        }
+
+        public Builder clearDirectionsClientStats() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearDirectionsClientStats();
+            return this;
+        }
+
+        @Override
+        public boolean hasRequestContext() {
+            return ((DirectionsRequest) this.instance).hasRequestContext();
+        }
+
+        @Override
+        public RequestContext getRequestContext() {
+            return ((DirectionsRequest) this.instance).getRequestContext();
+        }
+
+        public Builder setRequestContext(RequestContext requestContext) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setRequestContext(requestContext);
+            return this;
+        }
+
+        public Builder setRequestContext(RequestContext.Builder builder) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setRequestContext((RequestContext) builder.build());
+            return this;
+        }
+
+        public Builder mergeRequestContext(RequestContext requestContext) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).mergeRequestContext(requestContext);
+            return this;
+        }
+
+        public Builder clearRequestContext() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearRequestContext();
+            return this;
+        }
+
+        @Override
+        public boolean hasXsrfToken() {
+            return ((DirectionsRequest) this.instance).hasXsrfToken();
+        }
+
+        @Override
+        public String getXsrfToken() {
+            return ((DirectionsRequest) this.instance).getXsrfToken();
+        }
+
+        @Override
+        public ByteString getXsrfTokenBytes() {
+            return ((DirectionsRequest) this.instance).getXsrfTokenBytes();
+        }
+
+        public Builder setXsrfToken(String str) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setXsrfToken(str);
+            return this;
+        }
+
+        public Builder clearXsrfToken() {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).clearXsrfToken();
+            return this;
+        }
+
+        public Builder setXsrfTokenBytes(ByteString byteString) {
+            copyOnWrite();
+            ((DirectionsRequest) this.instance).setXsrfTokenBytes(byteString);
+            return this;
+        }
+    }
+
+    public static final class DirectionsRequestLoggingParams extends GeneratedMessageLite<DirectionsRequestLoggingParams, DirectionsRequestLoggingParams.Builder> implements DirectionsRequestLoggingParamsOrBuilder {
+        public static final int ENABLE_MIXING_AND_RANKING_LOGGING_FIELD_NUMBER = 8;
+        public static final int EXTENDED_SESSION_ID_FIELD_NUMBER = 3;
+        public static final int LOGGING_ENABLED_FIELD_NUMBER = 5;
+        private static volatile Parser<DirectionsRequestLoggingParams> PARSER = null;
+        public static final int REQUEST_ID_FIELD_NUMBER = 7;
+        public static final int REQUEST_SOURCE_FIELD_NUMBER = 6;
+        public static final int THIRD_PARTY_FIELD_NUMBER = 4;
+        public static final int TRAFFIC_VERSION_FIELD_NUMBER = 2;
+        public static final int TRIP_VERSION_FIELD_NUMBER = 1;
+        private static final DirectionsRequestLoggingParams DEFAULT_INSTANCE = new DirectionsRequestLoggingParams();
+        private int bitField0_;
+        private boolean enableMixingAndRankingLogging_;
+        private int requestSource_;
+        private boolean thirdParty_;
+        private int trafficVersion_;
+        private int tripVersion_;
+        private String extendedSessionId_ = "";
+        private boolean loggingEnabled_ = true;
+        private String requestId_ = "";
+
+        private DirectionsRequestLoggingParams() {
+        }
+
+        public enum RequestSource implements Internal.EnumLite {
+            UNKNOWN_REQUEST_SOURCE(0),
+            GMM(1);
+            
+            public static final int GMM_VALUE = 1;
+            public static final int UNKNOWN_REQUEST_SOURCE_VALUE = 0;
+            private static final Internal.EnumLiteMap<RequestSource> internalValueMap = new Internal.EnumLiteMap<RequestSource>() {
+                @Override
+                public RequestSource findValueByNumber(int number) {
+                    return RequestSource.forNumber(number);
+                }
+            };
+            private final int value;
+
+            @Override
+            public final int getNumber() {
+                return this.value;
+            }
+
+            public static RequestSource forNumber(int value) {
+                if (value == 0) {
+                    return UNKNOWN_REQUEST_SOURCE;
+                }
+                if (value != 1) {
+                    return null;
+                }
+                return GMM;
+            }
+
+            public static Internal.EnumLiteMap<RequestSource> internalGetValueMap() {
+                return internalValueMap;
+            }
+
+            public static Internal.EnumVerifier internalGetVerifier() {
+                return RequestSourceVerifier.INSTANCE;
+            }
+
+            private static final class RequestSourceVerifier implements Internal.EnumVerifier {
+                static final Internal.EnumVerifier INSTANCE = new RequestSourceVerifier();
+
+                @Override
+                public boolean isInRange(int number) {
+                    return RequestSource.forNumber(number) != null;
+                }
+            }
+
+            @Override
+            public String toString() {
+                StringBuilder sb = new StringBuilder("<");
+                sb.append(getClass().getName());
+                sb.append('@');
+                sb.append(Integer.toHexString(System.identityHashCode(this)));
+                sb.append(" number=");
+                sb.append(getNumber());
+                sb.append(" name=");
+                sb.append(name());
+                sb.append('>');
+                return sb.toString();
+            }
+
+            RequestSource(int value) {
+                this.value = value;
+            }
+        }
+
+        @Override
+        public boolean hasTripVersion() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        @Override
+        public int getTripVersion() {
+            return this.tripVersion_;
+        }
+
+        private void setTripVersion(int value) {
+            this.bitField0_ |= 1;
+            this.tripVersion_ = value;
+        }
+
+        private void clearTripVersion() {
+            this.bitField0_ &= -2;
+            this.tripVersion_ = 0;
+        }
+
+        @Override
+        public boolean hasTrafficVersion() {
+            return (this.bitField0_ & 2) != 0;
+        }
+
+        @Override
+        public int getTrafficVersion() {
+            return this.trafficVersion_;
+        }
+
+        private void setTrafficVersion(int value) {
+            this.bitField0_ |= 2;
+            this.trafficVersion_ = value;
+        }
+
+        private void clearTrafficVersion() {
+            this.bitField0_ &= -3;
+            this.trafficVersion_ = 0;
+        }
+
+        @Override
+        public boolean hasExtendedSessionId() {
+            return (this.bitField0_ & 4) != 0;
+        }
+
+        @Override
+        public String getExtendedSessionId() {
+            return this.extendedSessionId_;
+        }
+
+        @Override
+        public ByteString getExtendedSessionIdBytes() {
+            return ByteString.copyFromUtf8(this.extendedSessionId_);
+        }
+
+        private void setExtendedSessionId(String str) {
+            str.getClass();
+            this.bitField0_ |= 4;
+            this.extendedSessionId_ = str;
+        }
+
+        private void clearExtendedSessionId() {
+            this.bitField0_ &= -5;
+            this.extendedSessionId_ = getDefaultInstance().getExtendedSessionId();
+        }
+
+        private void setExtendedSessionIdBytes(ByteString byteString) {
+            this.extendedSessionId_ = byteString.toStringUtf8();
+            this.bitField0_ |= 4;
+        }
+
+        @Override
+        public boolean hasThirdParty() {
+            return (this.bitField0_ & 8) != 0;
+        }
+
+        @Override
+        public boolean getThirdParty() {
+            return this.thirdParty_;
+        }
+
+        private void setThirdParty(boolean value) {
+            this.bitField0_ |= 8;
+            this.thirdParty_ = value;
+        }
+
+        private void clearThirdParty() {
+            this.bitField0_ &= -9;
+            this.thirdParty_ = false;
+        }
+
+        @Override
+        public boolean hasLoggingEnabled() {
+            return (this.bitField0_ & 16) != 0;
+        }
+
+        @Override
+        public boolean getLoggingEnabled() {
+            return this.loggingEnabled_;
+        }
+
+        private void setLoggingEnabled(boolean value) {
+            this.bitField0_ |= 16;
+            this.loggingEnabled_ = value;
+        }
+
+        private void clearLoggingEnabled() {
+            this.bitField0_ &= -17;
+            this.loggingEnabled_ = true;
+        }
+
+        @Override
+        public boolean hasEnableMixingAndRankingLogging() {
+            return (this.bitField0_ & 32) != 0;
+        }
+
+        @Override
+        public boolean getEnableMixingAndRankingLogging() {
+            return this.enableMixingAndRankingLogging_;
+        }
+
+        private void setEnableMixingAndRankingLogging(boolean value) {
+            this.bitField0_ |= 32;
+            this.enableMixingAndRankingLogging_ = value;
+        }
+
+        private void clearEnableMixingAndRankingLogging() {
+            this.bitField0_ &= -33;
+            this.enableMixingAndRankingLogging_ = false;
+        }
+
+        @Override
+        public boolean hasRequestSource() {
+            return (this.bitField0_ & 64) != 0;
+        }
+
+        @Override
+        public RequestSource getRequestSource() {
+            RequestSource forNumber = RequestSource.forNumber(this.requestSource_);
+            return forNumber == null ? RequestSource.UNKNOWN_REQUEST_SOURCE : forNumber;
+        }
+
+        private void setRequestSource(RequestSource requestSource) {
+            this.requestSource_ = requestSource.getNumber();
+            this.bitField0_ |= 64;
+        }
+
+        private void clearRequestSource() {
+            this.bitField0_ &= -65;
+            this.requestSource_ = 0;
+        }
+
+        @Override
+        public boolean hasRequestId() {
+            return (this.bitField0_ & 128) != 0;
+        }
+
+        @Override
+        public String getRequestId() {
+            return this.requestId_;
+        }
+
+        @Override
+        public ByteString getRequestIdBytes() {
+            return ByteString.copyFromUtf8(this.requestId_);
+        }
+
+        private void setRequestId(String str) {
+            str.getClass();
+            this.bitField0_ |= 128;
+            this.requestId_ = str;
+        }
+
+        private void clearRequestId() {
+            this.bitField0_ &= -129;
+            this.requestId_ = getDefaultInstance().getRequestId();
+        }
+
+        private void setRequestIdBytes(ByteString byteString) {
+            this.requestId_ = byteString.toStringUtf8();
+            this.bitField0_ |= 128;
+        }
+
+        public static DirectionsRequestLoggingParams parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static DirectionsRequestLoggingParams parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        public static DirectionsRequestLoggingParams parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static DirectionsRequestLoggingParams parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static DirectionsRequestLoggingParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static DirectionsRequestLoggingParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        }
+
+        public static DirectionsRequestLoggingParams parseFrom(InputStream inputStream) throws IOException {
+            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static DirectionsRequestLoggingParams parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static DirectionsRequestLoggingParams parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (DirectionsRequestLoggingParams) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static DirectionsRequestLoggingParams parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (DirectionsRequestLoggingParams) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static DirectionsRequestLoggingParams parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static DirectionsRequestLoggingParams parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (DirectionsRequestLoggingParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(DirectionsRequestLoggingParams directionsRequestLoggingParams) {
+            return DEFAULT_INSTANCE.createBuilder(directionsRequestLoggingParams);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new DirectionsRequestLoggingParams();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u180c\u0006\u0007\u1008\u0007\b\u1007\u0005", new Object[]{"bitField0_", "tripVersion_", "trafficVersion_", "extendedSessionId_", "thirdParty_", "loggingEnabled_", "requestSource_", RequestSource.internalGetVerifier(), "requestId_", "enableMixingAndRankingLogging_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<DirectionsRequestLoggingParams> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (DirectionsRequestLoggingParams.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                default:
+                    throw null;
+            }
+        }
+
+        public static DirectionsRequestLoggingParams getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<DirectionsRequestLoggingParams> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<DirectionsRequestLoggingParams, Builder> implements DirectionsRequestLoggingParamsOrBuilder {
+            @Override
+            public boolean hasTripVersion() {
+                return ((DirectionsRequestLoggingParams) this.instance).hasTripVersion();
+            }
+
+            @Override
+            public int getTripVersion() {
+                return ((DirectionsRequestLoggingParams) this.instance).getTripVersion();
+            }
+
+            public Builder setTripVersion(int value) {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).setTripVersion(value);
+                return this;
+            }
+
+            public Builder clearTripVersion() {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).clearTripVersion();
+                return this;
+            }
+
+            @Override
+            public boolean hasTrafficVersion() {
+                return ((DirectionsRequestLoggingParams) this.instance).hasTrafficVersion();
+            }
+
+            @Override
+            public int getTrafficVersion() {
+                return ((DirectionsRequestLoggingParams) this.instance).getTrafficVersion();
+            }
+
+            public Builder setTrafficVersion(int value) {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).setTrafficVersion(value);
+                return this;
+            }
+
+            public Builder clearTrafficVersion() {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).clearTrafficVersion();
+                return this;
+            }
+
+            @Override
+            public boolean hasExtendedSessionId() {
+                return ((DirectionsRequestLoggingParams) this.instance).hasExtendedSessionId();
+            }
+
+            @Override
+            public String getExtendedSessionId() {
+                return ((DirectionsRequestLoggingParams) this.instance).getExtendedSessionId();
+            }
+
+            @Override
+            public ByteString getExtendedSessionIdBytes() {
+                return ((DirectionsRequestLoggingParams) this.instance).getExtendedSessionIdBytes();
+            }
+
+            public Builder setExtendedSessionId(String str) {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).setExtendedSessionId(str);
+                return this;
+            }
+
+            public Builder clearExtendedSessionId() {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).clearExtendedSessionId();
+                return this;
+            }
+
+            public Builder setExtendedSessionIdBytes(ByteString byteString) {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).setExtendedSessionIdBytes(byteString);
+                return this;
+            }
+
+            @Override
+            public boolean hasThirdParty() {
+                return ((DirectionsRequestLoggingParams) this.instance).hasThirdParty();
+            }
+
+            @Override
+            public boolean getThirdParty() {
+                return ((DirectionsRequestLoggingParams) this.instance).getThirdParty();
+            }
+
+            public Builder setThirdParty(boolean value) {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).setThirdParty(value);
+                return this;
+            }
+
+            public Builder clearThirdParty() {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).clearThirdParty();
+                return this;
+            }
+
+            @Override
+            public boolean hasLoggingEnabled() {
+                return ((DirectionsRequestLoggingParams) this.instance).hasLoggingEnabled();
+            }
+
+            @Override
+            public boolean getLoggingEnabled() {
+                return ((DirectionsRequestLoggingParams) this.instance).getLoggingEnabled();
+            }
+
+            public Builder setLoggingEnabled(boolean value) {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).setLoggingEnabled(value);
+                return this;
+            }
+
+            public Builder clearLoggingEnabled() {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).clearLoggingEnabled();
+                return this;
+            }
+
+            @Override
+            public boolean hasEnableMixingAndRankingLogging() {
+                return ((DirectionsRequestLoggingParams) this.instance).hasEnableMixingAndRankingLogging();
+            }
+
+            @Override
+            public boolean getEnableMixingAndRankingLogging() {
+                return ((DirectionsRequestLoggingParams) this.instance).getEnableMixingAndRankingLogging();
+            }
+
+            public Builder setEnableMixingAndRankingLogging(boolean value) {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).setEnableMixingAndRankingLogging(value);
+                return this;
+            }
+
+            public Builder clearEnableMixingAndRankingLogging() {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).clearEnableMixingAndRankingLogging();
+                return this;
+            }
+
+            @Override
+            public boolean hasRequestSource() {
+                return ((DirectionsRequestLoggingParams) this.instance).hasRequestSource();
+            }
+
+            @Override
+            public RequestSource getRequestSource() {
+                return ((DirectionsRequestLoggingParams) this.instance).getRequestSource();
+            }
+
+            public Builder setRequestSource(RequestSource requestSource) {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).setRequestSource(requestSource);
+                return this;
+            }
+
+            public Builder clearRequestSource() {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).clearRequestSource();
+                return this;
+            }
+
+            @Override
+            public boolean hasRequestId() {
+                return ((DirectionsRequestLoggingParams) this.instance).hasRequestId();
+            }
+
+            @Override
+            public String getRequestId() {
+                return ((DirectionsRequestLoggingParams) this.instance).getRequestId();
+            }
+
+            @Override
+            public ByteString getRequestIdBytes() {
+                return ((DirectionsRequestLoggingParams) this.instance).getRequestIdBytes();
+            }
+
+            public Builder setRequestId(String str) {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).setRequestId(str);
+                return this;
+            }
+
+            public Builder clearRequestId() {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).clearRequestId();
+                return this;
+            }
+
+            public Builder setRequestIdBytes(ByteString byteString) {
+                copyOnWrite();
+                ((DirectionsRequestLoggingParams) this.instance).setRequestIdBytes(byteString);
+                return this;
+            }
+
+            private Builder() {
+                super(DirectionsRequestLoggingParams.DEFAULT_INSTANCE);
+            }
+        }
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(DirectionsRequestLoggingParams.class, DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class HotelBookingOptionsProto {
+
+  private HotelBookingOptionsProto() {
+  }
+
+  /**
+   * No extensions are declared here, so this call leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite extensionRegistry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.tactile;
+
+public final class KnowledgeDetailsRequestProto {
+  private KnowledgeDetailsRequestProto() {}
+  /**
+   * Registers nothing, so the registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

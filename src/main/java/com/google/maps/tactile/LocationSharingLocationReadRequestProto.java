@@ -1,0 +1,11 @@
+package com.google.maps.tactile;
+
+public final class LocationSharingLocationReadRequestProto {
+  private LocationSharingLocationReadRequestProto() {}
+  /**
+   * Adds nothing to the registry; calling it is a no-op.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

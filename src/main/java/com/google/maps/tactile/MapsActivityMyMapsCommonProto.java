@@ -1,0 +1,10 @@
+package com.google.maps.tactile;
+
+public final class MapsActivityMyMapsCommonProto {
+  private MapsActivityMyMapsCommonProto() {}
+
+  /**
+   * This file declares no extensions, so registering here adds nothing to the registry.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
+}

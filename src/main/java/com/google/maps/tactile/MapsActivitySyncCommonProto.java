@@ -1,0 +1,11 @@
+package com.google.maps.tactile;
+
+public final class MapsActivitySyncCommonProto {
+  private MapsActivitySyncCommonProto() {}
+
+  /**
+   * No extensions are declared here, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.maps.tactile;
+
+public final class PlaceQaProto {
+  private PlaceQaProto() {
+  }
+  /**
+   * Adds nothing, so calling it leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

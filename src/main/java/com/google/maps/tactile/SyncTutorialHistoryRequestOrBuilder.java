@@ -1,0 +1,8 @@
+package com.google.maps.tactile;
+
+/**
+ * No accessors, since the request message declares no fields.
+ */
+public interface SyncTutorialHistoryRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

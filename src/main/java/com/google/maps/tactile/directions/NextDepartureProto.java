@@ -1,0 +1,11 @@
+package com.google.maps.tactile.directions;
+
+public final class NextDepartureProto {
+  private NextDepartureProto() {}
+  /**
+   * Empty body, because no extensions are declared here to register.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

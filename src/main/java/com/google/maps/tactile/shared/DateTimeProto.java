@@ -1,0 +1,12 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class DateTimeProto {
+  private DateTimeProto() {}
+
+  /**
+   * Empty body: this file declares no extensions, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

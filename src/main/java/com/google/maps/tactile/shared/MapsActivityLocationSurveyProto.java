@@ -1,0 +1,11 @@
+package com.google.maps.tactile.shared;
+
+public final class MapsActivityLocationSurveyProto {
+  private MapsActivityLocationSurveyProto() {}
+  /**
+   * Declares no extensions, so this call leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

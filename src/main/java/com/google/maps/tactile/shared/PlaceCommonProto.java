@@ -1,0 +1,11 @@
+package com.google.maps.tactile.shared;
+
+public final class PlaceCommonProto {
+  private PlaceCommonProto() {}
+  /**
+   * Adds nothing, so the passed registry is left as it was.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

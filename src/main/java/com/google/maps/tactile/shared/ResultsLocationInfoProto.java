@@ -1,0 +1,12 @@
+package com.google.maps.tactile.shared;
+
+public final class ResultsLocationInfoProto {
+  private ResultsLocationInfoProto() {}
+
+  /**
+   * Intentionally empty: this file declares no extensions, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

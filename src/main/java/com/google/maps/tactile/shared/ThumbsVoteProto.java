@@ -1,0 +1,14 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ThumbsVoteProto {
+    private ThumbsVoteProto() {
+    }
+
+    /**
+     * Adds nothing; the registry passed in is left unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

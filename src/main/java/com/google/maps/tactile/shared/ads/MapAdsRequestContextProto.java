@@ -1,0 +1,14 @@
+package com.google.maps.tactile.shared.ads;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class MapAdsRequestContextProto {
+  private MapAdsRequestContextProto() {}
+
+  /**
+   * Registers nothing; the registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.maps.tactile.shared.automotive;
+
+public final class CarProto {
+  private CarProto() {}
+  /**
+   * The body is empty, so calling this adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+}

@@ -1,0 +1,14 @@
+package com.google.maps.tactile.shared.directions;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class AssistedDrivingOptionsProto {
+  private AssistedDrivingOptionsProto() {
+  }
+
+  /**
+   * Empty because no extensions are declared here; the registry is left unchanged.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+}

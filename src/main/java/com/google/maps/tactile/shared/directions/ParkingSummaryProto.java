@@ -1,0 +1,13 @@
+package com.google.maps.tactile.shared.directions;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ParkingSummaryProto {
+
+  private ParkingSummaryProto() {}
+
+  /**
+   * Registers nothing; the registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+}

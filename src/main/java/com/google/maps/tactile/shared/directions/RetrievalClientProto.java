@@ -1,0 +1,11 @@
+package com.google.maps.tactile.shared.directions;
+
+public final class RetrievalClientProto {
+  private RetrievalClientProto() {}
+  /**
+   * Holds no extensions, so this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.maps.tactile.shared.ev;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class EvStationReliabilityProto {
+  private EvStationReliabilityProto() {}
+  /**
+   * No extensions are declared here, so this call leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.tactile.shared.hotels;
+
+public  final class HotelAspectRatingsProto {
+  private HotelAspectRatingsProto() {}
+  /**
+   * The body is empty, so calling this adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.tactile.shared.merchant;
+
+public final class UpdateContextProto {
+  private UpdateContextProto() {}
+  /**
+   * Registers nothing, since this file declares no extensions; the call does nothing.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.maps.tactile.shared.place;
+
+public final class EditorialSummariesProto {
+  private EditorialSummariesProto() {
+  }
+
+  /**
+   * Empty body: no extensions are declared here, so nothing is registered.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.maps.tactile.shared.placepreview;
+
+public final class PhotoPreviewProto {
+  private PhotoPreviewProto() {
+  }
+  /**
+   * Empty on purpose: this file declares no extensions to register.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

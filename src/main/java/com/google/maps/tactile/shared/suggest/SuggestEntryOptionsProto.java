@@ -1,0 +1,13 @@
+package com.google.maps.tactile.shared.suggest;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class SuggestEntryOptionsProto {
+  private SuggestEntryOptionsProto() {}
+  /**
+   * Empty body, so calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

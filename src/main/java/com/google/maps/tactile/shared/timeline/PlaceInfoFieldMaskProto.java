@@ -1,0 +1,11 @@
+package com.google.maps.tactile.shared.timeline;
+
+public final class PlaceInfoFieldMaskProto {
+  private PlaceInfoFieldMaskProto() {}
+  /**
+   * The body is empty, so this adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.tactile.shared.transit;
+
+public final class TransitTicketInfoProto {
+  private TransitTicketInfoProto() {}
+  /**
+   * The body is empty, so calling this registers nothing.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.tactile.shared.ugc;
+
+/**
+ * Declares no extensions, so registerAllExtensions leaves the registry unchanged.
+ */
+public final class EnforceRightOfPublicityProto {
+  private EnforceRightOfPublicityProto() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.tactile.shared.ugc;
+
+public final class ProposalStateProto {
+  private ProposalStateProto() {}
+  /**
+   * Empty body: this call adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

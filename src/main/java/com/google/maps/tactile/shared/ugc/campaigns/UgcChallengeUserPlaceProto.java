@@ -1,0 +1,12 @@
+package com.google.maps.tactile.shared.ugc.campaigns;
+
+public final class UgcChallengeUserPlaceProto {
+  private UgcChallengeUserPlaceProto() {}
+
+  /**
+   * Empty body: calling this leaves the given registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.maps.tactile.ugcpost;
+
+public final class UgcPostProto {
+
+  /**
+   * Does nothing, so passing any registry leaves it unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  private UgcPostProto() {}
+}

@@ -1,0 +1,11 @@
+package com.google.maps.tactile.url;
+
+public final class SessionProto {
+  private SessionProto() {}
+  /**
+   * Registers nothing, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,1139 @@
+package com.google.protos.ads_travel;
+
+/**
+ * Each constant carries a fixed wire number, and that number, not its place in this list,
+ * identifies the constant in serialized messages. Declaration order only sets ordinal(), the order
+ * of values() and compareTo(). A constant can be moved in the list without changing anything on
+ * the wire, but changing a number changes how existing serialized data is read back. The numbers
+ * are not in ascending order: QUERY_LOCATION_SPECIFICATION_TYPE_PREFERRED has ordinal 4 but number
+ * 45, so ordinal() can never stand in for getNumber().
+ */
+public enum HotelQueryAttribute
+    implements com.google.protobuf.Internal.EnumLite {
+  /**
+   * This is both the first constant and number 0, so it is the value an unset field of this enum
+   * type reads as, under either the first-value or the zero-value default rule. Readers get this
+   * constant whenever no attribute was written.
+   */
+  QUERY_ATTRIBUTE_UNSPECIFIED(0),
+  QUERY_LOCATION_SPECIFICATION_TYPE_IMPLICIT(1),
+  QUERY_LOCATION_SPECIFICATION_TYPE_EXPLICIT_BY_NAME(6),
+  QUERY_LOCATION_SPECIFICATION_TYPE_EXPLICIT_NEAR_ME(7),
+  /**
+   * The location specification group uses the numbers 1, 6, 7 and 45. Constants that sit together
+   * in this list do not have adjacent numbers, so membership in a group cannot be tested by a
+   * numeric range.
+   */
+  QUERY_LOCATION_SPECIFICATION_TYPE_PREFERRED(45),
+  /**
+   * The location type group is spread over 2 to 5, 13 to 20 and 77, and UNKNOWN is 19 rather than
+   * the lowest number of the group. The numbers between these belong to other groups.
+   */
+  QUERY_LOCATION_TYPE_UNKNOWN(19),
+  QUERY_LOCATION_TYPE_COUNTRY(2),
+  QUERY_LOCATION_TYPE_CITY(3),
+  QUERY_LOCATION_TYPE_NEIGHBORHOOD(4),
+  QUERY_LOCATION_TYPE_POI(5),
+  QUERY_LOCATION_TYPE_ROUTE(13),
+  QUERY_LOCATION_TYPE_ADMINISTRATIVE_AREA1(14),
+  QUERY_LOCATION_TYPE_SUBLOCALITY(15),
+  QUERY_LOCATION_TYPE_ADMINISTRATIVE_AREA2(16),
+  QUERY_LOCATION_TYPE_POSTAL_CODE(17),
+  QUERY_LOCATION_TYPE_ISLAND(18),
+  QUERY_LOCATION_TYPE_BEACH(77),
+  QUERY_LOCATION_TYPE_OTHER(20),
+  /**
+   * The area bucket constants take the contiguous numbers 153 to 160. UNKNOWN is 153, so a
+   * bucket's number minus 153 equals its suffix, e.g. 157 - 153 = 4 for
+   * QUERY_LOCATION_AREA_BUCKET_04.
+   */
+  QUERY_LOCATION_AREA_BUCKET_UNKNOWN(153),
+  QUERY_LOCATION_AREA_BUCKET_01(154),
+  QUERY_LOCATION_AREA_BUCKET_02(155),
+  QUERY_LOCATION_AREA_BUCKET_03(156),
+  QUERY_LOCATION_AREA_BUCKET_04(157),
+  QUERY_LOCATION_AREA_BUCKET_05(158),
+  QUERY_LOCATION_AREA_BUCKET_06(159),
+  QUERY_LOCATION_AREA_BUCKET_07(160),
+  QUERY_ACCOMMODATION_TYPE_HOTEL(8),
+  QUERY_ACCOMMODATION_TYPE_ALTERNATE_LODGING(9),
+  QUERY_ACCOMMODATION_TYPE_OTHER(10),
+  QUERY_FEATURE_TYPE_CHEAP(12),
+  QUERY_FEATURE_TYPE_DEALS(21),
+  QUERY_FEATURE_TYPE_ESSENTIAL_WORKERS(76),
+  QUERY_FEATURE_TYPE_CRISIS_POLICY(124),
+  QUERY_FEATURE_TYPE_FREE_CANCELLATION(93),
+  QUERY_FEATURE_TYPE_BEST(25),
+  QUERY_FEATURE_TYPE_PRICE(26),
+  QUERY_FEATURE_TYPE_CLASS(27),
+  QUERY_FEATURE_TYPE_LUXURY(54),
+  QUERY_FEATURE_TYPE_AMENITY_AIR_CONDITIONED(28),
+  QUERY_FEATURE_TYPE_AMENITY_BAR_LOUNGE(29),
+  QUERY_FEATURE_TYPE_AMENITY_CHILDREN_WELCOME(30),
+  QUERY_FEATURE_TYPE_AMENITY_FITNESS_CENTER_GYM(31),
+  QUERY_FEATURE_TYPE_AMENITY_FREE_BREAKFAST(32),
+  QUERY_FEATURE_TYPE_AMENITY_FREE_PARKING(33),
+  QUERY_FEATURE_TYPE_AMENITY_FREE_WIFI(34),
+  QUERY_FEATURE_TYPE_AMENITY_PETS_ALLOWED(35),
+  QUERY_FEATURE_TYPE_AMENITY_POOL(36),
+  QUERY_FEATURE_TYPE_AMENITY_RESTAURANT(38),
+  QUERY_FEATURE_TYPE_AMENITY_EV_CHARGING(151),
+  QUERY_FEATURE_TYPE_AMENITY_AIRPORT_SHUTTLE(52),
+  QUERY_FEATURE_TYPE_AMENITY_BEACH_ACCESS(46),
+  QUERY_FEATURE_TYPE_AMENITY_CASINO(47),
+  QUERY_FEATURE_TYPE_AMENITY_HOT_TUB(48),
+  QUERY_FEATURE_TYPE_AMENITY_SPA(49),
+  QUERY_FEATURE_TYPE_AMENITY_ROOM_SERVICE(50),
+  QUERY_FEATURE_TYPE_AMENITY_ALL_INCLUSIVE_AVAILABLE(51),
+  QUERY_FEATURE_TYPE_AMENITY_INDOOR_POOL(108),
+  QUERY_FEATURE_TYPE_AMENITY_OUTDOOR_POOL(109),
+  QUERY_FEATURE_TYPE_AMENITY_PARKING(110),
+  QUERY_FEATURE_TYPE_AMENITY_ACCESSIBLE_FACILITIES(111),
+  QUERY_FEATURE_TYPE_AMENITY_WHEELCHAIR_ACCESSIBLE(115),
+  QUERY_FEATURE_TYPE_AMENITY_KITCHEN(71),
+  QUERY_FEATURE_TYPE_AMENITY_GRILL(72),
+  QUERY_FEATURE_TYPE_AMENITY_CRIB(73),
+  QUERY_FEATURE_TYPE_AMENITY_FIREPLACE(74),
+  QUERY_FEATURE_TYPE_AMENITY_PATIO(75),
+  QUERY_FEATURE_TYPE_BEST_INFERRED_FROM_QUERY(41),
+  QUERY_FEATURE_TYPE_CLASS_INFERRED_FROM_QUERY(42),
+  /**
+   * The star classes ONE to FIVE use the contiguous numbers 133 to 137, so a number minus 132
+   * equals the star count, e.g. 136 - 132 = 4 for FOUR_STAR.
+   */
+  QUERY_FEATURE_TYPE_CLASS_ONE_STAR(133),
+  QUERY_FEATURE_TYPE_CLASS_TWO_STAR(134),
+  QUERY_FEATURE_TYPE_CLASS_THREE_STAR(135),
+  QUERY_FEATURE_TYPE_CLASS_FOUR_STAR(136),
+  QUERY_FEATURE_TYPE_CLASS_FIVE_STAR(137),
+  QUERY_FEATURE_TYPE_LUXURY_INFERRED_FROM_QUERY(39),
+  QUERY_FEATURE_TYPE_BEACH_INFERRED_FROM_QUERY(78),
+  QUERY_FEATURE_TYPE_ROMANTIC_INFERRED_FROM_QUERY(79),
+  QUERY_FEATURE_TYPE_DISNEY_INFERRED_FROM_QUERY(80),
+  QUERY_FEATURE_TYPE_AIRPORT_INFERRED_FROM_QUERY(81),
+  QUERY_HAS_FEATURE_INTENT(40),
+  QUERY_ENABLE_LWS_SCORING(82),
+  QUERY_CHAIN_EXPLICIT(11),
+  QUERY_CHAIN_RETRIEVED(37),
+  QUERY_STAY_PERIOD_EXPLICIT(22),
+  QUERY_STAY_PERIOD_PAST_START_DATE(23),
+  QUERY_STAY_PERIOD_LONG_LENGTH_OF_STAY(24),
+  QUERY_USES_DEFAULT_STAY_PERIOD(146),
+  QUERY_PARSED_BY_GRAMMAR_WITH_HOTEL_TYPE(43),
+  QUERY_PARSED_BY_GRAMMAR_WITH_HOTEL_NAV_INTENT(53),
+  QUERY_PARSED_BY_GRAMMAR_USING_SAFT(65),
+  QUERY_PARSED_BY_LOOSE_PARSER(89),
+  QUERY_INTENT_ONLY_HOTEL_IN_LOCATION(55),
+  QUERY_HOTEL_DENSITY_EXPANSION(44),
+  QUERY_HAS_NAV_INTENT(56),
+  QUERY_AMBIGUOUS_NAV_OR_CHAIN(116),
+  QUERY_CAT_TRIGGER_RELAXED_WITH_GRAMMAR_SUPPORT(57),
+  QUERY_ELIGIBLE_FOR_VR_CAT_TRIGGER_RELAXED_WITH_GRAMMAR_SUPPORT(92),
+  QUERY_TRIGGERS_WEB_SNIPPETS(68),
+  QUERY_TRIGGERS_HWE_SNIPPETS(118),
+  QUERY_HAS_MODIFIED_SQUERY(117),
+  QUERY_CAT_TRIGGER_RELAXED_WITHOUT_GRAMMAR(60),
+  QUERY_CAT_TRIGGER_RELAXED_WITH_LOOSE_PARSER(145),
+  QUERY_ENFORCE_HOTEL_LIST_WEBPAGE_CONSTRAINT(62),
+  QUERY_ENFORCE_LOGS_QUERY_PRIOR_CONSTRAINT(69),
+  QUERY_REQUIRE_HOTEL_LOW_CONFIDENCE_TWIDDLER(63),
+  QUERY_RELAX_BY_MODEL_SUPPORT(104),
+  QUERY_RELAX_TRIGGERING_WITH_HQP_SUPPORT(126),
+  QUERY_RELAX_TRIGGERING_WITH_HQP_SUPPORT_CF(138),
+  QUERY_LOW_WS_TRIGGER(105),
+  QUERY_JOIN_HAS_DEAL(58),
+  QUERY_TRIGGERS_ATTRIBUTE_FILTER_BACKOFF(59),
+  QUERY_GETS_ZERO_OR_ONE_RESULT(88),
+  QUERY_PARSED_BY_GRAMMAR_WITH_UNGROUNDED_CONSTRAINT(61),
+  QUERY_LOCATION_TYPE_HOTEL_POI_WITHOUT_NEAR(64),
+  LOW_CONFIDENCE_RESULT_TRIGGER_ONLY_WITH_LOCAL(66),
+  QUERY_HAS_ALTERNATE_LOCATION_TERM(67),
+  QUERY_HAS_CONFLICTING_EXPLICIT_LOCATIONS(70),
+  QUERY_HAS_MISSING_LRO(83),
+  QUERY_HAS_NO_PRECISE_LOCATION(84),
+  QUERY_HAS_MULTIPLE_EXPLICIT_LOCATIONS(85),
+  QUERY_HAS_ACCOMMODATION_TYPE_FILTER(86),
+  QUERY_TRIGGERS_EDITORIAL(87),
+  QUERY_TRIGGERS_REVIEW_SNIPPETS(125),
+  REVIEW_SNIPPET_TRANSITION_TO_MUM_REVIEW(147),
+  REVIEW_SNIPPET_NEW_MUM_REVIEW(148),
+  REVIEW_SNIPPETS_TRANSITION_FROM_WEB_SNIPPETS(127),
+  REVIEW_SNIPPETS_TRANSITION_FROM_HOTEL_AMENITIES(128),
+  REVIEW_SNIPPETS_TRANSITION_FROM_NONE(129),
+  REVIEW_SNIPPETS_TRANSITION_FROM_EDITORIAL_SUMMARY(130),
+  REVIEW_SNIPPETS_TRANSITION_FROM_OTHER(131),
+  QUERY_OVERRIDE_TRIGGERING_WITH_UNSTRUCTURED_SUPPORT(90),
+  QUERY_OVERRIDE_VR_TRIGGERING_WITH_UNSTRUCTURED_SUPPORT(91),
+  CAN_RELAX_TRIGGERING_WITH_RELEVANCE_SCORE(100),
+  CAN_RELAX_TRIGGERING_WITH_ADDITIONAL_RELEVANCE_SCORE(101),
+  QUERY_HAS_POTENTIAL_ENTITY_ASPECT_TERMS(95),
+  QUERY_HAS_ENTITY_ASPECT_MATCHES(96),
+  QUERY_HAS_ENTITY_ASPECT_TRIGGER_SUPPORT(97),
+  QUERY_HAS_VR_ORBIT_CLASSIFICATION(98),
+  QUERY_REQUIRES_VR_RESULT_ORBIT_CLASSIFICATION(113),
+  QUERY_HAS_NAVIGATIONAL_ORBIT_CLASSIFICATION(99),
+  QUERY_HAS_MULTIPLE_INTERSECTED_EXPLICIT_LOCATIONS(102),
+  QUERY_ENABLE_TRIGGER_MODEL_SUPPORT(94),
+  QUERY_ENABLE_TRIGGER_MODEL_SUPPORT_CF(103),
+  QUERY_USE_LOCATION_MID_FOR_RETRIEVAL(112),
+  QUERY_HAS_OUT_OF_LOCATION_RESULTS(114),
+  /**
+   * The constant is still declared and forNumber(119) still returns it, so data carrying 119 keeps
+   * parsing to this constant. The annotation only adds a compile-time warning where the constant
+   * is used.
+   */
+  @java.lang.Deprecated QUERY_USE_VR_ANCHORED_TETRIS(119),
+  QUERY_USE_VR_TETRIS_RELEVANCE_PRIOR(123),
+  QUERY_USE_HQP_V2(120),
+  QUERY_USE_QUERYLESS_PATH(121),
+  QUERY_HAS_HIGH_CONFIDENCE_IMPLICIT_VACATION_RENTALS_INTENT(122),
+  QUERY_VACATION_RENTAL_RELAXED_TRIGGER(132),
+  QUERY_SEMANTIC_SETS_TRIGGERED(149),
+  QUERY_SEMANTIC_SET_CHEAP(139),
+  QUERY_SEMANTIC_SET_DEAL(140),
+  QUERY_SEMANTIC_SET_NEAR_POI(141),
+  QUERY_SEMANTIC_SET_WITH_AMENITY(142),
+  QUERY_SEMANTIC_SET_TOP_RATED(143),
+  QUERY_SEMANTIC_SET_ACCOMMODATION_TYPE(144),
+  QUERY_SEMANTIC_SET_LUXURY(152),
+  QUERY_HAS_UNGROUNDED_INTENT_AT_TOP(150),
+  QUERY_ELIGIBLE_FOR_GENERATIVE_ENTITY_SEARCH(162),
+  QUERY_HAS_RESULTS_FROM_GENERATIVE_ENTITY_SEARCH(163),
+  /**
+   * The semicolon ends the constant list and is required because fields and methods follow. The
+   * int constants below mirror these numbers for use as switch labels and in other constant
+   * expressions. Because they are compile-time constants, their values are copied into the classes
+   * that use them, so a changed number only reaches those classes once they are recompiled.
+   */
+  ;
+
+  /**
+   * <code>QUERY_ATTRIBUTE_UNSPECIFIED = 0;</code>
+   */
+  public static final int QUERY_ATTRIBUTE_UNSPECIFIED_VALUE = 0;
+  /**
+   * <code>QUERY_LOCATION_SPECIFICATION_TYPE_IMPLICIT = 1;</code>
+   */
+  public static final int QUERY_LOCATION_SPECIFICATION_TYPE_IMPLICIT_VALUE = 1;
+  /**
+   * <code>QUERY_LOCATION_SPECIFICATION_TYPE_EXPLICIT_BY_NAME = 6;</code>
+   */
+  public static final int QUERY_LOCATION_SPECIFICATION_TYPE_EXPLICIT_BY_NAME_VALUE = 6;
+  /**
+   * <code>QUERY_LOCATION_SPECIFICATION_TYPE_EXPLICIT_NEAR_ME = 7;</code>
+   */
+  public static final int QUERY_LOCATION_SPECIFICATION_TYPE_EXPLICIT_NEAR_ME_VALUE = 7;
+  /**
+   * <code>QUERY_LOCATION_SPECIFICATION_TYPE_PREFERRED = 45;</code>
+   */
+  public static final int QUERY_LOCATION_SPECIFICATION_TYPE_PREFERRED_VALUE = 45;
+  /**
+   * <code>QUERY_LOCATION_TYPE_UNKNOWN = 19;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_UNKNOWN_VALUE = 19;
+  /**
+   * <code>QUERY_LOCATION_TYPE_COUNTRY = 2;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_COUNTRY_VALUE = 2;
+  /**
+   * <code>QUERY_LOCATION_TYPE_CITY = 3;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_CITY_VALUE = 3;
+  /**
+   * <code>QUERY_LOCATION_TYPE_NEIGHBORHOOD = 4;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_NEIGHBORHOOD_VALUE = 4;
+  /**
+   * <code>QUERY_LOCATION_TYPE_POI = 5;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_POI_VALUE = 5;
+  /**
+   * <code>QUERY_LOCATION_TYPE_ROUTE = 13;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_ROUTE_VALUE = 13;
+  /**
+   * <code>QUERY_LOCATION_TYPE_ADMINISTRATIVE_AREA1 = 14;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_ADMINISTRATIVE_AREA1_VALUE = 14;
+  /**
+   * <code>QUERY_LOCATION_TYPE_SUBLOCALITY = 15;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_SUBLOCALITY_VALUE = 15;
+  /**
+   * <code>QUERY_LOCATION_TYPE_ADMINISTRATIVE_AREA2 = 16;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_ADMINISTRATIVE_AREA2_VALUE = 16;
+  /**
+   * <code>QUERY_LOCATION_TYPE_POSTAL_CODE = 17;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_POSTAL_CODE_VALUE = 17;
+  /**
+   * <code>QUERY_LOCATION_TYPE_ISLAND = 18;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_ISLAND_VALUE = 18;
+  /**
+   * <code>QUERY_LOCATION_TYPE_BEACH = 77;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_BEACH_VALUE = 77;
+  /**
+   * <code>QUERY_LOCATION_TYPE_OTHER = 20;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_OTHER_VALUE = 20;
+  /**
+   * <code>QUERY_LOCATION_AREA_BUCKET_UNKNOWN = 153;</code>
+   */
+  public static final int QUERY_LOCATION_AREA_BUCKET_UNKNOWN_VALUE = 153;
+  /**
+   * <code>QUERY_LOCATION_AREA_BUCKET_01 = 154;</code>
+   */
+  public static final int QUERY_LOCATION_AREA_BUCKET_01_VALUE = 154;
+  /**
+   * <code>QUERY_LOCATION_AREA_BUCKET_02 = 155;</code>
+   */
+  public static final int QUERY_LOCATION_AREA_BUCKET_02_VALUE = 155;
+  /**
+   * <code>QUERY_LOCATION_AREA_BUCKET_03 = 156;</code>
+   */
+  public static final int QUERY_LOCATION_AREA_BUCKET_03_VALUE = 156;
+  /**
+   * <code>QUERY_LOCATION_AREA_BUCKET_04 = 157;</code>
+   */
+  public static final int QUERY_LOCATION_AREA_BUCKET_04_VALUE = 157;
+  /**
+   * <code>QUERY_LOCATION_AREA_BUCKET_05 = 158;</code>
+   */
+  public static final int QUERY_LOCATION_AREA_BUCKET_05_VALUE = 158;
+  /**
+   * <code>QUERY_LOCATION_AREA_BUCKET_06 = 159;</code>
+   */
+  public static final int QUERY_LOCATION_AREA_BUCKET_06_VALUE = 159;
+  /**
+   * <code>QUERY_LOCATION_AREA_BUCKET_07 = 160;</code>
+   */
+  public static final int QUERY_LOCATION_AREA_BUCKET_07_VALUE = 160;
+  /**
+   * <code>QUERY_ACCOMMODATION_TYPE_HOTEL = 8;</code>
+   */
+  public static final int QUERY_ACCOMMODATION_TYPE_HOTEL_VALUE = 8;
+  /**
+   * <code>QUERY_ACCOMMODATION_TYPE_ALTERNATE_LODGING = 9;</code>
+   */
+  public static final int QUERY_ACCOMMODATION_TYPE_ALTERNATE_LODGING_VALUE = 9;
+  /**
+   * <code>QUERY_ACCOMMODATION_TYPE_OTHER = 10;</code>
+   */
+  public static final int QUERY_ACCOMMODATION_TYPE_OTHER_VALUE = 10;
+  /**
+   * <code>QUERY_FEATURE_TYPE_CHEAP = 12;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_CHEAP_VALUE = 12;
+  /**
+   * <code>QUERY_FEATURE_TYPE_DEALS = 21;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_DEALS_VALUE = 21;
+  /**
+   * <code>QUERY_FEATURE_TYPE_ESSENTIAL_WORKERS = 76;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_ESSENTIAL_WORKERS_VALUE = 76;
+  /**
+   * <code>QUERY_FEATURE_TYPE_CRISIS_POLICY = 124;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_CRISIS_POLICY_VALUE = 124;
+  /**
+   * <code>QUERY_FEATURE_TYPE_BEST = 25;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_BEST_VALUE = 25;
+  /**
+   * <code>QUERY_FEATURE_TYPE_PRICE = 26;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_PRICE_VALUE = 26;
+  /**
+   * <code>QUERY_FEATURE_TYPE_CLASS = 27;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_CLASS_VALUE = 27;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_AIR_CONDITIONED = 28;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_AIR_CONDITIONED_VALUE = 28;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_BAR_LOUNGE = 29;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_BAR_LOUNGE_VALUE = 29;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_CHILDREN_WELCOME = 30;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_CHILDREN_WELCOME_VALUE = 30;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_FITNESS_CENTER_GYM = 31;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_FITNESS_CENTER_GYM_VALUE = 31;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_FREE_BREAKFAST = 32;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_FREE_BREAKFAST_VALUE = 32;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_FREE_PARKING = 33;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_FREE_PARKING_VALUE = 33;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_FREE_WIFI = 34;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_FREE_WIFI_VALUE = 34;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_PETS_ALLOWED = 35;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_PETS_ALLOWED_VALUE = 35;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_POOL = 36;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_POOL_VALUE = 36;
+  /**
+   * <code>QUERY_CHAIN_EXPLICIT = 11;</code>
+   */
+  public static final int QUERY_CHAIN_EXPLICIT_VALUE = 11;
+  /**
+   * <code>QUERY_CHAIN_RETRIEVED = 37;</code>
+   */
+  public static final int QUERY_CHAIN_RETRIEVED_VALUE = 37;
+  /**
+   * <code>QUERY_STAY_PERIOD_EXPLICIT = 22;</code>
+   */
+  public static final int QUERY_STAY_PERIOD_EXPLICIT_VALUE = 22;
+  /**
+   * <code>QUERY_STAY_PERIOD_PAST_START_DATE = 23;</code>
+   */
+  public static final int QUERY_STAY_PERIOD_PAST_START_DATE_VALUE = 23;
+  /**
+   * <code>QUERY_STAY_PERIOD_LONG_LENGTH_OF_STAY = 24;</code>
+   */
+  public static final int QUERY_STAY_PERIOD_LONG_LENGTH_OF_STAY_VALUE = 24;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_RESTAURANT = 38;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_RESTAURANT_VALUE = 38;
+  /**
+   * <code>QUERY_FEATURE_TYPE_LUXURY_INFERRED_FROM_QUERY = 39;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_LUXURY_INFERRED_FROM_QUERY_VALUE = 39;
+  /**
+   * <code>QUERY_HAS_FEATURE_INTENT = 40;</code>
+   */
+  public static final int QUERY_HAS_FEATURE_INTENT_VALUE = 40;
+  /**
+   * <code>QUERY_FEATURE_TYPE_BEST_INFERRED_FROM_QUERY = 41;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_BEST_INFERRED_FROM_QUERY_VALUE = 41;
+  /**
+   * <code>QUERY_FEATURE_TYPE_CLASS_INFERRED_FROM_QUERY = 42;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_CLASS_INFERRED_FROM_QUERY_VALUE = 42;
+  /**
+   * <code>QUERY_PARSED_BY_GRAMMAR_WITH_HOTEL_TYPE = 43;</code>
+   */
+  public static final int QUERY_PARSED_BY_GRAMMAR_WITH_HOTEL_TYPE_VALUE = 43;
+  /**
+   * <code>QUERY_HOTEL_DENSITY_EXPANSION = 44;</code>
+   */
+  public static final int QUERY_HOTEL_DENSITY_EXPANSION_VALUE = 44;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_BEACH_ACCESS = 46;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_BEACH_ACCESS_VALUE = 46;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_CASINO = 47;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_CASINO_VALUE = 47;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_HOT_TUB = 48;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_HOT_TUB_VALUE = 48;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_SPA = 49;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_SPA_VALUE = 49;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_ROOM_SERVICE = 50;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_ROOM_SERVICE_VALUE = 50;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_ALL_INCLUSIVE_AVAILABLE = 51;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_ALL_INCLUSIVE_AVAILABLE_VALUE = 51;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_AIRPORT_SHUTTLE = 52;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_AIRPORT_SHUTTLE_VALUE = 52;
+  /**
+   * <code>QUERY_PARSED_BY_GRAMMAR_WITH_HOTEL_NAV_INTENT = 53;</code>
+   */
+  public static final int QUERY_PARSED_BY_GRAMMAR_WITH_HOTEL_NAV_INTENT_VALUE = 53;
+  /**
+   * <code>QUERY_FEATURE_TYPE_LUXURY = 54;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_LUXURY_VALUE = 54;
+  /**
+   * <code>QUERY_INTENT_ONLY_HOTEL_IN_LOCATION = 55;</code>
+   */
+  public static final int QUERY_INTENT_ONLY_HOTEL_IN_LOCATION_VALUE = 55;
+  /**
+   * <code>QUERY_HAS_NAV_INTENT = 56;</code>
+   */
+  public static final int QUERY_HAS_NAV_INTENT_VALUE = 56;
+  /**
+   * <code>QUERY_CAT_TRIGGER_RELAXED_WITH_GRAMMAR_SUPPORT = 57;</code>
+   */
+  public static final int QUERY_CAT_TRIGGER_RELAXED_WITH_GRAMMAR_SUPPORT_VALUE = 57;
+  /**
+   * <code>QUERY_JOIN_HAS_DEAL = 58;</code>
+   */
+  public static final int QUERY_JOIN_HAS_DEAL_VALUE = 58;
+  /**
+   * <code>QUERY_TRIGGERS_ATTRIBUTE_FILTER_BACKOFF = 59;</code>
+   */
+  public static final int QUERY_TRIGGERS_ATTRIBUTE_FILTER_BACKOFF_VALUE = 59;
+  /**
+   * <code>QUERY_CAT_TRIGGER_RELAXED_WITHOUT_GRAMMAR = 60;</code>
+   */
+  public static final int QUERY_CAT_TRIGGER_RELAXED_WITHOUT_GRAMMAR_VALUE = 60;
+  /**
+   * <code>QUERY_PARSED_BY_GRAMMAR_WITH_UNGROUNDED_CONSTRAINT = 61;</code>
+   */
+  public static final int QUERY_PARSED_BY_GRAMMAR_WITH_UNGROUNDED_CONSTRAINT_VALUE = 61;
+  /**
+   * <code>QUERY_ENFORCE_HOTEL_LIST_WEBPAGE_CONSTRAINT = 62;</code>
+   */
+  public static final int QUERY_ENFORCE_HOTEL_LIST_WEBPAGE_CONSTRAINT_VALUE = 62;
+  /**
+   * <code>QUERY_REQUIRE_HOTEL_LOW_CONFIDENCE_TWIDDLER = 63;</code>
+   */
+  public static final int QUERY_REQUIRE_HOTEL_LOW_CONFIDENCE_TWIDDLER_VALUE = 63;
+  /**
+   * <code>QUERY_LOCATION_TYPE_HOTEL_POI_WITHOUT_NEAR = 64;</code>
+   */
+  public static final int QUERY_LOCATION_TYPE_HOTEL_POI_WITHOUT_NEAR_VALUE = 64;
+  /**
+   * <code>QUERY_PARSED_BY_GRAMMAR_USING_SAFT = 65;</code>
+   */
+  public static final int QUERY_PARSED_BY_GRAMMAR_USING_SAFT_VALUE = 65;
+  /**
+   * <code>LOW_CONFIDENCE_RESULT_TRIGGER_ONLY_WITH_LOCAL = 66;</code>
+   */
+  public static final int LOW_CONFIDENCE_RESULT_TRIGGER_ONLY_WITH_LOCAL_VALUE = 66;
+  /**
+   * <code>QUERY_HAS_ALTERNATE_LOCATION_TERM = 67;</code>
+   */
+  public static final int QUERY_HAS_ALTERNATE_LOCATION_TERM_VALUE = 67;
+  /**
+   * <code>QUERY_TRIGGERS_WEB_SNIPPETS = 68;</code>
+   */
+  public static final int QUERY_TRIGGERS_WEB_SNIPPETS_VALUE = 68;
+  /**
+   * <code>QUERY_ENFORCE_LOGS_QUERY_PRIOR_CONSTRAINT = 69;</code>
+   */
+  public static final int QUERY_ENFORCE_LOGS_QUERY_PRIOR_CONSTRAINT_VALUE = 69;
+  /**
+   * <code>QUERY_HAS_CONFLICTING_EXPLICIT_LOCATIONS = 70;</code>
+   */
+  public static final int QUERY_HAS_CONFLICTING_EXPLICIT_LOCATIONS_VALUE = 70;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_KITCHEN = 71;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_KITCHEN_VALUE = 71;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_GRILL = 72;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_GRILL_VALUE = 72;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_CRIB = 73;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_CRIB_VALUE = 73;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_FIREPLACE = 74;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_FIREPLACE_VALUE = 74;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_PATIO = 75;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_PATIO_VALUE = 75;
+  /**
+   * <code>QUERY_FEATURE_TYPE_BEACH_INFERRED_FROM_QUERY = 78;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_BEACH_INFERRED_FROM_QUERY_VALUE = 78;
+  /**
+   * <code>QUERY_FEATURE_TYPE_ROMANTIC_INFERRED_FROM_QUERY = 79;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_ROMANTIC_INFERRED_FROM_QUERY_VALUE = 79;
+  /**
+   * <code>QUERY_FEATURE_TYPE_DISNEY_INFERRED_FROM_QUERY = 80;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_DISNEY_INFERRED_FROM_QUERY_VALUE = 80;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AIRPORT_INFERRED_FROM_QUERY = 81;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AIRPORT_INFERRED_FROM_QUERY_VALUE = 81;
+  /**
+   * <code>QUERY_ENABLE_LWS_SCORING = 82;</code>
+   */
+  public static final int QUERY_ENABLE_LWS_SCORING_VALUE = 82;
+  /**
+   * <code>QUERY_HAS_MISSING_LRO = 83;</code>
+   */
+  public static final int QUERY_HAS_MISSING_LRO_VALUE = 83;
+  /**
+   * <code>QUERY_HAS_NO_PRECISE_LOCATION = 84;</code>
+   */
+  public static final int QUERY_HAS_NO_PRECISE_LOCATION_VALUE = 84;
+  /**
+   * <code>QUERY_HAS_MULTIPLE_EXPLICIT_LOCATIONS = 85;</code>
+   */
+  public static final int QUERY_HAS_MULTIPLE_EXPLICIT_LOCATIONS_VALUE = 85;
+  /**
+   * <code>QUERY_HAS_ACCOMMODATION_TYPE_FILTER = 86;</code>
+   */
+  public static final int QUERY_HAS_ACCOMMODATION_TYPE_FILTER_VALUE = 86;
+  /**
+   * <code>QUERY_TRIGGERS_EDITORIAL = 87;</code>
+   */
+  public static final int QUERY_TRIGGERS_EDITORIAL_VALUE = 87;
+  /**
+   * <code>QUERY_GETS_ZERO_OR_ONE_RESULT = 88;</code>
+   */
+  public static final int QUERY_GETS_ZERO_OR_ONE_RESULT_VALUE = 88;
+  /**
+   * <code>QUERY_PARSED_BY_LOOSE_PARSER = 89;</code>
+   */
+  public static final int QUERY_PARSED_BY_LOOSE_PARSER_VALUE = 89;
+  /**
+   * <code>QUERY_OVERRIDE_TRIGGERING_WITH_UNSTRUCTURED_SUPPORT = 90;</code>
+   */
+  public static final int QUERY_OVERRIDE_TRIGGERING_WITH_UNSTRUCTURED_SUPPORT_VALUE = 90;
+  /**
+   * <code>QUERY_OVERRIDE_VR_TRIGGERING_WITH_UNSTRUCTURED_SUPPORT = 91;</code>
+   */
+  public static final int QUERY_OVERRIDE_VR_TRIGGERING_WITH_UNSTRUCTURED_SUPPORT_VALUE = 91;
+  /**
+   * <code>QUERY_ELIGIBLE_FOR_VR_CAT_TRIGGER_RELAXED_WITH_GRAMMAR_SUPPORT = 92;</code>
+   */
+  public static final int QUERY_ELIGIBLE_FOR_VR_CAT_TRIGGER_RELAXED_WITH_GRAMMAR_SUPPORT_VALUE = 92;
+  /**
+   * <code>QUERY_FEATURE_TYPE_FREE_CANCELLATION = 93;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_FREE_CANCELLATION_VALUE = 93;
+  /**
+   * <code>QUERY_ENABLE_TRIGGER_MODEL_SUPPORT = 94;</code>
+   */
+  public static final int QUERY_ENABLE_TRIGGER_MODEL_SUPPORT_VALUE = 94;
+  /**
+   * <code>QUERY_HAS_POTENTIAL_ENTITY_ASPECT_TERMS = 95;</code>
+   */
+  public static final int QUERY_HAS_POTENTIAL_ENTITY_ASPECT_TERMS_VALUE = 95;
+  /**
+   * <code>QUERY_HAS_ENTITY_ASPECT_MATCHES = 96;</code>
+   */
+  public static final int QUERY_HAS_ENTITY_ASPECT_MATCHES_VALUE = 96;
+  /**
+   * <code>QUERY_HAS_ENTITY_ASPECT_TRIGGER_SUPPORT = 97;</code>
+   */
+  public static final int QUERY_HAS_ENTITY_ASPECT_TRIGGER_SUPPORT_VALUE = 97;
+  /**
+   * <code>QUERY_HAS_VR_ORBIT_CLASSIFICATION = 98;</code>
+   */
+  public static final int QUERY_HAS_VR_ORBIT_CLASSIFICATION_VALUE = 98;
+  /**
+   * <code>QUERY_HAS_NAVIGATIONAL_ORBIT_CLASSIFICATION = 99;</code>
+   */
+  public static final int QUERY_HAS_NAVIGATIONAL_ORBIT_CLASSIFICATION_VALUE = 99;
+  /**
+   * <code>CAN_RELAX_TRIGGERING_WITH_RELEVANCE_SCORE = 100;</code>
+   */
+  public static final int CAN_RELAX_TRIGGERING_WITH_RELEVANCE_SCORE_VALUE = 100;
+  /**
+   * <code>CAN_RELAX_TRIGGERING_WITH_ADDITIONAL_RELEVANCE_SCORE = 101;</code>
+   */
+  public static final int CAN_RELAX_TRIGGERING_WITH_ADDITIONAL_RELEVANCE_SCORE_VALUE = 101;
+  /**
+   * <code>QUERY_HAS_MULTIPLE_INTERSECTED_EXPLICIT_LOCATIONS = 102;</code>
+   */
+  public static final int QUERY_HAS_MULTIPLE_INTERSECTED_EXPLICIT_LOCATIONS_VALUE = 102;
+  /**
+   * <code>QUERY_ENABLE_TRIGGER_MODEL_SUPPORT_CF = 103;</code>
+   */
+  public static final int QUERY_ENABLE_TRIGGER_MODEL_SUPPORT_CF_VALUE = 103;
+  /**
+   * <code>QUERY_RELAX_BY_MODEL_SUPPORT = 104;</code>
+   */
+  public static final int QUERY_RELAX_BY_MODEL_SUPPORT_VALUE = 104;
+  /**
+   * <code>QUERY_LOW_WS_TRIGGER = 105;</code>
+   */
+  public static final int QUERY_LOW_WS_TRIGGER_VALUE = 105;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_INDOOR_POOL = 108;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_INDOOR_POOL_VALUE = 108;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_OUTDOOR_POOL = 109;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_OUTDOOR_POOL_VALUE = 109;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_PARKING = 110;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_PARKING_VALUE = 110;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_ACCESSIBLE_FACILITIES = 111;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_ACCESSIBLE_FACILITIES_VALUE = 111;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_WHEELCHAIR_ACCESSIBLE = 115;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_WHEELCHAIR_ACCESSIBLE_VALUE = 115;
+  /**
+   * <code>QUERY_USE_LOCATION_MID_FOR_RETRIEVAL = 112;</code>
+   */
+  public static final int QUERY_USE_LOCATION_MID_FOR_RETRIEVAL_VALUE = 112;
+  /**
+   * <code>QUERY_HAS_OUT_OF_LOCATION_RESULTS = 114;</code>
+   */
+  public static final int QUERY_HAS_OUT_OF_LOCATION_RESULTS_VALUE = 114;
+  /**
+   * <code>QUERY_REQUIRES_VR_RESULT_ORBIT_CLASSIFICATION = 113;</code>
+   */
+  public static final int QUERY_REQUIRES_VR_RESULT_ORBIT_CLASSIFICATION_VALUE = 113;
+  /**
+   * <code>QUERY_AMBIGUOUS_NAV_OR_CHAIN = 116;</code>
+   */
+  public static final int QUERY_AMBIGUOUS_NAV_OR_CHAIN_VALUE = 116;
+  /**
+   * <code>QUERY_HAS_MODIFIED_SQUERY = 117;</code>
+   */
+  public static final int QUERY_HAS_MODIFIED_SQUERY_VALUE = 117;
+  /**
+   * <code>QUERY_TRIGGERS_HWE_SNIPPETS = 118;</code>
+   */
+  public static final int QUERY_TRIGGERS_HWE_SNIPPETS_VALUE = 118;
+  /**
+   * <code>QUERY_USE_VR_ANCHORED_TETRIS = 119 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int QUERY_USE_VR_ANCHORED_TETRIS_VALUE = 119;
+  /**
+   * <code>QUERY_USE_HQP_V2 = 120;</code>
+   */
+  public static final int QUERY_USE_HQP_V2_VALUE = 120;
+  /**
+   * <code>QUERY_USE_QUERYLESS_PATH = 121;</code>
+   */
+  public static final int QUERY_USE_QUERYLESS_PATH_VALUE = 121;
+  /**
+   * <code>QUERY_HAS_HIGH_CONFIDENCE_IMPLICIT_VACATION_RENTALS_INTENT = 122;</code>
+   */
+  public static final int QUERY_HAS_HIGH_CONFIDENCE_IMPLICIT_VACATION_RENTALS_INTENT_VALUE = 122;
+  /**
+   * <code>QUERY_USE_VR_TETRIS_RELEVANCE_PRIOR = 123;</code>
+   */
+  public static final int QUERY_USE_VR_TETRIS_RELEVANCE_PRIOR_VALUE = 123;
+  /**
+   * <code>QUERY_TRIGGERS_REVIEW_SNIPPETS = 125;</code>
+   */
+  public static final int QUERY_TRIGGERS_REVIEW_SNIPPETS_VALUE = 125;
+  /**
+   * <code>QUERY_RELAX_TRIGGERING_WITH_HQP_SUPPORT = 126;</code>
+   */
+  public static final int QUERY_RELAX_TRIGGERING_WITH_HQP_SUPPORT_VALUE = 126;
+  /**
+   * <code>REVIEW_SNIPPETS_TRANSITION_FROM_WEB_SNIPPETS = 127;</code>
+   */
+  public static final int REVIEW_SNIPPETS_TRANSITION_FROM_WEB_SNIPPETS_VALUE = 127;
+  /**
+   * <code>REVIEW_SNIPPETS_TRANSITION_FROM_HOTEL_AMENITIES = 128;</code>
+   */
+  public static final int REVIEW_SNIPPETS_TRANSITION_FROM_HOTEL_AMENITIES_VALUE = 128;
+  /**
+   * <code>REVIEW_SNIPPETS_TRANSITION_FROM_NONE = 129;</code>
+   */
+  public static final int REVIEW_SNIPPETS_TRANSITION_FROM_NONE_VALUE = 129;
+  /**
+   * <code>REVIEW_SNIPPETS_TRANSITION_FROM_EDITORIAL_SUMMARY = 130;</code>
+   */
+  public static final int REVIEW_SNIPPETS_TRANSITION_FROM_EDITORIAL_SUMMARY_VALUE = 130;
+  /**
+   * <code>REVIEW_SNIPPETS_TRANSITION_FROM_OTHER = 131;</code>
+   */
+  public static final int REVIEW_SNIPPETS_TRANSITION_FROM_OTHER_VALUE = 131;
+  /**
+   * <code>QUERY_VACATION_RENTAL_RELAXED_TRIGGER = 132;</code>
+   */
+  public static final int QUERY_VACATION_RENTAL_RELAXED_TRIGGER_VALUE = 132;
+  /**
+   * <code>QUERY_FEATURE_TYPE_CLASS_ONE_STAR = 133;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_CLASS_ONE_STAR_VALUE = 133;
+  /**
+   * <code>QUERY_FEATURE_TYPE_CLASS_TWO_STAR = 134;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_CLASS_TWO_STAR_VALUE = 134;
+  /**
+   * <code>QUERY_FEATURE_TYPE_CLASS_THREE_STAR = 135;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_CLASS_THREE_STAR_VALUE = 135;
+  /**
+   * <code>QUERY_FEATURE_TYPE_CLASS_FOUR_STAR = 136;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_CLASS_FOUR_STAR_VALUE = 136;
+  /**
+   * <code>QUERY_FEATURE_TYPE_CLASS_FIVE_STAR = 137;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_CLASS_FIVE_STAR_VALUE = 137;
+  /**
+   * <code>QUERY_RELAX_TRIGGERING_WITH_HQP_SUPPORT_CF = 138;</code>
+   */
+  public static final int QUERY_RELAX_TRIGGERING_WITH_HQP_SUPPORT_CF_VALUE = 138;
+  /**
+   * <code>QUERY_SEMANTIC_SET_CHEAP = 139;</code>
+   */
+  public static final int QUERY_SEMANTIC_SET_CHEAP_VALUE = 139;
+  /**
+   * <code>QUERY_SEMANTIC_SET_DEAL = 140;</code>
+   */
+  public static final int QUERY_SEMANTIC_SET_DEAL_VALUE = 140;
+  /**
+   * <code>QUERY_SEMANTIC_SET_NEAR_POI = 141;</code>
+   */
+  public static final int QUERY_SEMANTIC_SET_NEAR_POI_VALUE = 141;
+  /**
+   * <code>QUERY_SEMANTIC_SET_WITH_AMENITY = 142;</code>
+   */
+  public static final int QUERY_SEMANTIC_SET_WITH_AMENITY_VALUE = 142;
+  /**
+   * <code>QUERY_SEMANTIC_SET_TOP_RATED = 143;</code>
+   */
+  public static final int QUERY_SEMANTIC_SET_TOP_RATED_VALUE = 143;
+  /**
+   * <code>QUERY_SEMANTIC_SET_ACCOMMODATION_TYPE = 144;</code>
+   */
+  public static final int QUERY_SEMANTIC_SET_ACCOMMODATION_TYPE_VALUE = 144;
+  /**
+   * <code>QUERY_CAT_TRIGGER_RELAXED_WITH_LOOSE_PARSER = 145;</code>
+   */
+  public static final int QUERY_CAT_TRIGGER_RELAXED_WITH_LOOSE_PARSER_VALUE = 145;
+  /**
+   * <code>QUERY_USES_DEFAULT_STAY_PERIOD = 146;</code>
+   */
+  public static final int QUERY_USES_DEFAULT_STAY_PERIOD_VALUE = 146;
+  /**
+   * <code>REVIEW_SNIPPET_TRANSITION_TO_MUM_REVIEW = 147;</code>
+   */
+  public static final int REVIEW_SNIPPET_TRANSITION_TO_MUM_REVIEW_VALUE = 147;
+  /**
+   * <code>REVIEW_SNIPPET_NEW_MUM_REVIEW = 148;</code>
+   */
+  public static final int REVIEW_SNIPPET_NEW_MUM_REVIEW_VALUE = 148;
+  /**
+   * <code>QUERY_SEMANTIC_SETS_TRIGGERED = 149;</code>
+   */
+  public static final int QUERY_SEMANTIC_SETS_TRIGGERED_VALUE = 149;
+  /**
+   * <code>QUERY_HAS_UNGROUNDED_INTENT_AT_TOP = 150;</code>
+   */
+  public static final int QUERY_HAS_UNGROUNDED_INTENT_AT_TOP_VALUE = 150;
+  /**
+   * <code>QUERY_FEATURE_TYPE_AMENITY_EV_CHARGING = 151;</code>
+   */
+  public static final int QUERY_FEATURE_TYPE_AMENITY_EV_CHARGING_VALUE = 151;
+  /**
+   * <code>QUERY_SEMANTIC_SET_LUXURY = 152;</code>
+   */
+  public static final int QUERY_SEMANTIC_SET_LUXURY_VALUE = 152;
+  /**
+   * <code>QUERY_ELIGIBLE_FOR_GENERATIVE_ENTITY_SEARCH = 162;</code>
+   */
+  public static final int QUERY_ELIGIBLE_FOR_GENERATIVE_ENTITY_SEARCH_VALUE = 162;
+  /**
+   * <code>QUERY_HAS_RESULTS_FROM_GENERATIVE_ENTITY_SEARCH = 163;</code>
+   */
+  public static final int QUERY_HAS_RESULTS_FROM_GENERATIVE_ENTITY_SEARCH_VALUE = 163;
+
+
+  /**
+   * Returns the wire number given in the constant's declaration. Every constant here has one, so
+   * this never throws and never returns a sentinel.
+   */
+  @java.lang.Override
+  public final int getNumber() {
+    // The same number is what serializes this constant and what forNumber accepts to get it back,
+    // so forNumber(c.getNumber()) returns c for every constant c.
+    return value;
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   */
+  public static HotelQueryAttribute forNumber(int value) {
+    // Every wire number used by a constant needs its own case here. The value map and the verifier
+    // below both route through this switch, so a constant declared above but missing here would be
+    // treated as an unknown number when parsed. Two constants cannot share a number, because
+    // duplicate case labels do not compile. Numbers with no case fall through to the default
+    // branch, including the gaps 106, 107 and 161, anything above 163 and any negative value.
+    switch (value) {
+      // Case order has no effect on the result. The cases roughly follow the declaration list and
+      // are not sorted by number: 11 comes right after 10 here, although QUERY_CHAIN_EXPLICIT is
+      // declared much further down.
+      case 0: return QUERY_ATTRIBUTE_UNSPECIFIED;
+      case 1: return QUERY_LOCATION_SPECIFICATION_TYPE_IMPLICIT;
+      case 6: return QUERY_LOCATION_SPECIFICATION_TYPE_EXPLICIT_BY_NAME;
+      case 7: return QUERY_LOCATION_SPECIFICATION_TYPE_EXPLICIT_NEAR_ME;
+      case 45: return QUERY_LOCATION_SPECIFICATION_TYPE_PREFERRED;
+      case 19: return QUERY_LOCATION_TYPE_UNKNOWN;
+      case 2: return QUERY_LOCATION_TYPE_COUNTRY;
+      case 3: return QUERY_LOCATION_TYPE_CITY;
+      case 4: return QUERY_LOCATION_TYPE_NEIGHBORHOOD;
+      case 5: return QUERY_LOCATION_TYPE_POI;
+      case 13: return QUERY_LOCATION_TYPE_ROUTE;
+      case 14: return QUERY_LOCATION_TYPE_ADMINISTRATIVE_AREA1;
+      case 15: return QUERY_LOCATION_TYPE_SUBLOCALITY;
+      case 16: return QUERY_LOCATION_TYPE_ADMINISTRATIVE_AREA2;
+      case 17: return QUERY_LOCATION_TYPE_POSTAL_CODE;
+      case 18: return QUERY_LOCATION_TYPE_ISLAND;
+      case 77: return QUERY_LOCATION_TYPE_BEACH;
+      case 20: return QUERY_LOCATION_TYPE_OTHER;
+      case 153: return QUERY_LOCATION_AREA_BUCKET_UNKNOWN;
+      case 154: return QUERY_LOCATION_AREA_BUCKET_01;
+      case 155: return QUERY_LOCATION_AREA_BUCKET_02;
+      case 156: return QUERY_LOCATION_AREA_BUCKET_03;
+      case 157: return QUERY_LOCATION_AREA_BUCKET_04;
+      case 158: return QUERY_LOCATION_AREA_BUCKET_05;
+      case 159: return QUERY_LOCATION_AREA_BUCKET_06;
+      case 160: return QUERY_LOCATION_AREA_BUCKET_07;
+      case 8: return QUERY_ACCOMMODATION_TYPE_HOTEL;
+      case 9: return QUERY_ACCOMMODATION_TYPE_ALTERNATE_LODGING;
+      case 10: return QUERY_ACCOMMODATION_TYPE_OTHER;
+      case 11: return QUERY_CHAIN_EXPLICIT;
+      case 12: return QUERY_FEATURE_TYPE_CHEAP;
+      case 21: return QUERY_FEATURE_TYPE_DEALS;
+      case 22: return QUERY_STAY_PERIOD_EXPLICIT;
+      case 23: return QUERY_STAY_PERIOD_PAST_START_DATE;
+      case 24: return QUERY_STAY_PERIOD_LONG_LENGTH_OF_STAY;
+      case 76: return QUERY_FEATURE_TYPE_ESSENTIAL_WORKERS;
+      case 124: return QUERY_FEATURE_TYPE_CRISIS_POLICY;
+      case 93: return QUERY_FEATURE_TYPE_FREE_CANCELLATION;
+      case 25: return QUERY_FEATURE_TYPE_BEST;
+      case 26: return QUERY_FEATURE_TYPE_PRICE;
+      case 27: return QUERY_FEATURE_TYPE_CLASS;
+      case 54: return QUERY_FEATURE_TYPE_LUXURY;
+      case 28: return QUERY_FEATURE_TYPE_AMENITY_AIR_CONDITIONED;
+      case 29: return QUERY_FEATURE_TYPE_AMENITY_BAR_LOUNGE;
+      case 30: return QUERY_FEATURE_TYPE_AMENITY_CHILDREN_WELCOME;
+      case 31: return QUERY_FEATURE_TYPE_AMENITY_FITNESS_CENTER_GYM;
+      case 32: return QUERY_FEATURE_TYPE_AMENITY_FREE_BREAKFAST;
+      case 33: return QUERY_FEATURE_TYPE_AMENITY_FREE_PARKING;
+      case 34: return QUERY_FEATURE_TYPE_AMENITY_FREE_WIFI;
+      case 35: return QUERY_FEATURE_TYPE_AMENITY_PETS_ALLOWED;
+      case 36: return QUERY_FEATURE_TYPE_AMENITY_POOL;
+      case 37: return QUERY_CHAIN_RETRIEVED;
+      case 38: return QUERY_FEATURE_TYPE_AMENITY_RESTAURANT;
+      case 39: return QUERY_FEATURE_TYPE_LUXURY_INFERRED_FROM_QUERY;
+      case 40: return QUERY_HAS_FEATURE_INTENT;
+      case 41: return QUERY_FEATURE_TYPE_BEST_INFERRED_FROM_QUERY;
+      case 42: return QUERY_FEATURE_TYPE_CLASS_INFERRED_FROM_QUERY;
+      case 43: return QUERY_PARSED_BY_GRAMMAR_WITH_HOTEL_TYPE;
+      case 44: return QUERY_HOTEL_DENSITY_EXPANSION;
+      case 46: return QUERY_FEATURE_TYPE_AMENITY_BEACH_ACCESS;
+      case 47: return QUERY_FEATURE_TYPE_AMENITY_CASINO;
+      case 48: return QUERY_FEATURE_TYPE_AMENITY_HOT_TUB;
+      case 49: return QUERY_FEATURE_TYPE_AMENITY_SPA;
+      case 50: return QUERY_FEATURE_TYPE_AMENITY_ROOM_SERVICE;
+      case 51: return QUERY_FEATURE_TYPE_AMENITY_ALL_INCLUSIVE_AVAILABLE;
+      case 52: return QUERY_FEATURE_TYPE_AMENITY_AIRPORT_SHUTTLE;
+      case 53: return QUERY_PARSED_BY_GRAMMAR_WITH_HOTEL_NAV_INTENT;
+      case 55: return QUERY_INTENT_ONLY_HOTEL_IN_LOCATION;
+      case 56: return QUERY_HAS_NAV_INTENT;
+      case 57: return QUERY_CAT_TRIGGER_RELAXED_WITH_GRAMMAR_SUPPORT;
+      case 58: return QUERY_JOIN_HAS_DEAL;
+      case 59: return QUERY_TRIGGERS_ATTRIBUTE_FILTER_BACKOFF;
+      case 60: return QUERY_CAT_TRIGGER_RELAXED_WITHOUT_GRAMMAR;
+      case 61: return QUERY_PARSED_BY_GRAMMAR_WITH_UNGROUNDED_CONSTRAINT;
+      case 62: return QUERY_ENFORCE_HOTEL_LIST_WEBPAGE_CONSTRAINT;
+      case 63: return QUERY_REQUIRE_HOTEL_LOW_CONFIDENCE_TWIDDLER;
+      case 64: return QUERY_LOCATION_TYPE_HOTEL_POI_WITHOUT_NEAR;
+      case 65: return QUERY_PARSED_BY_GRAMMAR_USING_SAFT;
+      case 66: return LOW_CONFIDENCE_RESULT_TRIGGER_ONLY_WITH_LOCAL;
+      case 67: return QUERY_HAS_ALTERNATE_LOCATION_TERM;
+      case 68: return QUERY_TRIGGERS_WEB_SNIPPETS;
+      case 69: return QUERY_ENFORCE_LOGS_QUERY_PRIOR_CONSTRAINT;
+      case 70: return QUERY_HAS_CONFLICTING_EXPLICIT_LOCATIONS;
+      case 71: return QUERY_FEATURE_TYPE_AMENITY_KITCHEN;
+      case 72: return QUERY_FEATURE_TYPE_AMENITY_GRILL;
+      case 73: return QUERY_FEATURE_TYPE_AMENITY_CRIB;
+      case 74: return QUERY_FEATURE_TYPE_AMENITY_FIREPLACE;
+      case 75: return QUERY_FEATURE_TYPE_AMENITY_PATIO;
+      case 78: return QUERY_FEATURE_TYPE_BEACH_INFERRED_FROM_QUERY;
+      case 79: return QUERY_FEATURE_TYPE_ROMANTIC_INFERRED_FROM_QUERY;
+      case 80: return QUERY_FEATURE_TYPE_DISNEY_INFERRED_FROM_QUERY;
+      case 81: return QUERY_FEATURE_TYPE_AIRPORT_INFERRED_FROM_QUERY;
+      case 82: return QUERY_ENABLE_LWS_SCORING;
+      case 83: return QUERY_HAS_MISSING_LRO;
+      case 84: return QUERY_HAS_NO_PRECISE_LOCATION;
+      case 85: return QUERY_HAS_MULTIPLE_EXPLICIT_LOCATIONS;
+      case 86: return QUERY_HAS_ACCOMMODATION_TYPE_FILTER;
+      case 87: return QUERY_TRIGGERS_EDITORIAL;
+      case 88: return QUERY_GETS_ZERO_OR_ONE_RESULT;
+      case 89: return QUERY_PARSED_BY_LOOSE_PARSER;
+      case 90: return QUERY_OVERRIDE_TRIGGERING_WITH_UNSTRUCTURED_SUPPORT;
+      case 91: return QUERY_OVERRIDE_VR_TRIGGERING_WITH_UNSTRUCTURED_SUPPORT;
+      case 92: return QUERY_ELIGIBLE_FOR_VR_CAT_TRIGGER_RELAXED_WITH_GRAMMAR_SUPPORT;
+      case 94: return QUERY_ENABLE_TRIGGER_MODEL_SUPPORT;
+      case 95: return QUERY_HAS_POTENTIAL_ENTITY_ASPECT_TERMS;
+      case 96: return QUERY_HAS_ENTITY_ASPECT_MATCHES;
+      case 97: return QUERY_HAS_ENTITY_ASPECT_TRIGGER_SUPPORT;
+      case 98: return QUERY_HAS_VR_ORBIT_CLASSIFICATION;
+      case 99: return QUERY_HAS_NAVIGATIONAL_ORBIT_CLASSIFICATION;
+      case 100: return CAN_RELAX_TRIGGERING_WITH_RELEVANCE_SCORE;
+      case 101: return CAN_RELAX_TRIGGERING_WITH_ADDITIONAL_RELEVANCE_SCORE;
+      case 102: return QUERY_HAS_MULTIPLE_INTERSECTED_EXPLICIT_LOCATIONS;
+      case 103: return QUERY_ENABLE_TRIGGER_MODEL_SUPPORT_CF;
+      case 104: return QUERY_RELAX_BY_MODEL_SUPPORT;
+      case 105: return QUERY_LOW_WS_TRIGGER;
+      case 108: return QUERY_FEATURE_TYPE_AMENITY_INDOOR_POOL;
+      case 109: return QUERY_FEATURE_TYPE_AMENITY_OUTDOOR_POOL;
+      case 110: return QUERY_FEATURE_TYPE_AMENITY_PARKING;
+      case 111: return QUERY_FEATURE_TYPE_AMENITY_ACCESSIBLE_FACILITIES;
+      case 112: return QUERY_USE_LOCATION_MID_FOR_RETRIEVAL;
+      case 113: return QUERY_REQUIRES_VR_RESULT_ORBIT_CLASSIFICATION;
+      case 114: return QUERY_HAS_OUT_OF_LOCATION_RESULTS;
+      case 115: return QUERY_FEATURE_TYPE_AMENITY_WHEELCHAIR_ACCESSIBLE;
+      case 116: return QUERY_AMBIGUOUS_NAV_OR_CHAIN;
+      case 117: return QUERY_HAS_MODIFIED_SQUERY;
+      case 118: return QUERY_TRIGGERS_HWE_SNIPPETS;
+      case 119: return QUERY_USE_VR_ANCHORED_TETRIS;
+      case 120: return QUERY_USE_HQP_V2;
+      case 121: return QUERY_USE_QUERYLESS_PATH;
+      case 122: return QUERY_HAS_HIGH_CONFIDENCE_IMPLICIT_VACATION_RENTALS_INTENT;
+      case 123: return QUERY_USE_VR_TETRIS_RELEVANCE_PRIOR;
+      case 125: return QUERY_TRIGGERS_REVIEW_SNIPPETS;
+      case 126: return QUERY_RELAX_TRIGGERING_WITH_HQP_SUPPORT;
+      case 127: return REVIEW_SNIPPETS_TRANSITION_FROM_WEB_SNIPPETS;
+      case 128: return REVIEW_SNIPPETS_TRANSITION_FROM_HOTEL_AMENITIES;
+      case 129: return REVIEW_SNIPPETS_TRANSITION_FROM_NONE;
+      case 130: return REVIEW_SNIPPETS_TRANSITION_FROM_EDITORIAL_SUMMARY;
+      case 131: return REVIEW_SNIPPETS_TRANSITION_FROM_OTHER;
+      case 132: return QUERY_VACATION_RENTAL_RELAXED_TRIGGER;
+      case 133: return QUERY_FEATURE_TYPE_CLASS_ONE_STAR;
+      case 134: return QUERY_FEATURE_TYPE_CLASS_TWO_STAR;
+      case 135: return QUERY_FEATURE_TYPE_CLASS_THREE_STAR;
+      case 136: return QUERY_FEATURE_TYPE_CLASS_FOUR_STAR;
+      case 137: return QUERY_FEATURE_TYPE_CLASS_FIVE_STAR;
+      case 138: return QUERY_RELAX_TRIGGERING_WITH_HQP_SUPPORT_CF;
+      case 139: return QUERY_SEMANTIC_SET_CHEAP;
+      case 140: return QUERY_SEMANTIC_SET_DEAL;
+      case 141: return QUERY_SEMANTIC_SET_NEAR_POI;
+      case 142: return QUERY_SEMANTIC_SET_WITH_AMENITY;
+      case 143: return QUERY_SEMANTIC_SET_TOP_RATED;
+      case 144: return QUERY_SEMANTIC_SET_ACCOMMODATION_TYPE;
+      case 145: return QUERY_CAT_TRIGGER_RELAXED_WITH_LOOSE_PARSER;
+      case 146: return QUERY_USES_DEFAULT_STAY_PERIOD;
+      case 147: return REVIEW_SNIPPET_TRANSITION_TO_MUM_REVIEW;
+      case 148: return REVIEW_SNIPPET_NEW_MUM_REVIEW;
+      case 149: return QUERY_SEMANTIC_SETS_TRIGGERED;
+      case 150: return QUERY_HAS_UNGROUNDED_INTENT_AT_TOP;
+      case 151: return QUERY_FEATURE_TYPE_AMENITY_EV_CHARGING;
+      case 152: return QUERY_SEMANTIC_SET_LUXURY;
+      case 162: return QUERY_ELIGIBLE_FOR_GENERATIVE_ENTITY_SEARCH;
+      case 163: return QUERY_HAS_RESULTS_FROM_GENERATIVE_ENTITY_SEARCH;
+      // An unrecognized number yields null rather than an exception, so every caller of forNumber
+      // must check for null before using the result.
+      default: return null;
+    }
+  }
+
+  /**
+   * Exposes the number-to-constant lookup as an EnumLiteMap for use by the protobuf runtime. Every
+   * call returns the same shared instance.
+   */
+  public static com.google.protobuf.Internal.EnumLiteMap<HotelQueryAttribute>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  /**
+   * Built once at class initialization and holds no state of its own. It returns null for exactly
+   * the numbers forNumber does not know.
+   */
+  private static final com.google.protobuf.Internal.EnumLiteMap<
+      HotelQueryAttribute> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<HotelQueryAttribute>() {
+          @java.lang.Override
+          public HotelQueryAttribute findValueByNumber(int number) {
+            // Nothing is cached here; each lookup goes through the switch again, so the map always
+            // agrees with forNumber.
+            return HotelQueryAttribute.forNumber(number);
+          }
+        };
+
+  /**
+   * Returns the single shared verifier; no new object is created per call.
+   */
+  public static com.google.protobuf.Internal.EnumVerifier 
+      internalGetVerifier() {
+    return HotelQueryAttributeVerifier.INSTANCE;
+  }
+
+  /**
+   * The verifier has no fields, so the single INSTANCE can be shared by all callers and threads
+   * without synchronization.
+   */
+  private static final class HotelQueryAttributeVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              /**
+               * Created once when this nested class is first initialized, and never replaced.
+               */
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = 
+                                  new HotelQueryAttributeVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                // A number is in range exactly when forNumber knows it. The gaps in the numbering,
+                // such as 106, 107 and 161, are reported as out of range just like numbers above
+                // 163. The protobuf runtime calls this while parsing to decide whether a number
+                // read from the wire maps to a constant of this type.
+                return HotelQueryAttribute.forNumber(number) != null;
+              }
+            };
+
+  /**
+   * This number is the only per-constant state. It is set once in the constructor and never
+   * changes, so getNumber always returns the declared value.
+   */
+  private final int value;
+
+  /**
+   * Enum constructors can only run from the constant declarations above, so the set of constants
+   * and their numbers is fixed at compile time and cannot grow at run time.
+   */
+  private HotelQueryAttribute(int value) {
+    this.value = value;
+  }
+
+  /**
+   * This overrides Enum.toString, so string concatenation and logging show this bracketed form
+   * instead of the bare constant name. The identity hash differs between runs and between objects,
+   * giving output such as "<com.google.protos.ads_travel.HotelQueryAttribute@1b6d3586 number=3
+   * name=QUERY_LOCATION_TYPE_CITY>". Never store, parse or compare this text. Use name() or
+   * getNumber() for stable text or keys, and valueOf(name()) to get the constant back from its
+   * name.
+   */
+  @java.lang.Override
+  public String toString() {
+    StringBuilder result = new StringBuilder("<");
+    // getClass().getName() gives the fully qualified binary name of this enum. The number and the
+    // name follow it, so a log line identifies the constant both by its wire value and by its Java
+    // name.
+    result.append(this.getClass().getName())
+        .append('@')
+        .append(java.lang.Integer.toHexString(
+            java.lang.System.identityHashCode(this)))
+        .append(" number=")
+        .append(this.getNumber())
+        .append(" name=")
+        .append(this.name())
+        .append('>');
+    return result.toString();
+  }
+}

@@ -1,0 +1,2585 @@
+package com.google.protos.geo.automotive.phiar.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import j$.util.DesugarCollections;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class MappedLaneLines extends GeneratedMessageLite<MappedLaneLines, MappedLaneLines.Builder> implements MappedLaneLinesOrBuilder {
+    public static final int EGO_LANE_INDEX_FIELD_NUMBER = 21;
+    public static final int EGO_LANE_LATERAL_DISTANCE_FROM_VEHICLE_FIELD_NUMBER = 22;
+    public static final int EGO_LEFT_HEIGHTS_FIELD_NUMBER = 14;
+    public static final int EGO_LEFT_MARKINGS_FIELD_NUMBER = 7;
+    public static final int EGO_LEFT_POLYLINE_FIELD_NUMBER = 3;
+    public static final int EGO_RIGHT_HEIGHTS_FIELD_NUMBER = 15;
+    public static final int EGO_RIGHT_MARKINGS_FIELD_NUMBER = 8;
+    public static final int EGO_RIGHT_POLYLINE_FIELD_NUMBER = 4;
+    public static final int LANES_FIELD_NUMBER = 20;
+    public static final int LANE_LINES_FIELD_NUMBER = 18;
+    public static final int LANE_LINE_VALIDATION_RESULT_FIELD_NUMBER = 32;
+    public static final int LANE_LINE_VALIDATION_SIGNAL_FIELD_NUMBER = 31;
+    public static final int LEFT_LEFT_HEIGHTS_FIELD_NUMBER = 16;
+    public static final int LEFT_LEFT_MARKINGS_FIELD_NUMBER = 9;
+    public static final int LEFT_LEFT_POLYLINE_FIELD_NUMBER = 5;
+    public static final int LEFT_ROAD_EDGE_LATERAL_DISTANCE_METERS_FIELD_NUMBER = 24;
+    public static final int LEFT_ROAD_EDGE_LATERAL_DISTANCE_VARIANCE_METERS_FIELD_NUMBER = 26;
+    public static final int NEXT_LANE_CHANGE_DIRECTION_FIELD_NUMBER = 23;
+    public static final int NUM_LANE_LINES_ON_LEFT_FIELD_NUMBER = 19;
+    private static volatile Parser<MappedLaneLines> PARSER;
+    public static final int PROBABILITY_BASED_LANE_COUNT_FIELD_NUMBER = 30;
+    public static final int RECEPTION_TIMESTAMP_NANOS_FIELD_NUMBER = 2;
+    public static final int RIGHT_RIGHT_HEIGHTS_FIELD_NUMBER = 17;
+    public static final int RIGHT_RIGHT_MARKINGS_FIELD_NUMBER = 10;
+    public static final int RIGHT_RIGHT_POLYLINE_FIELD_NUMBER = 6;
+    public static final int RIGHT_ROAD_EDGE_LATERAL_DISTANCE_METERS_FIELD_NUMBER = 25;
+    public static final int RIGHT_ROAD_EDGE_LATERAL_DISTANCE_VARIANCE_METERS_FIELD_NUMBER = 27;
+    public static final int TIMESTAMP_NANOS_FIELD_NUMBER = 1;
+    private static final MappedLaneLines DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int egoLaneIndex_;
+    private float egoLaneLateralDistanceFromVehicle_;
+    private LaneLineValidationResult laneLineValidationResult_;
+    private LaneLineValidationSignal laneLineValidationSignal_;
+    private double leftRoadEdgeLateralDistanceMeters_;
+    private double leftRoadEdgeLateralDistanceVarianceMeters_;
+    private int nextLaneChangeDirection_;
+    private int numLaneLinesOnLeft_;
+    private ProbabilityBasedLaneCount probabilityBasedLaneCount_;
+    private long receptionTimestampNanos_;
+    private double rightRoadEdgeLateralDistanceMeters_;
+    private double rightRoadEdgeLateralDistanceVarianceMeters_;
+    private long timestampNanos_;
+    private Internal.FloatList egoLeftPolyline_;
+    private Internal.FloatList egoRightPolyline_;
+    private Internal.FloatList leftLeftPolyline_;
+    private Internal.FloatList rightRightPolyline_;
+    private Internal.ProtobufList<LaneLineMarking> egoLeftMarkings_;
+    private Internal.ProtobufList<LaneLineMarking> egoRightMarkings_;
+    private Internal.ProtobufList<LaneLineMarking> leftLeftMarkings_;
+    private Internal.ProtobufList<LaneLineMarking> rightRightMarkings_;
+    private Internal.FloatList egoLeftHeights_;
+    private Internal.FloatList egoRightHeights_;
+    private Internal.FloatList leftLeftHeights_;
+    private Internal.FloatList rightRightHeights_;
+    private Internal.ProtobufList<LaneLine> laneLines_;
+    private Internal.ProtobufList<Lane> lanes_;
+
+    private MappedLaneLines() {
+        this.egoLeftPolyline_ = emptyFloatList();
+        this.egoRightPolyline_ = emptyFloatList();
+        this.leftLeftPolyline_ = emptyFloatList();
+        this.rightRightPolyline_ = emptyFloatList();
+        this.egoLeftMarkings_ = emptyProtobufList();
+        this.egoRightMarkings_ = emptyProtobufList();
+        this.leftLeftMarkings_ = emptyProtobufList();
+        this.rightRightMarkings_ = emptyProtobufList();
+        this.egoLeftHeights_ = emptyFloatList();
+        this.egoRightHeights_ = emptyFloatList();
+        this.leftLeftHeights_ = emptyFloatList();
+        this.rightRightHeights_ = emptyFloatList();
+        this.laneLines_ = emptyProtobufList();
+        this.lanes_ = emptyProtobufList();
+    }
+
+    public long getTimestampNanos() {
+        return this.timestampNanos_;
+    }
+
+    private void setTimestampNanos(long j) {
+        this.timestampNanos_ = j;
+    }
+
+    private void clearTimestampNanos() {
+        this.timestampNanos_ = 0L;
+    }
+
+    public boolean hasReceptionTimestampNanos() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public long getReceptionTimestampNanos() {
+        return this.receptionTimestampNanos_;
+    }
+
+    private void setReceptionTimestampNanos(long j) {
+        this.bitField0_ |= 1;
+        this.receptionTimestampNanos_ = j;
+    }
+
+    private void clearReceptionTimestampNanos() {
+        this.bitField0_ &= -2;
+        this.receptionTimestampNanos_ = 0L;
+    }
+
+    private int egoLeftPolylineMemoizedSerializedSize = -1;
+
+    @Override
+    public List<Float> getEgoLeftPolylineList() {
+        return this.egoLeftPolyline_;
+    }
+
+    public int getEgoLeftPolylineCount() {
+        return this.egoLeftPolyline_.size();
+    }
+
+    public float getEgoLeftPolyline(int i) {
+        return this.egoLeftPolyline_.getFloat(i);
+    }
+
+    private void ensureEgoLeftPolylineIsMutable() {
+        Internal.FloatList floatList = this.egoLeftPolyline_;
+        if (!floatList.isModifiable()) {
+            this.egoLeftPolyline_ = GeneratedMessageLite.mutableCopy(floatList);
+        }
+    }
+
+    private void setEgoLeftPolyline(int i, float f) {
+        ensureEgoLeftPolylineIsMutable();
+        this.egoLeftPolyline_.setFloat(i, f);
+    }
+
+    private void addEgoLeftPolyline(float f) {
+        ensureEgoLeftPolylineIsMutable();
+        this.egoLeftPolyline_.addFloat(f);
+    }
+
+    private void addAllEgoLeftPolyline(Iterable<? extends Float> iterable) {
+        ensureEgoLeftPolylineIsMutable();
+        AbstractMessageLite.addAll(iterable, this.egoLeftPolyline_);
+    }
+
+    private void clearEgoLeftPolyline() {
+        this.egoLeftPolyline_ = emptyFloatList();
+    }
+
+    private int egoRightPolylineMemoizedSerializedSize = -1;
+
+    @Override
+    public List<Float> getEgoRightPolylineList() {
+        return this.egoRightPolyline_;
+    }
+
+    public int getEgoRightPolylineCount() {
+        return this.egoRightPolyline_.size();
+    }
+
+    public float getEgoRightPolyline(int i) {
+        return this.egoRightPolyline_.getFloat(i);
+    }
+
+    private void ensureEgoRightPolylineIsMutable() {
+        Internal.FloatList floatList = this.egoRightPolyline_;
+        if (!floatList.isModifiable()) {
+            this.egoRightPolyline_ = GeneratedMessageLite.mutableCopy(floatList);
+        }
+    }
+
+    private void setEgoRightPolyline(int i, float f) {
+        ensureEgoRightPolylineIsMutable();
+        this.egoRightPolyline_.setFloat(i, f);
+    }
+
+    private void addEgoRightPolyline(float f) {
+        ensureEgoRightPolylineIsMutable();
+        this.egoRightPolyline_.addFloat(f);
+    }
+
+    private void addAllEgoRightPolyline(Iterable<? extends Float> iterable) {
+        ensureEgoRightPolylineIsMutable();
+        AbstractMessageLite.addAll(iterable, this.egoRightPolyline_);
+    }
+
+    private void clearEgoRightPolyline() {
+        this.egoRightPolyline_ = emptyFloatList();
+    }
+
+    private int leftLeftPolylineMemoizedSerializedSize = -1;
+
+    @Override
+    public List<Float> getLeftLeftPolylineList() {
+        return this.leftLeftPolyline_;
+    }
+
+    public int getLeftLeftPolylineCount() {
+        return this.leftLeftPolyline_.size();
+    }
+
+    public float getLeftLeftPolyline(int i) {
+        return this.leftLeftPolyline_.getFloat(i);
+    }
+
+    private void ensureLeftLeftPolylineIsMutable() {
+        Internal.FloatList floatList = this.leftLeftPolyline_;
+        if (!floatList.isModifiable()) {
+            this.leftLeftPolyline_ = GeneratedMessageLite.mutableCopy(floatList);
+        }
+    }
+
+    private void setLeftLeftPolyline(int i, float f) {
+        ensureLeftLeftPolylineIsMutable();
+        this.leftLeftPolyline_.setFloat(i, f);
+    }
+
+    private void addLeftLeftPolyline(float f) {
+        ensureLeftLeftPolylineIsMutable();
+        this.leftLeftPolyline_.addFloat(f);
+    }
+
+    private void addAllLeftLeftPolyline(Iterable<? extends Float> iterable) {
+        ensureLeftLeftPolylineIsMutable();
+        AbstractMessageLite.addAll(iterable, this.leftLeftPolyline_);
+    }
+
+    private void clearLeftLeftPolyline() {
+        this.leftLeftPolyline_ = emptyFloatList();
+    }
+
+    private int rightRightPolylineMemoizedSerializedSize = -1;
+
+    @Override
+    public List<Float> getRightRightPolylineList() {
+        return this.rightRightPolyline_;
+    }
+
+    public int getRightRightPolylineCount() {
+        return this.rightRightPolyline_.size();
+    }
+
+    public float getRightRightPolyline(int i) {
+        return this.rightRightPolyline_.getFloat(i);
+    }
+
+    private void ensureRightRightPolylineIsMutable() {
+        Internal.FloatList floatList = this.rightRightPolyline_;
+        if (!floatList.isModifiable()) {
+            this.rightRightPolyline_ = GeneratedMessageLite.mutableCopy(floatList);
+        }
+    }
+
+    private void setRightRightPolyline(int i, float f) {
+        ensureRightRightPolylineIsMutable();
+        this.rightRightPolyline_.setFloat(i, f);
+    }
+
+    private void addRightRightPolyline(float f) {
+        ensureRightRightPolylineIsMutable();
+        this.rightRightPolyline_.addFloat(f);
+    }
+
+    private void addAllRightRightPolyline(Iterable<? extends Float> iterable) {
+        ensureRightRightPolylineIsMutable();
+        AbstractMessageLite.addAll(iterable, this.rightRightPolyline_);
+    }
+
+    private void clearRightRightPolyline() {
+        this.rightRightPolyline_ = emptyFloatList();
+    }
+
+    @Override
+    public List<LaneLineMarking> getEgoLeftMarkingsList() {
+        return this.egoLeftMarkings_;
+    }
+
+    public List<? extends LaneLineMarkingOrBuilder> getEgoLeftMarkingsOrBuilderList() {
+        return this.egoLeftMarkings_;
+    }
+
+    public int getEgoLeftMarkingsCount() {
+        return this.egoLeftMarkings_.size();
+    }
+
+    public LaneLineMarking getEgoLeftMarkings(int i) {
+        return this.egoLeftMarkings_.get(i);
+    }
+
+    public LaneLineMarkingOrBuilder getEgoLeftMarkingsOrBuilder(int i) {
+        return this.egoLeftMarkings_.get(i);
+    }
+
+    private void ensureEgoLeftMarkingsIsMutable() {
+        Internal.ProtobufList<LaneLineMarking> protobufList = this.egoLeftMarkings_;
+        if (!protobufList.isModifiable()) {
+            this.egoLeftMarkings_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setEgoLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureEgoLeftMarkingsIsMutable();
+        this.egoLeftMarkings_.set(i, laneLineMarking);
+    }
+
+    private void addEgoLeftMarkings(LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureEgoLeftMarkingsIsMutable();
+        this.egoLeftMarkings_.add(laneLineMarking);
+    }
+
+    private void addEgoLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureEgoLeftMarkingsIsMutable();
+        this.egoLeftMarkings_.add(i, laneLineMarking);
+    }
+
+    private void addAllEgoLeftMarkings(Iterable<? extends LaneLineMarking> iterable) {
+        ensureEgoLeftMarkingsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.egoLeftMarkings_);
+    }
+
+    private void clearEgoLeftMarkings() {
+        this.egoLeftMarkings_ = emptyProtobufList();
+    }
+
+    private void removeEgoLeftMarkings(int i) {
+        ensureEgoLeftMarkingsIsMutable();
+        this.egoLeftMarkings_.remove(i);
+    }
+
+    @Override
+    public List<LaneLineMarking> getEgoRightMarkingsList() {
+        return this.egoRightMarkings_;
+    }
+
+    public List<? extends LaneLineMarkingOrBuilder> getEgoRightMarkingsOrBuilderList() {
+        return this.egoRightMarkings_;
+    }
+
+    public int getEgoRightMarkingsCount() {
+        return this.egoRightMarkings_.size();
+    }
+
+    public LaneLineMarking getEgoRightMarkings(int i) {
+        return this.egoRightMarkings_.get(i);
+    }
+
+    public LaneLineMarkingOrBuilder getEgoRightMarkingsOrBuilder(int i) {
+        return this.egoRightMarkings_.get(i);
+    }
+
+    private void ensureEgoRightMarkingsIsMutable() {
+        Internal.ProtobufList<LaneLineMarking> protobufList = this.egoRightMarkings_;
+        if (!protobufList.isModifiable()) {
+            this.egoRightMarkings_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setEgoRightMarkings(int i, LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureEgoRightMarkingsIsMutable();
+        this.egoRightMarkings_.set(i, laneLineMarking);
+    }
+
+    private void addEgoRightMarkings(LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureEgoRightMarkingsIsMutable();
+        this.egoRightMarkings_.add(laneLineMarking);
+    }
+
+    private void addEgoRightMarkings(int i, LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureEgoRightMarkingsIsMutable();
+        this.egoRightMarkings_.add(i, laneLineMarking);
+    }
+
+    private void addAllEgoRightMarkings(Iterable<? extends LaneLineMarking> iterable) {
+        ensureEgoRightMarkingsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.egoRightMarkings_);
+    }
+
+    private void clearEgoRightMarkings() {
+        this.egoRightMarkings_ = emptyProtobufList();
+    }
+
+    private void removeEgoRightMarkings(int i) {
+        ensureEgoRightMarkingsIsMutable();
+        this.egoRightMarkings_.remove(i);
+    }
+
+    @Override
+    public List<LaneLineMarking> getLeftLeftMarkingsList() {
+        return this.leftLeftMarkings_;
+    }
+
+    public List<? extends LaneLineMarkingOrBuilder> getLeftLeftMarkingsOrBuilderList() {
+        return this.leftLeftMarkings_;
+    }
+
+    public int getLeftLeftMarkingsCount() {
+        return this.leftLeftMarkings_.size();
+    }
+
+    public LaneLineMarking getLeftLeftMarkings(int i) {
+        return this.leftLeftMarkings_.get(i);
+    }
+
+    public LaneLineMarkingOrBuilder getLeftLeftMarkingsOrBuilder(int i) {
+        return this.leftLeftMarkings_.get(i);
+    }
+
+    private void ensureLeftLeftMarkingsIsMutable() {
+        Internal.ProtobufList<LaneLineMarking> protobufList = this.leftLeftMarkings_;
+        if (!protobufList.isModifiable()) {
+            this.leftLeftMarkings_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setLeftLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureLeftLeftMarkingsIsMutable();
+        this.leftLeftMarkings_.set(i, laneLineMarking);
+    }
+
+    private void addLeftLeftMarkings(LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureLeftLeftMarkingsIsMutable();
+        this.leftLeftMarkings_.add(laneLineMarking);
+    }
+
+    private void addLeftLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureLeftLeftMarkingsIsMutable();
+        this.leftLeftMarkings_.add(i, laneLineMarking);
+    }
+
+    private void addAllLeftLeftMarkings(Iterable<? extends LaneLineMarking> iterable) {
+        ensureLeftLeftMarkingsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.leftLeftMarkings_);
+    }
+
+    private void clearLeftLeftMarkings() {
+        this.leftLeftMarkings_ = emptyProtobufList();
+    }
+
+    private void removeLeftLeftMarkings(int i) {
+        ensureLeftLeftMarkingsIsMutable();
+        this.leftLeftMarkings_.remove(i);
+    }
+
+    @Override
+    public List<LaneLineMarking> getRightRightMarkingsList() {
+        return this.rightRightMarkings_;
+    }
+
+    public List<? extends LaneLineMarkingOrBuilder> getRightRightMarkingsOrBuilderList() {
+        return this.rightRightMarkings_;
+    }
+
+    public int getRightRightMarkingsCount() {
+        return this.rightRightMarkings_.size();
+    }
+
+    public LaneLineMarking getRightRightMarkings(int i) {
+        return this.rightRightMarkings_.get(i);
+    }
+
+    public LaneLineMarkingOrBuilder getRightRightMarkingsOrBuilder(int i) {
+        return this.rightRightMarkings_.get(i);
+    }
+
+    private void ensureRightRightMarkingsIsMutable() {
+        Internal.ProtobufList<LaneLineMarking> protobufList = this.rightRightMarkings_;
+        if (!protobufList.isModifiable()) {
+            this.rightRightMarkings_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setRightRightMarkings(int i, LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureRightRightMarkingsIsMutable();
+        this.rightRightMarkings_.set(i, laneLineMarking);
+    }
+
+    private void addRightRightMarkings(LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureRightRightMarkingsIsMutable();
+        this.rightRightMarkings_.add(laneLineMarking);
+    }
+
+    private void addRightRightMarkings(int i, LaneLineMarking laneLineMarking) {
+        laneLineMarking.getClass();
+        ensureRightRightMarkingsIsMutable();
+        this.rightRightMarkings_.add(i, laneLineMarking);
+    }
+
+    private void addAllRightRightMarkings(Iterable<? extends LaneLineMarking> iterable) {
+        ensureRightRightMarkingsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.rightRightMarkings_);
+    }
+
+    private void clearRightRightMarkings() {
+        this.rightRightMarkings_ = emptyProtobufList();
+    }
+
+    private void removeRightRightMarkings(int i) {
+        ensureRightRightMarkingsIsMutable();
+        this.rightRightMarkings_.remove(i);
+    }
+
+    private int egoLeftHeightsMemoizedSerializedSize = -1;
+
+    @Override
+    public List<Float> getEgoLeftHeightsList() {
+        return this.egoLeftHeights_;
+    }
+
+    public int getEgoLeftHeightsCount() {
+        return this.egoLeftHeights_.size();
+    }
+
+    public float getEgoLeftHeights(int i) {
+        return this.egoLeftHeights_.getFloat(i);
+    }
+
+    private void ensureEgoLeftHeightsIsMutable() {
+        Internal.FloatList floatList = this.egoLeftHeights_;
+        if (!floatList.isModifiable()) {
+            this.egoLeftHeights_ = GeneratedMessageLite.mutableCopy(floatList);
+        }
+    }
+
+    private void setEgoLeftHeights(int i, float f) {
+        ensureEgoLeftHeightsIsMutable();
+        this.egoLeftHeights_.setFloat(i, f);
+    }
+
+    private void addEgoLeftHeights(float f) {
+        ensureEgoLeftHeightsIsMutable();
+        this.egoLeftHeights_.addFloat(f);
+    }
+
+    private void addAllEgoLeftHeights(Iterable<? extends Float> iterable) {
+        ensureEgoLeftHeightsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.egoLeftHeights_);
+    }
+
+    private void clearEgoLeftHeights() {
+        this.egoLeftHeights_ = emptyFloatList();
+    }
+
+    private int egoRightHeightsMemoizedSerializedSize = -1;
+
+    @Override
+    public List<Float> getEgoRightHeightsList() {
+        return this.egoRightHeights_;
+    }
+
+    public int getEgoRightHeightsCount() {
+        return this.egoRightHeights_.size();
+    }
+
+    public float getEgoRightHeights(int i) {
+        return this.egoRightHeights_.getFloat(i);
+    }
+
+    private void ensureEgoRightHeightsIsMutable() {
+        Internal.FloatList floatList = this.egoRightHeights_;
+        if (!floatList.isModifiable()) {
+            this.egoRightHeights_ = GeneratedMessageLite.mutableCopy(floatList);
+        }
+    }
+
+    private void setEgoRightHeights(int i, float f) {
+        ensureEgoRightHeightsIsMutable();
+        this.egoRightHeights_.setFloat(i, f);
+    }
+
+    private void addEgoRightHeights(float f) {
+        ensureEgoRightHeightsIsMutable();
+        this.egoRightHeights_.addFloat(f);
+    }
+
+    private void addAllEgoRightHeights(Iterable<? extends Float> iterable) {
+        ensureEgoRightHeightsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.egoRightHeights_);
+    }
+
+    private void clearEgoRightHeights() {
+        this.egoRightHeights_ = emptyFloatList();
+    }
+
+    private int leftLeftHeightsMemoizedSerializedSize = -1;
+
+    @Override
+    public List<Float> getLeftLeftHeightsList() {
+        return this.leftLeftHeights_;
+    }
+
+    public int getLeftLeftHeightsCount() {
+        return this.leftLeftHeights_.size();
+    }
+
+    public float getLeftLeftHeights(int i) {
+        return this.leftLeftHeights_.getFloat(i);
+    }
+
+    private void ensureLeftLeftHeightsIsMutable() {
+        Internal.FloatList floatList = this.leftLeftHeights_;
+        if (!floatList.isModifiable()) {
+            this.leftLeftHeights_ = GeneratedMessageLite.mutableCopy(floatList);
+        }
+    }
+
+    private void setLeftLeftHeights(int i, float f) {
+        ensureLeftLeftHeightsIsMutable();
+        this.leftLeftHeights_.setFloat(i, f);
+    }
+
+    private void addLeftLeftHeights(float f) {
+        ensureLeftLeftHeightsIsMutable();
+        this.leftLeftHeights_.addFloat(f);
+    }
+
+    private void addAllLeftLeftHeights(Iterable<? extends Float> iterable) {
+        ensureLeftLeftHeightsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.leftLeftHeights_);
+    }
+
+    private void clearLeftLeftHeights() {
+        this.leftLeftHeights_ = emptyFloatList();
+    }
+
+    private int rightRightHeightsMemoizedSerializedSize = -1;
+
+    @Override
+    public List<Float> getRightRightHeightsList() {
+        return this.rightRightHeights_;
+    }
+
+    public int getRightRightHeightsCount() {
+        return this.rightRightHeights_.size();
+    }
+
+    public float getRightRightHeights(int i) {
+        return this.rightRightHeights_.getFloat(i);
+    }
+
+    private void ensureRightRightHeightsIsMutable() {
+        Internal.FloatList floatList = this.rightRightHeights_;
+        if (!floatList.isModifiable()) {
+            this.rightRightHeights_ = GeneratedMessageLite.mutableCopy(floatList);
+        }
+    }
+
+    private void setRightRightHeights(int i, float f) {
+        ensureRightRightHeightsIsMutable();
+        this.rightRightHeights_.setFloat(i, f);
+    }
+
+    private void addRightRightHeights(float f) {
+        ensureRightRightHeightsIsMutable();
+        this.rightRightHeights_.addFloat(f);
+    }
+
+    private void addAllRightRightHeights(Iterable<? extends Float> iterable) {
+        ensureRightRightHeightsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.rightRightHeights_);
+    }
+
+    private void clearRightRightHeights() {
+        this.rightRightHeights_ = emptyFloatList();
+    }
+
+    @Override
+    public List<LaneLine> getLaneLinesList() {
+        return this.laneLines_;
+    }
+
+    public List<? extends LaneLineOrBuilder> getLaneLinesOrBuilderList() {
+        return this.laneLines_;
+    }
+
+    public int getLaneLinesCount() {
+        return this.laneLines_.size();
+    }
+
+    public LaneLine getLaneLines(int i) {
+        return this.laneLines_.get(i);
+    }
+
+    public LaneLineOrBuilder getLaneLinesOrBuilder(int i) {
+        return this.laneLines_.get(i);
+    }
+
+    private void ensureLaneLinesIsMutable() {
+        Internal.ProtobufList<LaneLine> protobufList = this.laneLines_;
+        if (!protobufList.isModifiable()) {
+            this.laneLines_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setLaneLines(int i, LaneLine laneLine) {
+        laneLine.getClass();
+        ensureLaneLinesIsMutable();
+        this.laneLines_.set(i, laneLine);
+    }
+
+    private void addLaneLines(LaneLine laneLine) {
+        laneLine.getClass();
+        ensureLaneLinesIsMutable();
+        this.laneLines_.add(laneLine);
+    }
+
+    private void addLaneLines(int i, LaneLine laneLine) {
+        laneLine.getClass();
+        ensureLaneLinesIsMutable();
+        this.laneLines_.add(i, laneLine);
+    }
+
+    private void addAllLaneLines(Iterable<? extends LaneLine> iterable) {
+        ensureLaneLinesIsMutable();
+        AbstractMessageLite.addAll(iterable, this.laneLines_);
+    }
+
+    private void clearLaneLines() {
+        this.laneLines_ = emptyProtobufList();
+    }
+
+    private void removeLaneLines(int i) {
+        ensureLaneLinesIsMutable();
+        this.laneLines_.remove(i);
+    }
+
+    public boolean hasNumLaneLinesOnLeft() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public int getNumLaneLinesOnLeft() {
+        return this.numLaneLinesOnLeft_;
+    }
+
+    private void setNumLaneLinesOnLeft(int i) {
+        this.bitField0_ |= 2;
+        this.numLaneLinesOnLeft_ = i;
+    }
+
+    private void clearNumLaneLinesOnLeft() {
+        this.bitField0_ &= -3;
+        this.numLaneLinesOnLeft_ = 0;
+    }
+
+    @Override
+    public List<Lane> getLanesList() {
+        return this.lanes_;
+    }
+
+    public List<? extends LaneOrBuilder> getLanesOrBuilderList() {
+        return this.lanes_;
+    }
+
+    public int getLanesCount() {
+        return this.lanes_.size();
+    }
+
+    public Lane getLanes(int i) {
+        return this.lanes_.get(i);
+    }
+
+    public LaneOrBuilder getLanesOrBuilder(int i) {
+        return this.lanes_.get(i);
+    }
+
+    private void ensureLanesIsMutable() {
+        Internal.ProtobufList<Lane> protobufList = this.lanes_;
+        if (!protobufList.isModifiable()) {
+            this.lanes_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setLanes(int i, Lane lane) {
+        lane.getClass();
+        ensureLanesIsMutable();
+        this.lanes_.set(i, lane);
+    }
+
+    private void addLanes(Lane lane) {
+        lane.getClass();
+        ensureLanesIsMutable();
+        this.lanes_.add(lane);
+    }
+
+    private void addLanes(int i, Lane lane) {
+        lane.getClass();
+        ensureLanesIsMutable();
+        this.lanes_.add(i, lane);
+    }
+
+    private void addAllLanes(Iterable<? extends Lane> iterable) {
+        ensureLanesIsMutable();
+        AbstractMessageLite.addAll(iterable, this.lanes_);
+    }
+
+    private void clearLanes() {
+        this.lanes_ = emptyProtobufList();
+    }
+
+    private void removeLanes(int i) {
+        ensureLanesIsMutable();
+        this.lanes_.remove(i);
+    }
+
+    public boolean hasEgoLaneIndex() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public int getEgoLaneIndex() {
+        return this.egoLaneIndex_;
+    }
+
+    private void setEgoLaneIndex(int i) {
+        this.bitField0_ |= 4;
+        this.egoLaneIndex_ = i;
+    }
+
+    private void clearEgoLaneIndex() {
+        this.bitField0_ &= -5;
+        this.egoLaneIndex_ = 0;
+    }
+
+    public boolean hasEgoLaneLateralDistanceFromVehicle() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    public float getEgoLaneLateralDistanceFromVehicle() {
+        return this.egoLaneLateralDistanceFromVehicle_;
+    }
+
+    private void setEgoLaneLateralDistanceFromVehicle(float f) {
+        this.bitField0_ |= 8;
+        this.egoLaneLateralDistanceFromVehicle_ = f;
+    }
+
+    private void clearEgoLaneLateralDistanceFromVehicle() {
+        this.bitField0_ &= -9;
+        this.egoLaneLateralDistanceFromVehicle_ = 0.0f;
+    }
+
+    public boolean hasNextLaneChangeDirection() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    @Override
+    public int getNextLaneChangeDirectionValue() {
+        return this.nextLaneChangeDirection_;
+    }
+
+    @Override
+    public NextLaneChangeDirection getNextLaneChangeDirection() {
+        NextLaneChangeDirection forNumber = NextLaneChangeDirection.forNumber(this.nextLaneChangeDirection_);
+        return forNumber == null ? NextLaneChangeDirection.UNRECOGNIZED : forNumber;
+    }
+
+    private void setNextLaneChangeDirectionValue(int i) {
+        this.bitField0_ |= 16;
+        this.nextLaneChangeDirection_ = i;
+    }
+
+    private void setNextLaneChangeDirection(NextLaneChangeDirection nextLaneChangeDirection) {
+        this.nextLaneChangeDirection_ = nextLaneChangeDirection.getNumber();
+        this.bitField0_ |= 16;
+    }
+
+    private void clearNextLaneChangeDirection() {
+        this.bitField0_ &= -17;
+        this.nextLaneChangeDirection_ = 0;
+    }
+
+    public boolean hasLeftRoadEdgeLateralDistanceMeters() {
+        return (this.bitField0_ & 32) != 0;
+    }
+
+    public double getLeftRoadEdgeLateralDistanceMeters() {
+        return this.leftRoadEdgeLateralDistanceMeters_;
+    }
+
+    private void setLeftRoadEdgeLateralDistanceMeters(double d) {
+        this.bitField0_ |= 32;
+        this.leftRoadEdgeLateralDistanceMeters_ = d;
+    }
+
+    private void clearLeftRoadEdgeLateralDistanceMeters() {
+        this.bitField0_ &= -33;
+        this.leftRoadEdgeLateralDistanceMeters_ = 0.0d;
+    }
+
+    public boolean hasRightRoadEdgeLateralDistanceMeters() {
+        return (this.bitField0_ & 64) != 0;
+    }
+
+    public double getRightRoadEdgeLateralDistanceMeters() {
+        return this.rightRoadEdgeLateralDistanceMeters_;
+    }
+
+    private void setRightRoadEdgeLateralDistanceMeters(double d) {
+        this.bitField0_ |= 64;
+        this.rightRoadEdgeLateralDistanceMeters_ = d;
+    }
+
+    private void clearRightRoadEdgeLateralDistanceMeters() {
+        this.bitField0_ &= -65;
+        this.rightRoadEdgeLateralDistanceMeters_ = 0.0d;
+    }
+
+    public boolean hasLeftRoadEdgeLateralDistanceVarianceMeters() {
+        return (this.bitField0_ & 128) != 0;
+    }
+
+    public double getLeftRoadEdgeLateralDistanceVarianceMeters() {
+        return this.leftRoadEdgeLateralDistanceVarianceMeters_;
+    }
+
+    private void setLeftRoadEdgeLateralDistanceVarianceMeters(double d) {
+        this.bitField0_ |= 128;
+        this.leftRoadEdgeLateralDistanceVarianceMeters_ = d;
+    }
+
+    private void clearLeftRoadEdgeLateralDistanceVarianceMeters() {
+        this.bitField0_ &= -129;
+        this.leftRoadEdgeLateralDistanceVarianceMeters_ = 0.0d;
+    }
+
+    public boolean hasRightRoadEdgeLateralDistanceVarianceMeters() {
+        return (this.bitField0_ & 256) != 0;
+    }
+
+    public double getRightRoadEdgeLateralDistanceVarianceMeters() {
+        return this.rightRoadEdgeLateralDistanceVarianceMeters_;
+    }
+
+    private void setRightRoadEdgeLateralDistanceVarianceMeters(double d) {
+        this.bitField0_ |= 256;
+        this.rightRoadEdgeLateralDistanceVarianceMeters_ = d;
+    }
+
+    private void clearRightRoadEdgeLateralDistanceVarianceMeters() {
+        this.bitField0_ &= -257;
+        this.rightRoadEdgeLateralDistanceVarianceMeters_ = 0.0d;
+    }
+
+    public boolean hasProbabilityBasedLaneCount() {
+        return (this.bitField0_ & 512) != 0;
+    }
+
+    public ProbabilityBasedLaneCount getProbabilityBasedLaneCount() {
+        ProbabilityBasedLaneCount probabilityBasedLaneCount = this.probabilityBasedLaneCount_;
+        return probabilityBasedLaneCount == null ? ProbabilityBasedLaneCount.getDefaultInstance() : probabilityBasedLaneCount;
+    }
+
+    private void setProbabilityBasedLaneCount(ProbabilityBasedLaneCount probabilityBasedLaneCount) {
+        probabilityBasedLaneCount.getClass();
+        this.probabilityBasedLaneCount_ = probabilityBasedLaneCount;
+        this.bitField0_ |= 512;
+    }
+
+    private void mergeProbabilityBasedLaneCount(ProbabilityBasedLaneCount probabilityBasedLaneCount) {
+        probabilityBasedLaneCount.getClass();
+        ProbabilityBasedLaneCount probabilityBasedLaneCount2 = this.probabilityBasedLaneCount_;
+        if (probabilityBasedLaneCount2 == null || probabilityBasedLaneCount2 == ProbabilityBasedLaneCount.getDefaultInstance()) {
+            this.probabilityBasedLaneCount_ = probabilityBasedLaneCount;
+        } else {
+            this.probabilityBasedLaneCount_ = ProbabilityBasedLaneCount.newBuilder(this.probabilityBasedLaneCount_).mergeFrom(probabilityBasedLaneCount).buildPartial();
+        }
+        this.bitField0_ |= 512;
+    }
+
+    private void clearProbabilityBasedLaneCount() {
+        this.probabilityBasedLaneCount_ = null;
+        this.bitField0_ &= -513;
+    }
+
+    public boolean hasLaneLineValidationSignal() {
+        return (this.bitField0_ & 1024) != 0;
+    }
+
+    public LaneLineValidationSignal getLaneLineValidationSignal() {
+        LaneLineValidationSignal laneLineValidationSignal = this.laneLineValidationSignal_;
+        return laneLineValidationSignal == null ? LaneLineValidationSignal.getDefaultInstance() : laneLineValidationSignal;
+    }
+
+    private void setLaneLineValidationSignal(LaneLineValidationSignal laneLineValidationSignal) {
+        laneLineValidationSignal.getClass();
+        this.laneLineValidationSignal_ = laneLineValidationSignal;
+        this.bitField0_ |= 1024;
+    }
+
+    private void mergeLaneLineValidationSignal(LaneLineValidationSignal laneLineValidationSignal) {
+        laneLineValidationSignal.getClass();
+        LaneLineValidationSignal laneLineValidationSignal2 = this.laneLineValidationSignal_;
+        if (laneLineValidationSignal2 == null || laneLineValidationSignal2 == LaneLineValidationSignal.getDefaultInstance()) {
+            this.laneLineValidationSignal_ = laneLineValidationSignal;
+        } else {
+            this.laneLineValidationSignal_ = LaneLineValidationSignal.newBuilder(this.laneLineValidationSignal_).mergeFrom(laneLineValidationSignal).buildPartial();
+        }
+        this.bitField0_ |= 1024;
+    }
+
+    private void clearLaneLineValidationSignal() {
+        this.laneLineValidationSignal_ = null;
+        this.bitField0_ &= -1025;
+    }
+
+    public boolean hasLaneLineValidationResult() {
+        return (this.bitField0_ & 2048) != 0;
+    }
+
+    public LaneLineValidationResult getLaneLineValidationResult() {
+        LaneLineValidationResult laneLineValidationResult = this.laneLineValidationResult_;
+        return laneLineValidationResult == null ? LaneLineValidationResult.getDefaultInstance() : laneLineValidationResult;
+    }
+
+    private void setLaneLineValidationResult(LaneLineValidationResult laneLineValidationResult) {
+        laneLineValidationResult.getClass();
+        this.laneLineValidationResult_ = laneLineValidationResult;
+        this.bitField0_ |= 2048;
+    }
+
+    private void mergeLaneLineValidationResult(LaneLineValidationResult laneLineValidationResult) {
+        laneLineValidationResult.getClass();
+        LaneLineValidationResult laneLineValidationResult2 = this.laneLineValidationResult_;
+        if (laneLineValidationResult2 == null || laneLineValidationResult2 == LaneLineValidationResult.getDefaultInstance()) {
+            this.laneLineValidationResult_ = laneLineValidationResult;
+        } else {
+            this.laneLineValidationResult_ = LaneLineValidationResult.newBuilder(this.laneLineValidationResult_).mergeFrom(laneLineValidationResult).buildPartial();
+        }
+        this.bitField0_ |= 2048;
+    }
+
+    private void clearLaneLineValidationResult() {
+        this.laneLineValidationResult_ = null;
+        this.bitField0_ &= -2049;
+    }
+
+    public static MappedLaneLines parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MappedLaneLines parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static MappedLaneLines parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static MappedLaneLines parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static MappedLaneLines parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static MappedLaneLines parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static MappedLaneLines parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MappedLaneLines parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MappedLaneLines parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MappedLaneLines parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MappedLaneLines parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static MappedLaneLines parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(MappedLaneLines mappedLaneLines) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(mappedLaneLines);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MappedLaneLines, Builder> implements MappedLaneLinesOrBuilder {
+        private Builder() {
+            super(MappedLaneLines.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public long getTimestampNanos() {
+            return ((MappedLaneLines) this.instance).getTimestampNanos();
+        }
+
+        public Builder setTimestampNanos(long j) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setTimestampNanos(j);
+            return this;
+        }
+
+        public Builder clearTimestampNanos() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearTimestampNanos();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasReceptionTimestampNanos() {
+            return ((MappedLaneLines) this.instance).hasReceptionTimestampNanos();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public long getReceptionTimestampNanos() {
+            return ((MappedLaneLines) this.instance).getReceptionTimestampNanos();
+        }
+
+        public Builder setReceptionTimestampNanos(long j) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setReceptionTimestampNanos(j);
+            return this;
+        }
+
+        public Builder clearReceptionTimestampNanos() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearReceptionTimestampNanos();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<Float> getEgoLeftPolylineList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoLeftPolylineList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getEgoLeftPolylineCount() {
+            return ((MappedLaneLines) this.instance).getEgoLeftPolylineCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public float getEgoLeftPolyline(int i) {
+            return ((MappedLaneLines) this.instance).getEgoLeftPolyline(i);
+        }
+
+        public Builder setEgoLeftPolyline(int i, float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setEgoLeftPolyline(i, f);
+            return this;
+        }
+
+        public Builder addEgoLeftPolyline(float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoLeftPolyline(f);
+            return this;
+        }
+
+        public Builder addAllEgoLeftPolyline(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllEgoLeftPolyline(iterable);
+            return this;
+        }
+
+        public Builder clearEgoLeftPolyline() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearEgoLeftPolyline();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<Float> getEgoRightPolylineList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoRightPolylineList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getEgoRightPolylineCount() {
+            return ((MappedLaneLines) this.instance).getEgoRightPolylineCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public float getEgoRightPolyline(int i) {
+            return ((MappedLaneLines) this.instance).getEgoRightPolyline(i);
+        }
+
+        public Builder setEgoRightPolyline(int i, float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setEgoRightPolyline(i, f);
+            return this;
+        }
+
+        public Builder addEgoRightPolyline(float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoRightPolyline(f);
+            return this;
+        }
+
+        public Builder addAllEgoRightPolyline(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllEgoRightPolyline(iterable);
+            return this;
+        }
+
+        public Builder clearEgoRightPolyline() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearEgoRightPolyline();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<Float> getLeftLeftPolylineList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getLeftLeftPolylineList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getLeftLeftPolylineCount() {
+            return ((MappedLaneLines) this.instance).getLeftLeftPolylineCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public float getLeftLeftPolyline(int i) {
+            return ((MappedLaneLines) this.instance).getLeftLeftPolyline(i);
+        }
+
+        public Builder setLeftLeftPolyline(int i, float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLeftLeftPolyline(i, f);
+            return this;
+        }
+
+        public Builder addLeftLeftPolyline(float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLeftLeftPolyline(f);
+            return this;
+        }
+
+        public Builder addAllLeftLeftPolyline(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllLeftLeftPolyline(iterable);
+            return this;
+        }
+
+        public Builder clearLeftLeftPolyline() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearLeftLeftPolyline();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<Float> getRightRightPolylineList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getRightRightPolylineList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getRightRightPolylineCount() {
+            return ((MappedLaneLines) this.instance).getRightRightPolylineCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public float getRightRightPolyline(int i) {
+            return ((MappedLaneLines) this.instance).getRightRightPolyline(i);
+        }
+
+        public Builder setRightRightPolyline(int i, float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setRightRightPolyline(i, f);
+            return this;
+        }
+
+        public Builder addRightRightPolyline(float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addRightRightPolyline(f);
+            return this;
+        }
+
+        public Builder addAllRightRightPolyline(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllRightRightPolyline(iterable);
+            return this;
+        }
+
+        public Builder clearRightRightPolyline() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearRightRightPolyline();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<LaneLineMarking> getEgoLeftMarkingsList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoLeftMarkingsList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getEgoLeftMarkingsCount() {
+            return ((MappedLaneLines) this.instance).getEgoLeftMarkingsCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public LaneLineMarking getEgoLeftMarkings(int i) {
+            return ((MappedLaneLines) this.instance).getEgoLeftMarkings(i);
+        }
+
+        public Builder setEgoLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setEgoLeftMarkings(i, laneLineMarking);
+            return this;
+        }
+
+        public Builder setEgoLeftMarkings(int i, LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setEgoLeftMarkings(i, builder.build());
+            return this;
+        }
+
+        public Builder addEgoLeftMarkings(LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoLeftMarkings(laneLineMarking);
+            return this;
+        }
+
+        public Builder addEgoLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoLeftMarkings(i, laneLineMarking);
+            return this;
+        }
+
+        public Builder addEgoLeftMarkings(LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoLeftMarkings(builder.build());
+            return this;
+        }
+
+        public Builder addEgoLeftMarkings(int i, LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoLeftMarkings(i, builder.build());
+            return this;
+        }
+
+        public Builder addAllEgoLeftMarkings(Iterable<? extends LaneLineMarking> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllEgoLeftMarkings(iterable);
+            return this;
+        }
+
+        public Builder clearEgoLeftMarkings() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearEgoLeftMarkings();
+            return this;
+        }
+
+        public Builder removeEgoLeftMarkings(int i) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).removeEgoLeftMarkings(i);
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<LaneLineMarking> getEgoRightMarkingsList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoRightMarkingsList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getEgoRightMarkingsCount() {
+            return ((MappedLaneLines) this.instance).getEgoRightMarkingsCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public LaneLineMarking getEgoRightMarkings(int i) {
+            return ((MappedLaneLines) this.instance).getEgoRightMarkings(i);
+        }
+
+        public Builder setEgoRightMarkings(int i, LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setEgoRightMarkings(i, laneLineMarking);
+            return this;
+        }
+
+        public Builder setEgoRightMarkings(int i, LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setEgoRightMarkings(i, builder.build());
+            return this;
+        }
+
+        public Builder addEgoRightMarkings(LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoRightMarkings(laneLineMarking);
+            return this;
+        }
+
+        public Builder addEgoRightMarkings(int i, LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoRightMarkings(i, laneLineMarking);
+            return this;
+        }
+
+        public Builder addEgoRightMarkings(LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoRightMarkings(builder.build());
+            return this;
+        }
+
+        public Builder addEgoRightMarkings(int i, LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoRightMarkings(i, builder.build());
+            return this;
+        }
+
+        public Builder addAllEgoRightMarkings(Iterable<? extends LaneLineMarking> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllEgoRightMarkings(iterable);
+            return this;
+        }
+
+        public Builder clearEgoRightMarkings() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearEgoRightMarkings();
+            return this;
+        }
+
+        public Builder removeEgoRightMarkings(int i) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).removeEgoRightMarkings(i);
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<LaneLineMarking> getLeftLeftMarkingsList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getLeftLeftMarkingsList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getLeftLeftMarkingsCount() {
+            return ((MappedLaneLines) this.instance).getLeftLeftMarkingsCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public LaneLineMarking getLeftLeftMarkings(int i) {
+            return ((MappedLaneLines) this.instance).getLeftLeftMarkings(i);
+        }
+
+        public Builder setLeftLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLeftLeftMarkings(i, laneLineMarking);
+            return this;
+        }
+
+        public Builder setLeftLeftMarkings(int i, LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLeftLeftMarkings(i, builder.build());
+            return this;
+        }
+
+        public Builder addLeftLeftMarkings(LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLeftLeftMarkings(laneLineMarking);
+            return this;
+        }
+
+        public Builder addLeftLeftMarkings(int i, LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLeftLeftMarkings(i, laneLineMarking);
+            return this;
+        }
+
+        public Builder addLeftLeftMarkings(LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLeftLeftMarkings(builder.build());
+            return this;
+        }
+
+        public Builder addLeftLeftMarkings(int i, LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLeftLeftMarkings(i, builder.build());
+            return this;
+        }
+
+        public Builder addAllLeftLeftMarkings(Iterable<? extends LaneLineMarking> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllLeftLeftMarkings(iterable);
+            return this;
+        }
+
+        public Builder clearLeftLeftMarkings() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearLeftLeftMarkings();
+            return this;
+        }
+
+        public Builder removeLeftLeftMarkings(int i) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).removeLeftLeftMarkings(i);
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<LaneLineMarking> getRightRightMarkingsList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getRightRightMarkingsList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getRightRightMarkingsCount() {
+            return ((MappedLaneLines) this.instance).getRightRightMarkingsCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public LaneLineMarking getRightRightMarkings(int i) {
+            return ((MappedLaneLines) this.instance).getRightRightMarkings(i);
+        }
+
+        public Builder setRightRightMarkings(int i, LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setRightRightMarkings(i, laneLineMarking);
+            return this;
+        }
+
+        public Builder setRightRightMarkings(int i, LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setRightRightMarkings(i, builder.build());
+            return this;
+        }
+
+        public Builder addRightRightMarkings(LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addRightRightMarkings(laneLineMarking);
+            return this;
+        }
+
+        public Builder addRightRightMarkings(int i, LaneLineMarking laneLineMarking) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addRightRightMarkings(i, laneLineMarking);
+            return this;
+        }
+
+        public Builder addRightRightMarkings(LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addRightRightMarkings(builder.build());
+            return this;
+        }
+
+        public Builder addRightRightMarkings(int i, LaneLineMarking.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addRightRightMarkings(i, builder.build());
+            return this;
+        }
+
+        public Builder addAllRightRightMarkings(Iterable<? extends LaneLineMarking> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllRightRightMarkings(iterable);
+            return this;
+        }
+
+        public Builder clearRightRightMarkings() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearRightRightMarkings();
+            return this;
+        }
+
+        public Builder removeRightRightMarkings(int i) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).removeRightRightMarkings(i);
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<Float> getEgoLeftHeightsList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoLeftHeightsList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getEgoLeftHeightsCount() {
+            return ((MappedLaneLines) this.instance).getEgoLeftHeightsCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public float getEgoLeftHeights(int i) {
+            return ((MappedLaneLines) this.instance).getEgoLeftHeights(i);
+        }
+
+        public Builder setEgoLeftHeights(int i, float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setEgoLeftHeights(i, f);
+            return this;
+        }
+
+        public Builder addEgoLeftHeights(float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoLeftHeights(f);
+            return this;
+        }
+
+        public Builder addAllEgoLeftHeights(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllEgoLeftHeights(iterable);
+            return this;
+        }
+
+        public Builder clearEgoLeftHeights() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearEgoLeftHeights();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<Float> getEgoRightHeightsList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getEgoRightHeightsList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getEgoRightHeightsCount() {
+            return ((MappedLaneLines) this.instance).getEgoRightHeightsCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public float getEgoRightHeights(int i) {
+            return ((MappedLaneLines) this.instance).getEgoRightHeights(i);
+        }
+
+        public Builder setEgoRightHeights(int i, float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setEgoRightHeights(i, f);
+            return this;
+        }
+
+        public Builder addEgoRightHeights(float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addEgoRightHeights(f);
+            return this;
+        }
+
+        public Builder addAllEgoRightHeights(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllEgoRightHeights(iterable);
+            return this;
+        }
+
+        public Builder clearEgoRightHeights() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearEgoRightHeights();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<Float> getLeftLeftHeightsList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getLeftLeftHeightsList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getLeftLeftHeightsCount() {
+            return ((MappedLaneLines) this.instance).getLeftLeftHeightsCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public float getLeftLeftHeights(int i) {
+            return ((MappedLaneLines) this.instance).getLeftLeftHeights(i);
+        }
+
+        public Builder setLeftLeftHeights(int i, float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLeftLeftHeights(i, f);
+            return this;
+        }
+
+        public Builder addLeftLeftHeights(float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLeftLeftHeights(f);
+            return this;
+        }
+
+        public Builder addAllLeftLeftHeights(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllLeftLeftHeights(iterable);
+            return this;
+        }
+
+        public Builder clearLeftLeftHeights() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearLeftLeftHeights();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<Float> getRightRightHeightsList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getRightRightHeightsList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getRightRightHeightsCount() {
+            return ((MappedLaneLines) this.instance).getRightRightHeightsCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public float getRightRightHeights(int i) {
+            return ((MappedLaneLines) this.instance).getRightRightHeights(i);
+        }
+
+        public Builder setRightRightHeights(int i, float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setRightRightHeights(i, f);
+            return this;
+        }
+
+        public Builder addRightRightHeights(float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addRightRightHeights(f);
+            return this;
+        }
+
+        public Builder addAllRightRightHeights(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllRightRightHeights(iterable);
+            return this;
+        }
+
+        public Builder clearRightRightHeights() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearRightRightHeights();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<LaneLine> getLaneLinesList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getLaneLinesList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getLaneLinesCount() {
+            return ((MappedLaneLines) this.instance).getLaneLinesCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public LaneLine getLaneLines(int i) {
+            return ((MappedLaneLines) this.instance).getLaneLines(i);
+        }
+
+        public Builder setLaneLines(int i, LaneLine laneLine) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLaneLines(i, laneLine);
+            return this;
+        }
+
+        public Builder setLaneLines(int i, LaneLine.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLaneLines(i, builder.build());
+            return this;
+        }
+
+        public Builder addLaneLines(LaneLine laneLine) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLaneLines(laneLine);
+            return this;
+        }
+
+        public Builder addLaneLines(int i, LaneLine laneLine) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLaneLines(i, laneLine);
+            return this;
+        }
+
+        public Builder addLaneLines(LaneLine.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLaneLines(builder.build());
+            return this;
+        }
+
+        public Builder addLaneLines(int i, LaneLine.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLaneLines(i, builder.build());
+            return this;
+        }
+
+        public Builder addAllLaneLines(Iterable<? extends LaneLine> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllLaneLines(iterable);
+            return this;
+        }
+
+        public Builder clearLaneLines() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearLaneLines();
+            return this;
+        }
+
+        public Builder removeLaneLines(int i) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).removeLaneLines(i);
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasNumLaneLinesOnLeft() {
+            return ((MappedLaneLines) this.instance).hasNumLaneLinesOnLeft();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getNumLaneLinesOnLeft() {
+            return ((MappedLaneLines) this.instance).getNumLaneLinesOnLeft();
+        }
+
+        public Builder setNumLaneLinesOnLeft(int i) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setNumLaneLinesOnLeft(i);
+            return this;
+        }
+
+        public Builder clearNumLaneLinesOnLeft() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearNumLaneLinesOnLeft();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public List<Lane> getLanesList() {
+            return DesugarCollections.unmodifiableList(((MappedLaneLines) this.instance).getLanesList());
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getLanesCount() {
+            return ((MappedLaneLines) this.instance).getLanesCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public Lane getLanes(int i) {
+            return ((MappedLaneLines) this.instance).getLanes(i);
+        }
+
+        public Builder setLanes(int i, Lane lane) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLanes(i, lane);
+            return this;
+        }
+
+        public Builder setLanes(int i, Lane.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLanes(i, builder.build());
+            return this;
+        }
+
+        public Builder addLanes(Lane lane) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLanes(lane);
+            return this;
+        }
+
+        public Builder addLanes(int i, Lane lane) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLanes(i, lane);
+            return this;
+        }
+
+        public Builder addLanes(Lane.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLanes(builder.build());
+            return this;
+        }
+
+        public Builder addLanes(int i, Lane.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addLanes(i, builder.build());
+            return this;
+        }
+
+        public Builder addAllLanes(Iterable<? extends Lane> iterable) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).addAllLanes(iterable);
+            return this;
+        }
+
+        public Builder clearLanes() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearLanes();
+            return this;
+        }
+
+        public Builder removeLanes(int i) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).removeLanes(i);
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasEgoLaneIndex() {
+            return ((MappedLaneLines) this.instance).hasEgoLaneIndex();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getEgoLaneIndex() {
+            return ((MappedLaneLines) this.instance).getEgoLaneIndex();
+        }
+
+        public Builder setEgoLaneIndex(int i) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setEgoLaneIndex(i);
+            return this;
+        }
+
+        public Builder clearEgoLaneIndex() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearEgoLaneIndex();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasEgoLaneLateralDistanceFromVehicle() {
+            return ((MappedLaneLines) this.instance).hasEgoLaneLateralDistanceFromVehicle();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public float getEgoLaneLateralDistanceFromVehicle() {
+            return ((MappedLaneLines) this.instance).getEgoLaneLateralDistanceFromVehicle();
+        }
+
+        public Builder setEgoLaneLateralDistanceFromVehicle(float f) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setEgoLaneLateralDistanceFromVehicle(f);
+            return this;
+        }
+
+        public Builder clearEgoLaneLateralDistanceFromVehicle() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearEgoLaneLateralDistanceFromVehicle();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasNextLaneChangeDirection() {
+            return ((MappedLaneLines) this.instance).hasNextLaneChangeDirection();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public int getNextLaneChangeDirectionValue() {
+            return ((MappedLaneLines) this.instance).getNextLaneChangeDirectionValue();
+        }
+
+        public Builder setNextLaneChangeDirectionValue(int i) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setNextLaneChangeDirectionValue(i);
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public NextLaneChangeDirection getNextLaneChangeDirection() {
+            return ((MappedLaneLines) this.instance).getNextLaneChangeDirection();
+        }
+
+        public Builder setNextLaneChangeDirection(NextLaneChangeDirection nextLaneChangeDirection) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setNextLaneChangeDirection(nextLaneChangeDirection);
+            return this;
+        }
+
+        public Builder clearNextLaneChangeDirection() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearNextLaneChangeDirection();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasLeftRoadEdgeLateralDistanceMeters() {
+            return ((MappedLaneLines) this.instance).hasLeftRoadEdgeLateralDistanceMeters();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public double getLeftRoadEdgeLateralDistanceMeters() {
+            return ((MappedLaneLines) this.instance).getLeftRoadEdgeLateralDistanceMeters();
+        }
+
+        public Builder setLeftRoadEdgeLateralDistanceMeters(double d) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLeftRoadEdgeLateralDistanceMeters(d);
+            return this;
+        }
+
+        public Builder clearLeftRoadEdgeLateralDistanceMeters() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearLeftRoadEdgeLateralDistanceMeters();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasRightRoadEdgeLateralDistanceMeters() {
+            return ((MappedLaneLines) this.instance).hasRightRoadEdgeLateralDistanceMeters();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public double getRightRoadEdgeLateralDistanceMeters() {
+            return ((MappedLaneLines) this.instance).getRightRoadEdgeLateralDistanceMeters();
+        }
+
+        public Builder setRightRoadEdgeLateralDistanceMeters(double d) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setRightRoadEdgeLateralDistanceMeters(d);
+            return this;
+        }
+
+        public Builder clearRightRoadEdgeLateralDistanceMeters() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearRightRoadEdgeLateralDistanceMeters();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasLeftRoadEdgeLateralDistanceVarianceMeters() {
+            return ((MappedLaneLines) this.instance).hasLeftRoadEdgeLateralDistanceVarianceMeters();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public double getLeftRoadEdgeLateralDistanceVarianceMeters() {
+            return ((MappedLaneLines) this.instance).getLeftRoadEdgeLateralDistanceVarianceMeters();
+        }
+
+        public Builder setLeftRoadEdgeLateralDistanceVarianceMeters(double d) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLeftRoadEdgeLateralDistanceVarianceMeters(d);
+            return this;
+        }
+
+        public Builder clearLeftRoadEdgeLateralDistanceVarianceMeters() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearLeftRoadEdgeLateralDistanceVarianceMeters();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasRightRoadEdgeLateralDistanceVarianceMeters() {
+            return ((MappedLaneLines) this.instance).hasRightRoadEdgeLateralDistanceVarianceMeters();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public double getRightRoadEdgeLateralDistanceVarianceMeters() {
+            return ((MappedLaneLines) this.instance).getRightRoadEdgeLateralDistanceVarianceMeters();
+        }
+
+        public Builder setRightRoadEdgeLateralDistanceVarianceMeters(double d) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setRightRoadEdgeLateralDistanceVarianceMeters(d);
+            return this;
+        }
+
+        public Builder clearRightRoadEdgeLateralDistanceVarianceMeters() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearRightRoadEdgeLateralDistanceVarianceMeters();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasProbabilityBasedLaneCount() {
+            return ((MappedLaneLines) this.instance).hasProbabilityBasedLaneCount();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public ProbabilityBasedLaneCount getProbabilityBasedLaneCount() {
+            return ((MappedLaneLines) this.instance).getProbabilityBasedLaneCount();
+        }
+
+        public Builder setProbabilityBasedLaneCount(ProbabilityBasedLaneCount probabilityBasedLaneCount) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setProbabilityBasedLaneCount(probabilityBasedLaneCount);
+            return this;
+        }
+
+        public Builder setProbabilityBasedLaneCount(ProbabilityBasedLaneCount.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setProbabilityBasedLaneCount(builder.build());
+            return this;
+        }
+
+        public Builder mergeProbabilityBasedLaneCount(ProbabilityBasedLaneCount probabilityBasedLaneCount) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).mergeProbabilityBasedLaneCount(probabilityBasedLaneCount);
+            return this;
+        }
+
+        public Builder clearProbabilityBasedLaneCount() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearProbabilityBasedLaneCount();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasLaneLineValidationSignal() {
+            return ((MappedLaneLines) this.instance).hasLaneLineValidationSignal();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public LaneLineValidationSignal getLaneLineValidationSignal() {
+            return ((MappedLaneLines) this.instance).getLaneLineValidationSignal();
+        }
+
+        public Builder setLaneLineValidationSignal(LaneLineValidationSignal laneLineValidationSignal) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLaneLineValidationSignal(laneLineValidationSignal);
+            return this;
+        }
+
+        public Builder setLaneLineValidationSignal(LaneLineValidationSignal.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLaneLineValidationSignal(builder.build());
+            return this;
+        }
+
+        public Builder mergeLaneLineValidationSignal(LaneLineValidationSignal laneLineValidationSignal) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).mergeLaneLineValidationSignal(laneLineValidationSignal);
+            return this;
+        }
+
+        public Builder clearLaneLineValidationSignal() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearLaneLineValidationSignal();
+            return this;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public boolean hasLaneLineValidationResult() {
+            return ((MappedLaneLines) this.instance).hasLaneLineValidationResult();
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLinesOrBuilder
+        public LaneLineValidationResult getLaneLineValidationResult() {
+            return ((MappedLaneLines) this.instance).getLaneLineValidationResult();
+        }
+
+        public Builder setLaneLineValidationResult(LaneLineValidationResult laneLineValidationResult) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLaneLineValidationResult(laneLineValidationResult);
+            return this;
+        }
+
+        public Builder setLaneLineValidationResult(LaneLineValidationResult.Builder builder) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).setLaneLineValidationResult(builder.build());
+            return this;
+        }
+
+        public Builder mergeLaneLineValidationResult(LaneLineValidationResult laneLineValidationResult) {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).mergeLaneLineValidationResult(laneLineValidationResult);
+            return this;
+        }
+
+        public Builder clearLaneLineValidationResult() {
+            copyOnWrite();
+            ((MappedLaneLines) this.instance).clearLaneLineValidationResult();
+            return this;
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MappedLaneLines();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u001b\0\u0001\u0001 \u001b\0\u000e\0\u0001\u0005\u0002\u1005\0\u0003$\u0004$\u0005$\u0006$\u0007\u001b\b\u001b\t\u001b\n\u001b\u000e$\u000f$\u0010$\u0011$\u0012\u001b\u0013\u1004\u0001\u0014\u001b\u0015\u1004\u0002\u0016\u1001\u0003\u0017\u100c\u0004\u0018\u1000\u0005\u0019\u1000\u0006\u001a\u1000\u0007\u001b\u1000\b\u001e\u1009\t\u001f\u1009\n \u1009\u000b", new Object[]{"bitField0_", "timestampNanos_", "receptionTimestampNanos_", "egoLeftPolyline_",
+                        "egoRightPolyline_", "leftLeftPolyline_", "rightRightPolyline_", "egoLeftMarkings_",
+                        LaneLineMarking.class, "egoRightMarkings_", LaneLineMarking.class, "leftLeftMarkings_",
+                        LaneLineMarking.class, "rightRightMarkings_", LaneLineMarking.class, "egoLeftHeights_",
+                        "egoRightHeights_", "leftLeftHeights_", "rightRightHeights_", "laneLines_", LaneLine.class,
+                        "numLaneLinesOnLeft_", "lanes_", Lane.class, "egoLaneIndex_",
+                        "egoLaneLateralDistanceFromVehicle_", "nextLaneChangeDirection_",
+                        "leftRoadEdgeLateralDistanceMeters_", "rightRoadEdgeLateralDistanceMeters_",
+                        "leftRoadEdgeLateralDistanceVarianceMeters_", "rightRoadEdgeLateralDistanceVarianceMeters_",
+                        "probabilityBasedLaneCount_", "laneLineValidationSignal_", "laneLineValidationResult_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MappedLaneLines> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MappedLaneLines.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            default:
+                throw null;
+        }
+    }
+
+    public static MappedLaneLines getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<MappedLaneLines> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class LaneLineValidationResult extends GeneratedMessageLite<LaneLineValidationResult, LaneLineValidationResult.Builder> implements LaneLineValidationResultOrBuilder {
+        public static final int LANE_LINE_VALIDATION_STATUS_FIELD_NUMBER = 1;
+        private static volatile Parser<LaneLineValidationResult> PARSER;
+        private static final LaneLineValidationResult DEFAULT_INSTANCE;
+        private int bitField0_;
+        private int laneLineValidationStatus_;
+
+        private LaneLineValidationResult() {
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.LaneLineValidationResultOrBuilder
+        public boolean hasLaneLineValidationStatus() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.LaneLineValidationResultOrBuilder
+        public int getLaneLineValidationStatusValue() {
+            return this.laneLineValidationStatus_;
+        }
+
+        @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.LaneLineValidationResultOrBuilder
+        public LaneLineValidationStatus getLaneLineValidationStatus() {
+            LaneLineValidationStatus forNumber = LaneLineValidationStatus.forNumber(this.laneLineValidationStatus_);
+            return forNumber == null ? LaneLineValidationStatus.UNRECOGNIZED : forNumber;
+        }
+
+        private void setLaneLineValidationStatusValue(int i) {
+            this.bitField0_ |= 1;
+            this.laneLineValidationStatus_ = i;
+        }
+
+        private void setLaneLineValidationStatus(LaneLineValidationStatus laneLineValidationStatus) {
+            this.laneLineValidationStatus_ = laneLineValidationStatus.getNumber();
+            this.bitField0_ |= 1;
+        }
+
+        private void clearLaneLineValidationStatus() {
+            this.bitField0_ &= -2;
+            this.laneLineValidationStatus_ = 0;
+        }
+
+        public static LaneLineValidationResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static LaneLineValidationResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        }
+
+        public static LaneLineValidationResult parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static LaneLineValidationResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static LaneLineValidationResult parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static LaneLineValidationResult parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        }
+
+        public static LaneLineValidationResult parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static LaneLineValidationResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static LaneLineValidationResult parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static LaneLineValidationResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static LaneLineValidationResult parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static LaneLineValidationResult parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(LaneLineValidationResult laneLineValidationResult) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(laneLineValidationResult);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<LaneLineValidationResult, Builder> implements LaneLineValidationResultOrBuilder {
+            @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.LaneLineValidationResultOrBuilder
+            public boolean hasLaneLineValidationStatus() {
+                return ((LaneLineValidationResult) this.instance).hasLaneLineValidationStatus();
+            }
+
+            @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.LaneLineValidationResultOrBuilder
+            public int getLaneLineValidationStatusValue() {
+                return ((LaneLineValidationResult) this.instance).getLaneLineValidationStatusValue();
+            }
+
+            public Builder setLaneLineValidationStatusValue(int i) {
+                copyOnWrite();
+                ((LaneLineValidationResult) this.instance).setLaneLineValidationStatusValue(i);
+                return this;
+            }
+
+            @Override // com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.LaneLineValidationResultOrBuilder
+            public LaneLineValidationStatus getLaneLineValidationStatus() {
+                return ((LaneLineValidationResult) this.instance).getLaneLineValidationStatus();
+            }
+
+            public Builder setLaneLineValidationStatus(LaneLineValidationStatus laneLineValidationStatus) {
+                copyOnWrite();
+                ((LaneLineValidationResult) this.instance).setLaneLineValidationStatus(laneLineValidationStatus);
+                return this;
+            }
+
+            public Builder clearLaneLineValidationStatus() {
+                copyOnWrite();
+                ((LaneLineValidationResult) this.instance).clearLaneLineValidationStatus();
+                return this;
+            }
+
+            private Builder() {
+                super(LaneLineValidationResult.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new LaneLineValidationResult();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100c\0", new Object[]{"bitField0_", "laneLineValidationStatus_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<LaneLineValidationResult> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (LaneLineValidationResult.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return Byte.valueOf((byte) 1);
+                default:
+                    throw null;
+            }
+        }
+
+        static {
+            LaneLineValidationResult laneLineValidationResult = new LaneLineValidationResult();
+            DEFAULT_INSTANCE = laneLineValidationResult;
+            GeneratedMessageLite.registerDefaultInstance(LaneLineValidationResult.class, laneLineValidationResult);
+        }
+
+        public static LaneLineValidationResult getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<LaneLineValidationResult> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public enum LaneLineValidationStatus implements Internal.EnumLite {
+            UNKNOWN(0),
+            VALID(1),
+            FRAME_INCONSISTENT(2),
+            UNRECOGNIZED(-1);
+            
+            public static final int FRAME_INCONSISTENT_VALUE = 2;
+            public static final int UNKNOWN_VALUE = 0;
+            public static final int VALID_VALUE = 1;
+            private static final Internal.EnumLiteMap<LaneLineValidationStatus> internalValueMap = new Internal.EnumLiteMap<LaneLineValidationStatus>() { // from class: com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.LaneLineValidationResult.LaneLineValidationStatus.1
+                @Override // com.google.protobuf.Internal.EnumLiteMap
+                public LaneLineValidationStatus findValueByNumber(int i) {
+                    return LaneLineValidationStatus.forNumber(i);
+                }
+            };
+            private final int value;
+
+            @Override // com.google.protobuf.Internal.EnumLite
+            public final int getNumber() {
+                if (this != UNRECOGNIZED) {
+                    return this.value;
+                }
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+
+            public static LaneLineValidationStatus forNumber(int i) {
+                if (i == 0) {
+                    return UNKNOWN;
+                }
+                if (i == 1) {
+                    return VALID;
+                }
+                if (i != 2) {
+                    return null;
+                }
+                return FRAME_INCONSISTENT;
+            }
+
+            public static Internal.EnumLiteMap<LaneLineValidationStatus> internalGetValueMap() {
+                return internalValueMap;
+            }
+
+            public static Internal.EnumVerifier internalGetVerifier() {
+                return LaneLineValidationStatusVerifier.INSTANCE;
+            }
+
+            @Override
+            public String toString() {
+                StringBuilder sb = new StringBuilder();
+                sb.append("<");
+                sb.append(getClass().getName());
+                sb.append('@');
+                sb.append(Integer.toHexString(System.identityHashCode(this)));
+                if (this != UNRECOGNIZED) {
+                    sb.append(" number=");
+                    sb.append(getNumber());
+                }
+                sb.append(" name=");
+                sb.append(name());
+                sb.append('>');
+                return sb.toString();
+            }
+
+            private static final class LaneLineValidationStatusVerifier implements Internal.EnumVerifier {
+                static final Internal.EnumVerifier INSTANCE = new LaneLineValidationStatusVerifier();
+
+                private LaneLineValidationStatusVerifier() {
+                }
+
+                @Override // com.google.protobuf.Internal.EnumVerifier
+                public boolean isInRange(int i) {
+                    return LaneLineValidationStatus.forNumber(i) != null;
+                }
+            }
+
+            LaneLineValidationStatus(int i) {
+                this.value = i;
+            }
+        }
+    }
+
+    public interface LaneLineValidationResultOrBuilder extends MessageLiteOrBuilder {
+        LaneLineValidationResult.LaneLineValidationStatus getLaneLineValidationStatus();
+
+        int getLaneLineValidationStatusValue();
+
+        boolean hasLaneLineValidationStatus();
+    }
+
+    public enum NextLaneChangeDirection implements Internal.EnumLite {
+        LANE_CHANGE_UNKNOWN(0),
+        NO_LANE_CHANGE(1),
+        LANE_CHANGE_LEFT(2),
+        LANE_CHANGE_RIGHT(3),
+        UNRECOGNIZED(-1);
+        
+        public static final int LANE_CHANGE_LEFT_VALUE = 2;
+        public static final int LANE_CHANGE_RIGHT_VALUE = 3;
+        public static final int LANE_CHANGE_UNKNOWN_VALUE = 0;
+        public static final int NO_LANE_CHANGE_VALUE = 1;
+        private static final Internal.EnumLiteMap<NextLaneChangeDirection> internalValueMap = new Internal.EnumLiteMap<NextLaneChangeDirection>() { // from class: com.google.protos.geo.automotive.phiar.proto.MappedLaneLines.NextLaneChangeDirection.1
+            @Override // com.google.protobuf.Internal.EnumLiteMap
+            public NextLaneChangeDirection findValueByNumber(int i) {
+                return NextLaneChangeDirection.forNumber(i);
+            }
+        };
+        private final int value;
+
+        @Override // com.google.protobuf.Internal.EnumLite
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+
+        public static NextLaneChangeDirection forNumber(int i) {
+            if (i == 0) {
+                return LANE_CHANGE_UNKNOWN;
+            }
+            if (i == 1) {
+                return NO_LANE_CHANGE;
+            }
+            if (i == 2) {
+                return LANE_CHANGE_LEFT;
+            }
+            if (i != 3) {
+                return null;
+            }
+            return LANE_CHANGE_RIGHT;
+        }
+
+        public static Internal.EnumLiteMap<NextLaneChangeDirection> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return NextLaneChangeDirectionVerifier.INSTANCE;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append("<");
+            sb.append(getClass().getName());
+            sb.append('@');
+            sb.append(Integer.toHexString(System.identityHashCode(this)));
+            if (this != UNRECOGNIZED) {
+                sb.append(" number=");
+                sb.append(getNumber());
+            }
+            sb.append(" name=");
+            sb.append(name());
+            sb.append('>');
+            return sb.toString();
+        }
+
+        private static final class NextLaneChangeDirectionVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new NextLaneChangeDirectionVerifier();
+
+            private NextLaneChangeDirectionVerifier() {
+            }
+
+            @Override // com.google.protobuf.Internal.EnumVerifier
+            public boolean isInRange(int i) {
+                return NextLaneChangeDirection.forNumber(i) != null;
+            }
+        }
+
+        NextLaneChangeDirection(int i) {
+            this.value = i;
+        }
+    }
+
+    static {
+        MappedLaneLines mappedLaneLines = new MappedLaneLines();
+        DEFAULT_INSTANCE = mappedLaneLines;
+        GeneratedMessageLite.registerDefaultInstance(MappedLaneLines.class, mappedLaneLines);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.protos.lens.infra.analytics.sessions.proto.tags;
+
+public final class GleamContainerTypeEnumProto {
+
+  private GleamContainerTypeEnumProto() {}
+
+  /**
+   * Nothing is declared here, so registering leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {}
+}

@@ -1,0 +1,807 @@
+package com.google.protos.logs.visual_element.calendar;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class CalendarFeaturePropertiesProto {
+  private CalendarFeaturePropertiesProto() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+
+  public enum Entity
+      implements Internal.EnumLite {
+    /**
+     * <code>ENTITY_UNDEFINED = 0;</code>
+     */
+    ENTITY_UNDEFINED(0),
+    /**
+     * <code>CALENDAR = 1;</code>
+     */
+    CALENDAR(1),
+    /**
+     * <code>EVENT = 2;</code>
+     */
+    EVENT(2),
+    /**
+     * <code>PENDING_EVENT = 3;</code>
+     */
+    PENDING_EVENT(3),
+    /**
+     * <code>CONFERENCE_METADATA = 4;</code>
+     */
+    CONFERENCE_METADATA(4),
+    /**
+     * <code>SERVER_RESPONSE_ID = 5;</code>
+     */
+    SERVER_RESPONSE_ID(5),
+    /**
+     * <code>CREATION_EVENT = 6;</code>
+     */
+    CREATION_EVENT(6),
+    /**
+     * <code>ROOM = 7;</code>
+     */
+    ROOM(7),
+    /**
+     * <code>ATTACHMENT = 8;</code>
+     */
+    ATTACHMENT(8),
+    /**
+     * <code>WORKING_LOCATION_SUGGESTIONS = 9;</code>
+     */
+    WORKING_LOCATION_SUGGESTIONS(9),
+    /**
+     * <code>WORKING_LOCATION_SUGGESTIONS_DARK_LAUNCH = 10;</code>
+     */
+    WORKING_LOCATION_SUGGESTIONS_DARK_LAUNCH(10),
+    /**
+     * <code>ROOM_DECLINED_REASON = 11;</code>
+     */
+    ROOM_DECLINED_REASON(11),
+    /**
+     * <code>BLOCKED_LOCATION_REASON = 12;</code>
+     */
+    BLOCKED_LOCATION_REASON(12),
+    /**
+     * <code>UNFULFILLED_LOCATION_REASON = 17;</code>
+     */
+    UNFULFILLED_LOCATION_REASON(17),
+    /**
+     * <code>EDIT_FLOW = 13;</code>
+     */
+    EDIT_FLOW(13),
+    /**
+     * <code>EVENT_VIEW = 14;</code>
+     */
+    EVENT_VIEW(14),
+    /**
+     * <code>SCHEDULING = 15;</code>
+     */
+    SCHEDULING(15),
+    /**
+     * <code>SIDEKICK = 16;</code>
+     */
+    SIDEKICK(16),
+    /**
+     * <code>EMAIL_NOTIFICATION = 18;</code>
+     */
+    EMAIL_NOTIFICATION(18),
+    ;
+
+    /**
+     * <code>ENTITY_UNDEFINED = 0;</code>
+     */
+    public static final int ENTITY_UNDEFINED_VALUE = 0;
+    /**
+     * <code>CALENDAR = 1;</code>
+     */
+    public static final int CALENDAR_VALUE = 1;
+    /**
+     * <code>EVENT = 2;</code>
+     */
+    public static final int EVENT_VALUE = 2;
+    /**
+     * <code>PENDING_EVENT = 3;</code>
+     */
+    public static final int PENDING_EVENT_VALUE = 3;
+    /**
+     * <code>CONFERENCE_METADATA = 4;</code>
+     */
+    public static final int CONFERENCE_METADATA_VALUE = 4;
+    /**
+     * <code>SERVER_RESPONSE_ID = 5;</code>
+     */
+    public static final int SERVER_RESPONSE_ID_VALUE = 5;
+    /**
+     * <code>CREATION_EVENT = 6;</code>
+     */
+    public static final int CREATION_EVENT_VALUE = 6;
+    /**
+     * <code>ROOM = 7;</code>
+     */
+    public static final int ROOM_VALUE = 7;
+    /**
+     * <code>ATTACHMENT = 8;</code>
+     */
+    public static final int ATTACHMENT_VALUE = 8;
+    /**
+     * <code>WORKING_LOCATION_SUGGESTIONS = 9;</code>
+     */
+    public static final int WORKING_LOCATION_SUGGESTIONS_VALUE = 9;
+    /**
+     * <code>WORKING_LOCATION_SUGGESTIONS_DARK_LAUNCH = 10;</code>
+     */
+    public static final int WORKING_LOCATION_SUGGESTIONS_DARK_LAUNCH_VALUE = 10;
+    /**
+     * <code>ROOM_DECLINED_REASON = 11;</code>
+     */
+    public static final int ROOM_DECLINED_REASON_VALUE = 11;
+    /**
+     * <code>BLOCKED_LOCATION_REASON = 12;</code>
+     */
+    public static final int BLOCKED_LOCATION_REASON_VALUE = 12;
+    /**
+     * <code>UNFULFILLED_LOCATION_REASON = 17;</code>
+     */
+    public static final int UNFULFILLED_LOCATION_REASON_VALUE = 17;
+    /**
+     * <code>EDIT_FLOW = 13;</code>
+     */
+    public static final int EDIT_FLOW_VALUE = 13;
+    /**
+     * <code>EVENT_VIEW = 14;</code>
+     */
+    public static final int EVENT_VIEW_VALUE = 14;
+    /**
+     * <code>SCHEDULING = 15;</code>
+     */
+    public static final int SCHEDULING_VALUE = 15;
+    /**
+     * <code>SIDEKICK = 16;</code>
+     */
+    public static final int SIDEKICK_VALUE = 16;
+    /**
+     * <code>EMAIL_NOTIFICATION = 18;</code>
+     */
+    public static final int EMAIL_NOTIFICATION_VALUE = 18;
+
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static Entity forNumber(int value) {
+      switch (value) {
+        case 0: return ENTITY_UNDEFINED;
+        case 1: return CALENDAR;
+        case 2: return EVENT;
+        case 3: return PENDING_EVENT;
+        case 4: return CONFERENCE_METADATA;
+        case 5: return SERVER_RESPONSE_ID;
+        case 6: return CREATION_EVENT;
+        case 7: return ROOM;
+        case 8: return ATTACHMENT;
+        case 9: return WORKING_LOCATION_SUGGESTIONS;
+        case 10: return WORKING_LOCATION_SUGGESTIONS_DARK_LAUNCH;
+        case 11: return ROOM_DECLINED_REASON;
+        case 12: return BLOCKED_LOCATION_REASON;
+        case 17: return UNFULFILLED_LOCATION_REASON;
+        case 13: return EDIT_FLOW;
+        case 14: return EVENT_VIEW;
+        case 15: return SCHEDULING;
+        case 16: return SIDEKICK;
+        case 18: return EMAIL_NOTIFICATION;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<Entity>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        Entity> internalValueMap =
+          new Internal.EnumLiteMap<Entity>() {
+            @Override
+            public Entity findValueByNumber(int number) {
+              return Entity.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier 
+        internalGetVerifier() {
+      return EntityVerifier.INSTANCE;
+    }
+
+    private static final class EntityVerifier implements 
+         Internal.EnumVerifier { 
+      static final Internal.EnumVerifier           INSTANCE = new EntityVerifier();
+      @Override
+      public boolean isInRange(int number) {
+        return Entity.forNumber(number) != null;
+      }
+    };
+
+    @Override
+    public String toString() {
+      StringBuilder result = new StringBuilder();
+      result.append("<");
+      result.append(getClass().getName());
+      result.append('@');
+      result.append(Integer.toHexString(System.identityHashCode(this)));
+      result.append(" number=").append(getNumber());
+      result.append(" name=").append(name());
+      result.append('>');
+      return result.toString();
+    }
+
+    private final int value;
+
+    private Entity(int value) {
+      this.value = value;
+    }
+  }
+
+  public  static final class EntityConfig extends
+      GeneratedMessageLite<
+          EntityConfig, EntityConfig.Builder> implements
+      EntityConfigOrBuilder {
+    private EntityConfig() {
+    }
+    private int bitField0_;
+    public static final int ID_FIELD_NUMBER = 1;
+    private int id_;
+    /**
+     * @return Whether the id field is set.
+     */
+    @Override
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * @return The id.
+     */
+    @Override
+    public Entity getId() {
+      Entity result = Entity.forNumber(id_);
+      return result == null ? Entity.ENTITY_UNDEFINED : result;
+    }
+    /**
+     * @param value The id to set.
+     */
+    private void setId(Entity value) {
+      id_ = value.getNumber();
+      bitField0_ |= 0x00000001;
+      }
+    private void clearId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      id_ = 0;
+    }
+
+    public static final int PARENT_ID_FIELD_NUMBER = 2;
+    private int parentId_;
+    /**
+     * @return Whether the parentId field is set.
+     */
+    @Override
+    public boolean hasParentId() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * @return The parentId.
+     */
+    @Override
+    public Entity getParentId() {
+      Entity result = Entity.forNumber(parentId_);
+      return result == null ? Entity.ENTITY_UNDEFINED : result;
+    }
+    /**
+     * @param value The parentId to set.
+     */
+    private void setParentId(Entity value) {
+      parentId_ = value.getNumber();
+      bitField0_ |= 0x00000002;
+      }
+    private void clearParentId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      parentId_ = 0;
+    }
+
+    public static EntityConfig parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static EntityConfig parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EntityConfig parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static EntityConfig parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EntityConfig parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static EntityConfig parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EntityConfig parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static EntityConfig parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static EntityConfig parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static EntityConfig parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static EntityConfig parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static EntityConfig parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(EntityConfig prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          EntityConfig, Builder> implements
+        EntityConfigOrBuilder {
+      // Construct using com.google.protos.logs.visual_element.calendar.CalendarFeaturePropertiesProto.EntityConfig.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * @return Whether the id field is set.
+       */
+      @Override
+      public boolean hasId() {
+        return instance.hasId();
+      }
+      /**
+       * @return The id.
+       */
+      @Override
+      public Entity getId() {
+        return instance.getId();
+      }
+      /**
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(Entity value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+
+      /**
+       * @return Whether the parentId field is set.
+       */
+      @Override
+      public boolean hasParentId() {
+        return instance.hasParentId();
+      }
+      /**
+       * @return The parentId.
+       */
+      @Override
+      public Entity getParentId() {
+        return instance.getParentId();
+      }
+      /**
+       * @param value The parentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setParentId(Entity value) {
+        copyOnWrite();
+        instance.setParentId(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearParentId() {
+        copyOnWrite();
+        instance.clearParentId();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new EntityConfig();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "id_",
+              Entity.internalGetVerifier(),
+              "parentId_",
+              Entity.internalGetVerifier(),
+            };
+            String info =
+                "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002" +
+                "\u180c\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<EntityConfig> parser = PARSER;
+          if (parser == null) {
+            synchronized (EntityConfig.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<EntityConfig>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        default:
+          throw null;
+      }
+    }
+
+
+    private static final EntityConfig DEFAULT_INSTANCE;
+    static {
+      EntityConfig defaultInstance = new EntityConfig();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        EntityConfig.class, defaultInstance);
+    }
+
+    public static EntityConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<EntityConfig> PARSER;
+
+    public static com.google.protobuf.Parser<EntityConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public  static final class FeatureProperties extends
+      GeneratedMessageLite<
+          FeatureProperties, FeatureProperties.Builder> implements
+      FeaturePropertiesOrBuilder {
+    private FeatureProperties() {
+    }
+    private int bitField0_;
+    public static final int ENTITY_FIELD_NUMBER = 1;
+    private int entity_;
+    /**
+     * @return Whether the entity field is set.
+     */
+    @Override
+    public boolean hasEntity() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * @return The entity.
+     */
+    @Override
+    public Entity getEntity() {
+      Entity result = Entity.forNumber(entity_);
+      return result == null ? Entity.ENTITY_UNDEFINED : result;
+    }
+    /**
+     * @param value The entity to set.
+     */
+    private void setEntity(Entity value) {
+      entity_ = value.getNumber();
+      bitField0_ |= 0x00000001;
+      }
+    private void clearEntity() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      entity_ = 0;
+    }
+
+    public static FeatureProperties parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static FeatureProperties parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FeatureProperties parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static FeatureProperties parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FeatureProperties parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static FeatureProperties parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FeatureProperties parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static FeatureProperties parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FeatureProperties parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static FeatureProperties parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FeatureProperties parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static FeatureProperties parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(FeatureProperties prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          FeatureProperties, Builder> implements
+        FeaturePropertiesOrBuilder {
+      // Construct using com.google.protos.logs.visual_element.calendar.CalendarFeaturePropertiesProto.FeatureProperties.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * @return Whether the entity field is set.
+       */
+      @Override
+      public boolean hasEntity() {
+        return instance.hasEntity();
+      }
+      /**
+       * @return The entity.
+       */
+      @Override
+      public Entity getEntity() {
+        return instance.getEntity();
+      }
+      /**
+       * @param value The entity to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEntity(Entity value) {
+        copyOnWrite();
+        instance.setEntity(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearEntity() {
+        copyOnWrite();
+        instance.clearEntity();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new FeatureProperties();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "entity_",
+              Entity.internalGetVerifier(),
+            };
+            String info =
+                "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<FeatureProperties> parser = PARSER;
+          if (parser == null) {
+            synchronized (FeatureProperties.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<FeatureProperties>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        default:
+          throw null;
+      }
+    }
+
+
+    private static final FeatureProperties DEFAULT_INSTANCE;
+    static {
+      FeatureProperties defaultInstance = new FeatureProperties();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        FeatureProperties.class, defaultInstance);
+    }
+
+    public static FeatureProperties getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FeatureProperties> PARSER;
+
+    public static com.google.protobuf.Parser<FeatureProperties> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface EntityConfigOrBuilder extends MessageLiteOrBuilder {
+
+    /**
+     * @return Whether the id field is set.
+     */
+    boolean hasId();
+    /**
+     * @return The id.
+     */
+    Entity getId();
+
+    /**
+     * @return Whether the parentId field is set.
+     */
+    boolean hasParentId();
+    /**
+     * @return The parentId.
+     */
+    Entity getParentId();
+  }
+  public interface FeaturePropertiesOrBuilder extends MessageLiteOrBuilder {
+
+    /**
+     * @return Whether the entity field is set.
+     */
+    boolean hasEntity();
+    /**
+     * @return The entity.
+     */
+    Entity getEntity();
+  }
+}

@@ -1,0 +1,704 @@
+package com.google.protos.logs.visual_element.news.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NewsFeaturePropertiesProto {
+  private NewsFeaturePropertiesProto() {
+  }
+
+  public interface FeaturePropertiesOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * @return Whether the entity field is set.
+     */
+    boolean hasEntity();
+    /**
+     * @return The entity.
+     */
+    Entity getEntity();
+  }
+  /**
+   * Properties of the feature.
+   */
+  public  static final class FeatureProperties extends
+      GeneratedMessageLite<
+          FeatureProperties, FeatureProperties.Builder> implements
+      FeaturePropertiesOrBuilder {
+    private FeatureProperties() {
+    }
+    private int bitField0_;
+    public static final int ENTITY_FIELD_NUMBER = 1;
+    private int entity_;
+    /**
+     * @return Whether the entity field is set.
+     */
+    @Override
+    public boolean hasEntity() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * @return The entity.
+     */
+    @Override
+    public Entity getEntity() {
+      Entity result = Entity.forNumber(entity_);
+      return result == null ? Entity.ENTITY_UNDEFINED : result;
+    }
+    /**
+     * @param value The entity to set.
+     */
+    private void setEntity(Entity value) {
+      entity_ = value.getNumber();
+      bitField0_ |= 0x00000001;
+    }
+    private void clearEntity() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      entity_ = 0;
+    }
+
+    public static FeatureProperties parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FeatureProperties parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FeatureProperties parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FeatureProperties parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FeatureProperties parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FeatureProperties parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FeatureProperties parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static FeatureProperties parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FeatureProperties parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static FeatureProperties parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FeatureProperties parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static FeatureProperties parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(FeatureProperties prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Properties of the feature.
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          FeatureProperties, Builder> implements
+        FeaturePropertiesOrBuilder {
+      // Construct using com.google.protos.logs.visual_element.news.proto2api.NewsFeaturePropertiesProto.FeatureProperties.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * @return Whether the entity field is set.
+       */
+      @Override
+      public boolean hasEntity() {
+        return instance.hasEntity();
+      }
+      /**
+       * @return The entity.
+       */
+      @Override
+      public Entity getEntity() {
+        return instance.getEntity();
+      }
+      /**
+       * @param value The entity to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEntity(Entity value) {
+        copyOnWrite();
+        instance.setEntity(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearEntity() {
+        copyOnWrite();
+        instance.clearEntity();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new FeatureProperties();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "entity_",
+              Entity.internalGetVerifier(),
+            };
+            String info =
+                "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<FeatureProperties> parser = PARSER;
+          if (parser == null) {
+            synchronized (FeatureProperties.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<FeatureProperties>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      }
+      throw null;
+    }
+
+
+    private static final FeatureProperties DEFAULT_INSTANCE;
+    static {
+      FeatureProperties defaultInstance = new FeatureProperties();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        FeatureProperties.class, defaultInstance);
+    }
+
+    public static FeatureProperties getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<FeatureProperties> PARSER;
+
+    public static Parser<FeatureProperties> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface EntityConfigOrBuilder extends
+      MessageLiteOrBuilder {
+
+    /**
+     * @return Whether the id field is set.
+     */
+    boolean hasId();
+    /**
+     * @return The id.
+     */
+    Entity getId();
+
+    /**
+     * @return Whether the parentId field is set.
+     */
+    boolean hasParentId();
+    /**
+     * @return The parentId.
+     */
+    Entity getParentId();
+  }
+  public  static final class EntityConfig extends
+      GeneratedMessageLite<
+          EntityConfig, EntityConfig.Builder> implements
+      EntityConfigOrBuilder {
+    private EntityConfig() {
+    }
+    private int bitField0_;
+    public static final int ID_FIELD_NUMBER = 1;
+    private int id_;
+    /**
+     * @return Whether the id field is set.
+     */
+    @Override
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * @return The id.
+     */
+    @Override
+    public Entity getId() {
+      Entity result = Entity.forNumber(id_);
+      return result == null ? Entity.ENTITY_UNDEFINED : result;
+    }
+    /**
+     * @param value The id to set.
+     */
+    private void setId(Entity value) {
+      id_ = value.getNumber();
+      bitField0_ |= 0x00000001;
+    }
+    private void clearId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      id_ = 0;
+    }
+
+    public static final int PARENT_ID_FIELD_NUMBER = 2;
+    private int parentId_;
+    /**
+     * @return Whether the parentId field is set.
+     */
+    @Override
+    public boolean hasParentId() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * @return The parentId.
+     */
+    @Override
+    public Entity getParentId() {
+      Entity result = Entity.forNumber(parentId_);
+      return result == null ? Entity.ENTITY_UNDEFINED : result;
+    }
+    /**
+     * @param value The parentId to set.
+     */
+    private void setParentId(Entity value) {
+      parentId_ = value.getNumber();
+      bitField0_ |= 0x00000002;
+    }
+    private void clearParentId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      parentId_ = 0;
+    }
+
+    public static EntityConfig parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static EntityConfig parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EntityConfig parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static EntityConfig parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EntityConfig parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static EntityConfig parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EntityConfig parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static EntityConfig parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static EntityConfig parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static EntityConfig parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static EntityConfig parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static EntityConfig parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(EntityConfig prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          EntityConfig, Builder> implements
+        EntityConfigOrBuilder {
+      // Construct using com.google.protos.logs.visual_element.news.proto2api.NewsFeaturePropertiesProto.EntityConfig.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * @return Whether the id field is set.
+       */
+      @Override
+      public boolean hasId() {
+        return instance.hasId();
+      }
+      /**
+       * @return The id.
+       */
+      @Override
+      public Entity getId() {
+        return instance.getId();
+      }
+      /**
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(Entity value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+
+      /**
+       * @return Whether the parentId field is set.
+       */
+      @Override
+      public boolean hasParentId() {
+        return instance.hasParentId();
+      }
+      /**
+       * @return The parentId.
+       */
+      @Override
+      public Entity getParentId() {
+        return instance.getParentId();
+      }
+      /**
+       * @param value The parentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setParentId(Entity value) {
+        copyOnWrite();
+        instance.setParentId(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearParentId() {
+        copyOnWrite();
+        instance.clearParentId();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new EntityConfig();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "id_",
+              Entity.internalGetVerifier(),
+              "parentId_",
+              Entity.internalGetVerifier(),
+            };
+            String info =
+                "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000"
+                    + "\u0002\u180c\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<EntityConfig> parser = PARSER;
+          if (parser == null) {
+            synchronized (EntityConfig.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<EntityConfig>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      }
+      throw null;
+    }
+
+
+    private static final EntityConfig DEFAULT_INSTANCE;
+    static {
+      EntityConfig defaultInstance = new EntityConfig();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        EntityConfig.class, defaultInstance);
+    }
+
+    public static EntityConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<EntityConfig> PARSER;
+
+    public static Parser<EntityConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Different entities present in news.
+   */
+  public enum Entity
+      implements Internal.EnumLite {
+    /**
+     * <code>ENTITY_UNDEFINED = 0;</code>
+     */
+    ENTITY_UNDEFINED(0),
+    /**
+     * <code>ARTICLE = 1;</code>
+     */
+    ARTICLE(1),
+    /**
+     * <code>VIDEO = 2;</code>
+     */
+    VIDEO(2),
+    /**
+     * <code>CLUSTER = 3;</code>
+     */
+    CLUSTER(3),
+    /**
+     * <code>SECTION = 4;</code>
+     */
+    SECTION(4),
+    /**
+     * <code>PUBLISHER = 5;</code>
+     */
+    PUBLISHER(5),
+    /**
+     * <code>ENTITY = 6;</code>
+     */
+    ENTITY(6),
+    /**
+     * <code>PAGE = 7;</code>
+     */
+    PAGE(7),
+    /**
+     * <code>LINK = 8;</code>
+     */
+    LINK(8),
+    ;
+
+    /**
+     * <code>ENTITY_UNDEFINED = 0;</code>
+     */
+    public static final int ENTITY_UNDEFINED_VALUE = 0;
+    /**
+     * <code>ARTICLE = 1;</code>
+     */
+    public static final int ARTICLE_VALUE = 1;
+    /**
+     * <code>VIDEO = 2;</code>
+     */
+    public static final int VIDEO_VALUE = 2;
+    /**
+     * <code>CLUSTER = 3;</code>
+     */
+    public static final int CLUSTER_VALUE = 3;
+    /**
+     * <code>SECTION = 4;</code>
+     */
+    public static final int SECTION_VALUE = 4;
+    /**
+     * <code>PUBLISHER = 5;</code>
+     */
+    public static final int PUBLISHER_VALUE = 5;
+    /**
+     * <code>ENTITY = 6;</code>
+     */
+    public static final int ENTITY_VALUE = 6;
+    /**
+     * <code>PAGE = 7;</code>
+     */
+    public static final int PAGE_VALUE = 7;
+    /**
+     * <code>LINK = 8;</code>
+     */
+    public static final int LINK_VALUE = 8;
+
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static Entity forNumber(int value) {
+      switch (value) {
+        case 0: return ENTITY_UNDEFINED;
+        case 1: return ARTICLE;
+        case 2: return VIDEO;
+        case 3: return CLUSTER;
+        case 4: return SECTION;
+        case 5: return PUBLISHER;
+        case 6: return ENTITY;
+        case 7: return PAGE;
+        case 8: return LINK;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<Entity>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        Entity> internalValueMap =
+          new Internal.EnumLiteMap<Entity>() {
+            @Override
+            public Entity findValueByNumber(int number) {
+              return Entity.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier 
+        internalGetVerifier() {
+      return EntityVerifier.INSTANCE;
+    }
+
+    private static final class EntityVerifier implements 
+         Internal.EnumVerifier { 
+            static final Internal.EnumVerifier
+                 INSTANCE = new EntityVerifier();
+            @Override
+            public boolean isInRange(int number) {
+              return Entity.forNumber(number) != null;
+            }
+          };
+
+    @Override
+    public String toString() {
+      StringBuilder result = new StringBuilder();
+      result.append("<")
+          .append(getClass().getName())
+          .append('@')
+          .append(Integer.toHexString(System.identityHashCode(this)));
+      result.append(" number=").append(getNumber());
+      result.append(" name=").append(name());
+      result.append('>');
+      return result.toString();
+    }
+
+    private final int value;
+
+    private Entity(int value) {
+      this.value = value;
+    }
+  }
+
+
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,495 @@
+package com.google.protos.personalization_maps.odelay;
+
+import com.google.common.logging.DataElementProto;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.wireless.googlenav.proto.TactileCommon;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class NearbyStationItemDataProto extends
+    com.google.protobuf.GeneratedMessageLite.ExtendableMessage<
+        NearbyStationItemDataProto, NearbyStationItemDataProto.Builder> implements
+    NearbyStationItemDataProtoOrBuilder {
+  private NearbyStationItemDataProto() {
+  }
+  private int bitField0_;
+  private byte memoizedIsInitialized = 2;
+  public static final int NEARBY_STATION_FIELD_NUMBER = 1;
+  private TactileCommon.NearbyTransitProto.NearbyStationProto nearbyStation_;
+  @java.lang.Override
+  public boolean hasNearbyStation() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  public TactileCommon.NearbyTransitProto.NearbyStationProto getNearbyStation() {
+    return nearbyStation_ == null ? TactileCommon.NearbyTransitProto.NearbyStationProto.getDefaultInstance() : nearbyStation_;
+  }
+  private void setNearbyStation(TactileCommon.NearbyTransitProto.NearbyStationProto value) {
+    value.getClass();
+  nearbyStation_ = value;
+    bitField0_ |= 0x00000001;
+    }
+  @SuppressWarnings("ReferenceEquality")
+  private void mergeNearbyStation(TactileCommon.NearbyTransitProto.NearbyStationProto value) {
+    value.getClass();
+  if (nearbyStation_ != null &&
+        nearbyStation_ != TactileCommon.NearbyTransitProto.NearbyStationProto.getDefaultInstance()) {
+      nearbyStation_ =
+        TactileCommon.NearbyTransitProto.NearbyStationProto.newBuilder(nearbyStation_).mergeFrom(value).buildPartial();
+    } else {
+      nearbyStation_ = value;
+    }
+    bitField0_ |= 0x00000001;
+}
+  private void clearNearbyStation() {  nearbyStation_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  public static final int ACTION_FIELD_NUMBER = 2;
+  private Action action_;
+  @java.lang.Override
+  public boolean hasAction() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  @java.lang.Override
+  public Action getAction() {
+    return action_ == null ? Action.getDefaultInstance() : action_;
+  }
+  private void setAction(Action value) {
+    value.getClass();
+  action_ = value;
+    bitField0_ |= 0x00000002;
+    }
+  @SuppressWarnings("ReferenceEquality")
+  private void mergeAction(Action value) {
+    value.getClass();
+  if (action_ != null &&
+        action_ != Action.getDefaultInstance()) {
+      action_ =
+        Action.newBuilder(action_).mergeFrom(value).buildPartial();
+    } else {
+      action_ = value;
+    }
+    bitField0_ |= 0x00000002;
+}
+  private void clearAction() {  action_ = null;
+    bitField0_ = (bitField0_ & ~0x00000002);
+  }
+
+  public static final int VED_FIELD_NUMBER = 3;
+  private String ved_ = "";
+  @java.lang.Override
+  public boolean hasVed() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  @java.lang.Override
+  public String getVed() {
+    return ved_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getVedBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(ved_);
+  }
+  private void setVed(
+      String value) {
+    value.getClass();
+    bitField0_ |= 0x00000004;
+    ved_ = value;
+  }
+  private void clearVed() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    ved_ = getDefaultInstance().getVed();
+  }
+  private void setVedBytes(
+      com.google.protobuf.ByteString value) {
+      ved_ = value.toStringUtf8();
+      bitField0_ |= 0x00000004;
+  }
+
+  public static final int VE_TYPE_FIELD_NUMBER = 4;
+  private int veType_ = -1;
+  @java.lang.Override
+  public boolean hasVeType() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  @java.lang.Override
+  public int getVeType() {
+    return veType_;
+  }
+  private void setVeType(int value) {
+    bitField0_ |= 0x00000008;
+    veType_ = value;
+  }
+  private void clearVeType() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    veType_ = -1;
+  }
+
+  public static final int DATA_ELEMENT_FIELD_NUMBER = 5;
+  private DataElementProto.DataElement dataElement_;
+  @java.lang.Override
+  public boolean hasDataElement() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+  @java.lang.Override
+  public DataElementProto.DataElement getDataElement() {
+    return dataElement_ == null ? DataElementProto.DataElement.getDefaultInstance() : dataElement_;
+  }
+  private void setDataElement(DataElementProto.DataElement value) {
+    value.getClass();
+  dataElement_ = value;
+    bitField0_ |= 0x00000010;
+    }
+  @SuppressWarnings("ReferenceEquality")
+  private void mergeDataElement(DataElementProto.DataElement value) {
+    value.getClass();
+  if (dataElement_ != null &&
+        dataElement_ != DataElementProto.DataElement.getDefaultInstance()) {
+      dataElement_ =
+        DataElementProto.DataElement.newBuilder(dataElement_).mergeFrom(value).buildPartial();
+    } else {
+      dataElement_ = value;
+    }
+    bitField0_ |= 0x00000010;
+}
+  private void clearDataElement() {  dataElement_ = null;
+    bitField0_ = (bitField0_ & ~0x00000010);
+  }
+
+  public static final int FTID_FPRINT_FIELD_NUMBER = 6;
+  private long ftidFprint_;
+  @java.lang.Override
+  public boolean hasFtidFprint() {
+    return ((bitField0_ & 0x00000020) != 0);
+  }
+  @java.lang.Override
+  public long getFtidFprint() {
+    return ftidFprint_;
+  }
+  private void setFtidFprint(long value) {
+    bitField0_ |= 0x00000020;
+    ftidFprint_ = value;
+  }
+  private void clearFtidFprint() {
+    bitField0_ = (bitField0_ & ~0x00000020);
+    ftidFprint_ = 0L;
+  }
+
+  public static NearbyStationItemDataProto parseFrom(
+      ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static NearbyStationItemDataProto parseFrom(
+      ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static NearbyStationItemDataProto parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static NearbyStationItemDataProto parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static NearbyStationItemDataProto parseFrom(
+      ByteBuffer input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static NearbyStationItemDataProto parseFrom(
+      ByteBuffer input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static NearbyStationItemDataProto parseFrom(InputStream input)
+      throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static NearbyStationItemDataProto parseFrom(
+      InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static NearbyStationItemDataProto parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static NearbyStationItemDataProto parseDelimitedFrom(
+      InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static NearbyStationItemDataProto parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static NearbyStationItemDataProto parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(NearbyStationItemDataProto prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<
+          NearbyStationItemDataProto, Builder> implements
+      NearbyStationItemDataProtoOrBuilder {
+    // Construct using com.google.protos.personalization_maps.odelay.NearbyStationItemDataProto.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public boolean hasNearbyStation() {
+      return instance.hasNearbyStation();
+    }
+    @java.lang.Override
+    public TactileCommon.NearbyTransitProto.NearbyStationProto getNearbyStation() {
+      return instance.getNearbyStation();
+    }
+    public Builder setNearbyStation(TactileCommon.NearbyTransitProto.NearbyStationProto value) {
+      copyOnWrite();
+      instance.setNearbyStation(value);
+      return this;
+      }
+    public Builder setNearbyStation(
+        TactileCommon.NearbyTransitProto.NearbyStationProto.Builder builderForValue) {
+      copyOnWrite();
+      instance.setNearbyStation(builderForValue.build());
+      return this;
+    }
+    public Builder mergeNearbyStation(TactileCommon.NearbyTransitProto.NearbyStationProto value) {
+      copyOnWrite();
+      instance.mergeNearbyStation(value);
+      return this;
+    }
+    public Builder clearNearbyStation() { copyOnWrite();
+      instance.clearNearbyStation();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasAction() {
+      return instance.hasAction();
+    }
+    @java.lang.Override
+    public Action getAction() {
+      return instance.getAction();
+    }
+    public Builder setAction(Action value) {
+      copyOnWrite();
+      instance.setAction(value);
+      return this;
+      }
+    public Builder setAction(
+        Action.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAction(builderForValue.build());
+      return this;
+    }
+    public Builder mergeAction(Action value) {
+      copyOnWrite();
+      instance.mergeAction(value);
+      return this;
+    }
+    public Builder clearAction() { copyOnWrite();
+      instance.clearAction();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasVed() {
+      return instance.hasVed();
+    }
+    @java.lang.Override
+    public String getVed() {
+      return instance.getVed();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getVedBytes() {
+      return instance.getVedBytes();
+    }
+    public Builder setVed(
+        String value) {
+      copyOnWrite();
+      instance.setVed(value);
+      return this;
+    }
+    public Builder clearVed() {
+      copyOnWrite();
+      instance.clearVed();
+      return this;
+    }
+    public Builder setVedBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setVedBytes(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasVeType() {
+      return instance.hasVeType();
+    }
+    @java.lang.Override
+    public int getVeType() {
+      return instance.getVeType();
+    }
+    public Builder setVeType(int value) {
+      copyOnWrite();
+      instance.setVeType(value);
+      return this;
+    }
+    public Builder clearVeType() {
+      copyOnWrite();
+      instance.clearVeType();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasDataElement() {
+      return instance.hasDataElement();
+    }
+    @java.lang.Override
+    public DataElementProto.DataElement getDataElement() {
+      return instance.getDataElement();
+    }
+    public Builder setDataElement(DataElementProto.DataElement value) {
+      copyOnWrite();
+      instance.setDataElement(value);
+      return this;
+      }
+    public Builder setDataElement(
+        DataElementProto.DataElement.Builder builderForValue) {
+      copyOnWrite();
+      instance.setDataElement(builderForValue.build());
+      return this;
+    }
+    public Builder mergeDataElement(DataElementProto.DataElement value) {
+      copyOnWrite();
+      instance.mergeDataElement(value);
+      return this;
+    }
+    public Builder clearDataElement() { copyOnWrite();
+      instance.clearDataElement();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasFtidFprint() {
+      return instance.hasFtidFprint();
+    }
+    @java.lang.Override
+    public long getFtidFprint() {
+      return instance.getFtidFprint();
+    }
+    public Builder setFtidFprint(long value) {
+      copyOnWrite();
+      instance.setFtidFprint(value);
+      return this;
+    }
+    public Builder clearFtidFprint() {
+      copyOnWrite();
+      instance.clearFtidFprint();
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"dynamicMethod", "unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new NearbyStationItemDataProto();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "nearbyStation_",
+            "action_",
+            "ved_",
+            "veType_",
+            "dataElement_",
+            "ftidFprint_",
+          };
+          String info =
+              "\u0004\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409" +
+              "\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1409\u0004\u0006\u1002\u0005";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<NearbyStationItemDataProto> parser = PARSER;
+        if (parser == null) {
+          synchronized (NearbyStationItemDataProto.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<NearbyStationItemDataProto>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return memoizedIsInitialized;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+      return null;
+    }
+    default:
+      throw null;
+    }
+  }
+
+
+  private static final NearbyStationItemDataProto DEFAULT_INSTANCE;
+  static {
+    NearbyStationItemDataProto defaultInstance = new NearbyStationItemDataProto();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      NearbyStationItemDataProto.class, defaultInstance);
+  }
+
+  public static NearbyStationItemDataProto getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<NearbyStationItemDataProto> PARSER;
+
+  public static com.google.protobuf.Parser<NearbyStationItemDataProto> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

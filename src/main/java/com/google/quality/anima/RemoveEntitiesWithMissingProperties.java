@@ -1,0 +1,180 @@
+package com.google.quality.anima;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class RemoveEntitiesWithMissingProperties
+    extends GeneratedMessageLite<
+        RemoveEntitiesWithMissingProperties, RemoveEntitiesWithMissingProperties.Builder>
+    implements
+    RemoveEntitiesWithMissingPropertiesOrBuilder {
+  private RemoveEntitiesWithMissingProperties() {}
+
+  public static RemoveEntitiesWithMissingProperties parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static RemoveEntitiesWithMissingProperties parseFrom(
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static RemoveEntitiesWithMissingProperties parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static RemoveEntitiesWithMissingProperties parseFrom(
+      ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static RemoveEntitiesWithMissingProperties parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static RemoveEntitiesWithMissingProperties parseFrom(
+      byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static RemoveEntitiesWithMissingProperties parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static RemoveEntitiesWithMissingProperties parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static RemoveEntitiesWithMissingProperties parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static RemoveEntitiesWithMissingProperties parseDelimitedFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static RemoveEntitiesWithMissingProperties parseFrom(CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static RemoveEntitiesWithMissingProperties parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(RemoveEntitiesWithMissingProperties prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code
+   * com.google.quality.anima.RemoveEntitiesWithMissingProperties}
+   */
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<
+          RemoveEntitiesWithMissingProperties, Builder>
+      implements
+      RemoveEntitiesWithMissingPropertiesOrBuilder {
+    // Construct using
+    // com.google.quality.anima.RemoveEntitiesWithMissingProperties.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        {
+          return new RemoveEntitiesWithMissingProperties();
+        }
+      case NEW_BUILDER:
+        {
+          return new Builder();
+        }
+      case BUILD_MESSAGE_INFO:
+        {
+          java.lang.Object[] objects = null;
+          java.lang.String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case GET_DEFAULT_INSTANCE:
+        {
+          return DEFAULT_INSTANCE;
+        }
+      case GET_PARSER:
+        {
+          Parser<RemoveEntitiesWithMissingProperties> parser = PARSER;
+          if (parser == null) {
+            synchronized (RemoveEntitiesWithMissingProperties.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<RemoveEntitiesWithMissingProperties>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        {
+          return (byte) 1;
+        }
+    }
+    throw null;
+  }
+
+  private static final RemoveEntitiesWithMissingProperties DEFAULT_INSTANCE;
+
+  static {
+    RemoveEntitiesWithMissingProperties defaultInstance =
+        new RemoveEntitiesWithMissingProperties();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        RemoveEntitiesWithMissingProperties.class, defaultInstance);
+  }
+
+  public static RemoveEntitiesWithMissingProperties getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<RemoveEntitiesWithMissingProperties> PARSER;
+
+  public static Parser<RemoveEntitiesWithMissingProperties> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

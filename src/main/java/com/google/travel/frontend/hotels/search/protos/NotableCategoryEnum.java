@@ -1,0 +1,14 @@
+package com.google.travel.frontend.hotels.search.protos;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class NotableCategoryEnum {
+  private NotableCategoryEnum() {}
+
+  /**
+   * Does nothing: this file declares no extensions, so the registry stays unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.wireless.googlenav.proto;
+
+public final class GmmRenderingServiceProto {
+  private GmmRenderingServiceProto() {}
+  /**
+   * No extensions are declared here, so this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,491 @@
+package com.google.wireless.googlenav.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import j$.util.DesugarCollections;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class RegionalZoomMappingProto extends GeneratedMessageLite<RegionalZoomMappingProto, RegionalZoomMappingProto.Builder> implements RegionalZoomMappingProtoOrBuilder {
+
+    public static final int MAX_CAMERA_ZOOM_FIELD_NUMBER = 3;
+    public static final int MIN_ACTIVE_CAMERA_ZOOM_FIELD_NUMBER = 5;
+    public static final int NUM_TILE_ZOOMS_PER_CAMERA_ZOOM_FIELD_NUMBER = 1;
+    private static volatile Parser<RegionalZoomMappingProto> PARSER;
+    public static final int REGION_FIELD_NUMBER = 4;
+    public static final int TILE_ZOOM_FIELD_NUMBER = 2;
+    private static final RegionalZoomMappingProto DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int minActiveCameraZoom_;
+    private int numTileZoomsPerCameraZoom_;
+    private int maxCameraZoom_;
+    private Internal.IntList tileZoom_;
+    private Internal.ProtobufList<MfeTileProto> region_;
+    private byte memoizedIsInitialized;
+
+    static {
+        RegionalZoomMappingProto regionalZoomMappingProto = new RegionalZoomMappingProto();
+        DEFAULT_INSTANCE = regionalZoomMappingProto;
+        GeneratedMessageLite.registerDefaultInstance(RegionalZoomMappingProto.class, regionalZoomMappingProto);
+    }
+
+    private RegionalZoomMappingProto() {
+        this.memoizedIsInitialized = (byte) 2;
+        this.numTileZoomsPerCameraZoom_ = 1;
+        this.tileZoom_ = emptyIntList();
+        this.maxCameraZoom_ = 22;
+        this.region_ = emptyProtobufList();
+    }
+
+    @Override
+    public boolean hasNumTileZoomsPerCameraZoom() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public int getNumTileZoomsPerCameraZoom() {
+        return this.numTileZoomsPerCameraZoom_;
+    }
+
+    private void setNumTileZoomsPerCameraZoom(int i) {
+        this.bitField0_ |= 1;
+        this.numTileZoomsPerCameraZoom_ = i;
+    }
+
+    private void clearNumTileZoomsPerCameraZoom() {
+        this.bitField0_ &= -2;
+        this.numTileZoomsPerCameraZoom_ = 1;
+    }
+
+    @Override
+    public boolean hasMinActiveCameraZoom() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public int getMinActiveCameraZoom() {
+        return this.minActiveCameraZoom_;
+    }
+
+    private void setMinActiveCameraZoom(int i) {
+        this.bitField0_ |= 2;
+        this.minActiveCameraZoom_ = i;
+    }
+
+    private void clearMinActiveCameraZoom() {
+        this.bitField0_ &= -3;
+        this.minActiveCameraZoom_ = 0;
+    }
+
+    @Override
+    public List<Integer> getTileZoomList() {
+        return this.tileZoom_;
+    }
+
+    @Override
+    public int getTileZoomCount() {
+        return this.tileZoom_.size();
+    }
+
+    @Override
+    public int getTileZoom(int i) {
+        return this.tileZoom_.getInt(i);
+    }
+
+    private void ensureTileZoomIsMutable() {
+        Internal.IntList tileZoom = this.tileZoom_;
+        if (!tileZoom.isModifiable()) {
+            this.tileZoom_ = GeneratedMessageLite.mutableCopy(tileZoom);
+        }
+    }
+
+    private void setTileZoom(int i, int i2) {
+        ensureTileZoomIsMutable();
+        this.tileZoom_.setInt(i, i2);
+    }
+
+    private void addTileZoom(int i) {
+        ensureTileZoomIsMutable();
+        this.tileZoom_.addInt(i);
+    }
+
+    private void addAllTileZoom(Iterable<? extends Integer> iterable) {
+        ensureTileZoomIsMutable();
+        AbstractMessageLite.addAll(iterable, this.tileZoom_);
+    }
+
+    private void clearTileZoom() {
+        this.tileZoom_ = emptyIntList();
+    }
+
+    @Override
+    public boolean hasMaxCameraZoom() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    @Override
+    public int getMaxCameraZoom() {
+        return this.maxCameraZoom_;
+    }
+
+    private void setMaxCameraZoom(int i) {
+        this.bitField0_ |= 4;
+        this.maxCameraZoom_ = i;
+    }
+
+    private void clearMaxCameraZoom() {
+        this.bitField0_ &= -5;
+        this.maxCameraZoom_ = 22;
+    }
+
+    @Override
+    public List<MfeTileProto> getRegionList() {
+        return this.region_;
+    }
+
+    public List<? extends MfeTileProtoOrBuilder> getRegionOrBuilderList() {
+        return this.region_;
+    }
+
+    @Override
+    public int getRegionCount() {
+        return this.region_.size();
+    }
+
+    @Override
+    public MfeTileProto getRegion(int i) {
+        return this.region_.get(i);
+    }
+
+    public MfeTileProtoOrBuilder getRegionOrBuilder(int i) {
+        return this.region_.get(i);
+    }
+
+    private void ensureRegionIsMutable() {
+        Internal.ProtobufList<MfeTileProto> protobufList = this.region_;
+        if (!protobufList.isModifiable()) {
+            this.region_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    private void setRegion(int i, MfeTileProto mfeTileProto) {
+        mfeTileProto.getClass();
+        ensureRegionIsMutable();
+        this.region_.set(i, mfeTileProto);
+    }
+
+    private void addRegion(MfeTileProto mfeTileProto) {
+        mfeTileProto.getClass();
+        ensureRegionIsMutable();
+        this.region_.add(mfeTileProto);
+    }
+
+    private void addRegion(int i, MfeTileProto mfeTileProto) {
+        mfeTileProto.getClass();
+        ensureRegionIsMutable();
+        this.region_.add(i, mfeTileProto);
+    }
+
+    private void addAllRegion(Iterable<? extends MfeTileProto> iterable) {
+        ensureRegionIsMutable();
+        AbstractMessageLite.addAll(iterable, this.region_);
+    }
+
+    private void clearRegion() {
+        this.region_ = emptyProtobufList();
+    }
+
+    private void removeRegion(int i) {
+        ensureRegionIsMutable();
+        this.region_.remove(i);
+    }
+
+    public static RegionalZoomMappingProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static RegionalZoomMappingProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static RegionalZoomMappingProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static RegionalZoomMappingProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static RegionalZoomMappingProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static RegionalZoomMappingProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static RegionalZoomMappingProto parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RegionalZoomMappingProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RegionalZoomMappingProto parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RegionalZoomMappingProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RegionalZoomMappingProto parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static RegionalZoomMappingProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(RegionalZoomMappingProto regionalZoomMappingProto) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(regionalZoomMappingProto);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser<RegionalZoomMappingProto> defaultInstanceBasedParser;
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RegionalZoomMappingProto();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0001\u0001\u1004\u0000\u0002\u0016\u0003\u1004\u0002\u0004\u041b\u0005\u1004\u0001", new Object[]{"bitField0_", "numTileZoomsPerCameraZoom_", "tileZoom_", "maxCameraZoom_", "region_", MfeTileProto.class, "minActiveCameraZoom_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<RegionalZoomMappingProto> parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (RegionalZoomMappingProto.class) {
+                    defaultInstanceBasedParser = PARSER;
+                    if (defaultInstanceBasedParser == null) {
+                        defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = defaultInstanceBasedParser;
+                    }
+                }
+                return defaultInstanceBasedParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return this.memoizedIsInitialized;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                return null;
+            default:
+                throw null;
+        }
+    }
+
+    public static RegionalZoomMappingProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<RegionalZoomMappingProto> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RegionalZoomMappingProto, Builder> implements com.google.wireless.googlenav.proto.RegionalZoomMappingProtoOrBuilder {
+        private Builder() {
+            super(RegionalZoomMappingProto.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasNumTileZoomsPerCameraZoom() {
+            return this.instance.hasNumTileZoomsPerCameraZoom();
+        }
+
+        @Override
+        public int getNumTileZoomsPerCameraZoom() {
+            return this.instance.getNumTileZoomsPerCameraZoom();
+        }
+
+        public Builder setNumTileZoomsPerCameraZoom(int i) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).setNumTileZoomsPerCameraZoom(i);
+            return this;
+        }
+
+        public Builder clearNumTileZoomsPerCameraZoom() {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).clearNumTileZoomsPerCameraZoom();
+            return this;
+        }
+
+        @Override
+        public boolean hasMinActiveCameraZoom() {
+            return this.instance.hasMinActiveCameraZoom();
+        }
+
+        @Override
+        public int getMinActiveCameraZoom() {
+            return this.instance.getMinActiveCameraZoom();
+        }
+
+        public Builder setMinActiveCameraZoom(int i) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).setMinActiveCameraZoom(i);
+            return this;
+        }
+
+        public Builder clearMinActiveCameraZoom() {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).clearMinActiveCameraZoom();
+            return this;
+        }
+
+        @Override
+        public List<Integer> getTileZoomList() {
+            return DesugarCollections.unmodifiableList(((RegionalZoomMappingProto) this.instance).getTileZoomList());
+        }
+
+        @Override
+        public int getTileZoomCount() {
+            return ((RegionalZoomMappingProto) this.instance).getTileZoomCount();
+        }
+
+        @Override
+        public int getTileZoom(int i) {
+            return ((RegionalZoomMappingProto) this.instance).getTileZoom(i);
+        }
+
+        public Builder setTileZoom(int i, int i2) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).setTileZoom(i, i2);
+            return this;
+        }
+
+        public Builder addTileZoom(int i) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).addTileZoom(i);
+            return this;
+        }
+
+        public Builder addAllTileZoom(Iterable<? extends Integer> iterable) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).addAllTileZoom(iterable);
+            return this;
+        }
+
+        public Builder clearTileZoom() {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).clearTileZoom();
+            return this;
+        }
+
+        @Override
+        public boolean hasMaxCameraZoom() {
+            return this.instance.hasMaxCameraZoom();
+        }
+
+        @Override
+        public int getMaxCameraZoom() {
+            return this.instance.getMaxCameraZoom();
+        }
+
+        public Builder setMaxCameraZoom(int i) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).setMaxCameraZoom(i);
+            return this;
+        }
+
+        public Builder clearMaxCameraZoom() {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).clearMaxCameraZoom();
+            return this;
+        }
+
+        @Override
+        public List<MfeTileProto> getRegionList() {
+            return DesugarCollections.unmodifiableList(((RegionalZoomMappingProto) this.instance).getRegionList());
+        }
+
+        @Override
+        public int getRegionCount() {
+            return ((RegionalZoomMappingProto) this.instance).getRegionCount();
+        }
+
+        @Override
+        public MfeTileProto getRegion(int i) {
+            return ((RegionalZoomMappingProto) this.instance).getRegion(i);
+        }
+
+        public Builder setRegion(int i, MfeTileProto mfeTileProto) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).setRegion(i, mfeTileProto);
+            return this;
+        }
+
+        public Builder setRegion(int i, MfeTileProto.Builder builder) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).setRegion(i, builder.build());
+            return this;
+        }
+
+        public Builder addRegion(MfeTileProto mfeTileProto) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).addRegion(mfeTileProto);
+            return this;
+        }
+
+        public Builder addRegion(int i, MfeTileProto mfeTileProto) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).addRegion(i, mfeTileProto);
+            return this;
+        }
+
+        public Builder addRegion(MfeTileProto.Builder builder) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).addRegion(builder.build());
+            return this;
+        }
+
+        public Builder addRegion(int i, MfeTileProto.Builder builder) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).addRegion(i, builder.build());
+            return this;
+        }
+
+        public Builder addAllRegion(Iterable<? extends MfeTileProto> iterable) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).addAllRegion(iterable);
+            return this;
+        }
+
+        public Builder clearRegion() {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).clearRegion();
+            return this;
+        }
+
+        public Builder removeRegion(int i) {
+            copyOnWrite();
+            ((RegionalZoomMappingProto) this.instance).removeRegion(i);
+            return this;
+        }
+    }
+}

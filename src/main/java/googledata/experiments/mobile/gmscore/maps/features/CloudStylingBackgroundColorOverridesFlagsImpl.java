@@ -1,0 +1,17 @@
+package googledata.experiments.mobile.gmscore.maps.features;
+
+import googledata.experiments.mobile.gmscore.maps.GmscoreMaps;
+
+public final class CloudStylingBackgroundColorOverridesFlagsImpl
+    implements CloudStylingBackgroundColorFlags {
+
+  static {
+    // Called only for its side effects when the class loads; the returned factory is discarded.
+    GmscoreMaps.getFlagFactory();
+  }
+
+  @Override
+  public boolean compiled() {
+    return true;
+  }
+}

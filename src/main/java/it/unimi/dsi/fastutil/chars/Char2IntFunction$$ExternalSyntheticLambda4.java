@@ -1,0 +1,357 @@
+/*
+ * Chains a char-to-int function with an int-to-float function so the two act as one
+ * Char2FloatFunction. The constructor stores both stages in public, mutable fields. Only the
+ * primitive get(char) evaluates them. Every other member hands this instance to a static helper on
+ * Char2FloatFunction$_CC, which defines chaining, boxed access and map-style operations. No
+ * results are cached, so each call recomputes through both functions using the fields' current
+ * values.
+ */
+package it.unimi.dsi.fastutil.chars;
+
+import it.unimi.dsi.fastutil.bytes.Byte2CharFunction;
+import it.unimi.dsi.fastutil.bytes.Byte2FloatFunction;
+import it.unimi.dsi.fastutil.doubles.Double2CharFunction;
+import it.unimi.dsi.fastutil.doubles.Double2FloatFunction;
+import it.unimi.dsi.fastutil.floats.Float2ByteFunction;
+import it.unimi.dsi.fastutil.floats.Float2CharFunction;
+import it.unimi.dsi.fastutil.floats.Float2DoubleFunction;
+import it.unimi.dsi.fastutil.floats.Float2FloatFunction;
+import it.unimi.dsi.fastutil.floats.Float2IntFunction;
+import it.unimi.dsi.fastutil.floats.Float2LongFunction;
+import it.unimi.dsi.fastutil.floats.Float2ObjectFunction;
+import it.unimi.dsi.fastutil.floats.Float2ReferenceFunction;
+import it.unimi.dsi.fastutil.floats.Float2ShortFunction;
+import it.unimi.dsi.fastutil.ints.Int2CharFunction;
+import it.unimi.dsi.fastutil.ints.Int2FloatFunction;
+import it.unimi.dsi.fastutil.longs.Long2CharFunction;
+import it.unimi.dsi.fastutil.longs.Long2FloatFunction;
+import it.unimi.dsi.fastutil.objects.Object2CharFunction;
+import it.unimi.dsi.fastutil.objects.Object2FloatFunction;
+import it.unimi.dsi.fastutil.objects.Reference2CharFunction;
+import it.unimi.dsi.fastutil.objects.Reference2FloatFunction;
+import it.unimi.dsi.fastutil.shorts.Short2CharFunction;
+import it.unimi.dsi.fastutil.shorts.Short2FloatFunction;
+
+import java.util.function.Function;
+
+/* Composition: charToInt is applied first, then intToFloat. */
+public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2FloatFunction {
+    /**
+     * First stage: it converts the char key into the int that is passed on. Reassigning this
+     * public field affects every later get, and if it is null, get throws NullPointerException.
+     */
+    public Char2IntFunction charToInt;
+    /**
+     * Second stage: it maps that int to the float that get returns. It is public and mutable like
+     * the first stage, and it must not be null when get runs.
+     */
+    public Int2FloatFunction intToFloat;
+
+    /**
+     * Boxed Function chaining; the helper is given this instance, and its result is returned
+     * directly.
+     */
+    @Override
+    public Function andThen(final Function function) {
+        return Char2FloatFunction$_CC.$default$andThen(this, function);
+    }
+
+    /**
+     * Each andThen method takes a function consuming a float, the output type of this composition.
+     * The helper's result is held in a local and returned as is, with no added logic.
+     */
+    @Override
+    public Char2ByteFunction andThenByte(final Float2ByteFunction function) {
+        Char2ByteFunction andThenByte;
+        andThenByte = Char2FloatFunction$_CC.$default$andThenByte(this, function);
+        return andThenByte;
+    }
+
+    @Override
+    public Char2CharFunction andThenChar(final Float2CharFunction function) {
+        Char2CharFunction andThenChar;
+        andThenChar = Char2FloatFunction$_CC.$default$andThenChar(this, function);
+        return andThenChar;
+    }
+
+    @Override
+    public Char2DoubleFunction andThenDouble(final Float2DoubleFunction function) {
+        Char2DoubleFunction andThenDouble;
+        andThenDouble = Char2FloatFunction$_CC.$default$andThenDouble(this, function);
+        return andThenDouble;
+    }
+
+    /**
+     * Appending a Float2FloatFunction keeps both types, so the result is again a
+     * Char2FloatFunction, now with three stages.
+     */
+    @Override
+    public Char2FloatFunction andThenFloat(final Float2FloatFunction function) {
+        Char2FloatFunction andThenFloat;
+        andThenFloat = Char2FloatFunction$_CC.$default$andThenFloat(this, function);
+        return andThenFloat;
+    }
+
+    @Override
+    public Char2IntFunction andThenInt(final Float2IntFunction function) {
+        Char2IntFunction andThenInt;
+        andThenInt = Char2FloatFunction$_CC.$default$andThenInt(this, function);
+        return andThenInt;
+    }
+
+    @Override
+    public Char2LongFunction andThenLong(final Float2LongFunction function) {
+        Char2LongFunction andThenLong;
+        andThenLong = Char2FloatFunction$_CC.$default$andThenLong(this, function);
+        return andThenLong;
+    }
+
+    @Override
+    public <T> Char2ObjectFunction<T> andThenObject(final Float2ObjectFunction<? extends T> function) {
+        Char2ObjectFunction<T> andThenObject;
+        andThenObject = Char2FloatFunction$_CC.$default$andThenObject(this, function);
+        return andThenObject;
+    }
+
+    @Override
+    public Char2ReferenceFunction andThenReference(final Float2ReferenceFunction function) {
+        Char2ReferenceFunction andThenReference;
+        andThenReference = Char2FloatFunction$_CC.$default$andThenReference(this, function);
+        return andThenReference;
+    }
+
+    @Override
+    public Char2ShortFunction andThenShort(final Float2ShortFunction function) {
+        Char2ShortFunction andThenShort;
+        andThenShort = Char2FloatFunction$_CC.$default$andThenShort(this, function);
+        return andThenShort;
+    }
+
+    /**
+     * Takes an int and returns a double, unlike get, which takes a char and returns a float. Both
+     * the conversion and the lookup are left to the helper.
+     */
+    @Override
+    public double applyAsDouble(final int textComparator) {
+        double applyAsDouble;
+        applyAsDouble = Char2FloatFunction$_CC.$default$applyAsDouble(this, textComparator);
+        return applyAsDouble;
+    }
+
+    /**
+     * The compose methods that follow accept functions ending in char, because char is this
+     * composition's key type; each result still produces a float.
+     */
+    @Override
+    public Function compose(final Function function) {
+        return Char2FloatFunction$_CC.$default$compose(this, function);
+    }
+
+    @Override
+    public Byte2FloatFunction composeByte(final Byte2CharFunction function) {
+        Byte2FloatFunction composeByte;
+        composeByte = Char2FloatFunction$_CC.$default$composeByte(this, function);
+        return composeByte;
+    }
+
+    /**
+     * Composing with a Char2CharFunction keeps the key and value types, so the result is another
+     * Char2FloatFunction.
+     */
+    @Override
+    public Char2FloatFunction composeChar(final Char2CharFunction function) {
+        Char2FloatFunction composeChar;
+        composeChar = Char2FloatFunction$_CC.$default$composeChar(this, function);
+        return composeChar;
+    }
+
+    @Override
+    public Double2FloatFunction composeDouble(final Double2CharFunction function) {
+        Double2FloatFunction composeDouble;
+        composeDouble = Char2FloatFunction$_CC.$default$composeDouble(this, function);
+        return composeDouble;
+    }
+
+    /**
+     * The resulting function takes a float and returns a float, because the supplied function
+     * turns a float into the char key this class expects.
+     */
+    @Override
+    public Float2FloatFunction composeFloat(final Float2CharFunction function) {
+        Float2FloatFunction composeFloat;
+        composeFloat = Char2FloatFunction$_CC.$default$composeFloat(this, function);
+        return composeFloat;
+    }
+
+    @Override
+    public Int2FloatFunction composeInt(final Int2CharFunction function) {
+        Int2FloatFunction composeInt;
+        composeInt = Char2FloatFunction$_CC.$default$composeInt(this, function);
+        return composeInt;
+    }
+
+    @Override
+    public Long2FloatFunction composeLong(final Long2CharFunction function) {
+        Long2FloatFunction composeLong;
+        composeLong = Char2FloatFunction$_CC.$default$composeLong(this, function);
+        return composeLong;
+    }
+
+    @Override
+    public <T> Object2FloatFunction<T> composeObject(final Object2CharFunction<? super T> function) {
+        Object2FloatFunction<T> composeObject;
+        composeObject = Char2FloatFunction$_CC.$default$composeObject(this, function);
+        return composeObject;
+    }
+
+    @Override
+    public <T> Reference2FloatFunction<T> composeReference(final Reference2CharFunction<? super T> function) {
+        Reference2FloatFunction<T> composeReference;
+        composeReference = Char2FloatFunction$_CC.$default$composeReference(this, function);
+        return composeReference;
+    }
+
+    @Override
+    public Short2FloatFunction composeShort(final Short2CharFunction function) {
+        Short2FloatFunction composeShort;
+        composeShort = Char2FloatFunction$_CC.$default$composeShort(this, function);
+        return composeShort;
+    }
+
+    /**
+     * No set of keys exists here; the helper answers membership, and this method never evaluates
+     * charToInt or intToFloat.
+     */
+    @Override
+    public boolean containsKey(final char temporal) {
+        return Char2FloatFunction$_CC.$default$containsKey(this, temporal);
+    }
+
+    /**
+     * Object-keyed overload; any unboxing of the argument happens inside the helper.
+     */
+    @Override
+    public boolean containsKey(final Object textComparator) {
+        boolean containsKey;
+        containsKey = Char2FloatFunction$_CC.$default$containsKey(this, textComparator);
+        return containsKey;
+    }
+
+    /**
+     * No default value is stored in this class, so both this getter and the setter below go
+     * through the helper. The composed get never returns a default.
+     */
+    @Override
+    public float defaultReturnValue() {
+        return Char2FloatFunction$_CC.$default$defaultReturnValue(this);
+    }
+
+    @Override
+    public void defaultReturnValue(final float textComparator) {
+        Char2FloatFunction$_CC.$default$defaultReturnValue(this, textComparator);
+    }
+
+    /**
+     * Runs charToInt and then intToFloat. If charToInt maps 'z' to 122 and intToFloat maps 122 to
+     * 1.22f, get('z') obtains 122 and returns 1.22f. The int in the middle is never exposed, so
+     * callers see only the final float.
+     */
+    @Override
+    public final float get(final char temporal) {
+        return this.intToFloat.get(this.charToInt.get(temporal));
+    }
+
+    /**
+     * Boxed Float variant, kept apart from the Object-typed get below; both rely on the helper.
+     */
+    @Override
+    public Float get_2(final Object textComparator) {
+        Float f;
+        f = Char2FloatFunction$_CC.$default$get_2(this, textComparator);
+        return f;
+    }
+
+    @Override
+    public Object get(final Object textComparator) {
+        Object objFloat;
+        objFloat = Char2FloatFunction$_CC.$default$get(this, textComparator);
+        return objFloat;
+    }
+
+    /**
+     * The caller's fallback float v is passed through to the helper untouched.
+     */
+    @Override
+    public float getOrDefault(final char textComparator, final float v) {
+        return Char2FloatFunction$_CC.$default$getOrDefault(this, textComparator, v);
+    }
+
+    @Override
+    public Float getOrDefault(final Object textComparator, final Float item) {
+        Float orDefault;
+        orDefault = Char2FloatFunction$_CC.$default$getOrDefault(this, textComparator, item);
+        return orDefault;
+    }
+
+    @Override
+    public Object getOrDefault(final Object textComparator, final Object v) {
+        Object orDefault;
+        orDefault = Char2FloatFunction$_CC.$default$getOrDefault(this, textComparator, v);
+        return orDefault;
+    }
+
+    /**
+     * This class holds no entries, so the primitive, Character and Object put overloads all leave
+     * their effect to the helper.
+     */
+    @Override
+    public float put(final char textComparator, final float v) {
+        return Char2FloatFunction$_CC.$default$put(this, textComparator, v);
+    }
+
+    @Override
+    public Float put(final Character textComparator, final Float item) {
+        Float put;
+        put = Char2FloatFunction$_CC.$default$put(this, textComparator, item);
+        return put;
+    }
+
+    @Override
+    public Object put(final Object textComparator, final Object v) {
+        Object put;
+        put = Char2FloatFunction$_CC.$default$put(this, textComparator, v);
+        return put;
+    }
+
+    /**
+     * Removal works the same way: all three overloads delegate, because no mapping exists here to
+     * remove.
+     */
+    @Override
+    public float remove(final char textComparator) {
+        return Char2FloatFunction$_CC.$default$remove(this, textComparator);
+    }
+
+    @Override
+    public Float remove_2(final Object textComparator) {
+        Float remove;
+        remove = Char2FloatFunction$_CC.$default$remove_2(this, textComparator);
+        return remove;
+    }
+
+    @Override
+    public Object remove(final Object textComparator) {
+        Object objFloat;
+        objFloat = Char2FloatFunction$_CC.$default$remove(this, textComparator);
+        return objFloat;
+    }
+
+    /**
+     * Assigns both stages exactly as given, without null checks, so a null stage surfaces only
+     * when get is called.
+     */
+    public Char2IntFunction$$ExternalSyntheticLambda4(Char2IntFunction charToInt, Int2FloatFunction intToFloat) {
+        this.charToInt = charToInt;
+        this.intToFloat = intToFloat;
+    }
+}

@@ -1,0 +1,87 @@
+package it.unimi.dsi.fastutil.ints;
+
+import j$.util.Comparator;
+import j$.util.Comparator$_CC;
+
+import java.io.Serializable;
+import java.util.function.Function;
+import java.util.function.ToDoubleFunction;
+import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
+
+/**
+ * Orders ints by the int each one maps to through keyExtractor.
+ */
+public final class IntComparatorIntKey implements IntComparator, Serializable, Comparator {
+    public Int2IntFunction keyExtractor;
+
+    public IntComparatorIntKey(final Int2IntFunction keyExtractor) {
+        this.keyExtractor = keyExtractor;
+    }
+
+    @Override
+    public final int compare(final int k1, final int k2) {
+        // Integer.compare cannot overflow. For keys Integer.MAX_VALUE and -1 it returns a positive
+        // value, while MAX_VALUE - (-1) wraps to Integer.MIN_VALUE.
+        return IntComparator$_CC.lambdaComparingInt(keyExtractor, k1, k2);
+    }
+
+    @Override
+    @Deprecated
+    public int compare(final Integer o1, final Integer o2) {
+        // Unboxes both arguments, so a null Integer throws NullPointerException.
+        return IntComparator$_CC.$default$compare(this, o1, o2);
+    }
+
+    @Override
+    public int compare(final Object o1, final Object o2) {
+        // Casts both arguments to Integer, so any other type throws ClassCastException.
+        return IntComparator$_CC.$default$compare(this, o1, o2);
+    }
+
+    @Override
+    public IntComparator reversed_2() {
+        return IntComparator$_CC.$default$reversed_2(this);
+    }
+
+    @Override
+    public java.util.Comparator reversed() {
+        return IntComparator$_CC.$default$reversed(this);
+    }
+
+    @Override
+    public IntComparator thenComparing(final IntComparator second) {
+        // Ints whose keys are equal are then ordered by second.
+        return IntComparator$_CC.$default$thenComparing(this, second);
+    }
+
+    @Override
+    public java.util.Comparator thenComparing(final java.util.Comparator second) {
+        return IntComparator$_CC.$default$thenComparing(this, second);
+    }
+
+    @Override
+    public java.util.Comparator thenComparing(final Function keyExtractor) {
+        return Comparator$_CC.$default$thenComparing(this, keyExtractor);
+    }
+
+    @Override
+    public java.util.Comparator thenComparing(final Function keyExtractor, final java.util.Comparator keyComparator) {
+        return Comparator$_CC.$default$thenComparing(this, keyExtractor, keyComparator);
+    }
+
+    @Override
+    public java.util.Comparator thenComparingDouble(final ToDoubleFunction keyExtractor) {
+        return Comparator$_CC.$default$thenComparingDouble(this, keyExtractor);
+    }
+
+    @Override
+    public java.util.Comparator thenComparingInt(final ToIntFunction keyExtractor) {
+        return Comparator$_CC.$default$thenComparingInt(this, keyExtractor);
+    }
+
+    @Override
+    public java.util.Comparator thenComparingLong(final ToLongFunction keyExtractor) {
+        return Comparator$_CC.$default$thenComparingLong(this, keyExtractor);
+    }
+}

@@ -1,0 +1,10 @@
+package java.util.function;
+
+@j$.lang.FunctionalInterface
+public interface Consumer<T> {
+
+    void accept(T t);
+
+    // Returns a consumer that runs this one, then the given one, on the same argument.
+    Consumer<T> andThen(Consumer<? super T> consumer);
+}
