@@ -1,6 +1,6 @@
 package java.util.function;
 
-@j$.lang.FunctionalInterface
+@java.lang.FunctionalInterface
 public interface Consumer<T> {
 
     void accept(T t);

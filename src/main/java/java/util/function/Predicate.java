@@ -1,6 +1,6 @@
 package java.util.function;
 
-@j$.lang.FunctionalInterface
+@java.lang.FunctionalInterface
 public interface Predicate<T> {
 
     // Short-circuits, so the given predicate is never tested when this one is false.

@@ -181,6 +181,6 @@ public inline fun android.car.cluster.navigation.NavigationState.Maneuver.copy(b
 /**
  * Checks the has flag first, since getIcon alone cannot tell an unset icon from an empty one.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val android.car.cluster.navigation.NavigationState.ManeuverOrBuilder.iconOrNull: android.car.cluster.navigation.NavigationState.ImageReference?
   get() = if (hasIcon()) getIcon() else null

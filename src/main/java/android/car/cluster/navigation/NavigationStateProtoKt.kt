@@ -355,6 +355,6 @@ public inline fun android.car.cluster.navigation.NavigationState.NavigationState
 /**
  * Checks the has flag first, so an unset road gives null instead of a default Road.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val android.car.cluster.navigation.NavigationState.NavigationStateProtoOrBuilder.currentRoadOrNull: android.car.cluster.navigation.NavigationState.Road?
   get() = if (hasCurrentRoad()) getCurrentRoad() else null

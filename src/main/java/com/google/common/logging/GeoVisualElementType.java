@@ -2,7 +2,7 @@ package com.google.common.logging;
 
 import com.google.errorprone.annotations.Immutable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;

@@ -10,7 +10,7 @@ import org.joda.time.Instant;
  *
  * <p>{@code Clock} allows testing of code that uses the system clock.
  *
- * @deprecated Use {@link TimeSource} or {@link j$.time.Clock} instead.
+ * @deprecated Use {@link TimeSource} or {@link java.time.Clock} instead.
  */
 @Deprecated
 @ImplementedBy(SystemClock.class)

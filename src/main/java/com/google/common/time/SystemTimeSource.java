@@ -2,7 +2,7 @@ package com.google.common.time;
 
 import com.google.errorprone.annotations.ThreadSafe;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /** The system-wide {@link TimeSource}, delegating to {@link Instant#now()}. */
 @ThreadSafe

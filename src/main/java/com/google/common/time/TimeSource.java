@@ -3,8 +3,8 @@ package com.google.common.time;
 import com.google.errorprone.annotations.DoNotMock;
 import com.google.errorprone.annotations.ThreadSafe;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 /**
  * Interface to abstract the real flow of time.
@@ -26,10 +26,10 @@ public interface TimeSource {
   Instant instant();
 
   /**
-   * Returns a {@link j$.time.Clock} with the specified {@code zone} that delegates to this time
+   * Returns a {@link java.time.Clock} with the specified {@code zone} that delegates to this time
    * source for the current instant.
    */
-  default j$.time.Clock withZone(ZoneId zone) {
+  default java.time.Clock withZone(ZoneId zone) {
     // Each call builds a new clock; the constructor rejects a null zone with NullPointerException.
     return new TimeSourceBasedClock(this, zone);
   }

@@ -2,15 +2,15 @@ package com.google.common.time;
 
 import com.google.common.base.Preconditions;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.io.Serializable;
 
 /**
- * A {@link j$.time.Clock} that delegates to a {@link TimeSource} for the current {@link Instant}.
+ * A {@link java.time.Clock} that delegates to a {@link TimeSource} for the current {@link Instant}.
  */
-final class TimeSourceBasedClock extends j$.time.Clock implements Serializable {
+final class TimeSourceBasedClock extends java.time.Clock implements Serializable {
   private final TimeSource timeSource;
   private final ZoneId zoneId;
 
@@ -32,7 +32,7 @@ final class TimeSourceBasedClock extends j$.time.Clock implements Serializable {
   }
 
   @Override
-  public j$.time.Clock withZone(ZoneId newZoneId) {
+  public java.time.Clock withZone(ZoneId newZoneId) {
     // Keeps the same source and leaves this clock unchanged.
     return new TimeSourceBasedClock(timeSource, newZoneId);
   }

@@ -1,6 +1,6 @@
 package com.google.common.util;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Method;
 

@@ -1,4 +1,5 @@
 package com.google.geo.photo;
+import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protos.i18n.localization.LocalizedText;
 

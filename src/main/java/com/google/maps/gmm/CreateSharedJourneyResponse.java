@@ -1,4 +1,5 @@
 package com.google.maps.gmm;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Data structure represents the response to the request to create a shared journey.

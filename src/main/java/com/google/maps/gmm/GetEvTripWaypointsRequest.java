@@ -1,4 +1,5 @@
 package com.google.maps.gmm;
+import com.google.protobuf.Timestamp;
 
 import j$.util.DesugarCollections;
 

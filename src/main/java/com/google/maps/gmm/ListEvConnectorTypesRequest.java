@@ -1,4 +1,5 @@
 package com.google.maps.gmm;
+import com.google.protobuf.Parser;
 
 import com.google.maps.tactile.LoggingParams;
 import com.google.protobuf.AbstractMessageLite;

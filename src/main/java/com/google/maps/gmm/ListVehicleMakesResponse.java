@@ -1,4 +1,5 @@
 package com.google.maps.gmm;
+import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.maps.tactile.shared.vehicles.NamedEntity;
 import com.google.maps.tactile.shared.vehicles.NamedEntityOrBuilder;

@@ -1,4 +1,5 @@
 package com.google.maps.gmm;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package com.google.maps.gmm;
+import com.google.protobuf.Timestamp;
 
 /**
  * Read-only view shared by the message and its Builder. Getters never return null: an unset field

@@ -1,4 +1,5 @@
 package com.google.maps.gmm;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Transit schematic maps message. */
 public final class TransitSchematicMaps extends GeneratedMessageLite<

@@ -1,4 +1,5 @@
 package com.google.maps.synthetics;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class IntersectionData extends GeneratedMessageLite<
     IntersectionData, IntersectionData.Builder> implements

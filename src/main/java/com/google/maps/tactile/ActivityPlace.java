@@ -2,6 +2,7 @@ package com.google.maps.tactile;
 
 import com.google.maps.tactile.shared.GcidFilterInfo;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 @SuppressWarnings("GoodTime-ApiWithNumericTimeUnit")
 

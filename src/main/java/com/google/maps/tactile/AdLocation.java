@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * [Internal only] A location with corresponding advertisement.
  *

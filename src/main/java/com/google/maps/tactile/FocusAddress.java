@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FocusAddress extends GeneratedMessageLite<FocusAddress, Builder> implements FocusAddressOrBuilder {
+public final class FocusAddress extends GeneratedMessageLite<FocusAddress, FocusAddress.Builder> implements FocusAddressOrBuilder {
     public static final int CONTACT_ID_FIELD_NUMBER = 5;
     public static final int CUSTOM_TYPE_FIELD_NUMBER = 2;
     private static final FocusAddress DEFAULT_INSTANCE;

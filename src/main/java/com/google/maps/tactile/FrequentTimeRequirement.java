@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FrequentTimeRequirement extends GeneratedMessageLite<FrequentTimeRequirement, Builder> implements FrequentTimeRequirementOrBuilder {
+public final class FrequentTimeRequirement extends GeneratedMessageLite<FrequentTimeRequirement, FrequentTimeRequirement.Builder> implements FrequentTimeRequirementOrBuilder {
     private static final FrequentTimeRequirement DEFAULT_INSTANCE;
     public static final int TIME_FIELD_NUMBER = 1;
     private static volatile Parser<FrequentTimeRequirement> PARSER;

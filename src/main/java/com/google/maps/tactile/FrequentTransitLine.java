@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FrequentTransitLine extends GeneratedMessageLite<FrequentTransitLine, Builder> implements FrequentTransitLineOrBuilder {
+public final class FrequentTransitLine extends GeneratedMessageLite<FrequentTransitLine, FrequentTransitLine.Builder> implements FrequentTransitLineOrBuilder {
     public static final int FEATURE_ID_FIELD_NUMBER = 1;
     private static final FrequentTransitLine DEFAULT_INSTANCE;
     private static volatile Parser<FrequentTransitLine> PARSER;

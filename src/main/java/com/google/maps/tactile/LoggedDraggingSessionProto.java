@@ -45,7 +45,7 @@ public final class LoggedDraggingSessionProto
   }
   
   public static final class DraggingSessionStats
-    extends GeneratedMessageLite<DraggingSessionStats, Builder>
+    extends GeneratedMessageLite<DraggingSessionStats, DraggingSessionStats.Builder>
     implements LoggedDraggingSessionProto.DraggingSessionStatsOrBuilder
   {
     public static final int CLIENT_SIDE_DRAG_FIELD_NUMBER = 3;

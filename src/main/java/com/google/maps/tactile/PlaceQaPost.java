@@ -104,6 +104,7 @@ public final class PlaceQaPost extends
     // @@protoc_insertion_point(enum_scope:com.google.maps.tactile.PlaceQaPost.Quality)
   }
 
+  private int bitField0_;
   public static final int ENCRYPTED_ZIPIT_ANNOTATION_ID_FIELD_NUMBER = 1;
   private java.lang.String encryptedZipitAnnotationId_;
   /**

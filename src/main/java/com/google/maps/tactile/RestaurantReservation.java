@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /** Restaurant reservation. */
 public final class RestaurantReservation extends GeneratedMessageLite<
     RestaurantReservation, RestaurantReservation.Builder> implements

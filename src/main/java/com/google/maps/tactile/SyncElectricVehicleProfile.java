@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class SyncElectricVehicleProfile extends GeneratedMessageLite<
     SyncElectricVehicleProfile, SyncElectricVehicleProfile.Builder> implements
     SyncElectricVehicleProfileOrBuilder {

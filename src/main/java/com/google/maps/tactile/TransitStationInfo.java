@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class TransitStationInfo
     extends GeneratedMessageLite<TransitStationInfo, TransitStationInfo.Builder>
     implements TransitStationInfoOrBuilder {

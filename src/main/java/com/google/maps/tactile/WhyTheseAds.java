@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class WhyTheseAds extends
         GeneratedMessageLite<WhyTheseAds, WhyTheseAds.Builder> implements
         WhyTheseAdsOrBuilder {

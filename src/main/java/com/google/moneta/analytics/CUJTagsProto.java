@@ -1322,6 +1322,7 @@ public final class CUJTagsProto {
       com.google.protobuf.GeneratedMessageLite<
           CUJTagInfo, CUJTagInfo.Builder> implements
       CUJTagInfoOrBuilder {
+    private int bitField0_;
     private CUJTagInfo() {
       allowedParent_ = emptyIntList();
     }

@@ -28,7 +28,7 @@ public final class TripTime {
 
         long getArriveByTimeMs();
 
-        AnchorTimeCase getAnchorTimeCase();
+        TripTime.LoggedTripAnchorTime.AnchorTimeCase getAnchorTimeCase();
     }
 
     public static final class LoggedTripAnchorTime

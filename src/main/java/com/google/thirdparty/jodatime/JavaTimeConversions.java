@@ -10,9 +10,9 @@ import com.google.common.time.Sleeper;
 import com.google.common.time.TimeSource;
 import com.google.errorprone.annotations.ThreadSafe;
 
-import j$.time.YearMonth;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +35,7 @@ import org.joda.time.ReadableInstant;
 public final class JavaTimeConversions {
 
   /** Converts a {@code java.time} instant to an equivalent Joda-Time instant. */
-  public static Instant toJodaInstant(j$.time.Instant instant) {
+  public static Instant toJodaInstant(java.time.Instant instant) {
     // java.time.Instant's valid unix seconds range is much wider than Long.MIN_VALUE/MAX_VALUE
     // milliseconds. Instants outside of the Long.MIN_VALUE/MAX_VALUE milliseconds range thus
     // throw an arithmetic exception when converted to milliseconds. Saturate to the nearest
@@ -45,21 +45,21 @@ public final class JavaTimeConversions {
     } catch (ArithmeticException e) {
       // Overflow only happens far from the epoch, so the side of EPOCH the instant lies on picks
       // the bound.
-      return instant.isBefore(j$.time.Instant.EPOCH)
+      return instant.isBefore(java.time.Instant.EPOCH)
           ? Instant.ofEpochMilli(Long.MIN_VALUE)
           : Instant.ofEpochMilli(Long.MAX_VALUE);
     }
   }
 
   /** Converts a Joda-Time instant to an equivalent {@code java.time} instant. */
-  public static j$.time.Instant toJavaInstant(ReadableInstant instant) {
+  public static java.time.Instant toJavaInstant(ReadableInstant instant) {
     // Any long millisecond count lies inside java.time's instant range, so this direction needs no
     // saturation.
-    return j$.time.Instant.ofEpochMilli(instant.getMillis());
+    return java.time.Instant.ofEpochMilli(instant.getMillis());
   }
 
   /** Converts a {@code java.time} duration to an equivalent Joda-Time duration. */
-  public static Duration toJodaDuration(j$.time.Duration duration) {
+  public static Duration toJodaDuration(java.time.Duration duration) {
     // java.time.Duration's valid seconds range is much wider than Long.MIN_VALUE/MAX_VALUE
     // milliseconds. Durations longer than Long.MIN_VALUE/MAX_VALUE milliseconds throw
     // an arithmetic exception when converted to milliseconds. Saturate to the nearest
@@ -75,9 +75,9 @@ public final class JavaTimeConversions {
   }
 
   /** Converts a Joda-Time duration to an equivalent {@code java.time} duration. */
-  public static j$.time.Duration toJavaDuration(ReadableDuration duration) {
+  public static java.time.Duration toJavaDuration(ReadableDuration duration) {
     // Any long millisecond count fits in a java.time duration, so no saturation is needed here.
-    return j$.time.Duration.ofMillis(duration.getMillis());
+    return java.time.Duration.ofMillis(duration.getMillis());
   }
 
   /** Converts a {@code java.time} zone to an equivalent Joda-Time zone. */
@@ -100,7 +100,7 @@ public final class JavaTimeConversions {
   /**
    * Converts a {@code java.time} local date and time to an equivalent Joda-Time local date and time.
    */
-  public static LocalDateTime toJodaLocalDateTime(j$.time.LocalDateTime dateTime) {
+  public static LocalDateTime toJodaLocalDateTime(java.time.LocalDateTime dateTime) {
     // Truncate the java.time nanoseconds to Joda-Time's millisecond precision.
     int millis = Ints.checkedCast(TimeUnit.NANOSECONDS.toMillis(dateTime.getNano()));
     // Example: 123_456_789 nanos becomes 123 millis, and the remaining 456_789 nanos are dropped.
@@ -118,12 +118,12 @@ public final class JavaTimeConversions {
    * Converts a Joda-Time local date and time to an equivalent {@code java.time} local date and
    * time.
    */
-  public static j$.time.LocalDateTime toJavaLocalDateTime(LocalDateTime dateTime) {
+  public static java.time.LocalDateTime toJavaLocalDateTime(LocalDateTime dateTime) {
     // Joda-Time's milliseconds fit into java.time's nanoseconds without any loss in precision.
     int nanos = Ints.checkedCast(TimeUnit.MILLISECONDS.toNanos(dateTime.getMillisOfSecond()));
     // Example: 123 millis becomes 123_000_000 nanos. At most 999 millis gives 999_000_000 nanos,
     // so the checked cast cannot fail.
-    return j$.time.LocalDateTime.of(
+    return java.time.LocalDateTime.of(
         dateTime.getYear(),
         dateTime.getMonthOfYear(),
         dateTime.getDayOfMonth(),
@@ -134,18 +134,18 @@ public final class JavaTimeConversions {
   }
 
   /** Converts a {@code java.time} local date to an equivalent Joda-Time local date. */
-  public static LocalDate toJodaLocalDate(j$.time.LocalDate date) {
+  public static LocalDate toJodaLocalDate(java.time.LocalDate date) {
     return new LocalDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
   }
 
   /** Converts a Joda-Time local date to an equivalent {@code java.time} local date. */
-  public static j$.time.LocalDate toJavaLocalDate(LocalDate date) {
-    return j$.time.LocalDate.of(
+  public static java.time.LocalDate toJavaLocalDate(LocalDate date) {
+    return java.time.LocalDate.of(
         date.getYear(), date.getMonthOfYear(), date.getDayOfMonth());
   }
 
   /** Converts a {@code java.time} local time to an equivalent Joda-Time local time. */
-  public static LocalTime toJodaLocalTime(j$.time.LocalTime time) {
+  public static LocalTime toJodaLocalTime(java.time.LocalTime time) {
     // Truncate the java.time nanoseconds to Joda-Time's millisecond precision.
     int millis = Ints.checkedCast(TimeUnit.NANOSECONDS.toMillis(time.getNano()));
     // Example: 999_999_999 nanos truncates to 999 millis.
@@ -153,10 +153,10 @@ public final class JavaTimeConversions {
   }
 
   /** Converts a Joda-Time local time to an equivalent {@code java.time} local time. */
-  public static j$.time.LocalTime toJavaLocalTime(LocalTime time) {
+  public static java.time.LocalTime toJavaLocalTime(LocalTime time) {
     // Joda-Time's milliseconds fit into java.time's nanoseconds without any loss in precision.
     int nanos = Ints.checkedCast(TimeUnit.MILLISECONDS.toNanos(time.getMillisOfSecond()));
-    return j$.time.LocalTime.of(
+    return java.time.LocalTime.of(
         time.getHourOfDay(), time.getMinuteOfHour(), time.getSecondOfMinute(), nanos);
   }
 
@@ -223,7 +223,7 @@ public final class JavaTimeConversions {
     }
 
     @Override
-    public void sleep(j$.time.Duration duration) throws InterruptedException {
+    public void sleep(java.time.Duration duration) throws InterruptedException {
       // A duration too long for milliseconds is saturated. It becomes the longest (or most
       // negative) Joda duration instead of throwing ArithmeticException.
       jodaSleeper.sleep(toJodaDuration(duration));
@@ -291,7 +291,7 @@ public final class JavaTimeConversions {
     }
 
     @Override
-    public j$.time.Instant instant() {
+    public java.time.Instant instant() {
       return toJavaInstant(clock.now());
     }
 
@@ -340,7 +340,7 @@ public final class JavaTimeConversions {
    * end. An empty range [a, a) gives a zero-length interval. The zone sets the endpoints' zone,
    * not their instants.
    */
-  public static Interval toJodaInterval(Range<j$.time.Instant> range, ZoneId zoneId) {
+  public static Interval toJodaInterval(Range<java.time.Instant> range, ZoneId zoneId) {
     Preconditions.checkArgument(
         range.hasLowerBound() && range.lowerBoundType() == BoundType.CLOSED,
         "range (%s) must have a closed lower bound",
@@ -354,7 +354,7 @@ public final class JavaTimeConversions {
         toJodaDateTime(range.upperEndpoint().atZone(zoneId)));
   }
 
-  public static Range<j$.time.Instant> toJavaInstantRange(Interval interval) {
+  public static Range<java.time.Instant> toJavaInstantRange(Interval interval) {
     // A Joda interval's start is never after its end, so closedOpen accepts it. The interval's
     // zone is dropped.
     return Range.closedOpen(toJavaInstant(interval.getStart()), toJavaInstant(interval.getEnd()));

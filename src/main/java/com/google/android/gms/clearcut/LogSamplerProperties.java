@@ -2,7 +2,7 @@ package com.google.android.gms.clearcut;
 
 import com.google.auto.value.AutoValue;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Properties of a log event.

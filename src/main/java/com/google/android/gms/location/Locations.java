@@ -9,7 +9,7 @@ import androidx.core.location.LocationCompat;
 
 import com.google.android.gms.location.util.TimeUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;

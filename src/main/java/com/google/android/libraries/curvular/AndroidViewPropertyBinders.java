@@ -9,7 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.v4.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -69,7 +69,7 @@ import com.google.android.libraries.curvular.value.TypefaceViewPropertyValue;
 import com.google.common.base.VerifyException;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

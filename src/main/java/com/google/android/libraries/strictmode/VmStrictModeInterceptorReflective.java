@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;

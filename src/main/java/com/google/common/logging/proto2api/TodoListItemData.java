@@ -1,5 +1,7 @@
 package com.google.common.logging.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import j$.util.DesugarCollections;
 
 public final class TodoListItemData extends GeneratedMessageLite<TodoListItemData, TodoListItemData.Builder> implements TodoListItemDataOrBuilder {

@@ -1,4 +1,5 @@
 package com.google.geo.vms.v1;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A Boolean predicate together with its evaluated result. The predicate is

@@ -1,5 +1,7 @@
 package com.google.location.lbs.bluewave;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class IsrbHistory extends
     GeneratedMessageLite<IsrbHistory, IsrbHistory.Builder> implements
     IsrbHistoryOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.logs.proto.maplearning;
 
+import com.google.protobuf.Int64Value;
+
 public  final class PositionAndAccuracy extends
     com.google.protobuf.GeneratedMessageLite<
         PositionAndAccuracy, PositionAndAccuracy.Builder> implements

@@ -1,5 +1,7 @@
 package com.google.logs.proto.maplearning;
 
+import com.google.protobuf.Int64Value;
+
 /**
  * <pre>
  * Represents vehicle position and orientation.

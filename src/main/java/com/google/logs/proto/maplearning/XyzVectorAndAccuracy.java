@@ -1,5 +1,7 @@
 package com.google.logs.proto.maplearning;
 
+import com.google.protobuf.Int64Value;
+
 // A geometry and its accuracy, each held in its own oneof.
 /** Proto Java type {@code com.google.logs.proto.maplearning.XyzVectorAndAccuracy} */
 public final class XyzVectorAndAccuracy extends

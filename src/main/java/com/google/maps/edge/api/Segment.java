@@ -1,4 +1,5 @@
 package com.google.maps.edge.api;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** A road or path segment with its geometry, length and lanes. */
 public final class Segment extends GeneratedMessageLite<

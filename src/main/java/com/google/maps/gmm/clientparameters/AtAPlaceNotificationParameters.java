@@ -1,5 +1,7 @@
 package com.google.maps.gmm.clientparameters;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class AtAPlaceNotificationParameters
     extends GeneratedMessageLite<
         AtAPlaceNotificationParameters, AtAPlaceNotificationParameters.Builder>

@@ -5,6 +5,8 @@ import com.google.android.apps.gmm.systems.clientparam.eel.ExperimentReferenceLo
 import com.google.android.apps.gmm.systems.clientparam.manager.override.api.ui.MessageLiteSupplier;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 
 // Wraps live trips client parameters: every accessor logs an experiment reference and,
 // when debug logging is enabled for "LiveTripsParameters", logs the accessor call.
@@ -475,4 +477,1438 @@ public final class Logged_DebugEnabled_LiveTripsParameters
     return message.hasEnableLiveTripsTwoDirectionTwoWheelerTab();
   }
 
+
+  /**
+   * Returns the zoom event minimum interval as the message holds it. As with the other getters
+   * here, an unset field gives the message's default value, so pair this with
+   * hasZoomEventMinimumIntervalMs where unset must be told apart from zero.
+   */
+  @Override
+  public int getZoomEventMinimumIntervalMs() {
+    // The reference is recorded first, before the debug log and the delegated read. It is
+    // therefore counted whether or not console logging is on, and even if the later read throws.
+    // The get and has accessors of a field look up the same id (15 here), so checking presence
+    // counts as a use just as reading the value does.
+    attribution.lookup(15).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      // The log site is passed in explicitly rather than inferred by Flogger from the call stack.
+      // The class, method and path strings are fixed constants and must match this accessor, or
+      // the output is attributed to the wrong place. The braces are literal text, not
+      // placeholders, because no arguments are passed to log.
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "getZoomEventMinimumIntervalMs", 1052, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {getZoomEventMinimumIntervalMs}");
+    }
+    // Only this line reads parameter data. Everything above it is bookkeeping and never changes
+    // the value returned.
+    return this.message.getZoomEventMinimumIntervalMs();
+  }
+  /**
+   * Presence check for the zoom interval. It logs the same reference (15) as the getter, so a
+   * caller that checks and then reads records id 15 twice.
+   */
+  @Override
+  public boolean hasZoomEventMinimumIntervalMs() {
+    attribution.lookup(15).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "hasZoomEventMinimumIntervalMs", 1061, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {hasZoomEventMinimumIntervalMs}");
+    }
+    return this.message.hasZoomEventMinimumIntervalMs();
+  }
+  /**
+   * Camera mode interval, id 68. The value is passed through as stored, with no unit conversion or
+   * bounds check.
+   */
+  @Override
+  public int getCameraModeEventMinimumIntervalMs() {
+    attribution.lookup(68).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "getCameraModeEventMinimumIntervalMs", 1070, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {getCameraModeEventMinimumIntervalMs}");
+    }
+    return this.message.getCameraModeEventMinimumIntervalMs();
+  }
+  /**
+   * Shares id 68 with getCameraModeEventMinimumIntervalMs, so either call attributes the same
+   * parameter.
+   */
+  @Override
+  public boolean hasCameraModeEventMinimumIntervalMs() {
+    attribution.lookup(68).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "hasCameraModeEventMinimumIntervalMs", 1079, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {hasCameraModeEventMinimumIntervalMs}");
+    }
+    return this.message.hasCameraModeEventMinimumIntervalMs();
+  }
+  /**
+   * The distance parameters take consecutive ids, ahead before behind within each mode: cycling
+   * 106 and 107, driving 108 and 109, walking 110 and 111, two-wheeler 112 and 113, transit 114.
+   * Ahead and behind are separate parameters, so each side is attributed on its own even when both
+   * are read together.
+   */
+  @Override
+  public double getCyclingCameraPositioningVisibleDistanceAheadMeters() {
+    attribution.lookup(106).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "getCyclingCameraPositioningVisibleDistanceAheadMeters", 1088, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {getCyclingCameraPositioningVisibleDistanceAheadMeters}");
+    }
+    return this.message.getCyclingCameraPositioningVisibleDistanceAheadMeters();
+  }
+  /**
+   * Shares id 106 with the cycling ahead getter.
+   */
+  @Override
+  public boolean hasCyclingCameraPositioningVisibleDistanceAheadMeters() {
+    attribution.lookup(106).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "hasCyclingCameraPositioningVisibleDistanceAheadMeters", 1097, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {hasCyclingCameraPositioningVisibleDistanceAheadMeters}");
+    }
+    return this.message.hasCyclingCameraPositioningVisibleDistanceAheadMeters();
+  }
+  /**
+   * Cycling behind distance, id 107, returned as a double exactly as the message holds it.
+   */
+  @Override
+  public double getCyclingCameraPositioningVisibleDistanceBehindMeters() {
+    attribution.lookup(107).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "getCyclingCameraPositioningVisibleDistanceBehindMeters", 1106, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {getCyclingCameraPositioningVisibleDistanceBehindMeters}");
+    }
+    return this.message.getCyclingCameraPositioningVisibleDistanceBehindMeters();
+  }
+  /**
+   * Shares id 107 with the cycling behind getter.
+   */
+  @Override
+  public boolean hasCyclingCameraPositioningVisibleDistanceBehindMeters() {
+    attribution.lookup(107).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "hasCyclingCameraPositioningVisibleDistanceBehindMeters", 1115, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {hasCyclingCameraPositioningVisibleDistanceBehindMeters}");
+    }
+    return this.message.hasCyclingCameraPositioningVisibleDistanceBehindMeters();
+  }
+  /**
+   * Driving ahead distance, id 108. Reads of this field are not counted under the cycling or
+   * walking ids.
+   */
+  @Override
+  public double getDrivingCameraPositioningVisibleDistanceAheadMeters() {
+    attribution.lookup(108).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "getDrivingCameraPositioningVisibleDistanceAheadMeters", 1124, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {getDrivingCameraPositioningVisibleDistanceAheadMeters}");
+    }
+    return this.message.getDrivingCameraPositioningVisibleDistanceAheadMeters();
+  }
+  /**
+   * Shares id 108 with the driving ahead getter.
+   */
+  @Override
+  public boolean hasDrivingCameraPositioningVisibleDistanceAheadMeters() {
+    attribution.lookup(108).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "hasDrivingCameraPositioningVisibleDistanceAheadMeters", 1133, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {hasDrivingCameraPositioningVisibleDistanceAheadMeters}");
+    }
+    return this.message.hasDrivingCameraPositioningVisibleDistanceAheadMeters();
+  }
+  /**
+   * Driving behind distance, id 109.
+   */
+  @Override
+  public double getDrivingCameraPositioningVisibleDistanceBehindMeters() {
+    attribution.lookup(109).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "getDrivingCameraPositioningVisibleDistanceBehindMeters", 1142, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {getDrivingCameraPositioningVisibleDistanceBehindMeters}");
+    }
+    return this.message.getDrivingCameraPositioningVisibleDistanceBehindMeters();
+  }
+  /**
+   * Shares id 109 with the driving behind getter.
+   */
+  @Override
+  public boolean hasDrivingCameraPositioningVisibleDistanceBehindMeters() {
+    attribution.lookup(109).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "hasDrivingCameraPositioningVisibleDistanceBehindMeters", 1151, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {hasDrivingCameraPositioningVisibleDistanceBehindMeters}");
+    }
+    return this.message.hasDrivingCameraPositioningVisibleDistanceBehindMeters();
+  }
+  /**
+   * Walking ahead distance, id 110.
+   */
+  @Override
+  public double getWalkingCameraPositioningVisibleDistanceAheadMeters() {
+    attribution.lookup(110).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "getWalkingCameraPositioningVisibleDistanceAheadMeters", 1160, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {getWalkingCameraPositioningVisibleDistanceAheadMeters}");
+    }
+    return this.message.getWalkingCameraPositioningVisibleDistanceAheadMeters();
+  }
+  /**
+   * Shares id 110 with the walking ahead getter.
+   */
+  @Override
+  public boolean hasWalkingCameraPositioningVisibleDistanceAheadMeters() {
+    attribution.lookup(110).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "hasWalkingCameraPositioningVisibleDistanceAheadMeters", 1169, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {hasWalkingCameraPositioningVisibleDistanceAheadMeters}");
+    }
+    return this.message.hasWalkingCameraPositioningVisibleDistanceAheadMeters();
+  }
+  /**
+   * Walking behind distance, id 111.
+   */
+  @Override
+  public double getWalkingCameraPositioningVisibleDistanceBehindMeters() {
+    attribution.lookup(111).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "getWalkingCameraPositioningVisibleDistanceBehindMeters", 1178, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {getWalkingCameraPositioningVisibleDistanceBehindMeters}");
+    }
+    return this.message.getWalkingCameraPositioningVisibleDistanceBehindMeters();
+  }
+  /**
+   * Shares id 111 with the walking behind getter.
+   */
+  @Override
+  public boolean hasWalkingCameraPositioningVisibleDistanceBehindMeters() {
+    attribution.lookup(111).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "hasWalkingCameraPositioningVisibleDistanceBehindMeters", 1187, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {hasWalkingCameraPositioningVisibleDistanceBehindMeters}");
+    }
+    return this.message.hasWalkingCameraPositioningVisibleDistanceBehindMeters();
+  }
+  /**
+   * Two-wheeler ahead distance, id 112.
+   */
+  @Override
+  public double getTwoWheelerCameraPositioningVisibleDistanceAheadMeters() {
+    attribution.lookup(112).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "getTwoWheelerCameraPositioningVisibleDistanceAheadMeters", 1196, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {getTwoWheelerCameraPositioningVisibleDistanceAheadMeters}");
+    }
+    return this.message.getTwoWheelerCameraPositioningVisibleDistanceAheadMeters();
+  }
+  /**
+   * Shares id 112 with the two-wheeler ahead getter.
+   */
+  @Override
+  public boolean hasTwoWheelerCameraPositioningVisibleDistanceAheadMeters() {
+    attribution.lookup(112).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "hasTwoWheelerCameraPositioningVisibleDistanceAheadMeters", 1205, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {hasTwoWheelerCameraPositioningVisibleDistanceAheadMeters}");
+    }
+    return this.message.hasTwoWheelerCameraPositioningVisibleDistanceAheadMeters();
+  }
+  /**
+   * Two-wheeler behind distance, id 113.
+   */
+  @Override
+  public double getTwoWheelerCameraPositioningVisibleDistanceBehindMeters() {
+    attribution.lookup(113).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "getTwoWheelerCameraPositioningVisibleDistanceBehindMeters", 1214, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {getTwoWheelerCameraPositioningVisibleDistanceBehindMeters}");
+    }
+    return this.message.getTwoWheelerCameraPositioningVisibleDistanceBehindMeters();
+  }
+  /**
+   * Shares id 113 with the two-wheeler behind getter.
+   */
+  @Override
+  public boolean hasTwoWheelerCameraPositioningVisibleDistanceBehindMeters() {
+    attribution.lookup(113).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "hasTwoWheelerCameraPositioningVisibleDistanceBehindMeters", 1223, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {hasTwoWheelerCameraPositioningVisibleDistanceBehindMeters}");
+    }
+    return this.message.hasTwoWheelerCameraPositioningVisibleDistanceBehindMeters();
+  }
+  /**
+   * Transit behind distance, id 114. Like the other getters, it returns the message's default when
+   * the field is unset.
+   */
+  @Override
+  public double getTransitCameraPositioningVisibleDistanceBehindMeters() {
+    attribution.lookup(114).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "getTransitCameraPositioningVisibleDistanceBehindMeters", 1232, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {getTransitCameraPositioningVisibleDistanceBehindMeters}");
+    }
+    return this.message.getTransitCameraPositioningVisibleDistanceBehindMeters();
+  }
+  /**
+   * Shares id 114 with getTransitCameraPositioningVisibleDistanceBehindMeters.
+   */
+  @Override
+  public boolean hasTransitCameraPositioningVisibleDistanceBehindMeters() {
+    attribution.lookup(114).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters", "hasTransitCameraPositioningVisibleDistanceBehindMeters", 1241, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java").log("ClientParameter accessor invoked: {hasTransitCameraPositioningVisibleDistanceBehindMeters}");
+    }
+    return this.message.hasTransitCameraPositioningVisibleDistanceBehindMeters();
+  }
+
+  /**
+   * Every accessor here follows the same three steps. Only the lookup key, the method name in the
+   * log site and the delegated call differ between methods. If a parameter's key changes, change
+   * it in both its get and its has method.
+   */
+  @Override
+  public boolean getEnableCollapsingPreviousSteps() {
+    // The reference is recorded on every call, before the flag check. Attribution therefore
+    // happens whether or not console logging is on. Each repeated call records it again, and
+    // nothing here removes duplicates.
+    attribution.lookup(39).logReference(logger);
+    // enableConsoleDebugLogging is a boxed Boolean and is unboxed here, so it must be non-null. A
+    // null value throws NullPointerException, and by then the reference above has already been
+    // recorded.
+    if (enableConsoleDebugLogging) {
+      // The log site is passed explicitly rather than found at run time. When copying this block,
+      // set the method name argument to the enclosing method, or entries will report the wrong
+      // accessor.
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getEnableCollapsingPreviousSteps",
+              1250,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getEnableCollapsingPreviousSteps}");
+    }
+
+    // The value is returned unchanged. In protobuf-lite an unset field reads as its default, so
+    // callers that must tell unset from default should call hasEnableCollapsingPreviousSteps
+    // first.
+    return message.getEnableCollapsingPreviousSteps();
+  }
+  @Override
+  public boolean hasEnableCollapsingPreviousSteps() {
+    // This uses the same lookup key as getEnableCollapsingPreviousSteps, so a presence check
+    // counts toward the same parameter as a read of its value.
+    attribution.lookup(39).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasEnableCollapsingPreviousSteps",
+              1259,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasEnableCollapsingPreviousSteps}");
+    }
+
+    return message.hasEnableCollapsingPreviousSteps();
+  }
+  @Override
+  public double getTripUpdateIntervalSeconds() {
+    // Keeping the reference step first means it is recorded even when the message read below
+    // throws.
+    attribution.lookup(50).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getTripUpdateIntervalSeconds",
+              1268,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getTripUpdateIntervalSeconds}");
+    }
+
+    // The double is passed through with no rounding, clamping or unit conversion here.
+    return message.getTripUpdateIntervalSeconds();
+  }
+  @Override
+  public boolean hasTripUpdateIntervalSeconds() {
+    attribution.lookup(50).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasTripUpdateIntervalSeconds",
+              1277,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasTripUpdateIntervalSeconds}");
+    }
+
+    return message.hasTripUpdateIntervalSeconds();
+  }
+  @Override
+  public boolean getEnableBluedotMenuOptInToggle() {
+    attribution.lookup(53).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getEnableBluedotMenuOptInToggle",
+              1286,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getEnableBluedotMenuOptInToggle}");
+    }
+
+    return message.getEnableBluedotMenuOptInToggle();
+  }
+  @Override
+  public boolean hasEnableBluedotMenuOptInToggle() {
+    attribution.lookup(53).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasEnableBluedotMenuOptInToggle",
+              1295,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasEnableBluedotMenuOptInToggle}");
+    }
+
+    return message.hasEnableBluedotMenuOptInToggle();
+  }
+  @Override
+  public LiveTripsParameters.MapZoomingBehavior getMapZoomingBehavior() {
+    attribution.lookup(52).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getMapZoomingBehavior",
+              1304,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getMapZoomingBehavior}");
+    }
+
+    // Enum accessors return whatever the message returns. This class does no mapping of enum
+    // values.
+    return message.getMapZoomingBehavior();
+  }
+  @Override
+  public boolean hasMapZoomingBehavior() {
+    attribution.lookup(52).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasMapZoomingBehavior",
+              1313,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasMapZoomingBehavior}");
+    }
+
+    return message.hasMapZoomingBehavior();
+  }
+  @Override
+  public LiveTripsParameters.LiveTripsPromoType getNonTransitLiveTripsPromoType() {
+    attribution.lookup(61).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getNonTransitLiveTripsPromoType",
+              1322,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getNonTransitLiveTripsPromoType}");
+    }
+
+    return message.getNonTransitLiveTripsPromoType();
+  }
+  @Override
+  public boolean hasNonTransitLiveTripsPromoType() {
+    attribution.lookup(61).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasNonTransitLiveTripsPromoType",
+              1331,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasNonTransitLiveTripsPromoType}");
+    }
+
+    return message.hasNonTransitLiveTripsPromoType();
+  }
+  @Override
+  public LiveTripsParameters.LiveTripsPromoType getTransitLiveTripsPromoType() {
+    // This key differs from the one used by getNonTransitLiveTripsPromoType, even though both
+    // return LiveTripsPromoType. Transit and non-transit reads are therefore attributed
+    // separately, so don't merge their keys.
+    attribution.lookup(62).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getTransitLiveTripsPromoType",
+              1340,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getTransitLiveTripsPromoType}");
+    }
+
+    return message.getTransitLiveTripsPromoType();
+  }
+  @Override
+  public boolean hasTransitLiveTripsPromoType() {
+    attribution.lookup(62).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasTransitLiveTripsPromoType",
+              1349,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasTransitLiveTripsPromoType}");
+    }
+
+    return message.hasTransitLiveTripsPromoType();
+  }
+  @Override
+  public boolean getEnableLiveTripsPromoForDriving() {
+    attribution.lookup(80).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getEnableLiveTripsPromoForDriving",
+              1358,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getEnableLiveTripsPromoForDriving}");
+    }
+
+    return message.getEnableLiveTripsPromoForDriving();
+  }
+  @Override
+  public boolean hasEnableLiveTripsPromoForDriving() {
+    attribution.lookup(80).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasEnableLiveTripsPromoForDriving",
+              1367,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasEnableLiveTripsPromoForDriving}");
+    }
+
+    return message.hasEnableLiveTripsPromoForDriving();
+  }
+  @Override
+  public int getInlinePromoRepromptIntervalSeconds() {
+    attribution.lookup(74).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getInlinePromoRepromptIntervalSeconds",
+              1376,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getInlinePromoRepromptIntervalSeconds}");
+    }
+
+    // No range check is applied here, so zero or negative values in the message reach the caller
+    // as they are.
+    return message.getInlinePromoRepromptIntervalSeconds();
+  }
+  @Override
+  public boolean hasInlinePromoRepromptIntervalSeconds() {
+    attribution.lookup(74).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasInlinePromoRepromptIntervalSeconds",
+              1385,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasInlinePromoRepromptIntervalSeconds}");
+    }
+
+    return message.hasInlinePromoRepromptIntervalSeconds();
+  }
+  @Override
+  public int getInlinePromoRepromptMaxTimes() {
+    attribution.lookup(75).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getInlinePromoRepromptMaxTimes",
+              1394,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getInlinePromoRepromptMaxTimes}");
+    }
+
+    // Like the other int accessors, this passes the stored count through untouched. Any limit on
+    // it is enforced by the caller, not here.
+    return message.getInlinePromoRepromptMaxTimes();
+  }
+  @Override
+  public boolean hasInlinePromoRepromptMaxTimes() {
+    attribution.lookup(75).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasInlinePromoRepromptMaxTimes",
+              1403,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasInlinePromoRepromptMaxTimes}");
+    }
+
+    return message.hasInlinePromoRepromptMaxTimes();
+  }
+  @Override
+  public int getInlinePromoSnoozeIntervalDays() {
+    attribution.lookup(76).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getInlinePromoSnoozeIntervalDays",
+              1412,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getInlinePromoSnoozeIntervalDays}");
+    }
+
+    return message.getInlinePromoSnoozeIntervalDays();
+  }
+  @Override
+  public boolean hasInlinePromoSnoozeIntervalDays() {
+    attribution.lookup(76).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasInlinePromoSnoozeIntervalDays",
+              1421,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasInlinePromoSnoozeIntervalDays}");
+    }
+
+    return message.hasInlinePromoSnoozeIntervalDays();
+  }
+  @Override
+  public int getInlinePromoSnoozeMaxTimes() {
+    attribution.lookup(77).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getInlinePromoSnoozeMaxTimes",
+              1430,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getInlinePromoSnoozeMaxTimes}");
+    }
+
+    return message.getInlinePromoSnoozeMaxTimes();
+  }
+  @Override
+  public boolean hasInlinePromoSnoozeMaxTimes() {
+    attribution.lookup(77).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasInlinePromoSnoozeMaxTimes",
+              1439,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasInlinePromoSnoozeMaxTimes}");
+    }
+
+    return message.hasInlinePromoSnoozeMaxTimes();
+  }
+  @Override
+  public String getHelpCenterPageUrl() {
+    attribution.lookup(81).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getHelpCenterPageUrl",
+              1448,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getHelpCenterPageUrl}");
+    }
+
+    return message.getHelpCenterPageUrl();
+  }
+  @Override
+  public ByteString getHelpCenterPageUrlBytes() {
+    // This shares its lookup key with getHelpCenterPageUrl, because both expose the same field, as
+    // a String or as its UTF-8 bytes. Reading either form counts as a reference to the one
+    // parameter.
+    attribution.lookup(81).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getHelpCenterPageUrlBytes",
+              1457,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getHelpCenterPageUrlBytes}");
+    }
+
+    return message.getHelpCenterPageUrlBytes();
+  }
+
+  /**
+   * Under protobuf presence rules this reports whether the field was set. It still logs a
+   * reference under id 135, so presence checks count as reads for attribution.
+   */
+  @Override
+      public boolean hasEnableLiteNavThermalStateFallback() {
+    // The reference is logged first and without regard to enableConsoleDebugLogging, so every read
+    // is attributed even when console output is off. The id passed to lookup ties this read to one
+    // entry in the attribution tree. Reusing another accessor's id would attribute the read to
+    // that entry instead.
+    attribution.lookup(135).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        // The log site is passed explicitly, so Flogger records this class, method and source name
+        // rather than working out the caller itself. The message has no arguments, so the braces
+        // around the method name appear literally in the output.
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "hasEnableLiteNavThermalStateFallback", 2097,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {hasEnableLiteNavThermalStateFallback}");
+      }
+    // Returned after logging, so logging always happens first even though the value read itself
+    // has no side effects here.
+    return message.hasEnableLiteNavThermalStateFallback();
+  }
+  /**
+   * Shares id 136 with its has accessor. A caller that checks presence and then reads the value
+   * records two references for one field.
+   */
+  @Override
+      public int getLiteNavThermalStateFallbackSevereDurationThresholdSeconds() {
+    attribution.lookup(136).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "getLiteNavThermalStateFallbackSevereDurationThresholdSeconds", 2106,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {getLiteNavThermalStateFallbackSevereDurationThresholdSeconds}");
+      }
+    // Passed through as-is: zero, negative or very large values are not clamped. When the field is
+    // unset, protobuf returns the int default of 0, so callers needing to tell unset from 0 must
+    // call the has accessor.
+    return message.getLiteNavThermalStateFallbackSevereDurationThresholdSeconds();
+  }
+  /**
+   * Presence check for the threshold. It uses the same id as the getter above, so attribution
+   * cannot distinguish a presence check from a value read.
+   */
+  @Override
+      public boolean hasLiteNavThermalStateFallbackSevereDurationThresholdSeconds() {
+    attribution.lookup(136).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "hasLiteNavThermalStateFallbackSevereDurationThresholdSeconds", 2115,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {hasLiteNavThermalStateFallbackSevereDurationThresholdSeconds}");
+      }
+    return message.hasLiteNavThermalStateFallbackSevereDurationThresholdSeconds();
+  }
+  /**
+   * Pair under id 137. When unset, the boolean getter returns protobuf's false, which is
+   * indistinguishable from an explicit false without the has accessor below.
+   */
+  @Override
+      public boolean getIgmmEnableNativeSwiftLiveActivityService() {
+    attribution.lookup(137).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "getIgmmEnableNativeSwiftLiveActivityService", 2124,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {getIgmmEnableNativeSwiftLiveActivityService}");
+      }
+    return message.getIgmmEnableNativeSwiftLiveActivityService();
+  }
+  /**
+   * Presence half of the id 137 pair; it logs exactly as the getter does.
+   */
+  @Override
+      public boolean hasIgmmEnableNativeSwiftLiveActivityService() {
+    attribution.lookup(137).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "hasIgmmEnableNativeSwiftLiveActivityService", 2133,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {hasIgmmEnableNativeSwiftLiveActivityService}");
+      }
+    return message.hasIgmmEnableNativeSwiftLiveActivityService();
+  }
+  /**
+   * Pair under id 138. The flag value is forwarded unchanged; nothing here combines it with other
+   * parameters.
+   */
+  @Override
+      public boolean getAgmmDeferLiteNavStopUntilNavigationStart() {
+    attribution.lookup(138).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "getAgmmDeferLiteNavStopUntilNavigationStart", 2142,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {getAgmmDeferLiteNavStopUntilNavigationStart}");
+      }
+    return message.getAgmmDeferLiteNavStopUntilNavigationStart();
+  }
+  @Override
+      public boolean hasAgmmDeferLiteNavStopUntilNavigationStart() {
+    attribution.lookup(138).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "hasAgmmDeferLiteNavStopUntilNavigationStart", 2151,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {hasAgmmDeferLiteNavStopUntilNavigationStart}");
+      }
+    return message.hasAgmmDeferLiteNavStopUntilNavigationStart();
+  }
+  /**
+   * Returns the enum exactly as the wrapped message supplies it, including whatever the message
+   * yields for unset or unrecognized stored values. This class adds no mapping of its own.
+   */
+  @Override
+      public com.google.maps.gmm.clientparameters.LiveTripsParameters.NowbarEnabledState getAgmmNowbarEnabledState() {
+    attribution.lookup(142).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "getAgmmNowbarEnabledState", 2160,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {getAgmmNowbarEnabledState}");
+      }
+    return message.getAgmmNowbarEnabledState();
+  }
+  /**
+   * Presence check for the enum field under the same id 142. Use it to tell an explicitly stored
+   * first value from an unset field.
+   */
+  @Override
+      public boolean hasAgmmNowbarEnabledState() {
+    attribution.lookup(142).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "hasAgmmNowbarEnabledState", 2169,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {hasAgmmNowbarEnabledState}");
+      }
+    return message.hasAgmmNowbarEnabledState();
+  }
+  /**
+   * Pair under id 143. Both accessors log the reference and optional debug line before touching
+   * the message.
+   */
+  @Override
+      public boolean getEnableLiteNavMultitaskingAutoStart() {
+    attribution.lookup(143).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "getEnableLiteNavMultitaskingAutoStart", 2178,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {getEnableLiteNavMultitaskingAutoStart}");
+      }
+    return message.getEnableLiteNavMultitaskingAutoStart();
+  }
+  @Override
+      public boolean hasEnableLiteNavMultitaskingAutoStart() {
+    attribution.lookup(143).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "hasEnableLiteNavMultitaskingAutoStart", 2187,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {hasEnableLiteNavMultitaskingAutoStart}");
+      }
+    return message.hasEnableLiteNavMultitaskingAutoStart();
+  }
+  /**
+   * Pair under id 144, the same pattern: attribution first, debug output only when enabled, then
+   * the forwarded value.
+   */
+  @Override
+      public boolean getAgmmEnableLiveTripsRichOngoingNotifications() {
+    attribution.lookup(144).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "getAgmmEnableLiveTripsRichOngoingNotifications", 2196,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {getAgmmEnableLiveTripsRichOngoingNotifications}");
+      }
+    return message.getAgmmEnableLiveTripsRichOngoingNotifications();
+  }
+  @Override
+      public boolean hasAgmmEnableLiveTripsRichOngoingNotifications() {
+    attribution.lookup(144).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "hasAgmmEnableLiveTripsRichOngoingNotifications", 2205,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {hasAgmmEnableLiveTripsRichOngoingNotifications}");
+      }
+    return message.hasAgmmEnableLiveTripsRichOngoingNotifications();
+  }
+  /**
+   * Pair under id 145. The returned flag comes straight from the message, so any default is the
+   * message's, not this class's.
+   */
+  @Override
+      public boolean getEnableTransitOnDeviceSignalCollectionPrototype() {
+    attribution.lookup(145).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "getEnableTransitOnDeviceSignalCollectionPrototype", 2214,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {getEnableTransitOnDeviceSignalCollectionPrototype}");
+      }
+    return message.getEnableTransitOnDeviceSignalCollectionPrototype();
+  }
+  @Override
+      public boolean hasEnableTransitOnDeviceSignalCollectionPrototype() {
+    attribution.lookup(145).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "hasEnableTransitOnDeviceSignalCollectionPrototype", 2223,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {hasEnableTransitOnDeviceSignalCollectionPrototype}");
+      }
+    return message.hasEnableTransitOnDeviceSignalCollectionPrototype();
+  }
+  /**
+   * Pair under id 146. The get and has calls each produce their own debug line, identified by
+   * method name.
+   */
+  @Override
+      public boolean getEnableLiteNavMultitaskingWithLiveView() {
+    attribution.lookup(146).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "getEnableLiteNavMultitaskingWithLiveView", 2232,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {getEnableLiteNavMultitaskingWithLiveView}");
+      }
+    return message.getEnableLiteNavMultitaskingWithLiveView();
+  }
+  @Override
+      public boolean hasEnableLiteNavMultitaskingWithLiveView() {
+    attribution.lookup(146).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "hasEnableLiteNavMultitaskingWithLiveView", 2241,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {hasEnableLiteNavMultitaskingWithLiveView}");
+      }
+    return message.hasEnableLiteNavMultitaskingWithLiveView();
+  }
+  /**
+   * Pair under id 147. Like every accessor here, it cannot fail except through the boxed debug
+   * flag being null.
+   */
+  @Override
+      public boolean getIgmmEnableSessionEventLoggerThreadingFixes() {
+    attribution.lookup(147).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "getIgmmEnableSessionEventLoggerThreadingFixes", 2250,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {getIgmmEnableSessionEventLoggerThreadingFixes}");
+      }
+    return message.getIgmmEnableSessionEventLoggerThreadingFixes();
+  }
+  @Override
+      public boolean hasIgmmEnableSessionEventLoggerThreadingFixes() {
+    attribution.lookup(147).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "hasIgmmEnableSessionEventLoggerThreadingFixes", 2259,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {hasIgmmEnableSessionEventLoggerThreadingFixes}");
+      }
+    return message.hasIgmmEnableSessionEventLoggerThreadingFixes();
+  }
+  /**
+   * Pair under id 149. The value is read only after the reference is logged, so a read is
+   * attributed even if the caller discards the result.
+   */
+  @Override
+      public boolean getSkipOffRouteLocationSamplesForStartCondition() {
+    attribution.lookup(149).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "getSkipOffRouteLocationSamplesForStartCondition", 2268,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {getSkipOffRouteLocationSamplesForStartCondition}");
+      }
+    return message.getSkipOffRouteLocationSamplesForStartCondition();
+  }
+  @Override
+      public boolean hasSkipOffRouteLocationSamplesForStartCondition() {
+    attribution.lookup(149).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "hasSkipOffRouteLocationSamplesForStartCondition", 2277,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {hasSkipOffRouteLocationSamplesForStartCondition}");
+      }
+    return message.hasSkipOffRouteLocationSamplesForStartCondition();
+  }
+  /**
+   * Id 150. This accessor follows the same order as the others: attribution, optional debug line,
+   * then the message value.
+   */
+  @Override
+      public boolean getEnableCyclingMapDirectionChange() {
+    attribution.lookup(150).logReference(logger);
+      if (enableConsoleDebugLogging) {
+        googleLogger.atInfo()
+            .withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+                "getEnableCyclingMapDirectionChange", 2286,
+                "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+            .log(
+            "ClientParameter accessor invoked: {getEnableCyclingMapDirectionChange}");
+      }
+    return message.getEnableCyclingMapDirectionChange();
+  }
+
+  @Override
+  public boolean hasEnableCyclingMapDirectionChange() {
+    // The reference is logged first and unconditionally. It is recorded whether or not console
+    // logging is on, and even if the delegated read later throws. The has and get accessors of one
+    // field pass the same key, so checking presence alone counts as a reference to that field.
+    attribution.lookup(150).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      // Class, method, line and file are passed explicitly rather than taken from the call stack,
+      // so the log names the accessor written here. These strings are not derived from the code:
+      // renaming a method leaves its injected name stale unless it is edited too. With no
+      // arguments, log prints the message as literal text, so the braces appear as written and are
+      // not filled in.
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasEnableCyclingMapDirectionChange",
+              2295,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasEnableCyclingMapDirectionChange}");
+    }
+    // Delegates without caching, so every call repeats the reference and the optional log line.
+    // The has accessor reports whether the field was set. The matching get on an unset field
+    // returns the protobuf default, false for this boolean.
+    return message.hasEnableCyclingMapDirectionChange();
+  }
+  @Override
+  public boolean getEnableTransitMapDirectionChange() {
+    // Shares key 151 with hasEnableTransitMapDirectionChange. If a field's key changes, both
+    // accessors must change together, or presence checks and reads are attributed to different
+    // references.
+    attribution.lookup(151).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getEnableTransitMapDirectionChange",
+              2304,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getEnableTransitMapDirectionChange}");
+    }
+    return message.getEnableTransitMapDirectionChange();
+  }
+  @Override
+  public boolean hasEnableTransitMapDirectionChange() {
+    attribution.lookup(151).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasEnableTransitMapDirectionChange",
+              2313,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasEnableTransitMapDirectionChange}");
+    }
+    return message.hasEnableTransitMapDirectionChange();
+  }
+  @Override
+  public boolean getEnableWalkingMapDirectionChange() {
+    attribution.lookup(152).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getEnableWalkingMapDirectionChange",
+              2322,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getEnableWalkingMapDirectionChange}");
+    }
+    return message.getEnableWalkingMapDirectionChange();
+  }
+  @Override
+  public boolean hasEnableWalkingMapDirectionChange() {
+    attribution.lookup(152).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasEnableWalkingMapDirectionChange",
+              2331,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasEnableWalkingMapDirectionChange}");
+    }
+    return message.hasEnableWalkingMapDirectionChange();
+  }
+  @Override
+  public boolean getEnableTransitChevronUsesBearing() {
+    attribution.lookup(153).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getEnableTransitChevronUsesBearing",
+              2340,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getEnableTransitChevronUsesBearing}");
+    }
+    return message.getEnableTransitChevronUsesBearing();
+  }
+  @Override
+  public boolean hasEnableTransitChevronUsesBearing() {
+    attribution.lookup(153).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasEnableTransitChevronUsesBearing",
+              2349,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasEnableTransitChevronUsesBearing}");
+    }
+    return message.hasEnableTransitChevronUsesBearing();
+  }
+  @Override
+  public boolean getEnableArrivalRemainingDistanceTrigger() {
+    attribution.lookup(154).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getEnableArrivalRemainingDistanceTrigger",
+              2358,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getEnableArrivalRemainingDistanceTrigger}");
+    }
+    return message.getEnableArrivalRemainingDistanceTrigger();
+  }
+  @Override
+  public boolean hasEnableArrivalRemainingDistanceTrigger() {
+    attribution.lookup(154).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasEnableArrivalRemainingDistanceTrigger",
+              2367,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasEnableArrivalRemainingDistanceTrigger}");
+    }
+    return message.hasEnableArrivalRemainingDistanceTrigger();
+  }
+  @Override
+  public double getTripDepartureRadiusMeters() {
+    // Double field: an unset value reads as 0.0. Callers need hasTripDepartureRadiusMeters to tell
+    // an unset radius from an explicit 0.0.
+    attribution.lookup(3).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getTripDepartureRadiusMeters",
+              2376,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getTripDepartureRadiusMeters}");
+    }
+    return message.getTripDepartureRadiusMeters();
+  }
+  @Override
+  public boolean hasTripDepartureRadiusMeters() {
+    attribution.lookup(3).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasTripDepartureRadiusMeters",
+              2385,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasTripDepartureRadiusMeters}");
+    }
+    return message.hasTripDepartureRadiusMeters();
+  }
+  @Override
+  public double getMaximumTripDurationTimeoutMinutes() {
+    attribution.lookup(7).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getMaximumTripDurationTimeoutMinutes",
+              2394,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getMaximumTripDurationTimeoutMinutes}");
+    }
+    return message.getMaximumTripDurationTimeoutMinutes();
+  }
+  @Override
+  public boolean hasMaximumTripDurationTimeoutMinutes() {
+    attribution.lookup(7).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasMaximumTripDurationTimeoutMinutes",
+              2403,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasMaximumTripDurationTimeoutMinutes}");
+    }
+    return message.hasMaximumTripDurationTimeoutMinutes();
+  }
+  @Override
+  public double getMaximumTripDurationMinutes() {
+    // Key 8 is distinct from key 7, used by the similarly named timeout accessors above. Each
+    // reference is attributed only by this number, so swapping the two would credit reads to the
+    // wrong field.
+    attribution.lookup(8).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getMaximumTripDurationMinutes",
+              2412,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getMaximumTripDurationMinutes}");
+    }
+    return message.getMaximumTripDurationMinutes();
+  }
+  @Override
+  public boolean hasMaximumTripDurationMinutes() {
+    attribution.lookup(8).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasMaximumTripDurationMinutes",
+              2421,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasMaximumTripDurationMinutes}");
+    }
+    return message.hasMaximumTripDurationMinutes();
+  }
+  @Override
+  public double getMotionlessTimeoutMinutes() {
+    // Like the other double accessors, an unset timeout reads as 0.0. Pair this with
+    // hasMotionlessTimeoutMinutes before treating zero as a configured value.
+    attribution.lookup(9).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getMotionlessTimeoutMinutes",
+              2430,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getMotionlessTimeoutMinutes}");
+    }
+    return message.getMotionlessTimeoutMinutes();
+  }
+  @Override
+  public boolean hasMotionlessTimeoutMinutes() {
+    attribution.lookup(9).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasMotionlessTimeoutMinutes",
+              2439,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasMotionlessTimeoutMinutes}");
+    }
+    return message.hasMotionlessTimeoutMinutes();
+  }
+  @Override
+  public double getCyclingHatsSurveyRadiusMeters() {
+    attribution.lookup(10).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getCyclingHatsSurveyRadiusMeters",
+              2448,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getCyclingHatsSurveyRadiusMeters}");
+    }
+    return message.getCyclingHatsSurveyRadiusMeters();
+  }
+  @Override
+  public boolean hasCyclingHatsSurveyRadiusMeters() {
+    attribution.lookup(10).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasCyclingHatsSurveyRadiusMeters",
+              2457,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasCyclingHatsSurveyRadiusMeters}");
+    }
+    return message.hasCyclingHatsSurveyRadiusMeters();
+  }
+  @Override
+  public int getCyclingHatsSurveyVisitsBeforeFirstImpression() {
+    // Int field: an unset value reads as 0, the same as an explicit zero visit count. Only
+    // hasCyclingHatsSurveyVisitsBeforeFirstImpression separates the two cases.
+    attribution.lookup(11).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getCyclingHatsSurveyVisitsBeforeFirstImpression",
+              2466,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getCyclingHatsSurveyVisitsBeforeFirstImpression}");
+    }
+    return message.getCyclingHatsSurveyVisitsBeforeFirstImpression();
+  }
+  @Override
+  public boolean hasCyclingHatsSurveyVisitsBeforeFirstImpression() {
+    attribution.lookup(11).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasCyclingHatsSurveyVisitsBeforeFirstImpression",
+              2475,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasCyclingHatsSurveyVisitsBeforeFirstImpression}");
+    }
+    return message.hasCyclingHatsSurveyVisitsBeforeFirstImpression();
+  }
+  @Override
+  public boolean getAgmmEnableLiteNavGs() {
+    // Key 129 sits apart from the 150 to 154 keys of the neighbouring boolean flags. Keys follow
+    // no order here and cannot be inferred from a field's position.
+    attribution.lookup(129).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "getAgmmEnableLiteNavGs",
+              2484,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {getAgmmEnableLiteNavGs}");
+    }
+    return message.getAgmmEnableLiteNavGs();
+  }
+  @Override
+  public boolean hasAgmmEnableLiteNavGs() {
+    attribution.lookup(129).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger
+          .atInfo()
+          .withInjectedLogSite(
+              "com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters",
+              "hasAgmmEnableLiteNavGs",
+              2493,
+              "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_LiveTripsParameters.java")
+          .log("ClientParameter accessor invoked: {hasAgmmEnableLiteNavGs}");
+    }
+    return message.hasAgmmEnableLiteNavGs();
+  }
+  /**
+   * Returns the shared default instance rather than asking the wrapped message, and logs no
+   * reference. The result says nothing about the configured values.
+   */
+  @Override
+  public LiveTripsParameters getDefaultInstanceForType() {
+    return LiveTripsParameters.getDefaultInstance();
+  }
+  /**
+   * Records no reference and writes no log line; it only delegates.
+   */
+  @Override
+  public boolean isInitialized() {
+    return message.isInitialized();
+  }
+  /**
+   * Returns the wrapped message itself, so reads made through it skip both reference logging and
+   * console logging.
+   */
+  @Override
+  public MessageLite getMessageLite() {
+    return message;
+  }
 }

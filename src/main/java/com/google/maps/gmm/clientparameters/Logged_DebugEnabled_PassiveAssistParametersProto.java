@@ -8,6 +8,7 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.ByteString;
 
 import java.util.List;
+import com.google.protobuf.MessageLite;
 
 /**
  * Wraps a {@link PassiveAssistParametersProto} and logs each client parameter read before returning
@@ -431,4 +432,760 @@ public final class Logged_DebugEnabled_PassiveAssistParametersProto implements P
         .hasDirectionsShortcutsInStreamEnabled();
   }
 
+
+    /**
+     * Each accessor follows the same order: record the reference, optionally log, then read.
+     * Because the read comes last, a call whose read throws has already been attributed. Keep this
+     * order when adding accessors.
+     */
+    @Override
+    public int getMaxNumPredictedDestinationsInStream() {
+        // Key 7 is shared with hasMaxNumPredictedDestinationsInStream. Both halves of a get/has
+        // pair must use the same key, or presence checks and value reads would be attributed to
+        // different entries.
+        attribution.lookup(7).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            // Every argument to the log site is a fixed literal, and the method name must match
+            // the enclosing method. The log line reports these values as written, not where this
+            // call actually sits. A copied accessor that keeps another method's literals will log
+            // under the wrong name.
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getMaxNumPredictedDestinationsInStream", 244, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getMaxNumPredictedDestinationsInStream}");
+        }
+        // If the field is unset, this returns the message's default value rather than failing.
+        // Callers that need to tell "unset" from a real zero must ask
+        // hasMaxNumPredictedDestinationsInStream instead.
+        return message.getMaxNumPredictedDestinationsInStream();
+    }
+    @Override
+    public boolean hasMaxNumPredictedDestinationsInStream() {
+        // A presence check is recorded exactly like a value read. A caller that only tests whether
+        // the field is set still shows up under key 7.
+        attribution.lookup(7).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasMaxNumPredictedDestinationsInStream", 253, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasMaxNumPredictedDestinationsInStream}");
+        }
+        return message.hasMaxNumPredictedDestinationsInStream();
+    }
+    @Override
+    public boolean getExpandStreamForDominantDestination() {
+        // Key 8 covers both the get and has accessors of this field.
+        attribution.lookup(8).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getExpandStreamForDominantDestination", 262, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getExpandStreamForDominantDestination}");
+        }
+        return message.getExpandStreamForDominantDestination();
+    }
+    @Override
+    public boolean hasExpandStreamForDominantDestination() {
+        attribution.lookup(8).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasExpandStreamForDominantDestination", 271, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasExpandStreamForDominantDestination}");
+        }
+        return message.hasExpandStreamForDominantDestination();
+    }
+    @Override
+    public boolean getExpandStreamForHeavyTrafficToDominantDestination() {
+        // Key 9 covers both the get and has accessors of this field.
+        attribution.lookup(9).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getExpandStreamForHeavyTrafficToDominantDestination", 280, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getExpandStreamForHeavyTrafficToDominantDestination}");
+        }
+        return message.getExpandStreamForHeavyTrafficToDominantDestination();
+    }
+    @Override
+    public boolean hasExpandStreamForHeavyTrafficToDominantDestination() {
+        attribution.lookup(9).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasExpandStreamForHeavyTrafficToDominantDestination", 289, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasExpandStreamForHeavyTrafficToDominantDestination}");
+        }
+        return message.hasExpandStreamForHeavyTrafficToDominantDestination();
+    }
+    @Override
+    public boolean getHomeScreenStreamEnabled() {
+        // Key 6 covers both the get and has accessors of this field.
+        attribution.lookup(6).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getHomeScreenStreamEnabled", 298, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getHomeScreenStreamEnabled}");
+        }
+        return message.getHomeScreenStreamEnabled();
+    }
+    @Override
+    public boolean hasHomeScreenStreamEnabled() {
+        attribution.lookup(6).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasHomeScreenStreamEnabled", 307, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasHomeScreenStreamEnabled}");
+        }
+        return message.hasHomeScreenStreamEnabled();
+    }
+    @Override
+    public int getCollapsedStreamHeightPts() {
+        // Key 10 covers both the get and has accessors of this field. The value comes straight
+        // from the message without any unit conversion here.
+        attribution.lookup(10).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getCollapsedStreamHeightPts", 316, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getCollapsedStreamHeightPts}");
+        }
+        return message.getCollapsedStreamHeightPts();
+    }
+    @Override
+    public boolean hasCollapsedStreamHeightPts() {
+        attribution.lookup(10).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasCollapsedStreamHeightPts", 325, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasCollapsedStreamHeightPts}");
+        }
+        return message.hasCollapsedStreamHeightPts();
+    }
+    @Override
+    public PassiveAssistParametersProto.StreamLaunchState getStreamLaunchState() {
+        // Key 16 covers both the get and has accessors of this field. The returned enum comes
+        // straight from the message with no remapping here.
+        attribution.lookup(16).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getStreamLaunchState", 334, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getStreamLaunchState}");
+        }
+        return message.getStreamLaunchState();
+    }
+    @Override
+    public boolean hasStreamLaunchState() {
+        attribution.lookup(16).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasStreamLaunchState", 343, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasStreamLaunchState}");
+        }
+        return message.hasStreamLaunchState();
+    }
+    @Override
+    public List<PassiveAssistParametersProto.AssistiveContentMetadata> getEnabledHomeScreenStreamContentList() {
+        // The list, count and indexed accessors of this repeated field all record key 11. Reading
+        // the list once records one reference, while iterating by index records one reference per
+        // element.
+        attribution.lookup(11).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEnabledHomeScreenStreamContentList", 353, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEnabledHomeScreenStreamContentList}");
+        }
+        return message.getEnabledHomeScreenStreamContentList();
+    }
+    @Override
+    public int getEnabledHomeScreenStreamContentCount() {
+        // An empty repeated field gives a count of 0, but the call still records a reference.
+        attribution.lookup(11).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEnabledHomeScreenStreamContentCount", 362, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEnabledHomeScreenStreamContentCount}");
+        }
+        return message.getEnabledHomeScreenStreamContentCount();
+    }
+    /**
+     * The index is passed through unchecked. An index outside 0 to count-1 makes the message's
+     * list access throw, after key 11 has been recorded and the debug line logged.
+     */
+    @Override
+    public PassiveAssistParametersProto.AssistiveContentMetadata getEnabledHomeScreenStreamContent(int index) {
+        attribution.lookup(11).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEnabledHomeScreenStreamContent", 372, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEnabledHomeScreenStreamContent}");
+        }
+        return message.getEnabledHomeScreenStreamContent(index);
+    }
+    @Override
+    public PassiveAssistParametersProto.EnableHomeScreenStreamContent getEnabledHomeScreenStreamContents() {
+        // This accessor uses key 47, not 11, despite its similar name to the repeated-field
+        // accessors above. It reads a separate message-typed field. Keep the keys distinct if
+        // either accessor is edited.
+        attribution.lookup(47).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEnabledHomeScreenStreamContents", 382, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEnabledHomeScreenStreamContents}");
+        }
+        return message.getEnabledHomeScreenStreamContents();
+    }
+    @Override
+    public boolean hasEnabledHomeScreenStreamContents() {
+        // The has accessor for the contents message shares key 47 with its getter.
+        attribution.lookup(47).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasEnabledHomeScreenStreamContents", 391, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasEnabledHomeScreenStreamContents}");
+        }
+        return message.hasEnabledHomeScreenStreamContents();
+    }
+    @Override
+    public boolean getHomeScreenStreamLoadingCardEnabled() {
+        // Key 12 covers both the get and has accessors of this field.
+        attribution.lookup(12).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getHomeScreenStreamLoadingCardEnabled", 400, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getHomeScreenStreamLoadingCardEnabled}");
+        }
+        return message.getHomeScreenStreamLoadingCardEnabled();
+    }
+    @Override
+    public boolean hasHomeScreenStreamLoadingCardEnabled() {
+        attribution.lookup(12).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasHomeScreenStreamLoadingCardEnabled", 409, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasHomeScreenStreamLoadingCardEnabled}");
+        }
+        return message.hasHomeScreenStreamLoadingCardEnabled();
+    }
+    @Override
+    public PassiveAssistParametersProto.HomeScreenParameters getHomeScreenParameters() {
+        // Key 14 covers both the get and has accessors of this field. The getter returns the
+        // nested message even when the field is unset, so use hasHomeScreenParameters to tell the
+        // two apart.
+        attribution.lookup(14).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getHomeScreenParameters", 418, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getHomeScreenParameters}");
+        }
+        return message.getHomeScreenParameters();
+    }
+    @Override
+    public boolean hasHomeScreenParameters() {
+        attribution.lookup(14).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasHomeScreenParameters", 427, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasHomeScreenParameters}");
+        }
+        return message.hasHomeScreenParameters();
+    }
+    @Override
+    public int getCacheReevaluationFrequencySeconds() {
+        // Key 18 covers both the get and has accessors of this field. The value is returned as
+        // stored, in the unit the field name gives, with no scaling here.
+        attribution.lookup(18).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getCacheReevaluationFrequencySeconds", 436, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getCacheReevaluationFrequencySeconds}");
+        }
+        return message.getCacheReevaluationFrequencySeconds();
+    }
+    @Override
+    public boolean hasCacheReevaluationFrequencySeconds() {
+        attribution.lookup(18).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasCacheReevaluationFrequencySeconds", 445, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasCacheReevaluationFrequencySeconds}");
+        }
+        return message.hasCacheReevaluationFrequencySeconds();
+    }
+    @Override
+    public int getCacheEpoch() {
+        // Key 19 is recorded only by this getter in this class. A value of 0 may mean the field is
+        // unset, since the message returns its default in that case.
+        attribution.lookup(19).logReference(logger);
+        if (enableConsoleDebugLogging) {
+            googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getCacheEpoch", 454, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getCacheEpoch}");
+        }
+        return message.getCacheEpoch();
+    }
+
+  /**
+   * Attributed under key 19. It is the only accessor here on that key.
+   */
+  @Override public boolean hasCacheEpoch() {
+
+    // The reference is recorded before the debug check and before delegating, so every call is
+    // attributed whether or not console logging is on. hasCacheEpoch and the other has/get
+    // accessors read nothing from the message until this has run.
+    attribution.lookup(19).logReference(logger);
+    // This field is a boxed Boolean, and the if unboxes it, so it must be non-null for any
+    // accessor to reach the delegate call. It is final, so its value is the same for every call on
+    // this instance.
+    if (enableConsoleDebugLogging) {
+      // The message has no format arguments, so the braces are printed literally as part of the
+      // text, not substituted. The injected site pins the reported class and method names to fixed
+      // strings, so renaming this method does not change what the log shows.
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasCacheEpoch", 463, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasCacheEpoch}");
+    }
+
+    // Pure delegation: the result is exactly the wrapped message's presence bit, with no fallback.
+    return message.hasCacheEpoch();
+  }
+  /**
+   * Returns the nested message from the wrapped proto as is. It is not itself wrapped, so reads on
+   * the returned object record no further attribution.
+   */
+  @Override
+  public PassiveAssistParametersProto.PerContentTypeCacheEpochs getPerContentTypeCacheEpochs() {
+
+    attribution.lookup(34).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getPerContentTypeCacheEpochs", 472, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getPerContentTypeCacheEpochs}");
+    }
+
+    return message.getPerContentTypeCacheEpochs();
+  }
+  @Override public boolean hasPerContentTypeCacheEpochs() {
+
+    // Uses the same attribution key as getPerContentTypeCacheEpochs (34). Each has/get pair shares
+    // one key, so a presence check followed by a read logs the same entry twice. For example,
+    // hasPrimaryCacheEpoch then getPrimaryCacheEpoch records key 35 two times. Keep the keys of a
+    // pair in step when adding or changing accessors.
+    attribution.lookup(34).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasPerContentTypeCacheEpochs", 481, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasPerContentTypeCacheEpochs}");
+    }
+
+    return message.hasPerContentTypeCacheEpochs();
+  }
+  /**
+   * Passed through as stored. No range or sign check is applied here, so callers must handle zero
+   * or negative epochs themselves.
+   */
+  @Override public int getPrimaryCacheEpoch() {
+
+    attribution.lookup(35).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getPrimaryCacheEpoch", 490, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getPrimaryCacheEpoch}");
+    }
+
+    return message.getPrimaryCacheEpoch();
+  }
+  @Override public boolean hasPrimaryCacheEpoch() {
+
+    attribution.lookup(35).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasPrimaryCacheEpoch", 499, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasPrimaryCacheEpoch}");
+    }
+
+    return message.hasPrimaryCacheEpoch();
+  }
+  /**
+   * Same pattern as the other nested getters: one reference under key 22, then the nested value is
+   * returned directly.
+   */
+  @Override public PassiveAssistParametersProto.DrivingDestinationsBehavior getDrivingDestinationsBehavior() {
+
+    attribution.lookup(22).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getDrivingDestinationsBehavior", 508, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getDrivingDestinationsBehavior}");
+    }
+
+    return message.getDrivingDestinationsBehavior();
+  }
+  @Override public boolean hasDrivingDestinationsBehavior() {
+
+    attribution.lookup(22).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasDrivingDestinationsBehavior", 517, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasDrivingDestinationsBehavior}");
+    }
+
+    return message.hasDrivingDestinationsBehavior();
+  }
+  @Override
+  public PassiveAssistParametersProto.TransitDestinationsBehavior getTransitDestinationsBehavior() {
+
+    attribution.lookup(31).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getTransitDestinationsBehavior", 526, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getTransitDestinationsBehavior}");
+    }
+
+    return message.getTransitDestinationsBehavior();
+  }
+  @Override public boolean hasTransitDestinationsBehavior() {
+
+    attribution.lookup(31).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasTransitDestinationsBehavior", 535, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasTransitDestinationsBehavior}");
+    }
+
+    return message.hasTransitDestinationsBehavior();
+  }
+  /**
+   * The nested options object is returned directly. Attribution covers only this top-level access
+   * under key 24.
+   */
+  @Override public PassiveAssistParametersProto.AblationOptions getAblationOptions() {
+
+    attribution.lookup(24).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getAblationOptions", 544, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getAblationOptions}");
+    }
+
+    return message.getAblationOptions();
+  }
+  @Override public boolean hasAblationOptions() {
+
+    attribution.lookup(24).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasAblationOptions", 553, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasAblationOptions}");
+    }
+
+    return message.hasAblationOptions();
+  }
+  @Override public PassiveAssistParametersProto.FileLocation getFileLocation() {
+
+    attribution.lookup(29).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getFileLocation", 562, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getFileLocation}");
+    }
+
+    return message.getFileLocation();
+  }
+  @Override public boolean hasFileLocation() {
+
+    attribution.lookup(29).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasFileLocation", 571, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasFileLocation}");
+    }
+
+    return message.hasFileLocation();
+  }
+  @Override
+  public PassiveAssistParametersProto.CommuteSetupParameters getCommuteSetupParameters() {
+
+    attribution.lookup(27).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getCommuteSetupParameters", 580, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getCommuteSetupParameters}");
+    }
+
+    return message.getCommuteSetupParameters();
+  }
+  @Override public boolean hasCommuteSetupParameters() {
+
+    attribution.lookup(27).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasCommuteSetupParameters", 589, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasCommuteSetupParameters}");
+    }
+
+    return message.hasCommuteSetupParameters();
+  }
+  /**
+   * Returned unchanged from the message. A zero or negative count is not rejected here, so any
+   * limit must be enforced by the caller.
+   */
+  @Override public int getMaxItemCountPerContentType() {
+
+    attribution.lookup(28).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getMaxItemCountPerContentType", 598, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getMaxItemCountPerContentType}");
+    }
+
+    return message.getMaxItemCountPerContentType();
+  }
+  @Override public boolean hasMaxItemCountPerContentType() {
+
+    attribution.lookup(28).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasMaxItemCountPerContentType", 607, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasMaxItemCountPerContentType}");
+    }
+
+    return message.hasMaxItemCountPerContentType();
+  }
+  /**
+   * Key 30 is shared with hasPrefetchOptions. The returned options object is not wrapped, so later
+   * reads on it are not attributed.
+   */
+  @Override public PassiveAssistParametersProto.PrefetchOptions getPrefetchOptions() {
+
+    attribution.lookup(30).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getPrefetchOptions", 616, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getPrefetchOptions}");
+    }
+
+    return message.getPrefetchOptions();
+  }
+  @Override public boolean hasPrefetchOptions() {
+
+    attribution.lookup(30).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasPrefetchOptions", 625, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasPrefetchOptions}");
+    }
+
+    return message.hasPrefetchOptions();
+  }
+  /**
+   * Key 32 is shared with hasUsePassiveAssistForExploreSideMenu. This accessor returns the
+   * message's boolean even when the field is absent, so use the has method to tell an explicit
+   * false from an unset one.
+   */
+  @Override public boolean getUsePassiveAssistForExploreSideMenu() {
+
+    attribution.lookup(32).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getUsePassiveAssistForExploreSideMenu", 634, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getUsePassiveAssistForExploreSideMenu}");
+    }
+
+    return message.getUsePassiveAssistForExploreSideMenu();
+  }
+  @Override public boolean hasUsePassiveAssistForExploreSideMenu() {
+
+    attribution.lookup(32).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasUsePassiveAssistForExploreSideMenu", 643, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasUsePassiveAssistForExploreSideMenu}");
+    }
+
+    return message.hasUsePassiveAssistForExploreSideMenu();
+  }
+  /**
+   * Despite the unit in the name, no conversion or clamping happens here. The int from the message
+   * is returned as is, including zero.
+   */
+  @Override public int getInitialLocationFixTimeoutMs() {
+
+    attribution.lookup(36).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getInitialLocationFixTimeoutMs", 652, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getInitialLocationFixTimeoutMs}");
+    }
+
+    return message.getInitialLocationFixTimeoutMs();
+  }
+  @Override public boolean hasInitialLocationFixTimeoutMs() {
+
+    attribution.lookup(36).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasInitialLocationFixTimeoutMs", 661, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {hasInitialLocationFixTimeoutMs}");
+    }
+
+    return message.hasInitialLocationFixTimeoutMs();
+  }
+  /**
+   * Attributed under key 37, which no presence accessor in this class uses.
+   */
+  @Override public boolean getUsePassiveAssistForAmbientBasemapEvents() {
+
+    attribution.lookup(37).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getUsePassiveAssistForAmbientBasemapEvents", 670, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java")
+          .log("ClientParameter accessor invoked: {getUsePassiveAssistForAmbientBasemapEvents}");
+    }
+
+    return message.getUsePassiveAssistForAmbientBasemapEvents();
+  }
+
+  @java.lang.Override
+  public boolean hasEnablePersonalizedDirectionsHistoryPrefetching() {
+    // The reference is recorded first and unconditionally. A read is attributed even when console
+    // logging is off, and even when this presence check comes back false, so has-checks count as
+    // parameter reads just as getters do.
+    attribution.lookup(71).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      // The log site (class, method, a fixed number and a source path) is passed explicitly, so
+      // the entry names this accessor without the logger inspecting the call stack. The message
+      // text repeats the method name so the entry can be matched to its accessor.
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasEnablePersonalizedDirectionsHistoryPrefetching", 1316, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasEnablePersonalizedDirectionsHistoryPrefetching}");
+    }
+    // The returned value comes only from the wrapped message, after attribution. This class adds
+    // no overrides or defaults of its own.
+    return message.hasEnablePersonalizedDirectionsHistoryPrefetching();
+  }
+  @java.lang.Override
+  public boolean getAgmmEnableRetainOriginalRequestsOnDiskWrite() {
+    // The getter and has-check of one field share a lookup index (73 here and in the has-check
+    // below). Either accessor attributes the same parameter, so changing the index in one requires
+    // the same change in the other.
+    attribution.lookup(73).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getAgmmEnableRetainOriginalRequestsOnDiskWrite", 1325, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getAgmmEnableRetainOriginalRequestsOnDiskWrite}");
+    }
+    return message.getAgmmEnableRetainOriginalRequestsOnDiskWrite();
+  }
+  @java.lang.Override
+  public boolean hasAgmmEnableRetainOriginalRequestsOnDiskWrite() {
+    attribution.lookup(73).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasAgmmEnableRetainOriginalRequestsOnDiskWrite", 1334, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasAgmmEnableRetainOriginalRequestsOnDiskWrite}");
+    }
+    return message.hasAgmmEnableRetainOriginalRequestsOnDiskWrite();
+  }
+  @java.lang.Override
+  public boolean getDisableMajorEvents() {
+    attribution.lookup(74).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getDisableMajorEvents", 1343, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getDisableMajorEvents}");
+    }
+    return message.getDisableMajorEvents();
+  }
+  @java.lang.Override
+  public boolean hasDisableMajorEvents() {
+    attribution.lookup(74).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasDisableMajorEvents", 1352, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasDisableMajorEvents}");
+    }
+    return message.hasDisableMajorEvents();
+  }
+  @java.lang.Override
+  public boolean getEnableHomeWorkInZeroSuggestForWaaOff() {
+    attribution.lookup(75).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEnableHomeWorkInZeroSuggestForWaaOff", 1361, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEnableHomeWorkInZeroSuggestForWaaOff}");
+    }
+    return message.getEnableHomeWorkInZeroSuggestForWaaOff();
+  }
+  @java.lang.Override
+  public boolean hasEnableHomeWorkInZeroSuggestForWaaOff() {
+    attribution.lookup(75).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasEnableHomeWorkInZeroSuggestForWaaOff", 1370, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasEnableHomeWorkInZeroSuggestForWaaOff}");
+    }
+    return message.hasEnableHomeWorkInZeroSuggestForWaaOff();
+  }
+  @java.lang.Override
+  public boolean getEnableRecentBundles() {
+    attribution.lookup(78).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEnableRecentBundles", 1379, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEnableRecentBundles}");
+    }
+    return message.getEnableRecentBundles();
+  }
+  @java.lang.Override
+  public boolean hasEnableRecentBundles() {
+    attribution.lookup(78).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasEnableRecentBundles", 1388, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasEnableRecentBundles}");
+    }
+    return message.hasEnableRecentBundles();
+  }
+  /**
+   * For an int field the proto getter returns the default 0 when the field is unset. Callers that
+   * must tell "unset" from an explicit 0 need hasEasierOfflinePromoCohortVe, which records the
+   * same reference (80).
+   */
+  @java.lang.Override
+  public int getEasierOfflinePromoCohortVe() {
+    attribution.lookup(80).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEasierOfflinePromoCohortVe", 1397, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEasierOfflinePromoCohortVe}");
+    }
+    return message.getEasierOfflinePromoCohortVe();
+  }
+  @java.lang.Override
+  public boolean hasEasierOfflinePromoCohortVe() {
+    attribution.lookup(80).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasEasierOfflinePromoCohortVe", 1406, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasEasierOfflinePromoCohortVe}");
+    }
+    return message.hasEasierOfflinePromoCohortVe();
+  }
+  @java.lang.Override
+  public boolean getEnableEasierOfflineCounterfactual() {
+    attribution.lookup(81).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEnableEasierOfflineCounterfactual", 1415, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEnableEasierOfflineCounterfactual}");
+    }
+    return message.getEnableEasierOfflineCounterfactual();
+  }
+  @java.lang.Override
+  public boolean hasEnableEasierOfflineCounterfactual() {
+    attribution.lookup(81).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasEnableEasierOfflineCounterfactual", 1424, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasEnableEasierOfflineCounterfactual}");
+    }
+    return message.hasEnableEasierOfflineCounterfactual();
+  }
+  /**
+   * Same rule as the other int field: 0 can mean unset, so pair this with
+   * hasEnableSummerQueryPromoCohortVe, which shares index 83.
+   */
+  @java.lang.Override
+  public int getEnableSummerQueryPromoCohortVe() {
+    attribution.lookup(83).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEnableSummerQueryPromoCohortVe", 1433, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEnableSummerQueryPromoCohortVe}");
+    }
+    return message.getEnableSummerQueryPromoCohortVe();
+  }
+  @java.lang.Override
+  public boolean hasEnableSummerQueryPromoCohortVe() {
+    attribution.lookup(83).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasEnableSummerQueryPromoCohortVe", 1442, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasEnableSummerQueryPromoCohortVe}");
+    }
+    return message.hasEnableSummerQueryPromoCohortVe();
+  }
+  @java.lang.Override
+  public boolean getEnableSummerQueryPromoCounterfactual() {
+    attribution.lookup(84).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEnableSummerQueryPromoCounterfactual", 1451, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEnableSummerQueryPromoCounterfactual}");
+    }
+    return message.getEnableSummerQueryPromoCounterfactual();
+  }
+  @java.lang.Override
+  public boolean hasEnableSummerQueryPromoCounterfactual() {
+    attribution.lookup(84).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasEnableSummerQueryPromoCounterfactual", 1460, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasEnableSummerQueryPromoCounterfactual}");
+    }
+    return message.hasEnableSummerQueryPromoCounterfactual();
+  }
+  @java.lang.Override
+  public boolean getAgmmRouteSearchRecentListMigrationToStarlight() {
+    attribution.lookup(85).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getAgmmRouteSearchRecentListMigrationToStarlight", 1469, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getAgmmRouteSearchRecentListMigrationToStarlight}");
+    }
+    return message.getAgmmRouteSearchRecentListMigrationToStarlight();
+  }
+  @java.lang.Override
+  public boolean hasAgmmRouteSearchRecentListMigrationToStarlight() {
+    attribution.lookup(85).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasAgmmRouteSearchRecentListMigrationToStarlight", 1478, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasAgmmRouteSearchRecentListMigrationToStarlight}");
+    }
+    return message.hasAgmmRouteSearchRecentListMigrationToStarlight();
+  }
+  @java.lang.Override
+  public boolean getEnableMemoryOnlyCacheCondition() {
+    attribution.lookup(86).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEnableMemoryOnlyCacheCondition", 1487, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEnableMemoryOnlyCacheCondition}");
+    }
+    return message.getEnableMemoryOnlyCacheCondition();
+  }
+  @java.lang.Override
+  public boolean hasEnableMemoryOnlyCacheCondition() {
+    attribution.lookup(86).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasEnableMemoryOnlyCacheCondition", 1496, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasEnableMemoryOnlyCacheCondition}");
+    }
+    return message.hasEnableMemoryOnlyCacheCondition();
+  }
+  @java.lang.Override
+  public boolean getEnableProcessElementsOutputFromPersistentCache() {
+    attribution.lookup(87).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "getEnableProcessElementsOutputFromPersistentCache", 1505, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {getEnableProcessElementsOutputFromPersistentCache}");
+    }
+    return message.getEnableProcessElementsOutputFromPersistentCache();
+  }
+  @java.lang.Override
+  public boolean hasEnableProcessElementsOutputFromPersistentCache() {
+    attribution.lookup(87).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().withInjectedLogSite("com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto", "hasEnableProcessElementsOutputFromPersistentCache", 1514, "blaze-out/arm64-v8a-opt-android-ST-7d177305aee6/bin/java/com/google/android/apps/gmm/systems/clientparam/api/_javac/client_parameters_lite/libclient_parameters_lite_tmp/com/google/maps/gmm/clientparameters/Logged_DebugEnabled_PassiveAssistParametersProto.java").log("ClientParameter accessor invoked: {hasEnableProcessElementsOutputFromPersistentCache}");
+    }
+    return message.hasEnableProcessElementsOutputFromPersistentCache();
+  }
+  @java.lang.Override
+  public PassiveAssistParametersProto getDefaultInstanceForType() {
+    // Returns the plain proto default instance, not a logging wrapper, and records no reference.
+    return PassiveAssistParametersProto.getDefaultInstance();
+  }
+  @java.lang.Override
+  public boolean isInitialized() {
+    // Delegates without recording a reference or logging, so an initialization check is not
+    // treated as a parameter read.
+    return message.isInitialized();
+  }
+  @java.lang.Override
+  public MessageLite getMessageLite() {
+    // Returns the wrapped message itself. Reads made through it record no reference and write no
+    // log line, unlike the accessors above.
+    return message;
+  }
 }

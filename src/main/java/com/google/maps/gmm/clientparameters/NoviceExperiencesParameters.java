@@ -14,6 +14,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.google.geo.serving.proto.color.ColorSet;
+import com.google.geo.serving.proto.localcategorical.IntentType;
+import com.google.maps.tactile.shared.LocalCategoricalPresetQuery;
+import j$.util.DesugarCollections;
 
 public final class NoviceExperiencesParameters extends
     com.google.protobuf.GeneratedMessageLite<
@@ -485,4 +489,4386 @@ public final class NoviceExperiencesParameters extends
         getIndiaMetroIssuerIdBytes(int index);
   }
 
+
+  public static final class TransitTicketBookingOptions
+      extends com.google.protobuf.GeneratedMessageLite<
+          TransitTicketBookingOptions, TransitTicketBookingOptions.Builder>
+      implements TransitTicketBookingOptionsOrBuilder {
+    private TransitTicketBookingOptions() {
+      indiaMetroIssuerId_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private int bitField0_;
+    public static final int INDIA_METRO_TICKET_BOOKING_ENABLED_STATE_FIELD_NUMBER = 1;
+    private int indiaMetroTicketBookingEnabledState_;
+    /**
+     * @return Whether the indiaMetroTicketBookingEnabledState field is set.
+     */
+    @java.lang.Override
+    public boolean hasIndiaMetroTicketBookingEnabledState() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * @return The indiaMetroTicketBookingEnabledState.
+     */
+    @java.lang.Override
+    public com.google.maps.gmm.clientparameters.EnabledState
+        getIndiaMetroTicketBookingEnabledState() {
+      com.google.maps.gmm.clientparameters.EnabledState result =
+          com.google.maps.gmm.clientparameters.EnabledState.forNumber(
+              indiaMetroTicketBookingEnabledState_);
+      return result == null
+          ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE
+          : result;
+    }
+    /**
+     * @param value The indiaMetroTicketBookingEnabledState to set.
+     */
+    private void setIndiaMetroTicketBookingEnabledState(
+        com.google.maps.gmm.clientparameters.EnabledState value) {
+      indiaMetroTicketBookingEnabledState_ = value.getNumber();
+      bitField0_ |= 0x00000001;
+    }
+
+    private void clearIndiaMetroTicketBookingEnabledState() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      indiaMetroTicketBookingEnabledState_ = 0;
+    }
+
+    public static final int INDIA_METRO_TICKET_BOOK_BUTTON_ENABLED_STATE_FIELD_NUMBER = 2;
+    private int indiaMetroTicketBookButtonEnabledState_;
+    /**
+     * @return Whether the indiaMetroTicketBookButtonEnabledState field is set.
+     */
+    @java.lang.Override
+    public boolean hasIndiaMetroTicketBookButtonEnabledState() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * @return The indiaMetroTicketBookButtonEnabledState.
+     */
+    @java.lang.Override
+    public com.google.maps.gmm.clientparameters.EnabledState
+        getIndiaMetroTicketBookButtonEnabledState() {
+      com.google.maps.gmm.clientparameters.EnabledState result =
+          com.google.maps.gmm.clientparameters.EnabledState.forNumber(
+              indiaMetroTicketBookButtonEnabledState_);
+      return result == null
+          ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE
+          : result;
+    }
+    /**
+     * @param value The indiaMetroTicketBookButtonEnabledState to set.
+     */
+    private void setIndiaMetroTicketBookButtonEnabledState(
+        com.google.maps.gmm.clientparameters.EnabledState value) {
+      indiaMetroTicketBookButtonEnabledState_ = value.getNumber();
+      bitField0_ |= 0x00000002;
+    }
+
+    private void clearIndiaMetroTicketBookButtonEnabledState() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      indiaMetroTicketBookButtonEnabledState_ = 0;
+    }
+
+    public static final int INDIA_METRO_TICKET_ACCESS_BUTTON_ENABLED_STATE_FIELD_NUMBER = 3;
+    private int indiaMetroTicketAccessButtonEnabledState_;
+    /**
+     * @return Whether the indiaMetroTicketAccessButtonEnabledState field is set.
+     */
+    @java.lang.Override
+    public boolean hasIndiaMetroTicketAccessButtonEnabledState() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * @return The indiaMetroTicketAccessButtonEnabledState.
+     */
+    @java.lang.Override
+    public com.google.maps.gmm.clientparameters.EnabledState
+        getIndiaMetroTicketAccessButtonEnabledState() {
+      com.google.maps.gmm.clientparameters.EnabledState result =
+          com.google.maps.gmm.clientparameters.EnabledState.forNumber(
+              indiaMetroTicketAccessButtonEnabledState_);
+      return result == null
+          ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE
+          : result;
+    }
+    /**
+     * @param value The indiaMetroTicketAccessButtonEnabledState to set.
+     */
+    private void setIndiaMetroTicketAccessButtonEnabledState(
+        com.google.maps.gmm.clientparameters.EnabledState value) {
+      indiaMetroTicketAccessButtonEnabledState_ = value.getNumber();
+      bitField0_ |= 0x00000004;
+    }
+
+    private void clearIndiaMetroTicketAccessButtonEnabledState() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      indiaMetroTicketAccessButtonEnabledState_ = 0;
+    }
+
+    public static final int INDIA_METRO_ISSUER_ID_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> indiaMetroIssuerId_;
+    /**
+     * @return A list containing the indiaMetroIssuerId.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getIndiaMetroIssuerIdList() {
+      return indiaMetroIssuerId_;
+    }
+    /**
+     * @return The count of indiaMetroIssuerId.
+     */
+    @java.lang.Override
+    public int getIndiaMetroIssuerIdCount() {
+      return indiaMetroIssuerId_.size();
+    }
+    /**
+     * @param index The index of the element to return.
+     * @return The indiaMetroIssuerId at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getIndiaMetroIssuerId(int index) {
+      return indiaMetroIssuerId_.get(index);
+    }
+    /**
+     * @param index The index of the value to return.
+     * @return The bytes of the indiaMetroIssuerId at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getIndiaMetroIssuerIdBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(indiaMetroIssuerId_.get(index));
+    }
+
+    private void ensureIndiaMetroIssuerIdIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = indiaMetroIssuerId_;
+      if (!tmp.isModifiable()) {
+        indiaMetroIssuerId_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * @param index The index to set the value at.
+     * @param value The indiaMetroIssuerId to set.
+     */
+    private void setIndiaMetroIssuerId(
+        int index, java.lang.String value) {
+      value.getClass();
+      ensureIndiaMetroIssuerIdIsMutable();
+      indiaMetroIssuerId_.set(index, value);
+    }
+    /**
+     * @param value The indiaMetroIssuerId to add.
+     */
+    private void addIndiaMetroIssuerId(
+        java.lang.String value) {
+      value.getClass();
+      ensureIndiaMetroIssuerIdIsMutable();
+      indiaMetroIssuerId_.add(value);
+    }
+    /**
+     * @param values The indiaMetroIssuerId to add.
+     */
+    private void addAllIndiaMetroIssuerId(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureIndiaMetroIssuerIdIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, indiaMetroIssuerId_);
+    }
+
+    private void clearIndiaMetroIssuerId() {
+      indiaMetroIssuerId_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * @param value The bytes of the indiaMetroIssuerId to add.
+     */
+    private void addIndiaMetroIssuerIdBytes(
+        com.google.protobuf.ByteString value) {
+      ensureIndiaMetroIssuerIdIsMutable();
+      indiaMetroIssuerId_.add(value.toStringUtf8());
+    }
+
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseFrom(
+            java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseFrom(
+            byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseFrom(java.io.InputStream input) throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseFrom(
+            java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions
+        parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(
+        com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+            .TransitTicketBookingOptions
+            prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder
+        extends com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+                .TransitTicketBookingOptions,
+            Builder>
+        implements
+            TransitTicketBookingOptionsOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * @return Whether the indiaMetroTicketBookingEnabledState field is set.
+       */
+      @java.lang.Override
+      public boolean hasIndiaMetroTicketBookingEnabledState() {
+        return instance.hasIndiaMetroTicketBookingEnabledState();
+      }
+      /**
+       * @return The indiaMetroTicketBookingEnabledState.
+       */
+      @java.lang.Override
+      public com.google.maps.gmm.clientparameters.EnabledState
+          getIndiaMetroTicketBookingEnabledState() {
+        return instance.getIndiaMetroTicketBookingEnabledState();
+      }
+      /**
+       * @param value The indiaMetroTicketBookingEnabledState to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIndiaMetroTicketBookingEnabledState(
+          com.google.maps.gmm.clientparameters.EnabledState value) {
+        copyOnWrite();
+        instance.setIndiaMetroTicketBookingEnabledState(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearIndiaMetroTicketBookingEnabledState() {
+        copyOnWrite();
+        instance.clearIndiaMetroTicketBookingEnabledState();
+        return this;
+      }
+
+      /**
+       * @return Whether the indiaMetroTicketBookButtonEnabledState field is set.
+       */
+      @java.lang.Override
+      public boolean hasIndiaMetroTicketBookButtonEnabledState() {
+        return instance.hasIndiaMetroTicketBookButtonEnabledState();
+      }
+      /**
+       * @return The indiaMetroTicketBookButtonEnabledState.
+       */
+      @java.lang.Override
+      public com.google.maps.gmm.clientparameters.EnabledState
+          getIndiaMetroTicketBookButtonEnabledState() {
+        return instance.getIndiaMetroTicketBookButtonEnabledState();
+      }
+      /**
+       * @param value The indiaMetroTicketBookButtonEnabledState to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIndiaMetroTicketBookButtonEnabledState(
+          com.google.maps.gmm.clientparameters.EnabledState value) {
+        copyOnWrite();
+        instance.setIndiaMetroTicketBookButtonEnabledState(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearIndiaMetroTicketBookButtonEnabledState() {
+        copyOnWrite();
+        instance.clearIndiaMetroTicketBookButtonEnabledState();
+        return this;
+      }
+
+      /**
+       * @return Whether the indiaMetroTicketAccessButtonEnabledState field is set.
+       */
+      @java.lang.Override
+      public boolean hasIndiaMetroTicketAccessButtonEnabledState() {
+        return instance.hasIndiaMetroTicketAccessButtonEnabledState();
+      }
+      /**
+       * @return The indiaMetroTicketAccessButtonEnabledState.
+       */
+      @java.lang.Override
+      public com.google.maps.gmm.clientparameters.EnabledState
+          getIndiaMetroTicketAccessButtonEnabledState() {
+        return instance.getIndiaMetroTicketAccessButtonEnabledState();
+      }
+      /**
+       * @param value The indiaMetroTicketAccessButtonEnabledState to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIndiaMetroTicketAccessButtonEnabledState(
+          com.google.maps.gmm.clientparameters.EnabledState value) {
+        copyOnWrite();
+        instance.setIndiaMetroTicketAccessButtonEnabledState(value);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearIndiaMetroTicketAccessButtonEnabledState() {
+        copyOnWrite();
+        instance.clearIndiaMetroTicketAccessButtonEnabledState();
+        return this;
+      }
+
+      /**
+       * @return A list containing the indiaMetroIssuerId.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String> getIndiaMetroIssuerIdList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getIndiaMetroIssuerIdList());
+      }
+      /**
+       * @return The count of indiaMetroIssuerId.
+       */
+      @java.lang.Override
+      public int getIndiaMetroIssuerIdCount() {
+        return instance.getIndiaMetroIssuerIdCount();
+      }
+      /**
+       * @param index The index of the element to return.
+       * @return The indiaMetroIssuerId at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getIndiaMetroIssuerId(int index) {
+        return instance.getIndiaMetroIssuerId(index);
+      }
+      /**
+       * @param index The index of the value to return.
+       * @return The bytes of the indiaMetroIssuerId at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getIndiaMetroIssuerIdBytes(int index) {
+        return instance.getIndiaMetroIssuerIdBytes(index);
+      }
+      /**
+       * @param value The indiaMetroIssuerId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIndiaMetroIssuerId(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setIndiaMetroIssuerId(index, value);
+        return this;
+      }
+      /**
+       * @param value The indiaMetroIssuerId to add.
+       * @return This builder for chaining.
+       */
+      public Builder addIndiaMetroIssuerId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addIndiaMetroIssuerId(value);
+        return this;
+      }
+      /**
+       * @param values The indiaMetroIssuerId to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllIndiaMetroIssuerId(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllIndiaMetroIssuerId(values);
+        return this;
+      }
+      /**
+       * @return This builder for chaining.
+       */
+      public Builder clearIndiaMetroIssuerId() {
+        copyOnWrite();
+        instance.clearIndiaMetroIssuerId();
+        return this;
+      }
+      /**
+       * @param value The bytes of the indiaMetroIssuerId to add.
+       * @return This builder for chaining.
+       */
+      public Builder addIndiaMetroIssuerIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addIndiaMetroIssuerIdBytes(value);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+              .TransitTicketBookingOptions();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "indiaMetroTicketBookingEnabledState_",
+              com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+              "indiaMetroTicketBookButtonEnabledState_",
+              com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+              "indiaMetroTicketAccessButtonEnabledState_",
+              com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+              "indiaMetroIssuerId_",
+            };
+            java.lang.String info =
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u180c\u0000\u0002"
+                + "\u180c\u0001\u0003\u180c\u0002\u0004\u001a";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.maps.gmm.clientparameters
+              .NoviceExperiencesParameters.TransitTicketBookingOptions> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+                .TransitTicketBookingOptions.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      }
+      throw null;
+    }
+
+
+    private static final com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions DEFAULT_INSTANCE;
+    static {
+      TransitTicketBookingOptions defaultInstance = new TransitTicketBookingOptions();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TransitTicketBookingOptions.class, defaultInstance);
+    }
+
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters
+        .TransitTicketBookingOptions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<TransitTicketBookingOptions> PARSER;
+
+    public static com.google.protobuf.Parser<TransitTicketBookingOptions> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface SatelliteMapOptionsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * @return Whether the enableSatelliteMapCohortLogging field is set.
+     */
+    boolean hasEnableSatelliteMapCohortLogging();
+    /**
+     * @return The enableSatelliteMapCohortLogging.
+     */
+    boolean getEnableSatelliteMapCohortLogging();
+
+    /**
+     * @return Whether the enableAsDefault field is set.
+     */
+    boolean hasEnableAsDefault();
+    /**
+     * @return The enableAsDefault.
+     */
+    boolean getEnableAsDefault();
+
+    /**
+     * @return Whether the defaultMapZoomLevel field is set.
+     */
+    boolean hasDefaultMapZoomLevel();
+    /**
+     * @return The defaultMapZoomLevel.
+     */
+    float getDefaultMapZoomLevel();
+
+    /**
+     * @return Whether the enableRoundLayerFab field is set.
+     */
+    boolean hasEnableRoundLayerFab();
+    /**
+     * @return The enableRoundLayerFab.
+     */
+    boolean getEnableRoundLayerFab();
+
+    /**
+     * @return Whether the enableMiniRoundLayerFab field is set.
+     */
+    boolean hasEnableMiniRoundLayerFab();
+    /**
+     * @return The enableMiniRoundLayerFab.
+     */
+    boolean getEnableMiniRoundLayerFab();
+  }
+
+  public interface OmniboxOptionsOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasShowColorfulVoiceSearch();
+    boolean getShowColorfulVoiceSearch();
+
+    boolean hasShowProminentVoiceSearch();
+    boolean getShowProminentVoiceSearch();
+  }
+  public static final class SatelliteMapOptions extends
+      com.google.protobuf.GeneratedMessageLite<
+          SatelliteMapOptions, SatelliteMapOptions.Builder> implements
+      SatelliteMapOptionsOrBuilder {
+    private SatelliteMapOptions() {
+    }
+
+    private int bitField0_;
+    public static final int ENABLE_AS_DEFAULT_FIELD_NUMBER = 1;
+    private boolean enableAsDefault_;
+    /**
+     * <code>optional bool enable_as_default = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasEnableAsDefault() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional bool enable_as_default = 1;</code>
+     */
+    @java.lang.Override
+    public boolean getEnableAsDefault() {
+      return enableAsDefault_;
+    }
+    /**
+     * <code>optional bool enable_as_default = 1;</code>
+     */
+    private void setEnableAsDefault(boolean value) {
+      bitField0_ |= 0x00000001;
+      enableAsDefault_ = value;
+    }
+    /**
+     * <code>optional bool enable_as_default = 1;</code>
+     */
+    private void clearEnableAsDefault() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      enableAsDefault_ = false;
+    }
+
+    public static final int DEFAULT_MAP_ZOOM_LEVEL_FIELD_NUMBER = 2;
+    private float defaultMapZoomLevel_ = 18F;
+    /**
+     * <code>optional float default_map_zoom_level = 2 [default = 18.0];</code>
+     */
+    @java.lang.Override
+    public boolean hasDefaultMapZoomLevel() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional float default_map_zoom_level = 2 [default = 18.0];</code>
+     */
+    @java.lang.Override
+    public float getDefaultMapZoomLevel() {
+      return defaultMapZoomLevel_;
+    }
+    /**
+     * <code>optional float default_map_zoom_level = 2 [default = 18.0];</code>
+     */
+    private void setDefaultMapZoomLevel(float value) {
+      bitField0_ |= 0x00000002;
+      defaultMapZoomLevel_ = value;
+    }
+    /**
+     * <code>optional float default_map_zoom_level = 2 [default = 18.0];</code>
+     */
+    private void clearDefaultMapZoomLevel() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      defaultMapZoomLevel_ = 18F;
+    }
+
+    public static final int ENABLE_ROUND_LAYER_FAB_FIELD_NUMBER = 3;
+    private boolean enableRoundLayerFab_;
+    /**
+     * <code>optional bool enable_round_layer_fab = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasEnableRoundLayerFab() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional bool enable_round_layer_fab = 3;</code>
+     */
+    @java.lang.Override
+    public boolean getEnableRoundLayerFab() {
+      return enableRoundLayerFab_;
+    }
+    /**
+     * <code>optional bool enable_round_layer_fab = 3;</code>
+     */
+    private void setEnableRoundLayerFab(boolean value) {
+      bitField0_ |= 0x00000004;
+      enableRoundLayerFab_ = value;
+    }
+    /**
+     * <code>optional bool enable_round_layer_fab = 3;</code>
+     */
+    private void clearEnableRoundLayerFab() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      enableRoundLayerFab_ = false;
+    }
+
+    public static final int ENABLE_SATELLITE_MAP_COHORT_LOGGING_FIELD_NUMBER = 4;
+    private boolean enableSatelliteMapCohortLogging_;
+    /**
+     * <code>optional bool enable_satellite_map_cohort_logging = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasEnableSatelliteMapCohortLogging() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional bool enable_satellite_map_cohort_logging = 4;</code>
+     */
+    @java.lang.Override
+    public boolean getEnableSatelliteMapCohortLogging() {
+      return enableSatelliteMapCohortLogging_;
+    }
+    /**
+     * <code>optional bool enable_satellite_map_cohort_logging = 4;</code>
+     */
+    private void setEnableSatelliteMapCohortLogging(boolean value) {
+      bitField0_ |= 0x00000008;
+      enableSatelliteMapCohortLogging_ = value;
+    }
+    /**
+     * <code>optional bool enable_satellite_map_cohort_logging = 4;</code>
+     */
+    private void clearEnableSatelliteMapCohortLogging() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      enableSatelliteMapCohortLogging_ = false;
+    }
+
+    public static final int ENABLE_MINI_ROUND_LAYER_FAB_FIELD_NUMBER = 5;
+    private boolean enableMiniRoundLayerFab_;
+    /**
+     * <code>optional bool enable_mini_round_layer_fab = 5;</code>
+     */
+    @java.lang.Override
+    public boolean hasEnableMiniRoundLayerFab() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional bool enable_mini_round_layer_fab = 5;</code>
+     */
+    @java.lang.Override
+    public boolean getEnableMiniRoundLayerFab() {
+      return enableMiniRoundLayerFab_;
+    }
+    /**
+     * <code>optional bool enable_mini_round_layer_fab = 5;</code>
+     */
+    private void setEnableMiniRoundLayerFab(boolean value) {
+      bitField0_ |= 0x00000010;
+      enableMiniRoundLayerFab_ = value;
+    }
+    /**
+     * <code>optional bool enable_mini_round_layer_fab = 5;</code>
+     */
+    private void clearEnableMiniRoundLayerFab() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      enableMiniRoundLayerFab_ = false;
+    }
+
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions, Builder> implements
+        com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptionsOrBuilder {
+      // Construct using com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional bool enable_as_default = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasEnableAsDefault() {
+        return instance.hasEnableAsDefault();
+      }
+      /**
+       * <code>optional bool enable_as_default = 1;</code>
+       */
+      @java.lang.Override
+      public boolean getEnableAsDefault() {
+        return instance.getEnableAsDefault();
+      }
+      /**
+       * <code>optional bool enable_as_default = 1;</code>
+       */
+      public Builder setEnableAsDefault(boolean value) {
+        copyOnWrite();
+        instance.setEnableAsDefault(value);
+        return this;
+      }
+      /**
+       * <code>optional bool enable_as_default = 1;</code>
+       */
+      public Builder clearEnableAsDefault() {
+        copyOnWrite();
+        instance.clearEnableAsDefault();
+        return this;
+      }
+
+      /**
+       * <code>optional float default_map_zoom_level = 2 [default = 18.0];</code>
+       */
+      @java.lang.Override
+      public boolean hasDefaultMapZoomLevel() {
+        return instance.hasDefaultMapZoomLevel();
+      }
+      /**
+       * <code>optional float default_map_zoom_level = 2 [default = 18.0];</code>
+       */
+      @java.lang.Override
+      public float getDefaultMapZoomLevel() {
+        return instance.getDefaultMapZoomLevel();
+      }
+      /**
+       * <code>optional float default_map_zoom_level = 2 [default = 18.0];</code>
+       */
+      public Builder setDefaultMapZoomLevel(float value) {
+        copyOnWrite();
+        instance.setDefaultMapZoomLevel(value);
+        return this;
+      }
+      /**
+       * <code>optional float default_map_zoom_level = 2 [default = 18.0];</code>
+       */
+      public Builder clearDefaultMapZoomLevel() {
+        copyOnWrite();
+        instance.clearDefaultMapZoomLevel();
+        return this;
+      }
+
+      /**
+       * <code>optional bool enable_round_layer_fab = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasEnableRoundLayerFab() {
+        return instance.hasEnableRoundLayerFab();
+      }
+      /**
+       * <code>optional bool enable_round_layer_fab = 3;</code>
+       */
+      @java.lang.Override
+      public boolean getEnableRoundLayerFab() {
+        return instance.getEnableRoundLayerFab();
+      }
+      /**
+       * <code>optional bool enable_round_layer_fab = 3;</code>
+       */
+      public Builder setEnableRoundLayerFab(boolean value) {
+        copyOnWrite();
+        instance.setEnableRoundLayerFab(value);
+        return this;
+      }
+      /**
+       * <code>optional bool enable_round_layer_fab = 3;</code>
+       */
+      public Builder clearEnableRoundLayerFab() {
+        copyOnWrite();
+        instance.clearEnableRoundLayerFab();
+        return this;
+      }
+
+      /**
+       * <code>optional bool enable_satellite_map_cohort_logging = 4;</code>
+       */
+      @java.lang.Override
+      public boolean hasEnableSatelliteMapCohortLogging() {
+        return instance.hasEnableSatelliteMapCohortLogging();
+      }
+      /**
+       * <code>optional bool enable_satellite_map_cohort_logging = 4;</code>
+       */
+      @java.lang.Override
+      public boolean getEnableSatelliteMapCohortLogging() {
+        return instance.getEnableSatelliteMapCohortLogging();
+      }
+      /**
+       * <code>optional bool enable_satellite_map_cohort_logging = 4;</code>
+       */
+      public Builder setEnableSatelliteMapCohortLogging(boolean value) {
+        copyOnWrite();
+        instance.setEnableSatelliteMapCohortLogging(value);
+        return this;
+      }
+      /**
+       * <code>optional bool enable_satellite_map_cohort_logging = 4;</code>
+       */
+      public Builder clearEnableSatelliteMapCohortLogging() {
+        copyOnWrite();
+        instance.clearEnableSatelliteMapCohortLogging();
+        return this;
+      }
+
+      /**
+       * <code>optional bool enable_mini_round_layer_fab = 5;</code>
+       */
+      @java.lang.Override
+      public boolean hasEnableMiniRoundLayerFab() {
+        return instance.hasEnableMiniRoundLayerFab();
+      }
+      /**
+       * <code>optional bool enable_mini_round_layer_fab = 5;</code>
+       */
+      @java.lang.Override
+      public boolean getEnableMiniRoundLayerFab() {
+        return instance.getEnableMiniRoundLayerFab();
+      }
+      /**
+       * <code>optional bool enable_mini_round_layer_fab = 5;</code>
+       */
+      public Builder setEnableMiniRoundLayerFab(boolean value) {
+        copyOnWrite();
+        instance.setEnableMiniRoundLayerFab(value);
+        return this;
+      }
+      /**
+       * <code>optional bool enable_mini_round_layer_fab = 5;</code>
+       */
+      public Builder clearEnableMiniRoundLayerFab() {
+        copyOnWrite();
+        instance.clearEnableMiniRoundLayerFab();
+        return this;
+      }
+    }
+    @java.lang.Override
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "enableAsDefault_",
+              "defaultMapZoomLevel_",
+              "enableRoundLayerFab_",
+              "enableSatelliteMapCohortLogging_",
+              "enableMiniRoundLayerFab_",
+            };
+            String info =
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0000" +
+                "\u0002\u1001\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+      }
+      throw null;
+    }
+
+
+    private static final SatelliteMapOptions DEFAULT_INSTANCE;
+    static {
+      SatelliteMapOptions defaultInstance = new SatelliteMapOptions();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        SatelliteMapOptions.class, defaultInstance);
+    }
+
+    public static com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SatelliteMapOptions> PARSER;
+
+    public static com.google.protobuf.Parser<SatelliteMapOptions> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public static final class OmniboxOptions extends GeneratedMessageLite<
+      OmniboxOptions, OmniboxOptions.Builder> implements
+      OmniboxOptionsOrBuilder {
+    // Use OmniboxOptions.Builder to construct.
+    private OmniboxOptions() {
+    }
+    private int bitField0_;
+    public static final int SHOW_PROMINENT_VOICE_SEARCH_FIELD_NUMBER = 1;
+    private boolean showProminentVoiceSearch_;
+    /**
+     * <code>optional bool show_prominent_voice_search = 1 [default = false];</code>
+     */
+    @Override
+    public boolean hasShowProminentVoiceSearch() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional bool show_prominent_voice_search = 1 [default = false];</code>
+     */
+    @Override
+    public boolean getShowProminentVoiceSearch() {
+      return showProminentVoiceSearch_;
+    }
+    /**
+     * <code>optional bool show_prominent_voice_search = 1 [default = false];</code>
+     */
+    private void setShowProminentVoiceSearch(boolean value) {
+      bitField0_ |= 0x00000001;
+      showProminentVoiceSearch_ = value;
+    }
+    /**
+     * <code>optional bool show_prominent_voice_search = 1 [default = false];</code>
+     */
+    private void clearShowProminentVoiceSearch() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      showProminentVoiceSearch_ = false;
+    }
+
+    public static final int SHOW_COLORFUL_VOICE_SEARCH_FIELD_NUMBER = 2;
+    private boolean showColorfulVoiceSearch_;
+    /**
+     * <code>optional bool show_colorful_voice_search = 2 [default = false];</code>
+     */
+    @Override
+    public boolean hasShowColorfulVoiceSearch() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional bool show_colorful_voice_search = 2 [default = false];</code>
+     */
+    @Override
+    public boolean getShowColorfulVoiceSearch() {
+      return showColorfulVoiceSearch_;
+    }
+    /**
+     * <code>optional bool show_colorful_voice_search = 2 [default = false];</code>
+     */
+    private void setShowColorfulVoiceSearch(boolean value) {
+      bitField0_ |= 0x00000002;
+      showColorfulVoiceSearch_ = value;
+    }
+    /**
+     * <code>optional bool show_colorful_voice_search = 2 [default = false];</code>
+     */
+    private void clearShowColorfulVoiceSearch() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      showColorfulVoiceSearch_ = false;
+    }
+
+    public static OmniboxOptions parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static OmniboxOptions parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static OmniboxOptions parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static OmniboxOptions parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static OmniboxOptions parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static OmniboxOptions parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static OmniboxOptions parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static OmniboxOptions parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static OmniboxOptions parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static OmniboxOptions parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static OmniboxOptions parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static OmniboxOptions parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(OmniboxOptions prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          OmniboxOptions, Builder> implements
+        OmniboxOptionsOrBuilder {
+      // Construct using com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>optional bool show_prominent_voice_search = 1 [default = false];</code>
+       */
+      @Override
+      public boolean hasShowProminentVoiceSearch() {
+        return instance.hasShowProminentVoiceSearch();
+      }
+      /**
+       * <code>optional bool show_prominent_voice_search = 1 [default = false];</code>
+       */
+      @Override
+      public boolean getShowProminentVoiceSearch() {
+        return instance.getShowProminentVoiceSearch();
+      }
+      /**
+       * <code>optional bool show_prominent_voice_search = 1 [default = false];</code>
+       */
+      public Builder setShowProminentVoiceSearch(boolean value) {
+        copyOnWrite();
+        instance.setShowProminentVoiceSearch(value);
+        return this;
+      }
+      /**
+       * <code>optional bool show_prominent_voice_search = 1 [default = false];</code>
+       */
+      public Builder clearShowProminentVoiceSearch() {
+        copyOnWrite();
+        instance.clearShowProminentVoiceSearch();
+        return this;
+      }
+
+      /**
+       * <code>optional bool show_colorful_voice_search = 2 [default = false];</code>
+       */
+      @Override
+      public boolean hasShowColorfulVoiceSearch() {
+        return instance.hasShowColorfulVoiceSearch();
+      }
+      /**
+       * <code>optional bool show_colorful_voice_search = 2 [default = false];</code>
+       */
+      @Override
+      public boolean getShowColorfulVoiceSearch() {
+        return instance.getShowColorfulVoiceSearch();
+      }
+      /**
+       * <code>optional bool show_colorful_voice_search = 2 [default = false];</code>
+       */
+      public Builder setShowColorfulVoiceSearch(boolean value) {
+        copyOnWrite();
+        instance.setShowColorfulVoiceSearch(value);
+        return this;
+      }
+      /**
+       * <code>optional bool show_colorful_voice_search = 2 [default = false];</code>
+       */
+      public Builder clearShowColorfulVoiceSearch() {
+        copyOnWrite();
+        instance.clearShowColorfulVoiceSearch();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new OmniboxOptions();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "showProminentVoiceSearch_",
+              "showColorfulVoiceSearch_",
+            };
+            String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000" +
+                "\u0002\u1007\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<OmniboxOptions> parser = PARSER;
+          if (parser == null) {
+            synchronized (OmniboxOptions.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<OmniboxOptions>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default:
+        throw null;
+      }
+    }
+
+    private static final OmniboxOptions DEFAULT_INSTANCE;
+    static {
+      OmniboxOptions defaultInstance = new OmniboxOptions();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+          OmniboxOptions.class, defaultInstance);
+    }
+
+    public static OmniboxOptions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<OmniboxOptions> PARSER;
+
+    public static Parser<OmniboxOptions> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public static final class GrowthKitIntegrationV2Options extends com.google.protobuf.GeneratedMessageLite<
+      GrowthKitIntegrationV2Options, GrowthKitIntegrationV2Options.Builder> implements
+      GrowthKitIntegrationV2OptionsOrBuilder {
+    // Use GrowthKitIntegrationV2Options.Builder to construct.
+    private GrowthKitIntegrationV2Options() {
+    }
+    private int bitField0_;
+    public static final int STANDARD_GNP_COMPONENT_ENABLED_FIELD_NUMBER = 1;
+    private boolean standardGnpComponentEnabled_;
+    /**
+     * <code>optional bool standard_gnp_component_enabled = 1 [default = false];</code>
+     */
+    @Override
+    public boolean hasStandardGnpComponentEnabled() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional bool standard_gnp_component_enabled = 1 [default = false];</code>
+     */
+    @Override 
+    public boolean getStandardGnpComponentEnabled() {
+      return standardGnpComponentEnabled_;
+    }
+    /**
+     * <code>optional bool standard_gnp_component_enabled = 1 [default = false];</code>
+     */
+    private void setStandardGnpComponentEnabled(boolean value) {
+      bitField0_ |= 0x00000001;
+      standardGnpComponentEnabled_ = value;
+    }
+    /**
+     * <code>optional bool standard_gnp_component_enabled = 1 [default = false];</code>
+     */
+    private void clearStandardGnpComponentEnabled() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      standardGnpComponentEnabled_ = false;
+    }
+
+    public static final int ENABLE_GROWTH_KIT_FIELD_NUMBER = 2;
+    private boolean enableGrowthKit_;
+    /**
+     * <code>optional bool enable_growth_kit = 2 [default = false];</code>
+     */
+    @Override
+    public boolean hasEnableGrowthKit() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional bool enable_growth_kit = 2 [default = false];</code>
+     */
+    @Override 
+    public boolean getEnableGrowthKit() {
+      return enableGrowthKit_;
+    }
+    /**
+     * <code>optional bool enable_growth_kit = 2 [default = false];</code>
+     */
+    private void setEnableGrowthKit(boolean value) {
+      bitField0_ |= 0x00000002;
+      enableGrowthKit_ = value;
+    }
+    /**
+     * <code>optional bool enable_growth_kit = 2 [default = false];</code>
+     */
+    private void clearEnableGrowthKit() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      enableGrowthKit_ = false;
+    }
+
+    public static final int USE_ALLOWLIST_FOR_VE_REPORTING_FIELD_NUMBER = 3;
+    private boolean useAllowlistForVeReporting_;
+    /**
+     * <code>optional bool use_allowlist_for_ve_reporting = 3 [default = false];</code>
+     */
+    @Override
+    public boolean hasUseAllowlistForVeReporting() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional bool use_allowlist_for_ve_reporting = 3 [default = false];</code>
+     */
+    @Override 
+    public boolean getUseAllowlistForVeReporting() {
+      return useAllowlistForVeReporting_;
+    }
+    /**
+     * <code>optional bool use_allowlist_for_ve_reporting = 3 [default = false];</code>
+     */
+    private void setUseAllowlistForVeReporting(boolean value) {
+      bitField0_ |= 0x00000004;
+      useAllowlistForVeReporting_ = value;
+    }
+    /**
+     * <code>optional bool use_allowlist_for_ve_reporting = 3 [default = false];</code>
+     */
+    private void clearUseAllowlistForVeReporting() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      useAllowlistForVeReporting_ = false;
+    }
+
+    public static GrowthKitIntegrationV2Options parseFrom(
+        ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GrowthKitIntegrationV2Options parseFrom(
+        ByteBuffer data, 
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GrowthKitIntegrationV2Options parseFrom(ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GrowthKitIntegrationV2Options parseFrom(
+        ByteString data, 
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GrowthKitIntegrationV2Options parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static GrowthKitIntegrationV2Options parseFrom(
+        byte[] data, 
+        ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static GrowthKitIntegrationV2Options parseFrom(InputStream input)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GrowthKitIntegrationV2Options parseFrom(
+        InputStream input, 
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GrowthKitIntegrationV2Options parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GrowthKitIntegrationV2Options parseDelimitedFrom(
+        InputStream input, 
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static GrowthKitIntegrationV2Options parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static GrowthKitIntegrationV2Options parseFrom(
+        CodedInputStream input, 
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GrowthKitIntegrationV2Options prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          GrowthKitIntegrationV2Options, Builder> implements
+        GrowthKitIntegrationV2OptionsOrBuilder {
+      // Construct using com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.GrowthKitIntegrationV2Options.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional bool standard_gnp_component_enabled = 1 [default = false];</code>
+       */
+      @Override
+      public boolean hasStandardGnpComponentEnabled() {
+        return instance.hasStandardGnpComponentEnabled();
+      }
+      /**
+       * <code>optional bool standard_gnp_component_enabled = 1 [default = false];</code>
+       */
+      @Override
+      public boolean getStandardGnpComponentEnabled() {
+        return instance.getStandardGnpComponentEnabled();
+      }
+      /**
+       * <code>optional bool standard_gnp_component_enabled = 1 [default = false];</code>
+       */
+      public Builder setStandardGnpComponentEnabled(boolean value) {
+        copyOnWrite();
+        instance.setStandardGnpComponentEnabled(value);
+        return this;
+      }
+      /**
+       * <code>optional bool standard_gnp_component_enabled = 1 [default = false];</code>
+       */
+      public Builder clearStandardGnpComponentEnabled() {
+        copyOnWrite();
+        instance.clearStandardGnpComponentEnabled();
+        return this;
+      }
+
+      /**
+       * <code>optional bool enable_growth_kit = 2 [default = false];</code>
+       */
+      @Override
+      public boolean hasEnableGrowthKit() {
+        return instance.hasEnableGrowthKit();
+      }
+      /**
+       * <code>optional bool enable_growth_kit = 2 [default = false];</code>
+       */
+      @Override
+      public boolean getEnableGrowthKit() {
+        return instance.getEnableGrowthKit();
+      }
+      /**
+       * <code>optional bool enable_growth_kit = 2 [default = false];</code>
+       */
+      public Builder setEnableGrowthKit(boolean value) {
+        copyOnWrite();
+        instance.setEnableGrowthKit(value);
+        return this;
+      }
+      /**
+       * <code>optional bool enable_growth_kit = 2 [default = false];</code>
+       */
+      public Builder clearEnableGrowthKit() {
+        copyOnWrite();
+        instance.clearEnableGrowthKit();
+        return this;
+      }
+
+      /**
+       * <code>optional bool use_allowlist_for_ve_reporting = 3 [default = false];</code>
+       */
+      @Override
+      public boolean hasUseAllowlistForVeReporting() {
+        return instance.hasUseAllowlistForVeReporting();
+      }
+      /**
+       * <code>optional bool use_allowlist_for_ve_reporting = 3 [default = false];</code>
+       */
+      @Override
+      public boolean getUseAllowlistForVeReporting() {
+        return instance.getUseAllowlistForVeReporting();
+      }
+      /**
+       * <code>optional bool use_allowlist_for_ve_reporting = 3 [default = false];</code>
+       */
+      public Builder setUseAllowlistForVeReporting(boolean value) {
+        copyOnWrite();
+        instance.setUseAllowlistForVeReporting(value);
+        return this;
+      }
+      /**
+       * <code>optional bool use_allowlist_for_ve_reporting = 3 [default = false];</code>
+       */
+      public Builder clearUseAllowlistForVeReporting() {
+        copyOnWrite();
+        instance.clearUseAllowlistForVeReporting();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GrowthKitIntegrationV2Options();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "standardGnpComponentEnabled_",
+              "enableGrowthKit_",
+              "useAllowlistForVeReporting_",
+            };
+            String info =
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000" +
+                "\u0002\u1007\u0001\u0003\u1007\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GrowthKitIntegrationV2Options> parser = PARSER;
+          if (parser == null) {
+            synchronized (GrowthKitIntegrationV2Options.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GrowthKitIntegrationV2Options>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default:
+        throw null;
+      }
+    }
+
+
+    private static final GrowthKitIntegrationV2Options DEFAULT_INSTANCE;
+    static {
+      GrowthKitIntegrationV2Options defaultInstance = new GrowthKitIntegrationV2Options();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          GrowthKitIntegrationV2Options.class, defaultInstance);
+    }
+
+    public static GrowthKitIntegrationV2Options getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GrowthKitIntegrationV2Options> PARSER;
+
+    public static com.google.protobuf.Parser<GrowthKitIntegrationV2Options> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface GrowthKitIntegrationV2OptionsOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional bool standard_gnp_component_enabled = 1 [default = false];</code>
+     */
+    boolean hasStandardGnpComponentEnabled();
+    /**
+     * <code>optional bool standard_gnp_component_enabled = 1 [default = false];</code>
+     */
+    boolean getStandardGnpComponentEnabled();
+
+    /**
+     * <code>optional bool enable_growth_kit = 2 [default = false];</code>
+     */
+    boolean hasEnableGrowthKit();
+    /**
+     * <code>optional bool enable_growth_kit = 2 [default = false];</code>
+     */
+    boolean getEnableGrowthKit();
+
+    /**
+     * <code>optional bool use_allowlist_for_ve_reporting = 3 [default = false];</code>
+     */
+    boolean hasUseAllowlistForVeReporting();
+    /**
+     * <code>optional bool use_allowlist_for_ve_reporting = 3 [default = false];</code>
+     */
+    boolean getUseAllowlistForVeReporting();
+  }
+  public interface DroppedPinAddressDescriptorSharingOptionsOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * Query parameter added to the sharing URL in address description mode.
+     */
+    boolean hasShareUrlTrackingParam();
+    /**
+     * Query parameter added to the sharing URL in address description mode.
+     */
+    String getShareUrlTrackingParam();
+    /**
+     * Query parameter added to the sharing URL in address description mode.
+     */
+    ByteString
+        getShareUrlTrackingParamBytes();
+
+    boolean hasEnablePrefixTextInSharedMessage();
+    boolean getEnablePrefixTextInSharedMessage();
+
+    /**
+     * Static parameter added to the sharing URL in address description mode.
+     */
+    boolean hasCrossAppCohortParameter();
+    /**
+     * Static parameter added to the sharing URL in address description mode.
+     */
+    String getCrossAppCohortParameter();
+    /**
+     * Static parameter added to the sharing URL in address description mode.
+     */
+    ByteString
+        getCrossAppCohortParameterBytes();
+
+  }
+
+  public static final class DroppedPinAddressDescriptorSharingOptions
+      extends GeneratedMessageLite<DroppedPinAddressDescriptorSharingOptions,
+              DroppedPinAddressDescriptorSharingOptions.Builder>
+            implements DroppedPinAddressDescriptorSharingOptionsOrBuilder {
+        private static volatile com.google.protobuf.Parser<DroppedPinAddressDescriptorSharingOptions> PARSER;
+        private static final DroppedPinAddressDescriptorSharingOptions DEFAULT_INSTANCE;
+        private int bitField0_;
+        private boolean enablePrefixTextInSharedMessage_;
+        private java.lang.String shareUrlTrackingParam_ = "";
+        private java.lang.String crossAppCohortParameter_ = "";
+
+        static {
+            DroppedPinAddressDescriptorSharingOptions defaultInstance =
+                    new DroppedPinAddressDescriptorSharingOptions();
+            DEFAULT_INSTANCE = defaultInstance;
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                    DroppedPinAddressDescriptorSharingOptions.class, DEFAULT_INSTANCE);
+        }
+
+        private DroppedPinAddressDescriptorSharingOptions() {
+        }
+
+        /** {@code optional string share_url_tracking_param} */
+        public static final int SHARE_URL_TRACKING_PARAM_FIELD_NUMBER = 1;
+
+        @Override
+        public boolean hasShareUrlTrackingParam() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+        /** {@code optional string share_url_tracking_param} */
+        @Override
+        public java.lang.String getShareUrlTrackingParam() {
+            return shareUrlTrackingParam_;
+        }
+
+        /** {@code optional string share_url_tracking_param} */
+        @Override
+        public com.google.protobuf.ByteString
+        getShareUrlTrackingParamBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(shareUrlTrackingParam_);
+        }
+
+        private void setShareUrlTrackingParam(
+                java.lang.String value) {
+            value.getClass();
+            bitField0_ |= 0x00000001;
+            shareUrlTrackingParam_ = value;
+        }
+
+        private void clearShareUrlTrackingParam() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            shareUrlTrackingParam_ = getDefaultInstance().getShareUrlTrackingParam();
+        }
+
+        private void setShareUrlTrackingParamBytes(
+                com.google.protobuf.ByteString value) {
+            shareUrlTrackingParam_ = value.toStringUtf8();
+            bitField0_ |= 0x00000001;
+        }
+
+        public static final int CROSS_APP_COHORT_PARAMETER_FIELD_NUMBER = 2;
+
+        @Override
+        public boolean hasCrossAppCohortParameter() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+        /** {@code optional string cross_app_cohort_parameter} */
+        @Override
+        public java.lang.String getCrossAppCohortParameter() {
+            return crossAppCohortParameter_;
+        }
+
+        /** {@code optional string cross_app_cohort_parameter} */
+        @Override
+        public com.google.protobuf.ByteString
+        getCrossAppCohortParameterBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(crossAppCohortParameter_);
+        }
+
+        private void setCrossAppCohortParameter(
+                java.lang.String value) {
+            value.getClass();
+            bitField0_ |= 0x00000002;
+            crossAppCohortParameter_ = value;
+        }
+
+        private void clearCrossAppCohortParameter() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            crossAppCohortParameter_ = getDefaultInstance().getCrossAppCohortParameter();
+        }
+
+        private void setCrossAppCohortParameterBytes(
+                com.google.protobuf.ByteString value) {
+            crossAppCohortParameter_ = value.toStringUtf8();
+            bitField0_ |= 0x00000002;
+        }
+
+        public static final int ENABLE_PREFIX_TEXT_IN_SHARED_MESSAGE_FIELD_NUMBER = 3;
+        @Override
+        public boolean hasEnablePrefixTextInSharedMessage() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+        @Override
+        public boolean getEnablePrefixTextInSharedMessage() {
+            return enablePrefixTextInSharedMessage_;
+        }
+        private void setEnablePrefixTextInSharedMessage(boolean value) {
+            bitField0_ |= 0x00000004;
+            enablePrefixTextInSharedMessage_ = value;
+        }
+        private void clearEnablePrefixTextInSharedMessage() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            enablePrefixTextInSharedMessage_ = false;
+        }
+
+        public static DroppedPinAddressDescriptorSharingOptions parseFrom(
+                java.nio.ByteBuffer data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static DroppedPinAddressDescriptorSharingOptions parseFrom(
+                java.nio.ByteBuffer data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static DroppedPinAddressDescriptorSharingOptions parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static DroppedPinAddressDescriptorSharingOptions parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static DroppedPinAddressDescriptorSharingOptions parseFrom(byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static DroppedPinAddressDescriptorSharingOptions parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static DroppedPinAddressDescriptorSharingOptions parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static DroppedPinAddressDescriptorSharingOptions parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static DroppedPinAddressDescriptorSharingOptions parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static DroppedPinAddressDescriptorSharingOptions parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static DroppedPinAddressDescriptorSharingOptions parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static DroppedPinAddressDescriptorSharingOptions parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(DroppedPinAddressDescriptorSharingOptions prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessageLite.Builder<
+                        DroppedPinAddressDescriptorSharingOptions, Builder> implements
+                DroppedPinAddressDescriptorSharingOptionsOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasShareUrlTrackingParam() {
+                return instance.hasShareUrlTrackingParam();
+            }
+            @Override
+            public java.lang.String getShareUrlTrackingParam() {
+                return instance.getShareUrlTrackingParam();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString
+            getShareUrlTrackingParamBytes() {
+                return instance.getShareUrlTrackingParamBytes();
+            }
+
+            public Builder setShareUrlTrackingParam(java.lang.String value) {
+                copyOnWrite();
+                instance.setShareUrlTrackingParam(value);
+                return this;
+            }
+
+            public Builder clearShareUrlTrackingParam() {
+                copyOnWrite();
+                instance.clearShareUrlTrackingParam();
+                return this;
+            }
+
+            public Builder setShareUrlTrackingParamBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setShareUrlTrackingParamBytes(value);
+                return this;
+            }
+            @Override
+            public boolean hasCrossAppCohortParameter() {
+                return instance.hasCrossAppCohortParameter();
+            }
+            @Override
+            public java.lang.String getCrossAppCohortParameter() {
+                return instance.getCrossAppCohortParameter();
+            }
+
+            @Override
+            public com.google.protobuf.ByteString
+            getCrossAppCohortParameterBytes() {
+                return instance.getCrossAppCohortParameterBytes();
+            }
+
+            public Builder setCrossAppCohortParameter(java.lang.String value) {
+                copyOnWrite();
+                instance.setCrossAppCohortParameter(value);
+                return this;
+            }
+
+            public Builder clearCrossAppCohortParameter() {
+                copyOnWrite();
+                instance.clearCrossAppCohortParameter();
+                return this;
+            }
+
+            public Builder setCrossAppCohortParameterBytes(
+                    com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setCrossAppCohortParameterBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasEnablePrefixTextInSharedMessage() {
+                return instance.hasEnablePrefixTextInSharedMessage();
+            }
+            @Override
+            public boolean getEnablePrefixTextInSharedMessage() {
+                return instance.getEnablePrefixTextInSharedMessage();
+            }
+            public Builder setEnablePrefixTextInSharedMessage(boolean value) {
+                copyOnWrite();
+                instance.setEnablePrefixTextInSharedMessage(value);
+                return this;
+            }
+            public Builder clearEnablePrefixTextInSharedMessage() {
+                copyOnWrite();
+                instance.clearEnablePrefixTextInSharedMessage();
+                return this;
+            }
+        }
+
+        @java.lang.Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final java.lang.Object dynamicMethod(
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+                java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new DroppedPinAddressDescriptorSharingOptions();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                            "bitField0_",
+                            "shareUrlTrackingParam_",
+                            "crossAppCohortParameter_",
+                            "enablePrefixTextInSharedMessage_",
+
+                    };
+                    java.lang.String info =
+                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000"
+                                    + "\u0002\u1008\u0001\u0003\u1007\u0002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    com.google.protobuf.Parser<DroppedPinAddressDescriptorSharingOptions> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (DroppedPinAddressDescriptorSharingOptions.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                default: {
+                    throw null;
+                }
+            }
+        }
+
+        public static DroppedPinAddressDescriptorSharingOptions getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.google.protobuf.Parser<DroppedPinAddressDescriptorSharingOptions> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+    public interface CapabilityShortcutOptionsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+
+        CapabilityShortcutOptions.CapabilityShortcutQuery getCapabilityShortcut(int index);
+        int getCapabilityShortcutCount();
+        java.util.List<CapabilityShortcutOptions.CapabilityShortcutQuery> getCapabilityShortcutList();
+
+        IntentType getHomescreenShortcut(int index);
+        int getHomescreenShortcutCount();
+        java.util.List<IntentType> getHomescreenShortcutList();
+
+        IntentType getNoResultsShortcut(int index);
+        int getNoResultsShortcutCount();
+        java.util.List<IntentType> getNoResultsShortcutList();
+    }
+    public static final class CapabilityShortcutOptions
+        extends GeneratedMessageLite<CapabilityShortcutOptions,
+                CapabilityShortcutOptions.Builder>
+            implements CapabilityShortcutOptionsOrBuilder {
+
+        public interface CapabilityShortcutQueryOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+            ColorSet getBackgroundColorSet();
+            java.lang.String getImageDarkUrl();
+            com.google.protobuf.ByteString getImageDarkUrlBytes();
+            java.lang.String getImageLightUrl();
+            com.google.protobuf.ByteString getImageLightUrlBytes();
+            LocalCategoricalPresetQuery getQueryData();
+            ColorSet getRippleColorSet();
+            ColorSet getTextColorSet();
+            java.lang.String getTitle();
+            com.google.protobuf.ByteString getTitleBytes();
+            int getTitleLocalizedTextId();
+            int getVeTypeId();
+            boolean hasBackgroundColorSet();
+            boolean hasImageDarkUrl();
+            boolean hasImageLightUrl();
+            boolean hasQueryData();
+            boolean hasRippleColorSet();
+            boolean hasTextColorSet();
+            boolean hasTitle();
+            boolean hasTitleLocalizedTextId();
+            boolean hasVeTypeId();
+        }
+
+        public static final int CAPABILITY_SHORTCUT_FIELD_NUMBER = 1;
+        public static final int HOMESCREEN_SHORTCUT_FIELD_NUMBER = 2;
+        public static final int NO_RESULTS_SHORTCUT_FIELD_NUMBER = 3;
+        private static volatile com.google.protobuf.Parser<CapabilityShortcutOptions> PARSER;
+
+        /** Maps stored enum numbers to IntentType, falling back to UNKNOWN_CATEGORY for unknown values. */
+        private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<IntentType>
+                homescreenShortcut_converter_ =
+                new com.google.protobuf.Internal.IntListAdapter.IntConverter<IntentType>() {
+                    @java.lang.Override
+                    public IntentType convert(int from) {
+                        IntentType result = IntentType.forNumber(from);
+                        return result == null ? IntentType.UNKNOWN_CATEGORY : result;
+                    }
+                };
+        private static final com.google.protobuf.Internal.IntListAdapter.IntConverter<IntentType>
+                noResultsShortcut_converter_ =
+                new com.google.protobuf.Internal.IntListAdapter.IntConverter<IntentType>() {
+                    @java.lang.Override
+                    public IntentType convert(int from) {
+                        IntentType result = IntentType.forNumber(from);
+                        return result == null ? IntentType.UNKNOWN_CATEGORY : result;
+                    }
+                };
+        private static final CapabilityShortcutOptions DEFAULT_INSTANCE;
+        private int homescreenShortcutMemoizedSerializedSize;
+        private int noResultsShortcutMemoizedSerializedSize;
+        private com.google.protobuf.Internal.ProtobufList<CapabilityShortcutQuery> capabilityShortcut_ =
+                emptyProtobufList();
+        private com.google.protobuf.Internal.IntList homescreenShortcut_ = emptyIntList();
+        private com.google.protobuf.Internal.IntList noResultsShortcut_ = emptyIntList();
+
+        static {
+            CapabilityShortcutOptions defaultInstance = new CapabilityShortcutOptions();
+            DEFAULT_INSTANCE = defaultInstance;
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                    CapabilityShortcutOptions.class, DEFAULT_INSTANCE);
+        }
+
+        private CapabilityShortcutOptions() {
+        }
+
+        @Override
+        public java.util.List<CapabilityShortcutQuery> getCapabilityShortcutList() {
+            return capabilityShortcut_;
+        }
+        public java.util.List<? extends CapabilityShortcutQueryOrBuilder>
+        getCapabilityShortcutOrBuilderList() {
+            return capabilityShortcut_;
+        }
+        @Override
+        public int getCapabilityShortcutCount() {
+            return capabilityShortcut_.size();
+        }
+        @Override
+        public CapabilityShortcutQuery getCapabilityShortcut(int index) {
+            return capabilityShortcut_.get(index);
+        }
+        public CapabilityShortcutQueryOrBuilder getCapabilityShortcutOrBuilder(
+                int index) {
+            return capabilityShortcut_.get(index);
+        }
+        private void ensureCapabilityShortcutIsMutable() {
+            com.google.protobuf.Internal.ProtobufList<CapabilityShortcutQuery> tmp = capabilityShortcut_;
+            if (!tmp.isModifiable()) {
+                capabilityShortcut_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setCapabilityShortcut(
+                int index, CapabilityShortcutQuery value) {
+            value.getClass();
+            ensureCapabilityShortcutIsMutable();
+            capabilityShortcut_.set(index, value);
+        }
+        private void addCapabilityShortcut(CapabilityShortcutQuery value) {
+            value.getClass();
+            ensureCapabilityShortcutIsMutable();
+            capabilityShortcut_.add(value);
+        }
+        private void addCapabilityShortcut(
+                int index, CapabilityShortcutQuery value) {
+            value.getClass();
+            ensureCapabilityShortcutIsMutable();
+            capabilityShortcut_.add(index, value);
+        }
+        private void addAllCapabilityShortcut(
+                java.lang.Iterable<? extends CapabilityShortcutQuery> values) {
+            ensureCapabilityShortcutIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(
+                    values, capabilityShortcut_);
+        }
+        private void clearCapabilityShortcut() {
+            capabilityShortcut_ = emptyProtobufList();
+        }
+        private void removeCapabilityShortcut(int index) {
+            ensureCapabilityShortcutIsMutable();
+            capabilityShortcut_.remove(index);
+        }
+
+        @Override
+        public java.util.List<IntentType> getHomescreenShortcutList() {
+            return new com.google.protobuf.Internal.IntListAdapter<>(
+                    homescreenShortcut_, homescreenShortcut_converter_);
+        }
+        @Override
+        public int getHomescreenShortcutCount() {
+            return homescreenShortcut_.size();
+        }
+        @Override
+        public IntentType getHomescreenShortcut(int index) {
+            IntentType result = IntentType.forNumber(homescreenShortcut_.getInt(index));
+            return result == null ? IntentType.UNKNOWN_CATEGORY : result;
+        }
+        private void ensureHomescreenShortcutIsMutable() {
+            com.google.protobuf.Internal.IntList tmp = homescreenShortcut_;
+            if (!tmp.isModifiable()) {
+                homescreenShortcut_ =
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+        private void setHomescreenShortcut(
+                int index, IntentType value) {
+            value.getClass();
+            ensureHomescreenShortcutIsMutable();
+            homescreenShortcut_.setInt(index, value.getNumber());
+        }
+        private void addHomescreenShortcut(IntentType value) {
+            value.getClass();
+            ensureHomescreenShortcutIsMutable();
+            homescreenShortcut_.addInt(value.getNumber());
+        }
+    
+    public static final class CapabilityShortcutQuery
+        extends GeneratedMessageLite<
+            CapabilityShortcutQuery, CapabilityShortcutQuery.Builder> implements
+        CapabilityShortcutQueryOrBuilder {
+
+      private int bitField0_;
+      public static final int QUERY_DATA_FIELD_NUMBER = 1;
+      private LocalCategoricalPresetQuery queryData_;
+      /***
+       * @return Whether the queryData field is set.
+       */
+      @Override
+      public boolean hasQueryData() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /***
+       * @return The queryData.
+       */
+      @Override
+      public LocalCategoricalPresetQuery getQueryData() {
+        return queryData_ == null ? LocalCategoricalPresetQuery.getDefaultInstance() : queryData_;
+      }
+
+      private void setQueryData(LocalCategoricalPresetQuery value) {
+        value.getClass();
+        queryData_ = value;
+        bitField0_ |= 0x00000001;
+      }
+      private void mergeQueryData(LocalCategoricalPresetQuery value) {
+        value.getClass();
+        if (queryData_ != null &&
+            queryData_ != LocalCategoricalPresetQuery.getDefaultInstance()) {
+          queryData_ =
+            LocalCategoricalPresetQuery.newBuilder(queryData_).mergeFrom(value).buildPartial();
+        } else {
+          queryData_ = value;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      private void clearQueryData() {  queryData_ = null;
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+
+      public static final int TITLE_FIELD_NUMBER = 2;
+      private String title_ = "";
+      /***
+       * @return Whether the title field is set.
+       */
+      @Override
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /***
+       * @return The title.
+       */
+      @Override
+      public String getTitle() {
+        return title_;
+      }
+      /***
+       * @return The bytes for title.
+       */
+      @Override
+      public ByteString
+          getTitleBytes() {
+        return ByteString.copyFromUtf8(title_);
+      }
+      /***
+       * @param value The title to set.
+       */
+      private void setTitle(
+          String value) {
+        value.getClass();
+  bitField0_ |= 0x00000002;
+        title_ = value;
+      }
+      private void clearTitle() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        title_ = getDefaultInstance().getTitle();
+      }
+      /***
+       * @param value The bytes for title to set.
+       */
+      private void setTitleBytes(
+          ByteString value) {
+        title_ = value.toStringUtf8();
+        bitField0_ |= 0x00000002;
+      }
+
+      public static final int TITLE_LOCALIZED_TEXT_ID_FIELD_NUMBER = 9;
+      private int titleLocalizedTextId_;
+      /***
+       * @return Whether the titleLocalizedTextId field is set.
+       */
+      @Override
+      public boolean hasTitleLocalizedTextId() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /***
+       * @return The titleLocalizedTextId.
+       */
+      @Override
+      public int getTitleLocalizedTextId() {
+        return titleLocalizedTextId_;
+      }
+      /***
+       * @param value The titleLocalizedTextId to set.
+       */
+      private void setTitleLocalizedTextId(int value) {
+        bitField0_ |= 0x00000004;
+        titleLocalizedTextId_ = value;
+      }
+      private void clearTitleLocalizedTextId() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        titleLocalizedTextId_ = 0;
+      }
+
+      public static final int BACKGROUND_COLOR_SET_FIELD_NUMBER = 3;
+      private com.google.geo.serving.proto.color.ColorSet backgroundColorSet_;
+      /***
+       * @return Whether the backgroundColorSet field is set.
+       */
+      @Override
+      public boolean hasBackgroundColorSet() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /***
+       * @return The backgroundColorSet.
+       */
+      @Override
+      public com.google.geo.serving.proto.color.ColorSet getBackgroundColorSet() {
+        return backgroundColorSet_ == null ? com.google.geo.serving.proto.color.ColorSet.getDefaultInstance() : backgroundColorSet_;
+      }
+
+      private void setBackgroundColorSet(com.google.geo.serving.proto.color.ColorSet value) {
+        value.getClass();
+        backgroundColorSet_ = value;
+        bitField0_ |= 0x00000008;
+      }
+      private void mergeBackgroundColorSet(com.google.geo.serving.proto.color.ColorSet value) {
+        value.getClass();
+        if (backgroundColorSet_ != null &&
+            backgroundColorSet_ != com.google.geo.serving.proto.color.ColorSet.getDefaultInstance()) {
+          backgroundColorSet_ =
+            com.google.geo.serving.proto.color.ColorSet.newBuilder(backgroundColorSet_).mergeFrom(value).buildPartial();
+        } else {
+          backgroundColorSet_ = value;
+        }
+        bitField0_ |= 0x00000008;
+      }
+      private void clearBackgroundColorSet() {  backgroundColorSet_ = null;
+        bitField0_ = (bitField0_ & ~0x00000008);
+      }
+
+      public static final int RIPPLE_COLOR_SET_FIELD_NUMBER = 8;
+      private com.google.geo.serving.proto.color.ColorSet rippleColorSet_;
+      /***
+       * @return Whether the rippleColorSet field is set.
+       */
+      @Override
+      public boolean hasRippleColorSet() {
+        return ((bitField0_ & 0x00000010) != 0);
+      }
+      /***
+       * @return The rippleColorSet.
+       */
+      @Override
+      public com.google.geo.serving.proto.color.ColorSet getRippleColorSet() {
+        return rippleColorSet_ == null ? com.google.geo.serving.proto.color.ColorSet.getDefaultInstance() : rippleColorSet_;
+      }
+
+      private void setRippleColorSet(com.google.geo.serving.proto.color.ColorSet value) {
+        value.getClass();
+        rippleColorSet_ = value;
+        bitField0_ |= 0x00000010;
+      }
+      private void mergeRippleColorSet(com.google.geo.serving.proto.color.ColorSet value) {
+        value.getClass();
+        if (rippleColorSet_ != null &&
+            rippleColorSet_ != com.google.geo.serving.proto.color.ColorSet.getDefaultInstance()) {
+          rippleColorSet_ =
+            com.google.geo.serving.proto.color.ColorSet.newBuilder(rippleColorSet_).mergeFrom(value).buildPartial();
+        } else {
+          rippleColorSet_ = value;
+        }
+        bitField0_ |= 0x00000010;
+      }
+      private void clearRippleColorSet() {  rippleColorSet_ = null;
+        bitField0_ = (bitField0_ & ~0x00000010);
+      }
+
+      public static final int TEXT_COLOR_SET_FIELD_NUMBER = 4;
+      private com.google.geo.serving.proto.color.ColorSet textColorSet_;
+      /***
+       * @return Whether the textColorSet field is set.
+       */
+      @Override
+      public boolean hasTextColorSet() {
+        return ((bitField0_ & 0x00000020) != 0);
+      }
+      /***
+       * @return The textColorSet.
+       */
+      @Override
+      public com.google.geo.serving.proto.color.ColorSet getTextColorSet() {
+        return textColorSet_ == null ? com.google.geo.serving.proto.color.ColorSet.getDefaultInstance() : textColorSet_;
+      }
+
+      private void setTextColorSet(com.google.geo.serving.proto.color.ColorSet value) {
+        value.getClass();
+        textColorSet_ = value;
+        bitField0_ |= 0x00000020;
+      }
+      private void mergeTextColorSet(com.google.geo.serving.proto.color.ColorSet value) {
+        value.getClass();
+        if (textColorSet_ != null &&
+            textColorSet_ != com.google.geo.serving.proto.color.ColorSet.getDefaultInstance()) {
+          textColorSet_ =
+            com.google.geo.serving.proto.color.ColorSet.newBuilder(textColorSet_).mergeFrom(value).buildPartial();
+        } else {
+          textColorSet_ = value;
+        }
+        bitField0_ |= 0x00000020;
+      }
+      private void clearTextColorSet() {  textColorSet_ = null;
+        bitField0_ = (bitField0_ & ~0x00000020);
+      }
+
+      public static final int IMAGE_LIGHT_URL_FIELD_NUMBER = 5;
+      private String imageLightUrl_ = "";
+      /***
+       * @return Whether the imageLightUrl field is set.
+       */
+      @Override
+      public boolean hasImageLightUrl() {
+        return ((bitField0_ & 0x00000040) != 0);
+      }
+      /***
+       * @return The imageLightUrl.
+       */
+      @Override
+      public String getImageLightUrl() {
+        return imageLightUrl_;
+      }
+      /***
+       * @return The bytes for imageLightUrl.
+       */
+      @Override
+      public ByteString
+          getImageLightUrlBytes() {
+        return ByteString.copyFromUtf8(imageLightUrl_);
+      }
+      /***
+       * @param value The imageLightUrl to set.
+       */
+      private void setImageLightUrl(
+          String value) {
+        value.getClass();
+  bitField0_ |= 0x00000040;
+        imageLightUrl_ = value;
+      }
+      private void clearImageLightUrl() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        imageLightUrl_ = getDefaultInstance().getImageLightUrl();
+      }
+      /***
+       * @param value The bytes for imageLightUrl to set.
+       */
+      private void setImageLightUrlBytes(
+          ByteString value) {
+        imageLightUrl_ = value.toStringUtf8();
+        bitField0_ |= 0x00000040;
+      }
+
+      public static final int IMAGE_DARK_URL_FIELD_NUMBER = 6;
+      private String imageDarkUrl_ = "";
+      /***
+       * @return Whether the imageDarkUrl field is set.
+       */
+      @Override
+      public boolean hasImageDarkUrl() {
+        return ((bitField0_ & 0x00000080) != 0);
+      }
+      /***
+       * @return The imageDarkUrl.
+       */
+      @Override
+      public String getImageDarkUrl() {
+        return imageDarkUrl_;
+      }
+      /***
+       * @return The bytes for imageDarkUrl.
+       */
+      @Override
+      public ByteString
+          getImageDarkUrlBytes() {
+        return ByteString.copyFromUtf8(imageDarkUrl_);
+      }
+      /***
+       * @param value The imageDarkUrl to set.
+       */
+      private void setImageDarkUrl(
+          String value) {
+        value.getClass();
+  bitField0_ |= 0x00000080;
+        imageDarkUrl_ = value;
+      }
+      private void clearImageDarkUrl() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        imageDarkUrl_ = getDefaultInstance().getImageDarkUrl();
+      }
+      /***
+       * @param value The bytes for imageDarkUrl to set.
+       */
+      private void setImageDarkUrlBytes(
+          ByteString value) {
+        imageDarkUrl_ = value.toStringUtf8();
+        bitField0_ |= 0x00000080;
+      }
+
+      public static final int VE_TYPE_ID_FIELD_NUMBER = 7;
+      private int veTypeId_;
+      /***
+       * @return Whether the veTypeId field is set.
+       */
+      @Override
+      public boolean hasVeTypeId() {
+        return ((bitField0_ & 0x00000100) != 0);
+      }
+      /***
+       * @return The veTypeId.
+       */
+      @Override
+      public int getVeTypeId() {
+        return veTypeId_;
+      }
+      /***
+       * @param value The veTypeId to set.
+       */
+      private void setVeTypeId(int value) {
+        bitField0_ |= 0x00000100;
+        veTypeId_ = value;
+      }
+      private void clearVeTypeId() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        veTypeId_ = 0;
+      }
+
+      public static CapabilityShortcutQuery parseFrom(
+          ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static CapabilityShortcutQuery parseFrom(
+          ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static CapabilityShortcutQuery parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static CapabilityShortcutQuery parseFrom(
+          ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static CapabilityShortcutQuery parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static CapabilityShortcutQuery parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static CapabilityShortcutQuery parseFrom(InputStream input)
+          throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static CapabilityShortcutQuery parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      private static final CapabilityShortcutQuery DEFAULT_INSTANCE;
+      static {
+        CapabilityShortcutQuery defaultInstance = new CapabilityShortcutQuery();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          CapabilityShortcutQuery.class, DEFAULT_INSTANCE);
+      }
+
+      private static volatile Parser<CapabilityShortcutQuery> PARSER;
+
+      private CapabilityShortcutQuery() {}
+    
+      public static CapabilityShortcutQuery parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static CapabilityShortcutQuery parseDelimitedFrom(
+          InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static CapabilityShortcutQuery parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static CapabilityShortcutQuery parseFrom(
+          CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(
+          NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      @Override
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0,
+          Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE:
+            return new CapabilityShortcutQuery();
+          case NEW_BUILDER:
+            return new Builder();
+          case BUILD_MESSAGE_INFO:
+            {
+              Object[] objects =
+                  new Object[] {
+                    "bitField0_",
+                    "queryData_",
+                    "title_",
+                    "backgroundColorSet_",
+                    "textColorSet_",
+                    "imageLightUrl_",
+                    "imageDarkUrl_",
+                    "veTypeId_",
+                    "rippleColorSet_",
+                    "titleLocalizedTextId_",
+                  };
+              // Encoded field layout read by the lite runtime together with the names above.
+              String info =
+                  "\u0001\t\0\u0001\u0001\t\t\0\0\0\u0001\u1009\0\u0002\u1008\u0001\u0003\u1009\u0003"
+                      + "\u0004\u1009\u0005\u0005\u1008\u0006\u0006\u1008\u0007\u0007\u1004\b\b\u1009\u0004"
+                      + "\t\u1004\u0002";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+          case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+          case GET_PARSER:
+            {
+              Parser<CapabilityShortcutQuery> parser = PARSER;
+              if (parser == null) {
+                synchronized (CapabilityShortcutQuery.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<CapabilityShortcutQuery>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+          case GET_MEMOIZED_IS_INITIALIZED:
+            {
+              return Byte.valueOf((byte) 1);
+            }
+          default:
+            throw null;
+        }
+      }
+      public static CapabilityShortcutQuery getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      public static Parser<CapabilityShortcutQuery> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+      public static final class Builder
+          extends GeneratedMessageLite.Builder<
+              NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery,
+              Builder>
+          implements com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQueryOrBuilder {
+        // Construct using
+        // com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasQueryData() {
+          return instance.hasQueryData();
+        }
+
+        @Override
+        public LocalCategoricalPresetQuery getQueryData() {
+          return instance.getQueryData();
+        }
+
+        public Builder setQueryData(LocalCategoricalPresetQuery value) {
+          copyOnWrite();
+          instance.setQueryData(value);
+          return this;
+        }
+
+        public Builder setQueryData(
+            LocalCategoricalPresetQuery.Builder builderForValue) {
+          copyOnWrite();
+          instance.setQueryData(builderForValue.build());
+          return this;
+        }
+
+        public Builder mergeQueryData(LocalCategoricalPresetQuery value) {
+          copyOnWrite();
+          instance.mergeQueryData(value);
+          return this;
+        }
+
+        public Builder clearQueryData() {
+          copyOnWrite();
+          instance.clearQueryData();
+          return this;
+        }
+
+        @Override
+        public boolean hasTitle() {
+          return instance.hasTitle();
+        }
+
+        @Override
+        public String getTitle() {
+          return instance.getTitle();
+        }
+
+        @Override
+        public ByteString getTitleBytes() {
+          return instance.getTitleBytes();
+        }
+
+        public Builder setTitle(String value) {
+          copyOnWrite();
+          instance.setTitle(value);
+          return this;
+        }
+
+        public Builder clearTitle() {
+          copyOnWrite();
+          instance.clearTitle();
+          return this;
+        }
+
+        public Builder setTitleBytes(ByteString value) {
+          copyOnWrite();
+          instance.setTitleBytes(value);
+          return this;
+        }
+
+        @Override
+        public boolean hasTitleLocalizedTextId() {
+          return instance.hasTitleLocalizedTextId();
+        }
+
+        @Override
+        public int getTitleLocalizedTextId() {
+          return instance.getTitleLocalizedTextId();
+        }
+
+        public Builder setTitleLocalizedTextId(int value) {
+          copyOnWrite();
+          instance.setTitleLocalizedTextId(value);
+          return this;
+        }
+
+        public Builder clearTitleLocalizedTextId() {
+          copyOnWrite();
+          instance.clearTitleLocalizedTextId();
+          return this;
+        }
+
+        @Override
+        public boolean hasBackgroundColorSet() {
+          return instance.hasBackgroundColorSet();
+        }
+
+        @Override
+        public ColorSet getBackgroundColorSet() {
+          return instance.getBackgroundColorSet();
+        }
+
+        public Builder setBackgroundColorSet(ColorSet value) {
+          copyOnWrite();
+          instance.setBackgroundColorSet(value);
+          return this;
+        }
+
+        public Builder setBackgroundColorSet(
+            ColorSet.Builder builderForValue) {
+          copyOnWrite();
+          instance.setBackgroundColorSet(builderForValue.build());
+          return this;
+        }
+
+        public Builder mergeBackgroundColorSet(ColorSet value) {
+          copyOnWrite();
+          instance.mergeBackgroundColorSet(value);
+          return this;
+        }
+
+        public Builder clearBackgroundColorSet() {
+          copyOnWrite();
+          instance.clearBackgroundColorSet();
+          return this;
+        }
+
+        @Override
+        public boolean hasRippleColorSet() {
+          return instance.hasRippleColorSet();
+        }
+
+        @Override
+        public ColorSet getRippleColorSet() {
+          return instance.getRippleColorSet();
+        }
+
+        public Builder setRippleColorSet(ColorSet value) {
+          copyOnWrite();
+          instance.setRippleColorSet(value);
+          return this;
+        }
+
+        public Builder setRippleColorSet(
+            ColorSet.Builder builderForValue) {
+          copyOnWrite();
+          instance.setRippleColorSet(builderForValue.build());
+          return this;
+        }
+
+        public Builder mergeRippleColorSet(ColorSet value) {
+          copyOnWrite();
+          instance.mergeRippleColorSet(value);
+          return this;
+        }
+
+        public Builder clearRippleColorSet() {
+          copyOnWrite();
+          instance.clearRippleColorSet();
+          return this;
+        }
+
+        @Override
+        public boolean hasTextColorSet() {
+          return instance.hasTextColorSet();
+        }
+
+        @Override
+        public ColorSet getTextColorSet() {
+          return instance.getTextColorSet();
+        }
+
+        public Builder setTextColorSet(ColorSet value) {
+          copyOnWrite();
+          instance.setTextColorSet(value);
+          return this;
+        }
+
+        public Builder setTextColorSet(
+            ColorSet.Builder builderForValue) {
+          copyOnWrite();
+          instance.setTextColorSet(builderForValue.build());
+          return this;
+        }
+
+        public Builder mergeTextColorSet(ColorSet value) {
+          copyOnWrite();
+          instance.mergeTextColorSet(value);
+          return this;
+        }
+
+        public Builder clearTextColorSet() {
+          copyOnWrite();
+          instance.clearTextColorSet();
+          return this;
+        }
+
+        @Override
+        public boolean hasImageLightUrl() {
+          return instance.hasImageLightUrl();
+        }
+
+        @Override
+        public String getImageLightUrl() {
+          return instance.getImageLightUrl();
+        }
+
+        @Override
+        public ByteString getImageLightUrlBytes() {
+          return instance.getImageLightUrlBytes();
+        }
+
+        public Builder setImageLightUrl(String value) {
+          copyOnWrite();
+          instance.setImageLightUrl(value);
+          return this;
+        }
+
+        public Builder clearImageLightUrl() {
+          copyOnWrite();
+          instance.clearImageLightUrl();
+          return this;
+        }
+
+        public Builder setImageLightUrlBytes(ByteString value) {
+          copyOnWrite();
+          instance.setImageLightUrlBytes(value);
+          return this;
+        }
+
+        @Override
+        public boolean hasImageDarkUrl() {
+          return instance.hasImageDarkUrl();
+        }
+
+        @Override
+        public String getImageDarkUrl() {
+          return instance.getImageDarkUrl();
+        }
+
+        @Override
+        public ByteString getImageDarkUrlBytes() {
+          return instance.getImageDarkUrlBytes();
+        }
+
+        public Builder setImageDarkUrl(String value) {
+          copyOnWrite();
+          instance.setImageDarkUrl(value);
+          return this;
+        }
+
+        public Builder clearImageDarkUrl() {
+          copyOnWrite();
+          instance.clearImageDarkUrl();
+          return this;
+        }
+
+        public Builder setImageDarkUrlBytes(ByteString value) {
+          copyOnWrite();
+          instance.setImageDarkUrlBytes(value);
+          return this;
+        }
+
+        @Override
+        public boolean hasVeTypeId() {
+          return instance.hasVeTypeId();
+        }
+
+        @Override
+        public int getVeTypeId() {
+          return instance.getVeTypeId();
+        }
+
+        public Builder setVeTypeId(int value) {
+          copyOnWrite();
+          instance.setVeTypeId(value);
+          return this;
+        }
+
+        public Builder clearVeTypeId() {
+          copyOnWrite();
+          instance.clearVeTypeId();
+          return this;
+        }
+      }
+}
+    private void addAllHomescreenShortcut(
+        Iterable<? extends IntentType> values) {
+      ensureHomescreenShortcutIsMutable();
+      for (IntentType value : values) {
+        homescreenShortcut_.addInt(value.getNumber());
+      }
+    }
+    private void clearHomescreenShortcut() {
+      homescreenShortcut_ = emptyIntList();
+    }
+    /***
+     * @return A list containing the noResultsShortcut.
+     */
+    @Override
+    public java.util.List<IntentType> getNoResultsShortcutList() {
+      return new Internal.IntListAdapter<IntentType>(noResultsShortcut_, noResultsShortcut_converter_);
+    }
+    /***
+     * @return The count of noResultsShortcut.
+     */
+    @Override
+    public int getNoResultsShortcutCount() {
+      return noResultsShortcut_.size();
+    }
+    /***
+     * @param index The index of the element to return.
+     * @return The noResultsShortcut at the given index.
+     */
+    @Override
+    public IntentType getNoResultsShortcut(int index) {
+      IntentType result = IntentType.forNumber(noResultsShortcut_.getInt(index));
+      return result == null ? IntentType.UNKNOWN_CATEGORY : result;
+    }
+    private void ensureNoResultsShortcutIsMutable() {
+      Internal.IntList tmp = noResultsShortcut_;
+      if (!tmp.isModifiable()) {
+        noResultsShortcut_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setNoResultsShortcut(
+        int index, IntentType value) {
+
+      value.getClass();
+  ensureNoResultsShortcutIsMutable();
+      noResultsShortcut_.setInt(index, value.getNumber());
+    }
+    private void addNoResultsShortcut(IntentType value) {
+      value.getClass();
+  ensureNoResultsShortcutIsMutable();
+      noResultsShortcut_.addInt(value.getNumber());
+    }
+    private void addAllNoResultsShortcut(
+        Iterable<? extends IntentType> values) {
+      ensureNoResultsShortcutIsMutable();
+      for (IntentType value : values) {
+        noResultsShortcut_.addInt(value.getNumber());
+      }
+    }
+    private void clearNoResultsShortcut() {
+      noResultsShortcut_ = emptyIntList();
+    }
+    public static CapabilityShortcutOptions parseFrom(
+        ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static CapabilityShortcutOptions parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CapabilityShortcutOptions parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static CapabilityShortcutOptions parseFrom(
+        ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CapabilityShortcutOptions parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static CapabilityShortcutOptions parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CapabilityShortcutOptions parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static CapabilityShortcutOptions parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CapabilityShortcutOptions parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static CapabilityShortcutOptions parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CapabilityShortcutOptions parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static CapabilityShortcutOptions parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(CapabilityShortcutOptions prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    @Override
+    @SuppressWarnings("unchecked")
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new CapabilityShortcutOptions();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "capabilityShortcut_",
+              CapabilityShortcutOptions.CapabilityShortcutQuery.class,
+              "homescreenShortcut_",
+              IntentType.internalGetVerifier(),
+              "noResultsShortcut_",
+              IntentType.internalGetVerifier(),
+            };
+            String info =
+                "\u0001\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0003\u0000" +
+                "\u0001\u001b\u0002\u082c\u0003\u082c";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<CapabilityShortcutOptions> parser = PARSER;
+          if (parser == null) {
+            synchronized (CapabilityShortcutOptions.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<CapabilityShortcutOptions>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default:
+        throw null;
+      }
+    }
+    public static CapabilityShortcutOptions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    public static com.google.protobuf.Parser<CapabilityShortcutOptions> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder
+        extends GeneratedMessageLite.Builder<NoviceExperiencesParameters.CapabilityShortcutOptions, Builder>
+        implements com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptionsOrBuilder {
+      // Construct using NoviceExperiencesParameters.CapabilityShortcutOptions.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public int getCapabilityShortcutCount() {
+        return instance.getCapabilityShortcutCount();
+      }
+
+      @Override
+      public List<NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery>
+          getCapabilityShortcutList() {
+        return DesugarCollections.unmodifiableList(
+            instance.getCapabilityShortcutList());
+      }
+
+      @Override
+      public NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery
+          getCapabilityShortcut(int index) {
+        return instance.getCapabilityShortcut(index);
+      }
+
+      public Builder setCapabilityShortcut(
+          int index, NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery value) {
+        copyOnWrite();
+        instance.setCapabilityShortcut(index, value);
+        return this;
+      }
+
+      public Builder setCapabilityShortcut(
+          int index,
+          NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery.Builder builderForValue) {
+        copyOnWrite();
+        instance.setCapabilityShortcut(index, builderForValue.build());
+        return this;
+      }
+
+      public Builder addCapabilityShortcut(
+          NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery value) {
+        copyOnWrite();
+        instance.addCapabilityShortcut(value);
+        return this;
+      }
+
+      public Builder addCapabilityShortcut(
+          int index, NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery value) {
+        copyOnWrite();
+        instance.addCapabilityShortcut(index, value);
+        return this;
+      }
+
+      public Builder addCapabilityShortcut(
+          NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCapabilityShortcut(builderForValue.build());
+        return this;
+      }
+
+      public Builder addCapabilityShortcut(
+          int index, NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery.Builder builderForValue) {
+        copyOnWrite();
+        instance.addCapabilityShortcut(index, builderForValue.build());
+        return this;
+      }
+
+      public Builder addAllCapabilityShortcut(
+          Iterable<? extends NoviceExperiencesParameters.CapabilityShortcutOptions.CapabilityShortcutQuery> values) {
+        copyOnWrite();
+        instance.addAllCapabilityShortcut(values);
+        return this;
+      }
+
+      public Builder clearCapabilityShortcut() {
+        copyOnWrite();
+        instance.clearCapabilityShortcut();
+        return this;
+      }
+
+      public Builder removeCapabilityShortcut(int index) {
+        copyOnWrite();
+        instance.removeCapabilityShortcut(index);
+        return this;
+      }
+
+      @Override
+      public int getHomescreenShortcutCount() {
+        return instance.getHomescreenShortcutCount();
+      }
+
+      @Override
+      public List<IntentType> getHomescreenShortcutList() {
+        return (instance.getHomescreenShortcutList());
+      }
+
+      @Override
+      public IntentType getHomescreenShortcut(int index) {
+        return instance.getHomescreenShortcut(index);
+      }
+
+      public Builder setHomescreenShortcut(
+          int index, IntentType value) {
+        copyOnWrite();
+        instance.setHomescreenShortcut(index, value);
+        return this;
+      }
+
+      public Builder addHomescreenShortcut(IntentType value) {
+        copyOnWrite();
+        instance.addHomescreenShortcut(value);
+        return this;
+      }
+
+      public Builder addAllHomescreenShortcut(
+          Iterable<? extends IntentType> values) {
+        copyOnWrite();
+        instance.addAllHomescreenShortcut(values);
+        return this;
+      }
+
+      public Builder clearHomescreenShortcut() {
+        copyOnWrite();
+        instance.clearHomescreenShortcut();
+        return this;
+      }
+
+      @Override
+      public int getNoResultsShortcutCount() {
+        return instance.getNoResultsShortcutCount();
+      }
+
+      @Override
+      public List<IntentType> getNoResultsShortcutList() {
+        return (instance.getNoResultsShortcutList());
+      }
+
+      @Override
+      public IntentType getNoResultsShortcut(int index) {
+        return instance.getNoResultsShortcut(index);
+      }
+
+      public Builder setNoResultsShortcut(
+          int index, IntentType value) {
+        copyOnWrite();
+        instance.setNoResultsShortcut(index, value);
+        return this;
+      }
+
+      public Builder addNoResultsShortcut(IntentType value) {
+        copyOnWrite();
+        instance.addNoResultsShortcut(value);
+        return this;
+      }
+
+      public Builder addAllNoResultsShortcut(
+          Iterable<? extends IntentType> values) {
+        copyOnWrite();
+        instance.addAllNoResultsShortcut(values);
+        return this;
+      }
+
+      public Builder clearNoResultsShortcut() {
+        copyOnWrite();
+        instance.clearNoResultsShortcut();
+        return this;
+      }
+    }
+}
+
+  /**
+   * Builder that forwards every read to the wrapped instance and copies it before each write.
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        NoviceExperiencesParameters, Builder> implements
+      NoviceExperiencesParametersOrBuilder {
+    private Builder() {
+      // The builder starts by wrapping the shared default instance. The first write copies it, so
+      // the default instance is never changed through a builder.
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public boolean hasShowCategoriesOnExplore() {
+      // Reads never call copyOnWrite. They cost nothing extra and always see the result of the
+      // latest write made through this builder.
+      return instance.hasShowCategoriesOnExplore();
+    }
+    @java.lang.Override
+    public boolean getShowCategoriesOnExplore() {
+      // This returns false both when the flag was set to false and when it was never set. Only
+      // hasShowCategoriesOnExplore() tells these cases apart, so readers that need the distinction
+      // must check it first.
+      return instance.getShowCategoriesOnExplore();
+    }
+    public Builder setShowCategoriesOnExplore(boolean value) {
+      // The copy must come before the mutation. Without it, a message already returned by build(),
+      // or the shared default instance, would change under anyone holding it. This applies to
+      // every setter, merge and clear below.
+      copyOnWrite();
+      instance.setShowCategoriesOnExplore(value);
+      return this;
+    }
+    public Builder clearShowCategoriesOnExplore() {
+      // This is not the same as setShowCategoriesOnExplore(false). Afterwards the has-method
+      // reports false and the field is treated as absent.
+      copyOnWrite();
+      instance.clearShowCategoriesOnExplore();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasShowDailyReportOnExplore() {
+      return instance.hasShowDailyReportOnExplore();
+    }
+    @java.lang.Override
+    public boolean getShowDailyReportOnExplore() {
+      return instance.getShowDailyReportOnExplore();
+    }
+    public Builder setShowDailyReportOnExplore(boolean value) {
+      copyOnWrite();
+      instance.setShowDailyReportOnExplore(value);
+      return this;
+    }
+    public Builder clearShowDailyReportOnExplore() {
+      copyOnWrite();
+      instance.clearShowDailyReportOnExplore();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasShowProfilePinOnBasemap() {
+      return instance.hasShowProfilePinOnBasemap();
+    }
+    @java.lang.Override
+    public boolean getShowProfilePinOnBasemap() {
+      return instance.getShowProfilePinOnBasemap();
+    }
+    public Builder setShowProfilePinOnBasemap(boolean value) {
+      copyOnWrite();
+      instance.setShowProfilePinOnBasemap(value);
+      return this;
+    }
+    public Builder clearShowProfilePinOnBasemap() {
+      copyOnWrite();
+      instance.clearShowProfilePinOnBasemap();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasRegularOmnibox() {
+      return instance.hasRegularOmnibox();
+    }
+    @java.lang.Override
+    public OmniboxOptions getRegularOmnibox() {
+      // When the field is unset, this returns default-valued options, not null. Check
+      // hasRegularOmnibox() to tell "unset" apart from "explicitly set to defaults".
+      return instance.getRegularOmnibox();
+    }
+    public Builder setRegularOmnibox(OmniboxOptions value) {
+      copyOnWrite();
+      instance.setRegularOmnibox(value);
+      return this;
+      }
+    public Builder setRegularOmnibox(
+        OmniboxOptions.Builder builderForValue) {
+      copyOnWrite();
+      // This takes a snapshot of the nested builder by calling build() now. Later edits to
+      // builderForValue do not reach this message unless the field is set again.
+      instance.setRegularOmnibox(builderForValue.build());
+      return this;
+    }
+    public Builder mergeRegularOmnibox(OmniboxOptions value) {
+      copyOnWrite();
+      // This merges value into whatever options are already stored, following protobuf merge
+      // rules, instead of replacing them. Fields set in value win, and fields left unset in value
+      // keep their current contents. Use setRegularOmnibox to replace the whole value.
+      instance.mergeRegularOmnibox(value);
+      return this;
+    }
+    /**
+     * After this, hasRegularOmnibox() returns false and getRegularOmnibox() returns the default
+     * options rather than null. A message field that is cleared and one that was never set look
+     * the same.
+     */
+    public Builder clearRegularOmnibox() {  copyOnWrite();
+      instance.clearRegularOmnibox();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasBifurcatedSearchBar() {
+      return instance.hasBifurcatedSearchBar();
+    }
+    @java.lang.Override
+    public BifurcatedSearchOptions getBifurcatedSearchBar() {
+      return instance.getBifurcatedSearchBar();
+    }
+    public Builder setBifurcatedSearchBar(BifurcatedSearchOptions value) {
+      copyOnWrite();
+      instance.setBifurcatedSearchBar(value);
+      return this;
+      }
+    public Builder setBifurcatedSearchBar(
+        BifurcatedSearchOptions.Builder builderForValue) {
+      copyOnWrite();
+      instance.setBifurcatedSearchBar(builderForValue.build());
+      return this;
+    }
+    public Builder mergeBifurcatedSearchBar(BifurcatedSearchOptions value) {
+      copyOnWrite();
+      instance.mergeBifurcatedSearchBar(value);
+      return this;
+    }
+    public Builder clearBifurcatedSearchBar() {  copyOnWrite();
+      instance.clearBifurcatedSearchBar();
+      return this;
+    }
+
+    @java.lang.Override
+    @java.lang.Deprecated public boolean hasDefaultIntoSatelliteView() {
+      return instance.hasDefaultIntoSatelliteView();
+    }
+    @java.lang.Override
+    @java.lang.Deprecated public boolean getDefaultIntoSatelliteView() {
+      return instance.getDefaultIntoSatelliteView();
+    }
+    @java.lang.Deprecated public Builder setDefaultIntoSatelliteView(boolean value) {
+      copyOnWrite();
+      instance.setDefaultIntoSatelliteView(value);
+      return this;
+    }
+    @java.lang.Deprecated public Builder clearDefaultIntoSatelliteView() {
+      copyOnWrite();
+      instance.clearDefaultIntoSatelliteView();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasShowTransitModesOnExplore() {
+      return instance.hasShowTransitModesOnExplore();
+    }
+    @java.lang.Override
+    public boolean getShowTransitModesOnExplore() {
+      return instance.getShowTransitModesOnExplore();
+    }
+    public Builder setShowTransitModesOnExplore(boolean value) {
+      copyOnWrite();
+      instance.setShowTransitModesOnExplore(value);
+      return this;
+    }
+    public Builder clearShowTransitModesOnExplore() {
+      copyOnWrite();
+      instance.clearShowTransitModesOnExplore();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasSatelliteMapOptions() {
+      return instance.hasSatelliteMapOptions();
+    }
+    @java.lang.Override
+    public SatelliteMapOptions getSatelliteMapOptions() {
+      return instance.getSatelliteMapOptions();
+    }
+    public Builder setSatelliteMapOptions(SatelliteMapOptions value) {
+      copyOnWrite();
+      instance.setSatelliteMapOptions(value);
+      return this;
+      }
+    public Builder setSatelliteMapOptions(
+        SatelliteMapOptions.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSatelliteMapOptions(builderForValue.build());
+      return this;
+    }
+    /**
+     * This combines with the current satellite options rather than overwriting them. Repeated
+     * calls build up the stored value, and clearSatelliteMapOptions() is needed to start over.
+     */
+    public Builder mergeSatelliteMapOptions(SatelliteMapOptions value) {
+      copyOnWrite();
+      instance.mergeSatelliteMapOptions(value);
+      return this;
+    }
+    public Builder clearSatelliteMapOptions() {  copyOnWrite();
+      instance.clearSatelliteMapOptions();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasShowCategoriesOnNoResults() {
+      return instance.hasShowCategoriesOnNoResults();
+    }
+    @java.lang.Override
+    public boolean getShowCategoriesOnNoResults() {
+      return instance.getShowCategoriesOnNoResults();
+    }
+    public Builder setShowCategoriesOnNoResults(boolean value) {
+      copyOnWrite();
+      instance.setShowCategoriesOnNoResults(value);
+      return this;
+    }
+    public Builder clearShowCategoriesOnNoResults() {
+      copyOnWrite();
+      instance.clearShowCategoriesOnNoResults();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasCapabilityShortcutOptions() {
+      return instance.hasCapabilityShortcutOptions();
+    }
+    @java.lang.Override
+    public CapabilityShortcutOptions getCapabilityShortcutOptions() {
+      return instance.getCapabilityShortcutOptions();
+    }
+    public Builder setCapabilityShortcutOptions(CapabilityShortcutOptions value) {
+      copyOnWrite();
+      instance.setCapabilityShortcutOptions(value);
+      return this;
+      }
+    public Builder setCapabilityShortcutOptions(
+        CapabilityShortcutOptions.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCapabilityShortcutOptions(builderForValue.build());
+      return this;
+    }
+    public Builder mergeCapabilityShortcutOptions(CapabilityShortcutOptions value) {
+      copyOnWrite();
+      instance.mergeCapabilityShortcutOptions(value);
+      return this;
+    }
+    public Builder clearCapabilityShortcutOptions() {  copyOnWrite();
+      instance.clearCapabilityShortcutOptions();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasEnableSimplifiedLocationSharingFlow() {
+      return instance.hasEnableSimplifiedLocationSharingFlow();
+    }
+    @java.lang.Override
+    public boolean getEnableSimplifiedLocationSharingFlow() {
+      return instance.getEnableSimplifiedLocationSharingFlow();
+    }
+    public Builder setEnableSimplifiedLocationSharingFlow(boolean value) {
+      copyOnWrite();
+      instance.setEnableSimplifiedLocationSharingFlow(value);
+      return this;
+    }
+    public Builder clearEnableSimplifiedLocationSharingFlow() {
+      copyOnWrite();
+      instance.clearEnableSimplifiedLocationSharingFlow();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasShowLocationSharingButtonBelowCategories() {
+      return instance.hasShowLocationSharingButtonBelowCategories();
+    }
+    @java.lang.Override
+    public boolean getShowLocationSharingButtonBelowCategories() {
+      return instance.getShowLocationSharingButtonBelowCategories();
+    }
+    public Builder setShowLocationSharingButtonBelowCategories(boolean value) {
+      copyOnWrite();
+      instance.setShowLocationSharingButtonBelowCategories(value);
+      return this;
+    }
+    public Builder clearShowLocationSharingButtonBelowCategories() {
+      copyOnWrite();
+      instance.clearShowLocationSharingButtonBelowCategories();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasShowLanguagePickerOnHomescreen() {
+      return instance.hasShowLanguagePickerOnHomescreen();
+    }
+    @java.lang.Override
+    public boolean getShowLanguagePickerOnHomescreen() {
+      return instance.getShowLanguagePickerOnHomescreen();
+    }
+    public Builder setShowLanguagePickerOnHomescreen(boolean value) {
+      copyOnWrite();
+      instance.setShowLanguagePickerOnHomescreen(value);
+      return this;
+    }
+    public Builder clearShowLanguagePickerOnHomescreen() {
+      copyOnWrite();
+      instance.clearShowLanguagePickerOnHomescreen();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasChangeDefaultLocale() {
+      return instance.hasChangeDefaultLocale();
+    }
+    @java.lang.Override
+    public boolean getChangeDefaultLocale() {
+      return instance.getChangeDefaultLocale();
+    }
+    public Builder setChangeDefaultLocale(boolean value) {
+      copyOnWrite();
+      instance.setChangeDefaultLocale(value);
+      return this;
+    }
+    public Builder clearChangeDefaultLocale() {
+      copyOnWrite();
+      instance.clearChangeDefaultLocale();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasShowPopupToChangeDefaultLocale() {
+      return instance.hasShowPopupToChangeDefaultLocale();
+    }
+    @java.lang.Override
+    public boolean getShowPopupToChangeDefaultLocale() {
+      return instance.getShowPopupToChangeDefaultLocale();
+    }
+    public Builder setShowPopupToChangeDefaultLocale(boolean value) {
+      copyOnWrite();
+      instance.setShowPopupToChangeDefaultLocale(value);
+      return this;
+    }
+    public Builder clearShowPopupToChangeDefaultLocale() {
+      copyOnWrite();
+      instance.clearShowPopupToChangeDefaultLocale();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasAddressDescriptorsEnabledState() {
+      return instance.hasAddressDescriptorsEnabledState();
+    }
+    @java.lang.Override
+    public EnabledState getAddressDescriptorsEnabledState() {
+      return instance.getAddressDescriptorsEnabledState();
+    }
+    public Builder setAddressDescriptorsEnabledState(EnabledState value) {
+      copyOnWrite();
+      // The value is stored as the EnabledState enum. hasAddressDescriptorsEnabledState() is the
+      // only way to tell an unset state from one explicitly set to the enum's default.
+      instance.setAddressDescriptorsEnabledState(value);
+      return this;
+    }
+    public Builder clearAddressDescriptorsEnabledState() {
+      copyOnWrite();
+      instance.clearAddressDescriptorsEnabledState();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasShowNearbyLandmarksEnabledState() {
+      return instance.hasShowNearbyLandmarksEnabledState();
+    }
+    @java.lang.Override
+    public EnabledState getShowNearbyLandmarksEnabledState() {
+      return instance.getShowNearbyLandmarksEnabledState();
+    }
+    public Builder setShowNearbyLandmarksEnabledState(EnabledState value) {
+      copyOnWrite();
+      instance.setShowNearbyLandmarksEnabledState(value);
+      return this;
+    }
+    public Builder clearShowNearbyLandmarksEnabledState() {
+      copyOnWrite();
+      instance.clearShowNearbyLandmarksEnabledState();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasDroppedPinAddressDescriptorSharingOptions() {
+      return instance.hasDroppedPinAddressDescriptorSharingOptions();
+    }
+    @java.lang.Override
+    public DroppedPinAddressDescriptorSharingOptions getDroppedPinAddressDescriptorSharingOptions() {
+      return instance.getDroppedPinAddressDescriptorSharingOptions();
+    }
+    public Builder setDroppedPinAddressDescriptorSharingOptions(DroppedPinAddressDescriptorSharingOptions value) {
+      // This setter follows the same copy-then-write order as the others. Skipping copyOnWrite
+      // here would change a previously built message that shares the same instance.
+      copyOnWrite();
+      instance.setDroppedPinAddressDescriptorSharingOptions(value);
+      return this;
+      }
+    public Builder setDroppedPinAddressDescriptorSharingOptions(
+        DroppedPinAddressDescriptorSharingOptions.Builder builderForValue) {
+      copyOnWrite();
+      instance.setDroppedPinAddressDescriptorSharingOptions(builderForValue.build());
+      return this;
+    }
+    public Builder mergeDroppedPinAddressDescriptorSharingOptions(DroppedPinAddressDescriptorSharingOptions value) {
+      copyOnWrite();
+      instance.mergeDroppedPinAddressDescriptorSharingOptions(value);
+      return this;
+    }
+    public Builder clearDroppedPinAddressDescriptorSharingOptions() {  copyOnWrite();
+      instance.clearDroppedPinAddressDescriptorSharingOptions();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasAddressDescriptorInPreviewEnabledState() {
+      return instance.hasAddressDescriptorInPreviewEnabledState();
+    }
+    @java.lang.Override
+    public EnabledState getAddressDescriptorInPreviewEnabledState() {
+      return instance.getAddressDescriptorInPreviewEnabledState();
+    }
+    public Builder setAddressDescriptorInPreviewEnabledState(EnabledState value) {
+      copyOnWrite();
+      instance.setAddressDescriptorInPreviewEnabledState(value);
+      return this;
+    }
+    public Builder clearAddressDescriptorInPreviewEnabledState() {
+      copyOnWrite();
+      instance.clearAddressDescriptorInPreviewEnabledState();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasTransitTicketBookingOptions() {
+      return instance.hasTransitTicketBookingOptions();
+    }
+    @java.lang.Override
+    public TransitTicketBookingOptions getTransitTicketBookingOptions() {
+      return instance.getTransitTicketBookingOptions();
+    }
+    public Builder setTransitTicketBookingOptions(TransitTicketBookingOptions value) {
+      copyOnWrite();
+      instance.setTransitTicketBookingOptions(value);
+      return this;
+      }
+    public Builder setTransitTicketBookingOptions(
+        TransitTicketBookingOptions.Builder builderForValue) {
+      copyOnWrite();
+      instance.setTransitTicketBookingOptions(builderForValue.build());
+      return this;
+    }
+    public Builder mergeTransitTicketBookingOptions(TransitTicketBookingOptions value) {
+      copyOnWrite();
+      instance.mergeTransitTicketBookingOptions(value);
+      return this;
+    }
+    public Builder clearTransitTicketBookingOptions() {  copyOnWrite();
+      instance.clearTransitTicketBookingOptions();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasEnableGrowthKit() {
+      return instance.hasEnableGrowthKit();
+    }
+    @java.lang.Override
+    public boolean getEnableGrowthKit() {
+      return instance.getEnableGrowthKit();
+    }
+    public Builder setEnableGrowthKit(boolean value) {
+      copyOnWrite();
+      instance.setEnableGrowthKit(value);
+      return this;
+    }
+    public Builder clearEnableGrowthKit() {
+      copyOnWrite();
+      instance.clearEnableGrowthKit();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasReportAgmmStartedToGrowthkit() {
+      return instance.hasReportAgmmStartedToGrowthkit();
+    }
+    @java.lang.Override
+    public boolean getReportAgmmStartedToGrowthkit() {
+      return instance.getReportAgmmStartedToGrowthkit();
+    }
+    public Builder setReportAgmmStartedToGrowthkit(boolean value) {
+      copyOnWrite();
+      instance.setReportAgmmStartedToGrowthkit(value);
+      return this;
+    }
+    public Builder clearReportAgmmStartedToGrowthkit() {
+      copyOnWrite();
+      instance.clearReportAgmmStartedToGrowthkit();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasEnableGrowthkitInAppPush() {
+      return instance.hasEnableGrowthkitInAppPush();
+    }
+    @java.lang.Override
+    public boolean getEnableGrowthkitInAppPush() {
+      return instance.getEnableGrowthkitInAppPush();
+    }
+    public Builder setEnableGrowthkitInAppPush(boolean value) {
+      copyOnWrite();
+      instance.setEnableGrowthkitInAppPush(value);
+      return this;
+    }
+    public Builder clearEnableGrowthkitInAppPush() {
+      copyOnWrite();
+      instance.clearEnableGrowthkitInAppPush();
+      return this;
+    }
+  
+    @Override
+    public List<Integer> getGrowthkitEnabledFragmentVeTypeIdList() {
+      return DesugarCollections.unmodifiableList(
+          ((NoviceExperiencesParameters) instance).getGrowthkitEnabledFragmentVeTypeIdList());
+    }
+    @Override
+    public int getGrowthkitEnabledFragmentVeTypeIdCount() {
+      return instance.getGrowthkitEnabledFragmentVeTypeIdCount();
+    }
+    @Override
+    public int getGrowthkitEnabledFragmentVeTypeId(int index) {
+      return instance.getGrowthkitEnabledFragmentVeTypeId(index);
+    }
+    public NoviceExperiencesParameters.Builder setGrowthkitEnabledFragmentVeTypeId(
+        int index, int value) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).setGrowthkitEnabledFragmentVeTypeId(index, value);
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder addGrowthkitEnabledFragmentVeTypeId(int value) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).addGrowthkitEnabledFragmentVeTypeId(value);
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder addAllGrowthkitEnabledFragmentVeTypeId(
+        Iterable<? extends Integer> values) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).addAllGrowthkitEnabledFragmentVeTypeId(values);
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder clearGrowthkitEnabledFragmentVeTypeId() {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).clearGrowthkitEnabledFragmentVeTypeId();
+      return this;
+    }
+    @Override
+    public List<Integer> getReportVeTypeIdToGrowthkitList() {
+      return DesugarCollections.unmodifiableList(
+          ((NoviceExperiencesParameters) instance).getReportVeTypeIdToGrowthkitList());
+    }
+    @Override
+    public int getReportVeTypeIdToGrowthkitCount() {
+      return instance.getReportVeTypeIdToGrowthkitCount();
+    }
+    @Override
+    public int getReportVeTypeIdToGrowthkit(int index) {
+      return instance.getReportVeTypeIdToGrowthkit(index);
+    }
+    public NoviceExperiencesParameters.Builder setReportVeTypeIdToGrowthkit(
+        int index, int value) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).setReportVeTypeIdToGrowthkit(index, value);
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder addReportVeTypeIdToGrowthkit(int value) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).addReportVeTypeIdToGrowthkit(value);
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder addAllReportVeTypeIdToGrowthkit(
+        Iterable<? extends Integer> values) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).addAllReportVeTypeIdToGrowthkit(values);
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder clearReportVeTypeIdToGrowthkit() {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).clearReportVeTypeIdToGrowthkit();
+      return this;
+    }
+    @Override
+    public boolean hasEnableSetHomeAddressIntentHandler() {
+      return instance.hasEnableSetHomeAddressIntentHandler();
+    }
+    @Override
+    public boolean getEnableSetHomeAddressIntentHandler() {
+      return instance.getEnableSetHomeAddressIntentHandler();
+    }
+    public NoviceExperiencesParameters.Builder setEnableSetHomeAddressIntentHandler(boolean value) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).setEnableSetHomeAddressIntentHandler(value);
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder clearEnableSetHomeAddressIntentHandler() {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).clearEnableSetHomeAddressIntentHandler();
+      return this;
+    }
+    @Override
+    public boolean hasForkViewEnabledState() {
+      return instance.hasForkViewEnabledState();
+    }
+    @Override
+    public EnabledState getForkViewEnabledState() {
+      return instance.getForkViewEnabledState();
+    }
+    public NoviceExperiencesParameters.Builder setForkViewEnabledState(EnabledState value) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).setForkViewEnabledState(value);
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder clearForkViewEnabledState() {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).clearForkViewEnabledState();
+      return this;
+    }
+    @Override
+    public boolean hasGrowthKitIntegrationV2Options() {
+      return instance.hasGrowthKitIntegrationV2Options();
+    }
+    @Override
+    public NoviceExperiencesParameters.GrowthKitIntegrationV2Options getGrowthKitIntegrationV2Options() {
+      return instance.getGrowthKitIntegrationV2Options();
+    }
+    public NoviceExperiencesParameters.Builder setGrowthKitIntegrationV2Options(NoviceExperiencesParameters.GrowthKitIntegrationV2Options value) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).setGrowthKitIntegrationV2Options(value);
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder setGrowthKitIntegrationV2Options(
+        NoviceExperiencesParameters.GrowthKitIntegrationV2Options.Builder builderForValue) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).setGrowthKitIntegrationV2Options(builderForValue.build());
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder mergeGrowthKitIntegrationV2Options(NoviceExperiencesParameters.GrowthKitIntegrationV2Options value) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).mergeGrowthKitIntegrationV2Options(value);
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder clearGrowthKitIntegrationV2Options() {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).clearGrowthKitIntegrationV2Options();
+      return this;
+    }
+    @Override
+    public boolean hasAddressDescriptorsForBlueDotPlacesheetEnabledState() {
+      return instance.hasAddressDescriptorsForBlueDotPlacesheetEnabledState();
+    }
+    @Override
+    public EnabledState getAddressDescriptorsForBlueDotPlacesheetEnabledState() {
+      return instance.getAddressDescriptorsForBlueDotPlacesheetEnabledState();
+    }
+    public NoviceExperiencesParameters.Builder setAddressDescriptorsForBlueDotPlacesheetEnabledState(EnabledState value) {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).setAddressDescriptorsForBlueDotPlacesheetEnabledState(value);
+      return this;
+    }
+    public NoviceExperiencesParameters.Builder clearAddressDescriptorsForBlueDotPlacesheetEnabledState() {
+      copyOnWrite();
+      ((NoviceExperiencesParameters) instance).clearAddressDescriptorsForBlueDotPlacesheetEnabledState();
+      return this;
+    }
+}
+
+  public interface BifurcatedSearchOptionsOrBuilder extends MessageLiteOrBuilder {
+
+    boolean hasEnableBifurcatedSearchBar();
+
+    boolean getEnableBifurcatedSearchBar();
+
+    boolean hasDisableAssistiveShortcutsOnHomescreen();
+
+    boolean getDisableAssistiveShortcutsOnHomescreen();
+  }
+  public static final class BifurcatedSearchOptions extends GeneratedMessageLite<BifurcatedSearchOptions, BifurcatedSearchOptions.Builder> implements BifurcatedSearchOptionsOrBuilder {
+    public static final int DISABLE_ASSISTIVE_SHORTCUTS_ON_HOMESCREEN_FIELD_NUMBER = 2;
+    public static final int ENABLE_BIFURCATED_SEARCH_BAR_FIELD_NUMBER = 1;
+    private static volatile Parser<BifurcatedSearchOptions> PARSER;
+    private static final BifurcatedSearchOptions DEFAULT_INSTANCE;
+    private int bitField0_;
+    private boolean disableAssistiveShortcutsOnHomescreen_;
+    private boolean enableBifurcatedSearchBar_;
+
+    static {
+      BifurcatedSearchOptions defaultInstance = new BifurcatedSearchOptions();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(BifurcatedSearchOptions.class, DEFAULT_INSTANCE);
+    }
+
+    private BifurcatedSearchOptions() {}
+
+    @Override
+    public boolean hasEnableBifurcatedSearchBar() {
+      return (bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public boolean getEnableBifurcatedSearchBar() {
+      return enableBifurcatedSearchBar_;
+    }
+
+    private void setEnableBifurcatedSearchBar(boolean value) {
+      bitField0_ |= 1;
+      enableBifurcatedSearchBar_ = value;
+    }
+
+    private void clearEnableBifurcatedSearchBar() {
+      bitField0_ &= ~1;
+      enableBifurcatedSearchBar_ = false;
+    }
+
+    @Override
+    public boolean hasDisableAssistiveShortcutsOnHomescreen() {
+      return (bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public boolean getDisableAssistiveShortcutsOnHomescreen() {
+      return disableAssistiveShortcutsOnHomescreen_;
+    }
+
+    private void setDisableAssistiveShortcutsOnHomescreen(boolean value) {
+      bitField0_ |= 2;
+      disableAssistiveShortcutsOnHomescreen_ = value;
+    }
+
+    private void clearDisableAssistiveShortcutsOnHomescreen() {
+      bitField0_ &= ~2;
+      disableAssistiveShortcutsOnHomescreen_ = false;
+    }
+
+    public static BifurcatedSearchOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BifurcatedSearchOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BifurcatedSearchOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BifurcatedSearchOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BifurcatedSearchOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BifurcatedSearchOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BifurcatedSearchOptions parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BifurcatedSearchOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BifurcatedSearchOptions parseDelimitedFrom(InputStream input) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BifurcatedSearchOptions parseDelimitedFrom(InputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BifurcatedSearchOptions parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BifurcatedSearchOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BifurcatedSearchOptions.Builder newBuilder() {
+      return (BifurcatedSearchOptions.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static BifurcatedSearchOptions.Builder newBuilder(BifurcatedSearchOptions prototype) {
+      return (BifurcatedSearchOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new BifurcatedSearchOptions();
+        case NEW_BUILDER:
+          return new BifurcatedSearchOptions.Builder();
+        case BUILD_MESSAGE_INFO:
+          {
+            Object[] objects = {"bitField0_", "enableBifurcatedSearchBar_",
+                "disableAssistiveShortcutsOnHomescreen_"};
+            String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1007\0\u0002\u1007\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          {
+            // Lazily created once, with double-checked locking.
+            Parser<BifurcatedSearchOptions> parser = PARSER;
+            if (parser == null) {
+              synchronized (BifurcatedSearchOptions.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        default:
+          throw null;
+      }
+    }
+
+    public static BifurcatedSearchOptions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<BifurcatedSearchOptions> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<BifurcatedSearchOptions, BifurcatedSearchOptions.Builder> implements BifurcatedSearchOptionsOrBuilder {
+      private Builder() {
+        super(BifurcatedSearchOptions.DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public boolean hasEnableBifurcatedSearchBar() {
+        return instance.hasEnableBifurcatedSearchBar();
+      }
+
+      @Override
+      public boolean getEnableBifurcatedSearchBar() {
+        return instance.getEnableBifurcatedSearchBar();
+      }
+
+      public Builder setEnableBifurcatedSearchBar(boolean value) {
+        copyOnWrite();
+        ((BifurcatedSearchOptions) instance).setEnableBifurcatedSearchBar(value);
+        return this;
+      }
+
+      public Builder clearEnableBifurcatedSearchBar() {
+        copyOnWrite();
+        ((BifurcatedSearchOptions) instance).clearEnableBifurcatedSearchBar();
+        return this;
+      }
+
+      @Override
+      public boolean hasDisableAssistiveShortcutsOnHomescreen() {
+        return instance.hasDisableAssistiveShortcutsOnHomescreen();
+      }
+
+      @Override
+      public boolean getDisableAssistiveShortcutsOnHomescreen() {
+        return instance.getDisableAssistiveShortcutsOnHomescreen();
+      }
+
+      public Builder setDisableAssistiveShortcutsOnHomescreen(boolean value) {
+        copyOnWrite();
+        ((BifurcatedSearchOptions) instance).setDisableAssistiveShortcutsOnHomescreen(value);
+        return this;
+      }
+
+      public Builder clearDisableAssistiveShortcutsOnHomescreen() {
+        copyOnWrite();
+        ((BifurcatedSearchOptions) instance).clearDisableAssistiveShortcutsOnHomescreen();
+        return this;
+      }
+    }
+  }
 }

@@ -241,4 +241,16 @@ public interface PassiveAssistParametersProtoOrBuilder extends MessageLiteOrBuil
 
   boolean hasZeroSuggestCategoricalShortcutVariant();
   PassiveAssistParametersProto.ZeroSuggestCategoricalShortcutVariant getZeroSuggestCategoricalShortcutVariant();
+
+  boolean hasHomeScreenStreamEnabled();
+
+  boolean getHomeScreenStreamEnabled();
+
+  boolean hasHomeScreenStreamLoadingCardEnabled();
+
+  boolean getHomeScreenStreamLoadingCardEnabled();
+
+  boolean hasAblationOptions();
+
+  PassiveAssistParametersProto.AblationOptions getAblationOptions();
 }

@@ -1,5 +1,19 @@
 package com.google.maps.gmm.clientparameters;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.maps.tactile.shared.directions.TravelMode;
+import com.google.protobuf.Parser;
+import j$.util.DesugarCollections;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
 
 /**
  * Lite message holding placesheet client parameters. Every setter and clearer here is private, so
@@ -589,5 +603,4810 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
     igmmDoorDashAppClipInNativeModalType_ = value.getNumber();
     // Bit 0x10000000 is 1 << 28, the highest bit used in bitField1_ here.
     bitField1_ |= 0x10000000;
+  }
+
+  /**
+   * The value is reset along with the bit so that a later read sees 0, not the value set before
+   * the clear.
+   */
+  private void clearIgmmDoorDashAppClipInNativeModalType() {
+    bitField1_ = (bitField1_ & ~0x10000000);
+    igmmDoorDashAppClipInNativeModalType_ = 0;
+  }
+  private int catSearchVegOnlyIconEnabledState_;
+  @java.lang.Override
+  public boolean hasCatSearchVegOnlyIconEnabledState() {
+    // Bit 0x20000000 of bitField1_; the next two fields take 0x40000000 and 0x80000000, which
+    // fills the word.
+    return ((bitField1_ & 0x20000000) != 0);
+  }
+  /** Unrecognized numbers map to UNKNOWN_ENABLED_STATE. */
+  @java.lang.Override
+  public EnabledState getCatSearchVegOnlyIconEnabledState() {
+    // The raw int is stored unchanged, so a number this enum does not know stays in the field;
+    // only this read maps it.
+    EnabledState result = EnabledState.forNumber(catSearchVegOnlyIconEnabledState_);
+    return result == null ? EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  private void setCatSearchVegOnlyIconEnabledState(EnabledState value) {
+    // The number is read before the bit is set, so a null value throws NullPointerException from
+    // getNumber() and leaves both the value and the bit unchanged.
+    catSearchVegOnlyIconEnabledState_ = value.getNumber();
+    bitField1_ |= 0x20000000;
+  }
+  private void clearCatSearchVegOnlyIconEnabledState() {
+    bitField1_ = (bitField1_ & ~0x20000000);
+    // Clearing stores 0, so a cleared field reads as whatever EnabledState maps to 0, or
+    // UNKNOWN_ENABLED_STATE if 0 has no constant.
+    catSearchVegOnlyIconEnabledState_ = 0;
+  }
+  private boolean enableEvcsLastMileGuidancePlacesheet_;
+  @java.lang.Override
+  public boolean hasEnableEvcsLastMileGuidancePlacesheet() {
+    return ((bitField1_ & 0x40000000) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableEvcsLastMileGuidancePlacesheet() {
+    // This returns false both when the field is unset and when it was set to false; use
+    // hasEnableEvcsLastMileGuidancePlacesheet() to tell them apart.
+    return enableEvcsLastMileGuidancePlacesheet_;
+  }
+  private void setEnableEvcsLastMileGuidancePlacesheet(boolean value) {
+    // A boolean cannot fail, so setting the bit before the value leaves no partly updated state.
+    bitField1_ |= 0x40000000;
+    enableEvcsLastMileGuidancePlacesheet_ = value;
+  }
+  private void clearEnableEvcsLastMileGuidancePlacesheet() {
+    bitField1_ = (bitField1_ & ~0x40000000);
+    // false is the default, so after a clear this getter matches a field that was never set.
+    enableEvcsLastMileGuidancePlacesheet_ = false;
+  }
+  private boolean enableEvcsLastMileGuidancePlacesheetCounterfactual_;
+  @java.lang.Override
+  public boolean hasEnableEvcsLastMileGuidancePlacesheetCounterfactual() {
+    // 0x80000000 is the int sign bit, and masking a set bit yields Integer.MIN_VALUE
+    // (-2147483648). The test must therefore stay != 0, because a > 0 check would report the field
+    // as absent.
+    return ((bitField1_ & 0x80000000) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableEvcsLastMileGuidancePlacesheetCounterfactual() {
+    return enableEvcsLastMileGuidancePlacesheetCounterfactual_;
+  }
+  private void setEnableEvcsLastMileGuidancePlacesheetCounterfactual(boolean value) {
+    bitField1_ |= 0x80000000;
+    enableEvcsLastMileGuidancePlacesheetCounterfactual_ = value;
+  }
+  private void clearEnableEvcsLastMileGuidancePlacesheetCounterfactual() {
+    // ~0x80000000 is 0x7FFFFFFF, so only the sign bit is cleared and the other 31 presence bits in
+    // bitField1_ remain.
+    bitField1_ = (bitField1_ & ~0x80000000);
+    enableEvcsLastMileGuidancePlacesheetCounterfactual_ = false;
+  }
+  /** Presence bits for the fields below. */
+  private int bitField2_;
+  /**
+   * The default is 30, not 0, so an unset field reads 30 while hasEvcsMaxChargerLocationPosts()
+   * returns false. The initializer and the value in clearEvcsMaxChargerLocationPosts() must stay
+   * equal.
+   */
+  private int evcsMaxChargerLocationPosts_ = 30;
+  @java.lang.Override
+  public boolean hasEvcsMaxChargerLocationPosts() {
+    // bitField1_ has no free bits, so presence for the rest of the fields starts again at bit
+    // 0x00000001 of bitField2_.
+    return ((bitField2_ & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  public int getEvcsMaxChargerLocationPosts() {
+    return evcsMaxChargerLocationPosts_;
+  }
+  /**
+   * No range check is done; 0, negative values and values above 30 are all stored and reported as
+   * present.
+   */
+  private void setEvcsMaxChargerLocationPosts(int value) {
+    bitField2_ |= 0x00000001;
+    evcsMaxChargerLocationPosts_ = value;
+  }
+  /** Resets to the default of 30. */
+  private void clearEvcsMaxChargerLocationPosts() {
+    bitField2_ = (bitField2_ & ~0x00000001);
+    // This must match the field initializer, or a cleared message and a new one would read
+    // different values.
+    evcsMaxChargerLocationPosts_ = 30;
+  }
+  private boolean enableXuikitEvInfoHeaderModule_;
+  @java.lang.Override
+  public boolean hasEnableXuikitEvInfoHeaderModule() {
+    return ((bitField2_ & 0x00000002) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableXuikitEvInfoHeaderModule() {
+    return enableXuikitEvInfoHeaderModule_;
+  }
+  private void setEnableXuikitEvInfoHeaderModule(boolean value) {
+    bitField2_ |= 0x00000002;
+    enableXuikitEvInfoHeaderModule_ = value;
+  }
+  private void clearEnableXuikitEvInfoHeaderModule() {
+    bitField2_ = (bitField2_ & ~0x00000002);
+    enableXuikitEvInfoHeaderModule_ = false;
+  }
+  private boolean enableFullXuikitHeader_;
+  @java.lang.Override
+  public boolean hasEnableFullXuikitHeader() {
+    return ((bitField2_ & 0x00000004) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableFullXuikitHeader() {
+    return enableFullXuikitHeader_;
+  }
+  private void setEnableFullXuikitHeader(boolean value) {
+    bitField2_ |= 0x00000004;
+    enableFullXuikitHeader_ = value;
+  }
+  private void clearEnableFullXuikitHeader() {
+    bitField2_ = (bitField2_ & ~0x00000004);
+    enableFullXuikitHeader_ = false;
+  }
+  private boolean enablePlaceActionLeafPage_;
+  @java.lang.Override
+  public boolean hasEnablePlaceActionLeafPage() {
+    return ((bitField2_ & 0x00000008) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnablePlaceActionLeafPage() {
+    return enablePlaceActionLeafPage_;
+  }
+  private void setEnablePlaceActionLeafPage(boolean value) {
+    bitField2_ |= 0x00000008;
+    enablePlaceActionLeafPage_ = value;
+  }
+  private void clearEnablePlaceActionLeafPage() {
+    bitField2_ = (bitField2_ & ~0x00000008);
+    enablePlaceActionLeafPage_ = false;
+  }
+  private int enableAppointmentLinkUnification_;
+  @java.lang.Override
+  public boolean hasEnableAppointmentLinkUnification() {
+    return ((bitField2_ & 0x00000010) != 0);
+  }
+  @java.lang.Override
+  public EnabledState getEnableAppointmentLinkUnification() {
+    // An unrecognized number reads as UNKNOWN_ENABLED_STATE, but the stored int keeps the number
+    // that was set.
+    EnabledState result = EnabledState.forNumber(enableAppointmentLinkUnification_);
+    return result == null ? EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * A null value throws from getNumber() before the bit is set, so the field keeps its previous
+   * state.
+   */
+  private void setEnableAppointmentLinkUnification(EnabledState value) {
+    enableAppointmentLinkUnification_ = value.getNumber();
+    bitField2_ |= 0x00000010;
+  }
+  private void clearEnableAppointmentLinkUnification() {
+    bitField2_ = (bitField2_ & ~0x00000010);
+    // As with the other enum fields, a cleared field reads as the EnabledState for 0, or
+    // UNKNOWN_ENABLED_STATE if 0 has none.
+    enableAppointmentLinkUnification_ = 0;
+  }
+  private boolean enableServerControlledExpandableModules_;
+  @java.lang.Override
+  public boolean hasEnableServerControlledExpandableModules() {
+    return ((bitField2_ & 0x00000020) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableServerControlledExpandableModules() {
+    return enableServerControlledExpandableModules_;
+  }
+  private void setEnableServerControlledExpandableModules(boolean value) {
+    bitField2_ |= 0x00000020;
+    enableServerControlledExpandableModules_ = value;
+  }
+  private void clearEnableServerControlledExpandableModules() {
+    bitField2_ = (bitField2_ & ~0x00000020);
+    enableServerControlledExpandableModules_ = false;
+  }
+  private boolean moveXuikitDataStoreBatchUpdatesToResponseTime_;
+  @java.lang.Override
+  public boolean hasMoveXuikitDataStoreBatchUpdatesToResponseTime() {
+    return ((bitField2_ & 0x00000040) != 0);
+  }
+  @java.lang.Override
+  public boolean getMoveXuikitDataStoreBatchUpdatesToResponseTime() {
+    return moveXuikitDataStoreBatchUpdatesToResponseTime_;
+  }
+  private void setMoveXuikitDataStoreBatchUpdatesToResponseTime(boolean value) {
+    bitField2_ |= 0x00000040;
+    moveXuikitDataStoreBatchUpdatesToResponseTime_ = value;
+  }
+  private void clearMoveXuikitDataStoreBatchUpdatesToResponseTime() {
+    bitField2_ = (bitField2_ & ~0x00000040);
+    moveXuikitDataStoreBatchUpdatesToResponseTime_ = false;
+  }
+  private boolean enableAskMapsPlaceAnswersPlaceAction_;
+  @java.lang.Override
+  public boolean hasEnableAskMapsPlaceAnswersPlaceAction() {
+    return ((bitField2_ & 0x00000080) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableAskMapsPlaceAnswersPlaceAction() {
+    return enableAskMapsPlaceAnswersPlaceAction_;
+  }
+  private void setEnableAskMapsPlaceAnswersPlaceAction(boolean value) {
+    bitField2_ |= 0x00000080;
+    enableAskMapsPlaceAnswersPlaceAction_ = value;
+  }
+  private void clearEnableAskMapsPlaceAnswersPlaceAction() {
+    bitField2_ = (bitField2_ & ~0x00000080);
+    enableAskMapsPlaceAnswersPlaceAction_ = false;
+  }
+  private boolean enableOdlhMiniTimeline_;
+  @java.lang.Override
+  public boolean hasEnableOdlhMiniTimeline() {
+    return ((bitField2_ & 0x00000100) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableOdlhMiniTimeline() {
+    return enableOdlhMiniTimeline_;
+  }
+  private void setEnableOdlhMiniTimeline(boolean value) {
+    bitField2_ |= 0x00000100;
+    enableOdlhMiniTimeline_ = value;
+  }
+  private void clearEnableOdlhMiniTimeline() {
+    bitField2_ = (bitField2_ & ~0x00000100);
+    enableOdlhMiniTimeline_ = false;
+  }
+  private boolean enableDroidguardForPlacesheetRequests_;
+  @java.lang.Override
+  public boolean hasEnableDroidguardForPlacesheetRequests() {
+    return ((bitField2_ & 0x00000200) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableDroidguardForPlacesheetRequests() {
+    return enableDroidguardForPlacesheetRequests_;
+  }
+  private void setEnableDroidguardForPlacesheetRequests(boolean value) {
+    bitField2_ |= 0x00000200;
+    enableDroidguardForPlacesheetRequests_ = value;
+  }
+  private void clearEnableDroidguardForPlacesheetRequests() {
+    bitField2_ = (bitField2_ & ~0x00000200);
+    enableDroidguardForPlacesheetRequests_ = false;
+  }
+  private boolean loadPlacesheetsWithoutPhotosMidway_;
+  @java.lang.Override
+  public boolean hasLoadPlacesheetsWithoutPhotosMidway() {
+    return ((bitField2_ & 0x00000400) != 0);
+  }
+  @java.lang.Override
+  public boolean getLoadPlacesheetsWithoutPhotosMidway() {
+    return loadPlacesheetsWithoutPhotosMidway_;
+  }
+  private void setLoadPlacesheetsWithoutPhotosMidway(boolean value) {
+    bitField2_ |= 0x00000400;
+    loadPlacesheetsWithoutPhotosMidway_ = value;
+  }
+  private void clearLoadPlacesheetsWithoutPhotosMidway() {
+    bitField2_ = (bitField2_ & ~0x00000400);
+    loadPlacesheetsWithoutPhotosMidway_ = false;
+  }
+  private boolean enableStickyActionBar_;
+  @java.lang.Override
+  public boolean hasEnableStickyActionBar() {
+    return ((bitField2_ & 0x00000800) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableStickyActionBar() {
+    return enableStickyActionBar_;
+  }
+  private void setEnableStickyActionBar(boolean value) {
+    bitField2_ |= 0x00000800;
+    enableStickyActionBar_ = value;
+  }
+  private void clearEnableStickyActionBar() {
+    bitField2_ = (bitField2_ & ~0x00000800);
+    enableStickyActionBar_ = false;
+  }
+  private boolean enableStickyActionBarScrollAnimation_;
+  @java.lang.Override
+  public boolean hasEnableStickyActionBarScrollAnimation() {
+    return ((bitField2_ & 0x00001000) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableStickyActionBarScrollAnimation() {
+    return enableStickyActionBarScrollAnimation_;
+  }
+  private void setEnableStickyActionBarScrollAnimation(boolean value) {
+    bitField2_ |= 0x00001000;
+    enableStickyActionBarScrollAnimation_ = value;
+  }
+  private void clearEnableStickyActionBarScrollAnimation() {
+    bitField2_ = (bitField2_ & ~0x00001000);
+    enableStickyActionBarScrollAnimation_ = false;
+  }
+  private boolean enableStickyTabBar_;
+  @java.lang.Override
+  public boolean hasEnableStickyTabBar() {
+    return ((bitField2_ & 0x00002000) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableStickyTabBar() {
+    return enableStickyTabBar_;
+  }
+  private void setEnableStickyTabBar(boolean value) {
+    bitField2_ |= 0x00002000;
+    enableStickyTabBar_ = value;
+  }
+  private void clearEnableStickyTabBar() {
+    bitField2_ = (bitField2_ & ~0x00002000);
+    enableStickyTabBar_ = false;
+  }
+  private boolean moveMosaicIntoOverviewTab_;
+  @java.lang.Override
+  public boolean hasMoveMosaicIntoOverviewTab() {
+    return ((bitField2_ & 0x00004000) != 0);
+  }
+  @java.lang.Override
+  public boolean getMoveMosaicIntoOverviewTab() {
+    return moveMosaicIntoOverviewTab_;
+  }
+  private void setMoveMosaicIntoOverviewTab(boolean value) {
+    bitField2_ |= 0x00004000;
+    moveMosaicIntoOverviewTab_ = value;
+  }
+  private void clearMoveMosaicIntoOverviewTab() {
+    bitField2_ = (bitField2_ & ~0x00004000);
+    moveMosaicIntoOverviewTab_ = false;
+  }
+  private boolean enableModernization2025ActionAndTabRemoval_;
+  @java.lang.Override
+  public boolean hasEnableModernization2025ActionAndTabRemoval() {
+    return ((bitField2_ & 0x00008000) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableModernization2025ActionAndTabRemoval() {
+    return enableModernization2025ActionAndTabRemoval_;
+  }
+  private void setEnableModernization2025ActionAndTabRemoval(boolean value) {
+    bitField2_ |= 0x00008000;
+    enableModernization2025ActionAndTabRemoval_ = value;
+  }
+  private void clearEnableModernization2025ActionAndTabRemoval() {
+    bitField2_ = (bitField2_ & ~0x00008000);
+    enableModernization2025ActionAndTabRemoval_ = false;
+  }
+  private boolean enableModernization2025TabBarStyle_;
+  @java.lang.Override
+  public boolean hasEnableModernization2025TabBarStyle() {
+    return ((bitField2_ & 0x00010000) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableModernization2025TabBarStyle() {
+    return enableModernization2025TabBarStyle_;
+  }
+  private void setEnableModernization2025TabBarStyle(boolean value) {
+    bitField2_ |= 0x00010000;
+    enableModernization2025TabBarStyle_ = value;
+  }
+  private void clearEnableModernization2025TabBarStyle() {
+    bitField2_ = (bitField2_ & ~0x00010000);
+    enableModernization2025TabBarStyle_ = false;
+  }
+  private boolean enableModernization2025HeaderStyle_;
+  @java.lang.Override
+  public boolean hasEnableModernization2025HeaderStyle() {
+    return ((bitField2_ & 0x00020000) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableModernization2025HeaderStyle() {
+    return enableModernization2025HeaderStyle_;
+  }
+  private void setEnableModernization2025HeaderStyle(boolean value) {
+    bitField2_ |= 0x00020000;
+    enableModernization2025HeaderStyle_ = value;
+  }
+  private void clearEnableModernization2025HeaderStyle() {
+    bitField2_ = (bitField2_ & ~0x00020000);
+    enableModernization2025HeaderStyle_ = false;
+  }
+  private boolean enableReservationAvailabilityModule_;
+  @java.lang.Override
+  public boolean hasEnableReservationAvailabilityModule() {
+    return ((bitField2_ & 0x00040000) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableReservationAvailabilityModule() {
+    return enableReservationAvailabilityModule_;
+  }
+  private void setEnableReservationAvailabilityModule(boolean value) {
+    bitField2_ |= 0x00040000;
+    enableReservationAvailabilityModule_ = value;
+  }
+  private void clearEnableReservationAvailabilityModule() {
+    bitField2_ = (bitField2_ & ~0x00040000);
+    enableReservationAvailabilityModule_ = false;
+  }
+  private boolean agmmEnableShowtimesTab_;
+  @java.lang.Override
+  public boolean hasAgmmEnableShowtimesTab() {
+    return ((bitField2_ & 0x00080000) != 0);
+  }
+  @java.lang.Override
+  public boolean getAgmmEnableShowtimesTab() {
+    return agmmEnableShowtimesTab_;
+  }
+  private void setAgmmEnableShowtimesTab(boolean value) {
+    bitField2_ |= 0x00080000;
+    agmmEnableShowtimesTab_ = value;
+  }
+  private void clearAgmmEnableShowtimesTab() {
+    bitField2_ = (bitField2_ & ~0x00080000);
+    agmmEnableShowtimesTab_ = false;
+  }
+  private boolean enableCallbackForChromeplate_;
+  @java.lang.Override
+  public boolean hasEnableCallbackForChromeplate() {
+    return ((bitField2_ & 0x00100000) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableCallbackForChromeplate() {
+    return enableCallbackForChromeplate_;
+  }
+  private void setEnableCallbackForChromeplate(boolean value) {
+    bitField2_ |= 0x00100000;
+    enableCallbackForChromeplate_ = value;
+  }
+  private void clearEnableCallbackForChromeplate() {
+    bitField2_ = (bitField2_ & ~0x00100000);
+    enableCallbackForChromeplate_ = false;
+  }
+  private boolean agmmEnableComposeBusynessHistogram_;
+  @java.lang.Override
+  public boolean hasAgmmEnableComposeBusynessHistogram() {
+    return ((bitField2_ & 0x00200000) != 0);
+  }
+  @java.lang.Override
+  public boolean getAgmmEnableComposeBusynessHistogram() {
+    return agmmEnableComposeBusynessHistogram_;
+  }
+  private void setAgmmEnableComposeBusynessHistogram(boolean value) {
+    bitField2_ |= 0x00200000;
+    agmmEnableComposeBusynessHistogram_ = value;
+  }
+  private void clearAgmmEnableComposeBusynessHistogram() {
+    bitField2_ = (bitField2_ & ~0x00200000);
+    agmmEnableComposeBusynessHistogram_ = false;
+  }
+  private int enablePreciseLocationShareExperience_;
+  @java.lang.Override
+  public boolean hasEnablePreciseLocationShareExperience() {
+    return ((bitField2_ & 0x00400000) != 0);
+  }
+  @java.lang.Override
+  public EnabledState getEnablePreciseLocationShareExperience() {
+    // Same mapping as the other EnabledState fields: the int is kept and only an unknown number
+    // reads as UNKNOWN_ENABLED_STATE.
+    EnabledState result = EnabledState.forNumber(enablePreciseLocationShareExperience_);
+    return result == null ? EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  private void setEnablePreciseLocationShareExperience(EnabledState value) {
+    // getNumber() runs before the bit is set, so a null value leaves the field unchanged.
+    enablePreciseLocationShareExperience_ = value.getNumber();
+    bitField2_ |= 0x00400000;
+  }
+  private void clearEnablePreciseLocationShareExperience() {
+    bitField2_ = (bitField2_ & ~0x00400000);
+    enablePreciseLocationShareExperience_ = 0;
+  }
+  private boolean enableNearbyLandmarkCarouselForPreciseLocationShareExperience_;
+  @java.lang.Override
+  public boolean hasEnableNearbyLandmarkCarouselForPreciseLocationShareExperience() {
+    // This has its own bit, separate from enablePreciseLocationShareExperience (0x00400000), so
+    // each field reports presence independently of the other.
+    return ((bitField2_ & 0x00800000) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableNearbyLandmarkCarouselForPreciseLocationShareExperience() {
+    return enableNearbyLandmarkCarouselForPreciseLocationShareExperience_;
+  }
+  private void setEnableNearbyLandmarkCarouselForPreciseLocationShareExperience(boolean value) {
+    bitField2_ |= 0x00800000;
+    enableNearbyLandmarkCarouselForPreciseLocationShareExperience_ = value;
+  }
+  private void clearEnableNearbyLandmarkCarouselForPreciseLocationShareExperience() {
+    bitField2_ = (bitField2_ & ~0x00800000);
+    enableNearbyLandmarkCarouselForPreciseLocationShareExperience_ = false;
+  }
+  private boolean enableServerTabOrdering_;
+  @java.lang.Override
+  public boolean hasEnableServerTabOrdering() {
+    return ((bitField2_ & 0x01000000) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnableServerTabOrdering() {
+    return enableServerTabOrdering_;
+  }
+  private void setEnableServerTabOrdering(boolean value) {
+    bitField2_ |= 0x01000000;
+    enableServerTabOrdering_ = value;
+  }
+  private void clearEnableServerTabOrdering() {
+    bitField2_ = (bitField2_ & ~0x01000000);
+    enableServerTabOrdering_ = false;
+  }
+  private boolean disableRelatedPlacesModuleFromOverviewTab_;
+  @java.lang.Override
+  public boolean hasDisableRelatedPlacesModuleFromOverviewTab() {
+    // For this field, true disables the module. The unset default, false, therefore leaves the
+    // module enabled.
+    return ((bitField2_ & 0x02000000) != 0);
+  }
+  @java.lang.Override
+  public boolean getDisableRelatedPlacesModuleFromOverviewTab() {
+    return disableRelatedPlacesModuleFromOverviewTab_;
+  }
+  private void setDisableRelatedPlacesModuleFromOverviewTab(boolean value) {
+    bitField2_ |= 0x02000000;
+    disableRelatedPlacesModuleFromOverviewTab_ = value;
+  }
+  private void clearDisableRelatedPlacesModuleFromOverviewTab() {
+    bitField2_ = (bitField2_ & ~0x02000000);
+    disableRelatedPlacesModuleFromOverviewTab_ = false;
+  }
+  private boolean agmmEnablePlacesheetTabsComposeMigration_;
+  @java.lang.Override
+  public boolean hasAgmmEnablePlacesheetTabsComposeMigration() {
+    return ((bitField2_ & 0x04000000) != 0);
+  }
+  @java.lang.Override
+  public boolean getAgmmEnablePlacesheetTabsComposeMigration() {
+    return agmmEnablePlacesheetTabsComposeMigration_;
+  }
+  private void setAgmmEnablePlacesheetTabsComposeMigration(boolean value) {
+    bitField2_ |= 0x04000000;
+    agmmEnablePlacesheetTabsComposeMigration_ = value;
+  }
+  private void clearAgmmEnablePlacesheetTabsComposeMigration() {
+    bitField2_ = (bitField2_ & ~0x04000000);
+    agmmEnablePlacesheetTabsComposeMigration_ = false;
+  }
+  /**
+   * Presence here is bit 0x08000000 of bitField2_. Any set or clear for this field must use this
+   * exact mask so that the has check agrees with it.
+   */
+  @java.lang.Override
+  public boolean hasEnableComposePlacesheetCardHeader() {
+    return ((bitField2_ & 0x08000000) != 0);
+  }
+
+  private static volatile Parser<Placesheet2Parameters> PARSER;
+  private static final Placesheet2Parameters DEFAULT_INSTANCE;
+  private int bitField0_;
+  public static final class RecommendedRouteDisplayParameters
+      extends GeneratedMessageLite<
+          RecommendedRouteDisplayParameters, RecommendedRouteDisplayParameters.Builder>
+      implements RecommendedRouteDisplayParametersOrBuilder {
+    private RecommendedRouteDisplayParameters() {}
+
+    public static final class Builder
+        extends GeneratedMessageLite.Builder<
+            RecommendedRouteDisplayParameters, Builder>
+        implements RecommendedRouteDisplayParametersOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public java.util.List<TravelModeDisplayParameters>
+          getTravelModeDisplayParametersGroupList() {
+        return DesugarCollections.unmodifiableList(
+            instance.getTravelModeDisplayParametersGroupList());
+      }
+      @Override
+      public int getTravelModeDisplayParametersGroupCount() {
+        return instance.getTravelModeDisplayParametersGroupCount();
+      }
+      @Override
+      public TravelModeDisplayParameters getTravelModeDisplayParametersGroup(int index) {
+        return instance.getTravelModeDisplayParametersGroup(index);
+      }
+      public Builder setTravelModeDisplayParametersGroup(
+          int index, TravelModeDisplayParameters value) {
+        copyOnWrite();
+        instance.setTravelModeDisplayParametersGroup(index, value);
+        return this;
+      }
+      public Builder setTravelModeDisplayParametersGroup(
+          int index, TravelModeDisplayParameters.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTravelModeDisplayParametersGroup(index, builderForValue.build());
+        return this;
+      }
+      public Builder addTravelModeDisplayParametersGroup(TravelModeDisplayParameters value) {
+        copyOnWrite();
+        instance.addTravelModeDisplayParametersGroup(value);
+        return this;
+      }
+      public Builder addTravelModeDisplayParametersGroup(
+          int index, TravelModeDisplayParameters value) {
+        copyOnWrite();
+        instance.addTravelModeDisplayParametersGroup(index, value);
+        return this;
+      }
+      public Builder addTravelModeDisplayParametersGroup(
+          TravelModeDisplayParameters.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTravelModeDisplayParametersGroup(builderForValue.build());
+        return this;
+      }
+      public Builder addTravelModeDisplayParametersGroup(
+          int index, TravelModeDisplayParameters.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTravelModeDisplayParametersGroup(index, builderForValue.build());
+        return this;
+      }
+      public Builder addAllTravelModeDisplayParametersGroup(
+          java.lang.Iterable<? extends TravelModeDisplayParameters> values) {
+        copyOnWrite();
+        instance.addAllTravelModeDisplayParametersGroup(values);
+        return this;
+      }
+      public Builder clearTravelModeDisplayParametersGroup() {
+        copyOnWrite();
+        instance.clearTravelModeDisplayParametersGroup();
+        return this;
+      }
+      public Builder removeTravelModeDisplayParametersGroup(int index) {
+        copyOnWrite();
+        instance.removeTravelModeDisplayParametersGroup(index);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new RecommendedRouteDisplayParameters();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "travelModeDisplayParametersGroup_",
+            TravelModeDisplayParameters.class,
+          };
+          java.lang.String info =
+              "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<RecommendedRouteDisplayParameters> parser = PARSER;
+          if (parser == null) {
+            synchronized (RecommendedRouteDisplayParameters.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<RecommendedRouteDisplayParameters>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default:
+        throw null;
+      }
+    }
+
+
+    private static final RecommendedRouteDisplayParameters DEFAULT_INSTANCE;
+    static {
+      RecommendedRouteDisplayParameters defaultInstance = new RecommendedRouteDisplayParameters();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        RecommendedRouteDisplayParameters.class, defaultInstance);
+    }
+
+    public static RecommendedRouteDisplayParameters getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<RecommendedRouteDisplayParameters> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private static volatile com.google.protobuf.Parser<RecommendedRouteDisplayParameters> PARSER;
+
+    public interface TravelModeDisplayParametersOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      boolean hasTravelMode();
+      TravelMode getTravelMode();
+
+      boolean hasEnabledState();
+      EnabledState getEnabledState();
+
+      boolean hasMaximumTripDistanceMeters();
+      int getMaximumTripDistanceMeters();
+    }
+    public static final class TravelModeDisplayParameters
+        extends GeneratedMessageLite<
+            TravelModeDisplayParameters, TravelModeDisplayParameters.Builder>
+        implements TravelModeDisplayParametersOrBuilder {
+      private TravelModeDisplayParameters() {}
+
+      public static final class Builder
+          extends GeneratedMessageLite.Builder<
+              TravelModeDisplayParameters, Builder>
+          implements TravelModeDisplayParametersOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasTravelMode() {
+          return instance.hasTravelMode();
+        }
+        @Override
+        public TravelMode getTravelMode() {
+          return instance.getTravelMode();
+        }
+        public Builder setTravelMode(TravelMode value) {
+          copyOnWrite();
+          instance.setTravelMode(value);
+          return this;
+        }
+        public Builder clearTravelMode() {
+          copyOnWrite();
+          instance.clearTravelMode();
+          return this;
+        }
+
+        @Override
+        public boolean hasEnabledState() {
+          return instance.hasEnabledState();
+        }
+        @Override
+        public EnabledState getEnabledState() {
+          return instance.getEnabledState();
+        }
+        public Builder setEnabledState(EnabledState value) {
+          copyOnWrite();
+          instance.setEnabledState(value);
+          return this;
+        }
+        public Builder clearEnabledState() {
+          copyOnWrite();
+          instance.clearEnabledState();
+          return this;
+        }
+
+        @Override
+        public boolean hasMaximumTripDistanceMeters() {
+          return instance.hasMaximumTripDistanceMeters();
+        }
+        @Override
+        public int getMaximumTripDistanceMeters() {
+          return instance.getMaximumTripDistanceMeters();
+        }
+        public Builder setMaximumTripDistanceMeters(int value) {
+          copyOnWrite();
+          instance.setMaximumTripDistanceMeters(value);
+          return this;
+        }
+        public Builder clearMaximumTripDistanceMeters() {
+          copyOnWrite();
+          instance.clearMaximumTripDistanceMeters();
+          return this;
+        }
+      }
+      @java.lang.Override
+      @SuppressWarnings({"unchecked", "fallthrough"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new TravelModeDisplayParameters();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "travelMode_",
+              com.google.maps.tactile.shared.directions.TravelMode.internalGetVerifier(),
+              "enabledState_",
+              com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+              "maximumTripDistanceMeters_",
+            };
+            java.lang.String info =
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002"
+                + "\u180c\u0001\u0003\u1004\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<TravelModeDisplayParameters> parser = PARSER;
+            if (parser == null) {
+              synchronized (TravelModeDisplayParameters.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<TravelModeDisplayParameters>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        default:
+          throw null;
+        }
+      }
+
+
+      private static final TravelModeDisplayParameters DEFAULT_INSTANCE;
+      static {
+        TravelModeDisplayParameters defaultInstance = new TravelModeDisplayParameters();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          TravelModeDisplayParameters.class, defaultInstance);
+      }
+
+      public static TravelModeDisplayParameters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static com.google.protobuf.Parser<TravelModeDisplayParameters> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      private static volatile com.google.protobuf.Parser<TravelModeDisplayParameters> PARSER;
+
+      private int bitField0_;
+      public static final int TRAVEL_MODE_FIELD_NUMBER = 1;
+      private int travelMode_;
+      @java.lang.Override
+      public boolean hasTravelMode() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      @java.lang.Override
+      public TravelMode getTravelMode() {
+        TravelMode result = TravelMode.forNumber(travelMode_);
+        return result == null ? TravelMode.DRIVE : result;
+      }
+      private void setTravelMode(TravelMode value) {
+        travelMode_ = value.getNumber();
+        bitField0_ |= 0x00000001;
+        }
+      private void clearTravelMode() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        travelMode_ = 0;
+      }
+
+      public static final int ENABLED_STATE_FIELD_NUMBER = 2;
+      private int enabledState_;
+      @java.lang.Override
+      public boolean hasEnabledState() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      @java.lang.Override
+      public EnabledState getEnabledState() {
+        EnabledState result = EnabledState.forNumber(enabledState_);
+        return result == null ? EnabledState.UNKNOWN_ENABLED_STATE : result;
+      }
+      private void setEnabledState(EnabledState value) {
+        enabledState_ = value.getNumber();
+        bitField0_ |= 0x00000002;
+        }
+      private void clearEnabledState() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        enabledState_ = 0;
+      }
+
+      public static final int MAXIMUM_TRIP_DISTANCE_METERS_FIELD_NUMBER = 3;
+      private int maximumTripDistanceMeters_ = -1;
+      @java.lang.Override
+      public boolean hasMaximumTripDistanceMeters() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      @java.lang.Override
+      public int getMaximumTripDistanceMeters() {
+        return maximumTripDistanceMeters_;
+      }
+      private void setMaximumTripDistanceMeters(int value) {
+        bitField0_ |= 0x00000004;
+        maximumTripDistanceMeters_ = value;
+        }
+      private void clearMaximumTripDistanceMeters() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        maximumTripDistanceMeters_ = -1;
+      }
+
+      public static TravelModeDisplayParameters parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static TravelModeDisplayParameters parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static TravelModeDisplayParameters parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static TravelModeDisplayParameters parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static TravelModeDisplayParameters parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static TravelModeDisplayParameters parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static TravelModeDisplayParameters parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static TravelModeDisplayParameters parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static TravelModeDisplayParameters parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static TravelModeDisplayParameters parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static TravelModeDisplayParameters parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static TravelModeDisplayParameters parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static TravelModeDisplayParameters.Builder newBuilder() {
+        return (TravelModeDisplayParameters.Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static TravelModeDisplayParameters.Builder newBuilder(TravelModeDisplayParameters prototype) {
+        return (TravelModeDisplayParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+    }
+
+    public static final int TRAVEL_MODE_DISPLAY_PARAMETERS_GROUP_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<TravelModeDisplayParameters> travelModeDisplayParametersGroup_ = emptyProtobufList();
+    @java.lang.Override
+    public java.util.List<TravelModeDisplayParameters> getTravelModeDisplayParametersGroupList() {
+      return travelModeDisplayParametersGroup_;
+    }
+    public java.util.List<? extends TravelModeDisplayParametersOrBuilder>
+        getTravelModeDisplayParametersGroupOrBuilderList() {
+      return travelModeDisplayParametersGroup_;
+    }
+    @java.lang.Override
+    public int getTravelModeDisplayParametersGroupCount() {
+      return travelModeDisplayParametersGroup_.size();
+    }
+    @java.lang.Override
+    public TravelModeDisplayParameters getTravelModeDisplayParametersGroup(int index) {
+      return travelModeDisplayParametersGroup_.get(index);
+    }
+    public TravelModeDisplayParametersOrBuilder getTravelModeDisplayParametersGroupOrBuilder(
+        int index) {
+      return travelModeDisplayParametersGroup_.get(index);
+    }
+    private void ensureTravelModeDisplayParametersGroupIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<TravelModeDisplayParameters> tmp = travelModeDisplayParametersGroup_;
+      if (!tmp.isModifiable()) {
+        travelModeDisplayParametersGroup_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+    private void setTravelModeDisplayParametersGroup(
+        int index, TravelModeDisplayParameters value) {
+      value.getClass();
+  ensureTravelModeDisplayParametersGroupIsMutable();
+      travelModeDisplayParametersGroup_.set(index, value);
+    }
+    @SuppressWarnings("unused")
+    private void addTravelModeDisplayParametersGroup(TravelModeDisplayParameters value) {
+      value.getClass();
+  ensureTravelModeDisplayParametersGroupIsMutable();
+      travelModeDisplayParametersGroup_.add(value);
+    }
+    private void addTravelModeDisplayParametersGroup(
+        int index, TravelModeDisplayParameters value) {
+      value.getClass();
+  ensureTravelModeDisplayParametersGroupIsMutable();
+      travelModeDisplayParametersGroup_.add(index, value);
+    }
+    private void addAllTravelModeDisplayParametersGroup(
+        Iterable<? extends TravelModeDisplayParameters> values) {
+      ensureTravelModeDisplayParametersGroupIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, travelModeDisplayParametersGroup_);
+    }
+    private void clearTravelModeDisplayParametersGroup() {
+      travelModeDisplayParametersGroup_ = emptyProtobufList();
+    }
+    private void removeTravelModeDisplayParametersGroup(int index) {
+      ensureTravelModeDisplayParametersGroupIsMutable();
+      travelModeDisplayParametersGroup_.remove(index);
+    }
+
+    public static RecommendedRouteDisplayParameters parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static RecommendedRouteDisplayParameters parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static RecommendedRouteDisplayParameters parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static RecommendedRouteDisplayParameters parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static RecommendedRouteDisplayParameters parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static RecommendedRouteDisplayParameters parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static RecommendedRouteDisplayParameters parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static RecommendedRouteDisplayParameters parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static RecommendedRouteDisplayParameters parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static RecommendedRouteDisplayParameters parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static RecommendedRouteDisplayParameters parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static RecommendedRouteDisplayParameters parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RecommendedRouteDisplayParameters.Builder newBuilder() {
+      return (RecommendedRouteDisplayParameters.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static RecommendedRouteDisplayParameters.Builder newBuilder(RecommendedRouteDisplayParameters prototype) {
+      return (RecommendedRouteDisplayParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+  }
+  public interface RecommendedRouteDisplayParametersOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    java.util.List<RecommendedRouteDisplayParameters.TravelModeDisplayParameters> 
+        getTravelModeDisplayParametersGroupList();
+    RecommendedRouteDisplayParameters.TravelModeDisplayParameters getTravelModeDisplayParametersGroup(int index);
+    int getTravelModeDisplayParametersGroupCount();
+  }
+
+  /**
+   * Each field has a has/get pair because get returns a value whether or not the field was set.
+   * Only has tells an explicit false from an unset field.
+   */
+  public interface FusedTopicOptionsOrBuilder
+      extends com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * @return Whether the enableFusedTopicLightboxPeeking field is set.
+     */
+    boolean hasEnableFusedTopicLightboxPeeking();
+    /**
+     * @return The enableFusedTopicLightboxPeeking.
+     */
+    boolean getEnableFusedTopicLightboxPeeking();
+
+    /**
+     * @return Whether the enableFusedTopicForAllPhotos field is set.
+     */
+    boolean hasEnableFusedTopicForAllPhotos();
+    /**
+     * @return The enableFusedTopicForAllPhotos.
+     */
+    boolean getEnableFusedTopicForAllPhotos();
+
+    /**
+     * @return Whether the enableFusedTopicTextCardDesignInMosaic field is set.
+     */
+    boolean hasEnableFusedTopicTextCardDesignInMosaic();
+    /**
+     * @return The enableFusedTopicTextCardDesignInMosaic.
+     */
+    boolean getEnableFusedTopicTextCardDesignInMosaic();
+
+    /**
+     * @return Whether the replaceFusedTopicWithAspectSummaryInMosaic field is set.
+     */
+    boolean hasReplaceFusedTopicWithAspectSummaryInMosaic();
+    /**
+     * @return The replaceFusedTopicWithAspectSummaryInMosaic.
+     */
+    boolean getReplaceFusedTopicWithAspectSummaryInMosaic();
+  }
+  /**
+   * Recognizes wire numbers 0 to 2. Any other number has no constant in this build.
+   */
+  public enum IgmmDoorDashAppClipType
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>UNKNOWN_IGMM_DOOR_DASH_APP_CLIP_TYPE = 0;</code>
+     */
+    UNKNOWN_IGMM_DOOR_DASH_APP_CLIP_TYPE(0),
+    /**
+     * <code>APP_CLIP_ENABLED = 1;</code>
+     */
+    APP_CLIP_ENABLED(1),
+    /**
+     * <code>WEB_COUNTERFACTUAL = 2;</code>
+     */
+    WEB_COUNTERFACTUAL(2),
+    /**
+     * Adding a constant also needs a matching _VALUE constant and a forNumber case. A number
+     * already in use must keep its meaning.
+     */
+    ;
+
+    /**
+     * <code>UNKNOWN_IGMM_DOOR_DASH_APP_CLIP_TYPE = 0;</code>
+     */
+    public static final int UNKNOWN_IGMM_DOOR_DASH_APP_CLIP_TYPE_VALUE = 0;
+    /**
+     * <code>APP_CLIP_ENABLED = 1;</code>
+     */
+    public static final int APP_CLIP_ENABLED_VALUE = 1;
+    /**
+     * <code>WEB_COUNTERFACTUAL = 2;</code>
+     */
+    public static final int WEB_COUNTERFACTUAL_VALUE = 2;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * Returns null rather than throwing for a number with no constant, such as 3, which a newer
+     * schema may send. Callers must check for null before switching on the result.
+     */
+    public static IgmmDoorDashAppClipType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_IGMM_DOOR_DASH_APP_CLIP_TYPE;
+        case 1: return APP_CLIP_ENABLED;
+        case 2: return WEB_COUNTERFACTUAL;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<IgmmDoorDashAppClipType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    /**
+     * This shared, stateless lookup delegates to forNumber, so it accepts exactly the numbers
+     * forNumber maps.
+     */
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        IgmmDoorDashAppClipType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<IgmmDoorDashAppClipType>() {
+            @java.lang.Override
+            public IgmmDoorDashAppClipType findValueByNumber(int number) {
+              return IgmmDoorDashAppClipType.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return IgmmDoorDashAppClipTypeVerifier.INSTANCE;
+    }
+
+    private static final class IgmmDoorDashAppClipTypeVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new IgmmDoorDashAppClipTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              // A number is in range exactly when forNumber maps it. A constant without a switch
+              // case would therefore be rejected here too.
+              return IgmmDoorDashAppClipType.forNumber(number) != null;
+            }
+          };
+
+    @java.lang.Override
+    public String toString() {
+      StringBuilder result = new StringBuilder("<");
+      // The identity hash can differ from one run to the next, so this text is not stable. Use
+      // name() or getNumber() where a fixed value is needed.
+      result.append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+      result.append(" number=").append(getNumber());
+      return result.append(" name=").append(name()).append('>').toString();
+    }
+
+    /**
+     * The wire number. Here it equals ordinal(), but only this value is serialized, so reordering
+     * the declarations leaves the encoding unchanged as long as each constructor argument stays
+     * the same.
+     */
+    private final int value;
+
+    private IgmmDoorDashAppClipType(int value) {
+      this.value = value;
+    }
+  }
+  /**
+   * Recognizes wire numbers 0 to 3. The constant numbering follows the same rules as
+   * IgmmDoorDashAppClipType.
+   */
+  public enum IgmmDoorDashAppClipInNativeModalType
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>UNKNOWN_IGMM_DOOR_DASH_APP_CLIP_IN_NATIVE_MODAL_TYPE = 0;</code>
+     */
+    UNKNOWN_IGMM_DOOR_DASH_APP_CLIP_IN_NATIVE_MODAL_TYPE(0),
+    /**
+     * <code>DEEP_LINK_ABLATION = 1;</code>
+     */
+    DEEP_LINK_ABLATION(1),
+    /**
+     * <code>APP_CLIP = 2;</code>
+     */
+    APP_CLIP(2),
+    /**
+     * <code>APP_CLIP_WITHOUT_DEEP_LINK = 3;</code>
+     */
+    APP_CLIP_WITHOUT_DEEP_LINK(3),
+    ;
+
+    /**
+     * <code>UNKNOWN_IGMM_DOOR_DASH_APP_CLIP_IN_NATIVE_MODAL_TYPE = 0;</code>
+     */
+    public static final int UNKNOWN_IGMM_DOOR_DASH_APP_CLIP_IN_NATIVE_MODAL_TYPE_VALUE = 0;
+    /**
+     * <code>DEEP_LINK_ABLATION = 1;</code>
+     */
+    public static final int DEEP_LINK_ABLATION_VALUE = 1;
+    /**
+     * <code>APP_CLIP = 2;</code>
+     */
+    public static final int APP_CLIP_VALUE = 2;
+    /**
+     * <code>APP_CLIP_WITHOUT_DEEP_LINK = 3;</code>
+     */
+    public static final int APP_CLIP_WITHOUT_DEEP_LINK_VALUE = 3;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * Recognizes 0 to 3. For example, 4 or any negative number returns null.
+     */
+    public static IgmmDoorDashAppClipInNativeModalType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_IGMM_DOOR_DASH_APP_CLIP_IN_NATIVE_MODAL_TYPE;
+        case 1: return DEEP_LINK_ABLATION;
+        case 2: return APP_CLIP;
+        case 3: return APP_CLIP_WITHOUT_DEEP_LINK;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<IgmmDoorDashAppClipInNativeModalType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        IgmmDoorDashAppClipInNativeModalType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<IgmmDoorDashAppClipInNativeModalType>() {
+            @java.lang.Override
+            public IgmmDoorDashAppClipInNativeModalType findValueByNumber(int number) {
+              return IgmmDoorDashAppClipInNativeModalType.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return IgmmDoorDashAppClipInNativeModalTypeVerifier.INSTANCE;
+    }
+
+    private static final class IgmmDoorDashAppClipInNativeModalTypeVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new IgmmDoorDashAppClipInNativeModalTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return IgmmDoorDashAppClipInNativeModalType.forNumber(number) != null;
+            }
+          };
+
+    @java.lang.Override
+    public String toString() {
+      StringBuilder result = new StringBuilder("<");
+      result.append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+      result.append(" number=").append(getNumber());
+      return result.append(" name=").append(name()).append('>').toString();
+    }
+
+    private final int value;
+
+    private IgmmDoorDashAppClipInNativeModalType(int value) {
+      this.value = value;
+    }
+  }
+  /**
+   * GEN_AI_SUMMARY_IN_MOSAIC_DISABLED (1) is a separate constant from the unknown value (0), so a
+   * field set to 1 and one holding 0 can be told apart.
+   */
+  public enum GenAiSummaryInMosaicDataSource
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>UNKNOWN_GEN_AI_SUMMARY_IN_MOSAIC_DATA_SOURCE = 0;</code>
+     */
+    UNKNOWN_GEN_AI_SUMMARY_IN_MOSAIC_DATA_SOURCE(0),
+    /**
+     * <code>GEN_AI_SUMMARY_IN_MOSAIC_DISABLED = 1;</code>
+     */
+    GEN_AI_SUMMARY_IN_MOSAIC_DISABLED(1),
+    /**
+     * <code>MAP_THE_WORLD_EDITORIAL_SUMMARY = 2;</code>
+     */
+    MAP_THE_WORLD_EDITORIAL_SUMMARY(2),
+    /**
+     * <code>SHORT_FUSED_TOPIC_SUMMARY = 3;</code>
+     */
+    SHORT_FUSED_TOPIC_SUMMARY(3),
+    /**
+     * <code>REVIEW_SUMMARY = 4;</code>
+     */
+    REVIEW_SUMMARY(4),
+    /**
+     * <code>LONG_HIGHLIGHTED_SUMMARY = 5;</code>
+     */
+    LONG_HIGHLIGHTED_SUMMARY(5),
+    ;
+
+    /**
+     * <code>UNKNOWN_GEN_AI_SUMMARY_IN_MOSAIC_DATA_SOURCE = 0;</code>
+     */
+    public static final int UNKNOWN_GEN_AI_SUMMARY_IN_MOSAIC_DATA_SOURCE_VALUE = 0;
+    /**
+     * <code>GEN_AI_SUMMARY_IN_MOSAIC_DISABLED = 1;</code>
+     */
+    public static final int GEN_AI_SUMMARY_IN_MOSAIC_DISABLED_VALUE = 1;
+    /**
+     * <code>MAP_THE_WORLD_EDITORIAL_SUMMARY = 2;</code>
+     */
+    public static final int MAP_THE_WORLD_EDITORIAL_SUMMARY_VALUE = 2;
+    /**
+     * <code>SHORT_FUSED_TOPIC_SUMMARY = 3;</code>
+     */
+    public static final int SHORT_FUSED_TOPIC_SUMMARY_VALUE = 3;
+    /**
+     * <code>REVIEW_SUMMARY = 4;</code>
+     */
+    public static final int REVIEW_SUMMARY_VALUE = 4;
+    /**
+     * <code>LONG_HIGHLIGHTED_SUMMARY = 5;</code>
+     */
+    public static final int LONG_HIGHLIGHTED_SUMMARY_VALUE = 5;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * Recognizes 0 to 5. For example, 6 or any negative number returns null.
+     */
+    public static GenAiSummaryInMosaicDataSource forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_GEN_AI_SUMMARY_IN_MOSAIC_DATA_SOURCE;
+        case 1: return GEN_AI_SUMMARY_IN_MOSAIC_DISABLED;
+        case 2: return MAP_THE_WORLD_EDITORIAL_SUMMARY;
+        case 3: return SHORT_FUSED_TOPIC_SUMMARY;
+        case 4: return REVIEW_SUMMARY;
+        case 5: return LONG_HIGHLIGHTED_SUMMARY;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<GenAiSummaryInMosaicDataSource>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        GenAiSummaryInMosaicDataSource> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<GenAiSummaryInMosaicDataSource>() {
+            @java.lang.Override
+            public GenAiSummaryInMosaicDataSource findValueByNumber(int number) {
+              return GenAiSummaryInMosaicDataSource.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      // Returns a single shared instance with no state. Range checks agree with forNumber for
+      // every number.
+      return GenAiSummaryInMosaicDataSourceVerifier.INSTANCE;
+    }
+
+    private static final class GenAiSummaryInMosaicDataSourceVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new GenAiSummaryInMosaicDataSourceVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return GenAiSummaryInMosaicDataSource.forNumber(number) != null;
+            }
+          };
+
+    @java.lang.Override
+    public String toString() {
+      StringBuilder result = new StringBuilder("<");
+      result.append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+      result.append(" number=").append(getNumber());
+      return result.append(" name=").append(name()).append('>').toString();
+    }
+
+    private final int value;
+
+    private GenAiSummaryInMosaicDataSource(int value) {
+      this.value = value;
+    }
+  }
+
+  public static final class FusedTopicOptions extends
+      com.google.protobuf.GeneratedMessageLite<
+          FusedTopicOptions, FusedTopicOptions.Builder> implements
+      FusedTopicOptionsOrBuilder {
+    private FusedTopicOptions() {
+    }
+    private int bitField0_;
+    public static final int ENABLE_FUSED_TOPIC_LIGHTBOX_PEEKING_FIELD_NUMBER = 1;
+    private boolean enableFusedTopicLightboxPeeking_;
+    @Override
+    public boolean hasEnableFusedTopicLightboxPeeking() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    @Override
+    public boolean getEnableFusedTopicLightboxPeeking() {
+      return enableFusedTopicLightboxPeeking_;
+    }
+    private void setEnableFusedTopicLightboxPeeking(boolean value) {
+      bitField0_ |= 0x00000001;
+      enableFusedTopicLightboxPeeking_ = value;
+    }
+    private void clearEnableFusedTopicLightboxPeeking() {
+      bitField0_ &= ~0x00000001;
+      enableFusedTopicLightboxPeeking_ = false;
+    }
+    public static final int ENABLE_FUSED_TOPIC_FOR_ALL_PHOTOS_FIELD_NUMBER = 2;
+    private boolean enableFusedTopicForAllPhotos_;
+    @Override
+    public boolean hasEnableFusedTopicForAllPhotos() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    @Override
+    public boolean getEnableFusedTopicForAllPhotos() {
+      return enableFusedTopicForAllPhotos_;
+    }
+    private void setEnableFusedTopicForAllPhotos(boolean value) {
+      bitField0_ |= 0x00000002;
+      enableFusedTopicForAllPhotos_ = value;
+    }
+    private void clearEnableFusedTopicForAllPhotos() {
+      bitField0_ &= ~0x00000002;
+      enableFusedTopicForAllPhotos_ = false;
+    }
+    public static final int ENABLE_FUSED_TOPIC_TEXT_CARD_DESIGN_IN_MOSAIC_FIELD_NUMBER = 3;
+    private boolean enableFusedTopicTextCardDesignInMosaic_;
+    @Override
+    public boolean hasEnableFusedTopicTextCardDesignInMosaic() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    @Override
+    public boolean getEnableFusedTopicTextCardDesignInMosaic() {
+      return enableFusedTopicTextCardDesignInMosaic_;
+    }
+    private void setEnableFusedTopicTextCardDesignInMosaic(boolean value) {
+      bitField0_ |= 0x00000004;
+      enableFusedTopicTextCardDesignInMosaic_ = value;
+    }
+    private void clearEnableFusedTopicTextCardDesignInMosaic() {
+      bitField0_ &= ~0x00000004;
+      enableFusedTopicTextCardDesignInMosaic_ = false;
+    }
+    public static final int REPLACE_FUSED_TOPIC_WITH_ASPECT_SUMMARY_IN_MOSAIC_FIELD_NUMBER = 4;
+    private boolean replaceFusedTopicWithAspectSummaryInMosaic_;
+    @Override
+    public boolean hasReplaceFusedTopicWithAspectSummaryInMosaic() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    @Override
+    public boolean getReplaceFusedTopicWithAspectSummaryInMosaic() {
+      return replaceFusedTopicWithAspectSummaryInMosaic_;
+    }
+    private void setReplaceFusedTopicWithAspectSummaryInMosaic(boolean value) {
+      bitField0_ |= 0x00000008;
+      replaceFusedTopicWithAspectSummaryInMosaic_ = value;
+    }
+    private void clearReplaceFusedTopicWithAspectSummaryInMosaic() {
+      bitField0_ &= ~0x00000008;
+      replaceFusedTopicWithAspectSummaryInMosaic_ = false;
+    }
+
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions, Builder> implements
+        com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptionsOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @Override
+      public boolean hasEnableFusedTopicLightboxPeeking() {
+        return instance.hasEnableFusedTopicLightboxPeeking();
+      }
+      @Override
+      public boolean getEnableFusedTopicLightboxPeeking() {
+        return instance.getEnableFusedTopicLightboxPeeking();
+      }
+      public Builder setEnableFusedTopicLightboxPeeking(boolean value) {
+        copyOnWrite();
+        instance.setEnableFusedTopicLightboxPeeking(value);
+        return this;
+      }
+      public Builder clearEnableFusedTopicLightboxPeeking() {
+        copyOnWrite();
+        instance.clearEnableFusedTopicLightboxPeeking();
+        return this;
+      }
+
+      @Override
+      public boolean hasEnableFusedTopicForAllPhotos() {
+        return instance.hasEnableFusedTopicForAllPhotos();
+      }
+      @Override
+      public boolean getEnableFusedTopicForAllPhotos() {
+        return instance.getEnableFusedTopicForAllPhotos();
+      }
+      public Builder setEnableFusedTopicForAllPhotos(boolean value) {
+        copyOnWrite();
+        instance.setEnableFusedTopicForAllPhotos(value);
+        return this;
+      }
+      public Builder clearEnableFusedTopicForAllPhotos() {
+        copyOnWrite();
+        instance.clearEnableFusedTopicForAllPhotos();
+        return this;
+      }
+
+      @Override
+      public boolean hasEnableFusedTopicTextCardDesignInMosaic() {
+        return instance.hasEnableFusedTopicTextCardDesignInMosaic();
+      }
+      @Override
+      public boolean getEnableFusedTopicTextCardDesignInMosaic() {
+        return instance.getEnableFusedTopicTextCardDesignInMosaic();
+      }
+      public Builder setEnableFusedTopicTextCardDesignInMosaic(boolean value) {
+        copyOnWrite();
+        instance.setEnableFusedTopicTextCardDesignInMosaic(value);
+        return this;
+      }
+      public Builder clearEnableFusedTopicTextCardDesignInMosaic() {
+        copyOnWrite();
+        instance.clearEnableFusedTopicTextCardDesignInMosaic();
+        return this;
+      }
+
+      @Override
+      public boolean hasReplaceFusedTopicWithAspectSummaryInMosaic() {
+        return instance.hasReplaceFusedTopicWithAspectSummaryInMosaic();
+      }
+      @Override
+      public boolean getReplaceFusedTopicWithAspectSummaryInMosaic() {
+        return instance.getReplaceFusedTopicWithAspectSummaryInMosaic();
+      }
+      public Builder setReplaceFusedTopicWithAspectSummaryInMosaic(boolean value) {
+        copyOnWrite();
+        instance.setReplaceFusedTopicWithAspectSummaryInMosaic(value);
+        return this;
+      }
+      public Builder clearReplaceFusedTopicWithAspectSummaryInMosaic() {
+        copyOnWrite();
+        instance.clearReplaceFusedTopicWithAspectSummaryInMosaic();
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+            "bitField0_",
+            "enableFusedTopicLightboxPeeking_",
+            "enableFusedTopicForAllPhotos_",
+            "enableFusedTopicTextCardDesignInMosaic_",
+            "replaceFusedTopicWithAspectSummaryInMosaic_",
+          };
+          // Encoded field layout read by the protobuf runtime
+          String info =
+              "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002" +
+              "\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default: {
+        throw null;
+      }
+    }
+    }
+
+
+    private static final com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions DEFAULT_INSTANCE;
+    static {
+      FusedTopicOptions defaultInstance = new FusedTopicOptions();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        FusedTopicOptions.class, defaultInstance);
+    }
+
+    public static com.google.maps.gmm.clientparameters.Placesheet2Parameters.FusedTopicOptions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FusedTopicOptions> PARSER;
+
+    public static com.google.protobuf.Parser<FusedTopicOptions> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public enum FeaturePeekerPromoUiType
+      implements com.google.protobuf.Internal.EnumLite {
+    UNKNOWN_FEATURE_PEEKER_PROMO_UI_TYPE(0),
+    TOOLTIP(1),
+    BOTTOM_BANNER(2),
+    ;
+
+    public static final int UNKNOWN_FEATURE_PEEKER_PROMO_UI_TYPE_VALUE = 0;
+    public static final int TOOLTIP_VALUE = 1;
+    public static final int BOTTOM_BANNER_VALUE = 2;
+
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static FeaturePeekerPromoUiType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_FEATURE_PEEKER_PROMO_UI_TYPE;
+        case 1: return TOOLTIP;
+        case 2: return BOTTOM_BANNER;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<FeaturePeekerPromoUiType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        FeaturePeekerPromoUiType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<FeaturePeekerPromoUiType>() {
+            @Override
+            public FeaturePeekerPromoUiType findValueByNumber(int number) {
+              return FeaturePeekerPromoUiType.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return FeaturePeekerPromoUiTypeVerifier.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder result = new StringBuilder("<");
+      result.append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+      result.append(" number=").append(getNumber());
+      return result.append(" name=").append(name()).append('>').toString();
+    }
+
+    private static final class FeaturePeekerPromoUiTypeVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new FeaturePeekerPromoUiTypeVerifier();
+            @Override
+            public boolean isInRange(int number) {
+              return FeaturePeekerPromoUiType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private FeaturePeekerPromoUiType(int value) {
+      this.value = value;
+    }
+  }
+  public enum FeaturePeekerPromoSignalType
+      implements com.google.protobuf.Internal.EnumLite {
+    UNKNOWN_FEATURE_PEEKER_PROMO_SIGNAL_TYPE(0),
+    EXPANDED_PHOTO_CAROUSEL_SWIPE(1),
+    EXPANDED_PLACESHEET_SCROLLED(2),
+    EXPANDED_PLACESHEET_SAVE_BUTTON_VISIBLE(3),
+    EXPANDED_PLACESHEET_VISIBLE(4),
+    ;
+
+    public static final int UNKNOWN_FEATURE_PEEKER_PROMO_SIGNAL_TYPE_VALUE = 0;
+    public static final int EXPANDED_PHOTO_CAROUSEL_SWIPE_VALUE = 1;
+    public static final int EXPANDED_PLACESHEET_SCROLLED_VALUE = 2;
+    public static final int EXPANDED_PLACESHEET_SAVE_BUTTON_VISIBLE_VALUE = 3;
+    public static final int EXPANDED_PLACESHEET_VISIBLE_VALUE = 4;
+
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static FeaturePeekerPromoSignalType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_FEATURE_PEEKER_PROMO_SIGNAL_TYPE;
+        case 1: return EXPANDED_PHOTO_CAROUSEL_SWIPE;
+        case 2: return EXPANDED_PLACESHEET_SCROLLED;
+        case 3: return EXPANDED_PLACESHEET_SAVE_BUTTON_VISIBLE;
+        case 4: return EXPANDED_PLACESHEET_VISIBLE;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<FeaturePeekerPromoSignalType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        FeaturePeekerPromoSignalType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<FeaturePeekerPromoSignalType>() {
+            @Override
+            public FeaturePeekerPromoSignalType findValueByNumber(int number) {
+              return FeaturePeekerPromoSignalType.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return FeaturePeekerPromoSignalTypeVerifier.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder result = new StringBuilder("<");
+      result.append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+      result.append(" number=").append(getNumber());
+      return result.append(" name=").append(name()).append('>').toString();
+    }
+
+    private static final class FeaturePeekerPromoSignalTypeVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new FeaturePeekerPromoSignalTypeVerifier();
+            @Override
+            public boolean isInRange(int number) {
+              return FeaturePeekerPromoSignalType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private FeaturePeekerPromoSignalType(int value) {
+      this.value = value;
+    }
+  }
+  public interface FeaturePeekerPromoParametersOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    FeaturePeekerPromoParameters.PromoConfigParameters getPromoConfigParametersGroup(int index);
+
+    int getPromoConfigParametersGroupCount();
+
+    java.util.List<FeaturePeekerPromoParameters.PromoConfigParameters> getPromoConfigParametersGroupList();
+  }
+  public static final class FeaturePeekerPromoParameters extends
+      com.google.protobuf.GeneratedMessageLite<
+          FeaturePeekerPromoParameters, FeaturePeekerPromoParameters.Builder> implements
+      FeaturePeekerPromoParametersOrBuilder {
+
+    public interface PromoConfigParametersOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+      FeaturePeekerPromoFeatureType getPromoFeatureType();
+
+      PromoSignalsParameters getPromoSignalsParametersGroup(int index);
+
+      int getPromoSignalsParametersGroupCount();
+
+      java.util.List<PromoSignalsParameters> getPromoSignalsParametersGroupList();
+
+      FeaturePeekerPromoUiType getPromoUiType();
+
+      boolean getSkipPromoThrottling();
+
+      boolean hasPromoFeatureType();
+
+      boolean hasPromoUiType();
+
+      boolean hasSkipPromoThrottling();
+    }
+
+    private FeaturePeekerPromoParameters() {
+      promoConfigParametersGroup_ = emptyProtobufList();
+    }
+    private static volatile com.google.protobuf.Parser<FeaturePeekerPromoParameters> PARSER;
+    public static final int PROMO_CONFIG_PARAMETERS_GROUP_FIELD_NUMBER = 1;
+    private static final FeaturePeekerPromoParameters DEFAULT_INSTANCE;
+    private Internal.ProtobufList<PromoConfigParameters> promoConfigParametersGroup_ = emptyProtobufList();
+
+    static {
+      FeaturePeekerPromoParameters defaultInstance = new FeaturePeekerPromoParameters();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        FeaturePeekerPromoParameters.class, defaultInstance);
+    }
+
+    @Override
+    public java.util.List<PromoConfigParameters> getPromoConfigParametersGroupList() {
+      return promoConfigParametersGroup_;
+    }
+    public java.util.List<? extends PromoConfigParametersOrBuilder> 
+        getPromoConfigParametersGroupOrBuilderList() {
+      return promoConfigParametersGroup_;
+    }
+  
+    @Override
+    public int getPromoConfigParametersGroupCount() {
+      return promoConfigParametersGroup_.size();
+    }
+    @Override
+    public PromoConfigParameters getPromoConfigParametersGroup(int index) {
+      return promoConfigParametersGroup_.get(index);
+    }
+    public PromoConfigParametersOrBuilder getPromoConfigParametersGroupOrBuilder(
+        int index) {
+      return promoConfigParametersGroup_.get(index);
+    }
+    private void ensurePromoConfigParametersGroupIsMutable() {
+      Internal.ProtobufList<PromoConfigParameters> tmp = promoConfigParametersGroup_;
+      if (!tmp.isModifiable()) {
+        promoConfigParametersGroup_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setPromoConfigParametersGroup(
+        int index, PromoConfigParameters value) {
+      // null check
+      value.getClass();
+      ensurePromoConfigParametersGroupIsMutable();
+      promoConfigParametersGroup_.set(index, value);
+    }
+    private void addPromoConfigParametersGroup(PromoConfigParameters value) {
+      value.getClass();
+      ensurePromoConfigParametersGroupIsMutable();
+      promoConfigParametersGroup_.add(value);
+    }
+    private void addPromoConfigParametersGroup(
+        int index, PromoConfigParameters value) {
+      value.getClass();
+      ensurePromoConfigParametersGroupIsMutable();
+      promoConfigParametersGroup_.add(index, value);
+    }
+    private void addAllPromoConfigParametersGroup(
+        Iterable<? extends PromoConfigParameters> values) {
+      ensurePromoConfigParametersGroupIsMutable();
+      AbstractMessageLite.addAll(
+          values, promoConfigParametersGroup_);
+    }
+    private void clearPromoConfigParametersGroup() {
+      promoConfigParametersGroup_ = emptyProtobufList();
+    }
+    private void removePromoConfigParametersGroup(int index) {
+      ensurePromoConfigParametersGroupIsMutable();
+      promoConfigParametersGroup_.remove(index);
+    }
+    public static FeaturePeekerPromoParameters parseFrom(ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FeaturePeekerPromoParameters parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FeaturePeekerPromoParameters parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FeaturePeekerPromoParameters parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FeaturePeekerPromoParameters parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FeaturePeekerPromoParameters parseFrom(
+        byte[] data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FeaturePeekerPromoParameters parseFrom(InputStream input) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static FeaturePeekerPromoParameters parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FeaturePeekerPromoParameters parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static FeaturePeekerPromoParameters parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FeaturePeekerPromoParameters parseFrom(CodedInputStream input)
+        throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static FeaturePeekerPromoParameters parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FeaturePeekerPromoParameters.Builder newBuilder() {
+      return (FeaturePeekerPromoParameters.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static FeaturePeekerPromoParameters.Builder newBuilder(FeaturePeekerPromoParameters prototype) {
+      return (FeaturePeekerPromoParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    @Override
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new FeaturePeekerPromoParameters();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "promoConfigParametersGroup_",
+              PromoConfigParameters.class,
+            };
+            String info =
+                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<FeaturePeekerPromoParameters> parser = PARSER;
+          if (parser == null) {
+            synchronized (FeaturePeekerPromoParameters.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        default:
+          throw null;
+      }
+    }
+    public static FeaturePeekerPromoParameters getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    public static Parser<FeaturePeekerPromoParameters> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+    public interface PromoSignalsParametersOrBuilder
+        extends
+            MessageLiteOrBuilder {
+
+      boolean getIsKeyedSignal();
+
+      FeaturePeekerPromoSignalType getPromoSignalType();
+
+      boolean hasIsKeyedSignal();
+
+      boolean hasPromoSignalType();
+    }
+    public static final class PromoSignalsParameters
+        extends GeneratedMessageLite<
+            PromoSignalsParameters,
+            PromoSignalsParameters.Builder> implements
+        PromoSignalsParametersOrBuilder {
+      private PromoSignalsParameters() {
+      }
+
+      private int bitField0_;
+      public static final int PROMO_SIGNAL_TYPE_FIELD_NUMBER = 1;
+      private int promoSignalType_;
+
+      @Override
+      public boolean hasPromoSignalType() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+
+      /** Falls back to the unknown type for numbers the enum does not know. */
+      @Override
+      public FeaturePeekerPromoSignalType getPromoSignalType() {
+        FeaturePeekerPromoSignalType result = FeaturePeekerPromoSignalType.forNumber(promoSignalType_);
+        return result == null ? FeaturePeekerPromoSignalType.UNKNOWN_FEATURE_PEEKER_PROMO_SIGNAL_TYPE : result;
+      }
+
+      private void setPromoSignalType(FeaturePeekerPromoSignalType value) {
+        promoSignalType_ = value.getNumber();
+        bitField0_ |= 0x00000001;
+      }
+
+      private void clearPromoSignalType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        promoSignalType_ = 0;
+      }
+
+      public static final int IS_KEYED_SIGNAL_FIELD_NUMBER = 2;
+      private boolean isKeyedSignal_;
+
+      @Override
+      public boolean hasIsKeyedSignal() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+
+      @Override
+      public boolean getIsKeyedSignal() {
+        return isKeyedSignal_;
+      }
+
+      private void setIsKeyedSignal(boolean value) {
+        bitField0_ |= 0x00000002;
+        isKeyedSignal_ = value;
+      }
+
+      private void clearIsKeyedSignal() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        isKeyedSignal_ = false;
+      }
+
+      public static PromoSignalsParameters parseFrom(ByteBuffer data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static PromoSignalsParameters parseFrom(
+          ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static PromoSignalsParameters parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static PromoSignalsParameters parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static PromoSignalsParameters parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static PromoSignalsParameters parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static PromoSignalsParameters parseFrom(InputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static PromoSignalsParameters parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static PromoSignalsParameters parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+      public static PromoSignalsParameters parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static PromoSignalsParameters parseFrom(CodedInputStream input)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+      }
+      public static PromoSignalsParameters parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static PromoSignalsParameters.Builder newBuilder() {
+        return (PromoSignalsParameters.Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static PromoSignalsParameters.Builder newBuilder(PromoSignalsParameters prototype) {
+        return (PromoSignalsParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<
+            PromoSignalsParameters, PromoSignalsParameters.Builder> implements
+          PromoSignalsParametersOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasPromoSignalType() {
+          return instance.hasPromoSignalType();
+        }
+        @Override
+        public FeaturePeekerPromoSignalType getPromoSignalType() {
+          return instance.getPromoSignalType();
+        }
+        public Builder setPromoSignalType(
+            FeaturePeekerPromoSignalType value) {
+          copyOnWrite();
+          instance.setPromoSignalType(value);
+          return this;
+        }
+        public Builder clearPromoSignalType() {
+          copyOnWrite();
+          instance.clearPromoSignalType();
+          return this;
+        }
+
+        @Override
+        public boolean hasIsKeyedSignal() {
+          return instance.hasIsKeyedSignal();
+        }
+        @Override
+        public boolean getIsKeyedSignal() {
+          return instance.getIsKeyedSignal();
+        }
+        public Builder setIsKeyedSignal(boolean value) {
+          copyOnWrite();
+          instance.setIsKeyedSignal(value);
+          return this;
+        }
+        public Builder clearIsKeyedSignal() {
+          copyOnWrite();
+          instance.clearIsKeyedSignal();
+          return this;
+        }
+      }
+
+      @Override
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new PromoSignalsParameters();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              Object[] objects = new Object[] {
+                "bitField0_",
+                "promoSignalType_",
+                FeaturePeekerPromoSignalType.internalGetVerifier(),
+                "isKeyedSignal_",
+              };
+              String info =
+                  "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c"
+                  + "\u0000\u0002\u1007\u0001";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<PromoSignalsParameters> parser = PARSER;
+            if (parser == null) {
+              synchronized (PromoSignalsParameters.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          default:
+            throw null;
+        }
+      }
+
+      private static final PromoSignalsParameters DEFAULT_INSTANCE;
+      static {
+        PromoSignalsParameters defaultInstance = new PromoSignalsParameters();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          PromoSignalsParameters.class, defaultInstance);
+      }
+
+      public static PromoSignalsParameters getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile Parser<PromoSignalsParameters> PARSER;
+
+      public static Parser<PromoSignalsParameters> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+        public static final class PromoConfigParameters extends GeneratedMessageLite<PromoConfigParameters, PromoConfigParameters.Builder> implements PromoConfigParametersOrBuilder {
+            private static volatile Parser<PromoConfigParameters> PARSER = null;
+            public static final int PROMO_FEATURE_TYPE_FIELD_NUMBER = 1;
+            public static final int PROMO_SIGNALS_PARAMETERS_GROUP_FIELD_NUMBER = 3;
+            public static final int PROMO_UI_TYPE_FIELD_NUMBER = 2;
+            public static final int SKIP_PROMO_THROTTLING_FIELD_NUMBER = 4;
+            private static final PromoConfigParameters DEFAULT_INSTANCE;
+            private int bitField0_;
+            private int promoFeatureType_;
+            private int promoUiType_;
+            private boolean skipPromoThrottling_;
+            private Internal.ProtobufList<PromoSignalsParameters> promoSignalsParametersGroup_ = emptyProtobufList();
+
+            static {
+                PromoConfigParameters defaultInstance = new PromoConfigParameters();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(PromoConfigParameters.class, defaultInstance);
+            }
+
+            private PromoConfigParameters() {
+            }
+
+            @Override
+            public boolean hasPromoFeatureType() {
+                return (this.bitField0_ & 1) != 0;
+            }
+
+            @Override
+            public FeaturePeekerPromoFeatureType getPromoFeatureType() {
+                FeaturePeekerPromoFeatureType result = FeaturePeekerPromoFeatureType.forNumber(this.promoFeatureType_);
+                return result == null ? FeaturePeekerPromoFeatureType.UNKNOWN_FEATURE_PEEKER_PROMO_FEATURE_TYPE : result;
+            }
+
+            private void setPromoFeatureType(FeaturePeekerPromoFeatureType value) {
+                this.promoFeatureType_ = value.getNumber();
+                this.bitField0_ |= 1;
+            }
+
+            private void clearPromoFeatureType() {
+                this.bitField0_ &= -2;
+                this.promoFeatureType_ = 0;
+            }
+
+            @Override
+            public boolean hasPromoUiType() {
+                return (this.bitField0_ & 2) != 0;
+            }
+
+            @Override
+            public FeaturePeekerPromoUiType getPromoUiType() {
+                FeaturePeekerPromoUiType result = FeaturePeekerPromoUiType.forNumber(this.promoUiType_);
+                return result == null ? FeaturePeekerPromoUiType.UNKNOWN_FEATURE_PEEKER_PROMO_UI_TYPE : result;
+            }
+
+            private void setPromoUiType(FeaturePeekerPromoUiType value) {
+                this.promoUiType_ = value.getNumber();
+                this.bitField0_ |= 2;
+            }
+
+            private void clearPromoUiType() {
+                this.bitField0_ &= -3;
+                this.promoUiType_ = 0;
+            }
+
+            @Override
+            public List<PromoSignalsParameters> getPromoSignalsParametersGroupList() {
+                return this.promoSignalsParametersGroup_;
+            }
+
+            public List<? extends PromoSignalsParametersOrBuilder> getPromoSignalsParametersGroupOrBuilderList() {
+                return this.promoSignalsParametersGroup_;
+            }
+
+            @Override
+            public int getPromoSignalsParametersGroupCount() {
+                return this.promoSignalsParametersGroup_.size();
+            }
+
+            @Override
+            public PromoSignalsParameters getPromoSignalsParametersGroup(int index) {
+                return this.promoSignalsParametersGroup_.get(index);
+            }
+
+            public PromoSignalsParametersOrBuilder getPromoSignalsParametersGroupOrBuilder(int index) {
+                return this.promoSignalsParametersGroup_.get(index);
+            }
+
+            private void ensurePromoSignalsParametersGroupIsMutable() {
+                Internal.ProtobufList<PromoSignalsParameters> tmp = this.promoSignalsParametersGroup_;
+                if (!tmp.isModifiable()) {
+                    this.promoSignalsParametersGroup_ = GeneratedMessageLite.mutableCopy(tmp);
+                }
+            }
+
+            private void setPromoSignalsParametersGroup(int index, PromoSignalsParameters value) {
+                if (value != null) {
+                    ensurePromoSignalsParametersGroupIsMutable();
+                    this.promoSignalsParametersGroup_.set(index, value);
+                    return;
+                }
+                throw null;
+            }
+
+            private void addPromoSignalsParametersGroup(PromoSignalsParameters value) {
+                if (value != null) {
+                    ensurePromoSignalsParametersGroupIsMutable();
+                    this.promoSignalsParametersGroup_.add(value);
+                    return;
+                }
+                throw null;
+            }
+
+            private void addPromoSignalsParametersGroup(int index, PromoSignalsParameters value) {
+                if (value != null) {
+                    ensurePromoSignalsParametersGroupIsMutable();
+                    this.promoSignalsParametersGroup_.add(index, value);
+                    return;
+                }
+                throw null;
+            }
+
+            private void addAllPromoSignalsParametersGroup(Iterable<? extends PromoSignalsParameters> values) {
+                ensurePromoSignalsParametersGroupIsMutable();
+                AbstractMessageLite.addAll(values, this.promoSignalsParametersGroup_);
+            }
+
+            private void clearPromoSignalsParametersGroup() {
+                this.promoSignalsParametersGroup_ = GeneratedMessageLite.emptyProtobufList();
+            }
+
+            private void removePromoSignalsParametersGroup(int index) {
+                ensurePromoSignalsParametersGroupIsMutable();
+                this.promoSignalsParametersGroup_.remove(index);
+            }
+
+            @Override
+            public boolean hasSkipPromoThrottling() {
+                return (this.bitField0_ & 4) != 0;
+            }
+
+            @Override
+            public boolean getSkipPromoThrottling() {
+                return this.skipPromoThrottling_;
+            }
+
+            private void setSkipPromoThrottling(boolean value) {
+                this.bitField0_ |= 4;
+                this.skipPromoThrottling_ = value;
+            }
+
+            private void clearSkipPromoThrottling() {
+                this.bitField0_ &= -5;
+                this.skipPromoThrottling_ = false;
+            }
+
+            public static PromoConfigParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static PromoConfigParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static PromoConfigParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static PromoConfigParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static PromoConfigParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static PromoConfigParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static PromoConfigParameters parseFrom(InputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static PromoConfigParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static PromoConfigParameters parseDelimitedFrom(InputStream input) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static PromoConfigParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static PromoConfigParameters parseFrom(CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static PromoConfigParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static Builder newBuilder() {
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static Builder newBuilder(PromoConfigParameters prototype) {
+                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            }
+
+            @Override // com.google.protobuf.GeneratedMessageLite
+            protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE:
+                        return new PromoConfigParameters();
+                    case NEW_BUILDER:
+                        return new Builder();
+                    case BUILD_MESSAGE_INFO:
+                        // Field names and enum verifiers in the order the encoded schema string refers to them
+                        Object[] objects = {"bitField0_", "promoFeatureType_", FeaturePeekerPromoFeatureType.internalGetVerifier(), "promoUiType_", FeaturePeekerPromoUiType.internalGetVerifier(), "promoSignalsParametersGroup_", PromoSignalsParameters.class, "skipPromoThrottling_"};
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\u180c\0\u0002\u180c\u0001\u0003\u001b\u0004\u1007\u0002", objects);
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        Parser<PromoConfigParameters> parser = PARSER;
+                        if (parser == null) {
+                            synchronized (PromoConfigParameters.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    DefaultInstanceBasedParser<PromoConfigParameters> defaultInstanceBasedParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    parser = defaultInstanceBasedParser;
+                                    PARSER = defaultInstanceBasedParser;
+                                }
+                            }
+                        }
+                        return parser;
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    default:
+                        throw null;
+                }
+            }
+
+            public static PromoConfigParameters getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Parser<PromoConfigParameters> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<PromoConfigParameters, PromoConfigParameters.Builder> implements PromoConfigParametersOrBuilder {
+                private Builder() {
+                    super(PromoConfigParameters.DEFAULT_INSTANCE);
+                }
+
+                @Override
+                public boolean hasPromoFeatureType() {
+                    return ((PromoConfigParameters) this.instance).hasPromoFeatureType();
+                }
+
+                @Override
+                public FeaturePeekerPromoFeatureType getPromoFeatureType() {
+                    return ((PromoConfigParameters) this.instance).getPromoFeatureType();
+                }
+
+                public Builder setPromoFeatureType(FeaturePeekerPromoFeatureType promoFeatureType) {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).setPromoFeatureType(promoFeatureType);
+                    return this;
+                }
+
+                public Builder clearPromoFeatureType() {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).clearPromoFeatureType();
+                    return this;
+                }
+
+                @Override
+                public boolean hasPromoUiType() {
+                    return ((PromoConfigParameters) this.instance).hasPromoUiType();
+                }
+
+                @Override
+                public FeaturePeekerPromoUiType getPromoUiType() {
+                    return ((PromoConfigParameters) this.instance).getPromoUiType();
+                }
+
+                public Builder setPromoUiType(FeaturePeekerPromoUiType promoUiType) {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).setPromoUiType(promoUiType);
+                    return this;
+                }
+
+                public Builder clearPromoUiType() {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).clearPromoUiType();
+                    return this;
+                }
+
+                @Override
+                public List<PromoSignalsParameters> getPromoSignalsParametersGroupList() {
+                    return DesugarCollections.unmodifiableList(((PromoConfigParameters) this.instance).getPromoSignalsParametersGroupList());
+                }
+
+                @Override
+                public int getPromoSignalsParametersGroupCount() {
+                    return ((PromoConfigParameters) this.instance).getPromoSignalsParametersGroupCount();
+                }
+
+                @Override
+                public PromoSignalsParameters getPromoSignalsParametersGroup(int index) {
+                    return ((PromoConfigParameters) this.instance).getPromoSignalsParametersGroup(index);
+                }
+
+                public Builder setPromoSignalsParametersGroup(int index, PromoSignalsParameters value) {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).setPromoSignalsParametersGroup(index, value);
+                    return this;
+                }
+
+                public Builder setPromoSignalsParametersGroup(int index, PromoSignalsParameters.Builder builderForValue) {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).setPromoSignalsParametersGroup(index, builderForValue.build());
+                    return this;
+                }
+
+                public Builder addPromoSignalsParametersGroup(PromoSignalsParameters value) {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).addPromoSignalsParametersGroup(value);
+                    return this;
+                }
+
+                public Builder addPromoSignalsParametersGroup(int index, PromoSignalsParameters value) {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).addPromoSignalsParametersGroup(index, value);
+                    return this;
+                }
+
+                public Builder addPromoSignalsParametersGroup(PromoSignalsParameters.Builder builderForValue) {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).addPromoSignalsParametersGroup(builderForValue.build());
+                    return this;
+                }
+
+                public Builder addPromoSignalsParametersGroup(int index, PromoSignalsParameters.Builder builderForValue) {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).addPromoSignalsParametersGroup(index, builderForValue.build());
+                    return this;
+                }
+
+                public Builder addAllPromoSignalsParametersGroup(Iterable<? extends PromoSignalsParameters> values) {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).addAllPromoSignalsParametersGroup(values);
+                    return this;
+                }
+
+                public Builder clearPromoSignalsParametersGroup() {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).clearPromoSignalsParametersGroup();
+                    return this;
+                }
+
+                public Builder removePromoSignalsParametersGroup(int index) {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).removePromoSignalsParametersGroup(index);
+                    return this;
+                }
+
+                @Override
+                public boolean hasSkipPromoThrottling() {
+                    return ((PromoConfigParameters) this.instance).hasSkipPromoThrottling();
+                }
+
+                @Override
+                public boolean getSkipPromoThrottling() {
+                    return ((PromoConfigParameters) this.instance).getSkipPromoThrottling();
+                }
+
+                public Builder setSkipPromoThrottling(boolean value) {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).setSkipPromoThrottling(value);
+                    return this;
+                }
+
+                public Builder clearSkipPromoThrottling() {
+                    copyOnWrite();
+                    ((PromoConfigParameters) this.instance).clearSkipPromoThrottling();
+                    return this;
+                }
+            }
+        }
+        public static final class Builder extends GeneratedMessageLite.Builder<FeaturePeekerPromoParameters, Builder> implements FeaturePeekerPromoParametersOrBuilder {
+            @Override
+            public List<PromoConfigParameters> getPromoConfigParametersGroupList() {
+                return DesugarCollections.unmodifiableList(((FeaturePeekerPromoParameters) this.instance).getPromoConfigParametersGroupList());
+            }
+
+            @Override
+            public int getPromoConfigParametersGroupCount() {
+                return ((FeaturePeekerPromoParameters) this.instance).getPromoConfigParametersGroupCount();
+            }
+
+            @Override
+            public PromoConfigParameters getPromoConfigParametersGroup(int index) {
+                return ((FeaturePeekerPromoParameters) this.instance).getPromoConfigParametersGroup(index);
+            }
+
+            public Builder setPromoConfigParametersGroup(int index, PromoConfigParameters value) {
+                copyOnWrite();
+                ((FeaturePeekerPromoParameters) this.instance).setPromoConfigParametersGroup(index, value);
+                return this;
+            }
+
+            public Builder setPromoConfigParametersGroup(int index, PromoConfigParameters.Builder builderForValue) {
+                copyOnWrite();
+                ((FeaturePeekerPromoParameters) this.instance).setPromoConfigParametersGroup(index, builderForValue.build());
+                return this;
+            }
+
+            public Builder addPromoConfigParametersGroup(PromoConfigParameters value) {
+                copyOnWrite();
+                ((FeaturePeekerPromoParameters) this.instance).addPromoConfigParametersGroup(value);
+                return this;
+            }
+
+            public Builder addPromoConfigParametersGroup(int index, PromoConfigParameters value) {
+                copyOnWrite();
+                ((FeaturePeekerPromoParameters) this.instance).addPromoConfigParametersGroup(index, value);
+                return this;
+            }
+
+            public Builder addPromoConfigParametersGroup(PromoConfigParameters.Builder builderForValue) {
+                copyOnWrite();
+                ((FeaturePeekerPromoParameters) this.instance).addPromoConfigParametersGroup(builderForValue.build());
+                return this;
+            }
+
+            public Builder addPromoConfigParametersGroup(int index, PromoConfigParameters.Builder builderForValue) {
+                copyOnWrite();
+                ((FeaturePeekerPromoParameters) this.instance).addPromoConfigParametersGroup(index, builderForValue.build());
+                return this;
+            }
+
+            public Builder addAllPromoConfigParametersGroup(Iterable<? extends PromoConfigParameters> values) {
+                copyOnWrite();
+                ((FeaturePeekerPromoParameters) this.instance).addAllPromoConfigParametersGroup(values);
+                return this;
+            }
+
+            public Builder clearPromoConfigParametersGroup() {
+                copyOnWrite();
+                ((FeaturePeekerPromoParameters) this.instance).clearPromoConfigParametersGroup();
+                return this;
+            }
+
+            public Builder removePromoConfigParametersGroup(int index) {
+                copyOnWrite();
+                ((FeaturePeekerPromoParameters) this.instance).removePromoConfigParametersGroup(index);
+                return this;
+            }
+
+            private Builder() {
+                super(FeaturePeekerPromoParameters.DEFAULT_INSTANCE);
+            }
+        }
+}
+
+  /**
+   * Wire numbers are fixed by the schema. Reusing or renumbering a constant changes how
+   * already-serialized parameters are read back.
+   */
+  public static enum FeaturePeekerPromoFeatureType implements com.google.protobuf.Internal.EnumLite {
+    UNKNOWN_FEATURE_PEEKER_PROMO_FEATURE_TYPE(0),
+    PLACESHEET_VIDEOS(1),
+    PLACESHEET_SHARING(2),
+    PLACESHEET_SAVES(3),
+    /**
+     * A new constant also needs a matching _VALUE constant and a forNumber case. Without the case,
+     * the verifier reports the number as out of range.
+     */
+    ;
+
+    public static final int UNKNOWN_FEATURE_PEEKER_PROMO_FEATURE_TYPE_VALUE = 0;
+    public static final int PLACESHEET_VIDEOS_VALUE = 1;
+    public static final int PLACESHEET_SHARING_VALUE = 2;
+    public static final int PLACESHEET_SAVES_VALUE = 3;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * Maps a wire number to its constant. It returns null for any number not listed, including
+     * negative ones, so callers must handle null rather than assume a constant.
+     */
+    public static FeaturePeekerPromoFeatureType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_FEATURE_PEEKER_PROMO_FEATURE_TYPE;
+        case 1: return PLACESHEET_VIDEOS;
+        case 2: return PLACESHEET_SHARING;
+        case 3: return PLACESHEET_SAVES;
+        // Numbers written by a newer schema land here. Returning null lets the runtime treat them
+        // as unrecognized instead of throwing.
+        default: return null;
+      }
+    }
+
+    /**
+     * Lookup handed to the protobuf runtime. It delegates to forNumber, so both always agree on
+     * which numbers are known.
+     */
+    public static com.google.protobuf.Internal.EnumLiteMap<FeaturePeekerPromoFeatureType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        FeaturePeekerPromoFeatureType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<FeaturePeekerPromoFeatureType>() {
+            public FeaturePeekerPromoFeatureType findValueByNumber(int number) {
+              return FeaturePeekerPromoFeatureType.forNumber(number);
+            }
+          };
+
+    /**
+     * The verifier lets the runtime check a number before accepting it as this enum. It reuses
+     * forNumber, so the switch is the single source of truth.
+     */
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return FeaturePeekerPromoFeatureTypeVerifier.INSTANCE;
+    }
+
+    /**
+     * The output includes an identity hash, so it differs between runs and between constants of
+     * different classes. Use name() or getNumber() when a stable form is needed.
+     */
+    @java.lang.Override
+    public String toString() {
+      StringBuilder result = new StringBuilder("<");
+      result.append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+      result.append(" number=").append(getNumber());
+      return result.append(" name=").append(name()).append('>').toString();
+    }
+
+    private static final class FeaturePeekerPromoFeatureTypeVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new FeaturePeekerPromoFeatureTypeVerifier();
+            public boolean isInRange(int number) {
+              return FeaturePeekerPromoFeatureType.forNumber(number) != null;
+            }
+          };
+
+    /**
+     * Wire number, independent of the ordinal. It matches the ordinal today only because the
+     * constants are declared in numeric order.
+     */
+    private final int value;
+
+    private FeaturePeekerPromoFeatureType(int value) {
+      this.value = value;
+    }
+  }
+  /**
+   * Position 0 is the unset default. DISABLED is a separate, explicit value, so "not set" and
+   * "turned off" can be told apart.
+   */
+  public static enum DirectionsSectionForGeopoliticalPlacesheetPosition implements com.google.protobuf.Internal.EnumLite {
+    UNKNOWN_DIRECTIONS_SECTION_FOR_GEOPOLITICAL_PLACESHEET_POSITION(0),
+    DISABLED(1),
+    AFTER_FLEXIBLE_ALERTS(2),
+    AFTER_TOURIST_PLACES_CAROUSEL(3),
+    ;
+
+    public static final int UNKNOWN_DIRECTIONS_SECTION_FOR_GEOPOLITICAL_PLACESHEET_POSITION_VALUE = 0;
+    public static final int DISABLED_VALUE = 1;
+    public static final int AFTER_FLEXIBLE_ALERTS_VALUE = 2;
+    public static final int AFTER_TOURIST_PLACES_CAROUSEL_VALUE = 3;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static DirectionsSectionForGeopoliticalPlacesheetPosition forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_DIRECTIONS_SECTION_FOR_GEOPOLITICAL_PLACESHEET_POSITION;
+        case 1: return DISABLED;
+        case 2: return AFTER_FLEXIBLE_ALERTS;
+        case 3: return AFTER_TOURIST_PLACES_CAROUSEL;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<DirectionsSectionForGeopoliticalPlacesheetPosition>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        DirectionsSectionForGeopoliticalPlacesheetPosition> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<DirectionsSectionForGeopoliticalPlacesheetPosition>() {
+            public DirectionsSectionForGeopoliticalPlacesheetPosition findValueByNumber(int number) {
+              return DirectionsSectionForGeopoliticalPlacesheetPosition.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return DirectionsSectionForGeopoliticalPlacesheetPositionVerifier.INSTANCE;
+    }
+
+    @java.lang.Override
+    public String toString() {
+      StringBuilder result = new StringBuilder("<");
+      result.append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+      result.append(" number=").append(getNumber());
+      return result.append(" name=").append(name()).append('>').toString();
+    }
+
+    private static final class DirectionsSectionForGeopoliticalPlacesheetPositionVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new DirectionsSectionForGeopoliticalPlacesheetPositionVerifier();
+            public boolean isInRange(int number) {
+              return DirectionsSectionForGeopoliticalPlacesheetPosition.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private DirectionsSectionForGeopoliticalPlacesheetPosition(int value) {
+      this.value = value;
+    }
+  }
+  /**
+   * 0 is the unset default. Only 1 and 2 select an actual confirmation style.
+   */
+  public static enum ConfigureLocationConfirmationStyle implements com.google.protobuf.Internal.EnumLite {
+    UNKNOWN_CONFIGURE_LOCATION_CONFIRMATION_STYLE(0),
+    INTERSTITIAL_PAGE_STYLE(1),
+    BOTTOM_SHEET_STYLE(2),
+    ;
+
+    public static final int UNKNOWN_CONFIGURE_LOCATION_CONFIRMATION_STYLE_VALUE = 0;
+    public static final int INTERSTITIAL_PAGE_STYLE_VALUE = 1;
+    public static final int BOTTOM_SHEET_STYLE_VALUE = 2;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static ConfigureLocationConfirmationStyle forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_CONFIGURE_LOCATION_CONFIRMATION_STYLE;
+        case 1: return INTERSTITIAL_PAGE_STYLE;
+        case 2: return BOTTOM_SHEET_STYLE;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<ConfigureLocationConfirmationStyle>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        ConfigureLocationConfirmationStyle> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<ConfigureLocationConfirmationStyle>() {
+            public ConfigureLocationConfirmationStyle findValueByNumber(int number) {
+              return ConfigureLocationConfirmationStyle.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return ConfigureLocationConfirmationStyleVerifier.INSTANCE;
+    }
+
+    @java.lang.Override
+    public String toString() {
+      StringBuilder result = new StringBuilder("<");
+      result.append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+      result.append(" number=").append(getNumber());
+      return result.append(" name=").append(name()).append('>').toString();
+    }
+
+    private static final class ConfigureLocationConfirmationStyleVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ConfigureLocationConfirmationStyleVerifier();
+            public boolean isInRange(int number) {
+              return ConfigureLocationConfirmationStyle.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private ConfigureLocationConfirmationStyle(int value) {
+      this.value = value;
+    }
+  }
+  /**
+   * Builder for {@link Placesheet2Parameters}.
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        Placesheet2Parameters, Builder> implements
+      Placesheet2ParametersOrBuilder {
+    /**
+     * Private; builders are obtained from the message class. The builder starts by pointing at the
+     * shared default and copies it on the first write.
+     */
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * has* reports whether the field was explicitly set. get* returns the field's default when it
+     * was not, so use has* to tell an explicit false from an absent value.
+     */
+    public boolean hasEnableMixedEntityImageCarousel() {
+      return instance.hasEnableMixedEntityImageCarousel();
+    }
+    public boolean getEnableMixedEntityImageCarousel() {
+      return instance.getEnableMixedEntityImageCarousel();
+    }
+    public Builder setEnableMixedEntityImageCarousel(boolean value) {
+      // copyOnWrite must run before each mutation. It ensures a message already returned by
+      // build() is not changed by later setter calls on this builder.
+      copyOnWrite();
+      instance.setEnableMixedEntityImageCarousel(value);
+      return this;
+    }
+    public Builder clearEnableMixedEntityImageCarousel() {
+      copyOnWrite();
+      // Clearing resets the field to unset, so has* returns false afterwards, which is not the
+      // same as setting false.
+      instance.clearEnableMixedEntityImageCarousel();
+      return this;
+    }
+
+
+    public boolean hasEnablePersonalEventCard() {
+      return instance.hasEnablePersonalEventCard();
+    }
+    public boolean getEnablePersonalEventCard() {
+      return instance.getEnablePersonalEventCard();
+    }
+    public Builder setEnablePersonalEventCard(boolean value) {
+      copyOnWrite();
+      instance.setEnablePersonalEventCard(value);
+      return this;
+    }
+    public Builder clearEnablePersonalEventCard() {
+      copyOnWrite();
+      instance.clearEnablePersonalEventCard();
+      return this;
+    }
+
+
+    /**
+     * Deprecated together with its getter and setters. Its presence bit is still kept, so it can
+     * be read alongside the position field below.
+     */
+    @java.lang.Deprecated public boolean hasEnableDirectionsSectionForGeopoliticalPlacesheet() {
+      return instance.hasEnableDirectionsSectionForGeopoliticalPlacesheet();
+    }
+    @java.lang.Deprecated public boolean getEnableDirectionsSectionForGeopoliticalPlacesheet() {
+      return instance.getEnableDirectionsSectionForGeopoliticalPlacesheet();
+    }
+    @java.lang.Deprecated public Builder setEnableDirectionsSectionForGeopoliticalPlacesheet(boolean value) {
+      copyOnWrite();
+      instance.setEnableDirectionsSectionForGeopoliticalPlacesheet(value);
+      return this;
+    }
+    @java.lang.Deprecated public Builder clearEnableDirectionsSectionForGeopoliticalPlacesheet() {
+      copyOnWrite();
+      instance.clearEnableDirectionsSectionForGeopoliticalPlacesheet();
+      return this;
+    }
+
+
+    /**
+     * What position to display the directions section on geopolitical placesheets
+     */
+    public boolean hasDirectionsSectionForGeopoliticalPlacesheetPosition() {
+      return instance.hasDirectionsSectionForGeopoliticalPlacesheetPosition();
+    }
+    public DirectionsSectionForGeopoliticalPlacesheetPosition getDirectionsSectionForGeopoliticalPlacesheetPosition() {
+      return instance.getDirectionsSectionForGeopoliticalPlacesheetPosition();
+    }
+    /**
+     * The enum setter takes a constant, so only values with a known wire number can be stored
+     * through this path.
+     */
+    public Builder setDirectionsSectionForGeopoliticalPlacesheetPosition(DirectionsSectionForGeopoliticalPlacesheetPosition value) {
+      copyOnWrite();
+      instance.setDirectionsSectionForGeopoliticalPlacesheetPosition(value);
+      return this;
+    }
+    public Builder clearDirectionsSectionForGeopoliticalPlacesheetPosition() {
+      copyOnWrite();
+      instance.clearDirectionsSectionForGeopoliticalPlacesheetPosition();
+      return this;
+    }
+
+
+    public boolean hasVenueEventsEnabledState() {
+      return instance.hasVenueEventsEnabledState();
+    }
+    public EnabledState getVenueEventsEnabledState() {
+      return instance.getVenueEventsEnabledState();
+    }
+    /**
+     * EnabledState is a separate message enum shared with other parameter sets. Its numbers are
+     * not defined in this file.
+     */
+    public Builder setVenueEventsEnabledState(EnabledState value) {
+      copyOnWrite();
+      instance.setVenueEventsEnabledState(value);
+      return this;
+    }
+    public Builder clearVenueEventsEnabledState() {
+      copyOnWrite();
+      instance.clearVenueEventsEnabledState();
+      return this;
+    }
+
+
+    public boolean hasEnableVenueEventsReportAProblem() {
+      return instance.hasEnableVenueEventsReportAProblem();
+    }
+    public boolean getEnableVenueEventsReportAProblem() {
+      return instance.getEnableVenueEventsReportAProblem();
+    }
+    public Builder setEnableVenueEventsReportAProblem(boolean value) {
+      copyOnWrite();
+      instance.setEnableVenueEventsReportAProblem(value);
+      return this;
+    }
+    public Builder clearEnableVenueEventsReportAProblem() {
+      copyOnWrite();
+      instance.clearEnableVenueEventsReportAProblem();
+      return this;
+    }
+
+
+    public boolean hasShowSetHomeOnDroppedPin() {
+      return instance.hasShowSetHomeOnDroppedPin();
+    }
+    public EnabledState getShowSetHomeOnDroppedPin() {
+      return instance.getShowSetHomeOnDroppedPin();
+    }
+    public Builder setShowSetHomeOnDroppedPin(EnabledState value) {
+      copyOnWrite();
+      instance.setShowSetHomeOnDroppedPin(value);
+      return this;
+    }
+    public Builder clearShowSetHomeOnDroppedPin() {
+      copyOnWrite();
+      instance.clearShowSetHomeOnDroppedPin();
+      return this;
+    }
+
+
+    public boolean hasConfigureHomeOnDroppedPinCohortVe() {
+      return instance.hasConfigureHomeOnDroppedPinCohortVe();
+    }
+    public int getConfigureHomeOnDroppedPinCohortVe() {
+      return instance.getConfigureHomeOnDroppedPinCohortVe();
+    }
+    /**
+     * Stores the int as given; no range check is applied here.
+     */
+    public Builder setConfigureHomeOnDroppedPinCohortVe(int value) {
+      copyOnWrite();
+      instance.setConfigureHomeOnDroppedPinCohortVe(value);
+      return this;
+    }
+    public Builder clearConfigureHomeOnDroppedPinCohortVe() {
+      copyOnWrite();
+      instance.clearConfigureHomeOnDroppedPinCohortVe();
+      return this;
+    }
+
+
+    public boolean hasDroppedPinSetHomeConfirmationStyle() {
+      return instance.hasDroppedPinSetHomeConfirmationStyle();
+    }
+    public ConfigureLocationConfirmationStyle getDroppedPinSetHomeConfirmationStyle() {
+      return instance.getDroppedPinSetHomeConfirmationStyle();
+    }
+    public Builder setDroppedPinSetHomeConfirmationStyle(ConfigureLocationConfirmationStyle value) {
+      copyOnWrite();
+      instance.setDroppedPinSetHomeConfirmationStyle(value);
+      return this;
+    }
+    public Builder clearDroppedPinSetHomeConfirmationStyle() {
+      copyOnWrite();
+      instance.clearDroppedPinSetHomeConfirmationStyle();
+      return this;
+    }
+
+
+    public boolean hasEnableXuikitPreloading() {
+      return instance.hasEnableXuikitPreloading();
+    }
+    public boolean getEnableXuikitPreloading() {
+      return instance.getEnableXuikitPreloading();
+    }
+    public Builder setEnableXuikitPreloading(boolean value) {
+      copyOnWrite();
+      instance.setEnableXuikitPreloading(value);
+      return this;
+    }
+    public Builder clearEnableXuikitPreloading() {
+      copyOnWrite();
+      instance.clearEnableXuikitPreloading();
+      return this;
+    }
+
+
+    public boolean hasEnableXuikitPreloadingAllPlacesheets() {
+      return instance.hasEnableXuikitPreloadingAllPlacesheets();
+    }
+    public boolean getEnableXuikitPreloadingAllPlacesheets() {
+      return instance.getEnableXuikitPreloadingAllPlacesheets();
+    }
+    public Builder setEnableXuikitPreloadingAllPlacesheets(boolean value) {
+      copyOnWrite();
+      instance.setEnableXuikitPreloadingAllPlacesheets(value);
+      return this;
+    }
+    public Builder clearEnableXuikitPreloadingAllPlacesheets() {
+      copyOnWrite();
+      instance.clearEnableXuikitPreloadingAllPlacesheets();
+      return this;
+    }
+
+
+    public boolean hasEnableXuikitPrewarming() {
+      return instance.hasEnableXuikitPrewarming();
+    }
+    public boolean getEnableXuikitPrewarming() {
+      return instance.getEnableXuikitPrewarming();
+    }
+    public Builder setEnableXuikitPrewarming(boolean value) {
+      copyOnWrite();
+      instance.setEnableXuikitPrewarming(value);
+      return this;
+    }
+    public Builder clearEnableXuikitPrewarming() {
+      copyOnWrite();
+      instance.clearEnableXuikitPrewarming();
+      return this;
+    }
+
+
+    public boolean hasEnableXuikitPrewarmingAllPlacesheets() {
+      return instance.hasEnableXuikitPrewarmingAllPlacesheets();
+    }
+    public boolean getEnableXuikitPrewarmingAllPlacesheets() {
+      return instance.getEnableXuikitPrewarmingAllPlacesheets();
+    }
+    public Builder setEnableXuikitPrewarmingAllPlacesheets(boolean value) {
+      copyOnWrite();
+      instance.setEnableXuikitPrewarmingAllPlacesheets(value);
+      return this;
+    }
+    public Builder clearEnableXuikitPrewarmingAllPlacesheets() {
+      copyOnWrite();
+      instance.clearEnableXuikitPrewarmingAllPlacesheets();
+      return this;
+    }
+
+
+    public boolean hasEnableScreenshotToSharesheet() {
+      return instance.hasEnableScreenshotToSharesheet();
+    }
+    public EnabledState getEnableScreenshotToSharesheet() {
+      return instance.getEnableScreenshotToSharesheet();
+    }
+    public Builder setEnableScreenshotToSharesheet(EnabledState value) {
+      copyOnWrite();
+      instance.setEnableScreenshotToSharesheet(value);
+      return this;
+    }
+    public Builder clearEnableScreenshotToSharesheet() {
+      copyOnWrite();
+      instance.clearEnableScreenshotToSharesheet();
+      return this;
+    }
+
+
+    public boolean hasEnableXuikitSrs() {
+      return instance.hasEnableXuikitSrs();
+    }
+    public boolean getEnableXuikitSrs() {
+      return instance.getEnableXuikitSrs();
+    }
+    public Builder setEnableXuikitSrs(boolean value) {
+      copyOnWrite();
+      instance.setEnableXuikitSrs(value);
+      return this;
+    }
+    public Builder clearEnableXuikitSrs() {
+      copyOnWrite();
+      instance.clearEnableXuikitSrs();
+      return this;
+    }
+
+
+    public boolean hasRecommendedRouteDisplayParameters() {
+      return instance.hasRecommendedRouteDisplayParameters();
+    }
+    public Placesheet2Parameters.RecommendedRouteDisplayParameters getRecommendedRouteDisplayParameters() {
+      return instance.getRecommendedRouteDisplayParameters();
+    }
+    public Builder setRecommendedRouteDisplayParameters(Placesheet2Parameters.RecommendedRouteDisplayParameters value) {
+      copyOnWrite();
+      instance.setRecommendedRouteDisplayParameters(value);
+      return this;
+    }
+    /**
+     * The passed builder is built at call time. Later edits to that builder are not reflected in
+     * this message unless this method is called again.
+     */
+    public Builder setRecommendedRouteDisplayParameters(
+        Placesheet2Parameters.RecommendedRouteDisplayParameters.Builder builderForValue) {
+      copyOnWrite();
+      // build() produces an immutable snapshot, so this builder and the argument builder do not
+      // share state afterwards.
+      instance.setRecommendedRouteDisplayParameters(builderForValue.build());
+      return this;
+    }
+    /**
+     * Unlike set, merge combines the given value with any value already present, with fields set
+     * in the argument taking precedence.
+     */
+    public Builder mergeRecommendedRouteDisplayParameters(Placesheet2Parameters.RecommendedRouteDisplayParameters value) {
+      copyOnWrite();
+      instance.mergeRecommendedRouteDisplayParameters(value);
+      return this;
+    }
+  
+    public Builder clearRecommendedRouteDisplayParameters() {
+      // copyOnWrite() has to come before the mutation. Otherwise clearing here would also change
+      // any message previously returned by build() from this builder.
+      copyOnWrite();
+      ((Placesheet2Parameters) instance).clearRecommendedRouteDisplayParameters();
+      return this;
+    }
+      /**
+       * Reads go straight to the current instance with no copy, because reading cannot affect a
+       * message that has already been built.
+       */
+      @Override
+      public boolean hasZenUseProdInitialPositionForCatSearch() {
+        return instance.hasZenUseProdInitialPositionForCatSearch();
+      }
+      @Override
+      public boolean getZenUseProdInitialPositionForCatSearch() {
+        return instance.getZenUseProdInitialPositionForCatSearch();
+      }
+      /**
+       * Setting false is not the same as clearing. After this call the has-accessor reports true
+       * even when the value equals the default.
+       */
+      public Builder setZenUseProdInitialPositionForCatSearch(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setZenUseProdInitialPositionForCatSearch(value);
+        return this;
+      }
+      /**
+       * Clearing drops presence. Afterwards the has-accessor returns false and the getter falls
+       * back to the field's default.
+       */
+      public Builder clearZenUseProdInitialPositionForCatSearch() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearZenUseProdInitialPositionForCatSearch();
+        return this;
+      }
+      @Override
+      public boolean hasZenUseProdInitialPositionForExternalIntents() {
+        return instance.hasZenUseProdInitialPositionForExternalIntents();
+      }
+      @Override
+      public boolean getZenUseProdInitialPositionForExternalIntents() {
+        return instance.getZenUseProdInitialPositionForExternalIntents();
+      }
+      public Builder setZenUseProdInitialPositionForExternalIntents(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setZenUseProdInitialPositionForExternalIntents(value);
+        return this;
+      }
+      public Builder clearZenUseProdInitialPositionForExternalIntents() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearZenUseProdInitialPositionForExternalIntents();
+        return this;
+      }
+      @Override
+      public boolean hasZenKeepExpandedAndScrolledPositionForExternalIntents() {
+        return instance.hasZenKeepExpandedAndScrolledPositionForExternalIntents();
+      }
+      @Override
+      public boolean getZenKeepExpandedAndScrolledPositionForExternalIntents() {
+        return instance.getZenKeepExpandedAndScrolledPositionForExternalIntents();
+      }
+      public Builder setZenKeepExpandedAndScrolledPositionForExternalIntents(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setZenKeepExpandedAndScrolledPositionForExternalIntents(value);
+        return this;
+      }
+      public Builder clearZenKeepExpandedAndScrolledPositionForExternalIntents() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearZenKeepExpandedAndScrolledPositionForExternalIntents();
+        return this;
+      }
+      @Override
+      public boolean hasZenHideAccountParticleAblationEnabled() {
+        return instance.hasZenHideAccountParticleAblationEnabled();
+      }
+      @Override
+      public boolean getZenHideAccountParticleAblationEnabled() {
+        return instance.getZenHideAccountParticleAblationEnabled();
+      }
+      public Builder setZenHideAccountParticleAblationEnabled(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setZenHideAccountParticleAblationEnabled(value);
+        return this;
+      }
+      public Builder clearZenHideAccountParticleAblationEnabled() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearZenHideAccountParticleAblationEnabled();
+        return this;
+      }
+      @Override
+      public boolean hasZenReduceMidwayHeightWhenNoPhotos() {
+        return instance.hasZenReduceMidwayHeightWhenNoPhotos();
+      }
+      @Override
+      public boolean getZenReduceMidwayHeightWhenNoPhotos() {
+        return instance.getZenReduceMidwayHeightWhenNoPhotos();
+      }
+      public Builder setZenReduceMidwayHeightWhenNoPhotos(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setZenReduceMidwayHeightWhenNoPhotos(value);
+        return this;
+      }
+      public Builder clearZenReduceMidwayHeightWhenNoPhotos() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearZenReduceMidwayHeightWhenNoPhotos();
+        return this;
+      }
+      @Override
+      public boolean hasZenReduceCarouselHeightForHotels() {
+        return instance.hasZenReduceCarouselHeightForHotels();
+      }
+      @Override
+      public boolean getZenReduceCarouselHeightForHotels() {
+        return instance.getZenReduceCarouselHeightForHotels();
+      }
+      public Builder setZenReduceCarouselHeightForHotels(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setZenReduceCarouselHeightForHotels(value);
+        return this;
+      }
+      public Builder clearZenReduceCarouselHeightForHotels() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearZenReduceCarouselHeightForHotels();
+        return this;
+      }
+      @Override
+      public boolean hasEnableSummaryInfoDropdown() {
+        return instance.hasEnableSummaryInfoDropdown();
+      }
+      @Override
+      public boolean getEnableSummaryInfoDropdown() {
+        return instance.getEnableSummaryInfoDropdown();
+      }
+      public Builder setEnableSummaryInfoDropdown(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setEnableSummaryInfoDropdown(value);
+        return this;
+      }
+      public Builder clearEnableSummaryInfoDropdown() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearEnableSummaryInfoDropdown();
+        return this;
+      }
+      @Override
+      public boolean hasEnableBrowseProductsPlaceAction() {
+        return instance.hasEnableBrowseProductsPlaceAction();
+      }
+      /**
+       * This field holds an EnabledState enum rather than a boolean. Callers compare enum
+       * constants, not true and false.
+       */
+      @Override
+      public EnabledState getEnableBrowseProductsPlaceAction() {
+        return instance.getEnableBrowseProductsPlaceAction();
+      }
+      /**
+       * Replaces the whole enum value in one step. There is nothing to merge for an enum field.
+       */
+      public Builder setEnableBrowseProductsPlaceAction(EnabledState value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setEnableBrowseProductsPlaceAction(value);
+        return this;
+      }
+      public Builder clearEnableBrowseProductsPlaceAction() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearEnableBrowseProductsPlaceAction();
+        return this;
+      }
+      @Override
+      public boolean hasUseServerOrderedModulesInTicketsTab() {
+        return instance.hasUseServerOrderedModulesInTicketsTab();
+      }
+      @Override
+      public boolean getUseServerOrderedModulesInTicketsTab() {
+        return instance.getUseServerOrderedModulesInTicketsTab();
+      }
+      public Builder setUseServerOrderedModulesInTicketsTab(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setUseServerOrderedModulesInTicketsTab(value);
+        return this;
+      }
+      public Builder clearUseServerOrderedModulesInTicketsTab() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearUseServerOrderedModulesInTicketsTab();
+        return this;
+      }
+      @Override
+      public boolean hasIgmmEnableFullServerMosaic() {
+        return instance.hasIgmmEnableFullServerMosaic();
+      }
+      @Override
+      public boolean getIgmmEnableFullServerMosaic() {
+        return instance.getIgmmEnableFullServerMosaic();
+      }
+      public Builder setIgmmEnableFullServerMosaic(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setIgmmEnableFullServerMosaic(value);
+        return this;
+      }
+      public Builder clearIgmmEnableFullServerMosaic() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearIgmmEnableFullServerMosaic();
+        return this;
+      }
+      @Override
+      public boolean hasProcessXuikitResourcesAtResponseTime() {
+        return instance.hasProcessXuikitResourcesAtResponseTime();
+      }
+      @Override
+      public boolean getProcessXuikitResourcesAtResponseTime() {
+        return instance.getProcessXuikitResourcesAtResponseTime();
+      }
+      public Builder setProcessXuikitResourcesAtResponseTime(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setProcessXuikitResourcesAtResponseTime(value);
+        return this;
+      }
+      public Builder clearProcessXuikitResourcesAtResponseTime() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearProcessXuikitResourcesAtResponseTime();
+        return this;
+      }
+      @Override
+      public boolean hasEnableGeospatialContentPhotoCarousel() {
+        return instance.hasEnableGeospatialContentPhotoCarousel();
+      }
+      @Override
+      public boolean getEnableGeospatialContentPhotoCarousel() {
+        return instance.getEnableGeospatialContentPhotoCarousel();
+      }
+      public Builder setEnableGeospatialContentPhotoCarousel(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setEnableGeospatialContentPhotoCarousel(value);
+        return this;
+      }
+      public Builder clearEnableGeospatialContentPhotoCarousel() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearEnableGeospatialContentPhotoCarousel();
+        return this;
+      }
+      @Override
+      public boolean hasZenUseProdInitialPositionForCatSearchHotelsOnly() {
+        return instance.hasZenUseProdInitialPositionForCatSearchHotelsOnly();
+      }
+      @Override
+      public boolean getZenUseProdInitialPositionForCatSearchHotelsOnly() {
+        return instance.getZenUseProdInitialPositionForCatSearchHotelsOnly();
+      }
+      public Builder setZenUseProdInitialPositionForCatSearchHotelsOnly(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setZenUseProdInitialPositionForCatSearchHotelsOnly(value);
+        return this;
+      }
+      public Builder clearZenUseProdInitialPositionForCatSearchHotelsOnly() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearZenUseProdInitialPositionForCatSearchHotelsOnly();
+        return this;
+      }
+      /**
+       * Message-typed field. The has-accessor is the only reliable check for whether a sub-message
+       * was supplied, because the getter still returns a message when the field is unset.
+       */
+      @Override
+      public boolean hasFeaturePeekerPromoParameters() {
+        return instance.hasFeaturePeekerPromoParameters();
+      }
+      @Override
+      public FeaturePeekerPromoParameters getFeaturePeekerPromoParameters() {
+        return instance.getFeaturePeekerPromoParameters();
+      }
+      /**
+       * Replaces the entire sub-message. Fields set earlier on the old value do not survive; use
+       * mergeFeaturePeekerPromoParameters to keep them.
+       */
+      public Builder setFeaturePeekerPromoParameters(FeaturePeekerPromoParameters value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setFeaturePeekerPromoParameters(value);
+        return this;
+        }
+      /**
+       * build() is called once, at this point. Changes made to builderForValue afterwards do not
+       * reach this field unless the setter is called again.
+       */
+      public Builder setFeaturePeekerPromoParameters(
+          FeaturePeekerPromoParameters.Builder builderForValue) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setFeaturePeekerPromoParameters(builderForValue.build());
+        return this;
+      }
+      /**
+       * Uses protobuf merge rules. Fields set in value overwrite the matching fields, nested
+       * messages merge recursively, and fields left unset in value keep their current contents. If
+       * nothing was set before, this acts like the setter.
+       */
+      public Builder mergeFeaturePeekerPromoParameters(FeaturePeekerPromoParameters value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).mergeFeaturePeekerPromoParameters(value);
+        return this;
+      }
+      /**
+       * Removes the whole sub-message, including every nested field. The getter then returns the
+       * default instance.
+       */
+      public Builder clearFeaturePeekerPromoParameters() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearFeaturePeekerPromoParameters();
+        return this;
+      }
+      @Override
+      public boolean hasEnableFeaturePeekerPromo() {
+        return instance.hasEnableFeaturePeekerPromo();
+      }
+      @Override
+      public boolean getEnableFeaturePeekerPromo() {
+        return instance.getEnableFeaturePeekerPromo();
+      }
+      public Builder setEnableFeaturePeekerPromo(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setEnableFeaturePeekerPromo(value);
+        return this;
+      }
+      public Builder clearEnableFeaturePeekerPromo() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearEnableFeaturePeekerPromo();
+        return this;
+      }
+      @Override
+      public boolean hasFeaturePeekerPromoParametersCohortVe() {
+        return instance.hasFeaturePeekerPromoParametersCohortVe();
+      }
+      /**
+       * Plain int field. An explicit value equal to the default is told apart from an unset field
+       * only by hasFeaturePeekerPromoParametersCohortVe().
+       */
+      @Override
+      public int getFeaturePeekerPromoParametersCohortVe() {
+        return instance.getFeaturePeekerPromoParametersCohortVe();
+      }
+      /**
+       * The value is stored as given. This builder applies no range check.
+       */
+      public Builder setFeaturePeekerPromoParametersCohortVe(int value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setFeaturePeekerPromoParametersCohortVe(value);
+        return this;
+      }
+      public Builder clearFeaturePeekerPromoParametersCohortVe() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearFeaturePeekerPromoParametersCohortVe();
+        return this;
+      }
+      @Override
+      public boolean hasZenShowClearButtonForPopulatedSearchBoxes() {
+        return instance.hasZenShowClearButtonForPopulatedSearchBoxes();
+      }
+      @Override
+      public boolean getZenShowClearButtonForPopulatedSearchBoxes() {
+        return instance.getZenShowClearButtonForPopulatedSearchBoxes();
+      }
+      public Builder setZenShowClearButtonForPopulatedSearchBoxes(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setZenShowClearButtonForPopulatedSearchBoxes(value);
+        return this;
+      }
+      public Builder clearZenShowClearButtonForPopulatedSearchBoxes() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearZenShowClearButtonForPopulatedSearchBoxes();
+        return this;
+      }
+      @Override
+      public boolean hasEnablePlaceAnswers() {
+        return instance.hasEnablePlaceAnswers();
+      }
+      @Override
+      public boolean getEnablePlaceAnswers() {
+        return instance.getEnablePlaceAnswers();
+      }
+      public Builder setEnablePlaceAnswers(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setEnablePlaceAnswers(value);
+        return this;
+      }
+      public Builder clearEnablePlaceAnswers() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearEnablePlaceAnswers();
+        return this;
+      }
+      @Override
+      public boolean hasEnableTicketsTabSectionalization() {
+        return instance.hasEnableTicketsTabSectionalization();
+      }
+      @Override
+      public boolean getEnableTicketsTabSectionalization() {
+        return instance.getEnableTicketsTabSectionalization();
+      }
+      public Builder setEnableTicketsTabSectionalization(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setEnableTicketsTabSectionalization(value);
+        return this;
+      }
+      public Builder clearEnableTicketsTabSectionalization() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearEnableTicketsTabSectionalization();
+        return this;
+      }
+      /**
+       * The field is deprecated but still stored and serialized the same way. The annotation only
+       * makes callers see a compiler warning; it does not change behavior.
+       */
+      @Override
+      @Deprecated
+      public boolean hasEnablePlaceCollage() {
+        return instance.hasEnablePlaceCollage();
+      }
+      @Override
+      @Deprecated
+      public boolean getEnablePlaceCollage() {
+        return instance.getEnablePlaceCollage();
+      }
+      /**
+       * Writing a deprecated field still marks it present, so readers that check the has-accessor
+       * will see it.
+       */
+      @Deprecated
+      public Builder setEnablePlaceCollage(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setEnablePlaceCollage(value);
+        return this;
+      }
+      @Deprecated
+      public Builder clearEnablePlaceCollage() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearEnablePlaceCollage();
+        return this;
+      }
+      @Override
+      public boolean hasEnableProductsTab() {
+        return instance.hasEnableProductsTab();
+      }
+      @Override
+      public boolean getEnableProductsTab() {
+        return instance.getEnableProductsTab();
+      }
+      public Builder setEnableProductsTab(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setEnableProductsTab(value);
+        return this;
+      }
+      public Builder clearEnableProductsTab() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearEnableProductsTab();
+        return this;
+      }
+      /**
+       * This flag is independent of enableProductsTab. Setting one leaves the other's value and
+       * presence untouched.
+       */
+      @Override
+      public boolean hasEnableProductsTabCounterfactual() {
+        return instance.hasEnableProductsTabCounterfactual();
+      }
+      @Override
+      public boolean getEnableProductsTabCounterfactual() {
+        return instance.getEnableProductsTabCounterfactual();
+      }
+      public Builder setEnableProductsTabCounterfactual(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setEnableProductsTabCounterfactual(value);
+        return this;
+      }
+      public Builder clearEnableProductsTabCounterfactual() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearEnableProductsTabCounterfactual();
+        return this;
+      }
+      @Override
+      public boolean hasGenAiSummaryInMosaicDataSource() {
+        return instance.hasGenAiSummaryInMosaicDataSource();
+      }
+      /**
+       * The getter returns a GenAiSummaryInMosaicDataSource value; see that type for its possible
+       * values.
+       */
+      @Override
+      public GenAiSummaryInMosaicDataSource getGenAiSummaryInMosaicDataSource() {
+        return instance.getGenAiSummaryInMosaicDataSource();
+      }
+      public Builder setGenAiSummaryInMosaicDataSource(GenAiSummaryInMosaicDataSource value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setGenAiSummaryInMosaicDataSource(value);
+        return this;
+      }
+      public Builder clearGenAiSummaryInMosaicDataSource() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearGenAiSummaryInMosaicDataSource();
+        return this;
+      }
+      @Override
+      public boolean hasFusedTopicOptions() {
+        return instance.hasFusedTopicOptions();
+      }
+      @Override
+      public FusedTopicOptions getFusedTopicOptions() {
+        return instance.getFusedTopicOptions();
+      }
+      /**
+       * Same replace-versus-merge rules as the other message-typed setters. The previous
+       * FusedTopicOptions is discarded as a whole.
+       */
+      public Builder setFusedTopicOptions(FusedTopicOptions value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setFusedTopicOptions(value);
+        return this;
+        }
+      /**
+       * Takes a snapshot of builderForValue when called. Reusing or changing that builder later
+       * does not affect this message.
+       */
+      public Builder setFusedTopicOptions(
+          FusedTopicOptions.Builder builderForValue) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setFusedTopicOptions(builderForValue.build());
+        return this;
+      }
+      /**
+       * Merges into any existing FusedTopicOptions instead of replacing it. Repeated fields inside
+       * it are appended, not overwritten.
+       */
+      public Builder mergeFusedTopicOptions(FusedTopicOptions value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).mergeFusedTopicOptions(value);
+        return this;
+      }
+      /**
+       * Resets FusedTopicOptions to unset. Any options merged in before are lost.
+       */
+      public Builder clearFusedTopicOptions() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearFusedTopicOptions();
+        return this;
+      }
+      @Override
+      public boolean hasEnableRichStructuredMenu() {
+        return instance.hasEnableRichStructuredMenu();
+      }
+      @Override
+      public boolean getEnableRichStructuredMenu() {
+        return instance.getEnableRichStructuredMenu();
+      }
+      public Builder setEnableRichStructuredMenu(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setEnableRichStructuredMenu(value);
+        return this;
+      }
+      public Builder clearEnableRichStructuredMenu() {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).clearEnableRichStructuredMenu();
+        return this;
+      }
+      @Override
+      public boolean hasFetchPlacePreviewBeforeGetPlace() {
+        return instance.hasFetchPlacePreviewBeforeGetPlace();
+      }
+      @Override
+      public boolean getFetchPlacePreviewBeforeGetPlace() {
+        return instance.getFetchPlacePreviewBeforeGetPlace();
+      }
+      /**
+       * Like the other boolean setters, this records presence as well as the value. Readers that
+       * check the has-accessor first will see the field as set even when value is false.
+       */
+      public Builder setFetchPlacePreviewBeforeGetPlace(boolean value) {
+        copyOnWrite();
+        ((Placesheet2Parameters) instance).setFetchPlacePreviewBeforeGetPlace(value);
+        return this;
+      }
+
+    /**
+     * Unlike the other fields in this builder, this one has no has-accessor. Callers cannot tell
+     * an explicitly stored value from one that was never set; both read through this getter alone.
+     */
+    @java.lang.Override
+    public com.google.maps.gmm.clientparameters.EnabledState getEnableAppointmentLinkUnification() {
+      // Reads go straight to the current instance, so they reflect every set and clear made on
+      // this builder so far.
+      return instance.getEnableAppointmentLinkUnification();
+    }
+    /**
+     * Stores an EnabledState enum rather than a boolean, so the field can carry more than two
+     * states. Returns this so calls can be chained.
+     */
+    public Builder setEnableAppointmentLinkUnification(com.google.maps.gmm.clientparameters.EnabledState value) {
+      // Must run before the mutation. If build() has already handed this instance out, the builder
+      // first switches to a private copy. Without that, the message returned earlier would change
+      // underneath whoever holds it.
+      copyOnWrite();
+      instance.setEnableAppointmentLinkUnification(value);
+      return this;
+    }
+    /**
+     * Clearing restores the field's default. Like set, it goes through copyOnWrite so it does not
+     * alter a message already built.
+     */
+    public Builder clearEnableAppointmentLinkUnification() {      copyOnWrite();
+      instance.clearEnableAppointmentLinkUnification();
+      return this;
+    }
+    /**
+     * has and get answer different questions. For a field that was never set and one explicitly
+     * set to false, get returns false in both cases. Only has tells them apart, so code that
+     * treats "unset" as "use the server or client default" must check has first.
+     */
+    @java.lang.Override
+    public boolean hasEnableServerControlledExpandableModules() {
+      return instance.hasEnableServerControlledExpandableModules();
+    }
+    @java.lang.Override
+    public boolean getEnableServerControlledExpandableModules() {
+      return instance.getEnableServerControlledExpandableModules();
+    }
+    /**
+     * Setting marks the field present even when value is false. After setEnable...(false), has
+     * returns true, unlike after clear.
+     */
+    public Builder setEnableServerControlledExpandableModules(boolean value) {
+      copyOnWrite();
+      instance.setEnableServerControlledExpandableModules(value);
+      return this;
+    }
+    /**
+     * Clears both the value and its presence, so has returns false afterwards. This is the only
+     * way back to the unset state, because no setter value produces it.
+     */
+    public Builder clearEnableServerControlledExpandableModules() {
+      copyOnWrite();
+      instance.clearEnableServerControlledExpandableModules();
+      return this;
+    }
+    /**
+     * Same has/get split as above: false from get alone does not mean the flag was never sent.
+     */
+    @java.lang.Override
+    public boolean hasMoveXuikitDataStoreBatchUpdatesToResponseTime() {
+      return instance.hasMoveXuikitDataStoreBatchUpdatesToResponseTime();
+    }
+    @java.lang.Override
+    public boolean getMoveXuikitDataStoreBatchUpdatesToResponseTime() {
+      return instance.getMoveXuikitDataStoreBatchUpdatesToResponseTime();
+    }
+    public Builder setMoveXuikitDataStoreBatchUpdatesToResponseTime(boolean value) {
+      copyOnWrite();
+      instance.setMoveXuikitDataStoreBatchUpdatesToResponseTime(value);
+      return this;
+    }
+    public Builder clearMoveXuikitDataStoreBatchUpdatesToResponseTime() {
+      copyOnWrite();
+      instance.clearMoveXuikitDataStoreBatchUpdatesToResponseTime();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasEnableAskMapsPlaceAnswersPlaceAction() {
+      return instance.hasEnableAskMapsPlaceAnswersPlaceAction();
+    }
+    @java.lang.Override
+    public boolean getEnableAskMapsPlaceAnswersPlaceAction() {
+      return instance.getEnableAskMapsPlaceAnswersPlaceAction();
+    }
+    public Builder setEnableAskMapsPlaceAnswersPlaceAction(boolean value) {
+      copyOnWrite();
+      instance.setEnableAskMapsPlaceAnswersPlaceAction(value);
+      return this;
+    }
+    public Builder clearEnableAskMapsPlaceAnswersPlaceAction() {
+      copyOnWrite();
+      instance.clearEnableAskMapsPlaceAnswersPlaceAction();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasEnableOdlhMiniTimeline() {
+      return instance.hasEnableOdlhMiniTimeline();
+    }
+    @java.lang.Override
+    public boolean getEnableOdlhMiniTimeline() {
+      return instance.getEnableOdlhMiniTimeline();
+    }
+    public Builder setEnableOdlhMiniTimeline(boolean value) {
+      copyOnWrite();
+      instance.setEnableOdlhMiniTimeline(value);
+      return this;
+    }
+    public Builder clearEnableOdlhMiniTimeline() {
+      copyOnWrite();
+      instance.clearEnableOdlhMiniTimeline();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasEnableDroidguardForPlacesheetRequests() {
+      return instance.hasEnableDroidguardForPlacesheetRequests();
+    }
+    @java.lang.Override
+    public boolean getEnableDroidguardForPlacesheetRequests() {
+      return instance.getEnableDroidguardForPlacesheetRequests();
+    }
+    public Builder setEnableDroidguardForPlacesheetRequests(boolean value) {
+      copyOnWrite();
+      instance.setEnableDroidguardForPlacesheetRequests(value);
+      return this;
+    }
+    public Builder clearEnableDroidguardForPlacesheetRequests() {      copyOnWrite();
+      instance.clearEnableDroidguardForPlacesheetRequests();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasLoadPlacesheetsWithoutPhotosMidway() {
+      return instance.hasLoadPlacesheetsWithoutPhotosMidway();
+    }
+    @java.lang.Override
+    public boolean getLoadPlacesheetsWithoutPhotosMidway() {
+      return instance.getLoadPlacesheetsWithoutPhotosMidway();
+    }
+    public Builder setLoadPlacesheetsWithoutPhotosMidway(boolean value) {
+      copyOnWrite();
+      instance.setLoadPlacesheetsWithoutPhotosMidway(value);
+      return this;
+    }
+    public Builder clearLoadPlacesheetsWithoutPhotosMidway() {      copyOnWrite();
+      instance.clearLoadPlacesheetsWithoutPhotosMidway();
+      return this;
+    }
+    /**
+     * This flag and EnableStickyActionBarScrollAnimation below are stored independently. Setting
+     * one never sets or clears the other, and any dependency between them must be enforced by the
+     * reading code.
+     */
+    @java.lang.Override
+    public boolean hasEnableStickyActionBar() {
+      return instance.hasEnableStickyActionBar();
+    }
+    @java.lang.Override
+    public boolean getEnableStickyActionBar() {
+      return instance.getEnableStickyActionBar();
+    }
+    public Builder setEnableStickyActionBar(boolean value) {
+      copyOnWrite();
+      instance.setEnableStickyActionBar(value);
+      return this;
+    }
+    public Builder clearEnableStickyActionBar() {      copyOnWrite();
+      instance.clearEnableStickyActionBar();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasEnableStickyActionBarScrollAnimation() {
+      return instance.hasEnableStickyActionBarScrollAnimation();
+    }
+    @java.lang.Override
+    public boolean getEnableStickyActionBarScrollAnimation() {
+      return instance.getEnableStickyActionBarScrollAnimation();
+    }
+    public Builder setEnableStickyActionBarScrollAnimation(boolean value) {
+      copyOnWrite();
+      instance.setEnableStickyActionBarScrollAnimation(value);
+      return this;
+    }
+    public Builder clearEnableStickyActionBarScrollAnimation() {      copyOnWrite();
+      instance.clearEnableStickyActionBarScrollAnimation();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasEnableStickyTabBar() {
+      return instance.hasEnableStickyTabBar();
+    }
+    @java.lang.Override
+    public boolean getEnableStickyTabBar() {
+      return instance.getEnableStickyTabBar();
+    }
+    public Builder setEnableStickyTabBar(boolean value) {
+      copyOnWrite();
+      instance.setEnableStickyTabBar(value);
+      return this;
+    }
+    public Builder clearEnableStickyTabBar() {      copyOnWrite();
+      instance.clearEnableStickyTabBar();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasMoveMosaicIntoOverviewTab() {
+      return instance.hasMoveMosaicIntoOverviewTab();
+    }
+    @java.lang.Override
+    public boolean getMoveMosaicIntoOverviewTab() {
+      return instance.getMoveMosaicIntoOverviewTab();
+    }
+    public Builder setMoveMosaicIntoOverviewTab(boolean value) {
+      copyOnWrite();
+      instance.setMoveMosaicIntoOverviewTab(value);
+      return this;
+    }
+    public Builder clearMoveMosaicIntoOverviewTab() {      copyOnWrite();
+      instance.clearMoveMosaicIntoOverviewTab();
+      return this;
+    }
+    /**
+     * The three Modernization2025 flags are separate fields with separate presence. Enabling one
+     * leaves the others unset unless they are set explicitly.
+     */
+    @java.lang.Override
+    public boolean hasEnableModernization2025ActionAndTabRemoval() {
+      return instance.hasEnableModernization2025ActionAndTabRemoval();
+    }
+    @java.lang.Override
+    public boolean getEnableModernization2025ActionAndTabRemoval() {
+      return instance.getEnableModernization2025ActionAndTabRemoval();
+    }
+    public Builder setEnableModernization2025ActionAndTabRemoval(boolean value) {
+      copyOnWrite();
+      instance.setEnableModernization2025ActionAndTabRemoval(value);
+      return this;
+    }
+    public Builder clearEnableModernization2025ActionAndTabRemoval() {      copyOnWrite();
+      instance.clearEnableModernization2025ActionAndTabRemoval();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasEnableModernization2025TabBarStyle() {
+      return instance.hasEnableModernization2025TabBarStyle();
+    }
+    @java.lang.Override
+    public boolean getEnableModernization2025TabBarStyle() {
+      return instance.getEnableModernization2025TabBarStyle();
+    }
+    public Builder setEnableModernization2025TabBarStyle(boolean value) {
+      copyOnWrite();
+      instance.setEnableModernization2025TabBarStyle(value);
+      return this;
+    }
+    public Builder clearEnableModernization2025TabBarStyle() {      copyOnWrite();
+      instance.clearEnableModernization2025TabBarStyle();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasEnableModernization2025HeaderStyle() {
+      return instance.hasEnableModernization2025HeaderStyle();
+    }
+    @java.lang.Override
+    public boolean getEnableModernization2025HeaderStyle() {
+      return instance.getEnableModernization2025HeaderStyle();
+    }
+    public Builder setEnableModernization2025HeaderStyle(boolean value) {
+      copyOnWrite();
+      instance.setEnableModernization2025HeaderStyle(value);
+      return this;
+    }
+    public Builder clearEnableModernization2025HeaderStyle() {      copyOnWrite();
+      instance.clearEnableModernization2025HeaderStyle();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasEnableReservationAvailabilityModule() {
+      return instance.hasEnableReservationAvailabilityModule();
+    }
+    @java.lang.Override
+    public boolean getEnableReservationAvailabilityModule() {
+      return instance.getEnableReservationAvailabilityModule();
+    }
+    public Builder setEnableReservationAvailabilityModule(boolean value) {
+      copyOnWrite();
+      instance.setEnableReservationAvailabilityModule(value);
+      return this;
+    }
+    public Builder clearEnableReservationAvailabilityModule() {      copyOnWrite();
+      instance.clearEnableReservationAvailabilityModule();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasAgmmEnableShowtimesTab() {
+      return instance.hasAgmmEnableShowtimesTab();
+    }
+    @java.lang.Override
+    public boolean getAgmmEnableShowtimesTab() {
+      return instance.getAgmmEnableShowtimesTab();
+    }
+    public Builder setAgmmEnableShowtimesTab(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnableShowtimesTab(value);
+      return this;
+    }
+    public Builder clearAgmmEnableShowtimesTab() {      copyOnWrite();
+      instance.clearAgmmEnableShowtimesTab();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasEnableCallbackForChromeplate() {
+      return instance.hasEnableCallbackForChromeplate();
+    }
+    @java.lang.Override
+    public boolean getEnableCallbackForChromeplate() {
+      return instance.getEnableCallbackForChromeplate();
+    }
+    public Builder setEnableCallbackForChromeplate(boolean value) {
+      copyOnWrite();
+      instance.setEnableCallbackForChromeplate(value);
+      return this;
+    }
+    public Builder clearEnableCallbackForChromeplate() {      copyOnWrite();
+      instance.clearEnableCallbackForChromeplate();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasAgmmEnableComposeBusynessHistogram() {
+      return instance.hasAgmmEnableComposeBusynessHistogram();
+    }
+    @java.lang.Override
+    public boolean getAgmmEnableComposeBusynessHistogram() {
+      return instance.getAgmmEnableComposeBusynessHistogram();
+    }
+    public Builder setAgmmEnableComposeBusynessHistogram(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnableComposeBusynessHistogram(value);
+      return this;
+    }
+    public Builder clearAgmmEnableComposeBusynessHistogram() {      copyOnWrite();
+      instance.clearAgmmEnableComposeBusynessHistogram();
+      return this;
+    }
+    /**
+     * This enum field, unlike EnableAppointmentLinkUnification, does expose presence. Use has to
+     * distinguish an unset field from one explicitly holding the enum's default constant.
+     */
+    @java.lang.Override
+    public boolean hasEnablePreciseLocationShareExperience() {
+      return instance.hasEnablePreciseLocationShareExperience();
+    }
+    @java.lang.Override
+    public com.google.maps.gmm.clientparameters.EnabledState getEnablePreciseLocationShareExperience() {
+      return instance.getEnablePreciseLocationShareExperience();
+    }
+    /**
+     * Goes through copyOnWrite like the boolean setters. The enum value is handed straight to the
+     * instance setter, with no checks in the builder itself.
+     */
+    public Builder setEnablePreciseLocationShareExperience(com.google.maps.gmm.clientparameters.EnabledState value) {
+      copyOnWrite();
+      instance.setEnablePreciseLocationShareExperience(value);
+      return this;
+    }
+    public Builder clearEnablePreciseLocationShareExperience() {      copyOnWrite();
+      instance.clearEnablePreciseLocationShareExperience();
+      return this;
+    }
+    /**
+     * Stored independently of EnablePreciseLocationShareExperience. Setting this flag does not set
+     * or require the enum field above.
+     */
+    @java.lang.Override
+    public boolean hasEnableNearbyLandmarkCarouselForPreciseLocationShareExperience() {
+      return instance.hasEnableNearbyLandmarkCarouselForPreciseLocationShareExperience();
+    }
+    @java.lang.Override
+    public boolean getEnableNearbyLandmarkCarouselForPreciseLocationShareExperience() {
+      return instance.getEnableNearbyLandmarkCarouselForPreciseLocationShareExperience();
+    }
+    public Builder setEnableNearbyLandmarkCarouselForPreciseLocationShareExperience(boolean value) {
+      copyOnWrite();
+      instance.setEnableNearbyLandmarkCarouselForPreciseLocationShareExperience(value);
+      return this;
+    }
+    public Builder clearEnableNearbyLandmarkCarouselForPreciseLocationShareExperience() {      copyOnWrite();
+      instance.clearEnableNearbyLandmarkCarouselForPreciseLocationShareExperience();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasEnableServerTabOrdering() {
+      return instance.hasEnableServerTabOrdering();
+    }
+    @java.lang.Override
+    public boolean getEnableServerTabOrdering() {
+      return instance.getEnableServerTabOrdering();
+    }
+    public Builder setEnableServerTabOrdering(boolean value) {
+      copyOnWrite();
+      instance.setEnableServerTabOrdering(value);
+      return this;
+    }
+    public Builder clearEnableServerTabOrdering() {      copyOnWrite();
+      instance.clearEnableServerTabOrdering();
+      return this;
+    }
+    /**
+     * Named as a disable flag, so true removes behaviour. Mixing it up with the surrounding enable
+     * flags inverts the effect.
+     */
+    @java.lang.Override
+    public boolean hasDisableRelatedPlacesModuleFromOverviewTab() {
+      return instance.hasDisableRelatedPlacesModuleFromOverviewTab();
+    }
+    @java.lang.Override
+    public boolean getDisableRelatedPlacesModuleFromOverviewTab() {
+      return instance.getDisableRelatedPlacesModuleFromOverviewTab();
+    }
+    public Builder setDisableRelatedPlacesModuleFromOverviewTab(boolean value) {
+      copyOnWrite();
+      instance.setDisableRelatedPlacesModuleFromOverviewTab(value);
+      return this;
+    }
+    /**
+     * Clearing this disable flag leaves it unset, not true, so has returns false and get returns
+     * false.
+     */
+    public Builder clearDisableRelatedPlacesModuleFromOverviewTab() {
+      copyOnWrite();
+      instance.clearDisableRelatedPlacesModuleFromOverviewTab();
+      return this;
+    }
+    /**
+     * Builder calls are not synchronized. Sharing one builder across threads while calling these
+     * setters needs outside locking, since copyOnWrite may replace the instance mid-sequence.
+     */
+    @java.lang.Override
+    public boolean hasAgmmEnablePlacesheetTabsComposeMigration() {
+      return instance.hasAgmmEnablePlacesheetTabsComposeMigration();
+    }
+    @java.lang.Override
+    public boolean getAgmmEnablePlacesheetTabsComposeMigration() {
+      return instance.getAgmmEnablePlacesheetTabsComposeMigration();
+    }
+    public Builder setAgmmEnablePlacesheetTabsComposeMigration(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnablePlacesheetTabsComposeMigration(value);
+      return this;
+    }
+    public Builder clearAgmmEnablePlacesheetTabsComposeMigration() {      copyOnWrite();
+      instance.clearAgmmEnablePlacesheetTabsComposeMigration();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasEnableComposePlacesheetCardHeader() {
+      return instance.hasEnableComposePlacesheetCardHeader();
+    }
+    @java.lang.Override
+    public boolean getEnableComposePlacesheetCardHeader() {
+      return instance.getEnableComposePlacesheetCardHeader();
+    }
+    public Builder setEnableComposePlacesheetCardHeader(boolean value) {
+      copyOnWrite();
+      instance.setEnableComposePlacesheetCardHeader(value);
+      return this;
+    }
+    public Builder clearEnableComposePlacesheetCardHeader() {      copyOnWrite();
+      instance.clearEnableComposePlacesheetCardHeader();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasAgmmEnableConsistentDiningActionIcons() {
+      return instance.hasAgmmEnableConsistentDiningActionIcons();
+    }
+    @java.lang.Override
+    public boolean getAgmmEnableConsistentDiningActionIcons() {
+      return instance.getAgmmEnableConsistentDiningActionIcons();
+    }
+    @java.lang.Override
+    public boolean hasAgmmEnableIntentPlacesheetTwoPhaseLoading() {
+      return instance.hasAgmmEnableIntentPlacesheetTwoPhaseLoading();
+    }
+    @java.lang.Override
+    public boolean getAgmmEnableIntentPlacesheetTwoPhaseLoading() {
+      return instance.getAgmmEnableIntentPlacesheetTwoPhaseLoading();
+    }
+    @java.lang.Override
+    public boolean hasCatSearchVegOnlyIconEnabledState() {
+      return instance.hasCatSearchVegOnlyIconEnabledState();
+    }
+    @java.lang.Override
+    public EnabledState getCatSearchVegOnlyIconEnabledState() {
+      return instance.getCatSearchVegOnlyIconEnabledState();
+    }
+    @java.lang.Override
+    public boolean hasEnableAppointmentLinkUnification() {
+      return instance.hasEnableAppointmentLinkUnification();
+    }
+    @java.lang.Override
+    public boolean hasEnableEvcsLastMileGuidancePlacesheet() {
+      return instance.hasEnableEvcsLastMileGuidancePlacesheet();
+    }
+    @java.lang.Override
+    public boolean getEnableEvcsLastMileGuidancePlacesheet() {
+      return instance.getEnableEvcsLastMileGuidancePlacesheet();
+    }
+    @java.lang.Override
+    public boolean hasEnableEvcsLastMileGuidancePlacesheetCounterfactual() {
+      return instance.hasEnableEvcsLastMileGuidancePlacesheetCounterfactual();
+    }
+    @java.lang.Override
+    public boolean getEnableEvcsLastMileGuidancePlacesheetCounterfactual() {
+      return instance.getEnableEvcsLastMileGuidancePlacesheetCounterfactual();
+    }
+    @java.lang.Override
+    public boolean hasEnableFoodOffers() {
+      return instance.hasEnableFoodOffers();
+    }
+    @java.lang.Override
+    public boolean getEnableFoodOffers() {
+      return instance.getEnableFoodOffers();
+    }
+    @java.lang.Override
+    public boolean hasEnableFullXuikitHeader() {
+      return instance.hasEnableFullXuikitHeader();
+    }
+    @java.lang.Override
+    public boolean getEnableFullXuikitHeader() {
+      return instance.getEnableFullXuikitHeader();
+    }
+    @java.lang.Override
+    public boolean hasEnableInfoBlockModernization() {
+      return instance.hasEnableInfoBlockModernization();
+    }
+    @java.lang.Override
+    public boolean getEnableInfoBlockModernization() {
+      return instance.getEnableInfoBlockModernization();
+    }
+    @java.lang.Override
+    public boolean hasEnableMenuAndHighlightsModule() {
+      return instance.hasEnableMenuAndHighlightsModule();
+    }
+    @java.lang.Override
+    public boolean getEnableMenuAndHighlightsModule() {
+      return instance.getEnableMenuAndHighlightsModule();
+    }
+    @java.lang.Override
+    public boolean hasEnableMenuHighlightsToLightbox() {
+      return instance.hasEnableMenuHighlightsToLightbox();
+    }
+    @java.lang.Override
+    public boolean getEnableMenuHighlightsToLightbox() {
+      return instance.getEnableMenuHighlightsToLightbox();
+    }
+    @java.lang.Override
+    public boolean hasEnablePlaceActionLeafPage() {
+      return instance.hasEnablePlaceActionLeafPage();
+    }
+    @java.lang.Override
+    public boolean getEnablePlaceActionLeafPage() {
+      return instance.getEnablePlaceActionLeafPage();
+    }
+    @java.lang.Override
+    public boolean hasEnablePlacesheetSimplification() {
+      return instance.hasEnablePlacesheetSimplification();
+    }
+    @java.lang.Override
+    public boolean getEnablePlacesheetSimplification() {
+      return instance.getEnablePlacesheetSimplification();
+    }
+    @java.lang.Override
+    public boolean hasEnableSwisRedesign() {
+      return instance.hasEnableSwisRedesign();
+    }
+    @java.lang.Override
+    public EnabledState getEnableSwisRedesign() {
+      return instance.getEnableSwisRedesign();
+    }
+    @java.lang.Override
+    public boolean hasEnableUnifiedPartnerLinkHandling() {
+      return instance.hasEnableUnifiedPartnerLinkHandling();
+    }
+    @java.lang.Override
+    public boolean getEnableUnifiedPartnerLinkHandling() {
+      return instance.getEnableUnifiedPartnerLinkHandling();
+    }
+    @java.lang.Override
+    public boolean hasEnableXuikitEvInfoHeaderModule() {
+      return instance.hasEnableXuikitEvInfoHeaderModule();
+    }
+    @java.lang.Override
+    public boolean getEnableXuikitEvInfoHeaderModule() {
+      return instance.getEnableXuikitEvInfoHeaderModule();
+    }
+    @java.lang.Override
+    public boolean hasEnableXuikitHeroCarousel() {
+      return instance.hasEnableXuikitHeroCarousel();
+    }
+    @java.lang.Override
+    public boolean getEnableXuikitHeroCarousel() {
+      return instance.getEnableXuikitHeroCarousel();
+    }
+    @java.lang.Override
+    public boolean hasEvcsMaxChargerLocationPosts() {
+      return instance.hasEvcsMaxChargerLocationPosts();
+    }
+    @java.lang.Override
+    public int getEvcsMaxChargerLocationPosts() {
+      return instance.getEvcsMaxChargerLocationPosts();
+    }
+    @java.lang.Override
+    public boolean hasIgmmEnablePlacesheetNavActionsFixInDirectionsMode() {
+      return instance.hasIgmmEnablePlacesheetNavActionsFixInDirectionsMode();
+    }
+    @java.lang.Override
+    public boolean getIgmmEnablePlacesheetNavActionsFixInDirectionsMode() {
+      return instance.getIgmmEnablePlacesheetNavActionsFixInDirectionsMode();
+    }
+    @java.lang.Override
+    public boolean hasIgmmEnableRestaurantIconForFoodOrderActions() {
+      return instance.hasIgmmEnableRestaurantIconForFoodOrderActions();
+    }
+    @java.lang.Override
+    public boolean getIgmmEnableRestaurantIconForFoodOrderActions() {
+      return instance.getIgmmEnableRestaurantIconForFoodOrderActions();
+    }
+    @java.lang.Override
+    public boolean hasIgmmDoorDashAppClipType() {
+      return instance.hasIgmmDoorDashAppClipType();
+    }
+    @java.lang.Override
+    public Placesheet2Parameters.IgmmDoorDashAppClipType getIgmmDoorDashAppClipType() {
+      return instance.getIgmmDoorDashAppClipType();
+    }
+    @java.lang.Override
+    public boolean hasIgmmDoorDashAppClipInNativeModalType() {
+      return instance.hasIgmmDoorDashAppClipInNativeModalType();
+    }
+    @java.lang.Override
+    public Placesheet2Parameters.IgmmDoorDashAppClipInNativeModalType getIgmmDoorDashAppClipInNativeModalType() {
+      return instance.getIgmmDoorDashAppClipInNativeModalType();
+    }
+    @java.lang.Override
+    public boolean hasIgmmBackButtonClosesPlacesheet() {
+      return instance.hasIgmmBackButtonClosesPlacesheet();
+    }
+    @java.lang.Override
+    public boolean getIgmmBackButtonClosesPlacesheet() {
+      return instance.getIgmmBackButtonClosesPlacesheet();
+    }
+    @java.lang.Override
+    public boolean hasMoveDurationIconToReviewSummaryLineEnabledState() {
+      return instance.hasMoveDurationIconToReviewSummaryLineEnabledState();
+    }
+    @java.lang.Override
+    public EnabledState getMoveDurationIconToReviewSummaryLineEnabledState() {
+      return instance.getMoveDurationIconToReviewSummaryLineEnabledState();
+    }
+    @java.lang.Override
+    public boolean hasOffersModuleEnabledState() {
+      return instance.hasOffersModuleEnabledState();
+    }
+    @java.lang.Override
+    public EnabledState getOffersModuleEnabledState() {
+      return instance.getOffersModuleEnabledState();
+    }
+    @java.lang.Override
+    public boolean hasPlacesheetEvcsReliabilityModuleEnabledState() {
+      return instance.hasPlacesheetEvcsReliabilityModuleEnabledState();
+    }
+    @java.lang.Override
+    public EnabledState getPlacesheetEvcsReliabilityModuleEnabledState() {
+      return instance.getPlacesheetEvcsReliabilityModuleEnabledState();
+    }
+    @java.lang.Override
+    public boolean hasServesVegetarianOnlyEnabledState() {
+      return instance.hasServesVegetarianOnlyEnabledState();
+    }
+    @java.lang.Override
+    public EnabledState getServesVegetarianOnlyEnabledState() {
+      return instance.getServesVegetarianOnlyEnabledState();
+    }
   }
 }

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import lombok.AllArgsConstructor;
 
 public final class UgcExperimentOnlyParameters extends GeneratedMessageLite<UgcExperimentOnlyParameters, UgcExperimentOnlyParameters.Builder> implements UgcExperimentOnlyParametersOrBuilder {
     private UgcExperimentOnlyParameters() {
@@ -1121,7 +1120,6 @@ public final class UgcExperimentOnlyParameters extends GeneratedMessageLite<UgcE
         }
     }
 
-    @AllArgsConstructor
     public enum AssistedReviewWritingAutoRefreshMode implements Internal.EnumLite {
         UNKNOWN_ASSISTED_REVIEW_WRITING_AUTO_REFRESH_MODE(0),
         DISABLED(1),
@@ -1197,9 +1195,12 @@ public final class UgcExperimentOnlyParameters extends GeneratedMessageLite<UgcE
         }
 
         private final int value;
+
+        private AssistedReviewWritingAutoRefreshMode(int value) {
+            this.value = value;
+        }
     }
 
-    @AllArgsConstructor
     public enum AssistedReviewWritingContainerStyle implements Internal.EnumLite {
         UNKNOWN_ASSISTED_REVIEW_WRITING_CONTAINER_STYLE(0),
         CAROUSEL(1),
@@ -1260,6 +1261,10 @@ public final class UgcExperimentOnlyParameters extends GeneratedMessageLite<UgcE
         }
 
         private final int value;
+
+        private AssistedReviewWritingContainerStyle(int value) {
+            this.value = value;
+        }
     }
 
     private static final UgcExperimentOnlyParameters DEFAULT_INSTANCE;

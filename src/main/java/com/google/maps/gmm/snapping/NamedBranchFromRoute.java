@@ -1,4 +1,5 @@
 package com.google.maps.gmm.snapping;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class NamedBranchFromRoute extends
     GeneratedMessageLite<NamedBranchFromRoute, NamedBranchFromRoute.Builder> implements

@@ -1,4 +1,5 @@
 package com.google.maps.gmm.ugctasking;
+import com.google.protobuf.Timestamp;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;

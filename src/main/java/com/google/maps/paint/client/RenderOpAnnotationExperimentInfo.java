@@ -1,4 +1,5 @@
 package com.google.maps.paint.client;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class RenderOpAnnotationExperimentInfo extends
     GeneratedMessageLite<

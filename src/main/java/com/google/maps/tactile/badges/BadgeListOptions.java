@@ -1,6 +1,7 @@
 package com.google.maps.tactile.badges;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class BadgeListOptions extends GeneratedMessageLite<BadgeListOptions, BadgeListOptions.Builder> implements BadgeListOptionsOrBuilder {
   private BadgeListOptions() {

@@ -966,6 +966,22 @@ public final class DirectionsAssistOptions extends
     }
 
     // @@protoc_insertion_point(builder_scope:com.google.maps.tactile.directions.DirectionsAssistOptions)
+      @java.lang.Override
+    public boolean hasMaxNumPredictedDestinations() {
+      return instance.hasMaxNumPredictedDestinations();
+    }
+    @java.lang.Override
+    public int getMaxNumPredictedDestinations() {
+      return instance.getMaxNumPredictedDestinations();
+    }
+    @java.lang.Override
+    public boolean hasDetailLevel() {
+      return instance.hasDetailLevel();
+    }
+    @java.lang.Override
+    public Options.DetailLevel getDetailLevel() {
+      return instance.getDetailLevel();
+    }
   }
   private byte memoizedIsInitialized = 2;
   @java.lang.Override

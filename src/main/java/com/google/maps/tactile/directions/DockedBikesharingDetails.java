@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import j$.util.DesugarCollections;
 
 public final class DockedBikesharingDetails extends

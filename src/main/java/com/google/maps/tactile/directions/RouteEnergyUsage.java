@@ -1,6 +1,7 @@
 package com.google.maps.tactile.directions;
 
 import com.google.maps.tactile.shared.Priority;
+import com.google.protobuf.GeneratedMessageLite;
 
 import j$.util.DesugarCollections;
 

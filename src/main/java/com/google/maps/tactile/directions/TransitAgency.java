@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class TransitAgency extends
     GeneratedMessageLite<TransitAgency, TransitAgency.Builder> implements
     TransitAgencyOrBuilder {

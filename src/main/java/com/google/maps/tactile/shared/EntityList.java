@@ -2,6 +2,7 @@ package com.google.maps.tactile.shared;
 
 import com.google.maps.tactile.shared.savedplaces.EntityListTag;
 import com.google.maps.tactile.shared.savedplaces.EntityListTagOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import j$.util.DesugarCollections;
 

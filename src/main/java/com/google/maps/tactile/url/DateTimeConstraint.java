@@ -1,5 +1,7 @@
 package com.google.maps.tactile.url;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class DateTimeConstraint extends
     GeneratedMessageLite<DateTimeConstraint, DateTimeConstraint.Builder> implements
     DateTimeConstraintOrBuilder {

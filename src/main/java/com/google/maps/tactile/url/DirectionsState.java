@@ -2881,6 +2881,22 @@ public final class DirectionsState extends GeneratedMessageLite<DirectionsState,
       instance.clearJustification();
       return this;
     }
+      @java.lang.Override
+    public boolean hasStepInspection() {
+      return instance.hasStepInspection();
+    }
+    @java.lang.Override
+    public com.google.maps.tactile.url.DirectionsState.StepInspectionState getStepInspection() {
+      return instance.getStepInspection();
+    }
+    @java.lang.Override
+    public boolean hasFocus() {
+      return instance.hasFocus();
+    }
+    @java.lang.Override
+    public com.google.maps.tactile.url.DirectionsState.Focus getFocus() {
+      return instance.getFocus();
+    }
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})

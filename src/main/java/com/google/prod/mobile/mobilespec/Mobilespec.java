@@ -3,7 +3,7 @@ package com.google.prod.mobile.mobilespec;
 import com.google.common.collect.ImmutableList;
 import com.google.wireless.android.play.playlog.proto.LogSourceEnum;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Represents a mobile specification, which identifies different systems/logs/etc for a given

@@ -13,7 +13,7 @@ public final class Maps {
     int getIdValue();
 
     /** Id id = 1; */
-    Id getId();
+    Maps.Cui.Id getId();
   }
 
   public static final class Cui extends com.google.protobuf.GeneratedMessageLite<Cui, Cui.Builder>

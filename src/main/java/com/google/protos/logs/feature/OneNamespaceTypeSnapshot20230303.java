@@ -2911,4 +2911,5106 @@ public enum OneNamespaceTypeSnapshot20230303
    */
   ;
 
+  /**
+   * Each _VALUE field is a compile-time constant, so javac copies its number into the class files
+   * of any code that uses it. Changing a number here only reaches a caller after that caller is
+   * recompiled. The fields can also serve directly as switch case labels.
+   */
+  public static final int HORIZON_REFINEMENTS_GROUP_VALUE = 95;
+  public static final int HORIZONTAL_FACTS_VALUE = 513;
+  public static final int HORIZON_RECORD_GROUP_VALUE = 799;
+  public static final int HOST_CLUSTER_VALUE = 563;
+  public static final int HOME_ACTIVITIES_CONTAINER_VALUE = 2003;
+  public static final int HOME_ACTIVITIES_VIDEO_RESULT_GROUP_VALUE = 2005;
+  public static final int HOME_ACTIVITIES_VIDEO_RESULT_VALUE = 2006;
+  public static final int HOME_SCREEN_ICON_GOOGLE_APP_UPGRADE_DIALOG_VALUE = 3416;
+  public static final int HOME_ACTIVITIES_HEADER_VALUE = 2022;
+  public static final int HOME_ENERGY_COMPARISON_VALUE = 4482;
+  public static final int HOME_ENERGY_DETAILS_VALUE = 4509;
+  public static final int HOMEPAGE_WIDGETS_VALUE = 3625;
+  public static final int HOMEPAGE_WIDGET_WEATHER_VALUE = 3661;
+  public static final int HOMEPAGE_WIDGET_TRENDING_QUERIES_VALUE = 3707;
+  public static final int HOMEPAGE_WIDGET_FINANCE_VALUE = 3708;
+  public static final int HOMEPAGE_WIDGET_EVENTS_VALUE = 3713;
+  public static final int HOMEPAGE_WIDGET_MEDIA_RECOMMENDATIONS_VALUE = 3722;
+  public static final int HOMEPAGE_WIDGET_SPORTS_VALUE = 3930;
+  public static final int HOMEPAGE_WIDGET_TRENDING_SEARCHES_VALUE = 4119;
+  public static final int HOMEPAGE_WIDGET_CUSTOMIZE_VALUE = 4032;
+  public static final int HOMEPAGE_WIDGET_AIR_QUALITY_VALUE = 4036;
+  public static final int HOMEPAGE_WIDGET_QUICK_LINK_VALUE = 3731;
+  public static final int HOTLINE_ONEBOX_VALUE = 1013;
+  public static final int HOTELS_AMENITY_WEB_SNIPPETS_VALUE = 4373;
+  /**
+   * Declaration order does not follow the numbers. HOTELS_INTENT_RESULT_VALUE (2585) comes before
+   * its group, HOTELS_INTENT_RESULT_GROUP_VALUE (2495), even though the group has the lower
+   * number. Do not assume that a result and its group differ by one or appear in a fixed order.
+   */
+  public static final int HOTELS_INTENT_RESULT_VALUE = 2585;
+  public static final int HOTELS_INTENT_RESULT_GROUP_VALUE = 2495;
+  public static final int HOTEL_NOTABLE_VALUE = 3594;
+  public static final int HOTEL_PARTNER_ROOMS_DATA_PROVIDER_VALUE = 3583;
+  public static final int HOTEL_ROOM_SUMMARY_OPTION_VALUE = 3584;
+  public static final int HOTEL_ROOMSHEET_VALUE = 3585;
+  public static final int HOTEL_ROOMSHEET_RATE_OPTION_VALUE = 3586;
+  public static final int HOTEL_NOTABLES_SRP_VALUE = 4316;
+  public static final int HOTEL_CATEGORICAL_BOTTOM_REFINEMENTS_VALUE = 2393;
+  public static final int HOTEL_STORIES_ENTRY_POINT_VALUE = 2397;
+  /**
+   * Here a result and its group do take adjacent numbers: the group is 942 and HOTEL_RESULT_VALUE
+   * two lines below is 941. Such pairs are common in this list but not guaranteed, as the hotel
+   * intent pair above shows.
+   */
+  public static final int HOTEL_RESULT_GROUP_VALUE = 942;
+  public static final int HOTEL_SET_VALUE = 1810;
+  public static final int HOTEL_RESULT_VALUE = 941;
+  public static final int HOTEL_PRICE_SEARCH_VALUE = 1879;
+  public static final int HOTEL_REVIEW_GROUP_VALUE = 1749;
+  public static final int HOTEL_REVIEW_PARTNER_SUMMARY_GROUP_VALUE = 1799;
+  public static final int HOTEL_REVIEW_PARTNER_SUMMARY_VALUE = 1800;
+  public static final int HOTEL_REVIEW_SUMMARY_VALUE = 1505;
+  public static final int HOTEL_REFINEMENTS_HOTELS_VALUE = 1441;
+  @Deprecated
+  public static final int HOW_TO_X_NAVIGATION_VALUE = 1899;
+  public static final int HIDE_INFERRED_LANGUAGE_CONTENT_VALUE = 633;
+  public static final int HOTEL_REVIEW_VALUE = 1750;
+  public static final int HOTEL_RICH_REFINEMENTS_VALUE = 1684;
+  public static final int HOTEL_PRICE_VALUE = 1472;
+  public static final int HOTEL_PRICE_GROUP_VALUE = 1471;
+  public static final int HOTEL_PRICE_INSIGHTS_VALUE = 3807;
+  public static final int HOTEL_PHOTO_VALUE = 3248;
+  public static final int HOTEL_BOOKING_COMMERCIAL_UNIT_VALUE = 284;
+  public static final int HOTEL_CATEGORICAL_ENTRY_POINT_VALUE = 2012;
+  public static final int HOTEL_COMPARISON_MODULE_VALUE = 527;
+  public static final int HOTEL_ROOM_SUMMARY_VALUE = 2659;
+  public static final int HOTEL_ALTERNATIVE_HOTELS_VALUE = 1086;
+  public static final int HOTEL_NOTABLE_GROUP_VALUE = 3725;
+  /**
+   * At 14116, HIGHLIGHT_RESULT_VALUE is the largest number in this list; the next largest is
+   * IMAGE_GENERATIVE_IMAGES_RESULT_VALUE at 4829. An array indexed directly by these codes would
+   * therefore need at least 14117 slots.
+   */
+  public static final int HIGHLIGHT_RESULT_VALUE = 14116;
+  public static final int HIGHLIGHTED_1P_CONTENT_VALUE = 2170;
+  public static final int HOTEL_HIGHLIGHT_VALUE = 2167;
+  public static final int HIGHLIGHTED_1P_CONTENT_EASTER_EGG_VALUE = 2721;
+  public static final int IGA_TOOLTIP_TRIGGER_VALUE = 2646;
+  public static final int ILLEGAL_CONTENT_WARNING_ONEBOX_VALUE = 774;
+  public static final int IMAGE_ALTERNATIVE_LANDING_PAGE_RESULT_GROUP_VALUE = 1216;
+  public static final int IMAGE_AUTO_RESULT_GROUP_VALUE = 4168;
+  public static final int IMAGE_CELEB_CLUSTER_RESULT_VALUE = 2570;
+  public static final int IMAGE_CELEB_CLUSTER_RESULT_GROUP_VALUE = 2272;
+  public static final int IMAGE_COLLAGE_VALUE = 610;
+  public static final int IMAGE_COLLAGE_RESULT_VALUE = 846;
+  /**
+   * The four deprecated COVID refinement fields take the consecutive numbers 1943 to 1946, with
+   * each group one below its link. The two onebox fields at 1859 and 1860 right after them are not
+   * deprecated.
+   */
+  @Deprecated
+  public static final int IMAGE_COVID_19_FEATURED_REFINEMENT_LINK_VALUE = 1944;
+  @Deprecated
+  public static final int IMAGE_COVID_19_FEATURED_REFINEMENT_GROUP_VALUE = 1943;
+  @Deprecated
+  public static final int IMAGE_COVID_19_STICKY_REFINEMENT_LINK_VALUE = 1946;
+  @Deprecated
+  public static final int IMAGE_COVID_19_STICKY_REFINEMENT_GROUP_VALUE = 1945;
+  public static final int IMAGE_COVID_19_ONEBOX_VALUE = 1860;
+  public static final int IMAGE_COVID_19_ONEBOX_RESULT_GROUP_VALUE = 1859;
+  public static final int IMAGE_DATA_CLIFF_VALUE = 2128;
+  public static final int IMAGE_EXPLORE_PANEL_KNOWLEDGE_BLOCK_VALUE = 2890;
+  public static final int IMAGE_EXPLORE_PANEL_KNOWLEDGE_GROUP_VALUE = 2872;
+  public static final int IMAGE_EXPLORE_PANEL_CONTEXTUAL_REFINEMENT_GROUP_VALUE = 3345;
+  public static final int IMAGE_EXPLORE_PANEL_REFINEMENT_LINK_VALUE = 2243;
+  public static final int IMAGE_EXPLORE_PANEL_REFINEMENT_GROUP_VALUE = 2242;
+  public static final int IMAGE_GENERATIVE_IMAGES_RESULT_VALUE = 4829;
+  public static final int IMAGE_GENERIC_RESULT_GROUP_VALUE = 847;
+  public static final int IMAGE_FEATURED_RESULT_VALUE = 342;
+  public static final int IMAGE_KE_SIDEWAYS_STICKY_REFINEMENT_LINK_VALUE = 1898;
+  public static final int IMAGE_KE_SIDEWAYS_STICKY_REFINEMENT_GROUP_VALUE = 1897;
+  public static final int IMAGE_KIV_STICKY_REFINEMENT_LINK_VALUE = 2270;
+  public static final int IMAGE_KIV_STICKY_REFINEMENT_GROUP_VALUE = 2269;
+  public static final int IMAGE_LENS_STYLE_IDEAS_RESULT_VALUE = 3672;
+  public static final int IMAGE_LENS_STYLE_IDEAS_RESULT_GROUP_VALUE = 3673;
+  public static final int IMAGE_LICENSE_METADATA_VALUE = 2384;
+  public static final int IMAGE_LOCAL_RESULT_GROUP_VALUE = 2211;
+  public static final int IMAGE_ORACLEMANIA_CLUSTER_VALUE = 1227;
+  public static final int IMAGE_ORACLEMANIA_REFINEMENT_GROUP_VALUE = 1228;
+  public static final int IMAGE_ORACLEMANIA_REFINEMENT_VALUE = 1229;
+  public static final int IMAGE_PIVOTS_VALUE = 4338;
+  public static final int IMAGE_PRODUCT_INTENT_UNIT_RESULT_VALUE = 2726;
+  public static final int IMAGE_OVERVIEW_RESULT_GROUP_VALUE = 3726;
+  public static final int IMAGE_PRODUCT_INTENT_UNIT_RESULT_GROUP_VALUE = 2728;
+  public static final int IMAGE_RICH_REFINEMENT_VALUE = 809;
+  public static final int IMAGE_RESULT_ROOT_VALUE = 849;
+  /**
+   * IMAGE_RESULT_VALUE, at 37, is the smallest number in this list. No field here uses 0, so an
+   * unset int field reading 0 will never match any of these names.
+   */
+  public static final int IMAGE_RESULT_VALUE = 37;
+  public static final int IMAGE_RESULT_GROUP_VALUE = 443;
+  public static final int IMAGE_SHOPPING_MULTIMERCHANT_RESULT_VALUE = 3297;
+  public static final int IMAGE_SHOPPING_MULTIMERCHANT_RESULT_GROUP_VALUE = 3298;
+  public static final int IMAGE_SHOPPING_MULTIMERCHANT_SRP_RESULT_VALUE = 3302;
+  public static final int IMAGE_SHOPPING_PERSPECTIVE_IMAGES_RESULT_VALUE = 4560;
+  public static final int IMAGE_SHOPPING_PERSPECTIVE_IMAGES_RESULT_GROUP_VALUE = 4557;
+  public static final int IMAGE_SHOPPING_MULTIMERCHANT_OFFER_RESULT_VALUE = 3325;
+  public static final int IMAGE_SHOPPING_MULTIMERCHANT_RELATED_IMAGE_RESULT_VALUE = 3638;
+  public static final int IMAGE_LICENSED_MEDIA_SERVICE_CELEBRITY_GALLERY_RESULT_GROUP_VALUE = 4123;
+  public static final int IMAGE_STYLE_IDEAS_RESULT_GROUP_VALUE = 2002;
+  public static final int IMAGE_SOS_RESULT_GROUP_VALUE = 952;
+  public static final int IMAGE_SHOPPING_USER_REVIEW_RESULT_VALUE = 4027;
+  public static final int IMAGE_SHOPPING_USER_REVIEW_RESULT_GROUP_VALUE = 4028;
+  public static final int IMAGE_SHOPPING_TRENDS_RESULT_VALUE = 1258;
+  public static final int IMAGE_SHOPPING_TRENDS_RESULT_GROUP_VALUE = 1257;
+  public static final int IMAGE_LICENSED_MEDIA_SERVICE_RESULT_GROUP_VALUE = 1136;
+  public static final int IMAGE_INTENT_RESULT_GROUP_VALUE = 1210;
+  public static final int IMAGE_IN_GRID_REFINEMENT_GROUP_VALUE = 1008;
+  public static final int IMAGE_INTENT_CHIP_RESULT_VALUE = 4282;
+  public static final int IMAGE_INTENT_CHIP_GROUP_VALUE = 4281;
+  public static final int IMAGE_INSPIRATION_RESULT_GROUP_VALUE = 1784;
+  public static final int IMAGE_IN_GRID_REFINEMENT_LINK_VALUE = 1009;
+  public static final int IMAGE_GUIDED_SEARCH_RESULT_VALUE = 391;
+  public static final int IMAGE_LATEST_RESULT_GROUP_VALUE = 895;
+  public static final int IMAGE_VIEWER_HERO_CONTENT_VALUE = 4698;
+  public static final int IMAGE_VIEWER_LENS_GLEAM_VALUE = 3606;
+  @Deprecated
+  public static final int IMAGE_VIEWER_LENS_GLEAMS_VALUE = 3533;
+  public static final int IMAGE_VIEWER_LENS_GLEAMS_GROUP_VALUE = 3608;
+  public static final int IMAGE_VIEWER_LENS_GLEAMS_METADATA_VALUE = 3607;
+  public static final int IMAGE_VIEWER_REFINEMENT_LINK_VALUE = 1138;
+  public static final int IMAGE_VIEWER_REFINEMENT_GROUP_VALUE = 1137;
+  /**
+   * The deprecated IMAGE_TOP_REFINEMENT_GROUP_VALUE (1659) and IMAGE_TOP_REFINEMENT_LINK_VALUE
+   * (1660) hold the same numbers as IMAGE_STICKY_REFINEMENT_GROUP_VALUE and
+   * IMAGE_STICKY_REFINEMENT_LINK_VALUE further down. Both names therefore compare equal as ints.
+   */
+  @Deprecated
+  public static final int IMAGE_TOP_REFINEMENT_GROUP_VALUE = 1659;
+  @Deprecated
+  public static final int IMAGE_TOP_REFINEMENT_LINK_VALUE = 1660;
+  public static final int IMAGE_UGC_RESULT_GROUP_VALUE = 771;
+  public static final int IMAGE_TENOR_RESULT_GROUP_VALUE = 772;
+  /**
+   * Same number, 1659, as the deprecated IMAGE_TOP_REFINEMENT_GROUP_VALUE. Putting both names as
+   * case labels in one switch is a duplicate-label compile error, so pick one of them. The same
+   * holds for the link pair at 1660.
+   */
+  public static final int IMAGE_STICKY_REFINEMENT_GROUP_VALUE = 1659;
+  public static final int IMAGE_RICHDATA_BADGE_VALUE = 4142;
+  public static final int IMAGE_STICKY_REFINEMENT_LINK_VALUE = 1660;
+  /**
+   * The sticky intent group and its link take the adjacent numbers 2901 and 2902, group first.
+   * This matches the order of the sticky refinement pair at 1659 and 1660.
+   */
+  public static final int IMAGE_STICKY_INTENT_GROUP_VALUE = 2901;
+  public static final int IMAGE_STICKY_INTENT_LINK_VALUE = 2902;
+  public static final int IMAGE_SHOPPING_SIMILAR_PRODUCT_RESULT_VALUE = 3690;
+  public static final int IMAGE_SHOPPING_SIMILAR_PRODUCT_RESULT_GROUP_VALUE = 3691;
+  public static final int IMAGE_SHOPPING_PRODUCT_RESULT_GROUP_VALUE = 3689;
+  public static final int IMAGE_SHOPPING_OFFER_RESULT_VALUE = 3687;
+  public static final int IMAGE_SHOPPING_OFFER_RESULT_GROUP_VALUE = 3688;
+  public static final int IMAGE_SHOPPING_CRITIC_REVIEW_RESULT_VALUE = 3685;
+  public static final int IMAGE_SHOPPING_CRITIC_REVIEW_RESULT_GROUP_VALUE = 3686;
+  public static final int IMPRECISE_LOCATION_VALUE = 476;
+  public static final int INFERRED_REMINDER_NOTIFICATION_VALUE = 860;
+  public static final int INFLECTIONS_VALUE = 1038;
+  public static final int INTEREST_FEED_ENTRY_VALUE = 764;
+  public static final int INFO_LITERACY_LOCAL_UNIVERSAL_RESULT_VALUE = 4393;
+  public static final int INFO_LITERACY_ONEBOX_VALUE = 4394;
+  public static final int INFO_LITERACY_UMV_RESULT_VALUE = 3658;
+  public static final int INTERNET_SPEED_TEST_ONEBOX_VALUE = 526;
+  public static final int INFO_LITERACY_WEB_ABOUT_SITE_RESULT_GROUP_VALUE = 2733;
+  public static final int INFO_LITERACY_EXPANDABLE_LIST_VALUE = 3171;
+  public static final int INFO_LITERACY_AUTHOR_BIO_RESULT_VALUE = 2746;
+  public static final int INFO_LITERACY_SITE_FIRST_SEEN_RESULT_VALUE = 2851;
+  public static final int INFO_LITERACY_PAGE_VALUE = 2624;
+  public static final int INFO_LITERACY_FACT_CHECK_RESULT_GROUP_VALUE = 2915;
+  public static final int INFO_LITERACY_EMPTY_STATE_RESULT_VALUE = 3291;
+  public static final int INFO_LITERACY_NEWS_COVERAGE_RESULT_GROUP_VALUE = 3180;
+  public static final int INFO_LITERACY_BACKGROUND_RESULT_GROUP_VALUE = 2622;
+  public static final int INFO_LITERACY_CONTEXT_CONTAINER_VALUE = 2623;
+  public static final int INFO_LITERACY_FACT_CHECK_RESULT_VALUE = 2914;
+  public static final int INFO_LITERACY_AUTHOR_RESULT_GROUP_VALUE = 2878;
+  public static final int INFO_LITERACY_CAROUSEL_VALUE = 2881;
+  public static final int INFO_LITERACY_GENERATED_SOURCE_DESCRIPTION_RESULT_GROUP_VALUE = 4817;
+  public static final int INFO_LITERACY_SOURCE_CONTAINER_VALUE = 2626;
+  public static final int INFO_LITERACY_EMPTY_STATE_RESULT_GROUP_VALUE = 3292;
+  public static final int INFO_LITERACY_SITE_DESCRIPTION_RESULT_VALUE = 2852;
+  public static final int INFO_LITERACY_WEB_RESULT_VALUE = 2628;
+  /**
+   * The deprecated INFO_LITERACY_QUESTIONS_AND_ANSWERS_RESULT_VALUE and
+   * INFO_LITERACY_QUESTION_AND_ANSWERS_RESULT_VALUE a few lines below both hold 4679. The names
+   * differ only in QUESTIONS versus QUESTION, so renaming a use from one to the other leaves the
+   * number unchanged.
+   */
+  @Deprecated
+  public static final int INFO_LITERACY_QUESTIONS_AND_ANSWERS_RESULT_VALUE = 4679;
+  /**
+   * The group takes 4680, one above the shared result number 4679.
+   */
+  public static final int INFO_LITERACY_QUESTION_AND_ANSWERS_RESULT_GROUP_VALUE = 4680;
+  public static final int INFO_LITERACY_QUESTION_AND_ANSWERS_RESULT_VALUE = 4679;
+  public static final int INFO_LITERACY_WEB_REVIEWS_RESULT_GROUP_VALUE = 4212;
+  public static final int INFO_LITERACY_WEB_DESCRIPTION_RESULT_GROUP_VALUE = 2880;
+  public static final int INFO_LITERACY_SITE_HISTORY_ON_GOOGLE_RESULT_GROUP_VALUE = 3115;
+  public static final int INFO_LITERACY_SOURCE_FACTS_RESULT_VALUE = 4146;
+  public static final int INFO_LITERACY_SELF_DESCRIPTION_RESULT_GROUP_VALUE = 2879;
+  public static final int INFO_LITERACY_USER_REVIEWS_RESULT_GROUP_VALUE = 4574;
+  public static final int INFO_LITERACY_UNIVERSAL_MERCHANT_VIEWER_RESULT_GROUP_VALUE = 3825;
+  public static final int INLINE_TABS_VALUE = 3885;
+  /**
+   * Like the other deprecated fields, this one still holds its number, 1709. None of the
+   * non-deprecated fields in this list reuses 1709.
+   */
+  @Deprecated
+  public static final int INTENT_EXPLORE_REQUERY_VALUE = 1709;
+  @Deprecated
+  public static final int INTENT_ORGANIZED_RESULT_GROUP_VALUE = 1912;
+  public static final int INTERACTIVE_3D_DETAIL_VALUE = 4450;
+  public static final int INTERNAL_PAGE_LINK_VALUE = 150;
+  public static final int JANATA_CONTACT_INFO_VALUE = 718;
+  public static final int JANATA_CREATE_CARD_VALUE = 714;
+  public static final int JANATA_PROFILE_VALUE = 717;
+  public static final int JANATA_SHARE_VALUE = 535;
+  public static final int JEFF_DEAN_CODELAB_FACT_COLLECTION_VALUE = 2245;
+  public static final int JEFF_DEAN_FACTS_CODELAB_VALUE = 767;
+  public static final int JEFF_DEAN_FACTS_FEATHER_CODELAB_VALUE = 4602;
+  public static final int JEFF_DEAN_PROTOTYPE_VALUE = 3912;
+  public static final int JEFF_DEAN_RENDERING_VARIANTS_VALUE = 4079;
+  public static final int JETPACK_BOUND_TEMPLATE_VALUE = 1758;
+  public static final int JETPACK_DEBUG_INFO_VALUE = 859;
+  /**
+   * The three deprecated JETPACK_OMNI fields take 1759, 1760 and 1761, continuing straight on from
+   * JETPACK_BOUND_TEMPLATE_VALUE at 1758. JETPACK_RESULT_GROUP_VALUE, at 487, lies far outside
+   * that run.
+   */
+  @Deprecated
+  public static final int JETPACK_OMNICARD_VALUE = 1759;
+  @Deprecated
+  public static final int JETPACK_OMNIELEMENT_VALUE = 1760;
+  @Deprecated
+  public static final int JETPACK_OMNIFLEX_VALUE = 1761;
+  public static final int JETPACK_RESULT_GROUP_VALUE = 487;
+  public static final int JEWISH_HOLIDAY_TIMES_VALUE = 1048;
+  public static final int JOBS_SALARY_SUMMARY_VALUE = 2559;
+  public static final int JOBS_TOP_PROVIDERS_VALUE = 3681;
+  public static final int JOB_APPLY_OPTIONS_VALUE = 729;
+  public static final int JOB_DETAILS_VALUE = 730;
+  public static final int JOB_EMPLOYER_INSIGHTS_VALUE = 2657;
+  public static final int JOB_EMPLOYER_REVIEWS_VALUE = 731;
+  public static final int JOB_ESTIMATED_SALARY_VALUE = 732;
+  public static final int JOB_RECOMMENDATIONS_VALUE = 787;
+  /**
+   * JOB_SAVED_RESULTS_LIST_VALUE and JOB_SAVED_RESULTS_VALUE on the next line share 2673. The
+   * older, deprecated name stays a usable alias for the same code.
+   */
+  @Deprecated
+  public static final int JOB_SAVED_RESULTS_LIST_VALUE = 2673;
+  public static final int JOB_SAVED_RESULTS_VALUE = 2673;
+  public static final int JOB_SUGGESTED_POSTINGS_VALUE = 2638;
+  /**
+   * The job summary group (550) is numbered well below its result, JOB_SUMMARY_RESULT_VALUE
+   * (1029). Grouping by name prefix says nothing about numeric closeness.
+   */
+  public static final int JOB_SUMMARY_RESULT_GROUP_VALUE = 550;
+  public static final int JOB_SUMMARY_RESULT_VALUE = 1029;
+  public static final int JUMP_BACK_IN_ITEM_VALUE = 3457;
+  public static final int KEY_MOMENTS_SNIPPET_VALUE = 389;
+  public static final int KIDS_CARTOON_HELPER_VALUE = 4315;
+  public static final int KIDS_VIDEO_ANSWERS_RESULT_VALUE = 4357;
+  public static final int KIDS_VIDEO_UNIVERSAL_GROUP_VALUE = 4384;
+  public static final int KIDS_WEB_ANSWERS_CARD_BLOCK_VALUE = 4358;
+  public static final int KNOWLEDGE_BAR_VALUE = 2924;
+  /**
+   * KNOWLEDGE_CARD_ACTIONS_VALUE (164) sits near the low end, while the other KNOWLEDGE_CARD
+   * fields run from 1369 up to 4174. Within one prefix the numbers can span thousands.
+   */
+  public static final int KNOWLEDGE_CARD_ACTIONS_VALUE = 164;
+  public static final int KNOWLEDGE_CARD_CHEMICAL_FORMULA_FACT_VALUE = 1369;
+  public static final int KNOWLEDGE_CARD_DESCRIPTION_VALUE = 4174;
+  public static final int KNOWLEDGE_CARD_DISAMBIGUATION_VALUE = 2581;
+  /**
+   * ELECTRON_FACT (1370) is one above CHEMICAL_FORMULA_FACT (1369), so the two knowledge card fact
+   * fields are consecutive. KNOWLEDGE_CARD_ELECTRON_FACT_VALUE is the last field in the type.
+   */
+  public static final int KNOWLEDGE_CARD_ELECTRON_FACT_VALUE = 1370;
+
+  /**
+   * <code>LOCAL_PUBLIC_VIDEO_LISTS_RESULT_GROUP = 3187;</code>
+   */
+  public static final int LOCAL_PUBLIC_VIDEO_LISTS_RESULT_GROUP_VALUE = 3187;
+
+  /**
+   * <code>LOCAL_PUBLIC_VIDEO_LIST_RESULT = 3192;</code>
+   */
+  public static final int LOCAL_PUBLIC_VIDEO_LIST_RESULT_VALUE = 3192;
+
+  /**
+   * <code>LOCAL_RECENTLY_OPENED_BUSINESS = 333;</code>
+   */
+  public static final int LOCAL_RECENTLY_OPENED_BUSINESS_VALUE = 333;
+
+  /**
+   * <code>LOCAL_RECENT_PHOTOS = 750;</code>
+   */
+  public static final int LOCAL_RECENT_PHOTOS_VALUE = 750;
+
+  /**
+   * <code>LOCAL_RECOMMENDED_PRODUCTS = 4538;</code>
+   */
+  public static final int LOCAL_RECOMMENDED_PRODUCTS_VALUE = 4538;
+
+  /**
+   * <code>LOCAL_TRANSIT_DEPARTURE_BOARD = 102;</code>
+   */
+  public static final int LOCAL_TRANSIT_DEPARTURE_BOARD_VALUE = 102;
+
+  /**
+   * <code>LOCAL_TRANSIT_STATION_DEPARTURES = 720;</code>
+   */
+  public static final int LOCAL_TRANSIT_STATION_DEPARTURES_VALUE = 720;
+
+  /**
+   * <code>LOCAL_TRAFFIC = 281;</code>
+   */
+  public static final int LOCAL_TRAFFIC_VALUE = 281;
+
+  /**
+   * <code>LOCAL_UGC_ENTRY_POINT = 167;</code>
+   */
+  public static final int LOCAL_UGC_ENTRY_POINT_VALUE = 167;
+
+  /**
+   * <code>LOCAL_UGC_FORWARD_EXPERIENCE_MORE_RESULTS = 4659;</code>
+   */
+  public static final int LOCAL_UGC_FORWARD_EXPERIENCE_MORE_RESULTS_VALUE = 4659;
+
+  /**
+   * <code>LOCAL_UGC_FORWARD_EXPERIENCE = 3792;</code>
+   */
+  public static final int LOCAL_UGC_FORWARD_EXPERIENCE_VALUE = 3792;
+
+  /**
+   * <code>LOCAL_UGC_PLACESHEET_TASK = 4750;</code>
+   */
+  public static final int LOCAL_UGC_PLACESHEET_TASK_VALUE = 4750;
+
+  /**
+   * <code>LOCAL_UGC_POSTS_CAROUSEL = 3408;</code>
+   */
+  public static final int LOCAL_UGC_POSTS_CAROUSEL_VALUE = 3408;
+
+  /**
+   * <code>LOCAL_UNIFIED_ACTIONS_MODULE = 3670;</code>
+   */
+  public static final int LOCAL_UNIFIED_ACTIONS_MODULE_VALUE = 3670;
+
+  /**
+   * <code>LOCAL_UNIFIED_REVIEWS = 383;</code>
+   */
+  public static final int LOCAL_UNIFIED_REVIEWS_VALUE = 383;
+
+  /**
+   * <code>LOCAL_UNVERIFIED_BADGE = 286;</code>
+   */
+  public static final int LOCAL_UNVERIFIED_BADGE_VALUE = 286;
+
+  /**
+   * <code>LOCAL_VANITY_NAME_SEARCH = 832;</code>
+   */
+  public static final int LOCAL_VANITY_NAME_SEARCH_VALUE = 832;
+
+  /**
+   * <code>LOCAL_VANITY_URL_INFO = 1045;</code>
+   */
+  public static final int LOCAL_VANITY_URL_INFO_VALUE = 1045;
+
+  /**
+   * <code>LOCAL_SUGGESTED_SETS = 114;</code>
+   */
+  public static final int LOCAL_SUGGESTED_SETS_VALUE = 114;
+
+  /**
+   * <code>LOCAL_SUGGESTED_SET = 3565;</code>
+   */
+  public static final int LOCAL_SUGGESTED_SET_VALUE = 3565;
+
+  /**
+   * <code>LOCAL_TAB_CONTAINER_RESULT_GROUP = 3397;</code>
+   */
+  public static final int LOCAL_TAB_CONTAINER_RESULT_GROUP_VALUE = 3397;
+
+  /**
+   * <code>LOCAL_TIME_ONEBOX = 162 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LOCAL_TIME_ONEBOX_VALUE = 162;
+
+  /**
+   * <code>LOCAL_TIME = 678;</code>
+   */
+  public static final int LOCAL_TIME_VALUE = 678;
+
+  /**
+   * <code>LOCAL_TIME_CONVERSION = 679;</code>
+   */
+  public static final int LOCAL_TIME_CONVERSION_VALUE = 679;
+
+  /**
+   * <code>LOCAL_TOPIC_BROWSING_RESULT_GROUP = 3838;</code>
+   */
+  public static final int LOCAL_TOPIC_BROWSING_RESULT_GROUP_VALUE = 3838;
+
+  /**
+   * <code>LOCAL_TOPIC_BROWSING_RESULT = 3837;</code>
+   */
+  public static final int LOCAL_TOPIC_BROWSING_RESULT_VALUE = 3837;
+
+  /**
+   * <code>LOCAL_TOP_LISTS = 184;</code>
+   */
+  public static final int LOCAL_TOP_LISTS_VALUE = 184;
+
+  /**
+   * <code>LOCAL_STAR_SCORE = 142;</code>
+   */
+  public static final int LOCAL_STAR_SCORE_VALUE = 142;
+
+  /**
+   * <code>LOCAL_STORIES = 3282;</code>
+   */
+  public static final int LOCAL_STORIES_VALUE = 3282;
+
+  /**
+   * <code>LOCAL_SCALABLE_ATTRIBUTES = 69;</code>
+   */
+  public static final int LOCAL_SCALABLE_ATTRIBUTES_VALUE = 69;
+
+  /**
+   * <code>LOCAL_SECONDARY_RESULT_GROUP = 735 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LOCAL_SECONDARY_RESULT_GROUP_VALUE = 735;
+
+  /**
+   * <code>LOCAL_SEND_TO_DEVICE_CONTAINER = 17866;</code>
+   */
+  public static final int LOCAL_SEND_TO_DEVICE_CONTAINER_VALUE = 17866;
+
+  /**
+   * <code>LOCAL_SERVICES_JOB_MODULE = 1176;</code>
+   */
+  public static final int LOCAL_SERVICES_JOB_MODULE_VALUE = 1176;
+
+  /**
+   * <code>LOCAL_SERVICES_RESULT_GROUP = 3301;</code>
+   */
+  public static final int LOCAL_SERVICES_RESULT_GROUP_VALUE = 3301;
+
+  /**
+   * <code>LOCAL_REVIEWS_SUMMARY = 126;</code>
+   */
+  public static final int LOCAL_REVIEWS_SUMMARY_VALUE = 126;
+
+  /**
+   * <code>LOCAL_REVIEWS_RATE_AND_REVIEW = 166;</code>
+   */
+  public static final int LOCAL_REVIEWS_RATE_AND_REVIEW_VALUE = 166;
+
+  /**
+   * <code>LOCAL_REVIEWS_ASPECT_OVERVIEW = 1387;</code>
+   */
+  public static final int LOCAL_REVIEWS_ASPECT_OVERVIEW_VALUE = 1387;
+
+  /**
+   * <code>LOCAL_REVIEWS_EDITORIAL_SUMMARY = 6829;</code>
+   */
+  public static final int LOCAL_REVIEWS_EDITORIAL_SUMMARY_VALUE = 6829;
+
+  /**
+   * <code>LOCAL_REVIEWS_PARTNER_HINT = 3243;</code>
+   */
+  public static final int LOCAL_REVIEWS_PARTNER_HINT_VALUE = 3243;
+
+  /**
+   * <code>LOCAL_REVIEWS_PARTNER_SUMMARY = 2532 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LOCAL_REVIEWS_PARTNER_SUMMARY_VALUE = 2532;
+
+  /**
+   * <code>LOCAL_RELATED_PLACES = 1090;</code>
+   */
+  public static final int LOCAL_RELATED_PLACES_VALUE = 1090;
+
+  /**
+   * <code>LOCAL_RESERVATION_ACTIONS_MODULE = 792;</code>
+   */
+  public static final int LOCAL_RESERVATION_ACTIONS_MODULE_VALUE = 792;
+
+  /**
+   * <code>LOCAL_RESULT_GROUP = 436;</code>
+   */
+  public static final int LOCAL_RESULT_GROUP_VALUE = 436;
+
+  /**
+   * <code>LOCAL_RESULT = 98;</code>
+   */
+  public static final int LOCAL_RESULT_VALUE = 98;
+
+  /**
+   * <code>LOCAL_SERVICE_AREA_BUSINESS_GET_A_QUOTE = 562;</code>
+   */
+  public static final int LOCAL_SERVICE_AREA_BUSINESS_GET_A_QUOTE_VALUE = 562;
+
+  /**
+   * <code>LOCAL_SERVICE_AREA_BUSINESS_SERVICES_LIST = 578;</code>
+   */
+  public static final int LOCAL_SERVICE_AREA_BUSINESS_SERVICES_LIST_VALUE = 578;
+
+  /**
+   * <code>LOCAL_SERVICE_AREA_DESCRIPTION = 1120;</code>
+   */
+  public static final int LOCAL_SERVICE_AREA_DESCRIPTION_VALUE = 1120;
+
+  /**
+   * <code>LOCAL_SHOPPING_DEALS = 4376;</code>
+   */
+  public static final int LOCAL_SHOPPING_DEALS_VALUE = 4376;
+
+  /**
+   * <code>LOCAL_SHOPPING_EXPLORE_REFINEMENTS = 4837;</code>
+   */
+  public static final int LOCAL_SHOPPING_EXPLORE_REFINEMENTS_VALUE = 4837;
+
+  /**
+   * <code>LOCAL_SHOPPING_MAP_ENTRY_POINT = 4535;</code>
+   */
+  public static final int LOCAL_SHOPPING_MAP_ENTRY_POINT_VALUE = 4535;
+
+  /**
+   * <code>LOCAL_SHOPPING_POPULAR_PRODUCTS = 350;</code>
+   */
+  public static final int LOCAL_SHOPPING_POPULAR_PRODUCTS_VALUE = 350;
+
+  /**
+   * <code>LOCAL_SHOPPING_WHOLE_PAGE_MAP = 4849;</code>
+   */
+  public static final int LOCAL_SHOPPING_WHOLE_PAGE_MAP_VALUE = 4849;
+
+  /**
+   * <code>LOCAL_SPEECH_RECOVERY_RESULT_GROUP = 2601;</code>
+   */
+  public static final int LOCAL_SPEECH_RECOVERY_RESULT_GROUP_VALUE = 2601;
+
+  /**
+   * <code>LOCAL_VISUAL_SEARCH_RESULT = 4004;</code>
+   */
+  public static final int LOCAL_VISUAL_SEARCH_RESULT_VALUE = 4004;
+
+  /**
+   * <code>LOCAL_VISUAL_SEARCH = 727;</code>
+   */
+  public static final int LOCAL_VISUAL_SEARCH_VALUE = 727;
+
+  /**
+   * <code>LOCAL_VISIT_HISTORY_MODULE = 340;</code>
+   */
+  public static final int LOCAL_VISIT_HISTORY_MODULE_VALUE = 340;
+
+  /**
+   * <code>LOCAL_WEB_SNIPPET = 419;</code>
+   */
+  public static final int LOCAL_WEB_SNIPPET_VALUE = 419;
+
+  /**
+   * <code>LOCAL_TOP_WEB_PROVIDER_RESULT_GROUP = 913;</code>
+   */
+  public static final int LOCAL_TOP_WEB_PROVIDER_RESULT_GROUP_VALUE = 913;
+
+  /**
+   * <code>LOCAL_TOP_WEB_PROVIDER_RESULT = 912;</code>
+   */
+  public static final int LOCAL_TOP_WEB_PROVIDER_RESULT_VALUE = 912;
+
+  /**
+   * <code>LOCAL_SCALABLE_ATTRIBUTES_GROUP = 2300;</code>
+   */
+  public static final int LOCAL_SCALABLE_ATTRIBUTES_GROUP_VALUE = 2300;
+
+  /**
+   * <code>LOCAL_VIEWER_HEADER_PHOTOS = 4579;</code>
+   */
+  public static final int LOCAL_VIEWER_HEADER_PHOTOS_VALUE = 4579;
+
+  /**
+   * <code>LOCAL_VIEWER_HEADER_METADATA = 4578;</code>
+   */
+  public static final int LOCAL_VIEWER_HEADER_METADATA_VALUE = 4578;
+
+  /**
+   * <code>LOCATION_SUGGEST_GROUP = 1803;</code>
+   */
+  public static final int LOCATION_SUGGEST_GROUP_VALUE = 1803;
+
+  /**
+   * <code>LOCATION_SUGGEST_RESULT = 1804;</code>
+   */
+  public static final int LOCATION_SUGGEST_RESULT_VALUE = 1804;
+
+  /**
+   * <code>LOCATION_PROMPT_GROUP = 110;</code>
+   */
+  public static final int LOCATION_PROMPT_GROUP_VALUE = 110;
+
+  /**
+   * <code>LOCATION_PROMPT_DECISIONS = 109;</code>
+   */
+  public static final int LOCATION_PROMPT_DECISIONS_VALUE = 109;
+
+  /**
+   * <code>LOCATION_WHOLEPAGE_HEADER = 2737;</code>
+   */
+  public static final int LOCATION_WHOLEPAGE_HEADER_VALUE = 2737;
+
+  /**
+   * <code>LOCATION_WHOLEPAGE_HEADER_DEVICE_LOCATION = 3402 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LOCATION_WHOLEPAGE_HEADER_DEVICE_LOCATION_VALUE = 3402;
+
+  /**
+   * <code>LOCATION_MODULE = 1767;</code>
+   */
+  public static final int LOCATION_MODULE_VALUE = 1767;
+
+  /**
+   * <code>LODGING_WHOLEPAGE_REFINEMENTS = 4493;</code>
+   */
+  public static final int LODGING_WHOLEPAGE_REFINEMENTS_VALUE = 4493;
+
+  /**
+   * <code>LOTTERY_RESULT_ONEBOX = 338;</code>
+   */
+  public static final int LOTTERY_RESULT_ONEBOX_VALUE = 338;
+
+  /**
+   * <code>LOW_SHOPPING_INTENT_PRODUCT_VIEWER_DYNAMIC_CONTENT = 4472;</code>
+   */
+  public static final int LOW_SHOPPING_INTENT_PRODUCT_VIEWER_DYNAMIC_CONTENT_VALUE = 4472;
+
+  /**
+   * <code>LOYALTY_OFFER_LOOKUP = 4407;</code>
+   */
+  public static final int LOYALTY_OFFER_LOOKUP_VALUE = 4407;
+
+  /**
+   * <code>LR_FACTORY_LIVE_RESULT_ANSWERS = 14843;</code>
+   */
+  public static final int LR_FACTORY_LIVE_RESULT_ANSWERS_VALUE = 14843;
+
+  /**
+   * <code>LR_FACTORY_LIVE_RESULT_CALCULATOR = 14844 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LR_FACTORY_LIVE_RESULT_CALCULATOR_VALUE = 14844;
+
+  /**
+   * <code>LR_FACTORY_SOLAR_ESTIMATOR = 70;</code>
+   */
+  public static final int LR_FACTORY_SOLAR_ESTIMATOR_VALUE = 70;
+
+  /**
+   * <code>LR_FACTORY_SECTIONIZED_LIST = 14845;</code>
+   */
+  public static final int LR_FACTORY_SECTIONIZED_LIST_VALUE = 14845;
+
+  /**
+   * <code>LR_FACTORY_SEARCH_BOX = 97;</code>
+   */
+  public static final int LR_FACTORY_SEARCH_BOX_VALUE = 97;
+
+  /**
+   * <code>LR_FACTORY_SANTA_TRACKER = 16538 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LR_FACTORY_SANTA_TRACKER_VALUE = 16538;
+
+  /**
+   * <code>LR_FACTORY_LOTTERY = 72 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LR_FACTORY_LOTTERY_VALUE = 72;
+
+  /**
+   * <code>LR_FACTORY_HOTLINE = 14840;</code>
+   */
+  public static final int LR_FACTORY_HOTLINE_VALUE = 14840;
+
+  /**
+   * <code>LR_FACTORY_FUNBOX = 14839 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LR_FACTORY_FUNBOX_VALUE = 14839;
+
+  /**
+   * <code>LR_FACTORY_LAB = 14841 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LR_FACTORY_LAB_VALUE = 14841;
+
+  /**
+   * <code>LU_JUSTIFICATION_HIGHLIGHTS = 407 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LU_JUSTIFICATION_HIGHLIGHTS_VALUE = 407;
+
+  /**
+   * <code>LU_THIRD_PARTY_REVIEWS_CONTAINER = 16715;</code>
+   */
+  public static final int LU_THIRD_PARTY_REVIEWS_CONTAINER_VALUE = 16715;
+
+  /**
+   * <code>LU_VANITY_NAME_SEARCH = 832 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LU_VANITY_NAME_SEARCH_VALUE = 832;
+
+  /**
+   * <code>LU_WEBSITE_LINK = 503 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int LU_WEBSITE_LINK_VALUE = 503;
+
+  /**
+   * <code>MAGI_FEATURE = 4589;</code>
+   */
+  public static final int MAGI_FEATURE_VALUE = 4589;
+
+  /**
+   * <code>MAIN_COLUMN_RESULT_GROUP = 26;</code>
+   */
+  public static final int MAIN_COLUMN_RESULT_GROUP_VALUE = 26;
+
+  /**
+   * <code>MAPS_UNIVERSAL_SEARCH_ADS = 4562;</code>
+   */
+  public static final int MAPS_UNIVERSAL_SEARCH_ADS_VALUE = 4562;
+
+  /**
+   * <code>MAPS_UNIVERSAL_SEARCH_RESULT_GROUP = 4457;</code>
+   */
+  public static final int MAPS_UNIVERSAL_SEARCH_RESULT_GROUP_VALUE = 4457;
+
+  /**
+   * <code>MAPS_VISUAL_SEARCH_RESULT_GROUP = 4419;</code>
+   */
+  public static final int MAPS_VISUAL_SEARCH_RESULT_GROUP_VALUE = 4419;
+
+  /**
+   * <code>MAP_RESULT = 3;</code>
+   */
+  public static final int MAP_RESULT_VALUE = 3;
+
+  /**
+   * <code>MAP_RESULT_GROUP = 561;</code>
+   */
+  public static final int MAP_RESULT_GROUP_VALUE = 561;
+
+  /**
+   * <code>MAP_RESULT_IN_IMMERSIVE_CARD = 8460 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int MAP_RESULT_IN_IMMERSIVE_CARD_VALUE = 8460;
+
+  /**
+   * <code>MEDIA_ACTIONS = 821;</code>
+   */
+  public static final int MEDIA_ACTIONS_VALUE = 821;
+
+  /**
+   * <code>MEDIA_ARTICLES_BY_INTENT = 2224;</code>
+   */
+  public static final int MEDIA_ARTICLES_BY_INTENT_VALUE = 2224;
+
+  /**
+   * <code>MEDIA_MAP_RESULT = 39;</code>
+   */
+  public static final int MEDIA_MAP_RESULT_VALUE = 39;
+
+  /**
+   * <code>MEDIA_RESULT_GROUP = 3660;</code>
+   */
+  public static final int MEDIA_RESULT_GROUP_VALUE = 3660;
+
+  /**
+   * <code>MEDIA_UMP_IMAGE_RESULT = 4598;</code>
+   */
+  public static final int MEDIA_UMP_IMAGE_RESULT_VALUE = 4598;
+
+  /**
+   * <code>MEDIA_VIDEOS_BY_INTENT = 1960;</code>
+   */
+  public static final int MEDIA_VIDEOS_BY_INTENT_VALUE = 1960;
+
+  /**
+   * <code>MEGASITELINKS_RESULT = 40;</code>
+   */
+  public static final int MEGASITELINKS_RESULT_VALUE = 40;
+
+  /**
+   * <code>MEGASITELINKS_RESULT_GROUP = 2062;</code>
+   */
+  public static final int MEGASITELINKS_RESULT_GROUP_VALUE = 2062;
+
+  /**
+   * <code>MEGASITELINKS_SECTION_RESULT_GROUP = 4860;</code>
+   */
+  public static final int MEGASITELINKS_SECTION_RESULT_GROUP_VALUE = 4860;
+
+  /**
+   * <code>MENU_LINK = 2447;</code>
+   */
+  public static final int MENU_LINK_VALUE = 2447;
+
+  /**
+   * <code>MENU_OF_RESOURCES = 4157;</code>
+   */
+  public static final int MENU_OF_RESOURCES_VALUE = 4157;
+
+  /**
+   * <code>MERCHANT_CONSUMER_CONNECTION = 4328;</code>
+   */
+  public static final int MERCHANT_CONSUMER_CONNECTION_VALUE = 4328;
+
+  /**
+   * <code>MERCHANT_PANEL = 447;</code>
+   */
+  public static final int MERCHANT_PANEL_VALUE = 447;
+
+  /**
+   * <code>MERCHANT_PANEL_RESULT_GROUP = 449;</code>
+   */
+  public static final int MERCHANT_PANEL_RESULT_GROUP_VALUE = 449;
+
+  /**
+   * <code>MERCHANT_PRIVATE_PROFILE = 2621;</code>
+   */
+  public static final int MERCHANT_PRIVATE_PROFILE_VALUE = 2621;
+
+  /**
+   * <code>MERCHANT_REDIRECT = 939;</code>
+   */
+  public static final int MERCHANT_REDIRECT_VALUE = 939;
+
+  /**
+   * <code>MERCHANT_REVIEW_REQUEST = 2235;</code>
+   */
+  public static final int MERCHANT_REVIEW_REQUEST_VALUE = 2235;
+
+  /**
+   * <code>MERGED_WEB_NAV_RESULT_GROUP = 6150;</code>
+   */
+  public static final int MERGED_WEB_NAV_RESULT_GROUP_VALUE = 6150;
+
+  /**
+   * <code>MICROFORMS_RICH_SNIPPET_RESULT_GROUP = 133 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int MICROFORMS_RICH_SNIPPET_RESULT_GROUP_VALUE = 133;
+
+  /**
+   * <code>MIXED_ACTION_DEEPLINK_CAROUSEL = 741;</code>
+   */
+  public static final int MIXED_ACTION_DEEPLINK_CAROUSEL_VALUE = 741;
+
+  /**
+   * <code>MIXED_CONTENT_CAROUSEL = 798;</code>
+   */
+  public static final int MIXED_CONTENT_CAROUSEL_VALUE = 798;
+
+  /**
+   * <code>MOBILE_APPLICATION_CARD_V2 = 16994;</code>
+   */
+  public static final int MOBILE_APPLICATION_CARD_V2_VALUE = 16994;
+
+  /**
+   * <code>MOBILE_APPLICATION_UNIVERSAL = 6220;</code>
+   */
+  public static final int MOBILE_APPLICATION_UNIVERSAL_VALUE = 6220;
+
+  /**
+   * <code>MOBILE_APPLICATION_UNIVERSAL_RESULT = 41;</code>
+   */
+  public static final int MOBILE_APPLICATION_UNIVERSAL_RESULT_VALUE = 41;
+
+  /**
+   * <code>MORE_LIKE_THIS = 4260;</code>
+   */
+  public static final int MORE_LIKE_THIS_VALUE = 4260;
+
+  /**
+   * <code>MORE_LIKE_THIS_ASYNC_RESPONSE = 4273;</code>
+   */
+  public static final int MORE_LIKE_THIS_ASYNC_RESPONSE_VALUE = 4273;
+
+  /**
+   * <code>MORE_LIKE_THIS_RESULT = 4269;</code>
+   */
+  public static final int MORE_LIKE_THIS_RESULT_VALUE = 4269;
+
+  /**
+   * <code>MORE_LIKE_THIS_WEB_RESULT = 4271;</code>
+   */
+  public static final int MORE_LIKE_THIS_WEB_RESULT_VALUE = 4271;
+
+  /**
+   * <code>MORNING_FEED_ENTRY_POINTS = 3421;</code>
+   */
+  public static final int MORNING_FEED_ENTRY_POINTS_VALUE = 3421;
+
+  /**
+   * <code>MORTGAGE_CALCULATOR_ONEBOX = 9635;</code>
+   */
+  public static final int MORTGAGE_CALCULATOR_ONEBOX_VALUE = 9635;
+
+  /**
+   * <code>MORTGAGE_JOURNEY = 1801;</code>
+   */
+  public static final int MORTGAGE_JOURNEY_VALUE = 1801;
+
+  /**
+   * <code>MORTGAGE_OSRP_ABOUT = 1447;</code>
+   */
+  public static final int MORTGAGE_OSRP_ABOUT_VALUE = 1447;
+
+  /**
+   * <code>MORTGAGE_OSRP_CALCULATOR_LINKS = 1017;</code>
+   */
+  public static final int MORTGAGE_OSRP_CALCULATOR_LINKS_VALUE = 1017;
+
+  /**
+   * <code>MORTGAGE_OSRP_DEFINITION = 1018;</code>
+   */
+  public static final int MORTGAGE_OSRP_DEFINITION_VALUE = 1018;
+
+  /**
+   * <code>MORTGAGE_OSRP_RATES_SUMMARY = 1020;</code>
+   */
+  public static final int MORTGAGE_OSRP_RATES_SUMMARY_VALUE = 1020;
+
+  /**
+   * <code>MORTGAGE_OSRP_RATE_AVERAGES = 1021;</code>
+   */
+  public static final int MORTGAGE_OSRP_RATE_AVERAGES_VALUE = 1021;
+
+  /**
+   * <code>MORTGAGE_PROCESS_OUTLINE = 1754;</code>
+   */
+  public static final int MORTGAGE_PROCESS_OUTLINE_VALUE = 1754;
+
+  /**
+   * <code>MORTGAGE_PROCESS_STAGE = 1755;</code>
+   */
+  public static final int MORTGAGE_PROCESS_STAGE_VALUE = 1755;
+
+  /**
+   * <code>MOTORCYCLE_SPECIFICATIONS = 1765;</code>
+   */
+  public static final int MOTORCYCLE_SPECIFICATIONS_VALUE = 1765;
+
+  /**
+   * <code>MOTORCYCLE_VARIANTS_CARD = 1902;</code>
+   */
+  public static final int MOTORCYCLE_VARIANTS_CARD_VALUE = 1902;
+
+  /**
+   * <code>MOVIE_SHELF_RESULT = 79 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int MOVIE_SHELF_RESULT_VALUE = 79;
+
+  /**
+   * <code>MOVIE_WATCHCARD_RESULT = 80 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int MOVIE_WATCHCARD_RESULT_VALUE = 80;
+
+  /**
+   * <code>MULTI_COLUMN_RESULT_GROUP = 4676;</code>
+   */
+  public static final int MULTI_COLUMN_RESULT_GROUP_VALUE = 4676;
+
+  /**
+   * <code>MULTI_MERCHANT_PRODUCT = 4094;</code>
+   */
+  public static final int MULTI_MERCHANT_PRODUCT_VALUE = 4094;
+
+  /**
+   * <code>MULTI_MERCHANT_PRODUCT_GROUP = 4095;</code>
+   */
+  public static final int MULTI_MERCHANT_PRODUCT_GROUP_VALUE = 4095;
+
+  /**
+   * <code>MULTILINGUAL_SUGGESTION_CARD = 776;</code>
+   */
+  public static final int MULTILINGUAL_SUGGESTION_CARD_VALUE = 776;
+
+  /**
+   * <code>MULTIMODAL_INPUT_SUGGEST_CHIP_RESULT = 3924;</code>
+   */
+  public static final int MULTIMODAL_INPUT_SUGGEST_CHIP_RESULT_VALUE = 3924;
+
+  /**
+   * <code>MULTIMODAL_INPUT_SUGGEST_CHIPS_RESULT_GROUP = 3917;</code>
+   */
+  public static final int MULTIMODAL_INPUT_SUGGEST_CHIPS_RESULT_GROUP_VALUE = 3917;
+
+  /**
+   * <code>MULTIPLE_PRODUCT_CLUSTER = 3551;</code>
+   */
+  public static final int MULTIPLE_PRODUCT_CLUSTER_VALUE = 3551;
+
+  /**
+   * <code>MULTIPLE_PRODUCT_RESULT = 3552;</code>
+   */
+  public static final int MULTIPLE_PRODUCT_RESULT_VALUE = 3552;
+
+  /**
+   * <code>MUNIN_IN_BFSRP = 2405;</code>
+   */
+  public static final int MUNIN_IN_BFSRP_VALUE = 2405;
+
+  /**
+   * <code>MUSIC_DISCOVERY_RESULT = 705;</code>
+   */
+  public static final int MUSIC_DISCOVERY_RESULT_VALUE = 705;
+
+  /**
+   * <code>MUSIC_HERO_VIDEO_RESULT = 4517;</code>
+   */
+  public static final int MUSIC_HERO_VIDEO_RESULT_VALUE = 4517;
+
+  /**
+   * <code>MUSIC_SHELF_RENDERER = 27;</code>
+   */
+  public static final int MUSIC_SHELF_RENDERER_VALUE = 27;
+
+  /**
+   * <code>NAVIGATIONAL_RESULT = 42;</code>
+   */
+  public static final int NAVIGATIONAL_RESULT_VALUE = 42;
+
+  /**
+   * <code>NAVIGATIONAL_RESULT_GROUP = 2069;</code>
+   */
+  public static final int NAVIGATIONAL_RESULT_GROUP_VALUE = 2069;
+
+  /**
+   * <code>NAVIGATIONAL_RESULT_INNER = 2587;</code>
+   */
+  public static final int NAVIGATIONAL_RESULT_INNER_VALUE = 2587;
+
+  /**
+   * <code>NAVIGATIONAL_SHOPPING_CLUSTER = 3514;</code>
+   */
+  public static final int NAVIGATIONAL_SHOPPING_CLUSTER_VALUE = 3514;
+
+  /**
+   * <code>NAVIGATIONAL_SHOPPING_RESULT = 3523;</code>
+   */
+  public static final int NAVIGATIONAL_SHOPPING_RESULT_VALUE = 3523;
+
+  /**
+   * <code>NAVIGATIONAL_TOP_STORIES = 2445;</code>
+   */
+  public static final int NAVIGATIONAL_TOP_STORIES_VALUE = 2445;
+
+  /**
+   * <code>NAVIGATION_GROUP = 3748;</code>
+   */
+  public static final int NAVIGATION_GROUP_VALUE = 3748;
+
+  /**
+   * <code>NAVMENUS_SUBMENU_RESULT_GROUP = 3351;</code>
+   */
+  public static final int NAVMENUS_SUBMENU_RESULT_GROUP_VALUE = 3351;
+
+  /**
+   * <code>NAVMENUS_TAB = 3352;</code>
+   */
+  public static final int NAVMENUS_TAB_VALUE = 3352;
+
+  /**
+   * <code>NEARBY_TRANSIT_STATIONS = 1027;</code>
+   */
+  public static final int NEARBY_TRANSIT_STATIONS_VALUE = 1027;
+
+  /**
+   * <code>NEIGHBORHOOD_FEED = 2345;</code>
+   */
+  public static final int NEIGHBORHOOD_FEED_VALUE = 2345;
+
+  /**
+   * <code>NEIGHBORHOOD_RESULT = 4495;</code>
+   */
+  public static final int NEIGHBORHOOD_RESULT_VALUE = 4495;
+
+  /**
+   * <code>NEWS_ABOUT_PUBLISHER_RESULT_GROUP = 2641;</code>
+   */
+  public static final int NEWS_ABOUT_PUBLISHER_RESULT_GROUP_VALUE = 2641;
+
+  /**
+   * <code>NEWS_ARTICLE_RESULT = 843;</code>
+   */
+  public static final int NEWS_ARTICLE_RESULT_VALUE = 843;
+
+  /**
+   * <code>NEWS_ARTS_ENTERTAINMENT_HUB_RESULT_GROUP = 4243;</code>
+   */
+  public static final int NEWS_ARTS_ENTERTAINMENT_HUB_RESULT_GROUP_VALUE = 4243;
+
+  /**
+   * <code>NEWS_BEYOND_HEADLINES_RESULT_GROUP = 2455;</code>
+   */
+  public static final int NEWS_BEYOND_HEADLINES_RESULT_GROUP_VALUE = 2455;
+
+  /**
+   * <code>NEWS_BUSINESS_HUB_RESULT_GROUP = 3559;</code>
+   */
+  public static final int NEWS_BUSINESS_HUB_RESULT_GROUP_VALUE = 3559;
+
+  /**
+   * <code>NEWS_CAROUSEL = 842;</code>
+   */
+  public static final int NEWS_CAROUSEL_VALUE = 842;
+
+  /**
+   * <code>NEWS_CAROUSEL_COLUMN = 889;</code>
+   */
+  public static final int NEWS_CAROUSEL_COLUMN_VALUE = 889;
+
+  /**
+   * <code>NEWS_CAROUSEL_WITH_HERO = 2208;</code>
+   */
+  public static final int NEWS_CAROUSEL_WITH_HERO_VALUE = 2208;
+
+  /**
+   * <code>NEWS_COMPANY_EXECUTIVE_RESULT_GROUP = 4368;</code>
+   */
+  public static final int NEWS_COMPANY_EXECUTIVE_RESULT_GROUP_VALUE = 4368;
+
+  /**
+   * <code>NEWS_CRIME_HUB_RESULT_GROUP = 3595;</code>
+   */
+  public static final int NEWS_CRIME_HUB_RESULT_GROUP_VALUE = 3595;
+
+  /**
+   * <code>NEWS_DIGEST_COVERAGE = 2889;</code>
+   */
+  public static final int NEWS_DIGEST_COVERAGE_VALUE = 2889;
+
+  /**
+   * <code>NEWS_EARNING_PREDICTION_RESULT_GROUP = 3667;</code>
+   */
+  public static final int NEWS_EARNING_PREDICTION_RESULT_GROUP_VALUE = 3667;
+
+  /**
+   * <code>NEWS_EARNING_REPORT_RESULT_GROUP = 3666;</code>
+   */
+  public static final int NEWS_EARNING_REPORT_RESULT_GROUP_VALUE = 3666;
+
+  /**
+   * <code>NEWS_EDUCATION_HUB_RESULT_GROUP = 3619;</code>
+   */
+  public static final int NEWS_EDUCATION_HUB_RESULT_GROUP_VALUE = 3619;
+
+  /**
+   * <code>NEWS_EXPLAINER_RESULT_GROUP = 2454;</code>
+   */
+  public static final int NEWS_EXPLAINER_RESULT_GROUP_VALUE = 2454;
+
+  /**
+   * <code>NEWS_FACT_CHECK_RESULT_GROUP = 3215;</code>
+   */
+  public static final int NEWS_FACT_CHECK_RESULT_GROUP_VALUE = 3215;
+
+  /**
+   * <code>NEWS_FINANCE_ENTITY_NEWS_RESULT_GROUP = 4342;</code>
+   */
+  public static final int NEWS_FINANCE_ENTITY_NEWS_RESULT_GROUP_VALUE = 4342;
+
+  /**
+   * <code>NEWS_FINANCE_MARKET_NEWS_RESULT_GROUP = 4287;</code>
+   */
+  public static final int NEWS_FINANCE_MARKET_NEWS_RESULT_GROUP_VALUE = 4287;
+
+  /**
+   * <code>NEWS_FOOD_DRINKS_HUB_RESULT_GROUP = 4242;</code>
+   */
+  public static final int NEWS_FOOD_DRINKS_HUB_RESULT_GROUP_VALUE = 4242;
+
+  /**
+   * <code>NEWS_FULL_COVERAGE = 1938;</code>
+   */
+  public static final int NEWS_FULL_COVERAGE_VALUE = 1938;
+
+  /**
+   * <code>NEWS_GRID = 2406;</code>
+   */
+  public static final int NEWS_GRID_VALUE = 2406;
+
+  /**
+   * <code>NEWS_INTERNATIONAL_COVERAGE_RESULT_GROUP = 4035;</code>
+   */
+  public static final int NEWS_INTERNATIONAL_COVERAGE_RESULT_GROUP_VALUE = 4035;
+
+  /**
+   * <code>NEWS_INTERNATIONAL_COVERAGE_REFINEMENTS_RESULT_GROUP = 3942;</code>
+   */
+  public static final int NEWS_INTERNATIONAL_COVERAGE_REFINEMENTS_RESULT_GROUP_VALUE = 3942;
+
+  /**
+   * <code>NEWS_INTERNATIONAL_COVERAGE_REFINEMENTS = 3943;</code>
+   */
+  public static final int NEWS_INTERNATIONAL_COVERAGE_REFINEMENTS_VALUE = 3943;
+
+  /**
+   * <code>NEWS_INTERVIEW_RESULT_GROUP = 2449;</code>
+   */
+  public static final int NEWS_INTERVIEW_RESULT_GROUP_VALUE = 2449;
+
+  /**
+   * <code>NEWS_IN_OTHER_NEWS_RESULT_GROUP = 2525;</code>
+   */
+  public static final int NEWS_IN_OTHER_NEWS_RESULT_GROUP_VALUE = 2525;
+
+  /**
+   * <code>NEWS_JOURNALISTIC_STLYE_REFINEMENTS_SECTION = 2339 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int NEWS_JOURNALISTIC_STLYE_REFINEMENTS_SECTION_VALUE = 2339;
+
+  /**
+   * <code>NEWS_JOURNALISTIC_STYLE_REFINEMENTS_RESULT_GROUP = 2339;</code>
+   */
+  public static final int NEWS_JOURNALISTIC_STYLE_REFINEMENTS_RESULT_GROUP_VALUE = 2339;
+
+  /**
+   * <code>NEWS_JOURNALISTIC_STYLE_REFINEMENTS = 2337;</code>
+   */
+  public static final int NEWS_JOURNALISTIC_STYLE_REFINEMENTS_VALUE = 2337;
+
+  /**
+   * <code>NEWS_LATEST_COVERAGE_RESULT_GROUP = 2379;</code>
+   */
+  public static final int NEWS_LATEST_COVERAGE_RESULT_GROUP_VALUE = 2379;
+
+  /**
+   * <code>NEWS_LATEST_COVERAGE_SECTION = 2379 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int NEWS_LATEST_COVERAGE_SECTION_VALUE = 2379;
+
+  /**
+   * <code>NEWS_LOCAL_RESULT_GROUP = 161;</code>
+   */
+  public static final int NEWS_LOCAL_RESULT_GROUP_VALUE = 161;
+
+  /**
+   * <code>NEWS_LOCAL_RESULT = 160;</code>
+   */
+  public static final int NEWS_LOCAL_RESULT_VALUE = 160;
+
+  /**
+   * <code>NEWS_LOCAL_AND_REGIONAL_REFINEMENTS_RESULT_GROUP = 3287;</code>
+   */
+  public static final int NEWS_LOCAL_AND_REGIONAL_REFINEMENTS_RESULT_GROUP_VALUE = 3287;
+
+  /**
+   * <code>NEWS_LOCAL_COVERAGE_RESULT_GROUP = 2380;</code>
+   */
+  public static final int NEWS_LOCAL_COVERAGE_RESULT_GROUP_VALUE = 2380;
+
+  /**
+   * <code>NEWS_LOCAL_COVERAGE_SECTION = 2380 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int NEWS_LOCAL_COVERAGE_SECTION_VALUE = 2380;
+
+  /**
+   * <code>NEWS_NEIGHBORHOOD_REFINEMENTS_RESULT_GROUP = 4583;</code>
+   */
+  public static final int NEWS_NEIGHBORHOOD_REFINEMENTS_RESULT_GROUP_VALUE = 4583;
+
+  /**
+   * <code>NEWS_ONEBOX_RESULT = 9557 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int NEWS_ONEBOX_RESULT_VALUE = 9557;
+
+  /**
+   * <code>NEWS_OPINION_RESULT_GROUP = 3260;</code>
+   */
+  public static final int NEWS_OPINION_RESULT_GROUP_VALUE = 3260;
+
+  /**
+   * <code>NEWS_PERSPECTIVE_RESULT_GROUP = 4167;</code>
+   */
+  public static final int NEWS_PERSPECTIVE_RESULT_GROUP_VALUE = 4167;
+
+  /**
+   * <code>NEWS_POINT_OF_VIEW_RESULT_GROUP = 2448;</code>
+   */
+  public static final int NEWS_POINT_OF_VIEW_RESULT_GROUP_VALUE = 2448;
+
+  /**
+   * <code>NEWS_POLITICS_HUB_RESULT_GROUP = 3621;</code>
+   */
+  public static final int NEWS_POLITICS_HUB_RESULT_GROUP_VALUE = 3621;
+
+  /**
+   * <code>NEWS_QUESTION_RESULT = 2429;</code>
+   */
+  public static final int NEWS_QUESTION_RESULT_VALUE = 2429;
+
+  /**
+   * <code>NEWS_QUESTION_RESULT_GROUP = 2428;</code>
+   */
+  public static final int NEWS_QUESTION_RESULT_GROUP_VALUE = 2428;
+
+  /**
+   * <code>NEWS_REFINEMENT = 4321;</code>
+   */
+  public static final int NEWS_REFINEMENT_VALUE = 4321;
+
+  /**
+   * <code>NEWS_REFINEMENT_LIST = 2342;</code>
+   */
+  public static final int NEWS_REFINEMENT_LIST_VALUE = 2342;
+
+  /**
+   * <code>NEWS_REGIONAL_REFINEMENTS_RESULT_GROUP = 2341;</code>
+   */
+  public static final int NEWS_REGIONAL_REFINEMENTS_RESULT_GROUP_VALUE = 2341;
+
+  /**
+   * <code>NEWS_REGIONAL_REFINEMENTS_SECTION = 2341 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int NEWS_REGIONAL_REFINEMENTS_SECTION_VALUE = 2341;
+
+  /**
+   * <code>NEWS_REGIONAL_REFINEMENTS = 2340;</code>
+   */
+  public static final int NEWS_REGIONAL_REFINEMENTS_VALUE = 2340;
+
+  /**
+   * <code>NEWS_RESULT_GROUP = 415 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int NEWS_RESULT_GROUP_VALUE = 415;
+
+  /**
+   * <code>NEWS_RESULT = 43 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int NEWS_RESULT_VALUE = 43;
+
+  /**
+   * <code>NEWS_SOURCE_REFINEMENTS_RESULT_GROUP = 2344;</code>
+   */
+  public static final int NEWS_SOURCE_REFINEMENTS_RESULT_GROUP_VALUE = 2344;
+
+  /**
+   * <code>NEWS_SOURCE_REFINEMENTS_SECTION = 2344 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int NEWS_SOURCE_REFINEMENTS_SECTION_VALUE = 2344;
+
+  /**
+   * <code>NEWS_SOURCE_REFINEMENTS = 2343;</code>
+   */
+  public static final int NEWS_SOURCE_REFINEMENTS_VALUE = 2343;
+
+  /**
+   * <code>NEWS_SINGLETON_RESULT_GROUP = 2467;</code>
+   */
+  public static final int NEWS_SINGLETON_RESULT_GROUP_VALUE = 2467;
+
+  /**
+   * <code>NEWS_SINGLE_AUTHOR_RESULT_GROUP = 2569;</code>
+   */
+  public static final int NEWS_SINGLE_AUTHOR_RESULT_GROUP_VALUE = 2569;
+
+  /**
+   * <code>NEWS_SPORTS_BANNER = 3967;</code>
+   */
+  public static final int NEWS_SPORTS_BANNER_VALUE = 3967;
+
+  /**
+   * <code>NEWS_SPORTS_HUB_RESULT_GROUP = 3620;</code>
+   */
+  public static final int NEWS_SPORTS_HUB_RESULT_GROUP_VALUE = 3620;
+
+  /**
+   * <code>NEWS_SPORTS_REFINEMENTS_RESULT_GROUP = 3733;</code>
+   */
+  public static final int NEWS_SPORTS_REFINEMENTS_RESULT_GROUP_VALUE = 3733;
+
+  /**
+   * <code>NEWS_SPORTS_REFINEMENTS = 3734;</code>
+   */
+  public static final int NEWS_SPORTS_REFINEMENTS_VALUE = 3734;
+
+  /**
+   * <code>NEWS_SPORTS_TEAM_RESULT_GROUP = 4134;</code>
+   */
+  public static final int NEWS_SPORTS_TEAM_RESULT_GROUP_VALUE = 4134;
+
+  /**
+   * <code>NEWS_STATS_RESULT_GROUP = 2446;</code>
+   */
+  public static final int NEWS_STATS_RESULT_GROUP_VALUE = 2446;
+
+  /**
+   * <code>NEWS_STORYLINE_RESULT_GROUP = 2381;</code>
+   */
+  public static final int NEWS_STORYLINE_RESULT_GROUP_VALUE = 2381;
+
+  /**
+   * <code>NEWS_STORYLINE_SECTION = 2381 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int NEWS_STORYLINE_SECTION_VALUE = 2381;
+
+  /**
+   * <code>NEWS_SUBSCRIBE_WITH_GOOGLE_RESULT_GROUP = 2555;</code>
+   */
+  public static final int NEWS_SUBSCRIBE_WITH_GOOGLE_RESULT_GROUP_VALUE = 2555;
+
+  /**
+   * <code>NEWS_TILE = 1104;</code>
+   */
+  public static final int NEWS_TILE_VALUE = 1104;
+
+  /**
+   * <code>NEWS_TOPIC_HUB_REFINEMENTS_RESULT_GROUP = 3419;</code>
+   */
+  public static final int NEWS_TOPIC_HUB_REFINEMENTS_RESULT_GROUP_VALUE = 3419;
+
+  /**
+   * <code>NEWS_TOPIC_HUB_REFINEMENTS = 3420;</code>
+   */
+  public static final int NEWS_TOPIC_HUB_REFINEMENTS_VALUE = 3420;
+
+  /**
+   * <code>NEWS_TOP_COVERAGE_RESULT_GROUP = 2161;</code>
+   */
+  public static final int NEWS_TOP_COVERAGE_RESULT_GROUP_VALUE = 2161;
+
+  /**
+   * <code>NEWS_TOP_COVERAGE_SECTION = 2161 [deprecated = true];</code>
+   */
+  @java.lang.Deprecated public static final int NEWS_TOP_COVERAGE_SECTION_VALUE = 2161;
+
+  /**
+   * <code>NEWS_TRIBUTE_RESULT_GROUP = 3582;</code>
+   */
+  public static final int NEWS_TRIBUTE_RESULT_GROUP_VALUE = 3582;
+
+  /**
+   * <code>NEWS_UPCOMING_EVENT_RESULT_GROUP = 2456;</code>
+   */
+  public static final int NEWS_UPCOMING_EVENT_RESULT_GROUP_VALUE = 2456;
+
+  /**
+   * <code>NEWS_WHOLEPAGE = 2537;</code>
+   */
+  public static final int NEWS_WHOLEPAGE_VALUE = 2537;
+
+  /**
+   * <code>NEWS_WEATHER_HUB_RESULT_GROUP = 3622;</code>
+   */
+  public static final int NEWS_WEATHER_HUB_RESULT_GROUP_VALUE = 3622;
+
+  /**
+   * <code>NEXT_STEPS_UNIT = 3750;</code>
+   */
+  public static final int NEXT_STEPS_UNIT_VALUE = 3750;
+
+  /**
+   * Every field here is static final int with a literal initializer, which makes each one a
+   * compile-time constant. Javac copies the number into every class that reads it. If a number is
+   * changed here, code compiled earlier keeps the old value until it is rebuilt. The fields can
+   * also serve as switch case labels.
+   */
+  public static final int SOURCE_REFINEMENTS_RESULT_GROUP_VALUE = 635;
+  public static final int SPELL_ONEBOX_VALUE = 11;
+  public static final int SPLIT_POINT_VALUE = 902;
+  public static final int SPORTS_LANDING_PAGE_VALUE = 157;
+  public static final int SPORTS_BRACKETS_FEATURE_VALUE = 2607;
+  /**
+   * The four numbers 1499 to 1502 run in sequence, but most neighbours in this list do not: 157
+   * sits just before 2607. Code must not derive one code from another by adding or subtracting.
+   */
+  public static final int SPORTS_MEDALS_FEATURE_VALUE = 1499;
+  public static final int SPORTS_MEDALS_FEATURE_SUMMARY_VALUE = 1500;
+  public static final int SPORTS_SCHEDULE_FEATURE_VALUE = 1501;
+  public static final int SPORTS_SCHEDULE_FEATURE_SUMMARY_VALUE = 1502;
+  /**
+   * Deprecation only makes the compiler warn at each place the name is used. The field still holds
+   * 111, and any value read from elsewhere can still equal it. Giving 111 to a new name would make
+   * the two impossible to tell apart at runtime.
+   */
+  @Deprecated
+  public static final int SPORTS_SCHEDULE_VALUE = 111;
+  public static final int SPORTS_STANDINGS_FEATURE_VALUE = 1680;
+  public static final int SPORTS_STANDINGS_FEATURE_SUMMARY_VALUE = 1681;
+  /**
+   * SPORTS_STANDINGS_VALUE keeps 112 even though the nearby standings fields use 1680 and 1681.
+   * Deprecated and current names in one family are not numbered close together.
+   */
+  @Deprecated
+  public static final int SPORTS_STANDINGS_VALUE = 112;
+  public static final int SPORTS_WHOLEPAGE_HEADER_VALUE = 1887;
+  public static final int SPORTS_SPORT_TYPES_FEATURE_VALUE = 1892;
+  public static final int SPORTS_PROACTIVE_DATA_VALUE = 1795;
+  public static final int SPORTS_OSRP_HIGHLIGHTED_MATCH_VALUE = 873;
+  public static final int SPORTS_OSRP_MATCH_FEED_SUMMARY_VALUE = 875;
+  public static final int SPORTS_OSRP_MATCH_FEED_VALUE = 876;
+  public static final int SPORTS_OSRP_MATCH_STATS_SUMMARY_VALUE = 878;
+  public static final int SPORTS_OSRP_FULL_SCHEDULE_RESULT_VALUE = 1072;
+  public static final int SPORTS_OSRP_LEADERS_FULL_RESULT_VALUE = 1015;
+  public static final int SPORTS_OSRP_LEADERS_SUMMARY_RESULT_VALUE = 3739;
+  public static final int SPORTS_OSRP_MORE_MATCHES_VALUE = 1096;
+  public static final int SPORTS_OSRP_MATCH_LINEUP_VALUE = 1035;
+  public static final int SPORTS_OSRP_MATCH_LINEUP_SUMMARY_VALUE = 1036;
+  public static final int SPORTS_OSRP_MATCH_WINNING_PROBABILITIES_VALUE = 1037;
+  public static final int SPORTS_OSRP_MATCH_HEADER_VALUE = 1259;
+  public static final int SPORTS_OSRP_MATCH_STANDINGS_VALUE = 1200;
+  public static final int SPORTS_OSRP_MATCH_STANDINGS_SUMMARY_VALUE = 1318;
+  public static final int SPORTS_OSRP_MATCH_GENERAL_INFO_VALUE = 1459;
+  public static final int SPORTS_OSRP_MATCH_LIVE_COMMENTS_VALUE = 1460;
+  public static final int SPORTS_OSRP_MATCH_LIVE_COMMENTS_SUMMARY_VALUE = 1763;
+  /**
+   * This deprecated name and SPORTS_OSRP_PLAYER_INJURY_LIST_VALUE both hold 1284, so the two
+   * compare equal. A switch that lists both as case labels fails to compile with a duplicate
+   * label. Any mapping from 1284 back to a name cannot tell which one was meant.
+   */
+  @Deprecated
+  public static final int SPORTS_OSRP_INJURY_RESULT_VALUE = 1284;
+  /**
+   * Because it shares 1284 with the deprecated name above, changing this number alone splits the
+   * alias. Old callers would keep sending 1284 while new ones send the new value.
+   */
+  public static final int SPORTS_OSRP_PLAYER_INJURY_LIST_VALUE = 1284;
+  public static final int SPORTS_OSRP_MATCH_SUMMARY_VALUE = 4605;
+  public static final int SPORTS_OSRP_MATCH_DETAILS_VALUE = 3784;
+  public static final int SPORTS_OSRP_FULL_RESULT_VALUE = 576;
+  public static final int SPORTS_OSRP_SUMMARY_RESULT_VALUE = 577;
+  public static final int SPORTS_OSRP_NAVIGATION_AID_VALUE = 3783;
+  public static final int SPORTS_OSRP_MATCH_H2H_VALUE = 4041;
+  public static final int SPORTS_OSRP_MATCH_TEASERS_VALUE = 3875;
+  @Deprecated
+  public static final int SPORTS_OSRP_MATCH_STATS_VALUE = 877;
+  public static final int SPORTS_OSRP_PLAYERS_RESULT_VALUE = 866;
+  public static final int SPORTS_OSRP_MATCH_BOXSCORE_SUMMARY_VALUE = 4832;
+  public static final int SPORTS_OSRP_MATCH_SCORECARD_VALUE = 4639;
+  public static final int SPORTS_OSRP_TEAM_RECENT_FORM_VALUE = 3861;
+  /**
+   * The bracket codes 2607 and 4327 are unrelated numbers, as are 1499 and 1501 above. Grouping
+   * fields by name prefix gives no numeric range to test against, so membership checks have to
+   * list each value.
+   */
+  public static final int SPORTS_OSRP_BRACKETS_FEATURE_VALUE = 4327;
+  public static final int SPORTS_OSRP_MATCH_MEDIA_HIGHLIGHT_VALUE = 4353;
+  public static final int SPORTS_OSRP_KEY_HIGHLIGHTS_VALUE = 4649;
+  public static final int SPORTS_WHERE_TO_WATCH_VALUE = 2866;
+  public static final int SPORTS_GAME_NOTIFICATION_VALUE = 4652;
+  public static final int SPORTS_ATHLETE_RATINGS_VALUE = 3893;
+  /**
+   * 9650 and the 14076 below are among the few values above 5000. An array indexed by code would
+   * need 17465 slots to reach the top value of 17464, while fewer than three hundred names exist.
+   * A map keyed by the int is the compact way to index them.
+   */
+  public static final int SPORTS_IMMERSIVE_ONEBOX_VALUE = 9650;
+  public static final int SPORTS_OSRP_TEAM_SQUAD_VALUE = 4634;
+  @Deprecated
+  public static final int SPORTS_SKI_VIKING_ONEBOX_VALUE = 14076;
+  public static final int SPORTS_MATCH_PAGE_VALUE = 702;
+  public static final int SPORTS_MEDIA_VALUE = 2606;
+  public static final int SPORTS_TORSO_ONEBOX_VALUE = 328;
+  public static final int SPORTS_POPULAR_PLAYERS_VALUE = 648;
+  public static final int SPORTS_PLAYERS_PAGE_VALUE = 647;
+  public static final int SPORTS_LEAGUE_TRENDING_PLAYER_VALUE = 646;
+  public static final int SPORTS_LEAGUE_TRENDING_PLAYERS_VALUE = 645;
+  public static final int SPORTS_OVERVIEW_VALUE = 2759;
+  public static final int SPORTS_IMAGE_STORY_CAROUSEL_VALUE = 4461;
+  public static final int SRP_METADATA_VALUE = 2877;
+  public static final int SOURCE_REFINEMENTS_VALUE = 542;
+  public static final int SOS_RECOMMENDED_ACTIONS_VALUE = 385;
+  public static final int SOS_TRANSLATIONS_VALUE = 320;
+  public static final int SOS_TOP_STORIES_VALUE = 3537;
+  public static final int SOS_TWITTER_RESULT_GROUP_VALUE = 3538;
+  public static final int SOURCE_REFINEMENT_LIST_VALUE = 655;
+  public static final int SPEECH_PRACTICE_ACTIVITY_VALUE = 3227;
+  public static final int SPELL_ONEBOX_MULTIPLE_SUGGESTIONS_NON_STICKY_VALUE = 1806;
+  public static final int STAMP_VISUAL_STORIES_RESULT_GROUP_VALUE = 862;
+  public static final int STAMP_VISUAL_STORIES_RESULT_VALUE = 861;
+  public static final int STAMP_RECOMMENDATIONS_VALUE = 1669;
+  public static final int STAMP_SHORT_VIDEO_VALUE = 1829;
+  /**
+   * 10976 follows 1829 and comes before 3289. Each field stands alone, so reordering lines never
+   * changes a value.
+   */
+  public static final int STANDALONE_STRUCTURED_REFINEMENT_THUMBNAIL_ROW_VALUE = 10976;
+  public static final int STANDARD_LOCAL_CATEGORICAL_RESULT_GROUP_VALUE = 3289;
+  public static final int STORE_HEADER_VALUE = 4836;
+  @Deprecated
+  public static final int STREAM_ACCORDION_GROUP_VALUE = 210;
+  public static final int STREAM_CAROUSEL_VALUE = 8591;
+  /**
+   * STREAM_RESULT_VALUE holds 19 while the fields around it hold 8591, 8619 and 410. The list is
+   * sorted neither by number nor strictly by name, so finding a code by value means scanning the
+   * whole list.
+   */
+  public static final int STREAM_RESULT_VALUE = 19;
+  public static final int STREAM_RESULT_GROUP_VALUE = 8619;
+  public static final int STREAM_CAROUSEL_SECTION_VALUE = 410;
+  public static final int STATS_KP_PANEL_VALUE = 4021;
+  public static final int STATS_KP_RELATED_STATISTICS_TABLE_VALUE = 5523;
+  public static final int STRUCTURED_RICH_REFINEMENT_VALUE = 708;
+  public static final int STRUCTURED_REFINEMENT_METADATA_TABLE_VALUE = 3038;
+  public static final int STRUCTURED_REFINEMENT_THUMBNAIL_ROW_VALUE = 3040;
+  public static final int STORIES_RESULT_GROUP_VALUE = 428;
+  @Deprecated
+  public static final int STORIES_STORYLINE_CLUSTER_VALUE = 1255;
+  @Deprecated
+  public static final int STORIES_STORYLINE_CLUSTER_RESULT_VALUE = 1256;
+  /**
+   * 3991 comes right after the deprecated 1255 and 1256. Deprecated fields stay mixed in with live
+   * ones rather than grouped, so deprecation has to be checked per field.
+   */
+  public static final int SUBSCRIBE_WITH_GOOGLE_RESULT_GROUP_VALUE = 3991;
+  public static final int SUBSCRIPTION_DIALOG_VALUE = 2729;
+  public static final int SUPERROOT_REISSUE_VALUE = 1773;
+  public static final int SUBJECTIVE_ATTRIBUTES_VALUE = 336;
+  public static final int SUBSCRIBED_RESULT_GROUP_VALUE = 3547;
+  public static final int SUBSCRIBED_RESULT_VALUE = 3549;
+  public static final int SUBSCRIPTION_PROMO_VALUE = 3640;
+  public static final int SUBSCRIPTION_SUGGESTIONS_VALUE = 1403;
+  public static final int SUNRISE_SUNSET_ONEBOX_VALUE = 2413;
+  public static final int SWELL_NOTIFIABLE_RESULT_VALUE = 1939;
+  public static final int SWG_MODULE_VALUE = 3197;
+  public static final int TASK_JOURNEYS_VALUE = 2263;
+  @Deprecated
+  public static final int TASK_JOURNEYS_RESULT_GROUP_VALUE = 2656;
+  public static final int THINGS_TO_DO_OSRP_RESULT_GROUP_VALUE = 2665;
+  /**
+   * The test fields draw from the same number space as all the others: 675, 943 and 944 here, and
+   * 1974 to 1977 and 1277 further down. A value range cannot separate test codes from real ones.
+   */
+  public static final int TEST_FEATURE_VALUE = 675;
+  public static final int TEST_FEATURE_CONTAINER_VALUE = 943;
+  public static final int TEST_FEATURE_GROUP_VALUE = 944;
+  public static final int TEXT_REFINEMENT_VALUE = 687;
+  public static final int THINGS_TO_CONSIDER_CURATED_ATTRIBUTE_CONTENT_VALUE = 2873;
+  public static final int THESAURUS_VALUE = 2226;
+  public static final int THIRD_PARTY_FEATURES_SCHEDULE_VALUE = 600;
+  public static final int THIRD_PARTY_MARKUP_RESULT_GROUP_VALUE = 108;
+  public static final int THIRD_PARTY_MARKUP_RESULT_VALUE = 107;
+  public static final int THIRD_PARTY_MARKUP_CAROUSEL_VALUE = 106;
+  public static final int THIRD_PARTY_MARKUP_STANDALONE_RESULT_GROUP_VALUE = 118;
+  public static final int THIRD_PARTY_MARKUP_STANDALONE_RESULT_VALUE = 117;
+  public static final int THINGS_TO_DO_EXPERIENCE_VALUE = 4786;
+  public static final int THINGS_TO_DO_EXPERIENCE_GROUP_VALUE = 4787;
+  public static final int THIRD_PARTY_MARKUP_STANDALONE_RESULT_GROUP_CONTAINER_VALUE = 122;
+  public static final int THIRD_PARTY_SEARCH_APP_SNIPPET_VALUE = 434;
+  public static final int THIRD_PARTY_SEARCH_APP_UNIT_VALUE = 1414;
+  public static final int THUMBS_UP_DOWN_VALUE = 247;
+  public static final int TICKET_PRICE_ANSWER_VALUE = 694;
+  public static final int TICKET_PRICE_FACT_VALUE = 622;
+  public static final int TIP_CALCULATOR_VALUE = 5831;
+  /**
+   * 10 is the smallest number in the table, while TIP_CALCULATOR_VALUE just above is 5831, so
+   * related names do not get nearby numbers. No field holds 0 or a negative value. An unset int
+   * field defaults to 0, and 0 matches none of these names.
+   */
+  public static final int TIP_CALCULATOR_GROUP_VALUE = 10;
+  public static final int TIP_LANG_RESTRICT_VALUE = 182;
+  public static final int TOPREF_LISTS_VALUE = 779;
+  public static final int TOP_LANGUAGE_TABS_VALUE = 361;
+  public static final int TOP_PROMO_RESULT_GROUP_VALUE = 3711;
+  public static final int TOP_CONTENT_PANEL_VALUE = 2471;
+  public static final int TOP_OVERLAYS_AREA_VALUE = 4217;
+  public static final int TOP_REFINEMENTS_BAR_BLOCK_VALUE = 3899;
+  public static final int TOP_REFINEMENTS_BAR_UNIT_VALUE = 3900;
+  public static final int TOP_REFINEMENTS_BAR_UNIT_GROUP_VALUE = 4107;
+  public static final int TOP_STORIES_SECTION_VALUE = 544;
+  public static final int TOP_WEB_PROVIDERS_VALUE = 2707;
+  public static final int TOPIC_DESCRIPTION_VALUE = 4121;
+  public static final int TOPIC_HEADER_VALUE = 4599;
+  public static final int TOPIC_FACET_VALUE = 4360;
+  public static final int TOPIC_TAGS_VALUE = 3649;
+  public static final int TOPIC_IMAGES_VALUE = 4102;
+  public static final int TOPIC_FEED_ENTRY_POINTS_VALUE = 954;
+  public static final int TOPIC_FEED_ENTRY_POINT_VALUE = 1117;
+  /**
+   * TOP_STORIES_VALUE is 420 while TOP_STORIES_SECTION_VALUE is 544 and SOS_TOP_STORIES_VALUE is
+   * 3537. Related names keep separate numbers and are never aliases of one another.
+   */
+  public static final int TOP_STORIES_VALUE = 420;
+  public static final int TPF_FAQ_RESULT_VALUE = 423;
+  public static final int TPF_HOWTODO_RESULT_VALUE = 724;
+  public static final int TPF_HOWTODO_WEBANSWER_VALUE = 1768;
+  public static final int TPF_SPECIAL_ANNOUNCEMENT_VALUE = 1878;
+  @Deprecated
+  public static final int TPF_FORUM_POSTS_RESULT_VALUE = 2280;
+  @Deprecated
+  public static final int TPF_FAQ_RESULT_GROUP_VALUE = 444;
+  public static final int TABLE_PREVIEW_VALUE = 3190;
+  public static final int TAPPABLE_QUERIES_VALUE = 3328;
+  public static final int TRENDING_QUERIES_LANDING_VALUE = 4498;
+  public static final int TASK_RESUMPTION_CLUSTER_VALUE = 3999;
+  public static final int TASK_RESUMPTION_SAVES_LISTS_CLUSTER_VALUE = 4010;
+  public static final int TASK_RESUMPTION_SAVES_ITEMS_CLUSTER_VALUE = 4011;
+  public static final int TASK_RESUMPTION_PAGE_VALUE = 3998;
+  public static final int TASK_RESUMPTION_ITEM_VALUE = 4280;
+  public static final int TELEHEALTH_VALUE = 1901;
+  public static final int TEST_PARENT_FEATURE_ONE_VALUE = 1974;
+  public static final int TEST_PARENT_FEATURE_TWO_VALUE = 1975;
+  public static final int TEST_SUB_FEATURE_ONE_VALUE = 1976;
+  public static final int TEST_SUB_FEATURE_TWO_VALUE = 1977;
+  /**
+   * This deprecated name and TEST_FEATURE_WITH_NO_PAYLOAD_VALUE both hold 1995. It is the second
+   * aliased pair in the table, with the same duplicate-case-label and reverse-lookup rules as the
+   * pair sharing 1284.
+   */
+  @Deprecated
+  public static final int TEST_FEATURE_NO_PAYLOAD_VALUE = 1995;
+  /**
+   * If this number changes, the deprecated alias just above must get the same value, or old and
+   * new callers stop agreeing.
+   */
+  public static final int TEST_FEATURE_WITH_NO_PAYLOAD_VALUE = 1995;
+  public static final int TEST_ONE_NAMESPACE_TYPE_JUPITER_VALUE = 1277;
+  public static final int TEXT_SNIPPET_VALUE = 2551;
+  public static final int THEMATIC_SEARCH_VALUE = 4087;
+  public static final int THUNDERSTORM_TEXT_VALUE = 3375;
+  @Deprecated
+  public static final int TIME_AT_HOME_RESULT_VALUE = 17464;
+  public static final int TRANSLATED_WEB_RESULT_VALUE = 3153;
+  public static final int TRANSLATE_WIDGET_ONEBOX_VALUE = 6613;
+  public static final int TRANSPORTATION_UNIMODAL_ITINERARY_RESULT_VALUE = 3927;
+  public static final int TRANSPORTATION_UNIMODAL_OPTIONS_VALUE = 3804;
+  public static final int TRAVEL_ACTIVITY_PANEL_VALUE = 3596;
+  public static final int TRAVEL_ACTIVITY_RESULT_VALUE = 3597;
+  public static final int TRAVEL_ADDRESS_VALUE = 4643;
+  public static final int TRAVEL_ADVISORY_RESULT_VALUE = 1812;
+  public static final int TRAVEL_ANSWERS_HEADER_VALUE = 722;
+  public static final int TRAVEL_ANSWERS_RESULT_VALUE = 723;
+  public static final int TRAVEL_ARTICLES_VALUE = 448;
+  public static final int TRAVEL_ATTRACTION_OPENINGS_VALUE = 4645;
+  public static final int TRAVEL_ATTRACTION_PREVIEW_VALUE = 4374;
+  public static final int TRAVEL_ATTRACTION_VALUE = 3824;
+  public static final int TRAVEL_CANONICAL_EXPERIENCE_VALUE = 3829;
+  public static final int TRAVEL_EXPERIENCES_VALUE = 3239;
+  public static final int TRAVEL_EXPERIENCE_VALUE = 3828;
+  public static final int TRAVEL_EXPLORE_DESTINATION_VALUE = 2675;
+  /**
+   * TRAVEL_EXPLORE_DESTINATIONS_VALUE is 2674, one less than the singular
+   * TRAVEL_EXPLORE_DESTINATION_VALUE at 2675. TRAVEL_IMAGES_VALUE (3401) and TRAVEL_IMAGE_VALUE
+   * (3683) are not adjacent, so plural and singular forms follow no numeric rule.
+   */
+  public static final int TRAVEL_EXPLORE_DESTINATIONS_VALUE = 2674;
+  public static final int TRAVEL_EXPLORE_RESULT_VALUE = 2052;
+  public static final int TRAVEL_GETTING_THERE_VALUE = 3629;
+  public static final int TRAVEL_IMAGE_VALUE = 3683;
+  public static final int TRAVEL_IMAGES_VALUE = 3401;
+  public static final int TRAVEL_LOCATION_STORY_VALUE = 3853;
+  public static final int TRAVEL_MAP_VALUE = 2612;
+  public static final int TRAVEL_MIXED_CONTENT_VALUE = 4138;
+  public static final int TRAVEL_NEARBY_RECOMMENDATIONS_VALUE = 4707;
+  public static final int TRAVEL_NEIGHBORHOOD_VALUE = 4480;
+  public static final int TRAVEL_OPERATOR_EXPERIENCES_VALUE = 4331;
+  public static final int TRAVEL_PACKAGES_RESULT_VALUE = 682;
+  public static final int TRAVEL_QUERY_VALUE = 3365;
+  public static final int TRAVEL_QUERY_SUGGESTION_VALUE = 3366;
+  public static final int TRAVEL_REVIEWS_VALUE = 4642;
+  public static final int TRAVEL_RICH_CONTENT_VALUE = 3623;
+  public static final int TRAVEL_RICH_CONTENT_CONTAINER_VALUE = 4638;
+  public static final int TRAVEL_SHORT_VIDEO_VALUE = 3947;
+  public static final int TRAVEL_SIDEWAYS_CLUSTER_VALUE = 4445;
+  @Deprecated
+  public static final int TRAVEL_STORY_FIRST_PARTY_VALUE = 3815;
+  public static final int TRAVEL_TRANSIT_PNR_STATUS_VALUE = 1073;
+  public static final int TRAVEL_TRANSIT_RESULT_VALUE = 891;
+  public static final int TRAVEL_TRANSIT_TRAIN_STATUS_VALUE = 1168;
+  public static final int TRAVEL_VISUAL_STORY_VALUE = 3907;
+  public static final int TRAVEL_YOUTUBE_VALUE = 4565;
+  public static final int TRENDING_BRANDS_VALUE = 4083;
+  public static final int TRENDING_STYLES_VALUE = 4824;
+  /**
+   * 12073 is one of the high outliers, alongside 10748, 10976, 14076 and 17464. Any narrower
+   * storage type, such as a byte, would not hold these values.
+   */
+  public static final int TRENDS_ONEBOX_VALUE = 12073;
+  public static final int TRIMS_SUMMARY_RESULT_VALUE = 4852;
+  public static final int TTS_RESULT_VALUE = 299;
+  public static final int TVM_TRAILER_ACTIONS_VALUE = 2563;
+  public static final int TV_EPISODE_LIST_VALUE = 1735;
+  public static final int TV_EXPANDABLE_EPISODE_ITEM_VALUE = 1736;
+  public static final int TV_FEATURED_EPISODE_ITEM_VALUE = 1737;
+  public static final int TV_SEASON_SELECTOR_VALUE = 1734;
+  public static final int TV_EPISODE_TRAILER_VALUE = 2346;
+  public static final int TV_FACT_WITH_ICON_VALUE = 1783;
+  public static final int TV_LIVE_COMMENTS_VALUE = 1285;
+  @Deprecated
+  public static final int UGC_AUTHOR_ATTRIBUTION_VALUE = 2234;
+  public static final int UGC_FACTS_VALUE = 440;
+  public static final int UGC_NOW_NOTIFICATION_MOVIES_VALUE = 519;
+  public static final int TWITTER_CAROUSEL_VALUE = 834;
+  public static final int TWITTER_RESULT_VALUE = 14;
+  /**
+   * TWITTER_RESULT_VALUE is 14 while this group value is 10748. Result and group codes are
+   * independent numbers, not an offset of one another.
+   */
+  public static final int TWITTER_RESULT_GROUP_VALUE = 10748;
+  public static final int TWITTER_PROFILE_LINK_VALUE = 836;
+  public static final int TWITTER_SEARCH_LINK_VALUE = 835;
+  public static final int TWITTER_CAROUSEL_HEADER_VALUE = 1191;
+  public static final int TWITTER_CAROUSEL_FOOTER_VALUE = 1637;
+  public static final int TWITTER_CARD_VALUE = 814;
+  @java.lang.Deprecated
+  public static final int TWITTER_CARD_ATTACHMENT_VALUE = 4110;
+  /**
+   * The four deprecated fields here hold 1968, 1964, 1963 and 1998, which do not form a contiguous
+   * block. Removing them would leave four gaps, not a range that could be reused.
+   */
+  @Deprecated
+  public static final int TOPIC_VIDEOS_RESULT_VALUE = 1968;
+  @Deprecated
+  public static final int TOPIC_VIDEOS_CATEGORY_GROUP_VALUE = 1964;
+  @Deprecated
+  public static final int TOPIC_VIDEOS_RESULT_GROUP_VALUE = 1963;
+  @Deprecated
+  public static final int TOPIC_VIDEOS_CATEGORY_GROUP_CONTAINER_VALUE = 1998;
+  /**
+   * 2934 is not deprecated, unlike the four fields above it. Deprecation applies field by field,
+   * not by shared prefix.
+   */
+  public static final int TOPIC_VIDEO_UNIVERSAL_GROUP_VALUE = 2934;
+  public static final int SUGGESTED_PRODUCT_COMPARISONS_VALUE = 4431;
+  public static final int SUGGESTED_READING_VALUE = 1261;
+  public static final int SUGGESTED_READING_WEB_RESULT_VALUE = 3758;
+  public static final int SUGGESTED_READING_ITEM_VALUE = 1452;
+  public static final int SUGGESTED_READING_CARD_VALUE = 3151;
+  public static final int SYNTHETIC_BIN_VALUE = 1895;
+  public static final int THIRD_PARTY_ACTION_VALUE = 7806;
+  /**
+   * New fields can be added anywhere, since order has no effect. The compiler accepts two fields
+   * with the same value, though, so a new number should first be checked against every existing
+   * one to avoid creating an unintended alias like 1284 or 1995.
+   */
+  public static final int TRANSACTABLE_MERCHANT_ANNOTATIONS_VALUE = 652;
+  /**
+   * Each _VALUE field is a static final int set from a literal, so javac inlines the number into
+   * every class that reads it. Changing a number here has no effect on already compiled callers
+   * until they are recompiled.
+   */
+  public static final int UGC_QUESTIONS_MY_CONTRIBUTIONS_VALUE = 524;
+  public static final int UGC_QUESTIONS_UNANSWERED_VALUE = 506;
+  public static final int UNIFIED_DRILLDOWNS_PAGE_AREA_VALUE = 4348;
+  public static final int UNIFIED_INTENT_BANNER_VALUE = 2125;
+  public static final int UNIFIED_INTENT_LABEL_VALUE = 1144;
+  public static final int UNIFIED_INTENT_NAV_VALUE = 1143;
+  /**
+   * Numbers are not bounded by the count of names, and 13668 sits far above most values. Any
+   * lookup keyed by number must therefore be sparse, such as a map or a switch, not an array sized
+   * to the number of entries.
+   */
+  public static final int UNIT_CONVERTER_ONEBOX_VALUE = 13668;
+  public static final int UNIVERSAL_CONTENT_PRIMITIVE_PROMPT_VALUE = 4604;
+  public static final int UNIVERSAL_CONTENT_PRIMITIVE_RESULT_GROUP_VALUE = 4347;
+  public static final int UNIVERSAL_CONTENT_PRIMITIVE_RESULT_VALUE = 4346;
+  public static final int UNIVERSAL_VIEWER_MERCHANT_VALUE = 4490;
+  public static final int UNIVERSAL_VIEWER_PRODUCT_VIEWER_DYNAMIC_CONTENT_VALUE = 4492;
+  public static final int UNIVERSAL_VIEWER_PRODUCT_VIEWER_HERO_CONTENT_VALUE = 4726;
+  /**
+   * This is the only constant with number 0. An int field that was never assigned also reads 0 in
+   * Java, so a holder of a bare int cannot tell an explicit UNKNOWN_VALUE from an unset one by the
+   * number alone.
+   */
+  public static final int UNKNOWN_VALUE_VALUE = 0;
+  /**
+   * Small numbers such as 100 here and 15 for VIDEO_RESULT_VALUE are mixed in with four-digit ones
+   * because the order follows the names. Finding the next free or highest number means scanning
+   * the values, not looking at the last line.
+   */
+  public static final int UNPLUGGED_SHELF_RENDERER_VALUE = 100;
+  public static final int UPCOMING_DATES_VALUE = 2538;
+  public static final int USAGE_EXAMPLES_RESULT_VALUE = 3819;
+  public static final int USER_REVIEWS_VALUE = 311;
+  public static final int UV_INDEX_ASSISTANT_CARD_VALUE = 2399;
+  public static final int UV_VIDEO_VIEWER_DYNAMIC_CONTENT_VALUE = 4965;
+  public static final int UV_VIDEO_VIEWER_HERO_CONTENT_VALUE = 4957;
+  public static final int VACATION_RENTALS_ACTIONS_MODULE_VALUE = 4672;
+  public static final int VACATION_RENTALS_LOCATION_FACT_VALUE = 4673;
+  public static final int VACATION_RENTAL_LISTING_ATTRIBUTE_SUMMARY_VALUE = 3753;
+  public static final int VACATION_RENTAL_LISTING_BOOKING_MODULE_VALUE = 3755;
+  public static final int VACATION_RENTAL_LISTING_DESCRIPTION_VALUE = 3664;
+  public static final int VACATION_RENTAL_LISTING_PARTNER_DETAILS_VALUE = 3754;
+  /**
+   * Paired names often take adjacent numbers: the ALERT onebox is 128 and its group 129, then the
+   * MYACCOUNT pair is 130 and 131. Nothing here enforces that pattern, as the VERBSPACE pair below
+   * shows with 57 and 9772.
+   */
+  public static final int VANITY_SEARCH_ALERT_ONEBOX_GROUP_VALUE = 129;
+  public static final int VANITY_SEARCH_ALERT_ONEBOX_VALUE = 128;
+  public static final int VANITY_SEARCH_MYACCOUNT_ONEBOX_GROUP_VALUE = 131;
+  public static final int VANITY_SEARCH_MYACCOUNT_ONEBOX_VALUE = 130;
+  public static final int VASCO_MEMORY_CARD_VALUE = 701;
+  public static final int VASCO_TASK_CARD_VALUE = 525;
+  public static final int VERBSPACE_WEB_CARD_GROUP_VALUE = 9772;
+  public static final int VERBSPACE_WEB_CARD_VALUE = 57;
+  public static final int VIDEO_CLIPS_RESULT_GROUP_VALUE = 3635;
+  public static final int VIDEO_CLIPS_RESULT_VALUE = 1081;
+  public static final int VIDEO_COVID_19_ONEBOX_RESULT_GROUP_VALUE = 2092;
+  public static final int VIDEO_COVID_19_ONEBOX_VALUE = 2091;
+  public static final int VIDEO_CSA_TOP_ADS_VALUE = 3288;
+  public static final int VIDEO_GALLERIES_RESULT_GROUP_VALUE = 555;
+  public static final int VIDEO_GAMES_INTENT_BASED_VIDEOS_VALUE = 4714;
+  public static final int VIDEO_GAMES_TAGS_VALUE = 4571;
+  public static final int VIDEO_GAMES_VIDEO_SEGMENTS_VALUE = 4103;
+  public static final int VIDEO_NAVIGATION_RESULT_GROUP_VALUE = 2679;
+  public static final int VIDEO_QA_VALUE = 474;
+  public static final int VIDEO_QUERY_SUGGESTIONS_VALUE = 1375;
+  public static final int VIDEO_QUOTES_GROUP_VALUE = 1412;
+  public static final int VIDEO_QUOTES_RESULT_VALUE = 1413;
+  public static final int VIDEO_RECOMMENDATIONS_RESULT_GROUP_VALUE = 1320;
+  public static final int VIDEO_RESULT_GROUP_VALUE = 639;
+  public static final int VIDEO_RESULT_VALUE = 15;
+  public static final int VIDEO_REVIEW_VALUE = 1007;
+  public static final int VIDEO_RICH_REFINEMENT_VALUE = 2075;
+  public static final int VIDEO_SERIES_RESULT_GROUP_VALUE = 1926;
+  public static final int VIDEO_SERIES_RESULT_VALUE = 1925;
+  public static final int VIDEO_SERIES_VIDEO_RESULT_VALUE = 1927;
+  @java.lang.Deprecated
+  public static final int VIDEO_STREAM_CAROUSEL_VALUE = 573;
+  /**
+   * Because this shares 573 with the name above, a switch on an int cannot list both constants as
+   * case labels, since javac rejects duplicate case values.
+   */
+  public static final int VIDEO_STREAM_CAROUSEL_WRAPPER_VALUE = 573;
+  public static final int VIDEO_UNIVERSAL_ASYNC_RESULT_GROUP_VALUE = 3449;
+  public static final int VIDEO_UNIVERSAL_CAROUSEL_VALUE = 144;
+  public static final int VIDEO_UNIVERSAL_GROUP_VALUE = 146;
+  public static final int VIDEO_UNIVERSAL_RESULT_VALUE = 145;
+  public static final int VIEWER_DYNAMIC_CONTENT_VALUE = 4291;
+  public static final int VIEWER_HERO_CONTENT_VALUE = 4244;
+  public static final int VIEWER_ROOT_VALUE = 4289;
+  /**
+   * This is deprecated without an alias, because no other constant in this list carries 1685.
+   * Protobuf decodes by number, so 1685 must not be given to a new name while serialized data may
+   * still hold it.
+   */
+  @java.lang.Deprecated
+  public static final int VIRTUAL_CARE_VALUE = 1685;
+  public static final int VISUAL_DIGEST_BLOCK_VALUE = 3980;
+  public static final int VISUAL_DIGEST_FACT_RESULT_VALUE = 4139;
+  public static final int VISUAL_DIGEST_HERO_CONTENT_BLOCK_VALUE = 4047;
+  public static final int VISUAL_DIGEST_IMAGES_RESULT_VALUE = 4302;
+  public static final int VISUAL_DIGEST_NEWS_CONTAINER_VALUE = 4929;
+  public static final int VISUAL_DIGEST_SINGLE_IMAGE_RESULT_VALUE = 4465;
+  public static final int VISUAL_DIGEST_SOCIAL_MEDIA_RESULT_VALUE = 4337;
+  public static final int VISUAL_DIGEST_VALUE = 3960;
+  public static final int VISUAL_DIGEST_VIDEO_RESULT_VALUE = 4082;
+  public static final int VISUAL_DIGEST_WEB_RESULT_VALUE = 3987;
+  public static final int VISUAL_KNOWLEDGE_PANEL_RESULT_GROUP_CONTAINER_VALUE = 3293;
+  public static final int VISUAL_KNOWLEDGE_PANEL_RESULT_GROUP_VALUE = 3258;
+  public static final int VISUAL_KNOWLEDGE_PANEL_RESULT_VALUE = 3257;
+  public static final int VISUAL_WEB_COLLAGE_VALUE = 2214;
+  public static final int VISUAL_WEB_THUMBNAIL_VALUE = 2391;
+  public static final int VOICE_ANSWERS_RESULT_GROUP_VALUE = 2516;
+  public static final int VOICE_ANSWERS_RESULT_VALUE = 907;
+  public static final int VOICE_FEATURES_RESPONSE_VALUE = 791;
+  public static final int VOTER_ASSISTANT_CARD_VALUE = 13574;
+  public static final int VOTER_INFO_HOW_TO_REGISTER_VALUE = 616;
+  public static final int VOTER_INFO_HOW_TO_VOTE_VALUE = 617;
+  public static final int VOTE_ONEBOX_VALUE = 6104;
+  public static final int VOTING_TIMELINE_CARD_VALUE = 4038;
+  /**
+   * The W2X block spans 3154 through 3160, but no constant in this list uses 3158 or 3159. Numbers
+   * cannot be assumed contiguous even within one prefix.
+   */
+  public static final int W2X_ITEMS_CLUSTER_CONTAINER_VALUE = 3154;
+  public static final int W2X_ITEMS_CONTAINER_VALUE = 3155;
+  public static final int W2X_ITEMS_CONTENT_CONTAINER_VALUE = 3156;
+  public static final int W2X_ITEMS_FILTER_CONTAINER_VALUE = 3160;
+  public static final int W2X_ITEMS_HEADER_VALUE = 3157;
+  public static final int W2X_ITEM_PREVIEW_RICH_HEADER_VALUE = 3388;
+  public static final int W2X_USER_PREFERENCES_VALUE = 3374;
+  /**
+   * All four WATCHCARD constants (90, 168, 169, 170) are deprecated. Code that still uses them
+   * compiles with warnings, and readers still see these numbers as valid because decoding goes by
+   * number, not by name.
+   */
+  @java.lang.Deprecated
+  public static final int WATCHCARD_ALBUM_RESULT_VALUE = 170;
+  @java.lang.Deprecated
+  public static final int WATCHCARD_ARTIST_RESULT_VALUE = 168;
+  @java.lang.Deprecated
+  public static final int WATCHCARD_GENRE_RESULT_VALUE = 169;
+  @java.lang.Deprecated
+  public static final int WATCHCARD_RESULT_VALUE = 90;
+  public static final int WATCHLIST_ONEBOX_VALUE = 1079;
+  public static final int WATCH_ACTION_VALUE = 603;
+  public static final int WEATHER_ACTIVITY_LOCATIONS_LIST_ITEM_VALUE = 1181;
+  public static final int WEATHER_AIR_PRESSURE_VALUE = 1364;
+  public static final int WEATHER_AND_CLIMATE_VISE_VALUE = 4367;
+  public static final int WEATHER_ASSISTANT_CARD_VALUE = 1710;
+  public static final int WEATHER_ASSISTANT_VALUE = 922;
+  public static final int WEATHER_DAILY_FORECAST_CHART_VALUE = 1062;
+  public static final int WEATHER_DAILY_GROUP_VALUE = 668;
+  public static final int WEATHER_DAILY_SUMMARY_VALUE = 667;
+  public static final int WEATHER_DETAILS_VALUE = 1057;
+  /**
+   * This is deprecated, while its neighbour WEATHER_AIR_PRESSURE_VALUE at 1364 is not. Dropping
+   * this name would not make 1363 safe to reuse, because old data carrying 1363 would then decode
+   * as whatever new name took it.
+   */
+  @java.lang.Deprecated
+  public static final int WEATHER_DEW_POINT_VALUE = 1363;
+  public static final int WEATHER_ELEMENT_VALUE = 1109;
+  public static final int WEATHER_HUMIDITY_TEXT_VALUE = 2239;
+  public static final int WEATHER_HUMIDITY_VALUE = 1058;
+  public static final int WEATHER_MAP_VALUE = 1149;
+  public static final int WEATHER_MAP_WIND_SPEED_VALUE = 1190;
+  public static final int WEATHER_NOWCAST_VALUE = 4284;
+  public static final int WEATHER_ONEBOX_VALUE = 2338;
+  public static final int WEATHER_PRECIPITATION_AMOUNT_VALUE = 964;
+  public static final int WEATHER_PROACTIVE_DATA_VALUE = 2299;
+  public static final int WEATHER_PUBLIC_ALERTS_VALUE = 1003;
+  public static final int WEATHER_SUMMARY_CARD_VALUE = 657;
+  public static final int WEATHER_SUNRISE_SUNSET_VALUE = 1059;
+  @java.lang.Deprecated
+  public static final int WEATHER_TEMPERATURE_CHART_VALUE = 641;
+  public static final int WEATHER_TEMPERATURE_VALUE = 1063;
+  public static final int WEATHER_TEXT_VALUE = 1183;
+  public static final int WEATHER_UGC_VALUE = 3810;
+  public static final int WEATHER_UV_INDEX_TEXT_VALUE = 2354;
+  public static final int WEATHER_WIND_SPEED_VALUE = 1002;
+  public static final int WEATHER_WIND_TEXT_VALUE = 2335;
+  public static final int WEATHER_YOUR_LOCATIONS_CAROUSEL_GROUP_VALUE = 1069;
+  public static final int WEATHER_YOUR_LOCATIONS_CAROUSEL_ITEM_VALUE = 1042;
+  /**
+   * This is a deprecated alias of WEATHER_YOUR_LOCATIONS_CAROUSEL_ITEM_VALUE, and both are 1042.
+   * Comparing a decoded number with either constant gives the same result.
+   */
+  @java.lang.Deprecated
+  public static final int WEATHER_YOUR_LOCATIONS_CAROUSEL_VALUE = 1042;
+  public static final int WEATHER_YOUR_LOCATIONS_LIST_GROUP_VALUE = 1070;
+  public static final int WEATHER_YOUR_LOCATIONS_LIST_ITEM_VALUE = 1043;
+  /**
+   * This uses the same aliasing as above, sharing 1043 with
+   * WEATHER_YOUR_LOCATIONS_LIST_ITEM_VALUE. The GROUP variants at 1069 and 1070 have no alias.
+   */
+  @java.lang.Deprecated
+  public static final int WEATHER_YOUR_LOCATIONS_LIST_VALUE = 1043;
+  public static final int WEBANSWERS_CONTAINER_COLLECTION_VALUE = 2686;
+  public static final int WEBANSWERS_CONTAINER_VALUE = 795;
+  public static final int WEBANSWERS_IMAGE_CONTAINER_VALUE = 2867;
+  public static final int WEBANSWERS_MULTI_ANSWER_CARD_VALUE = 463;
+  public static final int WEBANSWERS_MULTI_ANSWER_CONTAINER_VALUE = 725;
+  public static final int WEBANSWERS_MULTI_ANSWER_HEADER_VALUE = 462;
+  public static final int WEBANSWERS_MULTI_ANSWER_SUBGROUP_ITEM_VALUE = 2550;
+  public static final int WEBANSWERS_MULTI_ANSWER_SUBGROUP_VALUE = 2541;
+  public static final int WEBANSWERS_MULTI_ANSWER_VALUE = 430;
+  public static final int WEBANSWERS_PERSPECTIVES_CARD_VALUE = 4124;
+  public static final int WEBANSWERS_PERSPECTIVES_CLUSTER_VALUE = 3710;
+  public static final int WEBANSWERS_PERSPECTIVES_VALUE = 3438;
+  public static final int WEBANSWERS_WITH_QUESTION_BLOCK_VALUE = 201;
+  public static final int WEBANSWERS_WITH_QUESTION_VALUE = 212;
+  public static final int WEB_ANSWERS_BASE_ANSWER_VALUE = 3736;
+  /**
+   * At 6924, the card block sits far from the other WEB_ANSWERS numbers (58, 477, 2400, 3736,
+   * 5755). Numbers follow no prefix ranges, so a range check cannot stand in for a name check.
+   */
+  public static final int WEB_ANSWERS_CARD_BLOCK_VALUE = 6924;
+  public static final int WEB_ANSWERS_IMAGE_RESULT_VALUE = 58;
+  public static final int WEB_ANSWERS_RESULT_VALUE = 5755;
+  public static final int WEB_ANSWERS_SMALL_IMAGE_VALUE = 2400;
+  public static final int WEB_ANSWERS_STANDARD_RESULT_VALUE = 477;
+  public static final int WEB_CHANNELS_ENTRY_POINTS_VALUE = 3579;
+  public static final int WEB_FRIEND_RESULT_VALUE = 23;
+  public static final int WEB_LOCALIZATION_SNIPPET_VALUE = 4540;
+  public static final int WEB_QUOTE_LIST_BLOCK_VALUE = 11651;
+  public static final int WEB_RESULT_ATTRIBUTION_VALUE = 2515;
+  public static final int WEB_RESULT_CAROUSEL_VALUE = 356;
+  public static final int WEB_RESULT_EMPTY_SUB_FEATURE_VALUE = 3279;
+  public static final int WEB_RESULT_GROUP_VALUE = 874;
+  public static final int WEB_RESULT_HACKED_SITE_VALUE = 3443;
+  public static final int WEB_RESULT_INNER_VALUE = 2586;
+  public static final int WEB_RESULT_LOCAL_LISTINGS_INTERACTIVE_MAP_VALUE = 4143;
+  public static final int WEB_RESULT_LOCAL_LISTINGS_VALUE = 2485;
+  public static final int WEB_RESULT_LOCAL_LISTING_VALUE = 3761;
+  public static final int WEB_RESULT_MENTIONS_VALUE = 4257;
+  public static final int WEB_RESULT_MISSING_TERMS_VALUE = 3348;
+  public static final int WEB_RESULT_PHONE_NUMBER_VALUE = 3349;
+  public static final int WEB_RESULT_PRIMARY_LINK_VALUE = 3240;
+  public static final int WEB_RESULT_PUBLISHER_INFO_VALUE = 3528;
+  public static final int WEB_RESULT_TITLE_VALUE = 4483;
+  /**
+   * WEB_RESULT_VALUE is 21, while the WEB_RESULT_ sub-entries run from 2485 to 4483. A parent and
+   * its parts are not related by any arithmetic on their numbers.
+   */
+  public static final int WEB_RESULT_VALUE = 21;
+  public static final int WEB_RESULT_VISIBLE_URL_VALUE = 3285;
+  public static final int WEB_THREE_WALLET_ONE_BOX_VALUE = 4279;
+  public static final int WHATS_NEW_IN_SEARCH_VALUE = 4433;
+  /**
+   * Both WHAT_TO_COOK names (2663, 2664) are deprecated together, and no other constant in this
+   * list shares either number.
+   */
+  @java.lang.Deprecated
+  public static final int WHAT_TO_COOK_HEADER_VALUE = 2663;
+  @java.lang.Deprecated
+  public static final int WHAT_TO_COOK_RECOMMENDATIONS_VALUE = 2664;
+  public static final int WHAT_TO_DRIVE_MATCHING_CONFIGURATION_GROUP_VALUE = 3740;
+  public static final int WHAT_TO_DRIVE_MATCHING_CONFIGURATION_VALUE = 3742;
+  public static final int WHAT_TO_DRIVE_PREVIEW_RATINGS_VALUE = 4635;
+  public static final int WHAT_TO_DRIVE_PREVIEW_SPECS_VALUE = 3814;
+  public static final int WHAT_TO_READ_RESULT_GROUP_VALUE = 3331;
+  public static final int WHAT_TO_READ_RESULT_VALUE = 3332;
+  public static final int WHAT_TO_WATCH_ENTITIES_VALUE = 1361;
+  public static final int WHAT_TO_WATCH_INLINE_REFINEMENTS_VALUE = 2773;
+  public static final int WHAT_TO_WATCH_MINIAPP_VALUE = 607;
+  public static final int WHAT_TO_WATCH_ONBOARDING_VALUE = 1033;
+  public static final int WHAT_TO_WATCH_PEOPLE_ALSO_WATCH_VALUE = 2883;
+  public static final int WHAT_TO_WATCH_RECOMMENDATIONS_VALUE = 1797;
+  public static final int WHAT_TO_WATCH_USER_ONBOARDING_VALUE = 2865;
+  public static final int WHAT_TO_X_BAILOUT_SECTION_VALUE = 3161;
+  public static final int WHAT_TO_X_CLUSTER_RESULT_GROUP_VALUE = 957;
+  public static final int WHAT_TO_X_HEADER_VALUE = 650;
+  public static final int WHAT_TO_X_TAB_CONTAINER_RESULT_GROUP_VALUE = 2489;
+  public static final int WHAT_TO_X_TAB_RESULT_GROUP_VALUE = 2490;
+  @java.lang.Deprecated
+  public static final int WHEN_IS_EXAMS_VALUE = 808;
+  public static final int WHEN_IS_MULTI_ANSWER_VALUE = 690;
+  public static final int WHEN_IS_ONEBOX_VALUE = 2437;
+  public static final int WHOLEPAGE_CARD_RESULT_GROUP_VALUE = 178;
+  public static final int WHOLEPAGE_CLUSTER_RESULT_GROUP_VALUE = 183;
+  public static final int WHOLEPAGE_COLLAPSED_CLUSTER_RESULT_GROUP_VALUE = 2655;
+  @java.lang.Deprecated
+  public static final int WHOLEPAGE_COLUMN_RESULT_GROUP_VALUE = 454;
+  public static final int WHOLEPAGE_ENTITY_SITES_VALUE = 298;
+  public static final int WHOLEPAGE_EPISODE_LIST_VALUE = 259;
+  public static final int WHOLEPAGE_FETCH_ERROR_VALUE = 379;
+  public static final int WHOLEPAGE_HEADER_CONTAINER_RESULT_GROUP_VALUE = 2822;
+  public static final int WHOLEPAGE_HEADER_RESULT_GROUP_VALUE = 266;
+  public static final int WHOLEPAGE_HEADER_VALUE = 258;
+  public static final int WHOLEPAGE_HERO_CAROUSEL_VALUE = 193;
+  public static final int WHOLEPAGE_MEDIA_CAROUSEL_VALUE = 272;
+  @java.lang.Deprecated
+  public static final int WHOLEPAGE_MEDIA_LIST_VALUE = 353;
+  public static final int WHOLEPAGE_MORE_BY_AUTHOR_VALUE = 405;
+  public static final int WHOLEPAGE_MOSAIC_VIEW_VALUE = 770;
+  public static final int WHOLEPAGE_PAGE_GROUP_VALUE = 360;
+  public static final int WHOLEPAGE_PAGE_VALUE = 176;
+  public static final int WHOLEPAGE_PREVIEW_GROUP_VALUE = 1984;
+  public static final int WHOLEPAGE_PREVIEW_HEADER_RESULT_GROUP_VALUE = 1983;
+  public static final int WHOLEPAGE_PREVIEW_HEADER_VALUE = 1982;
+  public static final int WHOLEPAGE_PREVIEW_VALUE = 1981;
+  public static final int WHOLEPAGE_PROMOTION_VALUE = 297;
+  public static final int WHOLEPAGE_RECENT_EPISODES_VALUE = 260;
+  public static final int WHOLEPAGE_RHS_CLUSTER_CONTAINER_RESULT_GROUP_VALUE = 1978;
+  public static final int WHOLEPAGE_SNIPPET_CARD_VALUE = 376;
+  public static final int WHOLEPAGE_SUBTAB_RESULT_GROUP_VALUE = 1146;
+  public static final int WHOLEPAGE_TAB_CONTAINER_RESULT_GROUP_VALUE = 267;
+  /**
+   * This is a deprecated alias of UNIFIED_INTENT_NAV_VALUE, since both are 1143, yet the two sit
+   * far apart in the list. To find every name sharing a number, search by the value, not by nearby
+   * names.
+   */
+  @java.lang.Deprecated
+  public static final int WHOLEPAGE_TAB_HEADER_VALUE = 1143;
+  /**
+   * Likewise, 1144 is shared with UNIFIED_INTENT_LABEL_VALUE, so a switch on the int can carry
+   * only one of these two as a case label.
+   */
+  @java.lang.Deprecated
+  public static final int WHOLEPAGE_TAB_LABEL_VALUE = 1144;
+  public static final int WHOLEPAGE_TAB_RESULT_GROUP_VALUE = 177;
+  public static final int WHOLEPAGE_THUMBNAIL_REFINEMENTS_GRID_VALUE = 228;
+  public static final int WIND_ASSISTANT_CARD_VALUE = 1959;
+  public static final int WIND_CHILL_TEXT_VALUE = 1174;
+  public static final int WIZ_COMPONENT_PLAYGROUND_VALUE = 1840;
+  public static final int WORD_PROBLEM_SOLVER_VALUE = 4361;
+  public static final int XGA_HOME_QUERY_SUGGESTION_RESULT_VALUE = 3422;
+  public static final int XGA_HOME_TRENDING_IMAGE_RESULT_VALUE = 3456;
+  /**
+   * Here the group (1841) is one below its item (1842), the reverse of VIDEO_SERIES, where the
+   * group is 1926 and the result 1925. Code must not derive one number from the other.
+   */
+  public static final int XPANEL_IMAGE_RESULT_GROUP_VALUE = 1841;
+  public static final int XPANEL_IMAGE_RESULT_VALUE = 1842;
+  public static final int XPANEL_RESULT_GROUP_VALUE = 540;
+  /**
+   * This is the last entry by name, not the highest number. Adding a value means choosing an
+   * unused number after checking every constant, because two int constants with the same value
+   * compile without complaint and silently become aliases.
+   */
+  public static final int XPANEL_RICH_REFINEMENT_VALUE = 688;
+
+
+  /**
+   * Each alias is a plain static field holding the same instance as its target, so
+   * DEFINITELY_NOT_ONE_NAMESPACE == NOT_ONE_NAMESPACE is true, name() returns "NOT_ONE_NAMESPACE",
+   * and values() lists that instance only once. Because aliases are not enum constants, they
+   * cannot appear as case labels in a switch; use the target's name there. Java initializes enum
+   * constants before any other static field, so every target is already set when these lines run.
+   */
+  public static final OneNamespaceTypeSnapshot20230303 DEFINITELY_NOT_ONE_NAMESPACE = NOT_ONE_NAMESPACE;
+  public static final OneNamespaceTypeSnapshot20230303 ALL_PRODUCT_POSTS_MODULE = ALL_KNOWN_LOCAL_PRODUCTS_MODULE;
+  public static final OneNamespaceTypeSnapshot20230303 CRUST_SURVEY = CONTEXTUAL_TASK;
+  public static final OneNamespaceTypeSnapshot20230303 CONTEXTUAL_WEB_RESULT = CONTEXTUAL_WEB_RESULT_GROUP;
+  public static final OneNamespaceTypeSnapshot20230303 CRITIC_REVIEW = CRITIC_REVIEWS;
+  public static final OneNamespaceTypeSnapshot20230303 FOOD_SEARCH_RESULT = DISH_SEARCH_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 FOOD_SEARCH_RESULT_GROUP = DISH_SEARCH_RESULT_GROUP;
+  public static final OneNamespaceTypeSnapshot20230303 DYNAMIC_RESULT_RANKING_RESULT = DYNAMIC_RESULT_RANKING;
+  public static final OneNamespaceTypeSnapshot20230303 EDUCATION_HOMEWORK_LEARN_VIDEO = EDUCATION_HOMEWORK_LEARN_HOW_VIDEO;
+  public static final OneNamespaceTypeSnapshot20230303 EXAM_LEARN_VIDEOS_CONTAINER = EXAM_VIDEOS_CONTAINER;
+  public static final OneNamespaceTypeSnapshot20230303 EXPLORE_UNIVERSAL_BROADENING = EXPLORE_BROADENING_BLOCK;
+  public static final OneNamespaceTypeSnapshot20230303 EXPLORE_UNIVERSAL_BROADENING_UNIT = EXPLORE_BROADENING_UNIT;
+  public static final OneNamespaceTypeSnapshot20230303 EXPLORE_UNIVERSAL_CHANNELS = EXPLORE_CHANNELS_BLOCK;
+  public static final OneNamespaceTypeSnapshot20230303 EXPLORE_UNIVERSAL_CHANNEL = EXPLORE_CHANNELS_UNIT;
+  public static final OneNamespaceTypeSnapshot20230303 FINANCE_ENTITY_PAGE = FINANCE_OSRP;
+  public static final OneNamespaceTypeSnapshot20230303 IMAGE_TOP_REFINEMENT_GROUP = IMAGE_STICKY_REFINEMENT_GROUP;
+  public static final OneNamespaceTypeSnapshot20230303 IMAGE_TOP_REFINEMENT_LINK = IMAGE_STICKY_REFINEMENT_LINK;
+  public static final OneNamespaceTypeSnapshot20230303 INFO_LITERACY_QUESTIONS_AND_ANSWERS_RESULT = INFO_LITERACY_QUESTION_AND_ANSWERS_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 JOB_SAVED_RESULTS_LIST = JOB_SAVED_RESULTS;
+  public static final OneNamespaceTypeSnapshot20230303 LIVE_TV_TABLE_MODULE_FOR_CAST = LIVE_TV_TABLE_MODULE_FOR_PEOPLE;
+  public static final OneNamespaceTypeSnapshot20230303 LU_JUSTIFICATION_HIGHLIGHTS = LOCAL_JUSTIFICATION_HIGHLIGHTS;
+  public static final OneNamespaceTypeSnapshot20230303 LU_VANITY_NAME_SEARCH = LOCAL_VANITY_NAME_SEARCH;
+  /**
+   * An alias need not share wording with its target: CONSTITUTION_RESULT is just another name for
+   * LR_FACTORY_SECTIONIZED_LIST, so when reading or changing callers, go by the right-hand side.
+   */
+  public static final OneNamespaceTypeSnapshot20230303 CONSTITUTION_RESULT = LR_FACTORY_SECTIONIZED_LIST;
+  public static final OneNamespaceTypeSnapshot20230303 ENTITY_PREVIEW_ACTIONS = MEDIA_ACTIONS;
+  public static final OneNamespaceTypeSnapshot20230303 NEWS_JOURNALISTIC_STLYE_REFINEMENTS_SECTION = NEWS_JOURNALISTIC_STYLE_REFINEMENTS_RESULT_GROUP;
+  public static final OneNamespaceTypeSnapshot20230303 NEWS_LATEST_COVERAGE_SECTION = NEWS_LATEST_COVERAGE_RESULT_GROUP;
+  public static final OneNamespaceTypeSnapshot20230303 NEWS_LOCAL_COVERAGE_SECTION = NEWS_LOCAL_COVERAGE_RESULT_GROUP;
+  public static final OneNamespaceTypeSnapshot20230303 NEWS_REGIONAL_REFINEMENTS_SECTION = NEWS_REGIONAL_REFINEMENTS_RESULT_GROUP;
+  public static final OneNamespaceTypeSnapshot20230303 NEWS_SOURCE_REFINEMENTS_SECTION = NEWS_SOURCE_REFINEMENTS_RESULT_GROUP;
+  public static final OneNamespaceTypeSnapshot20230303 NEWS_STORYLINE_SECTION = NEWS_STORYLINE_RESULT_GROUP;
+  public static final OneNamespaceTypeSnapshot20230303 NEWS_TOP_COVERAGE_SECTION = NEWS_TOP_COVERAGE_RESULT_GROUP;
+  public static final OneNamespaceTypeSnapshot20230303 EXPLORE_ON_CONTENT_CHAT_BOX = PAGE_INSIGHTS_CHAT_BOX;
+  public static final OneNamespaceTypeSnapshot20230303 COLLAPSED_TOP_CONTENT_PANEL_RESULT_GROUP = RESPONSIVE_CONTENT_PANEL_RESULT_GROUP;
+  public static final OneNamespaceTypeSnapshot20230303 SESSION_XPANEL = SESSION_BASED_ENTITIES_RELATIONSHIP;
+  public static final OneNamespaceTypeSnapshot20230303 SESSION_XPANEL_RESULT = SESSION_BASED_ENTITIES_RELATIONSHIP_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 SHAREABLE_GIF_CAROUSEL = SHAREABLE_GIFS;
+  public static final OneNamespaceTypeSnapshot20230303 SHOPPING_HERO_CLUSTER_COLLECTION = SHOPPING_HERO_COLLECTION;
+  public static final OneNamespaceTypeSnapshot20230303 SHOPPING_HERO_CLUSTER_SUPPORTING = SHOPPING_HERO_SUPPORTING;
+  public static final OneNamespaceTypeSnapshot20230303 SHOPPING_TITLE_RESULT = SHOPPING_PRODUCT_TITLE_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 SHOPPING_BRAND_CLUSTER = SHOPPING_WEB_BRAND_CLUSTER;
+  public static final OneNamespaceTypeSnapshot20230303 SHOPPING_BRAND_CLUSTER_RESULT = SHOPPING_WEB_BRAND_CLUSTER_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 SPORTS_OSRP_INJURY_RESULT = SPORTS_OSRP_PLAYER_INJURY_LIST;
+  public static final OneNamespaceTypeSnapshot20230303 TEST_FEATURE_NO_PAYLOAD = TEST_FEATURE_WITH_NO_PAYLOAD;
+  public static final OneNamespaceTypeSnapshot20230303 WHOLEPAGE_TAB_LABEL = UNIFIED_INTENT_LABEL;
+  public static final OneNamespaceTypeSnapshot20230303 WHOLEPAGE_TAB_HEADER = UNIFIED_INTENT_NAV;
+  public static final OneNamespaceTypeSnapshot20230303 VIDEO_STREAM_CAROUSEL = VIDEO_STREAM_CAROUSEL_WRAPPER;
+  public static final OneNamespaceTypeSnapshot20230303 WEATHER_YOUR_LOCATIONS_CAROUSEL = WEATHER_YOUR_LOCATIONS_CAROUSEL_ITEM;
+  public static final OneNamespaceTypeSnapshot20230303 WEATHER_YOUR_LOCATIONS_LIST = WEATHER_YOUR_LOCATIONS_LIST_ITEM;
+  /**
+   * Several aliases here map a short name to a longer YOUTUBE_SEARCH_ name; both spellings are one
+   * instance and serialize to the same number, so switching callers between them changes nothing
+   * on the wire.
+   */
+  public static final OneNamespaceTypeSnapshot20230303 WATCHCARD_ALBUM_RESULT = YOUTUBE_SEARCH_ALBUM_WATCHCARD_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 WATCHCARD_ARTIST_RESULT = YOUTUBE_SEARCH_ARTIST_WATCHCARD_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 CHANNEL_RESULT = YOUTUBE_SEARCH_CHANNEL_RESULT;
+  /**
+   * Worked example: YOUTUBE_CLIR_RESULT is the instance YOUTUBE_SEARCH_CLIR_RESULT, and the two
+   * matching int constants below both equal 94, so either name leads to the number 94.
+   */
+  public static final OneNamespaceTypeSnapshot20230303 YOUTUBE_CLIR_RESULT = YOUTUBE_SEARCH_CLIR_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 WATCHCARD_GENRE_RESULT = YOUTUBE_SEARCH_GENRE_WATCHCARD_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 HASHTAG_SHELF_RESULT = YOUTUBE_SEARCH_HASHTAG_SHELF_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 MOVIE_SHELF_RESULT = YOUTUBE_SEARCH_MOVIE_SHELF_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 MOVIE_WATCHCARD_RESULT = YOUTUBE_SEARCH_MOVIE_WATCHCARD_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 PLAYLIST_RESULT = YOUTUBE_SEARCH_PLAYLIST_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 PURCHASED_RESULT = YOUTUBE_SEARCH_PURCHASED_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 RADIO_RESULT = YOUTUBE_SEARCH_RADIO_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 SHOW_WATCHCARD_RESULT = YOUTUBE_SEARCH_SHOW_WATCHCARD_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 WATCHCARD_RESULT = YOUTUBE_SEARCH_WATCHCARD_RESULT;
+  public static final OneNamespaceTypeSnapshot20230303 SEARCH_UNPLUGGED_RESULT = YOUTUBE_UNPLUGGED_SEARCH_RESULT;
+
+  /**
+   * These ints are compile-time constants, so javac copies their values into every class that
+   * reads them; changing a number here does not reach already compiled callers until they are
+   * rebuilt. The numbers are neither contiguous nor ordered by name, so range checks or arithmetic
+   * on them mean nothing.
+   */
+  public static final int XPANEL_TITLE_VALUE = 609;
+  public static final int Y2X_ENDORSEMENTS_VALUE = 3972;
+  @Deprecated
+  public static final int YOUTUBE_CLIR_RESULT_VALUE = 94;
+  @Deprecated
+  public static final int YOUTUBE_SEARCH_ALBUM_WATCHCARD_RESULT_VALUE = 170;
+  @Deprecated
+  public static final int YOUTUBE_SEARCH_ARTIST_WATCHCARD_RESULT_VALUE = 168;
+  public static final int YOUTUBE_SEARCH_BROWSY_BAR_VALUE = 780;
+  public static final int YOUTUBE_SEARCH_CHANNEL_RESULT_VALUE = 754;
+  public static final int YOUTUBE_SEARCH_CHIPS_BAR_VALUE = 4458;
+  /**
+   * Shares 94 with the deprecated YOUTUBE_CLIR_RESULT_VALUE above, matching the alias pair rather
+   * than two distinct types, so any map keyed by these ints must expect that duplicate key.
+   */
+  public static final int YOUTUBE_SEARCH_CLIR_RESULT_VALUE = 94;
+  public static final int YOUTUBE_SEARCH_FACT_CHECK_CAROUSEL_VALUE = 1402;
+  @Deprecated
+  public static final int YOUTUBE_SEARCH_GENRE_WATCHCARD_RESULT_VALUE = 169;
+  @Deprecated
+  public static final int YOUTUBE_SEARCH_HASHTAG_SHELF_RESULT_VALUE = 78;
+  public static final int YOUTUBE_SEARCH_HASHTAG_TILE_RESULT_VALUE = 2530;
+  public static final int YOUTUBE_SEARCH_HERO_RESULT_GROUP_VALUE = 4297;
+  public static final int YOUTUBE_SEARCH_HERO_RESULT_VALUE = 4296;
+  public static final int YOUTUBE_SEARCH_I18N_PRODUCT_RESULT_VALUE = 2777;
+  public static final int YOUTUBE_SEARCH_I18N_PRODUCT_SHELF_VALUE = 2776;
+  public static final int YOUTUBE_SEARCH_IMAGE_SHELF_VALUE = 4108;
+  public static final int YOUTUBE_SEARCH_INFO_PANEL_RESULT_VALUE = 1344;
+  public static final int YOUTUBE_SEARCH_MAIN_RESULTS_SHELF_VALUE = 4250;
+  /**
+   * Neighbouring names can carry far-apart numbers, as 79 here against 4462 above, so sorting by
+   * name and sorting by number give different orders.
+   */
+  public static final int YOUTUBE_SEARCH_MOVIE_SHELF_RESULT_VALUE = 79;
+  public static final int YOUTUBE_SEARCH_MOVIE_WATCHCARD_RESULT_VALUE = 80;
+  public static final int YOUTUBE_SEARCH_MUSIC_STRUCTURED_SHELF_VALUE = 4462;
+  public static final int YOUTUBE_SEARCH_OFFICIAL_SHELF_VALUE = 1484;
+  public static final int YOUTUBE_SEARCH_ORGANIC_PRODUCT_RESULT_VALUE = 2630;
+  public static final int YOUTUBE_SEARCH_ORGANIC_PRODUCT_SHELF_VALUE = 2608;
+  public static final int YOUTUBE_SEARCH_PEEKABOO_SHELF_VALUE = 782;
+  public static final int YOUTUBE_SEARCH_PLAYLIST_RESULT_VALUE = 755;
+  public static final int YOUTUBE_SEARCH_PODCAST_SHELF_VALUE = 4435;
+  public static final int YOUTUBE_SEARCH_POSTS_SHELF_VALUE = 1372;
+  public static final int YOUTUBE_SEARCH_POST_RESULT_VALUE = 1373;
+  public static final int YOUTUBE_SEARCH_PRODUCT_RESULT_VALUE = 2523;
+  public static final int YOUTUBE_SEARCH_PRODUCT_SHELF_VALUE = 2522;
+  public static final int YOUTUBE_SEARCH_PURCHASED_RESULT_VALUE = 83;
+  public static final int YOUTUBE_SEARCH_RADIO_RESULT_VALUE = 84;
+  public static final int YOUTUBE_SEARCH_SHORTS_SHELF_VALUE = 2331;
+  public static final int YOUTUBE_SEARCH_SHOWTIMES_CARD_RESULT_VALUE = 4339;
+  @Deprecated
+  public static final int YOUTUBE_SEARCH_SHOW_WATCHCARD_RESULT_VALUE = 89;
+  public static final int YOUTUBE_SEARCH_TOLEDO_AUDIO_MATCH_RESULT_VALUE = 3617;
+  public static final int YOUTUBE_SEARCH_TOLEDO_DUBBED_RESULT_VALUE = 4418;
+  public static final int YOUTUBE_SEARCH_TOLEDO_ENTERTAINMENT_RESULT_VALUE = 3618;
+  public static final int YOUTUBE_SEARCH_TOLEDO_INFO_SEEKING_RESULT_VALUE = 3616;
+  public static final int YOUTUBE_SEARCH_TOLEDO_LEARNING_RESULT_VALUE = 3615;
+  public static final int YOUTUBE_SEARCH_UNPLUGGED_PROMO_CARD_RESULT_VALUE = 2087;
+  public static final int YOUTUBE_SEARCH_WATCHCARD_RESULT_VALUE = 90;
+  public static final int YOUTUBE_SEARCH_WEB_LINK_SHELF_VALUE = 1790;
+  public static final int YOUTUBE_SEARCH_WEB_RESULT_PANEL_VALUE = 4383;
+  public static final int YOUTUBE_SHORTS_CREATION_CARD_VALUE = 4307;
+  public static final int YOUTUBE_UNPLUGGED_SEARCH_RESULT_VALUE = 99;
+  @Deprecated
+  public static final int YOUTUBE_VIDEO_KPS_VALUE = 400;
+  public static final int YOUTUBE_WATCHNEXT_ALBUMS_RESULT_GROUP_VALUE = 256;
+  public static final int YOUTUBE_WATCHNEXT_AUTOPLAY_RESULT_GROUP_VALUE = 3283;
+  public static final int YOUTUBE_WATCHNEXT_BREAKING_NEWS_RESULT_GROUP_VALUE = 3543;
+  public static final int YOUTUBE_WATCHNEXT_COURSES_UPSELL_RESULT_GROUP_VALUE = 4304;
+  public static final int YOUTUBE_WATCHNEXT_EVENTS_RESULT_GROUP_VALUE = 2433;
+  public static final int YOUTUBE_WATCHNEXT_LOCAL_LISTINGS_RESULT_GROUP_VALUE = 2015;
+  public static final int YOUTUBE_WATCHNEXT_POSTS_RESULT_GROUP_VALUE = 1101;
+  public static final int YOUTUBE_WATCHNEXT_PROMOTION_RESULT_GROUP_VALUE = 2423;
+  @Deprecated
+  public static final int YOUTUBE_WATCHNEXT_RECENTLY_UPLOADED_RESULT_GROUP_VALUE = 497;
+  public static final int YOUTUBE_WATCHNEXT_RELATED_ARTISTS_RESULT_GROUP_VALUE = 279;
+  /**
+   * Small numbers such as 67 sit among four-digit ones; the number is the only identity stored in
+   * messages, so one that is already in use must never be given to a different constant.
+   */
+  public static final int YOUTUBE_WATCHNEXT_RESULT_VALUE = 67;
+  public static final int YOUTUBE_WATCHNEXT_SHOPPING_RESULT_GROUP_VALUE = 1774;
+  public static final int YOUTUBE_WATCHNEXT_SHORTS_REMIX_RESULT_GROUP_VALUE = 3553;
+  public static final int YOUTUBE_WATCHNEXT_SHORTS_RESULT_GROUP_VALUE = 3719;
+  public static final int YOUTUBE_WATCHNEXT_SHORTS_SECOND_RESULT_GROUP_VALUE = 4567;
+  public static final int YOUTUBE_WATCHNEXT_STICKY_SHELF_RESULT_GROUP_VALUE = 813;
+  public static final int YOUTUBE_WATCHNEXT_STORIES_RESULT_GROUP_VALUE = 753;
+  public static final int YOUTUBE_WATCHNEXT_TOPIC_CHIP_RESULT_GROUP_VALUE = 777;
+  public static final int YOUTUBE_WATCHNEXT_TOPIC_CHIP_UPLOADER_RESULT_GROUP_VALUE = 1172;
+  public static final int YOUTUBE_WATCHNEXT_TOPIC_RESULT_GROUP_VALUE = 158;
+  public static final int YOUTUBE_WATCHNEXT_TVFILM_UPSELL_RESULT_GROUP_VALUE = 3335;
+  public static final int YOUTUBE_WATCHNEXT_YTBC_SHELF_RESULT_GROUP_VALUE = 3356;
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public final int getNumber() {
+    // Returns the protobuf number stored with the constant, not ordinal(); persist and compare
+    // this value, since ordinal() depends on declaration order while this number is fixed per
+    // instance.
+    return value;
+  }
+
+  /**
+   * Final per instance, so a constant's number cannot change after construction, and every alias
+   * reports the same number as its target because it is the same object.
+   */
+  private final int value;
+
+  /**
+   * One stateless instance is shared by all callers; the protobuf runtime takes an EnumLiteMap
+   * wherever it must turn a parsed number back into a constant, and this one adds no logic of its
+   * own.
+   */
+  private static final Internal.EnumLiteMap<OneNamespaceTypeSnapshot20230303> internalValueMap =
+      new Internal.EnumLiteMap<OneNamespaceTypeSnapshot20230303>() {
+        @Override
+        public OneNamespaceTypeSnapshot20230303 findValueByNumber(int number) {
+          // Forwards straight to forNumber, so this map and direct forNumber calls always give the
+          // same result for the same number, including whatever forNumber returns for a number
+          // that matches no constant.
+          return OneNamespaceTypeSnapshot20230303.forNumber(number);
+        }
+      };
+  
+
+
+    /**
+     * Resolves a number to its constant with one switch that covers every listed number. Any
+     * number without a case, including zero's negative neighbours and anything above the largest
+     * label, falls through to default and yields null rather than throwing. Example: forNumber(8)
+     * returns PAGE_AREA_BOTTOM, while forNumber(7) and forNumber(-1) both return null. Callers
+     * must therefore null-check the result. Because the verifier's isInRange is defined as
+     * forNumber(n) != null, editing this switch also changes which numbers the verifier accepts.
+     */
+    public static OneNamespaceTypeSnapshot20230303 forNumber(int value) {
+      // Labels run in strictly ascending order with gaps, which makes it quick to check whether a
+      // number is present. A new case belongs at its sorted position, and a number may appear only
+      // once, because Java rejects duplicate case labels at compile time. Each case returns at
+      // once, so no label can fall through into the next one.
+      switch (value) {
+        // Zero resolves to a real constant, UNKNOWN_VALUE, and not to null. As a result
+        // isInRange(0) is true, and a zero number is treated like any other listed value.
+        case 0: return UNKNOWN_VALUE;
+        // Numbers 0 through 6 form the first unbroken run, so every number from 0 to 6 resolves to
+        // a constant.
+        case 1: return NOT_ONE_NAMESPACE;
+        case 2: return ONE_NAMESPACE;
+        case 3: return MAP_RESULT;
+        case 4: return DIRECTIONS_RESULT;
+        case 5: return LIVE_RESULT_SHOWTIMES_STANDALONE;
+        case 6: return SEARCH_PAGE;
+        // Number 7 has no case. Trace for forNumber(7): no label matches, so control reaches
+        // default and returns null, and isInRange(7) is therefore false. The next mapped number is
+        // 8.
+        case 8: return PAGE_AREA_BOTTOM;
+        // Number 9 has no case, so forNumber(9) returns null. Numbers 10 and 11 resolve normally.
+        case 10: return TIP_CALCULATOR_GROUP;
+        case 11: return SPELL_ONEBOX;
+        // Number 12 has no case, so forNumber(12) falls to default. A run from 13 to 19 starts
+        // here.
+        case 13: return CLIENT_PLAYABLE_GAME_RESULT;
+        case 14: return TWITTER_RESULT;
+        case 15: return VIDEO_RESULT;
+        case 16: return PERSONAL_INTELLIGENCE_RESULT;
+        case 17: return QUIMBY_IMAGE_QUERY_RESULT;
+        case 18: return QUIMBY_TEXT_QUERY_RESULT;
+        // Number 19 closes the run that began at 13. Number 20 has no case, so forNumber(20)
+        // yields null.
+        case 19: return STREAM_RESULT;
+        case 21: return WEB_RESULT;
+        // Number 22 has no case. Numbers 23 through 33 that follow form an unbroken run of eleven
+        // values.
+        case 23: return WEB_FRIEND_RESULT;
+        case 24: return GMAIL_MULTIPACK_CONTAINER;
+        case 25: return GENERIC_AD;
+        case 26: return MAIN_COLUMN_RESULT_GROUP;
+        case 27: return MUSIC_SHELF_RENDERER;
+        case 28: return RHS_COLUMN;
+        case 29: return SEARCH_MUSIC_RESULT;
+        case 30: return PERSONAL_PLACES_RESULT;
+        case 31: return ACTIONS_RESULT;
+        case 32: return AQUARIUS_RESULT;
+        case 33: return CALYPSO_RESULT;
+        // Number 34 has no case, so forNumber(34) returns null. Numbers 35 to 37 resolve normally.
+        case 35: return DISAMBIGUATION_CARD_RESULT;
+        case 36: return DISAMBIGUATION_CARD_TITLE;
+        case 37: return IMAGE_RESULT;
+        // Number 38 has no case. Numbers 39 through 48 that follow are contiguous.
+        case 39: return MEDIA_MAP_RESULT;
+        case 40: return MEGASITELINKS_RESULT;
+        case 41: return MOBILE_APPLICATION_UNIVERSAL_RESULT;
+        case 42: return NAVIGATIONAL_RESULT;
+        case 43: return NEWS_RESULT;
+        case 44: return FLIGHTS_UNIVERSAL_RESULT_ORIGIN_ONLY;
+        case 45: return FLIGHTS_UNIVERSAL_RESULT_REGION;
+        case 46: return FLIGHTS_UNIVERSAL_SCHEDULE_ORIGIN_DESTINATION;
+        case 47: return FLIGHTS_UNIVERSAL_SCHEDULE_ORIGIN_ONLY;
+        case 48: return FLIGHTS_UNIVERSAL_SCHEDULE_DESTINATION_ONLY;
+        // Numbers 49 and 50 have no cases, so both fall to default. Numbers 51 through 59 are
+        // contiguous.
+        case 51: return KNOWLEDGE_CARD_TAB_RESULT_GROUP;
+        case 52: return KNOWLEDGE_CARD_TAB_CONTAINER_RESULT_GROUP;
+        case 53: return RIDDLER_BANNER;
+        case 54: return HEALTH_RICHER_KP;
+        case 55: return PROFILE_RESULT;
+        case 56: return PROMOTION_RESULT;
+        case 57: return VERBSPACE_WEB_CARD;
+        case 58: return WEB_ANSWERS_IMAGE_RESULT;
+        case 59: return PERSONAL_INTELLIGENCE_NO_RESULT_RESULT_GROUP;
+        // Numbers 60, 61 and 62 have no cases, so forNumber returns null for each, and the
+        // verifier rejects them.
+        case 63: return CALCULATOR;
+        case 64: return CURRENCY_ONEBOX;
+        // Number 65 has no case. Numbers 66 through 72 are contiguous.
+        case 66: return PODCAST_LINKS_RESULT;
+        case 67: return YOUTUBE_WATCHNEXT_RESULT;
+        case 68: return BOLLYWOOD_NEWS;
+        case 69: return LOCAL_SCALABLE_ATTRIBUTES;
+        case 70: return LR_FACTORY_SOLAR_ESTIMATOR;
+        case 71: return SOCIAL_RESULT;
+        case 72: return LR_FACTORY_LOTTERY;
+        // Number 73 has no case, so the run picks up again at 74.
+        case 74: return PERSONAL_SEARCH_ACTION_RESULT;
+        case 75: return PERSONAL_SEARCH_ACTION_RESULT_GROUP;
+        case 76: return SELECTION_CAROUSEL_RESULT;
+        // Number 77 has no case, so forNumber(77) returns null even though 76 and 78 both resolve.
+        case 78: return YOUTUBE_SEARCH_HASHTAG_SHELF_RESULT;
+        case 79: return YOUTUBE_SEARCH_MOVIE_SHELF_RESULT;
+        case 80: return YOUTUBE_SEARCH_MOVIE_WATCHCARD_RESULT;
+        // Numbers 81 and 82 have no cases. After 80 the next mapped number is 83.
+        case 83: return YOUTUBE_SEARCH_PURCHASED_RESULT;
+        case 84: return YOUTUBE_SEARCH_RADIO_RESULT;
+        // Numbers 85 and 86 have no cases, so the label after 84 is 87.
+        case 87: return SCENE_ONEBOX_RESULT;
+        // Number 88 has no case, so forNumber(88) falls to default.
+        case 89: return YOUTUBE_SEARCH_SHOW_WATCHCARD_RESULT;
+        case 90: return YOUTUBE_SEARCH_WATCHCARD_RESULT;
+        // Numbers 91 through 93 have no cases. A long unbroken run from 94 to 114 starts here.
+        case 94: return YOUTUBE_SEARCH_CLIR_RESULT;
+        case 95: return HORIZON_REFINEMENTS_GROUP;
+        case 96: return RICH_FACT_RESULT;
+        case 97: return LR_FACTORY_SEARCH_BOX;
+        case 98: return LOCAL_RESULT;
+        case 99: return YOUTUBE_UNPLUGGED_SEARCH_RESULT;
+        case 100: return UNPLUGGED_SHELF_RENDERER;
+        case 101: return KNOWLEDGE_PANEL_EMBEDDED_VIDEO_RESULT;
+        case 102: return LOCAL_TRANSIT_DEPARTURE_BOARD;
+        case 103: return FLIGHTS_UNIVERSAL_SPECIFIC_FLIGHTS;
+        case 104: return KNOWLEDGE_CUBE_EXPLANATION_ONEBOX_RESULT;
+        case 105: return RODIN_RESULT;
+        case 106: return THIRD_PARTY_MARKUP_CAROUSEL;
+        case 107: return THIRD_PARTY_MARKUP_RESULT;
+        case 108: return THIRD_PARTY_MARKUP_RESULT_GROUP;
+        case 109: return LOCATION_PROMPT_DECISIONS;
+        case 110: return LOCATION_PROMPT_GROUP;
+        case 111: return SPORTS_SCHEDULE;
+        case 112: return SPORTS_STANDINGS;
+        case 113: return PLAN_YOUR_VISIT;
+        // Number 114 ends the 21-value run from 94. Numbers 115 and 116 have no cases, so the next
+        // mapped number is 117.
+        case 114: return LOCAL_SUGGESTED_SETS;
+        case 117: return THIRD_PARTY_MARKUP_STANDALONE_RESULT;
+        case 118: return THIRD_PARTY_MARKUP_STANDALONE_RESULT_GROUP;
+        case 119: return KNOWLEDGE_CARD_FACT;
+        case 120: return CRITIC_REVIEWS;
+        // Number 121 has no case, and neither has 123, so 120, 122 and 124 resolve while the
+        // numbers between them return null.
+        case 122: return THIRD_PARTY_MARKUP_STANDALONE_RESULT_GROUP_CONTAINER;
+        case 124: return NOW_RESULT;
+        case 125: return LOCAL_GOOGLE_REVIEWS;
+        case 126: return LOCAL_REVIEWS_SUMMARY;
+        // Number 127 has no case. Numbers 128 to 131 that follow are contiguous.
+        case 128: return VANITY_SEARCH_ALERT_ONEBOX;
+        case 129: return VANITY_SEARCH_ALERT_ONEBOX_GROUP;
+        case 130: return VANITY_SEARCH_MYACCOUNT_ONEBOX;
+        case 131: return VANITY_SEARCH_MYACCOUNT_ONEBOX_GROUP;
+        case 133: return MICROFORMS_RICH_SNIPPET_RESULT_GROUP;
+        case 134: return CULTURAL_STORIES;
+        // Numbers 135 through 138 have no cases, so the label after 134 is 139. Numbers 139 to 150
+        // are contiguous.
+        case 139: return EXTERNAL_APP_LINK;
+        case 140: return LOCAL_NEARBY_PLACES_MODULE;
+        case 141: return LOCAL_PLACE_LISTS;
+        case 142: return LOCAL_STAR_SCORE;
+        case 143: return BLUE_GINGER_RESERVATION;
+        case 144: return VIDEO_UNIVERSAL_CAROUSEL;
+        case 145: return VIDEO_UNIVERSAL_RESULT;
+        case 146: return VIDEO_UNIVERSAL_GROUP;
+        case 147: return BALLOT;
+        case 148: return LOCAL_MENU_PHOTOS;
+        case 149: return FRESH_CONTENT_GROUP;
+        case 150: return INTERNAL_PAGE_LINK;
+        // Numbers 151 and 152 have no cases. After 154, numbers 155 and 156 have none either.
+        case 153: return ACTION_ADS_RESULT_GROUP;
+        case 154: return PRODUCT_LISTING_AD;
+        case 157: return SPORTS_LANDING_PAGE;
+        case 158: return YOUTUBE_WATCHNEXT_TOPIC_RESULT_GROUP;
+        case 159: return FACETED_SEARCH;
+        case 160: return NEWS_LOCAL_RESULT;
+        case 161: return NEWS_LOCAL_RESULT_GROUP;
+        case 162: return LOCAL_TIME_ONEBOX;
+        case 164: return KNOWLEDGE_CARD_ACTIONS;
+        case 166: return LOCAL_REVIEWS_RATE_AND_REVIEW;
+        case 167: return LOCAL_UGC_ENTRY_POINT;
+        case 168: return YOUTUBE_SEARCH_ARTIST_WATCHCARD_RESULT;
+        case 169: return YOUTUBE_SEARCH_GENRE_WATCHCARD_RESULT;
+        case 170: return YOUTUBE_SEARCH_ALBUM_WATCHCARD_RESULT;
+        case 172: return LOCAL_ACTIONS;
+        case 173: return EPHEMERAL_MASTHEAD;
+        case 175: return EVENT_PROMOTION;
+        case 176: return WHOLEPAGE_PAGE;
+        case 177: return WHOLEPAGE_TAB_RESULT_GROUP;
+        case 178: return WHOLEPAGE_CARD_RESULT_GROUP;
+        case 182: return TIP_LANG_RESTRICT;
+        case 183: return WHOLEPAGE_CLUSTER_RESULT_GROUP;
+        case 184: return LOCAL_TOP_LISTS;
+        case 186: return ANNOUNCEMENT;
+        case 187: return PERSONAL_ROUTINE_RESULT_GROUP;
+        case 188: return PERSONAL_ROUTINE_MEMORY_RESULT_GROUP;
+        case 189: return PERSONAL_ROUTINE_RECOMMENDATIONS_RESULT_GROUP;
+        case 190: return PERSONAL_ROUTINE_MEMORY_RESULT;
+        case 191: return PERSONAL_ROUTINE_RECOMMENDATIONS_RESULT;
+        case 193: return WHOLEPAGE_HERO_CAROUSEL;
+        case 194: return OLYMPICS;
+        case 196: return QUERY_NOTICE;
+        case 197: return SITELINK;
+        case 198: return BROAD_REVISION;
+        case 199: return FORUM_CLUSTER_RESULT;
+        case 200: return RICH_SNIPPET_EVENT;
+        case 201: return WEBANSWERS_WITH_QUESTION_BLOCK;
+        case 202: return SHOPPING_SEARCH_RESULT;
+        case 205: return LOCAL_ATTRIBUTE_LIST;
+        case 206: return EVENT_PARTICIPANTS;
+        case 207: return SOS_BANNER;
+        case 208: return PAGE_HEADER;
+        case 209: return FINANCE_OSRP;
+        case 210: return STREAM_ACCORDION_GROUP;
+        case 212: return WEBANSWERS_WITH_QUESTION;
+        case 213: return LOCAL_PROVIDE_FEEDBACK;
+        case 214: return HEALTH_SNAP_RESULT;
+        // Numbers 215 through 225, eleven in all, have no cases, so every one of them returns
+        // null. The label after 214 is 226.
+        case 226: return PROSE_ONEBOX;
+        case 228: return WHOLEPAGE_THUMBNAIL_REFINEMENTS_GRID;
+        case 229: return FINANCE_WHOLEPAGE;
+        case 230: return SCHOLAR_ONEBOX;
+        case 231: return BOOK_RESULT;
+        case 233: return FLIGHTS_UNIVERSAL_RESULT_DESTINATION_ONLY;
+        case 234: return FLIGHTS_UNIVERSAL_RESULT_LOCATIONLESS;
+        case 235: return LOCAL_HOTEL_PRICE_CHART_MODULE;
+        case 237: return FLIGHTS_UNIVERSAL_RESULT;
+        case 238: return SHOPPING_BUYING_GUIDES_RESULT;
+        case 239: return SHOPPING_ORGANIC_SEARCH_RESULT_GROUP;
+        case 241: return SHOPPING_VISUAL_REFINEMENTS_RESULT;
+        case 245: return FINANCE_WHOLEPAGE_HEADER;
+        case 247: return THUMBS_UP_DOWN;
+        case 248: return FINANCE_WHOLEPAGE_HEADER_RESULT_GROUP;
+        case 249: return FINANCE_TAB_CONTAINER_RESULT_GROUP;
+        case 250: return FINANCE_TAB_RESULT_GROUP;
+        case 251: return FINANCE_SECTION_RESULT_GROUP;
+        // Numbers 252 to 255 have no cases, so after 251 the next number that resolves is 256.
+        case 256: return YOUTUBE_WATCHNEXT_ALBUMS_RESULT_GROUP;
+        case 258: return WHOLEPAGE_HEADER;
+        case 259: return WHOLEPAGE_EPISODE_LIST;
+        case 260: return WHOLEPAGE_RECENT_EPISODES;
+        // Numbers 261 through 265 have no cases. Number 266 is the next one to resolve after 260.
+        case 266: return WHOLEPAGE_HEADER_RESULT_GROUP;
+        case 267: return WHOLEPAGE_TAB_CONTAINER_RESULT_GROUP;
+        case 268: return SOS_CRISIS_MAP;
+        case 269: return SOS_HELP_AND_INFO;
+        case 271: return FINANCE_WHOLEPAGE_ENTITY_ITEM;
+        case 272: return WHOLEPAGE_MEDIA_CAROUSEL;
+        case 273: return LOCAL_DIALOG_DATA;
+        case 274: return LOCAL_PROMOTION_MODULE;
+        case 275: return LOCAL_PHOTO_CAROUSEL;
+        case 276: return LOCAL_POSTS_MODULE;
+        case 279: return YOUTUBE_WATCHNEXT_RELATED_ARTISTS_RESULT_GROUP;
+        case 280: return AGENT_RESULT;
+        case 281: return LOCAL_TRAFFIC;
+        case 283: return ABOVE_TOP_ADS;
+        case 284: return HOTEL_BOOKING_COMMERCIAL_UNIT;
+        case 286: return LOCAL_UNVERIFIED_BADGE;
+        case 287: return FINANCE_WHOLEPAGE_CHART;
+        case 290: return NOW_STREAM_CLUSTER;
+        case 291: return NOW_STREAM_PAGE;
+        case 293: return FINANCE_WHOLEPAGE_QUARTERLY_FINANCIALS;
+        case 296: return CALENDAR_EVENT_RESULT;
+        case 297: return WHOLEPAGE_PROMOTION;
+        case 298: return WHOLEPAGE_ENTITY_SITES;
+        case 299: return TTS_RESULT;
+        case 301: return PARKING_SEARCH_RESULT;
+        case 304: return SOS_DONATIONS;
+        case 309: return LOCAL_PENDING_EDITS;
+        case 311: return USER_REVIEWS;
+        case 316: return PERSONAL_INTELLIGENCE_DISABLED_RESULT;
+        case 317: return PERSONAL_INTELLIGENCE_DISABLED_RESULT_GROUP;
+        case 318: return SOS_MODE_SWITCHER;
+        case 319: return SOS_OVERVIEW_MAP;
+        case 320: return SOS_TRANSLATIONS;
+        case 321: return FINANCE_WHOLEPAGE_COMPARISON_CHART;
+        case 322: return FINANCE_WHOLEPAGE_COMPARISON_TABLE;
+        case 324: return CUSTOM_ONEBOX_RESULT_GROUP;
+        case 325: return FINANCE_WHOLEPAGE_MARKET_INDEX;
+        case 326: return FINANCE_WHOLEPAGE_RELATED_ENTITY;
+        case 327: return FINANCE_WHOLEPAGE_WATCHLIST;
+        case 328: return SPORTS_TORSO_ONEBOX;
+        case 333: return LOCAL_RECENTLY_OPENED_BUSINESS;
+        case 335: return LOCAL_OFFERING_CAROUSEL;
+        case 336: return SUBJECTIVE_ATTRIBUTES;
+        case 338: return LOTTERY_RESULT_ONEBOX;
+        case 339: return BROAD_REVISIONS;
+        case 340: return LOCAL_VISIT_HISTORY_MODULE;
+        case 342: return IMAGE_FEATURED_RESULT;
+        case 344: return FINANCE_WHOLEPAGE_ENTITY_SITES_RESULT_GROUP;
+        case 347: return FLIGHTS_PRICE_NOTIFICATION;
+        case 350: return LOCAL_SHOPPING_POPULAR_PRODUCTS;
+        case 353: return WHOLEPAGE_MEDIA_LIST;
+        case 354: return CULTURAL_INSTITUTE_ARTWORK;
+        case 356: return WEB_RESULT_CAROUSEL;
+        // Numbers 357, 358 and 359 have no cases, so forNumber returns null for each. The label
+        // after 356 is 360.
+        case 360: return WHOLEPAGE_PAGE_GROUP;
+        case 361: return TOP_LANGUAGE_TABS;
+        case 362: return LOCAL_HOTEL_RECOMMENDATION_MODULE;
+        case 363: return LOCAL_CLICK_TO_CHAT;
+        case 368: return ADD_A_PLACE;
+        case 370: return BORROW_ACTION;
+        case 371: return ENTITY_FACET_CLUSTERS;
+        case 372: return FACT_LINK_WITH_THUMBNAIL;
+        case 374: return SEARCH_CONSOLE_ONEBOX_GROUP;
+        case 376: return WHOLEPAGE_SNIPPET_CARD;
+        case 377: return BOOK_PREVIEW;
+        case 378: return ALL_LOCAL_GOOGLE_REVIEWS;
+        case 379: return WHOLEPAGE_FETCH_ERROR;
+        case 383: return LOCAL_UNIFIED_REVIEWS;
+        case 385: return SOS_RECOMMENDED_ACTIONS;
+        case 386: return LOCAL_HOTEL_ROOM_BOOKING_MODULE;
+        case 388: return FINANCE_WHOLEPAGE_BUTTON;
+        case 389: return KEY_MOMENTS_SNIPPET;
+        case 391: return IMAGE_GUIDED_SEARCH_RESULT;
+        case 392: return CARDIFYABLE_FEATURE;
+        case 393: return AWARENESS_RESULT;
+        case 394: return SHOPPING_ASPECTS_RESULT_DEPRECATED;
+        case 397: return EXAM_RESULT_ONEBOX;
+        case 400: return YOUTUBE_VIDEO_KPS;
+        case 402: return LOCAL_PHOTO_GALLERY;
+        case 404: return NOW_STREAM_CARD;
+        case 405: return WHOLEPAGE_MORE_BY_AUTHOR;
+        case 406: return ALL_LOCAL_POSTS_MODULE;
+        case 407: return LOCAL_JUSTIFICATION_HIGHLIGHTS;
+        case 408: return SOS_EMERGENCY_ALERT;
+        case 410: return STREAM_CAROUSEL_SECTION;
+        // Numbers 411 through 414 have no cases, so the lookup skips from 410 to 415.
+        case 415: return NEWS_RESULT_GROUP;
+        case 419: return LOCAL_WEB_SNIPPET;
+        case 420: return TOP_STORIES;
+        case 421: return KNOWLEDGE_CARD_INLINE_VIDEO;
+        case 422: return NOW_NEW_TO_YOU_RESULT;
+        case 423: return TPF_FAQ_RESULT;
+        case 425: return CLIMATE_ONEBOX;
+        case 428: return STORIES_RESULT_GROUP;
+        case 430: return WEBANSWERS_MULTI_ANSWER;
+        case 431: return LOCAL_HOTEL_RATES_KP_TAB_CONTENT;
+        case 434: return THIRD_PARTY_SEARCH_APP_SNIPPET;
+        case 435: return PERSONAL_MODE_LURE_RESULT;
+        case 436: return LOCAL_RESULT_GROUP;
+        case 437: return GEO_NON_MATCHING_RESULTS_HEADER;
+        case 439: return PLACE_ACTIONS_MODULE;
+        case 440: return UGC_FACTS;
+        case 441: return LOCAL_INDOOR_MAP;
+        case 443: return IMAGE_RESULT_GROUP;
+        case 444: return TPF_FAQ_RESULT_GROUP;
+        case 445: return AIR_QUALITY_RESULT;
+        case 446: return KNOWLEDGE_GAME_CARD;
+        case 447: return MERCHANT_PANEL;
+        case 448: return TRAVEL_ARTICLES;
+        case 449: return MERCHANT_PANEL_RESULT_GROUP;
+        case 450: return SEARCH_CONSOLE_SUIT_AMP_RESULT;
+        case 451: return SEARCH_CONSOLE_SUIT_MFT_RESULT;
+        case 452: return RICH_SHOWTIMES;
+        case 454: return WHOLEPAGE_COLUMN_RESULT_GROUP;
+        case 455: return NOW_FEATURE;
+        case 456: return NOW_COLLECTION;
+        case 457: return NOW_TRAY;
+        case 458: return LOCAL_BUSINESS_DIRECTORY;
+        case 459: return EPHEMERAL_VIDEO_PLAYLIST;
+        case 462: return WEBANSWERS_MULTI_ANSWER_HEADER;
+        case 463: return WEBANSWERS_MULTI_ANSWER_CARD;
+        case 464: return PUBLISHER_CREDIBILITY_GROUP;
+        case 469: return LOCAL_MERCHANT_DESCRIPTION;
+        case 471: return NOW_INTEREST_HEADER;
+        case 472: return PLAYLIST_SHELF;
+        case 474: return VIDEO_QA;
+        case 475: return LOCAL_CATEGORICAL_FOLLOWUPS;
+        case 476: return IMPRECISE_LOCATION;
+        case 477: return WEB_ANSWERS_STANDARD_RESULT;
+        case 478: return ALL_LOCAL_SCALABLE_ATTRIBUTES;
+        case 480: return RECIPE_HOST_RESULT_GROUP;
+        case 481: return RECIPE_SUMMARY_RESULT_GROUP;
+        case 482: return NOW_CARD_MENU_ACTION;
+        case 483: return SHOPPING_PRODUCT_LIST_RESULT;
+        case 486: return EXPLORE_TOPIC_FEED;
+        case 487: return JETPACK_RESULT_GROUP;
+        case 488: return EXPLORE_TOPIC_FEED_RESULT;
+        case 490: return BOOKS_DESCRIPTION_FROM_PUBLISHER;
+        case 491: return CULTURAL_EVENTS;
+        case 493: return POLITICIAN_LATEST_QUOTES;
+        case 494: return EXPLORE_ON_CONTENT;
+        case 495: return EXPLORE_ON_CONTENT_DOCUMENT_RESULT;
+        case 496: return LOCAL_PERSONAL_PLACE_LISTS_MODULE;
+        case 497: return YOUTUBE_WATCHNEXT_RECENTLY_UPLOADED_RESULT_GROUP;
+        // Numbers 498 and 499 have no cases. The label after 497 is 500.
+        case 500: return NOW_SIGN_IN_LURE;
+        case 501: return LOCAL_HOTEL_ACTION;
+        case 502: return LANGUAGE_RESULT_GROUP;
+        case 503: return LU_WEBSITE_LINK;
+        case 504: return CODELAB_SOLUTION_HOROSCOPE_CARD;
+        case 506: return UGC_QUESTIONS_UNANSWERED;
+        case 509: return LOCAL_PERSONAL_LOYALTY_CARD;
+        case 510: return CLIR_PHOENIX_VIDEO_RESULT;
+        case 511: return NOW_HERO_CAROUSEL;
+        case 512: return NOW_HERO_CAROUSEL_COLLECTION;
+        case 513: return HORIZONTAL_FACTS;
+        case 514: return RICH_SNIPPET_LINE;
+        case 515: return BREADCRUMBS;
+        // Numbers 516, 517 and 518 have no cases, so the label after 515 is 519.
+        case 519: return UGC_NOW_NOTIFICATION_MOVIES;
+        case 521: return CLIR_PHOENIX_VIDEO_RESULT_GROUP;
+        case 522: return FEED_AD_RESULT;
+        case 524: return UGC_QUESTIONS_MY_CONTRIBUTIONS;
+        case 525: return VASCO_TASK_CARD;
+        case 526: return INTERNET_SPEED_TEST_ONEBOX;
+        case 527: return HOTEL_COMPARISON_MODULE;
+        case 530: return RANKED_PREVIEW_TABLE;
+        case 533: return FINANCE_WHOLEPAGE_YOUR_STOCKS_PROMO;
+        case 535: return JANATA_SHARE;
+        case 536: return BOOK_DOWNLOAD;
+        case 538: return NOW_NOTIFICATION;
+        case 539: return COLLAPSED_OSRP_RESULT_GROUP;
+        case 540: return XPANEL_RESULT_GROUP;
+        case 542: return SOURCE_REFINEMENTS;
+        case 543: return EXAM_CALENDAR;
+        case 544: return TOP_STORIES_SECTION;
+        case 545: return LOCAL_CATEGORICAL_NONLOCAL_ENTRY_POINT;
+        case 547: return ANSWER_ONLY_ESCAPE_HATCH;
+        case 548: return NOW_MORE_STORIES_LURE;
+        case 549: return LIST_CALLOUT_RESULT;
+        case 550: return JOB_SUMMARY_RESULT_GROUP;
+        case 552: return KNOWLEDGE_CARD_SITELINKS;
+        case 555: return VIDEO_GALLERIES_RESULT_GROUP;
+        case 556: return ALL_KNOWN_LOCAL_PRODUCTS_MODULE;
+        case 557: return LOCAL_PUBLIC_PLACE_LISTS;
+        case 558: return GEOCODE_CATEGORICAL_RESULT;
+        case 561: return MAP_RESULT_GROUP;
+        case 562: return LOCAL_SERVICE_AREA_BUSINESS_GET_A_QUOTE;
+        case 563: return HOST_CLUSTER;
+        case 564: return HEALTH_OSRP_OVERVIEW;
+        case 565: return HEALTH_OSRP_CONDITION_SYMPTOMS;
+        case 566: return HEALTH_OSRP_CONDITION_TREATMENTS;
+        case 567: return LOCAL_HOTEL_ALTERNATIVE_HOTELS_MODULE;
+        case 568: return PERSONAL_SHOPPING_CART_RESULT;
+        case 569: return ANSWER_PANEL;
+        case 570: return LOCAL_PUBLIC_PLACE_LIST;
+        case 571: return EXPLORE_ON_CONTENT_ENTITY_CAROUSEL;
+        case 572: return BOOKS_WHOLEPAGE_ACTIONS_CARD;
+        case 573: return VIDEO_STREAM_CAROUSEL_WRAPPER;
+        case 574: return ENTITY_PREVIEW;
+        case 575: return BOOK_EDITIONS;
+        case 576: return SPORTS_OSRP_FULL_RESULT;
+        case 577: return SPORTS_OSRP_SUMMARY_RESULT;
+        case 578: return LOCAL_SERVICE_AREA_BUSINESS_SERVICES_LIST;
+        case 579: return PRAYER_TIMES;
+        case 580: return LOCAL_CUISINE_SUGGESTED_SETS;
+        // A run of eighteen contiguous numbers, 583 through 600, starts here. Inside it every
+        // number resolves, so isInRange is true for all of them.
+        case 583: return COLLEGE_GRADS_COMMON_CAREERS;
+        case 584: return COLLEGE_COST;
+        case 585: return COLLEGE_COST_BY_INCOME;
+        case 586: return COLLEGE_APPLICATION_DEADLINES;
+        case 587: return COLLEGE_DEMOGRAPHICS;
+        case 588: return COLLEGE_FAFSA_INFO;
+        case 589: return COLLEGE_GRADUATION_RATE;
+        case 590: return COLLEGE_INFO_BOX;
+        case 591: return COLLEGE_STUDENT_LOANS;
+        case 592: return COLLEGE_MAJORS;
+        case 593: return COLLEGE_NUM_STUDENTS;
+        case 594: return COLLEGE_PELL_GRANTS_RECIPIENTS;
+        case 595: return COLLEGE_RANKINGS;
+        case 596: return COLLEGE_GRADS_SALARY;
+        case 597: return COLLEGE_ADMISSION_TEST_SCORES;
+        case 598: return COLLEGE_GRADS_TOP_EMPLOYERS;
+        case 599: return LOCAL_NAV_TO_CATEGORICAL_CAROUSEL;
+        case 600: return THIRD_PARTY_FEATURES_SCHEDULE;
+        // Number 601 has no case, ending the run that closed at 600. The lookup resumes at 602.
+        case 602: return PEOPLE_SEARCH_DISAMBIGUATION;
+        case 603: return WATCH_ACTION;
+        case 604: return SOS_ALERTS;
+        case 605: return ANSWER_PANEL_INNER;
+        case 606: return LOCAL_CHAIN_MORE_LOCATIONS;
+        case 607: return WHAT_TO_WATCH_MINIAPP;
+        case 608: return FILTERABLE_CONTAINER_RESULT_GROUP;
+        case 609: return XPANEL_TITLE;
+        case 610: return IMAGE_COLLAGE;
+        case 611: return FEED_STREAM_DATA;
+        case 613: return FEED_VIDEO_RESULT;
+        case 614: return ENTITY_VOICE_ENTRY;
+        case 615: return LOCAL_PRODUCTS_OVERVIEW_MODULE;
+        case 616: return VOTER_INFO_HOW_TO_REGISTER;
+        case 617: return VOTER_INFO_HOW_TO_VOTE;
+        case 619: return FOLLOW_ENTITY_BUTTON;
+        case 620: return EXPLORE_UNIVERSAL_BLOCK;
+        case 622: return TICKET_PRICE_FACT;
+        case 624: return PREDICTED_DESTINATION;
+        case 626: return BOOKS_PROPERTY_ENTITY_PAGE;
+        case 627: return BOOKS_PROPERTY_SECTION;
+        case 628: return BOOKS_PROPERTY_TAB;
+        case 630: return ENTITY_PREVIEW_HEADER;
+        case 631: return BOOKS_PROPERTY_ENTITY_PAGE_HERO;
+        case 633: return HIDE_INFERRED_LANGUAGE_CONTENT;
+        case 634: return HEALTH_OSRP_CONDITION_PICTURE;
+        case 635: return SOURCE_REFINEMENTS_RESULT_GROUP;
+        case 636: return HEALTH_OSRP_PSA;
+        case 639: return VIDEO_RESULT_GROUP;
+        case 640: return READ_ACTION;
+        case 641: return WEATHER_TEMPERATURE_CHART;
+        case 642: return SIMPLE_NEWS;
+        case 645: return SPORTS_LEAGUE_TRENDING_PLAYERS;
+        case 646: return SPORTS_LEAGUE_TRENDING_PLAYER;
+        case 647: return SPORTS_PLAYERS_PAGE;
+        case 648: return SPORTS_POPULAR_PLAYERS;
+        case 650: return WHAT_TO_X_HEADER;
+        case 651: return SEARCH_CONSOLE_SEARCH_ANALYTICS_RESULT;
+        case 652: return TRANSACTABLE_MERCHANT_ANNOTATIONS;
+        case 655: return SOURCE_REFINEMENT_LIST;
+        case 656: return LOCAL_CARD_HEADER_RESULT_GROUP;
+        case 657: return WEATHER_SUMMARY_CARD;
+        case 661: return LOCAL_FEATURED_PRODUCTS_MODULE;
+        case 662: return LOCAL_PRODUCTS_CATALOG_MODULE;
+        case 663: return READ_ACTION_ANSWER;
+        case 665: return EXPLORE_ON_CONTENT_LOCAL_RESULT;
+        case 667: return WEATHER_DAILY_SUMMARY;
+        case 668: return WEATHER_DAILY_GROUP;
+        case 673: return NOW_MULTI_PHOTO_CAROUSEL;
+        case 674: return NOW_MULTI_PHOTO_CAROUSEL_COLLECTION;
+        case 675: return TEST_FEATURE;
+        case 676: return NOW_PREFETCHED_CONTENT;
+        case 678: return LOCAL_TIME;
+        case 679: return LOCAL_TIME_CONVERSION;
+        case 681: return SINGLE_SCALABLE_ATTRIBUTE;
+        case 682: return TRAVEL_PACKAGES_RESULT;
+        case 683: return LOCAL_POSTS_RESULT_GROUP;
+        case 685: return LOCAL_FOLLOWER_CONTENT;
+        case 687: return TEXT_REFINEMENT;
+        case 688: return XPANEL_RICH_REFINEMENT;
+        case 689: return LOCAL_FUTURE_OPEN;
+        case 690: return WHEN_IS_MULTI_ANSWER;
+        case 691: return LOCAL_BIKESHARE_STATION_STATUS;
+        case 693: return FEED_GESTALT_WELCOME;
+        case 694: return TICKET_PRICE_ANSWER;
+        case 695: return NOW_INTEREST_PICKER_COLLECTION;
+        case 696: return NOW_INTEREST_PICKER_ITEM;
+        case 697: return BOOKS_PROPERTY_WORK_CARD;
+        case 698: return SHOPPING_POPULAR_BRANDS_RESULT;
+        case 699: return PRONUNCIATION_ONEBOX;
+        case 700: return BOOKS_PROPERTY_EDITION_PAGE;
+        case 701: return VASCO_MEMORY_CARD;
+        case 702: return SPORTS_MATCH_PAGE;
+        case 703: return EXAM_SYLLABUS_ATTRIBUTE;
+        case 704: return EXAM_SYLLABUS_ONEBOX;
+        case 705: return MUSIC_DISCOVERY_RESULT;
+        case 706: return FEED_FEATURED_STAMP_RESULT;
+        case 707: return CULTURAL_EXHIBITION_STATUS_FACT;
+        case 708: return STRUCTURED_RICH_REFINEMENT;
+        case 710: return LOCAL_KP_QUERY_CONTEXTUAL_JUSTIFICATIONS;
+        case 711: return PEOPLE_SCHOLAR_PUBLICATIONS;
+        case 712: return EDUCATION_FORMULAS_IMAGES;
+        case 713: return PRODUCT_INTENT_UNIT;
+        case 714: return JANATA_CREATE_CARD;
+        case 717: return JANATA_PROFILE;
+        case 718: return JANATA_CONTACT_INFO;
+        case 719: return AGENT_DETAILS;
+        case 720: return LOCAL_TRANSIT_STATION_DEPARTURES;
+        case 722: return TRAVEL_ANSWERS_HEADER;
+        case 723: return TRAVEL_ANSWERS_RESULT;
+        case 724: return TPF_HOWTODO_RESULT;
+        case 725: return WEBANSWERS_MULTI_ANSWER_CONTAINER;
+        case 727: return LOCAL_VISUAL_SEARCH;
+        case 729: return JOB_APPLY_OPTIONS;
+        case 730: return JOB_DETAILS;
+        case 731: return JOB_EMPLOYER_REVIEWS;
+        case 732: return JOB_ESTIMATED_SALARY;
+        case 733: return AR_ANSWER_RESULT;
+        case 734: return AGENT_GROUP;
+        case 735: return LOCAL_SECONDARY_RESULT_GROUP;
+        case 736: return GEO_EVENT_RESULT;
+        case 738: return GEO_EVENT_RESULT_GROUP;
+        case 740: return EXPLORE_UNIVERSAL_UNIT;
+        case 741: return MIXED_ACTION_DEEPLINK_CAROUSEL;
+        // Numbers 742 through 746 have no cases, so the label after 741 is 747.
+        case 747: return BILL_NOTIFICATION;
+        case 749: return PODCAST_EPISODE_DATA;
+        case 750: return LOCAL_RECENT_PHOTOS;
+        case 753: return YOUTUBE_WATCHNEXT_STORIES_RESULT_GROUP;
+        case 754: return YOUTUBE_SEARCH_CHANNEL_RESULT;
+        case 755: return YOUTUBE_SEARCH_PLAYLIST_RESULT;
+        case 756: return SESSION_BASED_ENTITIES_RELATIONSHIP;
+        case 757: return SESSION_BASED_ENTITIES_RELATIONSHIP_RESULT;
+        case 759: return COMMODITY_ONEBOX;
+        case 760: return EXPLORE_ON_CONTENT_RELATED_QUERIES;
+        case 761: return EXPLORE_ON_CONTENT_QUERY_RESULT;
+        case 763: return BOOKS_PROPERTY_CITATIONS;
+        case 764: return INTEREST_FEED_ENTRY;
+        case 766: return COLLEGE_PROGRAMS;
+        case 767: return JEFF_DEAN_FACTS_CODELAB;
+        case 769: return SOS_PERSON_FINDER;
+        case 770: return WHOLEPAGE_MOSAIC_VIEW;
+        case 771: return IMAGE_UGC_RESULT_GROUP;
+        case 772: return IMAGE_TENOR_RESULT_GROUP;
+        case 773: return LOCAL_OFFERS_MODULE;
+        case 774: return ILLEGAL_CONTENT_WARNING_ONEBOX;
+        case 775: return PLAYLIST_SHELF_RESULT;
+        case 776: return MULTILINGUAL_SUGGESTION_CARD;
+        case 777: return YOUTUBE_WATCHNEXT_TOPIC_CHIP_RESULT_GROUP;
+        case 778: return LOCAL_CHAIN_CHAT;
+        case 779: return TOPREF_LISTS;
+        case 780: return YOUTUBE_SEARCH_BROWSY_BAR;
+        case 782: return YOUTUBE_SEARCH_PEEKABOO_SHELF;
+        case 785: return EVENTS_SEARCH_HOME_RESULT_GROUP;
+        case 786: return EVENTS_SUMMARY_RESULT_GROUP;
+        case 787: return JOB_RECOMMENDATIONS;
+        case 791: return VOICE_FEATURES_RESPONSE;
+        case 792: return LOCAL_RESERVATION_ACTIONS_MODULE;
+        case 794: return REFERENDUM_BALLOT_TEXT;
+        case 795: return WEBANSWERS_CONTAINER;
+        case 796: return LOCAL_ADDRESS_FACT;
+        case 797: return PRODUCT_MANUFACTURER_LINK;
+        case 798: return MIXED_CONTENT_CAROUSEL;
+        case 799: return HORIZON_RECORD_GROUP;
+        case 800: return GOOGLE_STORIES_ENTRY_POINT;
+        case 801: return ASSISTANT_EXPLORE_PAGE;
+        case 804: return ASSISTANT_EXPLORE_SUGGESTION;
+        case 805: return PRODUCT_CRITIC_REVIEWS;
+        case 806: return SHOPPING_ORGANIC_PRODUCT_DETAILS_PAGE;
+        case 807: return BREADTH_FIRST_SRP;
+        case 808: return WHEN_IS_EXAMS;
+        case 809: return IMAGE_RICH_REFINEMENT;
+        case 810: return BREADTH_FIRST_SRP_RESULT_GROUP;
+        case 811: return CONTEXTUAL_TASK;
+        case 812: return FEED_LURE_CARD;
+        case 813: return YOUTUBE_WATCHNEXT_STICKY_SHELF_RESULT_GROUP;
+        case 814: return TWITTER_CARD;
+        case 818: return BOOKS_ENTITY_CARD_RESULT_GROUP;
+        case 820: return SEARCH_QUALITY_DATA_VOID;
+        case 821: return MEDIA_ACTIONS;
+        case 822: return LOCAL_OPENING_HOURS_FACT;
+        case 823: return LOCAL_PHONE_FACT;
+        case 824: return PRODUCT_USER_REVIEWS_SUMMARY;
+        case 825: return LOCAL_IMAGERY_COLLECTIONS;
+        case 826: return HEALTH_OSRP_CHECKLISTS;
+        case 827: return HEALTH_OSRP_SPECIALISTS;
+        case 828: return COLLEGE_OFFICIAL_RANKINGS;
+        case 830: return PROACTIVE_QUERY_DATA;
+        case 831: return SOS_PUBLIC_ALERT;
+        case 832: return LOCAL_VANITY_NAME_SEARCH;
+        case 833: return ASSISTANT_RESPONSE_ROOT;
+        case 834: return TWITTER_CAROUSEL;
+        case 835: return TWITTER_SEARCH_LINK;
+        case 836: return TWITTER_PROFILE_LINK;
+        case 839: return CULTURAL_EXHIBITION_VENUE_FACT;
+        case 840: return SCUBED_FEATURE_RESULT;
+        case 841: return DATASET_SEARCH_RESULTS;
+        case 842: return NEWS_CAROUSEL;
+        case 843: return NEWS_ARTICLE_RESULT;
+        case 846: return IMAGE_COLLAGE_RESULT;
+        case 847: return IMAGE_GENERIC_RESULT_GROUP;
+        case 849: return IMAGE_RESULT_ROOT;
+        case 852: return ASSISTANT_ZERO_STATE_PAGE;
+        case 853: return ASSISTANT_ZERO_STATE_SUGGESTION;
+        case 854: return ASSISTANT_ZERO_STATE_RENDERED_CARD;
+        case 855: return ASSISTANT_EXPLORE_AUTOCOMPLETE_ENTRY;
+        case 856: return ASSISTANT_EXPLORE_AUTOCOMPLETE_RESPONSE;
+        case 857: return ASSISTANT_EXPLORE_LINK;
+        case 858: return ASSISTANT_EXPLORE_SUGGESTIONS_GROUP;
+        case 859: return JETPACK_DEBUG_INFO;
+        case 860: return INFERRED_REMINDER_NOTIFICATION;
+        case 861: return STAMP_VISUAL_STORIES_RESULT;
+        case 862: return STAMP_VISUAL_STORIES_RESULT_GROUP;
+        case 863: return HEALTH_OSRP_CAROUSEL;
+        case 864: return HEALTH_OSRP_DESCRIPTION;
+        case 865: return GROUND_TRANSPORTATION_NOTIFICATION;
+        case 866: return SPORTS_OSRP_PLAYERS_RESULT;
+        case 867: return PERSONAL_MOVIE_TICKET;
+        case 869: return LOCAL_PLACESHEET;
+        case 870: return SALARY_ONEBOX_RESULT_GROUP;
+        case 872: return GOOGLE_STORIES;
+        case 873: return SPORTS_OSRP_HIGHLIGHTED_MATCH;
+        case 874: return WEB_RESULT_GROUP;
+        case 875: return SPORTS_OSRP_MATCH_FEED_SUMMARY;
+        case 876: return SPORTS_OSRP_MATCH_FEED;
+        case 877: return SPORTS_OSRP_MATCH_STATS;
+        case 878: return SPORTS_OSRP_MATCH_STATS_SUMMARY;
+        case 879: return PACKAGE_TRACKING_NOTIFICATION;
+        case 881: return HEAT_INDEX_TEXT;
+        case 882: return ASSISTANT_ZERO_STATE_MEDIA_CARD;
+        case 884: return RECIPE_REFINEMENTS;
+        case 885: return RECIPE_RESULT;
+        case 886: return RECIPE_RESULT_GROUP;
+        case 887: return FINITE_UNIT_CONVERTER;
+        case 888: return FLIGHT_STATUS_NOTIFICATION;
+        case 889: return NEWS_CAROUSEL_COLUMN;
+        case 890: return BOOKS_PROPERTY_THIRD_PARTY_REVIEW;
+        case 891: return TRAVEL_TRANSIT_RESULT;
+        case 892: return LOCAL_MERCHANT_INTERCEPT;
+        case 894: return KNOWLEDGE_CAROUSEL_RESULT_TILE;
+        case 895: return IMAGE_LATEST_RESULT_GROUP;
+        case 896: return OCCUPATION_PANEL_LIST;
+        case 898: return FOOD_ORDERING_RESULT_GROUP;
+        case 899: return PRODUCT_TOP_USER_REVIEWS;
+        case 900: return LOCAL_PLACESHEET_TAB;
+        // Number 901 has no case, so forNumber(901) yields null while 900 and 902 resolve.
+        case 902: return SPLIT_POINT;
+        case 905: return LIVE_IMAGES_CAROUSEL;
+        case 907: return VOICE_ANSWERS_RESULT;
+        case 908: return EXPLORE_ON_CONTENT_CAROUSEL_RESULT_GROUP;
+        case 909: return EXPLORE_ON_CONTENT_SHOPPING_ENTITY;
+        case 910: return PRODUCT_RELATED_PRODUCTS;
+        case 911: return ENTITY_PREVIEW_SHOWTIMES;
+        case 912: return LOCAL_TOP_WEB_PROVIDER_RESULT;
+        case 913: return LOCAL_TOP_WEB_PROVIDER_RESULT_GROUP;
+        case 915: return OCCUPATION_OVERVIEW_LIST;
+        case 916: return NOW_NEWS_FULL_COVERAGE;
+        case 917: return EXPLORE_ON_CONTENT_MENTIONED_ENTITIES;
+        case 918: return AUGMENTED_REALITY_RESULT;
+        case 919: return LOCAL_CITY_QA_PROMO;
+        case 920: return LOCAL_LOCATION_HINTS;
+        case 922: return WEATHER_ASSISTANT;
+        case 923: return FEELS_LIKE_TEXT;
+        case 924: return COLLAPSED_OSRP_TAB_CONTAINER_RESULT_GROUP;
+        case 925: return COLLAPSED_OSRP_TAB_RESULT_GROUP;
+        case 926: return COLLAPSED_OSRP_CLUSTER_RESULT_GROUP;
+        case 927: return COLLAPSED_OSRP_CARD_RESULT_GROUP;
+        // Numbers 928 through 932 have no cases. Numbers 933 to 944 that follow are contiguous.
+        case 933: return NOW_AD_COLLECTION;
+        case 934: return NOW_AD_FEATURE;
+        case 935: return NOW_STREAM_AD_CARD;
+        case 936: return NOW_STREAM_AD_CLUSTER;
+        case 937: return PRODUCT_DETAILS_SECTION;
+        case 938: return BOOKS_PROPERTY_BUY_DIGITAL;
+        case 939: return MERCHANT_REDIRECT;
+        case 940: return KNOWLEDGE_PANEL_SUMMARY;
+        case 941: return HOTEL_RESULT;
+        case 942: return HOTEL_RESULT_GROUP;
+        case 943: return TEST_FEATURE_CONTAINER;
+        case 944: return TEST_FEATURE_GROUP;
+        case 946: return BOOKS_PROPERTY_BUY_PRINT;
+        case 947: return EXPLORE_ON_CONTENT_VIDEO_RESULT;
+        case 949: return ASSISTANT_ZERO_STATE_SUGGESTION_GROUP;
+        case 950: return FINANCE_WHOLEPAGE_CORPORATE_EVENTS;
+        case 951: return ANSWERS_RESULT;
+        case 952: return IMAGE_SOS_RESULT_GROUP;
+        case 953: return PRODUCT_IMAGE_SET;
+        case 954: return TOPIC_FEED_ENTRY_POINTS;
+        case 955: return PODCAST_UNIVERSAL_CAROUSEL;
+        case 956: return OCCUPATION_PANEL_ENTRY;
+        case 957: return WHAT_TO_X_CLUSTER_RESULT_GROUP;
+        case 958: return NOW_PREDEFINED_PIET;
+        case 960: return HEALTH_INSURANCE;
+        case 961: return PRODUCT_FACT_TEXT;
+        case 962: return LOCAL_PLACESHEET_HEADER_RESULT_GROUP;
+        case 964: return WEATHER_PRECIPITATION_AMOUNT;
+        case 965: return HEALTH_OSRP_LIST_REFINEMENT;
+        case 966: return PACKER_INSERTION_POINT;
+        case 967: return PRODUCT_USER_REVIEWS;
+        // Numbers 968 through 1000, thirty-three in all, have no cases. Example: forNumber(1000)
+        // matches nothing and returns null, while forNumber(1001) resolves. Labels stay ascending
+        // across this jump.
+        case 1001: return PRODUCT_OFFERS_SECTION;
+        case 1002: return WEATHER_WIND_SPEED;
+        case 1003: return WEATHER_PUBLIC_ALERTS;
+        case 1005: return SHOPPING_APPAREL_PRODUCT_LIST_RESULT;
+        case 1007: return VIDEO_REVIEW;
+        case 1008: return IMAGE_IN_GRID_REFINEMENT_GROUP;
+        case 1009: return IMAGE_IN_GRID_REFINEMENT_LINK;
+        case 1010: return ASSISTANT_SUGGESTION;
+        case 1011: return ASSISTANT_SUGGESTION_GROUP;
+        case 1013: return HOTLINE_ONEBOX;
+        case 1014: return PRODUCT_SMART_REVIEWS;
+        case 1015: return SPORTS_OSRP_LEADERS_FULL_RESULT;
+        case 1017: return MORTGAGE_OSRP_CALCULATOR_LINKS;
+        case 1018: return MORTGAGE_OSRP_DEFINITION;
+        case 1020: return MORTGAGE_OSRP_RATES_SUMMARY;
+        case 1021: return MORTGAGE_OSRP_RATE_AVERAGES;
+        case 1024: return EXAM_DATES;
+        // Numbers 1025 and 1026 have no cases, so the label after 1024 is 1027.
+        case 1027: return NEARBY_TRANSIT_STATIONS;
+        case 1029: return JOB_SUMMARY_RESULT;
+        case 1033: return WHAT_TO_WATCH_ONBOARDING;
+        case 1035: return SPORTS_OSRP_MATCH_LINEUP;
+        case 1036: return SPORTS_OSRP_MATCH_LINEUP_SUMMARY;
+        case 1037: return SPORTS_OSRP_MATCH_WINNING_PROBABILITIES;
+        case 1038: return INFLECTIONS;
+        case 1042: return WEATHER_YOUR_LOCATIONS_CAROUSEL_ITEM;
+        case 1043: return WEATHER_YOUR_LOCATIONS_LIST_ITEM;
+        case 1045: return LOCAL_VANITY_URL_INFO;
+        case 1048: return JEWISH_HOLIDAY_TIMES;
+        case 1049: return ENTITY_RELATIONSHIP_DESCRIPTION;
+        // Numbers 1050 through 1056 have no cases. The label after 1049 is 1057.
+        case 1057: return WEATHER_DETAILS;
+        case 1058: return WEATHER_HUMIDITY;
+        case 1059: return WEATHER_SUNRISE_SUNSET;
+        case 1062: return WEATHER_DAILY_FORECAST_CHART;
+        case 1063: return WEATHER_TEMPERATURE;
+        case 1064: return EVENTS_SUMMARY_RESULT;
+        case 1066: return NOW_TWITTER_STORIES;
+        case 1069: return WEATHER_YOUR_LOCATIONS_CAROUSEL_GROUP;
+        case 1070: return WEATHER_YOUR_LOCATIONS_LIST_GROUP;
+        case 1071: return SHOWTIMES_OSRP_FILTER;
+        case 1072: return SPORTS_OSRP_FULL_SCHEDULE_RESULT;
+        case 1073: return TRAVEL_TRANSIT_PNR_STATUS;
+        case 1079: return WATCHLIST_ONEBOX;
+        case 1080: return LOCAL_ADDRESS_RESULT_GROUP;
+        case 1081: return VIDEO_CLIPS_RESULT;
+        case 1082: return EXPLORE_ON_CONTENT_MENTIONED_PRODUCTS_LIST;
+        case 1085: return EXPLORE_ON_CONTENT_IMAGE_RESULT;
+        case 1086: return HOTEL_ALTERNATIVE_HOTELS;
+        case 1087: return EXAM_FEES;
+        case 1088: return EXAM_FEE_WAIVERS;
+        case 1090: return LOCAL_RELATED_PLACES;
+        case 1096: return SPORTS_OSRP_MORE_MATCHES;
+        case 1098: return EPHEMERAL_VIDEO;
+        case 1101: return YOUTUBE_WATCHNEXT_POSTS_RESULT_GROUP;
+        case 1104: return NEWS_TILE;
+        case 1106: return HEALTH_CONDITIONS_OVERVIEW_ASPECT;
+        case 1109: return WEATHER_ELEMENT;
+        case 1110: return SHOWTIMES_OSRP_HEADER;
+        case 1111: return SHOWTIMES_OSRP_MOVIES;
+        case 1112: return SHOWTIMES_OSRP_THEATERS;
+        case 1117: return TOPIC_FEED_ENTRY_POINT;
+        case 1119: return CARS_FOR_SALE;
+        case 1120: return LOCAL_SERVICE_AREA_DESCRIPTION;
+        case 1122: return SCUBED_REAL_ESTATE;
+        case 1124: return LOCAL_ANSWER_PHONE_NUMBER;
+        case 1127: return PODCAST_SEARCH;
+        case 1130: return PRODUCT_ORGANIC_OFFERS_SECTION;
+        case 1133: return NOW_IMAGE;
+        case 1135: return HEALTH_OSRP_ACCORDION_CARD;
+        case 1136: return IMAGE_LICENSED_MEDIA_SERVICE_RESULT_GROUP;
+        case 1137: return IMAGE_VIEWER_REFINEMENT_GROUP;
+        case 1138: return IMAGE_VIEWER_REFINEMENT_LINK;
+        case 1142: return RELATED_BLOGS_RESULT_GROUP;
+        case 1143: return UNIFIED_INTENT_NAV;
+        case 1144: return UNIFIED_INTENT_LABEL;
+        case 1146: return WHOLEPAGE_SUBTAB_RESULT_GROUP;
+        case 1149: return WEATHER_MAP;
+        case 1152: return LOCAL_PRODUCTS_CATALOG_MERCHANT_ZERO_STATE;
+        case 1154: return LOCAL_BUSINESS_DIRECTORY_OVERVIEW;
+        // Numbers 1155 through 1160 have no cases, so the label after 1154 is 1161.
+        case 1161: return COUNTDOWN;
+        case 1162: return LIVETV;
+        case 1165: return BOOKS_PROPERTY_AWARDS;
+        case 1166: return EXPLORE_ON_CONTENT_NEWS_RESULT;
+        case 1167: return LOCAL_BEST_PHOTOS;
+        case 1168: return TRAVEL_TRANSIT_TRAIN_STATUS;
+        case 1171: return BOOKS_PROPERTY_EDITION_DESCRIPTION;
+        case 1172: return YOUTUBE_WATCHNEXT_TOPIC_CHIP_UPLOADER_RESULT_GROUP;
+        case 1173: return DEW_POINT_TEXT;
+        case 1174: return WIND_CHILL_TEXT;
+        case 1175: return REAL_ESTATE_PROPERTY;
+        case 1176: return LOCAL_SERVICES_JOB_MODULE;
+        case 1178: return BOOKS_PROPERTY_ADD_TO_MY_LIBRARY_ACTION;
+        case 1181: return WEATHER_ACTIVITY_LOCATIONS_LIST_ITEM;
+        case 1183: return WEATHER_TEXT;
+        case 1185: return PLACE_FOLLOW_SUGGESTIONS_RESULT_CAROUSEL;
+        case 1190: return WEATHER_MAP_WIND_SPEED;
+        case 1191: return TWITTER_CAROUSEL_HEADER;
+        case 1194: return LOCAL_MERCHANT_BRANDING;
+        case 1196: return LOCAL_PERSONAL_ANNOTATION_MODULE;
+        case 1199: return GOOGLE_ACCOUNT;
+        case 1200: return SPORTS_OSRP_MATCH_STANDINGS;
+        case 1201: return ADWORDS_EXPRESS_UPSELL_ONEBOX;
+        case 1202: return EXAM_EXAMPLE_QUESTIONS;
+        case 1203: return RELATED_STATISTICS;
+        case 1204: return AWARD_NOMINATIONS;
+        case 1206: return RESEARCH_INTENT_UNIT_RESULT_GROUP;
+        case 1207: return BOOKS_PROPERTY_WORD_CLOUD;
+        case 1209: return SIDEWAYS_NEXT_STEPS;
+        case 1210: return IMAGE_INTENT_RESULT_GROUP;
+        case 1214: return LOCAL_PHOTOS_OF_MENU;
+        case 1216: return IMAGE_ALTERNATIVE_LANDING_PAGE_RESULT_GROUP;
+        case 1218: return PRODUCT_MODALS;
+        case 1220: return PRESENCE_PEOPLE_SEARCH_RESULT;
+        case 1222: return NOW_RELATED_CONTENT;
+        case 1223: return CAR_IMAGES_SUMMARY;
+        case 1226: return OCCUPATION_PROGRAM_LIST;
+        case 1227: return IMAGE_ORACLEMANIA_CLUSTER;
+        case 1228: return IMAGE_ORACLEMANIA_REFINEMENT_GROUP;
+        case 1229: return IMAGE_ORACLEMANIA_REFINEMENT;
+        case 1231: return KNOWLEDGE_IN_IMAGE_RESULT_GROUP;
+        case 1235: return COLLEGES_LIST_RESULT_GROUP;
+        case 1239: return BOOKS_PROPERTY_PUBLISHER_LOGO;
+        case 1240: return GEO_EXPLORE_PERSONAL_INTEREST_PLACES;
+        case 1241: return DICTIONARY_SENSE_IMAGES;
+        case 1244: return SESSION_BASED_PRODUCT_COMPARISON_RESULT;
+        case 1245: return PRODUCT_ASPECT_MENTIONS;
+        case 1246: return LOCAL_HOTEL_CHECK_IN_TIME;
+        case 1247: return LOCAL_HOTEL_CHECK_OUT_TIME;
+        case 1248: return BOOKS_FACT;
+        case 1251: return EXPLORE_ON_CONTENT_STACK_RESULT_GROUP;
+        case 1254: return NOW_COLLECTION_STORIES;
+        case 1255: return STORIES_STORYLINE_CLUSTER;
+        case 1256: return STORIES_STORYLINE_CLUSTER_RESULT;
+        case 1257: return IMAGE_SHOPPING_TRENDS_RESULT_GROUP;
+        case 1258: return IMAGE_SHOPPING_TRENDS_RESULT;
+        case 1259: return SPORTS_OSRP_MATCH_HEADER;
+        case 1261: return SUGGESTED_READING;
+        case 1262: return KNOWLEDGE_CARD_STOCK_FACT;
+        case 1263: return EVENTS_SAVED_RESULT_GROUP;
+        case 1268: return CAR_MODELS_FOR_COMPANY;
+        case 1269: return AUTOS_PRICE_ANSWER_RESULT;
+        case 1270: return CIVICS_SERVICE_ELIGIBILITY_REQUIREMENTS;
+        case 1272: return CIVICS_SERVICE_PROCEDURES;
+        case 1275: return CIVICS_SERVICE_CONTACT;
+        case 1276: return SHAREABLE_GIFS;
+        case 1277: return TEST_ONE_NAMESPACE_TYPE_JUPITER;
+        case 1283: return LOCAL_BUSINESS_DIRECTORY_OVERVIEW_CAROUSEL;
+        case 1284: return SPORTS_OSRP_PLAYER_INJURY_LIST;
+        case 1285: return TV_LIVE_COMMENTS;
+        case 1287: return PRODUCT_RELATED_SETS;
+        case 1288: return KNOWLEDGE_CARD_WEATHER_FACT;
+        // Numbers 1289 through 1307, nineteen in all, have no cases. After 1288 the next number
+        // that resolves is 1308.
+        case 1308: return POLITICIAN_LEGISLATIVE_INSIGHTS;
+        case 1311: return SHOPPING_PRODUCT_LIST_ENTRY;
+        case 1312: return OCCUPATION_PROGRAM_RESULT;
+        case 1317: return OCCUPATION_JOB_RESULT;
+        case 1318: return SPORTS_OSRP_MATCH_STANDINGS_SUMMARY;
+        case 1320: return VIDEO_RECOMMENDATIONS_RESULT_GROUP;
+        case 1321: return OCCUPATION_JOB_LIST;
+        case 1324: return SHOPPING_ORGANIC_CHIP_REFINEMENTS;
+        case 1330: return SEARCH_NOTIFICATIONS_PERSONALIZED_FOR_INTENT;
+        case 1331: return SEARCH_NOTIFICATIONS_PERSONALIZED_FOR_CATEGORIES;
+        case 1334: return EDUCATION_CONCEPT_REFINEMENTS;
+        case 1336: return POLITICIAN_POSITIONS;
+        case 1338: return NOW_IMAGE_COLLAGE;
+        case 1340: return DETAILED_NEARBY_STATIONS;
+        case 1341: return ADWORDS_EXPRESS_MYADS_ONEBOX;
+        case 1342: return BOOKS_PROPERTY_QUOTATION;
+        case 1343: return COLLEGES_LIST_RESULT;
+        case 1344: return YOUTUBE_SEARCH_INFO_PANEL_RESULT;
+        case 1345: return CRITIC_REVIEWS_TVM;
+        case 1350: return RETAIL_RESULT_GROUP;
+        case 1352: return CRITIC_REVIEWS_BOOKS;
+        case 1353: return SINGLE_LOCAL_POST;
+        case 1354: return NOW_CARD_SUMMARY;
+        case 1355: return KNOWLEDGE_IN_IMAGE_RESULT;
+        case 1356: return POLITICIAN_OFFICES;
+        case 1357: return PODCAST_UNIVERSAL_CAROUSEL_RESULT;
+        case 1359: return EXPLORE_ON_CONTENT_ENTITY_CAROUSEL_ITEM;
+        case 1361: return WHAT_TO_WATCH_ENTITIES;
+        case 1362: return KNOWLEDGE_CARD_LOCAL_TIME_FACT;
+        case 1363: return WEATHER_DEW_POINT;
+        case 1364: return WEATHER_AIR_PRESSURE;
+        case 1369: return KNOWLEDGE_CARD_CHEMICAL_FORMULA_FACT;
+        case 1370: return KNOWLEDGE_CARD_ELECTRON_FACT;
+        case 1372: return YOUTUBE_SEARCH_POSTS_SHELF;
+        case 1373: return YOUTUBE_SEARCH_POST_RESULT;
+        case 1375: return VIDEO_QUERY_SUGGESTIONS;
+        case 1377: return SHORT_VIDEO_UNIVERSAL_RESULT_GROUP;
+        case 1378: return SHORT_VIDEO_UNIVERSAL_RESULT;
+        case 1383: return CAR_IMAGES_FULL;
+        case 1387: return LOCAL_REVIEWS_ASPECT_OVERVIEW;
+        case 1389: return LOCAL_GLS_BRANDING;
+        case 1391: return LOCAL_GLS_BUNDLE;
+        case 1393: return DATASET_SEARCH_RESULT;
+        case 1400: return CARS_COMPARE;
+        case 1401: return BOOKS_PROPERTY_SIDEWAYS;
+        case 1402: return YOUTUBE_SEARCH_FACT_CHECK_CAROUSEL;
+        case 1403: return SUBSCRIPTION_SUGGESTIONS;
+        case 1404: return ASSISTANT_ZERO_STATE_VIDEO_SUGGESTION_RESULT;
+        case 1405: return ASSISTANT_ZERO_STATE_VIDEO_SUGGESTION_RESULT_GROUP;
+        case 1406: return KNOWLEDGE_CARD_THUMBNAIL_REFINEMENTS_ROW_FACT;
+        case 1407: return KNOWLEDGE_CARD_METADATA_TABLE_FACT;
+        case 1412: return VIDEO_QUOTES_GROUP;
+        case 1413: return VIDEO_QUOTES_RESULT;
+        case 1414: return THIRD_PARTY_SEARCH_APP_UNIT;
+        case 1416: return LIVE_TV_TABLE_MODULE;
+        // Numbers 1417 through 1437, twenty-one in all, have no cases, so the verifier rejects
+        // every one of them. The label after 1416 is 1438.
+        case 1438: return CIVICS_SERVICE_PROCEDURES_OVERVIEW;
+        case 1441: return HOTEL_REFINEMENTS_HOTELS;
+        case 1443: return AUGMENTED_REALITY_CATEGORY_RESULT;
+        case 1446: return CARS_COMPARE_RELATED;
+        case 1447: return MORTGAGE_OSRP_ABOUT;
+        case 1451: return NOW_RELATED_SEARCH;
+        case 1452: return SUGGESTED_READING_ITEM;
+        case 1453: return DISCOVER_MEDIA_CARD;
+        case 1459: return SPORTS_OSRP_MATCH_GENERAL_INFO;
+        case 1460: return SPORTS_OSRP_MATCH_LIVE_COMMENTS;
+        case 1464: return SHOPPING_BUYING_GUIDES_RESULT_GROUP;
+        case 1465: return KNOWLEDGE_CARD_VALUE_RENDERED_FACT;
+        case 1466: return ANSWERS_RESULT_GROUP;
+        case 1469: return SEARCH_QUALITY_VIDEO_DATA_VOID;
+        case 1471: return HOTEL_PRICE_GROUP;
+        case 1472: return HOTEL_PRICE;
+        case 1473: return RELATED_PLACES_VISUAL_REFINEMENT;
+        case 1474: return DISH_SEARCH_RESULT_GROUP;
+        case 1476: return ADWORDS_EXPRESS_PROGRESSSTATES_ONEBOX;
+        case 1478: return PODCAST_UNIFIED;
+        case 1479: return HEALTH_SYMPTOM_SEARCH_RESULT;
+        case 1481: return SOS_FLOOD_INFO;
+        case 1482: return SHOPPING_VISUAL_REFINEMENTS_RESULT_GROUP;
+        case 1483: return SOS_ALERT_DEFINITION;
+        case 1484: return YOUTUBE_SEARCH_OFFICIAL_SHELF;
+        case 1486: return RETAIL_RESULT;
+        case 1488: return PODCAST_UNIFIED_RESULT_GROUP;
+        case 1489: return PRODUCT_USER_REVIEWS_COMPOSER;
+        case 1492: return LIFE_INSURANCE_TYPES;
+        case 1494: return EVENT_TICKETING;
+        case 1496: return LIFE_INSURANCE_TERMS;
+        case 1497: return EDUCATION_WALKTHROUGH_VIDEOS;
+        case 1498: return OLYMPICS_OSRP_HEADER;
+        case 1499: return SPORTS_MEDALS_FEATURE;
+        case 1500: return SPORTS_MEDALS_FEATURE_SUMMARY;
+        case 1501: return SPORTS_SCHEDULE_FEATURE;
+        case 1502: return SPORTS_SCHEDULE_FEATURE_SUMMARY;
+        case 1503: return EXPLORE_ON_CONTENT_CONTEXT_EVERYWHERE;
+        case 1504: return EVENTS_SUMMARY_HOME_CONTAINER;
+        case 1505: return HOTEL_REVIEW_SUMMARY;
+        // The widest gap so far: numbers 1506 through 1634, 129 in all, have no cases. Trace:
+        // forNumber(1600) reaches default and returns null, so isInRange(1600) is false. The next
+        // label after 1505 is 1635.
+        case 1635: return COMPARISON_ATTRIBUTE_TABLE;
+        case 1637: return TWITTER_CAROUSEL_FOOTER;
+        case 1638: return SHOPPING_ASPECTS_RESULT_GROUP;
+        case 1640: return SHOPPING_PRODUCT_LIST_RESULT_GROUP;
+        case 1641: return SHOPPING_APPAREL_PRODUCT_LIST_RESULT_GROUP;
+        case 1648: return NOTIFICATION_SUBSCRIPTION_BUTTON;
+        case 1649: return SIMILAR_EVENTS_RESULT_GROUP;
+        case 1655: return EVENTS_SUMMARY_BROWSE_CONTAINER;
+        case 1659: return IMAGE_STICKY_REFINEMENT_GROUP;
+        case 1660: return IMAGE_STICKY_REFINEMENT_LINK;
+        case 1665: return LANGUAGE_PICKER_IN_DISCOVER_FEED;
+        case 1668: return LIFE_INSURANCE_OVERVIEW;
+        case 1669: return STAMP_RECOMMENDATIONS;
+        case 1670: return EVENTS_SUMMARY_SAVED_CONTAINER;
+        case 1672: return LOCAL_HOTEL_ANSWER_HEADER;
+        case 1673: return LOCAL_HOTEL_ANSWER_HKB_MODULE;
+        case 1674: return LOCAL_HOTEL_ANSWER_PHOTO_MODULE;
+        case 1675: return LOCAL_HOTEL_ANSWER_REVIEW_MODULE;
+        case 1676: return LOCAL_HOTEL_ANSWER_SIMILAR_HOTELS;
+        case 1677: return EVENTS_OSRP_FILTER;
+        case 1678: return EVENTS_OSRP_HEADER;
+        case 1679: return EVENTS_OSRP_RESULT_GROUP;
+        case 1680: return SPORTS_STANDINGS_FEATURE;
+        case 1681: return SPORTS_STANDINGS_FEATURE_SUMMARY;
+        case 1682: return DISTANCE_RESULT;
+        case 1684: return HOTEL_RICH_REFINEMENTS;
+        case 1685: return VIRTUAL_CARE;
+        // Numbers 1686 through 1708, twenty-three in all, have no cases. The label after 1685 is
+        // 1709.
+        case 1709: return INTENT_EXPLORE_REQUERY;
+        case 1710: return WEATHER_ASSISTANT_CARD;
+        case 1715: return CONVERSATIONAL_SEARCH_DID_YOU_MEAN;
+        case 1721: return LOCAL_ANSWER_ACTIONS_MODULE;
+        case 1728: return EXPLORE_ON_CONTENT_REFINEMENT_BLOCK;
+        case 1729: return EVENTS_OSRP_RESULT;
+        case 1733: return PROMO_TOOLTIP;
+        case 1734: return TV_SEASON_SELECTOR;
+        case 1735: return TV_EPISODE_LIST;
+        case 1736: return TV_EXPANDABLE_EPISODE_ITEM;
+        case 1737: return TV_FEATURED_EPISODE_ITEM;
+        case 1739: return EXPLORE_ON_CONTENT_RECIPE_RESULT;
+        case 1740: return FLIGHTS_BOOKING_OPTION;
+        case 1741: return FLIGHTS_PRICE_CONTEXT;
+        case 1742: return FLIGHTS_SEARCH_RESULTS;
+        case 1743: return FLIGHTS_SELECTED_SLICE;
+        case 1744: return FLIGHTS_SLICE;
+        case 1745: return FLIGHTS_TIP;
+        case 1746: return FLIGHTS_BOOKING_RESULTS;
+        case 1749: return HOTEL_REVIEW_GROUP;
+        case 1750: return HOTEL_REVIEW;
+        case 1752: return QUIMBY_IMAGE_QUERY_RESULT_GROUP;
+        case 1754: return MORTGAGE_PROCESS_OUTLINE;
+        case 1755: return MORTGAGE_PROCESS_STAGE;
+        case 1758: return JETPACK_BOUND_TEMPLATE;
+        case 1759: return JETPACK_OMNICARD;
+        case 1760: return JETPACK_OMNIELEMENT;
+        case 1761: return JETPACK_OMNIFLEX;
+        case 1763: return SPORTS_OSRP_MATCH_LIVE_COMMENTS_SUMMARY;
+        case 1765: return MOTORCYCLE_SPECIFICATIONS;
+        case 1766: return BOOKS_PROPERTY_PREVIEW;
+        case 1767: return LOCATION_MODULE;
+        case 1768: return TPF_HOWTODO_WEBANSWER;
+        case 1772: return PEOPLE_RESULT_INFOCARD_GROUP;
+        case 1773: return SUPERROOT_REISSUE;
+        case 1774: return YOUTUBE_WATCHNEXT_SHOPPING_RESULT_GROUP;
+        case 1776: return QUIMBY_TEXT_QUERY_RESULT_GROUP;
+        case 1779: return QUIMBY_SIMILAR_IMAGES_RESULT_GROUP;
+        case 1783: return TV_FACT_WITH_ICON;
+        case 1784: return IMAGE_INSPIRATION_RESULT_GROUP;
+        case 1789: return PRESENCE_SUGGEST_PROFILE_CREATION_RESULT;
+        case 1790: return YOUTUBE_SEARCH_WEB_LINK_SHELF;
+        case 1791: return EDUCATION_HOMEWORK_GROUP;
+        case 1793: return EXPLORE_ON_CONTENT_REVIEW_DOCUMENT_RESULT;
+        case 1795: return SPORTS_PROACTIVE_DATA;
+        case 1796: return ASSISTANT_ZERO_STATE_TV_TILE;
+        case 1797: return WHAT_TO_WATCH_RECOMMENDATIONS;
+        case 1799: return HOTEL_REVIEW_PARTNER_SUMMARY_GROUP;
+        case 1800: return HOTEL_REVIEW_PARTNER_SUMMARY;
+        case 1801: return MORTGAGE_JOURNEY;
+        case 1803: return LOCATION_SUGGEST_GROUP;
+        case 1804: return LOCATION_SUGGEST_RESULT;
+        case 1805: return PRESENCE_MY_PROFILE_DETAILS_RESULT;
+        case 1806: return SPELL_ONEBOX_MULTIPLE_SUGGESTIONS_NON_STICKY;
+        case 1807: return PRESENCE_PROFILE_DETAILS_RESULT;
+        case 1810: return HOTEL_SET;
+        case 1811: return NOW_ATTRIBUTE_VIDEOS;
+        case 1812: return TRAVEL_ADVISORY_RESULT;
+        case 1815: return SOS_NEARBY_AFFECTED_LOCATIONS;
+        case 1816: return LOCAL_COVID_WARNING;
+        case 1818: return EVENTS_OSRP_CONTAINER;
+        case 1824: return HEALTH_OSRP_OUTBREAK_STATS;
+        case 1825: return HEALTH_OSRP_OUTBREAK_SOS_VERSATILE_CONTENT;
+        case 1829: return STAMP_SHORT_VIDEO;
+        case 1831: return HEALTH_OSRP_OUTBREAK_TIPS;
+        case 1832: return HEALTH_OSRP_SOS_VIDEO_GROUP;
+        case 1833: return FLIGHTS_RPC_RESPONSE;
+        // Numbers 1834 through 1839 have no cases, so the label after 1833 is 1840.
+        case 1840: return WIZ_COMPONENT_PLAYGROUND;
+        case 1841: return XPANEL_IMAGE_RESULT_GROUP;
+        case 1842: return XPANEL_IMAGE_RESULT;
+        case 1844: return HEALTH_OSRP_OUTBREAK_MICROSITE;
+        case 1847: return CIVICS_SERVICE_ANNOUNCEMENT;
+        case 1848: return CIVICS_SERVICE_BENEFITS_BY_LOCATION;
+        case 1853: return PRODUCT_AUGMENTED_REALITY_BEAUTY;
+        case 1854: return EXPLORE_UNIVERSAL_MINIBAR;
+        case 1855: return OSHOP_COVID_ONEBOX;
+        case 1856: return LOCAL_ALERT;
+        case 1857: return CAR_RANKED_ATTRIBUTES;
+        case 1858: return CARS_CATEGORY_RANKED_ATTRIBUTES;
+        case 1859: return IMAGE_COVID_19_ONEBOX_RESULT_GROUP;
+        case 1860: return IMAGE_COVID_19_ONEBOX;
+        case 1862: return HEALTH_OSRP_OUTBREAK_PREVENTION;
+        case 1863: return LOCAL_GET_CARE;
+        case 1866: return HEALTH_OSRP_OUTBREAK_LOCAL_INFO;
+        case 1868: return EDUCATION_HOMEWORK_RESULT;
+        // Numbers 1872 through 1883 form an unbroken run of twelve. Numbers 1884 and 1885 after it
+        // have no cases.
+        case 1872: return EXPLORE_UNIVERSAL_MINIBAR_UNIT;
+        case 1873: return KNOWLEDGE_PANEL_SOCIAL_PROFILES_COLLECTION;
+        case 1874: return HEALTH_OSRP_OUTBREAK_NEW_CASES;
+        case 1875: return LOCAL_COVID_UNCERTAINTY_WARNING;
+        case 1876: return HEALTH_OSRP_OUTBREAK_SYMPTOMS;
+        case 1877: return HEALTH_OSRP_OUTBREAK_TREATMENTS;
+        case 1878: return TPF_SPECIAL_ANNOUNCEMENT;
+        case 1879: return HOTEL_PRICE_SEARCH;
+        case 1880: return ASSISTANT_ZERO_STATE_WEATHER;
+        case 1881: return HEALTH_OSRP_OUTBREAK_SCREENING;
+        case 1882: return EXPLORE_ON_CONTENT_ASSISTANT_ACTION;
+        case 1883: return SHOPPABLE_IMAGE;
+        case 1886: return FLIGHT_STATUS_DETAILS;
+        case 1887: return SPORTS_WHOLEPAGE_HEADER;
+        case 1892: return SPORTS_SPORT_TYPES_FEATURE;
+        // Number 1893 has no case. Numbers 1894 through 1903 that follow are contiguous.
+        case 1894: return ASSISTANT_PROACTIVE_GENERIC_CONTENT;
+        case 1895: return SYNTHETIC_BIN;
+        case 1896: return HEALTH_OSRP_OUTBREAK_OVERVIEW;
+        case 1897: return IMAGE_KE_SIDEWAYS_STICKY_REFINEMENT_GROUP;
+        case 1898: return IMAGE_KE_SIDEWAYS_STICKY_REFINEMENT_LINK;
+        case 1899: return HOW_TO_X_NAVIGATION;
+        case 1900: return LANGUAGE_RESULT;
+        case 1901: return TELEHEALTH;
+        case 1902: return MOTORCYCLE_VARIANTS_CARD;
+        case 1903: return LOCAL_PRODUCTS_CHECK_POINTY_INVENTORY_MODULE;
+        case 1908: return LOCAL_FUNDRAISER_MODULE;
+        case 1909: return DISTANCE_RESULT_GROUP;
+        case 1911: return DISCOVER_HASHTAG;
+        case 1912: return INTENT_ORGANIZED_RESULT_GROUP;
+        case 1913: return PROVIDER_SUBSCRIPTION_ONBOARDING;
+        case 1916: return ANSWERS_TABLE;
+        case 1925: return VIDEO_SERIES_RESULT;
+        case 1926: return VIDEO_SERIES_RESULT_GROUP;
+        case 1927: return VIDEO_SERIES_VIDEO_RESULT;
+        case 1933: return EVENT_ONEBOX;
+        case 1934: return HEALTH_OSRP_DRUGS_ABOUT;
+        case 1936: return HEALTH_OSRP_OUTBREAK_MEDICAL_INFO;
+        case 1937: return BROWSY_PIVOTS;
+        case 1938: return NEWS_FULL_COVERAGE;
+        case 1939: return SWELL_NOTIFIABLE_RESULT;
+        case 1943: return IMAGE_COVID_19_FEATURED_REFINEMENT_GROUP;
+        case 1944: return IMAGE_COVID_19_FEATURED_REFINEMENT_LINK;
+        case 1945: return IMAGE_COVID_19_STICKY_REFINEMENT_GROUP;
+        case 1946: return IMAGE_COVID_19_STICKY_REFINEMENT_LINK;
+        case 1948: return DOWNWARDS_ASPECTS_REFINEMENTS_BLOCK;
+        case 1950: return DOWNWARDS_ASPECTS_REFINEMENTS_UNIT;
+        case 1952: return FULL_COVERAGE_TOPICS;
+        case 1956: return ASSISTANT_REFINEMENT;
+        case 1959: return WIND_ASSISTANT_CARD;
+        case 1960: return MEDIA_VIDEOS_BY_INTENT;
+        case 1962: return EXPLORE_ON_CONTENT_ASSISTANT_ACTIONS_BLOCK;
+        case 1963: return TOPIC_VIDEOS_RESULT_GROUP;
+        case 1964: return TOPIC_VIDEOS_CATEGORY_GROUP;
+        case 1965: return NOW_COLLECTION_DIGEST;
+        case 1968: return TOPIC_VIDEOS_RESULT;
+        case 1970: return EXPLORE_ON_CONTENT_WISHLIST;
+        case 1971: return PRECIPITATION_AMOUNT_ASSISTANT_CARD;
+        case 1972: return NOW_NEWS_QA;
+        // Numbers 1974 through 1977 are four contiguous labels. Number 1973 before them has no
+        // case.
+        case 1974: return TEST_PARENT_FEATURE_ONE;
+        case 1975: return TEST_PARENT_FEATURE_TWO;
+        case 1976: return TEST_SUB_FEATURE_ONE;
+        case 1977: return TEST_SUB_FEATURE_TWO;
+        case 1978: return WHOLEPAGE_RHS_CLUSTER_CONTAINER_RESULT_GROUP;
+        case 1979: return RELATED_QUESTIONS_ANSWER_SET;
+        case 1981: return WHOLEPAGE_PREVIEW;
+        case 1982: return WHOLEPAGE_PREVIEW_HEADER;
+        case 1983: return WHOLEPAGE_PREVIEW_HEADER_RESULT_GROUP;
+        case 1984: return WHOLEPAGE_PREVIEW_GROUP;
+        case 1986: return EVENTS_SUMMARY_HOME_GROUP;
+        case 1987: return GET_BOOK_ACTIONS;
+        case 1990: return BROWSY_HEADER;
+        case 1992: return BOOKS_PROPERTY_WEB_REDIRECT;
+        case 1993: return RECIPE_HOST_WEB_RESULT;
+        case 1994: return QUERY_HOME_SCREEN_ICON;
+        case 1995: return TEST_FEATURE_WITH_NO_PAYLOAD;
+        case 1997: return FORUM_CLUSTER;
+        case 1998: return TOPIC_VIDEOS_CATEGORY_GROUP_CONTAINER;
+        case 2001: return EXPLORE_ON_CONTENT_SECTION_RESULT_GROUP;
+        case 2002: return IMAGE_STYLE_IDEAS_RESULT_GROUP;
+        case 2003: return HOME_ACTIVITIES_CONTAINER;
+        case 2005: return HOME_ACTIVITIES_VIDEO_RESULT_GROUP;
+        case 2006: return HOME_ACTIVITIES_VIDEO_RESULT;
+        case 2009: return EXPLORE_BROADENING_BLOCK;
+        case 2010: return HEALTH_MEDICAL_JOURNEY;
+        case 2011: return SHAREABLE_IMAGES;
+        case 2012: return HOTEL_CATEGORICAL_ENTRY_POINT;
+        case 2013: return SCUBED_FEATURE_RESULT_GROUP;
+        case 2015: return YOUTUBE_WATCHNEXT_LOCAL_LISTINGS_RESULT_GROUP;
+        case 2018: return PRIVACY_NOTICE_CARD;
+        case 2022: return HOME_ACTIVITIES_HEADER;
+        case 2023: return DATASET_METADATA_RESULT;
+        case 2024: return DATASET_METADATA_RESULTS;
+        // Numbers 2025 through 2051, twenty-seven in all, have no cases. After 2024 the lookup
+        // resumes at 2052.
+        case 2052: return TRAVEL_EXPLORE_RESULT;
+        case 2062: return MEGASITELINKS_RESULT_GROUP;
+        case 2063: return SHOPPING_TRENDS_REFINEMENTS_RESULT;
+        case 2065: return HEALTH_OSRP_OUTBREAK_MENTAL_WELLNESS;
+        case 2069: return NAVIGATIONAL_RESULT_GROUP;
+        case 2072: return LOCAL_CONTEXTUAL_PRODUCT_DETAILS_MODULE;
+        case 2074: return DISCOVER_LOCATION_MANAGEMENT_LURE;
+        case 2075: return VIDEO_RICH_REFINEMENT;
+        case 2076: return BROWSY_PIVOT;
+        case 2084: return EDUCATION_MATH_SOLVER_RESULT;
+        case 2087: return YOUTUBE_SEARCH_UNPLUGGED_PROMO_CARD_RESULT;
+        case 2088: return LENS_ONEBOX;
+        case 2089: return PRESENCE_CATEGORICAL_PEOPLE_SEARCH_RESULT;
+        case 2091: return VIDEO_COVID_19_ONEBOX;
+        case 2092: return VIDEO_COVID_19_ONEBOX_RESULT_GROUP;
+        case 2093: return CRISIS_NOTIFICATION;
+        case 2097: return COMMUNITY_RESULT_GROUP;
+        case 2098: return SHOPPING_WHOLEPAGE_REFINEMENTS_RESULT_GROUP;
+        case 2099: return SHOPPING_WHOLEPAGE_REFINEMENTS_RESULT;
+        case 2101: return FLIGHTS_OSRP_HEADER;
+        case 2122: return DIRECTIONS_RESULT_GROUP;
+        case 2125: return UNIFIED_INTENT_BANNER;
+        case 2128: return IMAGE_DATA_CLIFF;
+        case 2132: return EDUCATION_CONCEPT_REFINEMENT;
+        case 2134: return LOCAL_ANSWER_TRAFFIC;
+        case 2136: return NOW_TRENDING_CHANNEL_COLLECTION;
+        case 2137: return NOW_TRENDING_CHANNEL_ITEM;
+        case 2140: return COMPLEX_TOPICS_CARD_BLOCK;
+        case 2141: return COMPLEX_TOPICS_LIST;
+        case 2145: return SIMPLE_NEWS_RESULT;
+        case 2147: return LIQUID_WEB;
+        case 2149: return ENTITY_JOBS;
+        // Numbers 2150 through 2160 have no cases, so the label after 2149 is 2161.
+        case 2161: return NEWS_TOP_COVERAGE_RESULT_GROUP;
+        case 2165: return OSRP_ADS;
+        case 2167: return HOTEL_HIGHLIGHT;
+        case 2169: return NOW_SIGN_IN_BUTTON;
+        case 2170: return HIGHLIGHTED_1P_CONTENT;
+        // Numbers 2171 through 2182 have no cases. The label after 2170 is 2183.
+        case 2183: return BOOKS_PROPERTY_CONTRIBUTOR;
+        case 2187: return FINANCIAL_WELLNESS_DESCRIPTION;
+        case 2190: return AUTOS_USER_REVIEWS;
+        case 2202: return EXPLORE_CHANNELS_BLOCK;
+        case 2204: return FINANCIAL_WELLNESS_TERMS;
+        case 2207: return EXPLORE_CHANNELS_UNIT;
+        case 2208: return NEWS_CAROUSEL_WITH_HERO;
+        case 2211: return IMAGE_LOCAL_RESULT_GROUP;
+        case 2214: return VISUAL_WEB_COLLAGE;
+        case 2217: return SHOPPING_STYLE_IDEAS_RESULT;
+        case 2221: return EXPLORE_ON_CONTENT_PRODUCT_OVERVIEW;
+        case 2222: return EXPLORE_ON_CONTENT_PRODUCT_USER_REVIEWS;
+        case 2223: return EXPLORE_ON_CONTENT_PRODUCT_VIEWER;
+        case 2224: return MEDIA_ARTICLES_BY_INTENT;
+        case 2225: return EXPLORE_ON_CONTENT_PRODUCT_EDITORIAL_REVIEWS;
+        case 2226: return THESAURUS;
+        case 2227: return EXPLORE_ON_CONTENT_PRODUCT_PRICE_INSIGHTS;
+        case 2228: return COMPLEX_TOPICS_ITEM;
+        case 2229: return EDUCATION_CONCEPT_REFINEMENT_DEFINITION;
+        case 2230: return EDUCATION_CONCEPT_REFINEMENT_ITEM;
+        case 2232: return CAR_SPECS;
+        case 2234: return UGC_AUTHOR_ATTRIBUTION;
+        case 2235: return MERCHANT_REVIEW_REQUEST;
+        case 2239: return WEATHER_HUMIDITY_TEXT;
+        case 2242: return IMAGE_EXPLORE_PANEL_REFINEMENT_GROUP;
+        case 2243: return IMAGE_EXPLORE_PANEL_REFINEMENT_LINK;
+        case 2245: return JEFF_DEAN_CODELAB_FACT_COLLECTION;
+        case 2247: return EXPLORE_BROADENING_UNIT;
+        case 2249: return EXPLORE_ON_CONTENT_PRODUCT_RELATED_PRODUCTS;
+        case 2251: return LOCAL_ANSWER_OPENING_HOURS;
+        case 2252: return CARS_NEAR_ME;
+        case 2254: return FINANCIAL_WELLNESS_OPTIONS;
+        case 2257: return FINANCIAL_WELLNESS_HOWTO;
+        case 2258: return SEARCH_LOCATION_TRANSPARENCY;
+        case 2262: return EASTER_EGG;
+        case 2263: return TASK_JOURNEYS;
+        case 2264: return LOCAL_ANSWER_SCALABLE_ATTRIBUTE;
+        case 2265: return CIVICS_SERVICE_ACTION;
+        case 2266: return CIVICS_SERVICE_PROCESS;
+        case 2269: return IMAGE_KIV_STICKY_REFINEMENT_GROUP;
+        case 2270: return IMAGE_KIV_STICKY_REFINEMENT_LINK;
+        case 2271: return LOCAL_ANSWER_REVIEWS;
+        case 2272: return IMAGE_CELEB_CLUSTER_RESULT_GROUP;
+        case 2278: return FACETED_RESULT_CONTAINER;
+        case 2280: return TPF_FORUM_POSTS_RESULT;
+        case 2281: return BOOKS_PROPERTY_ABOUT_EDITION_SECTION;
+        // Numbers 2282 through 2296 have no cases, so the label after 2281 is 2297.
+        case 2297: return LOCAL_CONTAINED_VOTING_PLACES;
+        case 2299: return WEATHER_PROACTIVE_DATA;
+        case 2300: return LOCAL_SCALABLE_ATTRIBUTES_GROUP;
+        case 2301: return SMALL_POLITICAL_MAP_RESULT;
+        case 2302: return ACQUISITION_DATA;
+        // Numbers 2303 through 2326, twenty-four in all, have no cases. The label after 2302 is
+        // 2327.
+        case 2327: return CARS_CONTEXT_PANEL;
+        case 2329: return COMMUNITY_MODE_ENTRYPOINT;
+        case 2330: return ENTITY_PREVIEW_RESULT;
+        case 2331: return YOUTUBE_SEARCH_SHORTS_SHELF;
+        case 2334: return ONWARD_JOURNEY_LURE;
+        case 2335: return WEATHER_WIND_TEXT;
+        case 2336: return FLIGHT_STATS_ONEBOX;
+        case 2337: return NEWS_JOURNALISTIC_STYLE_REFINEMENTS;
+        case 2338: return WEATHER_ONEBOX;
+        case 2339: return NEWS_JOURNALISTIC_STYLE_REFINEMENTS_RESULT_GROUP;
+        case 2340: return NEWS_REGIONAL_REFINEMENTS;
+        case 2341: return NEWS_REGIONAL_REFINEMENTS_RESULT_GROUP;
+        case 2342: return NEWS_REFINEMENT_LIST;
+        case 2343: return NEWS_SOURCE_REFINEMENTS;
+        case 2344: return NEWS_SOURCE_REFINEMENTS_RESULT_GROUP;
+        case 2345: return NEIGHBORHOOD_FEED;
+        case 2346: return TV_EPISODE_TRAILER;
+        case 2350: return CAR_RANKINGS;
+        case 2352: return FAMILY_LOCATION;
+        case 2353: return PRODUCT_AUGMENTED_REALITY_FORWARD_ENTRY;
+        case 2354: return WEATHER_UV_INDEX_TEXT;
+        case 2355: return EXPLORE_ON_CONTENT_PRODUCT_OFFERS;
+        case 2356: return KNOWLEDGE_DISAMBIGUATION_CARD_BLOCK;
+        case 2357: return KNOWLEDGE_DISAMBIGUATION_CARD_RESULT;
+        case 2358: return KNOWLEDGE_DISAMBIGUATION_CHIP_BLOCK;
+        case 2359: return KNOWLEDGE_DISAMBIGUATION_CHIP_RESULT;
+        case 2361: return FLIGHTS_TOP_WEB_PROVIDERS;
+        case 2362: return CIVICS_SERVICE_RELATED_SERVICES;
+        case 2372: return PRODUCT_MANUFACTURER_DISPLAY_DATA;
+        case 2373: return SHOPPING_STORES_CLUSTER;
+        case 2374: return NOW_CHANNELS_FALLBACK_LURE;
+        case 2375: return SEARCH_LANGUAGE_TIP;
+        case 2376: return PRODUCT_ASPECTS;
+        case 2377: return LOCAL_ANSWER_ADDRESS;
+        case 2379: return NEWS_LATEST_COVERAGE_RESULT_GROUP;
+        case 2380: return NEWS_LOCAL_COVERAGE_RESULT_GROUP;
+        case 2381: return NEWS_STORYLINE_RESULT_GROUP;
+        case 2382: return EXPLORE_ON_CONTENT_CONTEXTUAL_ACTION;
+        case 2384: return IMAGE_LICENSE_METADATA;
+        case 2385: return HEALTH_OSRP_CONDITION_VACCINE_OFFICIAL_LOCAL_INFO;
+        case 2387: return GAMESNACKS_GAMES_CARD;
+        case 2388: return EASTER_EGG_RESULT_GROUP;
+        case 2389: return NOW_SHAREABLE_IMAGES_COLLECTION;
+        case 2391: return VISUAL_WEB_THUMBNAIL;
+        case 2393: return HOTEL_CATEGORICAL_BOTTOM_REFINEMENTS;
+        case 2394: return HEALTH_TARGETED_WEB_ANSWERS;
+        case 2397: return HOTEL_STORIES_ENTRY_POINT;
+        case 2399: return UV_INDEX_ASSISTANT_CARD;
+        case 2400: return WEB_ANSWERS_SMALL_IMAGE;
+        case 2405: return MUNIN_IN_BFSRP;
+        case 2406: return NEWS_GRID;
+        case 2413: return SUNRISE_SUNSET_ONEBOX;
+        case 2414: return EDUCATION_COURSES;
+        case 2415: return PREDICTED_MERCHANT_SUGGEST_PROFILE_CREATION_RESULT;
+        case 2417: return FLIGHT_STATUS_BROAD_QUERIES;
+        case 2419: return COLLEGES_SUMMARY_BROWSE_CONTAINER;
+        case 2420: return LOCAL_ANSWER_HEADER;
+        case 2421: return LOCAL_ANSWER_MENU;
+        case 2423: return YOUTUBE_WATCHNEXT_PROMOTION_RESULT_GROUP;
+        case 2428: return NEWS_QUESTION_RESULT_GROUP;
+        case 2429: return NEWS_QUESTION_RESULT;
+        case 2433: return YOUTUBE_WATCHNEXT_EVENTS_RESULT_GROUP;
+        case 2437: return WHEN_IS_ONEBOX;
+        case 2445: return NAVIGATIONAL_TOP_STORIES;
+        case 2446: return NEWS_STATS_RESULT_GROUP;
+        case 2447: return MENU_LINK;
+        case 2448: return NEWS_POINT_OF_VIEW_RESULT_GROUP;
+        case 2449: return NEWS_INTERVIEW_RESULT_GROUP;
+        case 2450: return PREMIUM_ASSISTANT_ONEBOX;
+        case 2452: return FLIGHTS_CHECKOUT;
+        case 2454: return NEWS_EXPLAINER_RESULT_GROUP;
+        case 2455: return NEWS_BEYOND_HEADLINES_RESULT_GROUP;
+        case 2456: return NEWS_UPCOMING_EVENT_RESULT_GROUP;
+        case 2457: return KNOWLEDGE_CARD;
+        case 2458: return PRODUCT_INTERACTIVE_INSIGHTS;
+        case 2460: return HEALTH_OSRP_CONDITION_VACCINE_LINK;
+        case 2461: return LOCAL_ANSWER_TRANSIT_DEPARTURE;
+        case 2467: return NEWS_SINGLETON_RESULT_GROUP;
+        case 2468: return LOCAL_BUSINESS_AVAILABILITY_MODES;
+        case 2469: return LOCAL_PLAN_FOR_CARE;
+        case 2470: return LIVE_RESULT_SPORTS_PLAYER_STATS;
+        case 2471: return TOP_CONTENT_PANEL;
+        case 2472: return HEALTH_OUTBREAK_VACCINES_LIST;
+        // Numbers 2473 through 2482 have no cases, so the label after 2472 is 2483.
+        case 2483: return DELIGHT_HOLIDAY_BANNER;
+        case 2485: return WEB_RESULT_LOCAL_LISTINGS;
+        case 2486: return PRODUCT_USER_REVIEW_IMAGES;
+        case 2489: return WHAT_TO_X_TAB_CONTAINER_RESULT_GROUP;
+        case 2490: return WHAT_TO_X_TAB_RESULT_GROUP;
+        case 2495: return HOTELS_INTENT_RESULT_GROUP;
+        // Numbers 2496 through 2507 have no cases. The label after 2495 is 2508.
+        case 2508: return CLOUD_VIDEO_RESULT;
+        case 2509: return CLOUD_VIDEO_RESULT_GROUP;
+        case 2513: return EDUCATION_COURSES_RESULT;
+        case 2514: return SOCIAL_VIDEO_COMMERCE_CARD_COLLECTION;
+        case 2515: return WEB_RESULT_ATTRIBUTION;
+        case 2516: return VOICE_ANSWERS_RESULT_GROUP;
+        case 2518: return CONVERSATIONAL_SEARCH_FULL_PAGE_REPLACEMENT;
+        case 2522: return YOUTUBE_SEARCH_PRODUCT_SHELF;
+        case 2523: return YOUTUBE_SEARCH_PRODUCT_RESULT;
+        case 2524: return AUTOS_VARIANT_SELECTOR;
+        case 2525: return NEWS_IN_OTHER_NEWS_RESULT_GROUP;
+        case 2530: return YOUTUBE_SEARCH_HASHTAG_TILE_RESULT;
+        case 2532: return LOCAL_REVIEWS_PARTNER_SUMMARY;
+        case 2533: return SHORT_VIDEO_GALLERY;
+        case 2534: return LOCAL_ANSWER_BUSYNESS;
+        case 2535: return ENTITY_SNIPPET;
+        case 2537: return NEWS_WHOLEPAGE;
+        case 2538: return UPCOMING_DATES;
+        case 2541: return WEBANSWERS_MULTI_ANSWER_SUBGROUP;
+        case 2550: return WEBANSWERS_MULTI_ANSWER_SUBGROUP_ITEM;
+        case 2551: return TEXT_SNIPPET;
+        case 2552: return HEALTH_OUTBREAK_VACCINE_ABOUT;
+        case 2553: return EDUCATION_MATH_SOLVER_3P_RESULT;
+        case 2554: return EXPLORE_ON_CONTENT_SHOPPING;
+        case 2555: return NEWS_SUBSCRIBE_WITH_GOOGLE_RESULT_GROUP;
+        case 2556: return EXPLORE_ON_CONTENT_SHOPPING_SHOP_THIS_PAGE;
+        case 2558: return PEOPLE_RESULT_INFOCARD;
+        case 2559: return JOBS_SALARY_SUMMARY;
+        case 2563: return TVM_TRAILER_ACTIONS;
+        case 2564: return NOW_CHANNELS_BAR_CHIP;
+        case 2569: return NEWS_SINGLE_AUTHOR_RESULT_GROUP;
+        case 2570: return IMAGE_CELEB_CLUSTER_RESULT;
+        case 2575: return NOW_NOTIFICATION_OPT_IN_LURE;
+        case 2581: return KNOWLEDGE_CARD_DISAMBIGUATION;
+        case 2585: return HOTELS_INTENT_RESULT;
+        case 2586: return WEB_RESULT_INNER;
+        case 2587: return NAVIGATIONAL_RESULT_INNER;
+        case 2588: return CIVICS_SERVICE_PROCESS_STEP;
+        case 2589: return RICH_SNIPPET_DEPRECATED;
+        case 2591: return FLIGHTS_CHECKOUT_BOOK_RESULT;
+        case 2599: return DISH_SEARCH_RESULT;
+        case 2601: return LOCAL_SPEECH_RECOVERY_RESULT_GROUP;
+        case 2602: return LOCAL_ATTRACTION_ADMISSIONS;
+        case 2606: return SPORTS_MEDIA;
+        case 2607: return SPORTS_BRACKETS_FEATURE;
+        case 2608: return YOUTUBE_SEARCH_ORGANIC_PRODUCT_SHELF;
+        case 2610: return CLOUD_SEARCH_RESULT;
+        case 2611: return CLOUD_SEARCH_RESULT_GROUP;
+        case 2612: return TRAVEL_MAP;
+        case 2621: return MERCHANT_PRIVATE_PROFILE;
+        case 2622: return INFO_LITERACY_BACKGROUND_RESULT_GROUP;
+        case 2623: return INFO_LITERACY_CONTEXT_CONTAINER;
+        case 2624: return INFO_LITERACY_PAGE;
+        case 2626: return INFO_LITERACY_SOURCE_CONTAINER;
+        case 2628: return INFO_LITERACY_WEB_RESULT;
+        case 2629: return PLACEHOLDER_SFP;
+        case 2630: return YOUTUBE_SEARCH_ORGANIC_PRODUCT_RESULT;
+        case 2631: return HEALTH_OSRP_OUTBREAK_VACCINES_STATS;
+        case 2632: return HEALTH_OUTBREAK_VACCINE_DISTRIBUTION;
+        case 2634: return HEALTH_OUTBREAK_VACCINE_SAFETY;
+        case 2635: return HEALTH_OUTBREAK_VACCINE_SIDE_EFFECTS;
+        case 2638: return JOB_SUGGESTED_POSTINGS;
+        case 2640: return SEARCH_NOTIFICATIONS_NON_PERSONALIZED;
+        case 2641: return NEWS_ABOUT_PUBLISHER_RESULT_GROUP;
+        case 2643: return PERSONAL_WEBANSWERS_RESULT;
+        case 2645: return HEALTH_OSRP_OUTBREAK_VACCINES_TRENDLINE;
+        case 2646: return IGA_TOOLTIP_TRIGGER;
+        case 2649: return HEALTH_OUTBREAK_VACCINE_EFFECTIVENESS;
+        case 2650: return HEALTH_OUTBREAK_VACCINE_INGREDIENTS;
+        case 2652: return HEALTH_OUTBREAK_VACCINE_ALLERGIES;
+        case 2653: return HEALTH_OUTBREAK_VACCINE_PREGNANCY;
+        case 2655: return WHOLEPAGE_COLLAPSED_CLUSTER_RESULT_GROUP;
+        case 2656: return TASK_JOURNEYS_RESULT_GROUP;
+        case 2657: return JOB_EMPLOYER_INSIGHTS;
+        case 2658: return NEXT_STEPS;
+        case 2659: return HOTEL_ROOM_SUMMARY;
+        case 2663: return WHAT_TO_COOK_HEADER;
+        case 2664: return WHAT_TO_COOK_RECOMMENDATIONS;
+        case 2665: return THINGS_TO_DO_OSRP_RESULT_GROUP;
+        case 2666: return SEARCH_NOTIFICATIONS_GENERIC;
+        case 2671: return RECIPE_COOKBOOK;
+        case 2673: return JOB_SAVED_RESULTS;
+        case 2674: return TRAVEL_EXPLORE_DESTINATIONS;
+        case 2675: return TRAVEL_EXPLORE_DESTINATION;
+        case 2676: return SCUBED_GOOGLE_IDEAS_RESULT_GROUP;
+        case 2679: return VIDEO_NAVIGATION_RESULT_GROUP;
+        case 2686: return WEBANSWERS_CONTAINER_COLLECTION;
+        case 2691: return PERIODIC_TABLE;
+        case 2698: return SINGLE_PRODUCT_LEAF_PAGE_CLUSTER;
+        case 2707: return TOP_WEB_PROVIDERS;
+        case 2718: return HEALTH_OUTBREAK_VACCINE_REGISTRATION;
+        case 2719: return HEALTH_OUTBREAK_VACCINE_LOCATIONS;
+        case 2721: return HIGHLIGHTED_1P_CONTENT_EASTER_EGG;
+        case 2724: return HEALTH_OSRP_OUTBREAK_VACCINES_MAP;
+        case 2725: return SINGLE_PRODUCT_LEAF_PAGE_RESULT;
+        case 2726: return IMAGE_PRODUCT_INTENT_UNIT_RESULT;
+        case 2728: return IMAGE_PRODUCT_INTENT_UNIT_RESULT_GROUP;
+        case 2729: return SUBSCRIPTION_DIALOG;
+        case 2733: return INFO_LITERACY_WEB_ABOUT_SITE_RESULT_GROUP;
+        case 2735: return EXPLORE_ON_CONTENT_SHOPPING_CHROME_MERCHANT_PAGES;
+        case 2737: return LOCATION_WHOLEPAGE_HEADER;
+        case 2738: return SHOPPING_ORGANIC_UNIVERSAL_RESULT;
+        case 2743: return FLIGHTS_UNIVERSAL_RESULT_ORIGIN_DESTINATION;
+        case 2746: return INFO_LITERACY_AUTHOR_BIO_RESULT;
+        case 2757: return EXPLORE_ON_CONTENT_PRODUCT_PROS_CONS;
+        case 2759: return SPORTS_OVERVIEW;
+        case 2760: return EXPLORE_DRILLDOWN_BLOCK;
+        case 2761: return EXPLORE_DRILLDOWN_UNIT;
+        case 2765: return EXPLORE_ON_CONTENT_LENS_ACTION;
+        case 2773: return WHAT_TO_WATCH_INLINE_REFINEMENTS;
+        case 2775: return SITELINK_GROUP;
+        case 2776: return YOUTUBE_SEARCH_I18N_PRODUCT_SHELF;
+        case 2777: return YOUTUBE_SEARCH_I18N_PRODUCT_RESULT;
+        case 2781: return SIMPLE_COLLECTION;
+        // Numbers 2782 through 2803, twenty-two in all, have no cases. The label after 2781 is
+        // 2804.
+        case 2804: return EDUCATION_RESULT_FILTER;
+        // Numbers 2805 through 2821 have no cases, so forNumber returns null for each of them.
+        case 2822: return WHOLEPAGE_HEADER_CONTAINER_RESULT_GROUP;
+        // Numbers 2823 through 2850, twenty-eight in all, have no cases. The label after 2822 is
+        // 2851.
+        case 2851: return INFO_LITERACY_SITE_FIRST_SEEN_RESULT;
+        case 2852: return INFO_LITERACY_SITE_DESCRIPTION_RESULT;
+        case 2853: return FLEX_TEMPLATES_PLAYGROUND;
+        case 2857: return PRODUCT_ASPECT_RANKING;
+        case 2858: return EXPLORE_ON_CONTENT_PRODUCT_MERCHANT_SIGNALS;
+        case 2859: return SCUBED_GOOGLE_IDEAS_RESULT;
+        case 2864: return DISCOVER_HOME_STACK;
+        case 2865: return WHAT_TO_WATCH_USER_ONBOARDING;
+        case 2866: return SPORTS_WHERE_TO_WATCH;
+        case 2867: return WEBANSWERS_IMAGE_CONTAINER;
+        case 2868: return SHOPPING_EXPLORE_SET_PRODUCT_RESULT;
+        case 2869: return SHOPPING_EXPLORE_SET_RESULT;
+        case 2870: return SHOPPING_EXPLORE_SET_RESULT_GROUP;
+        case 2871: return LOCAL_CATEGORICAL_SLIM_RESULT_GROUP;
+        case 2872: return IMAGE_EXPLORE_PANEL_KNOWLEDGE_GROUP;
+        case 2873: return THINGS_TO_CONSIDER_CURATED_ATTRIBUTE_CONTENT;
+        // Number 2874 has no case, so it breaks the otherwise contiguous stretch from 2868 to
+        // 2881.
+        case 2875: return BROWSY_TWO_COLUMN_CLUSTER;
+        case 2876: return ALSO_IN_THIS_DOC;
+        case 2877: return SRP_METADATA;
+        case 2878: return INFO_LITERACY_AUTHOR_RESULT_GROUP;
+        case 2879: return INFO_LITERACY_SELF_DESCRIPTION_RESULT_GROUP;
+        case 2880: return INFO_LITERACY_WEB_DESCRIPTION_RESULT_GROUP;
+        case 2881: return INFO_LITERACY_CAROUSEL;
+        case 2883: return WHAT_TO_WATCH_PEOPLE_ALSO_WATCH;
+        case 2887: return NOW_TWO_COLUMN_COLLECTION;
+        case 2889: return NEWS_DIGEST_COVERAGE;
+        case 2890: return IMAGE_EXPLORE_PANEL_KNOWLEDGE_BLOCK;
+        case 2892: return CAR_SPECS_OVERVIEW;
+        case 2893: return LIVE_RESULT_SNOW_CONDITION;
+        case 2900: return FORUM_POSTS;
+        case 2901: return IMAGE_STICKY_INTENT_GROUP;
+        case 2902: return IMAGE_STICKY_INTENT_LINK;
+        case 2907: return EXPLORE_ON_CONTENT_CONTEXTUAL_ACTION_BUTTONS;
+        case 2908: return EXPLORE_WONDER_BLOCK;
+        case 2909: return EXPLORE_WONDER_RESULT;
+        case 2910: return EXPLORE_WONDER_RESULT_GROUP;
+        case 2914: return INFO_LITERACY_FACT_CHECK_RESULT;
+        case 2915: return INFO_LITERACY_FACT_CHECK_RESULT_GROUP;
+        case 2924: return KNOWLEDGE_BAR;
+        // Numbers 2925 through 2933 have no cases, so the label after 2924 is 2934.
+        case 2934: return TOPIC_VIDEO_UNIVERSAL_GROUP;
+        case 2940: return KNOWLEDGE_CAROUSEL_RESULT;
+        // Numbers 2941 through 3037, ninety-seven in all, have no cases. After 2940 the next
+        // number that resolves is 3038.
+        case 3038: return STRUCTURED_REFINEMENT_METADATA_TABLE;
+        case 3040: return STRUCTURED_REFINEMENT_THUMBNAIL_ROW;
+        // Numbers 3041 through 3077 have no cases. The next three labels, 3078, 3115 and 3151, are
+        // each separated by a gap of more than thirty numbers.
+        case 3078: return KNOWLEDGE_CARD_MAP_CONTAINER;
+        // Numbers 3079 through 3114 have no cases, so every one of them yields null.
+        case 3115: return INFO_LITERACY_SITE_HISTORY_ON_GOOGLE_RESULT_GROUP;
+        // Numbers 3116 through 3150 have no cases. The label after 3115 is 3151.
+        case 3151: return SUGGESTED_READING_CARD;
+        case 3153: return TRANSLATED_WEB_RESULT;
+        case 3154: return W2X_ITEMS_CLUSTER_CONTAINER;
+        case 3155: return W2X_ITEMS_CONTAINER;
+        case 3156: return W2X_ITEMS_CONTENT_CONTAINER;
+        case 3157: return W2X_ITEMS_HEADER;
+        case 3160: return W2X_ITEMS_FILTER_CONTAINER;
+        case 3161: return WHAT_TO_X_BAILOUT_SECTION;
+        case 3162: return COMMUNITY_MODE_WEB_RESULT;
+        case 3166: return LOCAL_CONFIGURABLE_SIMPLE_ATTRIBUTE_MODULE;
+        case 3171: return INFO_LITERACY_EXPANDABLE_LIST;
+        case 3172: return DISCOVER_HOME_STACK_MANAGEMENT_ENTRY_POINT;
+        case 3173: return BIG_MOMENTS_SCHEDULE;
+        case 3174: return RELATED_BIG_MOMENT;
+        case 3180: return INFO_LITERACY_NEWS_COVERAGE_RESULT_GROUP;
+        case 3181: return ALSO_IN_THIS_DOC_CONTAINER;
+        case 3182: return EXPLORE_ON_CONTENT_COOKBOOK;
+        case 3184: return EXPLORE_ON_CONTENT_WATCHLIST;
+        case 3187: return LOCAL_PUBLIC_VIDEO_LISTS_RESULT_GROUP;
+        case 3189: return BREADTH_FIRST_SRP_ITEM;
+        case 3190: return TABLE_PREVIEW;
+        case 3191: return ENDORSEMENT_EVAL_RESULT_GROUP;
+        case 3192: return LOCAL_PUBLIC_VIDEO_LIST_RESULT;
+        case 3193: return COMPARISON_OSRP_HEADER;
+        case 3195: return DISCOVER_LANGUAGE_PICKER_COLLECTION;
+        case 3196: return PERSONAL_WEBANSWERS_CARD_BLOCK;
+        case 3197: return SWG_MODULE;
+        case 3200: return GMAIL_MULTIPACK_RESULT;
+        case 3201: return ASSISTANT_DESTINATION_SEARCH_RESPONSE;
+        case 3204: return DISCOVER_FINANCE_CARD;
+        case 3206: return HEALTH_OUTBREAK_VACCINE_ELIGIBILITY_ANNOUNCEMENT;
+        case 3211: return CIVICS_SERVICE_STATS_CHART;
+        case 3212: return AUGMENTED_REALITY_CONTENT;
+        case 3213: return SHOPPING_KEY_FACTORS_RESULT;
+        case 3215: return NEWS_FACT_CHECK_RESULT_GROUP;
+        case 3217: return NOW_NEWS_SHOWCASE_BULLET;
+        case 3218: return LEARN_ABOUT_GROUP;
+        case 3219: return LEARN_ABOUT_ITEM;
+        case 3222: return EXPLORE_SHOPPING_VISUAL_REFINEMENT;
+        case 3223: return PODCAST_SHOW_RESULT;
+        case 3224: return PODCAST_SHOW_RESULT_GROUP;
+        case 3227: return SPEECH_PRACTICE_ACTIVITY;
+        case 3228: return SINGLETON_FOLLOW;
+        case 3232: return EXPLORE_ON_CONTENT_MERCHANT_DETAILS_VIEWER;
+        case 3233: return COMPARISON_OSRP_CRITIC_REVIEWS;
+        case 3234: return COMPARISON_OSRP_HIGHLIGHTS;
+        case 3235: return COMPARISON_OSRP_USER_REVIEWS;
+        case 3239: return TRAVEL_EXPERIENCES;
+        case 3240: return WEB_RESULT_PRIMARY_LINK;
+        case 3243: return LOCAL_REVIEWS_PARTNER_HINT;
+        case 3246: return LOCAL_PUBLIC_PLACE_LIST_ITEM_DETAILS_RESULT;
+        case 3247: return LOCAL_PUBLIC_PLACE_LIST_ITEM_DETAILS_RESULT_GROUP;
+        case 3248: return HOTEL_PHOTO;
+        case 3249: return NOW_IMAGE_GRID_COLLECTION;
+        case 3250: return NOW_IMAGE_GRID_ITEM;
+        case 3257: return VISUAL_KNOWLEDGE_PANEL_RESULT;
+        case 3258: return VISUAL_KNOWLEDGE_PANEL_RESULT_GROUP;
+        case 3260: return NEWS_OPINION_RESULT_GROUP;
+        case 3261: return CONCEPT_DOCS_BLOCK;
+        case 3262: return EXPLORE_SHOPPING_BLOCK;
+        case 3264: return LEARN_ABOUT_FACT_GROUP;
+        case 3268: return PUBLIC_ALERTS_RESULT;
+        case 3269: return FLASHCARDS_RESULT_GROUP;
+        case 3270: return ASSISTANT_KP;
+        case 3271: return PRODUCT_USER_REVIEWS_SUMMARY_WITH_TOP_REVIEW;
+        case 3278: return ENDORSEMENT_EVAL_RESULT;
+        case 3279: return WEB_RESULT_EMPTY_SUB_FEATURE;
+        case 3280: return SOS_ENCLOSED_ALERTS;
+        case 3281: return EXPLORE_ON_CONTENT_NEWS_ACTION;
+        case 3282: return LOCAL_STORIES;
+        case 3283: return YOUTUBE_WATCHNEXT_AUTOPLAY_RESULT_GROUP;
+        case 3284: return SECTION_SNIPPETS;
+        case 3285: return WEB_RESULT_VISIBLE_URL;
+        case 3287: return NEWS_LOCAL_AND_REGIONAL_REFINEMENTS_RESULT_GROUP;
+        case 3288: return VIDEO_CSA_TOP_ADS;
+        case 3289: return STANDARD_LOCAL_CATEGORICAL_RESULT_GROUP;
+        case 3291: return INFO_LITERACY_EMPTY_STATE_RESULT;
+        case 3292: return INFO_LITERACY_EMPTY_STATE_RESULT_GROUP;
+        case 3293: return VISUAL_KNOWLEDGE_PANEL_RESULT_GROUP_CONTAINER;
+        case 3297: return IMAGE_SHOPPING_MULTIMERCHANT_RESULT;
+        case 3298: return IMAGE_SHOPPING_MULTIMERCHANT_RESULT_GROUP;
+        case 3299: return NOW_GRID_COLLECTION;
+        case 3300: return CREATOR_RECOMMENDATION;
+        case 3301: return LOCAL_SERVICES_RESULT_GROUP;
+        case 3302: return IMAGE_SHOPPING_MULTIMERCHANT_SRP_RESULT;
+        case 3303: return LOCAL_CRISIS_WARNING;
+        // Numbers 3304 through 3317 have no cases, so the label after 3303 is 3318.
+        case 3318: return PROMO_BANNER;
+        case 3323: return EXPLORE_ON_CONTENT_MERCHANT_VIEWER_ACTION;
+        case 3325: return IMAGE_SHOPPING_MULTIMERCHANT_OFFER_RESULT;
+        case 3328: return TAPPABLE_QUERIES;
+        case 3329: return BIG_MOMENTS_IMPACT;
+        case 3331: return WHAT_TO_READ_RESULT_GROUP;
+        case 3332: return WHAT_TO_READ_RESULT;
+        case 3333: return CARS_COMPARE_SPECS_SUMMARY;
+        case 3334: return CARS_COMPARE_SPECS_FULL;
+        case 3335: return YOUTUBE_WATCHNEXT_TVFILM_UPSELL_RESULT_GROUP;
+        case 3337: return EXPLORE_UNIVERSAL_DISAMBIGUATION;
+        case 3338: return EXPLORE_UNIVERSAL_DISAMBIGUATION_UNIT;
+        case 3339: return CLIMATE_CHANGE_OVERVIEW;
+        case 3340: return EXPLORE_WONDER_SUBJECT;
+        case 3341: return EXPLORE_WONDER_SUBJECT_LIST;
+        case 3342: return DISCOVER_TAPPABLE_QUERIES_COLLECTION;
+        case 3343: return COMPLEX_TOPICS_RESULT_GROUP;
+        case 3344: return COMPLEX_TOPICS_WEB_RESULT;
+        case 3345: return IMAGE_EXPLORE_PANEL_CONTEXTUAL_REFINEMENT_GROUP;
+        case 3346: return LOCAL_CATEGORICAL_PRODUCTS_MODULE;
+        case 3348: return WEB_RESULT_MISSING_TERMS;
+        case 3349: return WEB_RESULT_PHONE_NUMBER;
+        case 3351: return NAVMENUS_SUBMENU_RESULT_GROUP;
+        case 3352: return NAVMENUS_TAB;
+        case 3356: return YOUTUBE_WATCHNEXT_YTBC_SHELF_RESULT_GROUP;
+        case 3359: return ENDORSEMENTS_RESULT;
+        case 3361: return AUTOS_WHAT_TO_DRIVE_RESULT_GROUP;
+        case 3362: return AUTOS_WHAT_TO_DRIVE_RESULT;
+        case 3365: return TRAVEL_QUERY;
+        case 3366: return TRAVEL_QUERY_SUGGESTION;
+        case 3374: return W2X_USER_PREFERENCES;
+        case 3375: return THUNDERSTORM_TEXT;
+        case 3377: return PRODUCT_DEALS_UNIT;
+        case 3378: return PRODUCT_DEALS_UNIT_RESULT;
+        case 3379: return CIVICS_SERVICE_WEB_RESULT;
+        case 3384: return CLIMATE_CHANGE_ACTIONS;
+        case 3386: return CLIMATE_CHANGE_EFFECTS;
+        case 3388: return W2X_ITEM_PREVIEW_RICH_HEADER;
+        case 3389: return HEALTH_APPOINTMENT;
+        case 3390: return PODCAST_PREVIEW_EPISODE_GROUP;
+        case 3392: return CAR_ENTITIES_DETAILS;
+        case 3393: return PERIODIC_TABLE_DETAIL;
+        case 3395: return EDUCATION_RELATED_PRACTICE_PROBLEMS;
+        case 3396: return GRAMMAR_CHECK;
+        case 3397: return LOCAL_TAB_CONTAINER_RESULT_GROUP;
+        case 3399: return CLIMATE_CHANGE_CAUSES;
+        case 3401: return TRAVEL_IMAGES;
+        case 3402: return LOCATION_WHOLEPAGE_HEADER_DEVICE_LOCATION;
+        case 3404: return ALWAYS_ALLOW_DEVICE_LOCATION;
+        case 3405: return EDUCATION_HOMEWORK_LEARN_HOW;
+        case 3406: return EXPLORE_ON_CONTENT_MERCHANT_DETAILS_VIEWER_ENTITY;
+        case 3408: return LOCAL_UGC_POSTS_CAROUSEL;
+        case 3410: return LIQUID_WEB_RESULT;
+        case 3411: return EXPLORE_ON_CONTENT_PRODUCT_COUPONS;
+        case 3416: return HOME_SCREEN_ICON_GOOGLE_APP_UPGRADE_DIALOG;
+        case 3419: return NEWS_TOPIC_HUB_REFINEMENTS_RESULT_GROUP;
+        case 3420: return NEWS_TOPIC_HUB_REFINEMENTS;
+        case 3421: return MORNING_FEED_ENTRY_POINTS;
+        case 3422: return XGA_HOME_QUERY_SUGGESTION_RESULT;
+        case 3423: return LOCAL_CATEGORICAL_STORES_MODULE;
+        case 3429: return EDUCATION_HOMEWORK_LEARN_HOW_VIDEO;
+        case 3431: return HEALTH_OUTBREAK_VARIANTS_INFO;
+        case 3432: return EXPLORE_ON_CONTENT_READ_NEXT_ACTION;
+        case 3435: return PROACTIVE_HOME_CLUSTER;
+        case 3436: return PROACTIVE_HOME_FEATURE;
+        case 3437: return PROACTIVE_HOME_PAGE;
+        case 3438: return WEBANSWERS_PERSPECTIVES;
+        case 3439: return SINGLE_IMAGE_AND_TEXTS_RESULT_GROUP;
+        case 3443: return WEB_RESULT_HACKED_SITE;
+        case 3445: return HEALTH_OUTBREAK_VACCINE_CHILDREN;
+        case 3448: return FLOODS_DATAHUB;
+        case 3449: return VIDEO_UNIVERSAL_ASYNC_RESULT_GROUP;
+        case 3453: return CARS_COMPARE_IMAGES;
+        case 3454: return HEALTH_OUTBREAK_HEALTH_INFO_ITEM;
+        case 3456: return XGA_HOME_TRENDING_IMAGE_RESULT;
+        case 3457: return JUMP_BACK_IN_ITEM;
+        // Numbers 3458 through 3477, twenty in all, have no cases. The label after 3457 is 3478.
+        case 3478: return ANSWERS_MAIN_COLUMN_LIST_RESULT;
+        case 3486: return ELECTION_DATES_CARD;
+        case 3509: return HEALTH_OUTBREAK_VACCINE_BOOSTER;
+        case 3510: return ENTITY_PREVIEW_LANDSCAPE_POSTER;
+        case 3512: return HEALTH_OSRP_ACCORDION;
+        case 3514: return NAVIGATIONAL_SHOPPING_CLUSTER;
+        case 3521: return EXPLORE_ON_CONTENT_CALL_ACTION;
+        case 3523: return NAVIGATIONAL_SHOPPING_RESULT;
+        case 3524: return SHOP_THE_LOOK;
+        case 3528: return WEB_RESULT_PUBLISHER_INFO;
+        case 3532: return LOCAL_ENTITY_DETAILS;
+        case 3533: return IMAGE_VIEWER_LENS_GLEAMS;
+        case 3535: return EXPLORE_ON_CONTENT_SHOPPING_SAMI_SUBBIDS;
+        case 3536: return DISCOVER_EXPLORE_CONTENT;
+        case 3537: return SOS_TOP_STORIES;
+        case 3538: return SOS_TWITTER_RESULT_GROUP;
+        case 3539: return SOS_AIR_QUALITY_RESULT;
+        case 3541: return ENTITY_ENGAGING_PREVIEW;
+        case 3542: return RICH_PERSONAL_EVENT;
+        case 3543: return YOUTUBE_WATCHNEXT_BREAKING_NEWS_RESULT_GROUP;
+        case 3544: return ENTITY_PREVIEW_LIVE_TV_SPORTS_HEADER;
+        case 3546: return GOOGLEIT_UPDATE_CARD;
+        case 3547: return SUBSCRIBED_RESULT_GROUP;
+        case 3548: return HEALTH_OSRP_ACCORDION_ITEM;
+        case 3549: return SUBSCRIBED_RESULT;
+        case 3551: return MULTIPLE_PRODUCT_CLUSTER;
+        case 3552: return MULTIPLE_PRODUCT_RESULT;
+        case 3553: return YOUTUBE_WATCHNEXT_SHORTS_REMIX_RESULT_GROUP;
+        case 3554: return ENTITY_ENGAGING_PREVIEW_BLOCK;
+        case 3555: return ENTITY_ENGAGING_PREVIEW_GROUP;
+        case 3559: return NEWS_BUSINESS_HUB_RESULT_GROUP;
+        case 3560: return EXPLORE_UNIVERSAL_BOTTOM_BLOCK;
+        case 3564: return AUDIOBOOKS_SCUBED_SEARCH;
+        case 3565: return LOCAL_SUGGESTED_SET;
+        case 3568: return DISCOVER_TRENDING_HASHTAGS;
+        case 3579: return WEB_CHANNELS_ENTRY_POINTS;
+        case 3582: return NEWS_TRIBUTE_RESULT_GROUP;
+        case 3583: return HOTEL_PARTNER_ROOMS_DATA_PROVIDER;
+        case 3584: return HOTEL_ROOM_SUMMARY_OPTION;
+        case 3585: return HOTEL_ROOMSHEET;
+        case 3586: return HOTEL_ROOMSHEET_RATE_OPTION;
+        case 3589: return CAR_IMAGES_PREVIEW;
+        case 3590: return CARS_LOCAL_LISTINGS_OVERVIEW;
+        case 3591: return PREVIOUSLY_VISITED_ANNOTATION;
+        case 3594: return HOTEL_NOTABLE;
+        case 3595: return NEWS_CRIME_HUB_RESULT_GROUP;
+        case 3596: return TRAVEL_ACTIVITY_PANEL;
+        case 3597: return TRAVEL_ACTIVITY_RESULT;
+        case 3599: return ASSISTANT_KP_TOPIC;
+        case 3601: return FLIGHTS_SCHEDULE_RESULT;
+        case 3605: return DISCOVER_HASHTAG_LOGGING;
+        case 3606: return IMAGE_VIEWER_LENS_GLEAM;
+        case 3607: return IMAGE_VIEWER_LENS_GLEAMS_METADATA;
+        case 3608: return IMAGE_VIEWER_LENS_GLEAMS_GROUP;
+        case 3611: return CREATOR_CONTENT_RECOMMENDATION;
+        // Numbers 3615 through 3625 form an unbroken run of eleven labels. Number 3614 before them
+        // has no case.
+        case 3615: return YOUTUBE_SEARCH_TOLEDO_LEARNING_RESULT;
+        case 3616: return YOUTUBE_SEARCH_TOLEDO_INFO_SEEKING_RESULT;
+        case 3617: return YOUTUBE_SEARCH_TOLEDO_AUDIO_MATCH_RESULT;
+        case 3618: return YOUTUBE_SEARCH_TOLEDO_ENTERTAINMENT_RESULT;
+        case 3619: return NEWS_EDUCATION_HUB_RESULT_GROUP;
+        case 3620: return NEWS_SPORTS_HUB_RESULT_GROUP;
+        case 3621: return NEWS_POLITICS_HUB_RESULT_GROUP;
+        case 3622: return NEWS_WEATHER_HUB_RESULT_GROUP;
+        case 3623: return TRAVEL_RICH_CONTENT;
+        case 3624: return CONTEXTUAL_WEB_RESULT_GROUP;
+        case 3625: return HOMEPAGE_WIDGETS;
+        case 3629: return TRAVEL_GETTING_THERE;
+        case 3630: return PROMO_CARD;
+        case 3631: return DEVICE_LOCATION_PROMPT;
+        case 3632: return NOW_IMAGE_LOGGING;
+        case 3633: return NOW_NEWS_SHOWCASE_BULLET_LOGGING;
+        case 3634: return DISCOVER_DAILY_BRIEFING_COLLECTION;
+        case 3635: return VIDEO_CLIPS_RESULT_GROUP;
+        case 3638: return IMAGE_SHOPPING_MULTIMERCHANT_RELATED_IMAGE_RESULT;
+        case 3640: return SUBSCRIPTION_PROMO;
+        case 3645: return EXPLORE_ON_CONTENT_PROACTIVE_LENS_SIGNALS;
+        case 3649: return TOPIC_TAGS;
+        case 3651: return LANGUAGE_AND_QUERY_FORMULATION_CHIPS;
+        case 3652: return QUERY_FORMULATION_CHIPS;
+        case 3653: return LANGUAGE_REFINEMENT_CHIP;
+        case 3654: return CARS_MODEL_YEAR_SELECTOR;
+        case 3655: return CIVICS_SERVICE_EBT_LURE_MODULE;
+        case 3658: return INFO_LITERACY_UMV_RESULT;
+        case 3659: return EXPLORE_SIDEWAYS_BLOCK;
+        case 3660: return MEDIA_RESULT_GROUP;
+        case 3661: return HOMEPAGE_WIDGET_WEATHER;
+        case 3662: return LOCAL_CATEGORICAL_FOOTER;
+        case 3664: return VACATION_RENTAL_LISTING_DESCRIPTION;
+        case 3665: return NOW_COLLECTION_STORYTIME_FILMSTRIP;
+        case 3666: return NEWS_EARNING_REPORT_RESULT_GROUP;
+        case 3667: return NEWS_EARNING_PREDICTION_RESULT_GROUP;
+        case 3670: return LOCAL_UNIFIED_ACTIONS_MODULE;
+        case 3672: return IMAGE_LENS_STYLE_IDEAS_RESULT;
+        case 3673: return IMAGE_LENS_STYLE_IDEAS_RESULT_GROUP;
+        case 3674: return RESPONSIVE_CONTENT_PANEL_RESULT_GROUP;
+        case 3676: return CHANNEL_SHELF;
+        case 3681: return JOBS_TOP_PROVIDERS;
+        case 3682: return CIVICS_SERVICE_ACTION_GROUP;
+        case 3683: return TRAVEL_IMAGE;
+        case 3685: return IMAGE_SHOPPING_CRITIC_REVIEW_RESULT;
+        case 3686: return IMAGE_SHOPPING_CRITIC_REVIEW_RESULT_GROUP;
+        case 3687: return IMAGE_SHOPPING_OFFER_RESULT;
+        case 3688: return IMAGE_SHOPPING_OFFER_RESULT_GROUP;
+        case 3689: return IMAGE_SHOPPING_PRODUCT_RESULT_GROUP;
+        case 3690: return IMAGE_SHOPPING_SIMILAR_PRODUCT_RESULT;
+        case 3691: return IMAGE_SHOPPING_SIMILAR_PRODUCT_RESULT_GROUP;
+        case 3692: return CARS_LIST;
+        case 3693: return CAR_IMAGE_VIEWER;
+        case 3696: return DISCOVER_LABS_CLUSTER;
+        case 3705: return EXPLORE_UPCOMING_DATE_UNIT;
+        case 3707: return HOMEPAGE_WIDGET_TRENDING_QUERIES;
+        case 3708: return HOMEPAGE_WIDGET_FINANCE;
+        case 3709: return CARS_MODEL_YEARS_OF_MAKE_SELECTOR;
+        case 3710: return WEBANSWERS_PERSPECTIVES_CLUSTER;
+        case 3711: return TOP_PROMO_RESULT_GROUP;
+        case 3713: return HOMEPAGE_WIDGET_EVENTS;
+        case 3718: return HEALTH_PREGNANCY_EXPLORE;
+        case 3719: return YOUTUBE_WATCHNEXT_SHORTS_RESULT_GROUP;
+        case 3722: return HOMEPAGE_WIDGET_MEDIA_RECOMMENDATIONS;
+        case 3725: return HOTEL_NOTABLE_GROUP;
+        case 3726: return IMAGE_OVERVIEW_RESULT_GROUP;
+        case 3729: return LOCAL_BROWSY_PACK;
+        case 3731: return HOMEPAGE_WIDGET_QUICK_LINK;
+        case 3732: return LOCAL_CATEGORICAL_STATIC_MAP;
+        case 3733: return NEWS_SPORTS_REFINEMENTS_RESULT_GROUP;
+        case 3734: return NEWS_SPORTS_REFINEMENTS;
+        case 3736: return WEB_ANSWERS_BASE_ANSWER;
+        case 3739: return SPORTS_OSRP_LEADERS_SUMMARY_RESULT;
+        case 3740: return WHAT_TO_DRIVE_MATCHING_CONFIGURATION_GROUP;
+        case 3741: return FEATURE_VARIANT_CODELAB_FEATURE;
+        case 3742: return WHAT_TO_DRIVE_MATCHING_CONFIGURATION;
+        case 3748: return NAVIGATION_GROUP;
+        case 3749: return LOCAL_ANSWER_HOTEL_CHECK_IN_OUT;
+        case 3750: return NEXT_STEPS_UNIT;
+        case 3753: return VACATION_RENTAL_LISTING_ATTRIBUTE_SUMMARY;
+        case 3754: return VACATION_RENTAL_LISTING_PARTNER_DETAILS;
+        case 3755: return VACATION_RENTAL_LISTING_BOOKING_MODULE;
+        case 3756: return LOCAL_ANSWER_RICH_HOTEL;
+        case 3758: return SUGGESTED_READING_WEB_RESULT;
+        case 3759: return LOCAL_ACTIONS_CAROUSEL;
+        case 3761: return WEB_RESULT_LOCAL_LISTING;
+        case 3763: return SHOPPING_MERCHANT_SENTIMENT;
+        case 3764: return LOCAL_CATEGORICAL_GROUP_ACTIONS;
+        case 3766: return RECIPE_INGREDIENT_INSIGHT;
+        case 3768: return LOCAL_ADD_PRODUCTS_ENTRY_POINT;
+        case 3783: return SPORTS_OSRP_NAVIGATION_AID;
+        case 3784: return SPORTS_OSRP_MATCH_DETAILS;
+        case 3786: return SHOPPING_INSPIRATION_DRIFTS;
+        case 3792: return LOCAL_UGC_FORWARD_EXPERIENCE;
+        case 3795: return SHOPPING_INSPIRATION_GIFTS;
+        case 3797: return DISCO_FEED_DOGFOOD;
+        case 3799: return BOTTOM_OVERLAYS_AREA;
+        case 3801: return NOW_HERO_AND_INJECTABLE_CONTENT_COLLECTION;
+        case 3804: return TRANSPORTATION_UNIMODAL_OPTIONS;
+        case 3806: return LOCAL_CATEGORICAL_AD;
+        case 3807: return HOTEL_PRICE_INSIGHTS;
+        case 3809: return LEGACY_CARDIFYABLE_FEATURES;
+        case 3810: return WEATHER_UGC;
+        case 3812: return LOCAL_MENU_GROUP;
+        case 3814: return WHAT_TO_DRIVE_PREVIEW_SPECS;
+        case 3815: return TRAVEL_STORY_FIRST_PARTY;
+        case 3817: return EXPLORE_EDUCATION_LEVEL_BLOCK;
+        case 3818: return EXPLORE_EDUCATION_LEVEL_UNIT;
+        case 3819: return USAGE_EXAMPLES_RESULT;
+        case 3821: return KNOWLEDGE_CUBE_EXPLANATION_ONEBOX;
+        case 3822: return AED_LOCATION;
+        case 3824: return TRAVEL_ATTRACTION;
+        case 3825: return INFO_LITERACY_UNIVERSAL_MERCHANT_VIEWER_RESULT_GROUP;
+        case 3828: return TRAVEL_EXPERIENCE;
+        case 3829: return TRAVEL_CANONICAL_EXPERIENCE;
+        case 3833: return DYNAMIC_RESULT_RANKING_CARD;
+        case 3836: return SHOPPING_INSPIRATION;
+        case 3837: return LOCAL_TOPIC_BROWSING_RESULT;
+        case 3838: return LOCAL_TOPIC_BROWSING_RESULT_GROUP;
+        case 3839: return DYNAMIC_RESULT_RANKING;
+        case 3840: return FOLLOWING_FEED_ONBOARDING_INTRO;
+        case 3853: return TRAVEL_LOCATION_STORY;
+        case 3854: return EXPLORE_ON_CONTENT_DINER;
+        case 3861: return SPORTS_OSRP_TEAM_RECENT_FORM;
+        case 3862: return PRODUCT_KEY_FACTORS;
+        case 3863: return LOCAL_CATEGORICAL_BANNERS;
+        case 3865: return SHOPPING_BRAND_PICKER;
+        case 3866: return SHOPPING_BRAND_PICKER_RESULT;
+        case 3868: return SAVES_RESULTS;
+        case 3869: return LOCAL_ANSWER;
+        case 3872: return BIG_MOMENTS_TOP_STORIES;
+        case 3875: return SPORTS_OSRP_MATCH_TEASERS;
+        case 3878: return SHOPPING_HERO_COLLECTION;
+        case 3879: return SHOPPING_HERO_SUPPORTING;
+        case 3881: return EXPLORE_ON_CONTENT_INFO_LITERACY_BLOCK;
+        case 3882: return EXPLORE_ON_CONTENT_INFO_LITERACY_MID_DESCRIPTION;
+        case 3883: return EXPLORE_ON_CONTENT_INFO_LITERACY_SELF_DESCRIPTION;
+        case 3884: return EXPLORE_ON_CONTENT_INFO_LITERACY_FIRST_SEEN_DATE;
+        case 3885: return INLINE_TABS;
+        case 3889: return SHOPPING_WHOLEPAGE_REFINEMENTS_PANEL;
+        case 3890: return SHOPPING_WHOLEPAGE_REFINEMENTS_OPTION_GROUP;
+        case 3893: return SPORTS_ATHLETE_RATINGS;
+        case 3894: return EXPLORE_WONDER_WEB_RESULT;
+        case 3895: return EXPLORE_WONDER_IMAGE_RESULT;
+        case 3896: return EXPLORE_WONDER_VIDEO_RESULT;
+        case 3897: return EXPLORE_WONDER_ANSWER_RESULT_GROUP;
+        case 3898: return EXPLORE_WONDER_ANSWER_RESULT;
+        case 3899: return TOP_REFINEMENTS_BAR_BLOCK;
+        case 3900: return TOP_REFINEMENTS_BAR_UNIT;
+        case 3905: return LOCAL_DISH_SEARCH_RESULT;
+        case 3907: return TRAVEL_VISUAL_STORY;
+        case 3912: return JEFF_DEAN_PROTOTYPE;
+        case 3917: return MULTIMODAL_INPUT_SUGGEST_CHIPS_RESULT_GROUP;
+        case 3924: return MULTIMODAL_INPUT_SUGGEST_CHIP_RESULT;
+        case 3925: return LOCAL_PLACE_INFO_TTS;
+        case 3927: return TRANSPORTATION_UNIMODAL_ITINERARY_RESULT;
+        case 3929: return BELOW_PAGINATION_PAGE_AREA;
+        case 3930: return HOMEPAGE_WIDGET_SPORTS;
+        case 3931: return REASON_TO_VISIT;
+        case 3932: return REAL_ESTATE_NEIGHBORHOOD;
+        case 3933: return OSRP_EXPANSION_LINK;
+        case 3936: return SIMILAR_BRANDS;
+        case 3940: return EXPLORE_ON_CONTENT_INSTACART_ACTION;
+        case 3942: return NEWS_INTERNATIONAL_COVERAGE_REFINEMENTS_RESULT_GROUP;
+        case 3943: return NEWS_INTERNATIONAL_COVERAGE_REFINEMENTS;
+        case 3947: return TRAVEL_SHORT_VIDEO;
+        case 3948: return ADS_SURFACES;
+        case 3949: return EXPLORE_SHOPPING_BROWSY_SINGLE_REFINEMENT_UNIT;
+        case 3950: return EXPLORE_SHOPPING_BROWSY_GROUPED_REFINEMENT_UNIT;
+        case 3954: return ELECTION_WHERE_TO_VOTE;
+        case 3955: return SHOPPING_BROWSY_REFINEMENT_BLOCK;
+        case 3957: return EXPLORE_ON_CONTENT_INFO_LITERACY_WEB_RESULT;
+        case 3959: return REASON_TO_VISIT_GROUP;
+        case 3960: return VISUAL_DIGEST;
+        // Numbers 3961 through 3965 are contiguous. Number 3966 after them has no case.
+        case 3961: return REAL_ESTATE_NEIGHBORHOOD_AVG_PRICE;
+        case 3962: return REAL_ESTATE_NEIGHBORHOOD_RESTAURANT;
+        case 3963: return REAL_ESTATE_NEIGHBORHOOD_SCHOOL;
+        case 3964: return REAL_ESTATE_NEIGHBORHOOD_STATION;
+        case 3965: return ECOUTEZ_ANSWERS_AND_ACTIONS_RENDERER;
+        case 3967: return NEWS_SPORTS_BANNER;
+        case 3971: return FOLLOWING_FEED_USER_EDUCATION_FOLLOW_FROM_PAGE;
+        case 3972: return Y2X_ENDORSEMENTS;
+        case 3974: return CARS_FUEL_COST_CALCULATOR;
+        case 3978: return COMMERCIAL_ACTIONS;
+        case 3980: return VISUAL_DIGEST_BLOCK;
+        case 3981: return RELATED_CONTENT_RESULT_GROUP;
+        case 3982: return KNOWLEDGE_CARD_RESULT_GROUP;
+        case 3985: return DISCOVER_LABS_SUMMARY_CARD;
+        case 3987: return VISUAL_DIGEST_WEB_RESULT;
+        case 3991: return SUBSCRIBE_WITH_GOOGLE_RESULT_GROUP;
+        case 3993: return REVIEW_SUMMARY_KNOWLEDGE_PANEL;
+        case 3994: return RETAIL_PROMOTION_UNIT;
+        case 3998: return TASK_RESUMPTION_PAGE;
+        case 3999: return TASK_RESUMPTION_CLUSTER;
+        case 4000: return LOCAL_BROWSY_PACK_RESULT;
+        case 4002: return EXPLORE_ON_CONTENT_INFO_LITERACY_EMPTY_STATE;
+        case 4004: return LOCAL_VISUAL_SEARCH_RESULT;
+        case 4005: return RETAIL_PROMOTION_RESULT;
+        case 4010: return TASK_RESUMPTION_SAVES_LISTS_CLUSTER;
+        case 4011: return TASK_RESUMPTION_SAVES_ITEMS_CLUSTER;
+        case 4012: return EXPLORE_SHOPPING_BROWSY_IMAGE_CHIP_UNIT;
+        case 4013: return LOCAL_CATEGORICAL_HEADER;
+        case 4015: return SINGLE_ANSWER_VISUAL_HEADER;
+        case 4016: return DOODLEBOX_RESULT;
+        case 4017: return CARS_CHARGING_INFO;
+        case 4018: return EXPLORE_SHOPPING_BROWSY_CATEGORY_REFINEMENT_BLOCK;
+        case 4021: return STATS_KP_PANEL;
+        case 4022: return RESULT_ACTION_GROUP;
+        case 4023: return AD_PLACEHOLDER;
+        case 4027: return IMAGE_SHOPPING_USER_REVIEW_RESULT;
+        case 4028: return IMAGE_SHOPPING_USER_REVIEW_RESULT_GROUP;
+        case 4029: return COMMERCIAL_ACTIONS_RESULT;
+        case 4032: return HOMEPAGE_WIDGET_CUSTOMIZE;
+        case 4035: return NEWS_INTERNATIONAL_COVERAGE_RESULT_GROUP;
+        case 4036: return HOMEPAGE_WIDGET_AIR_QUALITY;
+        case 4038: return VOTING_TIMELINE_CARD;
+        case 4041: return SPORTS_OSRP_MATCH_H2H;
+        case 4042: return BOOK_ASPECTS;
+        case 4046: return ALT_SEARCH_LANGUAGES_CHIP;
+        case 4047: return VISUAL_DIGEST_HERO_CONTENT_BLOCK;
+        case 4048: return LOCAL_CATEGORICAL_REFINEMENTS;
+        case 4049: return BOOK_DESCRIPTION;
+        // Numbers 4050 through 4076, twenty-seven in all, have no cases. The label after 4049 is
+        // 4077.
+        case 4077: return PINNED_CONTENT_LANDING_PAGE;
+        case 4078: return SHOPPING_TRENDING_PRODUCTS;
+        case 4079: return JEFF_DEAN_RENDERING_VARIANTS;
+        case 4081: return EXPLORE_TOPIC_FEED_ATOMIC_RESULT;
+        case 4082: return VISUAL_DIGEST_VIDEO_RESULT;
+        case 4083: return TRENDING_BRANDS;
+        case 4085: return EXPLORE_ON_CONTENT_INFO_LITERACY_AUTHOR_BIO;
+        case 4087: return THEMATIC_SEARCH;
+        case 4090: return DISCOVER_PLACE_RESULT;
+        case 4094: return MULTI_MERCHANT_PRODUCT;
+        case 4095: return MULTI_MERCHANT_PRODUCT_GROUP;
+        case 4096: return SHOPPING_TASK_CONTINUATION_COLLECTION;
+        case 4097: return SHOPPING_MULTICARD_COLLECTION;
+        case 4102: return TOPIC_IMAGES;
+        case 4103: return VIDEO_GAMES_VIDEO_SEGMENTS;
+        case 4104: return SHOPPING_TASK_CONTINUATION_ITEM_FEATURE;
+        case 4106: return SHOPPING_MULTICARD_ITEM_FEATURE;
+        case 4107: return TOP_REFINEMENTS_BAR_UNIT_GROUP;
+        case 4108: return YOUTUBE_SEARCH_IMAGE_SHELF;
+        case 4109: return SHOPPING_ACTIVITY_CARD;
+        case 4110: return TWITTER_CARD_ATTACHMENT;
+        case 4111: return PRODUCT_ACCESSORIES;
+        case 4112: return ECONOMIC_SECURITY_BENEFITS_RESULT;
+        case 4113: return ECONOMIC_SECURITY_BENEFITS_RESULT_GROUP;
+        case 4116: return EXPLORE_SHOPPING_BROWSY_CHIPS_REFINEMENT_BLOCK;
+        case 4117: return DISCOVER_LABS_LOCAL_FEATURE;
+        case 4119: return HOMEPAGE_WIDGET_TRENDING_SEARCHES;
+        case 4121: return TOPIC_DESCRIPTION;
+        case 4122: return LENS_EXPLORE_GRID;
+        case 4123: return IMAGE_LICENSED_MEDIA_SERVICE_CELEBRITY_GALLERY_RESULT_GROUP;
+        case 4124: return WEBANSWERS_PERSPECTIVES_CARD;
+        case 4125: return CORE_ANSWER_MODULE;
+        case 4128: return PRODUCT_HERO_CARD_CONTAINER;
+        case 4129: return OSL_AUTOBOT_ACTION_INTENT;
+        case 4130: return LOCAL_PHONE_NUMBER;
+        case 4134: return NEWS_SPORTS_TEAM_RESULT_GROUP;
+        case 4138: return TRAVEL_MIXED_CONTENT;
+        case 4139: return VISUAL_DIGEST_FACT_RESULT;
+        case 4142: return IMAGE_RICHDATA_BADGE;
+        case 4143: return WEB_RESULT_LOCAL_LISTINGS_INTERACTIVE_MAP;
+        case 4146: return INFO_LITERACY_SOURCE_FACTS_RESULT;
+        case 4151: return SHOPPING_PREFERENCES_PANEL;
+        case 4152: return NFT_CONTAINER;
+        case 4153: return NFT_IMAGE_RESULT;
+        case 4155: return SHOPPING_PREFERENCES_PANEL_DEPARTMENT_RESULT;
+        case 4156: return SHOPPING_PREFERENCES_PANEL_BRAND_RESULT;
+        case 4157: return MENU_OF_RESOURCES;
+        case 4163: return SHOPPING_MERCHANT_CONSUMER_LITE_LINKING;
+        case 4167: return NEWS_PERSPECTIVE_RESULT_GROUP;
+        case 4168: return IMAGE_AUTO_RESULT_GROUP;
+        case 4171: return SCUBED_EVAL_RESPONSE;
+        case 4172: return LOCAL_MERCHANT_UNIT_RESULT;
+        case 4174: return KNOWLEDGE_CARD_DESCRIPTION;
+        case 4175: return LOCAL_CONCRETE_PRICE_RANGE;
+        case 4176: return EXPLORE_SHOPPING_BROWSY_STACKABLE_REFINEMENT_UNIT;
+        // Numbers 4177 through 4200, twenty-four in all, have no cases, so the label after 4176 is
+        // 4201.
+        case 4201: return ASSISTED_SITELINK;
+        case 4202: return PERSONAL_HEALTH_NARRATIVES;
+        case 4206: return ENDORSEMENT_SIGNALS;
+        case 4207: return SCUBED_EVAL_RESULT;
+        case 4208: return LOCAL_FEATURE_CODELAB;
+        case 4210: return EXPLORE_WONDER_ENTITY_ITEM;
+        case 4211: return EXPLORE_WONDER_ENTITY_SET;
+        case 4212: return INFO_LITERACY_WEB_REVIEWS_RESULT_GROUP;
+        case 4215: return DISCOVER_ON_DEVICE_MEDIA_COLLECTION;
+        case 4216: return DISCOVER_ON_DEVICE_MEDIA_COLLECTION_ITEM;
+        case 4217: return TOP_OVERLAYS_AREA;
+        case 4220: return SHOPPING_PRODUCT_RESULT_GROUP;
+        case 4221: return SHOPPING_ORGANIC_PRODUCT_DETAILS_RESPONSE_RESULT;
+        case 4222: return COMIC_BOOK_SERIES_PREVIEW;
+        case 4226: return RELATED_QUESTIONS_BLOCK_CONTAINER;
+        case 4231: return RESULT_DIFFICULTY_LABEL;
+        case 4234: return SHOPPING_PREFERENCES_ONBOARDING_CARD;
+        case 4236: return REAL_ESTATE_LISTINGS;
+        case 4242: return NEWS_FOOD_DRINKS_HUB_RESULT_GROUP;
+        case 4243: return NEWS_ARTS_ENTERTAINMENT_HUB_RESULT_GROUP;
+        case 4244: return VIEWER_HERO_CONTENT;
+        case 4247: return SMART_HUB;
+        case 4248: return SMART_HUB_PAV_ROOT;
+        case 4249: return SMART_HUB_ATS_ROOT;
+        case 4250: return YOUTUBE_SEARCH_MAIN_RESULTS_SHELF;
+        case 4257: return WEB_RESULT_MENTIONS;
+        case 4258: return ELECTION_NOTABLE_RACES_CARD;
+        case 4260: return MORE_LIKE_THIS;
+        case 4261: return LIST_PREVIEW;
+        case 4267: return LOCAL_MERCHANT_UNIT_RESULT_INNER;
+        case 4268: return PDF_PREVIEW;
+        case 4269: return MORE_LIKE_THIS_RESULT;
+        case 4271: return MORE_LIKE_THIS_WEB_RESULT;
+        case 4273: return MORE_LIKE_THIS_ASYNC_RESPONSE;
+        case 4278: return BRAND_NAV_CARD;
+        case 4279: return WEB_THREE_WALLET_ONE_BOX;
+        case 4280: return TASK_RESUMPTION_ITEM;
+        case 4281: return IMAGE_INTENT_CHIP_GROUP;
+        case 4282: return IMAGE_INTENT_CHIP_RESULT;
+        case 4284: return WEATHER_NOWCAST;
+        case 4285: return SMART_HUB_CAB_ROOT;
+        case 4286: return SMART_HUB_SRC_ROOT;
+        case 4287: return NEWS_FINANCE_MARKET_NEWS_RESULT_GROUP;
+        case 4289: return VIEWER_ROOT;
+        case 4291: return VIEWER_DYNAMIC_CONTENT;
+        case 4292: return DISCOVER_HERO_AND_CONTENT_CAROUSEL_COLLECTION;
+        case 4294: return SHOPPING_PREFERENCES_PANEL_LOYALTY_PROGRAM_RESULT;
+        case 4295: return ONE_PRESENCE_PROFILE_DETAILS_RESULT;
+        case 4296: return YOUTUBE_SEARCH_HERO_RESULT;
+        case 4297: return YOUTUBE_SEARCH_HERO_RESULT_GROUP;
+        case 4298: return PRODUCT_HERO_CARD_MORE_ABOUT;
+        case 4301: return SHOPPING_USER_REVIEW_SUMMARY_RESULT;
+        case 4302: return VISUAL_DIGEST_IMAGES_RESULT;
+        case 4303: return SHOPPING_USER_REVIEW_RESULT_INFO;
+        case 4304: return YOUTUBE_WATCHNEXT_COURSES_UPSELL_RESULT_GROUP;
+        case 4306: return SHOPPING_PRODUCT_TITLE_RESULT;
+        case 4307: return YOUTUBE_SHORTS_CREATION_CARD;
+        case 4309: return SHOPPING_UPV_PRODUCT_DETAILS_RESULT;
+        case 4310: return DISCOVER_ENTITY_CONTENT;
+        case 4311: return SMART_HUB_NUDGE_ROOT;
+        case 4312: return SMART_HUB_DOCUMENT_NUDGE;
+        case 4313: return SMART_HUB_PRODUCT_INSIGHTS_NUDGE;
+        case 4314: return NOTIFICATION_LOCATION_CONSENT;
+        case 4315: return KIDS_CARTOON_HELPER;
+        case 4316: return HOTEL_NOTABLES_SRP;
+        case 4317: return EXPLORE_SHOPPING_BROWSY_THREE_D_REFINEMENT_BLOCK;
+        case 4318: return SHOPPING_WEB_BRAND_CLUSTER;
+        case 4319: return EXPLORE_SHOPPING_THREE_D_REFINEMENT_UNIT;
+        case 4321: return NEWS_REFINEMENT;
+        case 4322: return EXPLORE_WONDER_RELATED_QUESTION_RESULT_GROUP;
+        case 4323: return EXPLORE_WONDER_RELATED_QUESTION_RESULT;
+        case 4327: return SPORTS_OSRP_BRACKETS_FEATURE;
+        case 4328: return MERCHANT_CONSUMER_CONNECTION;
+        case 4329: return EXPERIMENTAL_DEMO_ONEBOX;
+        case 4331: return TRAVEL_OPERATOR_EXPERIENCES;
+        case 4332: return SMART_HUB_CONTEXTUAL_ACTION_VIEWER;
+        case 4335: return EXPLORATIVE_KNOWLEDGE_FOR_KIDS;
+        case 4337: return VISUAL_DIGEST_SOCIAL_MEDIA_RESULT;
+        case 4338: return IMAGE_PIVOTS;
+        case 4339: return YOUTUBE_SEARCH_SHOWTIMES_CARD_RESULT;
+        case 4340: return LIVE_TV_TABLE_MODULE_FOR_PEOPLE;
+        case 4342: return NEWS_FINANCE_ENTITY_NEWS_RESULT_GROUP;
+        case 4346: return UNIVERSAL_CONTENT_PRIMITIVE_RESULT;
+        case 4347: return UNIVERSAL_CONTENT_PRIMITIVE_RESULT_GROUP;
+        case 4348: return UNIFIED_DRILLDOWNS_PAGE_AREA;
+        case 4350: return ATOMIC_CLUSTER_RESULT_GROUP;
+        case 4353: return SPORTS_OSRP_MATCH_MEDIA_HIGHLIGHT;
+        case 4354: return LOCAL_FEATURE_CODELAB_FP_DEMO;
+        case 4357: return KIDS_VIDEO_ANSWERS_RESULT;
+        case 4358: return KIDS_WEB_ANSWERS_CARD_BLOCK;
+        case 4360: return TOPIC_FACET;
+        case 4361: return WORD_PROBLEM_SOLVER;
+        case 4362: return FOLLOWING_FEED_TWO_PACK_RECOMMENDATION;
+        case 4364: return ASSISTED_BUTTON;
+        case 4365: return SHOPPING_OFFER_ROOT;
+        case 4366: return CIVICS_SERVICE_ANSWER;
+        case 4367: return WEATHER_AND_CLIMATE_VISE;
+        case 4368: return NEWS_COMPANY_EXECUTIVE_RESULT_GROUP;
+        case 4373: return HOTELS_AMENITY_WEB_SNIPPETS;
+        case 4374: return TRAVEL_ATTRACTION_PREVIEW;
+        case 4376: return LOCAL_SHOPPING_DEALS;
+        case 4377: return SCALABLE_LISTINGS;
+        case 4380: return LENS_ANSWER;
+        case 4381: return REAL_ESTATE;
+        case 4382: return BLOCK_WALLET;
+        case 4383: return YOUTUBE_SEARCH_WEB_RESULT_PANEL;
+        case 4384: return KIDS_VIDEO_UNIVERSAL_GROUP;
+        case 4387: return DISCOVER_CONTAINER_EXPANSION_CONTRACTION_SWITCH;
+        case 4391: return SHOPPING_IMAGE_RESULT;
+        case 4392: return SHOPPING_IMAGE_RESULT_GROUP;
+        case 4393: return INFO_LITERACY_LOCAL_UNIVERSAL_RESULT;
+        case 4394: return INFO_LITERACY_ONEBOX;
+        case 4395: return ADS_FPR_PLUS;
+        case 4398: return EXPLORE_SHOPPING_BROWSY_SINGLE_FACET_OPTION_UNIT;
+        case 4399: return EXPLORE_SHOPPING_BROWSY_FACET_REFINEMENT_BLOCK;
+        case 4402: return SIMPLE_CLUSTER;
+        case 4404: return SHOPPING_BUBBLES_LOOKUP;
+        case 4407: return LOYALTY_OFFER_LOOKUP;
+        case 4411: return LENS_ADS;
+        case 4412: return EXAM_VIDEO;
+        case 4413: return DEVICE_LOCATION_SILENT_REFRESH;
+        case 4414: return OSRP_FEATURE_METADATA_GROUP;
+        case 4415: return ALTERNATIVE_TRANSCRIPTIONS;
+        case 4416: return SEARCH_COURSES_CAROUSEL_RESULT_GROUP;
+        case 4418: return YOUTUBE_SEARCH_TOLEDO_DUBBED_RESULT;
+        case 4419: return MAPS_VISUAL_SEARCH_RESULT_GROUP;
+        case 4421: return BROWSY_TWO_COLUMN_ATOMIC_RESULT;
+        case 4422: return BROWSY_TWO_COLUMN_ATOMIC_RESULT_INNER;
+        case 4425: return LEAFY_TOPIC;
+        case 4426: return SHORT_VIDEO_ATOMIC_UNIT_GROUP;
+        case 4428: return SCUBED_GEO_CARS_EVAL_RESULT;
+        case 4429: return SCUBED_GEO_CARS_EVAL_RESULT_GROUP;
+        case 4430: return DISCOVER_ON_DEVICE_MEDIA_CONTENT_EXPLORE_MORE_BANNER;
+        case 4431: return SUGGESTED_PRODUCT_COMPARISONS;
+        case 4432: return LOCAL_MERCHANT_UNIT_RESULT_GROUP;
+        case 4433: return WHATS_NEW_IN_SEARCH;
+        case 4435: return YOUTUBE_SEARCH_PODCAST_SHELF;
+        case 4438: return PRODUCT_PROMOTIONS;
+        case 4439: return AMPLIO_BUTTON;
+        case 4440: return RELATED_SEARCH_LINK_ATTACHMENT;
+        case 4444: return LOCAL_MERCHANT_ADVERTISE;
+        case 4445: return TRAVEL_SIDEWAYS_CLUSTER;
+        case 4446: return LOCAL_MERCHANT_IDENTITY_ATTRIBUTES;
+        case 4449: return NOW_UCP;
+        case 4450: return INTERACTIVE_3D_DETAIL;
+        case 4452: return CIVICS_SERVICE_DISAMBIGUATIONS_FOR_MEDICARE_AND_MEDICAID;
+        case 4453: return SHOPPING_OFFER_RESULT_FEATURE;
+        case 4454: return SHOPPING_ORGANIC_OFFERS_RESULT;
+        case 4455: return ASSISTED_AUTOBOT_ACTION_INTENT;
+        case 4457: return MAPS_UNIVERSAL_SEARCH_RESULT_GROUP;
+        case 4458: return YOUTUBE_SEARCH_CHIPS_BAR;
+        case 4459: return EXPLORE_ON_CONTENT_ENTITY_OVERVIEW;
+        case 4460: return SMART_HUB_EO_ROOT;
+        case 4461: return SPORTS_IMAGE_STORY_CAROUSEL;
+        case 4462: return YOUTUBE_SEARCH_MUSIC_STRUCTURED_SHELF;
+        case 4463: return SEARCH_CUSTOM_VIEWS;
+        case 4465: return VISUAL_DIGEST_SINGLE_IMAGE_RESULT;
+        case 4466: return LOCAL_PLACE_SUMMARY;
+        case 4467: return PROMO_PLACEMENT_CONTAINER;
+        case 4468: return PROMO_PLACEMENT;
+        case 4469: return ANSWERS_IMAGE_FORWARD_LIST;
+        case 4472: return LOW_SHOPPING_INTENT_PRODUCT_VIEWER_DYNAMIC_CONTENT;
+        case 4474: return SHOPPING_WEB_BRAND_CLUSTER_RESULT;
+        case 4479: return EXAM_VIDEOS_CONTAINER;
+        case 4480: return TRAVEL_NEIGHBORHOOD;
+        case 4482: return HOME_ENERGY_COMPARISON;
+        case 4483: return WEB_RESULT_TITLE;
+        case 4485: return DISCOVER_ON_DEVICE_MEDIA_COLLECTION_GROUP;
+        case 4486: return DISCOVER_EXAMPLE_FEATURE;
+        case 4487: return GRAPHING_CALCULATOR;
+        case 4488: return PRETTY_SNIPPET;
+        case 4490: return UNIVERSAL_VIEWER_MERCHANT;
+        case 4491: return SHOPPING_WEB_P13N_STORES_CLUSTER;
+        case 4492: return UNIVERSAL_VIEWER_PRODUCT_VIEWER_DYNAMIC_CONTENT;
+        case 4493: return LODGING_WHOLEPAGE_REFINEMENTS;
+        case 4494: return SHOPPING_WEB_P13N_STORES_CLUSTER_RESULT;
+        case 4495: return NEIGHBORHOOD_RESULT;
+        case 4496: return NOW_NEW_ROMAN_IMAGE_LURE;
+        case 4498: return TRENDING_QUERIES_LANDING;
+        case 4499: return LENS_IMAGE_PROVENANCE;
+        case 4502: return FACT_CHECKING_RICH_SNIPPET;
+        case 4503: return LENS_LOCAL;
+        case 4508: return LENS_FAILURE_INFO;
+        case 4509: return HOME_ENERGY_DETAILS;
+        case 4512: return SHOPPING_BUYING_GUIDE_ENTRY_POINT;
+        case 4513: return SHOPPING_BUYING_GUIDE;
+        case 4514: return CRISIS_LOW_KEY_ALERT;
+        case 4515: return LOCAL_DEV_TEMPLATE;
+        case 4517: return MUSIC_HERO_VIDEO_RESULT;
+        case 4519: return COMMERCIAL_LEAF_RESULT;
+        // Numbers 4520 through 4534 have no cases. The label after 4519 is 4535.
+        case 4535: return LOCAL_SHOPPING_MAP_ENTRY_POINT;
+        case 4536: return CIVICS_SERVICE_RELATED_SERVICES_ITEM;
+        case 4538: return LOCAL_RECOMMENDED_PRODUCTS;
+        case 4540: return WEB_LOCALIZATION_SNIPPET;
+        case 4541: return LANGUAGE_LEARNING_SPEAKING_PRACTICE_RESULT;
+        case 4546: return DISCOVER_ON_DEVICE_MEDIA_CONTENT_ERROR;
+        case 4556: return SEARCH_COURSE_RESULT;
+        case 4557: return IMAGE_SHOPPING_PERSPECTIVE_IMAGES_RESULT_GROUP;
+        case 4560: return IMAGE_SHOPPING_PERSPECTIVE_IMAGES_RESULT;
+        case 4562: return MAPS_UNIVERSAL_SEARCH_ADS;
+        case 4563: return EXPLORE_WONDER_AD_PLACEHOLDER;
+        case 4565: return TRAVEL_YOUTUBE;
+        case 4566: return HEALTH_OSRP_BIRTH_CONTROL_OVERVIEW;
+        case 4567: return YOUTUBE_WATCHNEXT_SHORTS_SECOND_RESULT_GROUP;
+        case 4570: return PERSONAL_MULTIPACK_CONSOLIDATED_PANEL_CONTAINER;
+        case 4571: return VIDEO_GAMES_TAGS;
+        case 4573: return ANSWERS_TRAY;
+        case 4574: return INFO_LITERACY_USER_REVIEWS_RESULT_GROUP;
+        case 4575: return EXAM_VIDEOS_COLLECTION;
+        case 4578: return LOCAL_VIEWER_HEADER_METADATA;
+        case 4579: return LOCAL_VIEWER_HEADER_PHOTOS;
+        case 4583: return NEWS_NEIGHBORHOOD_REFINEMENTS_RESULT_GROUP;
+        case 4584: return SHOPPING_PRODUCT_MESSAGING_RESULT;
+        case 4589: return MAGI_FEATURE;
+        case 4590: return RELATED_BOOKS_RESULT_GROUP;
+        case 4591: return RELATED_BOOKS_RESULT_ITEM;
+        case 4598: return MEDIA_UMP_IMAGE_RESULT;
+        case 4599: return TOPIC_HEADER;
+        case 4600: return ASTROLOGY_HOROSCOPE;
+        case 4602: return JEFF_DEAN_FACTS_FEATHER_CODELAB;
+        case 4604: return UNIVERSAL_CONTENT_PRIMITIVE_PROMPT;
+        case 4605: return SPORTS_OSRP_MATCH_SUMMARY;
+        case 4607: return ECOSYSTEM_EXPLORER;
+        case 4610: return CARS_RANGE_INSIGHTS;
+        case 4613: return DEVICE_LOCATION_BOTTOM_SHEET;
+        case 4616: return EXPLORE_ON_CONTENT_ENTITY_OVERVIEW_CONTAINER;
+        case 4625: return SHOPPING_PERSONALIZATION_AUTOSAVE_ESCAPE_HATCH;
+        case 4629: return RETAIL_PROMOTION_PRODUCTS;
+        case 4630: return LOCAL_ENTITY_VIEWER_HERO_CONTENT;
+        case 4631: return LOCAL_ENTITY_VIEWER_DYNAMIC_CONTENT;
+        case 4634: return SPORTS_OSRP_TEAM_SQUAD;
+        case 4635: return WHAT_TO_DRIVE_PREVIEW_RATINGS;
+        case 4637: return FINANCE_HERO_CHART;
+        case 4638: return TRAVEL_RICH_CONTENT_CONTAINER;
+        case 4639: return SPORTS_OSRP_MATCH_SCORECARD;
+        case 4642: return TRAVEL_REVIEWS;
+        case 4643: return TRAVEL_ADDRESS;
+        case 4645: return TRAVEL_ATTRACTION_OPENINGS;
+        case 4649: return SPORTS_OSRP_KEY_HIGHLIGHTS;
+        case 4652: return SPORTS_GAME_NOTIFICATION;
+        case 4654: return LENS_ENTITY_CAROUSEL;
+        case 4655: return SHOPPING_BUYING_GUIDE_VIEWER_DYNAMIC_CONTENT;
+        case 4657: return SHOPPING_BUYING_GUIDE_VIEWER_HERO_CONTENT;
+        case 4658: return LENS_IMAGE_SEARCH_FALLBACK;
+        case 4659: return LOCAL_UGC_FORWARD_EXPERIENCE_MORE_RESULTS;
+        case 4662: return LENS_MENU_CAROUSEL;
+        case 4663: return LENS_MULTIMODAL_FAILURE;
+        case 4664: return LENS_NAME_VALUE_LIST;
+        case 4666: return LENS_PRODUCT_GTIN;
+        case 4667: return LENS_URL;
+        case 4668: return LENS_PRODUCT_MATCH;
+        case 4669: return LENS_SEARCH_RESPONSE;
+        case 4670: return LENS_VIDEO;
+        case 4672: return VACATION_RENTALS_ACTIONS_MODULE;
+        case 4673: return VACATION_RENTALS_LOCATION_FACT;
+        case 4676: return MULTI_COLUMN_RESULT_GROUP;
+        case 4678: return LEAFY_RESULT;
+        case 4679: return INFO_LITERACY_QUESTION_AND_ANSWERS_RESULT;
+        case 4680: return INFO_LITERACY_QUESTION_AND_ANSWERS_RESULT_GROUP;
+        case 4684: return BASIC_TOPIC_CARD;
+        case 4685: return LENS_IMAGE_SEARCH;
+        case 4686: return LOCAL_CATEGORICAL_ATOMIC_UNIT;
+        case 4695: return HEALTH_PERSONAL_NARRATIVES_RESULT_GROUP;
+        case 4697: return HEALTH_PERSONAL_NARRATIVES_RESULT;
+        case 4698: return IMAGE_VIEWER_HERO_CONTENT;
+        case 4699: return ENTITY_PREVIEW_ANSWER_FACTS;
+        case 4701: return HASHTAG_SEARCH_RESPONSE;
+        case 4702: return HASHTAG_SEARCH_RESULT;
+        case 4703: return HASHTAG_SEARCH_RESULT_GROUP;
+        case 4705: return SHOPPING_REFINE_BY_IMAGE_SIMILAR_PRODUCTS;
+        case 4707: return TRAVEL_NEARBY_RECOMMENDATIONS;
+        case 4711: return HEALTH_COPING_MODULE;
+        case 4714: return VIDEO_GAMES_INTENT_BASED_VIDEOS;
+        case 4715: return PAGE_INSIGHTS_CHAT_BOX;
+        case 4717: return LENS_LENSLETS_CONTENT;
+        case 4718: return LENS_LLM;
+        case 4719: return LENS_PLAIN_TEXT;
+        case 4720: return LENS_VISUAL_EXPLORE;
+        case 4721: return DISCOVER_APP_MEDIA;
+        case 4722: return DISCOVER_TRAVEL_TTD_FOUR_PACK;
+        case 4723: return AIDA_ONEBOX;
+        case 4726: return UNIVERSAL_VIEWER_PRODUCT_VIEWER_HERO_CONTENT;
+        // Numbers 4727 through 4748, twenty-two in all, have no cases. The label after 4726 is
+        // 4749.
+        case 4749: return PERSONALIZATION_WEB_RESULT_GROUP;
+        case 4750: return LOCAL_UGC_PLACESHEET_TASK;
+        case 4751: return PAGE_INSIGHTS_PAGE_CONTENT_SUMMARY;
+        // Numbers 4752 through 4785, thirty-four in all, have no cases, so the label after 4751 is
+        // 4786.
+        case 4786: return THINGS_TO_DO_EXPERIENCE;
+        case 4787: return THINGS_TO_DO_EXPERIENCE_GROUP;
+        // Numbers 4788 through 4791 have no cases. Numbers 4793 through 4805 after this label have
+        // none either.
+        case 4792: return RICH_SNIPPET_EVENT_ONEBOX;
+        case 4806: return KNOWLEDGE_PANEL_FLIGHT_TRACKER_RESULT;
+        case 4809: return COURSE_RESULT;
+        case 4810: return COURSE_RESULT_GROUP;
+        case 4817: return INFO_LITERACY_GENERATED_SOURCE_DESCRIPTION_RESULT_GROUP;
+        case 4823: return DISCOVER_QUERY_RECOMMENDATIONS;
+        case 4824: return TRENDING_STYLES;
+        case 4827: return LOCAL_CATEGORICAL_FORMAT_FILTER_RESULT_GROUP;
+        case 4828: return PRICE_ONEBOX;
+        case 4829: return IMAGE_GENERATIVE_IMAGES_RESULT;
+        case 4832: return SPORTS_OSRP_MATCH_BOXSCORE_SUMMARY;
+        case 4833: return HEALTH_BIRTH_CONTROL;
+        case 4835: return HEALTH_DRUGS_KP;
+        case 4836: return STORE_HEADER;
+        case 4837: return LOCAL_SHOPPING_EXPLORE_REFINEMENTS;
+        case 4838: return HEALTH_SCREENERS_ONEBOX;
+        case 4842: return HEALTH_CONDITIONS_SYMPTOPMS_KP;
+        case 4843: return LENS_EXPLORE_GRID_ITEM;
+        case 4845: return LENS_EXPLORE_INTERLEAVED_BLOCK;
+        case 4846: return LENS_VISUAL_EXPLORE_CARD;
+        case 4847: return LENS_ENTITY_CAROUSEL_CELL;
+        case 4848: return CRISIS_EXCESSIVE_HEAT_INFO;
+        case 4849: return LOCAL_SHOPPING_WHOLE_PAGE_MAP;
+        case 4851: return PERSONALIZATION_WEB_RESULT;
+        case 4852: return TRIMS_SUMMARY_RESULT;
+        case 4859: return SHOPPING_SIMILAR_PRODUCTS_RESULT;
+        case 4860: return MEGASITELINKS_SECTION_RESULT_GROUP;
+        case 4862: return SHOPPING_WHOLEPAGE_COMPLEX_GROUP_COLLECTION;
+        case 4863: return PERSONALIZATION_WEB_RESULT_INNER;
+        case 4865: return CATEGORICAL_PRICE_ONEBOX;
+        case 4870: return PRODUCT_VIEWER_DYNAMIC_CONTENT;
+        // Numbers 4871 through 4892 have no cases. A run of twenty-six contiguous labels, 4893
+        // through 4918, starts here.
+        case 4893: return PAGE_INSIGHTS_MAIN_ROOT;
+        case 4894: return PAGE_INSIGHTS_DOCUMENT_PREVIEW_CARD;
+        case 4895: return PAGE_INSIGHTS_DOCUMENT_PREVIEW_CONTENT;
+        case 4896: return PAGE_INSIGHTS_DOCUMENT_PAGE;
+        case 4897: return PAGE_INSIGHTS_DINER_PREVIEW_CARD;
+        case 4898: return PAGE_INSIGHTS_DINER_PREVIEW_CONTENT;
+        case 4899: return PAGE_INSIGHTS_DINER_PAGE;
+        case 4900: return PAGE_INSIGHTS_SAFETY_INSIGHTS_PREVIEW_CARD;
+        case 4901: return PAGE_INSIGHTS_SAFETY_INSIGHTS_PREVIEW_CONTENT;
+        case 4902: return PAGE_INSIGHTS_SAFETY_INSIGHTS_PAGE;
+        case 4903: return PAGE_INSIGHTS_ENTITY_OVERVIEW_PREVIEW_CARD;
+        case 4904: return PAGE_INSIGHTS_ENTITY_OVERVIEW_PREVIEW_CONTENT;
+        case 4905: return PAGE_INSIGHTS_ENTITY_OVERVIEW_PAGE;
+        case 4906: return PAGE_INSIGHTS_VIDEO_PREVIEW_CARD;
+        case 4907: return PAGE_INSIGHTS_VIDEO_PREVIEW_CONTENT;
+        case 4908: return PAGE_INSIGHTS_VIDEO_PAGE;
+        case 4909: return PAGE_INSIGHTS_RELATED_QUESTIONS_PREVIEW_CARD;
+        case 4910: return PAGE_INSIGHTS_RELATED_QUESTIONS_PREVIEW_CONTENT;
+        case 4911: return PAGE_INSIGHTS_RELATED_QUESTIONS_PAGE;
+        case 4912: return PAGE_INSIGHTS_ADD_TO_WATCHLIST_CONTEXTUAL_ACTION_CARD;
+        case 4913: return PAGE_INSIGHTS_TRACK_PRODUCT_CONTEXTUAL_ACTION_CARD;
+        case 4914: return PAGE_INSIGHTS_ADD_TO_COOKBOOK_CONTEXTUAL_ACTION_CARD;
+        case 4915: return PEOPLE_FACETS;
+        case 4916: return FLIGHTS_FLEX_DATE_RESULT;
+        case 4917: return FLIGHTS_PRICE_CONTEXT_RESULT;
+        // Number 4918 ends the 26-value run that began at 4893. Numbers 4919 through 4927 have no
+        // cases.
+        case 4918: return FLIGHTS_AIRLINE_OPTIONS_RESULT;
+        case 4928: return FLIGHTS_PARTNER_OPTIONS_RESULT;
+        case 4929: return VISUAL_DIGEST_NEWS_CONTAINER;
+        case 4931: return FLIGHTS_UNIVERSAL_VIEWER_DYNAMIC_CONTENT;
+        case 4940: return PRODUCT_VIEWER_HERO_CONTENT;
+        // Numbers 4941 through 4956 have no cases. Numbers 4958 through 4964 after this label have
+        // none either.
+        case 4957: return UV_VIDEO_VIEWER_HERO_CONTENT;
+        case 4965: return UV_VIDEO_VIEWER_DYNAMIC_CONTENT;
+        // Numbers 4966 through 5074, 109 in all, have no cases. From here on the labels are far
+        // apart, so most numbers in this upper range return null.
+        case 5075: return RODIN_RESULT_GROUP;
+        case 5127: return KNOWLEDGE_CARD_ENTITY_RESULT_TITLE_CONTAINER;
+        case 5147: return SEARCH_EXPLORATORY_GROUP;
+        case 5165: return PERSONAL_INTELLIGENCE_RESULT_GROUP;
+        // Numbers 5202, 5204 and 5207 are close together but not contiguous, so forNumber(5203)
+        // and forNumber(5205) both return null.
+        case 5202: return NUTRITION_FACTS_ENERGY_RESULT;
+        case 5204: return NUTRITION_FACTS_NUTRIENTS_RESULT;
+        case 5207: return NUTRITION_ONEBOX;
+        case 5307: return KNOWLEDGE_PANEL_EMBEDDED_VIDEO_RESULT_GROUP;
+        case 5493: return DICTIONARY_ONEBOX;
+        case 5523: return STATS_KP_RELATED_STATISTICS_TABLE;
+        case 5567: return ALIAS_LOCATION_SETTING;
+        case 5645: return REVIEW_SUMMARY_ANSWER_CARD;
+        case 5755: return WEB_ANSWERS_RESULT;
+        case 5831: return TIP_CALCULATOR;
+        case 5901: return PERSONAL_INTELLIGENCE_NO_RESULT_RESULT;
+        case 5978: return LOCAL_MENU_MAIN_PANEL;
+        case 6104: return VOTE_ONEBOX;
+        case 6150: return MERGED_WEB_NAV_RESULT_GROUP;
+        case 6220: return MOBILE_APPLICATION_UNIVERSAL;
+        case 6262: return KNOWLEDGE_PANEL_PROFILES_COLLECTION;
+        // Numbers 6278 and 6279 are adjacent labels. Every number between 6263 and 6277 has no
+        // case.
+        case 6278: return LOCAL_MEDIA_MODULE_CONTAINER;
+        case 6279: return LOCAL_MEDIA_MAP_CONTAINER;
+        case 6547: return DISAMBIGUATION_FINANCE;
+        case 6613: return TRANSLATE_WIDGET_ONEBOX;
+        case 6689: return LOCAL_CATEGORICAL_RESULT_GROUP;
+        case 6829: return LOCAL_REVIEWS_EDITORIAL_SUMMARY;
+        // Numbers 6921, 6922 and 6924 resolve, but 6923 has no case, so forNumber(6923) falls to
+        // default.
+        case 6921: return DISAMBIGUATION_CARD_BLOCK;
+        case 6922: return ONEBOX_BLOCK;
+        case 6924: return WEB_ANSWERS_CARD_BLOCK;
+        case 6969: return COMPANY_PRODUCT_RESULT_GROUP;
+        case 7197: return PERSONAL_ACTION_NO_RESULT_RESULT;
+        case 7261: return LIVE_EVENTS_ONEBOX;
+        case 7315: return ONE_LINE_ATTRIBUTE_LIST_SUMMARY;
+        case 7709: return SEARCH_SCENE_ONEBOX_RENDERER;
+        case 7806: return THIRD_PARTY_ACTION;
+        case 8167: return ACTIONS_RESULT_GROUP;
+        case 8305: return ASYNC_WEB_RESULT_GROUP;
+        case 8460: return MAP_RESULT_IN_IMMERSIVE_CARD;
+        case 8591: return STREAM_CAROUSEL;
+        case 8619: return STREAM_RESULT_GROUP;
+        case 9557: return NEWS_ONEBOX_RESULT;
+        case 9635: return MORTGAGE_CALCULATOR_ONEBOX;
+        case 9650: return SPORTS_IMMERSIVE_ONEBOX;
+        case 9772: return VERBSPACE_WEB_CARD_GROUP;
+        case 9776: return SONG_LYRICS_CARD;
+        case 9815: return FISHEYE_RESULT_GROUP;
+        // Numbers 10041 and 10042 are adjacent labels inside a very sparse stretch.
+        case 10041: return RELATED_QUESTIONS_CARD_BLOCK;
+        case 10042: return RELATED_QUESTION_LINK;
+        case 10060: return CALYPSO_RESULT_GROUP;
+        case 10748: return TWITTER_RESULT_GROUP;
+        case 10956: return KNOWLEDGE_PANEL_MICROFORMS_RESULT;
+        case 10976: return STANDALONE_STRUCTURED_REFINEMENT_THUMBNAIL_ROW;
+        case 10997: return PERIODIC_TABLE_HERO;
+        case 11076: return LOCAL_MENU_SECTION;
+        case 11287: return ELECTION_RESULTS_CARD;
+        case 11594: return BUSYNESS_HISTOGRAM;
+        case 11651: return WEB_QUOTE_LIST_BLOCK;
+        case 11750: return PERMANENTLY_CLOSED;
+        case 12073: return TRENDS_ONEBOX;
+        // Numbers 12400 and 12405 resolve, and the four numbers between them have no cases.
+        case 12400: return LIVEBLOG_UPDATE;
+        case 12405: return LIVEBLOG_UPDATE_CAROUSEL;
+        case 12638: return BOTTOM_OF_PAGE_REFINEMENTS_BLOCK;
+        case 12663: return LOCAL_HOTEL_AMENITY_MODULE;
+        case 12741: return DIALOG_RESULT;
+        case 12826: return LOCAL_HOTELS_BOOKING_MODULE;
+        case 13363: return HEIRLOOM_SEARCH_PAGE;
+        case 13574: return VOTER_ASSISTANT_CARD;
+        case 13668: return UNIT_CONVERTER_ONEBOX;
+        case 13968: return LOCAL_EDIT_INFO;
+        // Numbers 14063 and 14065 resolve, but 14064 has no case, so it yields null.
+        case 14063: return LOCAL_HIERARCHICAL_PARENT_CONTAINER;
+        case 14065: return LOCAL_HIERARCHICAL_CHILDREN_CONTAINER;
+        case 14076: return SPORTS_SKI_VIKING_ONEBOX;
+        case 14116: return HIGHLIGHT_RESULT;
+        case 14138: return ANSWERS_HEADER;
+        case 14194: return REALTIMECARD_RESULT;
+        case 14252: return PODCAST_LINKS_RESULT_GROUP;
+        case 14681: return CLIENT_SIDE_FUNBOX_MODULE;
+        // Numbers 14839 through 14845 are all listed except 14842, so forNumber(14842) returns
+        // null while its neighbours resolve.
+        case 14839: return LR_FACTORY_FUNBOX;
+        case 14840: return LR_FACTORY_HOTLINE;
+        case 14841: return LR_FACTORY_LAB;
+        case 14843: return LR_FACTORY_LIVE_RESULT_ANSWERS;
+        case 14844: return LR_FACTORY_LIVE_RESULT_CALCULATOR;
+        case 14845: return LR_FACTORY_SECTIONIZED_LIST;
+        // Numbers 14989 and 14990 are adjacent labels. Everything from 14846 to 14988 has no case.
+        case 14989: return PERSONAL_MULTIPACK_RESULT_GROUP;
+        case 14990: return PERSONAL_MULTIPACK_RESULT;
+        case 16538: return LR_FACTORY_SANTA_TRACKER;
+        case 16597: return LOCAL_PHOTO_UPLOADER_CONTAINER;
+        case 16624: return PUBLIC_ALERTS_EARTHQUAKES_ONEBOX;
+        case 16715: return LU_THIRD_PARTY_REVIEWS_CONTAINER;
+        case 16994: return MOBILE_APPLICATION_CARD_V2;
+        case 17260: return PROTOTYPICAL_ONE_NAMESPACE;
+        case 17314: return FILTERED_RESULTS_MESSAGE;
+        case 17328: return POLITICIAN_QUOTES_BY_TOPIC;
+        // Numbers 17462, 17463 and 17464 are three contiguous labels.
+        case 17462: return NOW_RESULT_GROUP;
+        case 17463: return PARKING_LOCATION_RESULT;
+        case 17464: return TIME_AT_HOME_RESULT;
+        case 17581: return LOCAL_GAS_PRICES;
+        case 17866: return LOCAL_SEND_TO_DEVICE_CONTAINER;
+        // Numbers 17995 and 17996 are adjacent. After 17996, the label after 19537 is 32073.
+        case 17995: return FINANCE_ONEBOX;
+        case 17996: return FAST_LAMDA_REASONING_FULFILLER_RESPONSE;
+        case 19537: return LIVE_TV_TABLE;
+        // Numbers 19538 through 32072 have no cases, which is the widest gap in the switch.
+        case 32073: return LIVE_TV_TABLE_ANSWER;
+        // 34364 is the largest label. Any larger int, up to Integer.MAX_VALUE, reaches default and
+        // yields null.
+        case 34364: return LOCAL_PLACE_QA_CONTAINER;
+        // Reached by every unlisted number: negatives, gaps between labels, and values above
+        // 34364. Returning null instead of throwing lets isInRange treat the result as a plain
+        // yes-or-no test, and callers of forNumber must handle the null case themselves.
+        default: return null;
+      }
+    }
+
+    /**
+     * Gives the protobuf runtime the shared map it uses to look up constants by number through
+     * EnumLiteMap.findValueByNumber.
+     */
+    public static com.google.protobuf.Internal.EnumLiteMap<OneNamespaceTypeSnapshot20230303>
+        internalGetValueMap() {
+      // Returns the same static instance on every call and builds nothing per call, so it can be
+      // called repeatedly without cost.
+      return internalValueMap;
+    }
+
+    /**
+     * Exposes the verifier the protobuf runtime consults to tell listed numbers from unlisted
+     * ones. Its answer comes entirely from forNumber.
+     */
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      // Always returns the single INSTANCE. The verifier holds no state, so one shared object
+      // serves every caller.
+      return OneNamespaceTypeSnapshot20230303Verifier.INSTANCE;
+    }
+
+    /**
+     * Overrides Enum.toString, which would otherwise return just name(). String concatenation and
+     * logging therefore produce the bracketed form built here, so code that needs the bare
+     * constant name must call name(). The identity hash varies from run to run, so the string is
+     * not stable for comparing or storing.
+     */
+    @Override
+    public String toString() {
+      // Builds the form "<class@hash number=N name=NAME>". Example: a constant reporting number 8
+      // and name PAGE_AREA_BOTTOM prints as
+      // "<com.google.protos.logs.feature.OneNamespaceTypeSnapshot20230303@<hex> number=8
+      // name=PAGE_AREA_BOTTOM>".
+      StringBuilder result = new StringBuilder("<");
+      // getClass().getName() gives the fully qualified class name. Integer.toHexString renders the
+      // identity hash in lowercase hex without leading zeros; an identity hash of 255, for
+      // instance, prints as "ff".
+      result.append(getClass().getName()).append('@')
+          .append(Integer.toHexString(System.identityHashCode(this)));
+      // The number comes from getNumber(), the EnumLite method, so it is the integer the protobuf
+      // runtime works with, not the ordinal.
+      result.append(" number=").append(getNumber());
+      // The name comes from Enum.name(), which cannot be overridden, so this part always matches
+      // the declared constant.
+      return result.append(" name=").append(name()).append('>').toString();
+    }
+
+    /**
+     * Kept private so that internalGetVerifier is the only way to reach it. It has no fields, so a
+     * single shared instance serves every caller.
+     */
+    private static final class OneNamespaceTypeSnapshot20230303Verifier 
+            implements com.google.protobuf.Internal.EnumVerifier {
+      /**
+       * Created eagerly when the nested class initializes, and reused by every call to
+       * internalGetVerifier.
+       */
+      static final com.google.protobuf.Internal.EnumVerifier
+          INSTANCE = new OneNamespaceTypeSnapshot20230303Verifier();
+
+      /**
+       * Reports whether a number has a constant, by checking forNumber's result for null.
+       * Examples: isInRange(0) is true because 0 maps to UNKNOWN_VALUE; isInRange(7) and
+       * isInRange(-5) are false because neither has a case.
+       */
+      @Override
+      public boolean isInRange(int number) {
+        // Delegating to forNumber keeps a single table of valid numbers, so a case added to or
+        // removed from the switch changes this answer with no separate list to update.
+        return OneNamespaceTypeSnapshot20230303.forNumber(number) != null;
+      }
+    };
+
+    /**
+     * Enum constructors are implicitly private, so only the constant declarations can call this
+     * one. It runs once per constant while the enum class initializes.
+     */
+    OneNamespaceTypeSnapshot20230303(int value) {
+      // Storing the number once in a final field fixes each constant's number for the life of the
+      // program.
+      this.value = value;
+    }
 }

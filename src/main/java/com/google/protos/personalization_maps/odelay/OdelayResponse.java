@@ -1,5 +1,7 @@
 package com.google.protos.personalization_maps.odelay;
 
+import com.google.protobuf.Timestamp;
+
 /**
  * Top-level Odelay response to send back to a client request.
  */

@@ -1,4 +1,5 @@
 package com.google.wireless.googlenav.proto;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class CustomTileTypeExpirationGroupProto extends
     GeneratedMessageLite<CustomTileTypeExpirationGroupProto,

@@ -1,4 +1,5 @@
 package com.google.wireless.googlenav.proto;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * This message encapsulates several options related to directions request.

@@ -1,4 +1,5 @@
 package com.google.wireless.googlenav.proto;
+import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.maps.geom.Location;
 import com.google.maps.tactile.shared.AliasType;

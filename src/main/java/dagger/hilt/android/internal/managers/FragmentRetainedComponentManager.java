@@ -1,6 +1,6 @@
 package dagger.hilt.android.internal.managers;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +12,6 @@ import dagger.hilt.android.FragmentRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentRetainedComponent;
 import dagger.hilt.android.internal.builders.FragmentRetainedComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 

@@ -198,14 +198,10 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda11 implements
    * Object.
    */
   @Override
-  public Boolean get_2(Object key) {
+  public Boolean get(Object key) {
     return Long2BooleanFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Long2BooleanFunction$_CC.$default$get(this, key);
-  }
 
   /**
    * This is the only method with its own logic, and it is final. It passes
@@ -223,10 +219,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda11 implements
     return Long2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Long2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   @Override
   public boolean getOrDefault(long key, boolean defaultValue) {
@@ -242,10 +234,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda11 implements
     return Long2BooleanFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Long2BooleanFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public boolean put(long key, boolean value) {
@@ -256,14 +244,10 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda11 implements
    * Named remove_2 for the same reason as get_2: remove(Object) already returns Object.
    */
   @Override
-  public Boolean remove_2(Object key) {
+  public Boolean remove(Object key) {
     return Long2BooleanFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Long2BooleanFunction$_CC.$default$remove(this, key);
-  }
 
   @Override
   public boolean remove(long key) {

@@ -197,17 +197,13 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda12 implements
     Boolean2ShortFunction$_CC.$default$defaultReturnValue(this, value);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Boolean2ShortFunction$_CC.$default$get(this, key);
-  }
 
   /**
    * This is named get_2 because get(Object) already returns Object, and Java forbids two methods
    * that differ only in return type. This version returns a boxed Short.
    */
   @Override
-  public Short get_2(Object key) {
+  public Short get(Object key) {
     return Boolean2ShortFunction$_CC.$default$get_2(this, key);
   }
 
@@ -222,10 +218,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda12 implements
         boolean2ShortFunction, key);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Boolean2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * This class stores no entries, so what getOrDefault returns depends on the default helper.
@@ -240,10 +232,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda12 implements
     return Boolean2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Boolean2ShortFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public Short put(Boolean key, Short value) {
@@ -259,16 +247,12 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda12 implements
     return Boolean2ShortFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Boolean2ShortFunction$_CC.$default$remove(this, key);
-  }
 
   /**
    * Named remove_2 for the same return-type clash as get_2.
    */
   @Override
-  public Short remove_2(Object key) {
+  public Short remove(Object key) {
     return Boolean2ShortFunction$_CC.$default$remove_2(this, key);
   }
 

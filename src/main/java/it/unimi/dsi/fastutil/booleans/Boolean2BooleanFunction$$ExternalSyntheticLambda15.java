@@ -87,9 +87,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda15 implements
      * reaches the boolean version, put(k, Boolean.TRUE) the Boolean version, and put(k, (Object)
      * v) this one.
      */
-    public Object put(Object key, Object value) {
-        return Object2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     public Boolean put(Object key, Boolean value) {
         return Object2BooleanFunction$_CC.$default$put(this, key, value);
@@ -108,11 +105,8 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda15 implements
      * version, getOrDefault(k, Boolean.FALSE) the Boolean version, and an Object default picks
      * this one.
      */
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Object2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
@@ -124,9 +118,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda15 implements
         return Object2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    public Object remove(Object key) {
-        return Object2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * Lets the instance serve as a java.util.function.Predicate. The and, or and negate methods
@@ -156,9 +147,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda15 implements
         return Object2BooleanFunction$_CC.$default$defaultReturnValue(this);
     }
 
-    public Object get(Object key) {
-        return Object2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The andThen family appends a Boolean2XFunction after this function and yields an
@@ -186,7 +174,7 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda15 implements
         return Object2BooleanFunction$_CC.$default$composeByte(this, before);
     }
 
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Object2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -74,9 +74,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda16 implements
         return Boolean2FloatFunction$_CC.$default$compose(this, before);
     }
 
-    public Object put(Object key, Object value) {
-        return Boolean2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * This class declares no field for a default return value, so nothing set here is stored in
@@ -164,7 +161,7 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda16 implements
         return Boolean2FloatFunction$_CC.$default$composeObject(this, before);
     }
 
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Boolean2FloatFunction$_CC.$default$get_2(this, key);
     }
 
@@ -176,9 +173,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda16 implements
      * get(Boolean.TRUE) reaches this method rather than get(boolean), for the same overload reason
      * as containsKey. It returns Object rather than a primitive float.
      */
-    public Object get(Object key) {
-        return Boolean2FloatFunction$_CC.$default$get(this, key);
-    }
 
     public Float put(Boolean key, Float value) {
         return Boolean2FloatFunction$_CC.$default$put(this, key, value);
@@ -188,13 +182,10 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda16 implements
         return Boolean2FloatFunction$_CC.$default$composeInt(this, before);
     }
 
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Boolean2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    public Object remove(Object key) {
-        return Boolean2FloatFunction$_CC.$default$remove(this, key);
-    }
 
     public Reference2FloatFunction composeReference(Reference2BooleanFunction before) {
         return Boolean2FloatFunction$_CC.$default$composeReference(this, before);
@@ -208,9 +199,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda16 implements
         return Boolean2FloatFunction$_CC.$default$andThenChar(this, after);
     }
 
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Boolean2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     public Double2FloatFunction composeDouble(Double2BooleanFunction before) {
         return Boolean2FloatFunction$_CC.$default$composeDouble(this, before);

@@ -176,26 +176,18 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda17 implements
     }
 
     @Override
-    public Boolean get_2(Object obj) {
+    public Boolean get(Object obj) {
         // get_2, get and the three getOrDefault overloads differ only in their Boolean, Object or
         // primitive boolean signatures. All of them are resolved by the interface defaults.
         return Reference2BooleanFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Reference2BooleanFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public Boolean getOrDefault(Object obj, Boolean bool) {
         return Reference2BooleanFunction$_CC.$default$getOrDefault(this, obj, bool);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2BooleanFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public boolean getOrDefault(Object obj, boolean z) {
@@ -209,10 +201,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda17 implements
         return Reference2BooleanFunction$_CC.$default$put(this, obj, bool);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2BooleanFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public boolean put(Object obj, boolean z) {
@@ -220,14 +208,10 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda17 implements
     }
 
     @Override
-    public Boolean remove_2(Object obj) {
+    public Boolean remove(Object obj) {
         return Reference2BooleanFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2BooleanFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public boolean removeBoolean(Object obj) {

@@ -190,26 +190,18 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda18 implements
     }
 
     @Override
-    public Boolean get_2(Object obj) {
+    public Boolean get(Object obj) {
         // get_2, get and the getOrDefault overloads differ only in their boxed Object, Boolean and
         // primitive double/boolean signatures. All of them are resolved by the interface defaults.
         return Double2BooleanFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2BooleanFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public Boolean getOrDefault(Object obj, Boolean bool) {
         return Double2BooleanFunction$_CC.$default$getOrDefault(this, obj, bool);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2BooleanFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public boolean getOrDefault(double d, boolean z) {
@@ -223,10 +215,6 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda18 implements
         return Double2BooleanFunction$_CC.$default$put(this, d, bool);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2BooleanFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public boolean put(double d, boolean z) {
@@ -234,16 +222,12 @@ public final class Boolean2BooleanFunction$$ExternalSyntheticLambda18 implements
     }
 
     @Override
-    public Boolean remove_2(Object obj) {
+    public Boolean remove(Object obj) {
         // The remove overloads forward in the same way, so any effect on keys depends on the
         // defaults.
         return Double2BooleanFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2BooleanFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public boolean remove(double d) {

@@ -223,14 +223,10 @@ public final class Boolean2ByteComposedFunction implements Boolean2ByteFunction 
 	 * not routed through get(boolean) in this class.
 	 */
 	@Override
-	public Byte get_2(final Object key) {
+	public Byte get(final Object key) {
 		return Boolean2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Boolean2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The three overloads differ only in primitive, Byte or Object types for the key and the
@@ -246,10 +242,6 @@ public final class Boolean2ByteComposedFunction implements Boolean2ByteFunction 
 		return Boolean2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Boolean2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * No storage lies behind put or remove in this class, so the helper alone decides what these
@@ -265,10 +257,6 @@ public final class Boolean2ByteComposedFunction implements Boolean2ByteFunction 
 		return Boolean2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Boolean2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(final boolean key) {
@@ -276,12 +264,8 @@ public final class Boolean2ByteComposedFunction implements Boolean2ByteFunction 
 	}
 
 	@Override
-	public Byte remove_2(final Object key) {
+	public Byte remove(final Object key) {
 		return Boolean2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Boolean2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -175,11 +175,7 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda10 implements Bo
 	 * primitive get(boolean) touches the fields.
 	 */
 	@Override
-	public Object get(Object key) {
-		return Boolean2ShortFunction$_CC.$default$get(this, key);
-	}
-	@Override
-	public Short get_2(Object key) {
+	public Short get(Object key) {
 		return Boolean2ShortFunction$_CC.$default$get_2(this, key);
 	}
 	/**
@@ -196,10 +192,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda10 implements Bo
 	 * calls get(boolean) directly in this class.
 	 */
 	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Boolean2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
-	@Override
 	public Short getOrDefault(Object key, Short defaultValue) {
 		return Boolean2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
@@ -211,10 +203,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda10 implements Bo
 	 * The class has no storage, so none of the put overloads records a mapping here. Whatever they
 	 * do is up to the helper.
 	 */
-	@Override
-	public Object put(Object key, Object value) {
-		return Boolean2ShortFunction$_CC.$default$put(this, key, value);
-	}
 	@Override
 	public Short put(Boolean key, Short value) {
 		return Boolean2ShortFunction$_CC.$default$put(this, key, value);
@@ -228,11 +216,7 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda10 implements Bo
 	 * them to clear.
 	 */
 	@Override
-	public Object remove(Object key) {
-		return Boolean2ShortFunction$_CC.$default$remove(this, key);
-	}
-	@Override
-	public Short remove_2(Object key) {
+	public Short remove(Object key) {
 		return Boolean2ShortFunction$_CC.$default$remove_2(this, key);
 	}
 	@Override

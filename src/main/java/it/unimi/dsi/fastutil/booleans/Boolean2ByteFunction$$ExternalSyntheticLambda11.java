@@ -175,12 +175,8 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda11 implements Re
 	 * directly.
 	 */
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Reference2ByteFunction$_CC.$default$get_2(this, key);
-	}
-	@Override
-	public Object get(Object key) {
-		return Reference2ByteFunction$_CC.$default$get(this, key);
 	}
 	/**
 	 * Inner call first: the key is passed to referenceToBoolean.getBoolean, and its result goes to
@@ -204,10 +200,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda11 implements Re
 	public Byte getOrDefault(Object key, Byte defaultValue) {
 		return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 	/**
 	 * The class owns no storage, so none of the put overloads records anything here. The outcome
 	 * is left to the helper.
@@ -220,21 +212,13 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda11 implements Re
 	public Byte put(Object key, Byte value) {
 		return Reference2ByteFunction$_CC.$default$put(this, key, value);
 	}
-	@Override
-	public Object put(Object key, Object value) {
-		return Reference2ByteFunction$_CC.$default$put(this, key, value);
-	}
 	/**
 	 * The boxed, generic and primitive remove variants are forwarded in the same way. There is no
 	 * state in this class for them to change.
 	 */
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Reference2ByteFunction$_CC.$default$remove_2(this, key);
-	}
-	@Override
-	public Object remove(Object key) {
-		return Reference2ByteFunction$_CC.$default$remove(this, key);
 	}
 	@Override
 	public byte removeByte(Object key) {

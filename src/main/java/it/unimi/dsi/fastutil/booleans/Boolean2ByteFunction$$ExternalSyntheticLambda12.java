@@ -211,7 +211,7 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda12 implements Bo
     }
 
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Boolean2LongFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -219,10 +219,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda12 implements Bo
      * get(Object) and get_2(Object) are the boxed entry points; whether they reach get(boolean) is
      * decided by the helper, not here.
      */
-    @Override
-    public Object get(Object obj) {
-        return Boolean2LongFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public long getOrDefault(boolean z, long j) {
@@ -234,10 +230,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda12 implements Bo
         return Boolean2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Boolean2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put and remove are forwarded like the rest; this class holds no entries of its own to add or
@@ -253,10 +245,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda12 implements Bo
         return Boolean2LongFunction$_CC.$default$put(this, bool, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Boolean2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public long remove(boolean z) {
@@ -264,13 +252,9 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda12 implements Bo
     }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Boolean2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Boolean2LongFunction$_CC.$default$remove(this, obj);
-    }
 
 }

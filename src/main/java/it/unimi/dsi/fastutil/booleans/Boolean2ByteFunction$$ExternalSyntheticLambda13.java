@@ -228,7 +228,7 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda13 implements Do
     }
 
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Double2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -236,10 +236,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda13 implements Do
      * The boxed get, get_2 and getOrDefault overloads are forwarded as they are; whether they
      * route to get(double) is settled inside the helper.
      */
-    @Override
-    public Object get(Object obj) {
-        return Double2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public byte getOrDefault(double d, byte b) {
@@ -251,10 +247,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda13 implements Do
         return Double2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put and remove are forwarded like every other member; this class stores no entries of its
@@ -270,10 +262,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda13 implements Do
         return Double2ByteFunction$_CC.$default$put(this, d, b);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public byte remove(double d) {
@@ -281,13 +269,9 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda13 implements Do
     }
 
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Double2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2ByteFunction$_CC.$default$remove(this, obj);
-    }
 
 }

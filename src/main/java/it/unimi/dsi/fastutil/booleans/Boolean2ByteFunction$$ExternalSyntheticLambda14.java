@@ -210,10 +210,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda14 implements Bo
 		return Boolean2ObjectFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Boolean2ObjectFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object put(boolean key, Object value) {

@@ -189,14 +189,10 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda15 implements By
 	}
 
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Byte2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Byte2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(byte key, byte defaultValue) {
@@ -208,10 +204,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda15 implements By
 		return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * With no entries of its own, this instance gives put, remove and containsKey nothing to
@@ -227,10 +219,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda15 implements By
 		return Byte2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Byte2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(byte key) {
@@ -238,13 +226,9 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda15 implements By
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Byte2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Byte2ByteFunction$_CC.$default$remove(this, key);
-	}
 
 }

@@ -204,7 +204,7 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda16 implements Fl
 	}
 
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Float2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
@@ -212,10 +212,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda16 implements Fl
 	 * Object-key lookups go through the helper rather than get(float), so a key of another type is
 	 * handled by the helper's rules.
 	 */
-	@Override
-	public Object get(Object key) {
-		return Float2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(float key, byte defaultValue) {
@@ -227,10 +223,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda16 implements Fl
 		return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The instance stores no entries, so put, remove and containsKey here have no storage of their
@@ -250,10 +242,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda16 implements Fl
 		return Float2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(float key) {
@@ -261,13 +249,9 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda16 implements Fl
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Float2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Float2ByteFunction$_CC.$default$remove(this, key);
-	}
 
 }

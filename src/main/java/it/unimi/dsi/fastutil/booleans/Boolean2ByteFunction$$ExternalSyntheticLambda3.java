@@ -199,13 +199,10 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda3 implements Boo
     * get_2 and get(Object) both take an Object key but return different types (boxed Byte versus
     * Object). Java cannot overload on return type alone, so they need separate names.
     */
-   public Byte get_2(Object obj) {
+   public Byte get(Object obj) {
       return Boolean2ByteFunction$_CC.$default$get_2(this, obj);
    }
 
-   public Object get(Object obj) {
-      return Boolean2ByteFunction$_CC.$default$get(this, obj);
-   }
 
    /**
     * The primitive, boxed and Object overloads all go to helpers with this; none of them can use a
@@ -219,9 +216,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda3 implements Boo
       return Boolean2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
    }
 
-   public Object getOrDefault(Object obj, Object obj2) {
-      return Boolean2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-   }
 
    /**
     * This class stores no entries, so no put or remove overload here can change what get returns;
@@ -235,9 +229,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda3 implements Boo
       return Boolean2ByteFunction$_CC.$default$put(this, bool, b);
    }
 
-   public Object put(Object obj, Object obj2) {
-      return Boolean2ByteFunction$_CC.$default$put(this, obj, obj2);
-   }
 
    public byte remove(boolean z) {
       return Boolean2ByteFunction$_CC.$default$remove(this, z);
@@ -247,11 +238,8 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda3 implements Boo
     * This is the boxed counterpart of remove(Object), and it exists for the same return-type
     * reason as get_2.
     */
-   public Byte remove_2(Object obj) {
+   public Byte remove(Object obj) {
       return Boolean2ByteFunction$_CC.$default$remove_2(this, obj);
    }
 
-   public Object remove(Object obj) {
-      return Boolean2ByteFunction$_CC.$default$remove(this, obj);
-   }
 }

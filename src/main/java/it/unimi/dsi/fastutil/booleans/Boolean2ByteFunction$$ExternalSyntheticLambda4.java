@@ -199,13 +199,10 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda4 implements Boo
     * Returns a boxed Integer for an Object key. It has a separate name because get(Object) has the
     * same parameter and returns Object.
     */
-   public Integer get_2(Object obj) {
+   public Integer get(Object obj) {
       return Boolean2IntFunction$_CC.$default$get_2(this, obj);
    }
 
-   public Object get(Object obj) {
-      return Boolean2IntFunction$_CC.$default$get(this, obj);
-   }
 
    /**
     * Every getOrDefault overload is resolved by helpers given this, since no fallback value is
@@ -219,9 +216,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda4 implements Boo
       return Boolean2IntFunction$_CC.$default$getOrDefault(this, obj, num);
    }
 
-   public Object getOrDefault(Object obj, Object obj2) {
-      return Boolean2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-   }
 
    /**
     * There are no entries to write, so no put overload can change what get later returns; the
@@ -235,9 +229,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda4 implements Boo
       return Boolean2IntFunction$_CC.$default$put(this, bool, num);
    }
 
-   public Object put(Object obj, Object obj2) {
-      return Boolean2IntFunction$_CC.$default$put(this, obj, obj2);
-   }
 
    /**
     * As with put, removal has no storage here to act on, so get's results are unaffected.
@@ -250,11 +241,8 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda4 implements Boo
     * This is the boxed Integer counterpart of remove(Object), with a separate name for the same
     * return-type reason as get_2.
     */
-   public Integer remove_2(Object obj) {
+   public Integer remove(Object obj) {
       return Boolean2IntFunction$_CC.$default$remove_2(this, obj);
    }
 
-   public Object remove(Object obj) {
-      return Boolean2IntFunction$_CC.$default$remove(this, obj);
-   }
 }

@@ -195,14 +195,10 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda5 implements Obj
    }
 
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Object2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Object2ByteFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * Runs the stages strictly in order: the key reaches only object2BooleanFunction, and
@@ -229,10 +225,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda5 implements Obj
       return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * This class defines no entry storage of its own, only the two functions, so the put and remove
@@ -248,20 +240,12 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda5 implements Obj
       return Object2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Object2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Object2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Object2ByteFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public byte removeByte(Object key) {

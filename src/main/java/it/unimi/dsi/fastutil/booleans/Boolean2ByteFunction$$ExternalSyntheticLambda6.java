@@ -234,10 +234,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda6 implements Boo
       return Boolean2ReferenceFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Boolean2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object put(boolean key, Object value) {

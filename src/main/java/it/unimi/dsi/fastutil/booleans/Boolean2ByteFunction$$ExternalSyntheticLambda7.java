@@ -211,14 +211,10 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda7 implements Boo
      * Object. Neither converts or checks the key before forwarding it.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Boolean2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Boolean2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The three getOrDefault overloads cover the primitive, boxed and raw Object forms, and each
@@ -234,10 +230,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda7 implements Boo
         return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Write and removal calls are forwarded like the rest; because the only fields are the two
@@ -253,10 +245,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda7 implements Boo
         return Boolean2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Boolean2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public double remove(boolean key) {
@@ -264,12 +252,8 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda7 implements Boo
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Boolean2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Boolean2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -228,14 +228,10 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda8 implements Cha
      * converting or checking its type.
      */
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Char2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2ByteFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The three getOrDefault overloads mirror the primitive, boxed and raw Object forms, each
@@ -251,10 +247,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda8 implements Cha
         return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The put and remove overloads are forwarded like the rest; with only the two functions as
@@ -270,10 +262,6 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda8 implements Cha
         return Char2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public byte remove(char key) {
@@ -281,12 +269,8 @@ public final class Boolean2ByteFunction$$ExternalSyntheticLambda8 implements Cha
     }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Char2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2ByteFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -226,14 +226,10 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda12 implements Fl
      * so get(float) stays the only lookup whose logic is defined in this class.
      */
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         return Float2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Float2CharFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Fallback handling for all three getOrDefault overloads lives in the Float2CharFunction$_CC
@@ -249,10 +245,6 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda12 implements Fl
         return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * This instance stores no entries, so put has nothing to write to in this class; all three
@@ -268,10 +260,6 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda12 implements Fl
         return Float2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * As with put, there are no entries here to drop; the float, Object and remove_2 forms each
@@ -283,12 +271,8 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda12 implements Fl
     }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Float2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Float2CharFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -198,14 +198,10 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda13 implements Ob
      * getChar is the only lookup whose logic this class defines.
      */
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         return Object2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2CharFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The single lookup computed here: the Boolean2CharFunction, the Object2BooleanFunction and
@@ -232,10 +228,6 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda13 implements Ob
         return Object2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * No entries are stored in this instance, so every put overload depends on the defaults for
@@ -251,24 +243,16 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda13 implements Ob
         return Object2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove_2, remove and removeChar forms all hand the key and this instance to the
      * defaults, since there is nothing here to drop.
      */
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Object2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2CharFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public char removeChar(Object key) {

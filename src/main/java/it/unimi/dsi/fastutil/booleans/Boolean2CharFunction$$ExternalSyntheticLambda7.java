@@ -226,10 +226,6 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda7 implements Boo
         return Boolean2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Boolean2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Object put(boolean key, Object value) {

@@ -207,14 +207,10 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda8 implements Cha
      * Character versus Object. Both are delegated with this passed in.
      */
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         return Char2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2CharFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The three getOrDefault overloads are delegated, and the fallback is passed along unchanged.
@@ -230,10 +226,6 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda8 implements Cha
         return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The put overloads for primitive, boxed and Object arguments all go to the default helper.
@@ -249,10 +241,6 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda8 implements Cha
         return Char2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove overloads, including remove_2, are delegated in the same way.
@@ -263,14 +251,10 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda8 implements Cha
     }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Char2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2CharFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * Keeps both references exactly as passed, with no null check and no copy.

@@ -206,14 +206,10 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda9 implements Boo
      * returns Object. Both are delegated with this passed in.
      */
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Boolean2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Boolean2ByteFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * All three getOrDefault overloads pass the key and fallback to the default helper unchanged.
@@ -229,10 +225,6 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda9 implements Boo
         return Boolean2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Boolean2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The put overloads for primitive, boxed and Object arguments are delegated. No field here
@@ -248,10 +240,6 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda9 implements Boo
         return Boolean2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Boolean2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove overloads, including remove_2, are handled by the default helper in the same way.
@@ -262,14 +250,10 @@ public final class Boolean2CharFunction$$ExternalSyntheticLambda9 implements Boo
     }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Boolean2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Boolean2ByteFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * Stores both references as given, with no null check. The argument order matches the field

@@ -218,16 +218,12 @@ public final class Boolean2CharFunction$DoubleAdapter implements Double2CharFunc
     }
 
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         // The Object-keyed lookups get_2 and get(Object) leave unboxing of the key and any type or
         // null checks to the helper.
         return Double2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Double2CharFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public char getOrDefault(double key, char defaultValue) {
@@ -241,10 +237,6 @@ public final class Boolean2CharFunction$DoubleAdapter implements Double2CharFunc
         return Double2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Double2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public char put(double key, char value) {
@@ -258,10 +250,6 @@ public final class Boolean2CharFunction$DoubleAdapter implements Double2CharFunc
         return Double2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public char remove(double key) {
@@ -271,12 +259,8 @@ public final class Boolean2CharFunction$DoubleAdapter implements Double2CharFunc
     }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Double2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Double2CharFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -217,16 +217,12 @@ public final class Boolean2CharFunction$LongAdapter implements Long2CharFunction
     }
 
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         // get_2 and get(Object) take an Object key and leave unboxing, type checks and null
         // handling to the helper; neither reads the fields directly.
         return Long2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2CharFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public char getOrDefault(long key, char defaultValue) {
@@ -240,10 +236,6 @@ public final class Boolean2CharFunction$LongAdapter implements Long2CharFunction
         return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public char put(long key, char value) {
@@ -257,10 +249,6 @@ public final class Boolean2CharFunction$LongAdapter implements Long2CharFunction
         return Long2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public char remove(long key) {
@@ -268,12 +256,8 @@ public final class Boolean2CharFunction$LongAdapter implements Long2CharFunction
     }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Long2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2CharFunction$_CC.$default$remove(this, key);
-    }
 }

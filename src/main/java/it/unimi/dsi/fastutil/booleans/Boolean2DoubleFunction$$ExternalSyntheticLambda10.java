@@ -216,14 +216,10 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda10 implements 
     * stages directly, through get(boolean).
     */
    @Override
-   public Character get_2(Object key) {
+   public Character get(Object key) {
       return Boolean2CharFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Boolean2CharFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The getOrDefault overloads are resolved by the helper for this instance, with defaultValue
@@ -239,10 +235,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda10 implements 
       return Boolean2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Boolean2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The class has no storage of its own. The put overloads neither read nor change either stored
@@ -258,10 +250,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda10 implements 
       return Boolean2CharFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Boolean2CharFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove overloads likewise go to the helper, and no field of this class is changed by
@@ -273,12 +261,8 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda10 implements 
    }
 
    @Override
-   public Character remove_2(Object key) {
+   public Character remove(Object key) {
       return Boolean2CharFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Boolean2CharFunction$_CC.$default$remove(this, key);
-   }
 }

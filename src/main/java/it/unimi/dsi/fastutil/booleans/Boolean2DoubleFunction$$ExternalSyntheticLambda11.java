@@ -231,10 +231,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda11 implements 
       return Boolean2ObjectFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Boolean2ObjectFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object put(boolean key, Object value) {

@@ -231,10 +231,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda12 implements 
       return Boolean2ReferenceFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Boolean2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object put(boolean key, Object value) {

@@ -176,10 +176,8 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda13 implements 
 	 * Object), which Java allows only under distinct names.
 	 */
 	@Override
-	public Double get_2(Object key) { return Long2DoubleFunction$_CC.$default$get_2(this, key); }
+	public Double get(Object key) { return Long2DoubleFunction$_CC.$default$get_2(this, key); }
 
-	@Override
-	public Object get(Object key) { return Long2DoubleFunction$_CC.$default$get(this, key); }
 
 	@Override
 	public double getOrDefault(long key, double defaultValue) { return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
@@ -187,8 +185,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda13 implements 
 	@Override
 	public Double getOrDefault(Object key, Double defaultValue) { return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) { return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	/**
 	 * Writes are forwarded as well; the class declares no storage, and its only state is delegate
@@ -200,8 +196,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda13 implements 
 	@Override
 	public Double put(Long key, Double value) { return Long2DoubleFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(Object key, Object value) { return Long2DoubleFunction$_CC.$default$put(this, key, value); }
 
 	/**
 	 * remove splits like get: a primitive long form, remove_2 returning Double and remove
@@ -211,8 +205,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda13 implements 
 	public double remove(long key) { return Long2DoubleFunction$_CC.$default$remove(this, key); }
 
 	@Override
-	public Double remove_2(Object key) { return Long2DoubleFunction$_CC.$default$remove_2(this, key); }
+	public Double remove(Object key) { return Long2DoubleFunction$_CC.$default$remove_2(this, key); }
 
-	@Override
-	public Object remove(Object key) { return Long2DoubleFunction$_CC.$default$remove(this, key); }
 }

@@ -161,10 +161,8 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda14 implements 
 	 * separate names; both forward with this.
 	 */
 	@Override
-	public Byte get_2(Object key) { return Boolean2ByteFunction$_CC.$default$get_2(this, key); }
+	public Byte get(Object key) { return Boolean2ByteFunction$_CC.$default$get_2(this, key); }
 
-	@Override
-	public Object get(Object key) { return Boolean2ByteFunction$_CC.$default$get(this, key); }
 
 	/**
 	 * The three getOrDefault forms (primitive, boxed and Object) pass the caller's default through
@@ -176,8 +174,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda14 implements 
 	@Override
 	public Byte getOrDefault(Object key, Byte defaultValue) { return Boolean2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) { return Boolean2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	/**
 	 * Writes are forwarded too; the class holds no entries, only its two references.
@@ -188,8 +184,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda14 implements 
 	@Override
 	public Byte put(Boolean key, Byte value) { return Boolean2ByteFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(Object key, Object value) { return Boolean2ByteFunction$_CC.$default$put(this, key, value); }
 
 	/**
 	 * remove mirrors get: a primitive boolean form, remove_2 returning Byte and remove returning
@@ -199,8 +193,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda14 implements 
 	public byte remove(boolean key) { return Boolean2ByteFunction$_CC.$default$remove(this, key); }
 
 	@Override
-	public Byte remove_2(Object key) { return Boolean2ByteFunction$_CC.$default$remove_2(this, key); }
+	public Byte remove(Object key) { return Boolean2ByteFunction$_CC.$default$remove_2(this, key); }
 
-	@Override
-	public Object remove(Object key) { return Boolean2ByteFunction$_CC.$default$remove(this, key); }
 }

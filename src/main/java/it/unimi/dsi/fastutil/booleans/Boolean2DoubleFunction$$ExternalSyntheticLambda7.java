@@ -204,7 +204,7 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda7 implements S
      * Boxed lookup returning Double, kept under its own name apart from get(Object) so the two do
      * not clash; both are resolved by the defaults.
      */
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Short2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
@@ -212,9 +212,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda7 implements S
      * Object-keyed get from the generic function contract; converting the key to a short, and
      * dealing with keys that are not Short, is left to the helper.
      */
-    public Object get(Object object) {
-        return Short2DoubleFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * The getOrDefault overloads all delegate and pass the caller's fallback value through
@@ -228,9 +225,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda7 implements S
         return Short2DoubleFunction$_CC.$default$getOrDefault(this, object, defaultValue);
     }
 
-    public Object getOrDefault(Object object, Object object2) {
-        return Short2DoubleFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * The put overloads forward the key and value to the defaults; no field of this class receives
@@ -244,9 +238,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda7 implements S
         return Short2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    public Object put(Object object, Object object2) {
-        return Short2DoubleFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * The remove overloads, like put, forward the key unchanged and are resolved entirely by the
@@ -256,11 +247,8 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda7 implements S
         return Short2DoubleFunction$_CC.$default$remove(this, key);
     }
 
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Short2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    public Object remove(Object object) {
-        return Short2DoubleFunction$_CC.$default$remove(this, object);
-    }
 }

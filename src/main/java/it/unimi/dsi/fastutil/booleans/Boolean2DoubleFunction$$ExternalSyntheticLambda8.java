@@ -204,7 +204,7 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda8 implements C
      * Boxed lookup returning Double, named separately so it does not clash with get(Object); both
      * are handled by the defaults.
      */
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Char2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
@@ -212,9 +212,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda8 implements C
      * Generic Object-keyed get; turning the key into a char, and handling keys that are not
      * Character, happens in the helper.
      */
-    public Object get(Object object) {
-        return Char2DoubleFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * The getOrDefault overloads all delegate and pass the caller's fallback value through as
@@ -228,9 +225,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda8 implements C
         return Char2DoubleFunction$_CC.$default$getOrDefault(this, object, defaultValue);
     }
 
-    public Object getOrDefault(Object object, Object object2) {
-        return Char2DoubleFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * The put overloads forward key and value to the defaults; neither value is stored in any
@@ -244,9 +238,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda8 implements C
         return Char2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    public Object put(Object object, Object object2) {
-        return Char2DoubleFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * The remove overloads forward the key unchanged and are decided entirely by the defaults.
@@ -255,11 +246,8 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda8 implements C
         return Char2DoubleFunction$_CC.$default$remove(this, key);
     }
 
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Char2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    public Object remove(Object object) {
-        return Char2DoubleFunction$_CC.$default$remove(this, object);
-    }
 }

@@ -202,16 +202,10 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda9 implements B
     * Boxed lookup that returns a Double rather than a primitive; the unboxing of the key and the
     * choice of result are left to the helper.
     */
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       return Byte2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Deprecated
-   public Object get(Object key) {
-      // Deprecated Object-typed lookup; it bypasses get(byte) at this level and relies on the
-      // helper to reach the primitive path.
-      return Byte2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The fallback value is handed to the helper along with the key; this class has no notion of a
@@ -225,9 +219,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda9 implements B
       return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    public double put(byte key, double value) {
       // With no storage of its own, this class leaves the outcome of a write entirely to the
@@ -240,9 +231,6 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda9 implements B
       return Byte2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Byte2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    public double remove(byte key) {
       // As with put, removal has no state to change here, so the result comes from the helper
@@ -250,12 +238,8 @@ public final class Boolean2DoubleFunction$$ExternalSyntheticLambda9 implements B
       return Byte2DoubleFunction$_CC.$default$remove(this, key);
    }
 
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       return Byte2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Deprecated
-   public Object remove(Object key) {
-      return Byte2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

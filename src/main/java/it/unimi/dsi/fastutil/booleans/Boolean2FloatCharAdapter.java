@@ -97,7 +97,7 @@ public final class Boolean2FloatCharAdapter implements Boolean2CharFunction {
                   @Override public boolean containsKey(boolean p1) { return Boolean2CharFunction.super.containsKey(p1); } 
                   @Override public char defaultReturnValue() { return Boolean2CharFunction.super.defaultReturnValue(); } 
                   @Override public void defaultReturnValue(char p1) { Boolean2CharFunction.super.defaultReturnValue(p1); } 
-                  @Override public Character get_2(Object p1) { return Boolean2CharFunction.super.get_2(p1); } 
+                  @Override public Character get(Object p1) { return Boolean2CharFunction.super.get(p1); } 
                   /**
                    * The fallback decision rests on the interface default rather than on anything
                    * outer reports.
@@ -115,5 +115,5 @@ public final class Boolean2FloatCharAdapter implements Boolean2CharFunction {
                    * remove_2 and remove forward the same way and leave outer and charFunction as
                    * they were.
                    */
-                  @Override public Character remove_2(Object p1) { return Boolean2CharFunction.super.remove_2(p1); } 
+                  @Override public Character remove(Object p1) { return Boolean2CharFunction.super.remove(p1); } 
 }

@@ -98,7 +98,7 @@ public final class Boolean2FloatFunction$$ExternalSyntheticLambda10 implements B
       return Byte2FloatFunction$_CC.$default$containsKey(this, key);
    }
 
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Byte2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
@@ -228,26 +228,17 @@ public final class Boolean2FloatFunction$$ExternalSyntheticLambda10 implements B
       return Byte2FloatFunction$_CC.$default$remove(this, key);
    }
 
-   public Object remove(Object key) {
-      return Byte2FloatFunction$_CC.$default$remove(this, key);
-   }
 
    /**
     * The boxed, Object-keyed accessors below follow the same pattern: each hands this and its
     * arguments to the like-named helper. Unboxing and any null handling for boxed keys therefore
     * happen outside this class.
     */
-   public Object get(Object key) {
-      return Byte2FloatFunction$_CC.$default$get(this, key);
-   }
 
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Byte2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    public Float getOrDefault(Object key, Float defaultValue) {
       return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -257,9 +248,6 @@ public final class Boolean2FloatFunction$$ExternalSyntheticLambda10 implements B
     * The two put overloads, one on Object and one on Byte and Float, both forward to the helper.
     * Neither replaces byte2BooleanFunction or boolean2FloatFunction.
     */
-   public Object put(Object key, Object value) {
-      return Byte2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    public Float put(Byte key, Float value) {
       return Byte2FloatFunction$_CC.$default$put(this, key, value);

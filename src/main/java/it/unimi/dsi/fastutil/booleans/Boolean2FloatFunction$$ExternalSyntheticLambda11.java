@@ -89,7 +89,7 @@ public final class Boolean2FloatFunction$$ExternalSyntheticLambda11 implements D
       return Double2FloatFunction$_CC.$default$containsKey(this, key);
    }
 
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Double2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
@@ -226,25 +226,16 @@ public final class Boolean2FloatFunction$$ExternalSyntheticLambda11 implements D
       return Double2FloatFunction$_CC.$default$remove(this, key);
    }
 
-   public Object remove(Object key) {
-      return Double2FloatFunction$_CC.$default$remove(this, key);
-   }
 
    /**
     * The boxed accessors below hand this and their arguments to the like-named helper. Unboxing of
     * Double keys and any null handling therefore happen outside this class.
     */
-   public Object get(Object key) {
-      return Double2FloatFunction$_CC.$default$get(this, key);
-   }
 
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Double2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    public Float getOrDefault(Object key, Float defaultValue) {
       return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -254,9 +245,6 @@ public final class Boolean2FloatFunction$$ExternalSyntheticLambda11 implements D
     * Both put overloads, Object-typed and Double/Float-typed, forward to the helper and leave the
     * two fields untouched.
     */
-   public Object put(Object key, Object value) {
-      return Double2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    public Float put(Double key, Float value) {
       return Double2FloatFunction$_CC.$default$put(this, key, value);

@@ -220,16 +220,12 @@ public final class Boolean2FloatFunction$$ExternalSyntheticLambda9 implements Ch
    }
 
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       // Boxed lookup returning Float; get(Object) below is a second boxed form returning Object,
       // and both go through the helper rather than calling get(char) directly.
       return Char2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Char2FloatFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public float getOrDefault(char key, float defaultValue) {
@@ -243,10 +239,6 @@ public final class Boolean2FloatFunction$$ExternalSyntheticLambda9 implements Ch
       return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public float put(char key, float value) {
@@ -260,10 +252,6 @@ public final class Boolean2FloatFunction$$ExternalSyntheticLambda9 implements Ch
       return Char2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Char2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public float remove(char key) {
@@ -273,12 +261,8 @@ public final class Boolean2FloatFunction$$ExternalSyntheticLambda9 implements Ch
    }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Char2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Char2FloatFunction$_CC.$default$remove(this, key);
-   }
 }

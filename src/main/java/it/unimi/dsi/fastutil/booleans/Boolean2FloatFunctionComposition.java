@@ -78,9 +78,7 @@ public final class Boolean2FloatFunctionComposition implements Boolean2FloatFunc
      * get_2 and get(Object) take a boxed or untyped key. Unboxing, and any handling of a null or
      * non-Boolean key, happens in the helper, not here.
      */
-    @Override public Float get_2(Object key){ return Boolean2FloatFunction$_CC.$default$get_2(this, key); }
-
-    @Override public Object get(Object key){ return Boolean2FloatFunction$_CC.$default$get(this, key); }
+    @Override public Float get(Object key){ return Boolean2FloatFunction$_CC.$default$get_2(this, key); }
 
     @Override public Int2FloatFunction composeInt(Int2BooleanFunction function){ return Boolean2FloatFunction$_CC.$default$composeInt(this, function); }
 
@@ -106,12 +104,6 @@ public final class Boolean2FloatFunctionComposition implements Boolean2FloatFunc
 
     @Override public Boolean2ReferenceFunction andThenReference(Float2ReferenceFunction function){ return Boolean2FloatFunction$_CC.$default$andThenReference(this, function); }
 
-    /**
-     * remove, put and defaultReturnValue are forwarded like the rest. The class has no storage and
-     * no default-value field, so it cannot record such changes itself.
-     */
-    @Override public Object remove(Object key){ return Boolean2FloatFunction$_CC.$default$remove(this, key); }
-
     @Override public Boolean2ByteFunction andThenByte(Float2ByteFunction function){ return Boolean2FloatFunction$_CC.$default$andThenByte(this, function); }
 
     /**
@@ -119,8 +111,6 @@ public final class Boolean2FloatFunctionComposition implements Boolean2FloatFunc
      * a value set here is later visible depends on it alone.
      */
     @Override public void defaultReturnValue(float value){ Boolean2FloatFunction$_CC.$default$defaultReturnValue(this, value); }
-
-    @Override public Object put(Object key, Object value){ return Boolean2FloatFunction$_CC.$default$put(this, key, value); }
 
     @Override public Float put(Boolean key, Float value){ return Boolean2FloatFunction$_CC.$default$put(this, key, value); }
 
@@ -144,8 +134,6 @@ public final class Boolean2FloatFunctionComposition implements Boolean2FloatFunc
 
     @Override public Short2FloatFunction composeShort(Short2BooleanFunction function){ return Boolean2FloatFunction$_CC.$default$composeShort(this, function); }
 
-    @Override public Object getOrDefault(Object key, Object defaultValue){ return Boolean2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-
     @Override public Boolean2IntFunction andThenInt(Float2IntFunction function){ return Boolean2FloatFunction$_CC.$default$andThenInt(this, function); }
 
     @Override public Object2FloatFunction composeObject(Object2BooleanFunction function){ return Boolean2FloatFunction$_CC.$default$composeObject(this, function); }
@@ -164,7 +152,7 @@ public final class Boolean2FloatFunctionComposition implements Boolean2FloatFunc
      */
     @Override public float remove(boolean key){ return Boolean2FloatFunction$_CC.$default$remove(this, key); }
 
-    @Override public Float remove_2(Object key){ return Boolean2FloatFunction$_CC.$default$remove_2(this, key); }
+    @Override public Float remove(Object key){ return Boolean2FloatFunction$_CC.$default$remove_2(this, key); }
 
     @Override public Float2FloatFunction composeFloat(Float2BooleanFunction function){ return Boolean2FloatFunction$_CC.$default$composeFloat(this, function); }
 

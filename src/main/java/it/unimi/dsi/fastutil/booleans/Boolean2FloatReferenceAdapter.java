@@ -106,7 +106,7 @@ public final class Boolean2FloatReferenceAdapter implements Reference2FloatFunct
                                 */
                                @Override public float defaultReturnValue() { return Reference2FloatFunction.super.defaultReturnValue(); } 
                                @Override public void defaultReturnValue(float p1) { Reference2FloatFunction.super.defaultReturnValue(p1); } 
-                               @Override public Float get_2(Object p1) { return Reference2FloatFunction.super.get_2(p1); } 
+                               @Override public Float get(Object p1) { return Reference2FloatFunction.super.get(p1); } 
                                @Override public float getOrDefault(Object p1, float p2) { return Reference2FloatFunction.super.getOrDefault(p1, p2); } 
                                @Override public Float getOrDefault(Object p1, Float p2) { return Reference2FloatFunction.super.getOrDefault(p1, p2); } 
                                /**
@@ -116,7 +116,7 @@ public final class Boolean2FloatReferenceAdapter implements Reference2FloatFunct
                                 */
                                @Override public float put(Object p1, float p2) { return Reference2FloatFunction.super.put(p1, p2); } 
                                @Override public Float put(Object p1, Float p2) { return Reference2FloatFunction.super.put(p1, p2); } 
-                               @Override public Float remove_2(Object p1) { return Reference2FloatFunction.super.remove_2(p1); } 
+                               @Override public Float remove(Object p1) { return Reference2FloatFunction.super.remove(p1); } 
                                /**
                                 * removeFloat forwards the same way and removes nothing from outer.
                                 */

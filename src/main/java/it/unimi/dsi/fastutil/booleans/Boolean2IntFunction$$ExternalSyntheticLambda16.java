@@ -213,14 +213,10 @@ public final class Boolean2IntFunction$$ExternalSyntheticLambda16 implements Boo
     * an Object. Both are delegated.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Boolean2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Boolean2FloatFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The three getOrDefault overloads cover primitive, boxed and plain Object arguments. Each
@@ -236,10 +232,6 @@ public final class Boolean2IntFunction$$ExternalSyntheticLambda16 implements Boo
       return Boolean2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Boolean2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The three put overloads delegate as well. This class has no storage beyond the two function
@@ -255,10 +247,6 @@ public final class Boolean2IntFunction$$ExternalSyntheticLambda16 implements Boo
       return Boolean2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Boolean2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove overloads follow the same primitive, boxed and Object pattern as put and
@@ -270,12 +258,8 @@ public final class Boolean2IntFunction$$ExternalSyntheticLambda16 implements Boo
    }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Boolean2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Boolean2FloatFunction$_CC.$default$remove(this, key);
-   }
 }

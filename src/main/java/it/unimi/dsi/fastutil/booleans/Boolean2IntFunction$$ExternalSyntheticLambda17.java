@@ -213,14 +213,10 @@ public final class Boolean2IntFunction$$ExternalSyntheticLambda17 implements Boo
     * both delegate.
     */
    @Override
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       return Boolean2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Boolean2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * These getOrDefault overloads pass the caller's fallback through untouched, in primitive,
@@ -236,10 +232,6 @@ public final class Boolean2IntFunction$$ExternalSyntheticLambda17 implements Boo
       return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads delegate. Apart from the two function fields there is nothing in this class
@@ -255,10 +247,6 @@ public final class Boolean2IntFunction$$ExternalSyntheticLambda17 implements Boo
       return Boolean2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Boolean2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove overloads mirror put: a primitive, a boxed and an Object form, each routed to
@@ -270,12 +258,8 @@ public final class Boolean2IntFunction$$ExternalSyntheticLambda17 implements Boo
    }
 
    @Override
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       return Boolean2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Boolean2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

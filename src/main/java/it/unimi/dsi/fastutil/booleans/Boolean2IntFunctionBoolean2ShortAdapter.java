@@ -158,9 +158,6 @@ public final class Boolean2IntFunctionBoolean2ShortAdapter implements Boolean2Sh
       return Boolean2ShortFunction.super.containsKey(key);
    }
 
-   public Object get(Object key) {
-      return Boolean2ShortFunction.super.get(key);
-   }
 
    public Function compose(Function function) {
       return Boolean2ShortFunction.super.compose(function);
@@ -182,9 +179,6 @@ public final class Boolean2IntFunctionBoolean2ShortAdapter implements Boolean2Sh
       return Boolean2ShortFunction.super.containsKey(key);
    }
 
-   public Object put(Object key, Object value) {
-      return Boolean2ShortFunction.super.put(key, value);
-   }
 
    /**
     * put and remove, here and in the Object and boxed overloads, have no storage to update in this
@@ -194,9 +188,6 @@ public final class Boolean2IntFunctionBoolean2ShortAdapter implements Boolean2Sh
       return Boolean2ShortFunction.super.put(key, value);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Boolean2ShortFunction.super.getOrDefault(key, defaultValue);
-   }
 
    /**
     * The adapter keeps no default-return value of its own, so both defaultReturnValue overloads
@@ -214,9 +205,6 @@ public final class Boolean2IntFunctionBoolean2ShortAdapter implements Boolean2Sh
       return Boolean2ShortFunction.super.defaultReturnValue();
    }
 
-   public Object remove(Object key) {
-      return Boolean2ShortFunction.super.remove(key);
-   }
 
    public short remove(boolean key) {
       return Boolean2ShortFunction.super.remove(key);
@@ -226,11 +214,11 @@ public final class Boolean2IntFunctionBoolean2ShortAdapter implements Boolean2Sh
     * get_2 and remove_2 keep these names and forward unchanged to the interface methods of the
     * same names.
     */
-   public Short get_2(Object key) {
-      return Boolean2ShortFunction.super.get_2(key);
+   public Short get(Object key) {
+      return Boolean2ShortFunction.super.get(key);
    }
 
-   public Short remove_2(Object key) {
-      return Boolean2ShortFunction.super.remove_2(key);
+   public Short remove(Object key) {
+      return Boolean2ShortFunction.super.remove(key);
    }
 }

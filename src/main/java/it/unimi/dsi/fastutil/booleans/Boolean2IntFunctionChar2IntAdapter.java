@@ -194,9 +194,6 @@ public final class Boolean2IntFunctionChar2IntAdapter implements Char2IntFunctio
       return Char2IntFunction.super.composeObject(function);
    }
 
-   public Object get(Object key) {
-      return Char2IntFunction.super.get(key);
-   }
 
    /**
     * No default-return field exists in this class. Both defaultReturnValue overloads defer
@@ -218,31 +215,22 @@ public final class Boolean2IntFunctionChar2IntAdapter implements Char2IntFunctio
       return Char2IntFunction.super.put(key, value);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Char2IntFunction.super.getOrDefault(key, defaultValue);
-   }
 
    public void defaultReturnValue(int returnValue) {
       Char2IntFunction.super.defaultReturnValue(returnValue);
    }
 
-   public Object put(Object key, Object value) {
-      return Char2IntFunction.super.put(key, value);
-   }
 
-   public Object remove(Object key) {
-      return Char2IntFunction.super.remove(key);
-   }
 
    /**
     * get_2 and remove_2 are kept under these names and, like the other boxed overloads, only
     * forward to the interface methods of the same names.
     */
-   public Integer get_2(Object key) {
-      return Char2IntFunction.super.get_2(key);
+   public Integer get(Object key) {
+      return Char2IntFunction.super.get(key);
    }
 
-   public Integer remove_2(Object key) {
-      return Char2IntFunction.super.remove_2(key);
+   public Integer remove(Object key) {
+      return Char2IntFunction.super.remove(key);
    }
 }

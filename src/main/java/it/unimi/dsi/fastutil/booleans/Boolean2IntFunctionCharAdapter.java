@@ -202,15 +202,9 @@ public final class Boolean2IntFunctionCharAdapter implements Boolean2CharFunctio
       return Boolean2CharFunction$_CC.$default$containsKey(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      // The boxed get methods let the helper wrap this adapter's char results; no boxing is done
-      // in this class.
-      return Boolean2CharFunction$_CC.$default$get(this, key);
-   }
 
    @Override
-   public Character get_2(Object key) {
+   public Character get(Object key) {
       return Boolean2CharFunction$_CC.$default$get_2(this, key);
    }
 
@@ -232,19 +226,11 @@ public final class Boolean2IntFunctionCharAdapter implements Boolean2CharFunctio
    }
 
    @Override
-   public Character remove_2(Object key) {
+   public Character remove(Object key) {
       return Boolean2CharFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Boolean2CharFunction$_CC.$default$put(this, key, value);
-   }
 
-   @Override
-   public Object remove(Object key) {
-      return Boolean2CharFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public char getOrDefault(boolean key, char defaultValue) {
@@ -258,8 +244,4 @@ public final class Boolean2IntFunctionCharAdapter implements Boolean2CharFunctio
       return Boolean2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Boolean2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 }

@@ -201,13 +201,6 @@ public final class Boolean2IntFunctionReferenceAdapter implements Reference2IntF
       return Reference2IntFunction$_CC.$default$composeDouble(this, before);
    }
 
-   @Override
-   public Object get(Object key) {
-      // The boxed and Object-typed accessors below all go through the helper. This class keeps no
-      // storage of its own, so put and remove have no map to update here, and their outcome is
-      // decided entirely by the helper.
-      return Reference2IntFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public Integer put(Object key, Integer value) {
@@ -215,12 +208,12 @@ public final class Boolean2IntFunctionReferenceAdapter implements Reference2IntF
    }
 
    @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       return Reference2IntFunction$_CC.$default$get_2(this, key);
    }
 
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       return Reference2IntFunction$_CC.$default$remove_2(this, key);
    }
 
@@ -234,15 +227,7 @@ public final class Boolean2IntFunctionReferenceAdapter implements Reference2IntF
       return Reference2IntFunction$_CC.$default$removeInt(this, key);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2IntFunction$_CC.$default$put(this, key, value);
-   }
 
-   @Override
-   public Object remove(Object key) {
-      return Reference2IntFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public int getOrDefault(Object key, int defaultValue) {
@@ -256,8 +241,4 @@ public final class Boolean2IntFunctionReferenceAdapter implements Reference2IntF
       return Reference2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 }

@@ -212,14 +212,10 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda10 implements Lo
      * happens in this class.
      */
     @Override
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         return Long2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2LongFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public long getOrDefault(long key, long defaultValue) {
@@ -231,10 +227,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda10 implements Lo
         return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The mutators are forwarded as well; nothing in this class stores a mapping, so get(long)
@@ -250,10 +242,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda10 implements Lo
         return Long2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public long remove(long key) {
@@ -261,12 +249,8 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda10 implements Lo
     }
 
     @Override
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         return Long2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2LongFunction$_CC.$default$remove(this, key);
-    }
 }

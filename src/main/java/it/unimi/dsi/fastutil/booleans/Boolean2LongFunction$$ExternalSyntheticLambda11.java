@@ -234,14 +234,10 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda11 implements Ch
      * itself.
      */
     @Override
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         return Char2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2LongFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public long getOrDefault(char key, long defaultValue) {
@@ -253,10 +249,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda11 implements Ch
         return Char2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * All three put forms are forwarded; with no map behind this class, get(char) still depends
@@ -272,10 +264,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda11 implements Ch
         return Char2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove forms are forwarded likewise and cannot alter what the two fields compute.
@@ -286,12 +274,8 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda11 implements Ch
     }
 
     @Override
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         return Char2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2LongFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -217,14 +217,10 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda12 implements Bo
      * itself.
      */
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         return Boolean2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Boolean2CharFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public char getOrDefault(boolean key, char defaultValue) {
@@ -236,10 +232,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda12 implements Bo
         return Boolean2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Boolean2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * All three put forms go to the helper; nothing here stores a mapping, so get(boolean) keeps
@@ -255,10 +247,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda12 implements Bo
         return Boolean2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Boolean2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove forms are forwarded the same way and leave both fields as they were.
@@ -269,12 +257,8 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda12 implements Bo
     }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Boolean2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Boolean2CharFunction$_CC.$default$remove(this, key);
-    }
 }

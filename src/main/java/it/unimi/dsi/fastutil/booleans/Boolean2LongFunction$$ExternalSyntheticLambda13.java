@@ -213,16 +213,12 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda13 implements Do
    }
 
    @Override
-   public Long get_2(Object o) {
+   public Long get(Object o) {
       // Object-keyed lookups go through the helper; only the double overload of get calls the held
       // functions directly.
       return Double2LongFunction$_CC.$default$get_2(this, o);
    }
 
-   @Override
-   public Object get(Object o) {
-      return Double2LongFunction$_CC.$default$get(this, o);
-   }
 
    @Override
    public long getOrDefault(double k, long defaultValue) {
@@ -236,10 +232,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda13 implements Do
       return Double2LongFunction$_CC.$default$getOrDefault(this, o, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object o, Object defaultValue) {
-      return Double2LongFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-   }
 
    @Override
    public long put(double k, long value) {
@@ -253,10 +245,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda13 implements Do
       return Double2LongFunction$_CC.$default$put(this, k, value);
    }
 
-   @Override
-   public Object put(Object o, Object value) {
-      return Double2LongFunction$_CC.$default$put(this, o, value);
-   }
 
    @Override
    public long remove(double k) {
@@ -265,12 +253,8 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda13 implements Do
    }
 
    @Override
-   public Long remove_2(Object o) {
+   public Long remove(Object o) {
       return Double2LongFunction$_CC.$default$remove_2(this, o);
    }
 
-   @Override
-   public Object remove(Object o) {
-      return Double2LongFunction$_CC.$default$remove(this, o);
-   }
 }

@@ -213,16 +213,12 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda14 implements Sh
    }
 
    @Override
-   public Long get_2(Object o) {
+   public Long get(Object o) {
       // Lookups keyed by Object go through the helper; only the short overload of get calls the
       // held functions directly.
       return Short2LongFunction$_CC.$default$get_2(this, o);
    }
 
-   @Override
-   public Object get(Object o) {
-      return Short2LongFunction$_CC.$default$get(this, o);
-   }
 
    @Override
    public long getOrDefault(short k, long defaultValue) {
@@ -236,10 +232,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda14 implements Sh
       return Short2LongFunction$_CC.$default$getOrDefault(this, o, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object o, Object defaultValue) {
-      return Short2LongFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-   }
 
    @Override
    public long put(short k, long value) {
@@ -253,10 +245,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda14 implements Sh
       return Short2LongFunction$_CC.$default$put(this, k, value);
    }
 
-   @Override
-   public Object put(Object o, Object value) {
-      return Short2LongFunction$_CC.$default$put(this, o, value);
-   }
 
    @Override
    public long remove(short k) {
@@ -265,12 +253,8 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda14 implements Sh
    }
 
    @Override
-   public Long remove_2(Object o) {
+   public Long remove(Object o) {
       return Short2LongFunction$_CC.$default$remove_2(this, o);
    }
 
-   @Override
-   public Object remove(Object o) {
-      return Short2LongFunction$_CC.$default$remove(this, o);
-   }
 }

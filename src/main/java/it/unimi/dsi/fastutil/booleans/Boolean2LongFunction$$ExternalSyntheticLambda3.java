@@ -87,7 +87,7 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda3 implements Byt
      * and builds the Long, so any unboxing or null handling happens there, not here.
      */
     @Override
-    public Long get_2(Object key10) {
+    public Long get(Object key10) {
         return Byte2LongFunction$_CC.$default$get_2(this, key10);
     }
 
@@ -95,10 +95,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda3 implements Byt
      * Untyped form of the boxed lookup, kept for the raw map-like contract. The result is exactly
      * what the default returns.
      */
-    @Override
-    public Object get(Object obj) {
-        return Byte2LongFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Takes an int rather than a byte. The operand goes to the default unchanged, so any narrowing
@@ -126,10 +122,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda3 implements Byt
         return Byte2LongFunction$_CC.$default$put(this, key12, value);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Removal also has no storage behind it here. The outcome is defined by the default.
@@ -140,14 +132,10 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda3 implements Byt
     }
 
     @Override
-    public Long remove_2(Object key14) {
+    public Long remove(Object key14) {
         return Byte2LongFunction$_CC.$default$remove_2(this, key14);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2LongFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * No field of this object holds a default return value. Both setting and reading it rely on
@@ -191,10 +179,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda3 implements Byt
         return Byte2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Builds a java.util.function.Function composition over the boxed view, with this object as

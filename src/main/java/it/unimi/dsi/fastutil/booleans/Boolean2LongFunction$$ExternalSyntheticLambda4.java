@@ -83,10 +83,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda4 implements Boo
      * Untyped put from the raw map-like contract. This class has no entry storage, so its
      * behaviour comes entirely from the default.
      */
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Boolean2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Primitive-key put. Nothing in this object records the pair, and the stored functions stay as

@@ -165,7 +165,7 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda5 implements Boo
   }
 
   @Override
-  public Double get_2(Object obj) {
+  public Double get(Object obj) {
     return Boolean2DoubleFunction$_CC.$default$get_2(this, obj);
   }
 
@@ -179,15 +179,7 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda5 implements Boo
     return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
   }
 
-  @Override
-  public Object getOrDefault(Object obj, Object obj2) {
-    return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-  }
 
-  @Override
-  public Object get(Object obj) {
-    return Boolean2DoubleFunction$_CC.$default$get(this, obj);
-  }
 
   @Override
   public double put(boolean z, double d) {
@@ -199,10 +191,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda5 implements Boo
     return Boolean2DoubleFunction$_CC.$default$put(this, b, d);
   }
 
-  @Override
-  public Object put(Object obj, Object obj2) {
-    return Boolean2DoubleFunction$_CC.$default$put(this, obj, obj2);
-  }
 
   @Override
   public double remove(boolean z) {
@@ -210,12 +198,8 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda5 implements Boo
   }
 
   @Override
-  public Double remove_2(Object obj) {
+  public Double remove(Object obj) {
     return Boolean2DoubleFunction$_CC.$default$remove_2(this, obj);
   }
 
-  @Override
-  public Object remove(Object obj) {
-    return Boolean2DoubleFunction$_CC.$default$remove(this, obj);
-  }
 }

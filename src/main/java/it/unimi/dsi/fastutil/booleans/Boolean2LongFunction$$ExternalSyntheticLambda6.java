@@ -165,7 +165,7 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda6 implements Boo
   }
 
   @Override
-  public Long get_2(Object obj) {
+  public Long get(Object obj) {
     return Boolean2LongFunction$_CC.$default$get_2(this, obj);
   }
 
@@ -179,15 +179,7 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda6 implements Boo
     return Boolean2LongFunction$_CC.$default$getOrDefault(this, obj, l);
   }
 
-  @Override
-  public Object getOrDefault(Object obj, Object obj2) {
-    return Boolean2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-  }
 
-  @Override
-  public Object get(Object obj) {
-    return Boolean2LongFunction$_CC.$default$get(this, obj);
-  }
 
   @Override
   public long put(boolean z, long j) {
@@ -199,10 +191,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda6 implements Boo
     return Boolean2LongFunction$_CC.$default$put(this, b, l);
   }
 
-  @Override
-  public Object put(Object obj, Object obj2) {
-    return Boolean2LongFunction$_CC.$default$put(this, obj, obj2);
-  }
 
   @Override
   public long remove(boolean z) {
@@ -210,12 +198,8 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda6 implements Boo
   }
 
   @Override
-  public Long remove_2(Object obj) {
+  public Long remove(Object obj) {
     return Boolean2LongFunction$_CC.$default$remove_2(this, obj);
   }
 
-  @Override
-  public Object remove(Object obj) {
-    return Boolean2LongFunction$_CC.$default$remove(this, obj);
-  }
 }

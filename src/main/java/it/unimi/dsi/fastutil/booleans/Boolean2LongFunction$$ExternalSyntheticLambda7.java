@@ -165,7 +165,7 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda7 implements Boo
   }
 
   @Override
-  public Integer get_2(Object obj) {
+  public Integer get(Object obj) {
     return Boolean2IntFunction$_CC.$default$get_2(this, obj);
   }
 
@@ -179,15 +179,7 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda7 implements Boo
     return Boolean2IntFunction$_CC.$default$getOrDefault(this, obj, num);
   }
 
-  @Override
-  public Object getOrDefault(Object obj, Object obj2) {
-    return Boolean2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-  }
 
-  @Override
-  public Object get(Object obj) {
-    return Boolean2IntFunction$_CC.$default$get(this, obj);
-  }
 
   @Override
   public int put(boolean z, int i) {
@@ -199,10 +191,6 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda7 implements Boo
     return Boolean2IntFunction$_CC.$default$put(this, b, num);
   }
 
-  @Override
-  public Object put(Object obj, Object obj2) {
-    return Boolean2IntFunction$_CC.$default$put(this, obj, obj2);
-  }
 
   @Override
   public int remove(boolean z) {
@@ -210,12 +198,8 @@ public final class Boolean2LongFunction$$ExternalSyntheticLambda7 implements Boo
   }
 
   @Override
-  public Integer remove_2(Object obj) {
+  public Integer remove(Object obj) {
     return Boolean2IntFunction$_CC.$default$remove_2(this, obj);
   }
 
-  @Override
-  public Object remove(Object obj) {
-    return Boolean2IntFunction$_CC.$default$remove(this, obj);
-  }
 }

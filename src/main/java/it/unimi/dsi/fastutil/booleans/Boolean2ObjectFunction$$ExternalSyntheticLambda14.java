@@ -234,10 +234,6 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda14 implements 
     * The three put overloads differ only in key type (Object, Short, short). This class keeps no
     * entries of its own, and none of its code writes to either wrapped function.
     */
-   @Override
-   public Object put(Object key, Object value) {
-      return Short2ObjectFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object put(Short key, Object value) {

@@ -214,14 +214,10 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda15 implements 
     * reach the helper rather than the fields.
     */
    @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       return Boolean2IntFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Boolean2IntFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * There are three getOrDefault overloads for primitive, Integer and Object arguments. Each
@@ -237,10 +233,6 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda15 implements 
       return Boolean2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Boolean2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put and remove come in primitive, boxed and Object forms, plus remove_2 returning Integer. No
@@ -257,10 +249,6 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda15 implements 
       return Boolean2IntFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Boolean2IntFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public int remove(boolean key) {
@@ -268,12 +256,8 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda15 implements 
    }
 
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       return Boolean2IntFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Boolean2IntFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -224,10 +224,6 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda16 implements 
       return Boolean2ReferenceFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Boolean2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object put(boolean key, Object value) {

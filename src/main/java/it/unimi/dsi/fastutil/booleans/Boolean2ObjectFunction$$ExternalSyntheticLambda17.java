@@ -212,14 +212,10 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda17 implements 
      * in return type, so the Long-returning lookup on an Object key is named get_2.
      */
     @Override
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         return Boolean2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Boolean2LongFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * A call with primitive arguments, such as getOrDefault(true, 5L), binds here in Java's first,
@@ -236,10 +232,6 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda17 implements 
         return Boolean2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Boolean2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * put(true, 1L) binds to this primitive overload, while a call passing a Boolean and a Long
@@ -256,10 +248,6 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda17 implements 
         return Boolean2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Boolean2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove_2 is named apart for the same reason as get_2, since remove(Object) shares its
@@ -271,12 +259,8 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda17 implements 
     }
 
     @Override
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         return Boolean2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Boolean2LongFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -256,10 +256,6 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda2 implements C
         return Char2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Both removals forward unchanged; the primitive one is chosen for a char argument, the Object

@@ -100,9 +100,6 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda5 implements L
     * long version, put(Long.valueOf(5), v) the Long one, and an Object-typed key this one. All
     * three end in the same helper family, and none of them touches f$0 or f$1.
     */
-   public Object put(Object key, Object value) {
-      return Long2ObjectFunction$_CC.$default$put(this, key, value);
-   }
 
    public Object remove(Object key) {
       return Long2ObjectFunction$_CC.$default$remove(this, key);

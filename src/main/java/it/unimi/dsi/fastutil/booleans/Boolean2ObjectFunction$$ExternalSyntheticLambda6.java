@@ -190,22 +190,16 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda6 implements B
       return Boolean2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Boolean2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * get_2 and get(Object) are twin boxed lookups that differ only in their declared return type,
     * Byte versus Object. Both leave the handling of the Object key, including a key that is not a
     * Boolean, to the helper.
     */
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Boolean2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object get(Object key) {
-      return Boolean2ByteFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * getOrDefault is likewise paired by declared types: one takes a Byte default and the other an
@@ -215,21 +209,15 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda6 implements B
       return Boolean2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Boolean2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * remove_2 and remove(Object) mirror get_2 and get(Object): the same boxed key, with the return
     * declared as Byte or as Object.
     */
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Boolean2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   public Object remove(Object key) {
-      return Boolean2ByteFunction$_CC.$default$remove(this, key);
-   }
 
    public boolean containsKey(Object key) {
       return Boolean2ByteFunction$_CC.$default$containsKey(this, key);

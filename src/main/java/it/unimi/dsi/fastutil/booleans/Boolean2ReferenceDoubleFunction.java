@@ -208,14 +208,10 @@ public final class Boolean2ReferenceDoubleFunction implements Boolean2DoubleFunc
    * receives this and the untyped key.
    */
   @Override
-  public Double get_2(Object key) {
+  public Double get(Object key) {
     return Boolean2DoubleFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Boolean2DoubleFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public double getOrDefault(boolean key, double defaultValue) {
@@ -227,10 +223,6 @@ public final class Boolean2ReferenceDoubleFunction implements Boolean2DoubleFunc
     return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * None of the three put overloads writes to the stage fields. Each returns the helper's result
@@ -246,10 +238,6 @@ public final class Boolean2ReferenceDoubleFunction implements Boolean2DoubleFunc
     return Boolean2DoubleFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Boolean2DoubleFunction$_CC.$default$put(this, key, value);
-  }
 
   /**
    * Like put, the remove overloads leave both stage fields untouched and return whatever the
@@ -261,12 +249,8 @@ public final class Boolean2ReferenceDoubleFunction implements Boolean2DoubleFunc
   }
 
   @Override
-  public Double remove_2(Object key) {
+  public Double remove(Object key) {
     return Boolean2DoubleFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Boolean2DoubleFunction$_CC.$default$remove(this, key);
-  }
 }

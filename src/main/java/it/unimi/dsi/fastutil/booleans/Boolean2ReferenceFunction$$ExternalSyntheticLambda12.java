@@ -111,7 +111,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda12 implemen
     */
    public Object put(double key,Object value){ return Double2ReferenceFunction$_CC.$default$put(this,key,value); }
    public Object put(Double key,Object value){ return Double2ReferenceFunction$_CC.$default$put(this,key,value); }
-   public Object put(Object key,Object value){ return Double2ReferenceFunction$_CC.$default$put(this,key,value); }
    public Object remove(double key){ return Double2ReferenceFunction$_CC.$default$remove(this,key); }
    public Object remove(Object key){ return Double2ReferenceFunction$_CC.$default$remove(this,key); }
 }

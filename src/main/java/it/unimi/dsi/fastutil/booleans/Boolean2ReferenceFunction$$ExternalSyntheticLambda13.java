@@ -110,7 +110,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda13 implemen
     */
    public Object put(int key,Object value){ return Int2ReferenceFunction$_CC.$default$put(this,key,value); }
    public Object put(Integer key,Object value){ return Int2ReferenceFunction$_CC.$default$put(this,key,value); }
-   public Object put(Object key,Object value){ return Int2ReferenceFunction$_CC.$default$put(this,key,value); }
    public Object remove(int key){ return Int2ReferenceFunction$_CC.$default$remove(this,key); }
    public Object remove(Object key){ return Int2ReferenceFunction$_CC.$default$remove(this,key); }
 }

@@ -250,10 +250,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda15 implemen
     * The three put overloads (Object, Short, short) and both remove overloads only forward to the
     * helper. This class keeps no entries of its own; its state is just target and keys.
     */
-   @Override
-   public Object put(final Object key, final Object value) {
-      return Short2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object put(final Short key, final Object value) {

@@ -258,10 +258,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda16 implemen
       return Char2ReferenceFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(final Object key, final Object value) {
-      return Char2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * Both remove overloads forward to the helper. Neither target nor keys is changed by this

@@ -206,10 +206,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda3 implement
         return Float2ReferenceFunction$_CC.$default$put(this, f, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Neither remove overload touches f$0 or f$1 in this class; the outcome rests wholly on the

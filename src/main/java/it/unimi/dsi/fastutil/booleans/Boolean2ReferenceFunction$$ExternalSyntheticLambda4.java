@@ -209,14 +209,10 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda4 implement
      * forbids overloads that differ only in return type, which is why the separate name is needed.
      */
     @Override
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         return Boolean2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Boolean2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * For a primitive call such as getOrDefault(true, 0.5f) Java selects this overload; a Boolean
@@ -232,10 +228,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda4 implement
         return Boolean2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Boolean2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * For example, put(true, 1.5f) binds here, put(Boolean.TRUE, Float.valueOf(1.5f)) binds to
@@ -252,10 +244,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda4 implement
         return Boolean2FloatFunction$_CC.$default$put(this, bool, f);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Boolean2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public float remove(boolean z) {
@@ -267,14 +255,10 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda4 implement
      * remove(Object), which returns Object.
      */
     @Override
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Boolean2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Boolean2FloatFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Assigns both references directly, with no validation. f$0 must be the boolean-keyed function

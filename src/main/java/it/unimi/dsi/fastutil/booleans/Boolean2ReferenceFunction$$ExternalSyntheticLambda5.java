@@ -211,14 +211,10 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda5 implement
      * Object for the same kind of argument.
      */
     @Override
-    public Character get_2(Object object) {
+    public Character get(Object object) {
         return Boolean2CharFunction$_CC.$default$get_2(this, object);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Boolean2CharFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * The fallback c is forwarded together with the key, so the helper, not this class, decides
@@ -234,10 +230,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda5 implement
         return Boolean2CharFunction$_CC.$default$getOrDefault(this, object, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Boolean2CharFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * All three put overloads (primitive, boxed and raw Object) forward to the helpers, because
@@ -253,10 +245,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda5 implement
         return Boolean2CharFunction$_CC.$default$put(this, bl, ch);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Boolean2CharFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * Removal also comes in primitive, Character-typed and Object-typed forms, each forwarded
@@ -268,12 +256,8 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda5 implement
     }
 
     @Override
-    public Character remove_2(Object object) {
+    public Character remove(Object object) {
         return Boolean2CharFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Boolean2CharFunction$_CC.$default$remove(this, object);
-    }
 }

@@ -210,14 +210,10 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda6 implement
      * though it is handed the same kind of argument.
      */
     @Override
-    public Byte get_2(Object object) {
+    public Byte get(Object object) {
         return Boolean2ByteFunction$_CC.$default$get_2(this, object);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Boolean2ByteFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * The fallback b travels with the key into the helper, which alone decides when it is used.
@@ -232,10 +228,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda6 implement
         return Boolean2ByteFunction$_CC.$default$getOrDefault(this, object, by);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Boolean2ByteFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * The primitive, Byte-typed and Object-typed put methods all defer to the helpers, since this
@@ -251,10 +243,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda6 implement
         return Boolean2ByteFunction$_CC.$default$put(this, bl, by);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Boolean2ByteFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * The removal overloads mirror put: the boolean, Byte-returning and Object-returning forms
@@ -266,12 +254,8 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda6 implement
     }
 
     @Override
-    public Byte remove_2(Object object) {
+    public Byte remove(Object object) {
         return Boolean2ByteFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Boolean2ByteFunction$_CC.$default$remove(this, object);
-    }
 }

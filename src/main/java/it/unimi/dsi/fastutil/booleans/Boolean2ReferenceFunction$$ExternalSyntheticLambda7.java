@@ -202,14 +202,10 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda7 implement
      * overload it binds to.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Boolean2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Boolean2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Three getOrDefault overloads exist (primitive boolean with int, Object with Integer, and
@@ -226,10 +222,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda7 implement
         return Boolean2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object defaultValue) {
-        return Boolean2IntFunction$_CC.$default$getOrDefault(this, obj, defaultValue);
-    }
 
     /**
      * The put and remove overloads forward like the rest; this object keeps no entries and no
@@ -245,10 +237,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda7 implement
         return Boolean2IntFunction$_CC.$default$put(this, bool, num);
     }
 
-    @Override
-    public Object put(Object obj, Object value) {
-        return Boolean2IntFunction$_CC.$default$put(this, obj, value);
-    }
 
     @Override
     public int remove(boolean key) {
@@ -256,14 +244,10 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda7 implement
     }
 
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Boolean2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Boolean2IntFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * The default return value is neither stored nor read in this class; getter and setter both

@@ -217,10 +217,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda8 implement
      * Three put overloads take the key as Object, Boolean or primitive boolean; all forward
      * unchanged, and since this class holds no entries, nothing here stores the value.
      */
-    @Override
-    public Object put(Object obj, Object value) {
-        return Boolean2ObjectFunction$_CC.$default$put(this, obj, value);
-    }
 
     @Override
     public Object put(Boolean bool, Object value) {

@@ -244,10 +244,6 @@ public final class Boolean2ReferenceFunction$$ExternalSyntheticLambda9 implement
         return Long2ReferenceFunction$_CC.$default$put(this, boxedKey, value);
     }
 
-    @Override
-    public Object put(Object obj, Object value) {
-        return Long2ReferenceFunction$_CC.$default$put(this, obj, value);
-    }
 
     /**
      * The remove overloads leave both captured fields untouched, so get(long) behaves the same

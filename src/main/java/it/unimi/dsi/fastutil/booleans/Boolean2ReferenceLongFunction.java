@@ -207,14 +207,10 @@ public final class Boolean2ReferenceLongFunction implements Boolean2LongFunction
    * untyped key.
    */
   @Override
-  public Long get_2(Object key) {
+  public Long get(Object key) {
     return Boolean2LongFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Boolean2LongFunction$_CC.$default$get(this, key);
-  }
 
   /**
    * All three getOrDefault overloads hand this, the key and the fallback value to the helper
@@ -230,10 +226,6 @@ public final class Boolean2ReferenceLongFunction implements Boolean2LongFunction
     return Boolean2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Boolean2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * The put overloads never modify boolFunction or refFunction. Their return value is exactly what
@@ -249,10 +241,6 @@ public final class Boolean2ReferenceLongFunction implements Boolean2LongFunction
     return Boolean2LongFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Boolean2LongFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public long remove(boolean key) {
@@ -264,12 +252,8 @@ public final class Boolean2ReferenceLongFunction implements Boolean2LongFunction
    * the helper as is.
    */
   @Override
-  public Long remove_2(Object key) {
+  public Long remove(Object key) {
     return Boolean2LongFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Boolean2LongFunction$_CC.$default$remove(this, key);
-  }
 }

@@ -182,20 +182,12 @@ public final /* synthetic */ class Boolean2ShortFunction$$ExternalSyntheticLambd
         Reference2ShortFunction$_CC.$default$defaultReturnValue(this, value);
     }
 
-    @Override
-    public /* synthetic */ Object get(Object key) {
-        return Reference2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public /* synthetic */ Short get_2(Object key) {
+    public /* synthetic */ Short get(Object key) {
         return Reference2ShortFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public /* synthetic */ Short getOrDefault(Object key, Short defaultValue) {
@@ -207,10 +199,6 @@ public final /* synthetic */ class Boolean2ShortFunction$$ExternalSyntheticLambd
         return Reference2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public /* synthetic */ Object put(Object key, Object value) {
-        return Reference2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public /* synthetic */ Short put(Object key, Short value) {
@@ -222,13 +210,9 @@ public final /* synthetic */ class Boolean2ShortFunction$$ExternalSyntheticLambd
         return Reference2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public /* synthetic */ Object remove(Object key) {
-        return Reference2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public /* synthetic */ Short remove_2(Object key) {
+    public /* synthetic */ Short remove(Object key) {
         return Reference2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

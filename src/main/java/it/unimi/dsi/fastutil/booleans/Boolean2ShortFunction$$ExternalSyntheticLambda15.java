@@ -63,13 +63,9 @@ public final /* synthetic */ class Boolean2ShortFunction$$ExternalSyntheticLambd
         return Boolean2ShortFunction$_CC.$r8$lambda$AS6OXzUhLxcwBeNSY5JRF0XegIY(this.f$0, this.f$1, key);
     }
 
-    @Override
-    public /* synthetic */ Object get(Object key) {
-        return Boolean2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public /* synthetic */ Double get_2(Object key) {
+    public /* synthetic */ Double get(Object key) {
         return Boolean2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
@@ -193,10 +189,6 @@ public final /* synthetic */ class Boolean2ShortFunction$$ExternalSyntheticLambd
         Boolean2DoubleFunction$_CC.$default$defaultReturnValue(this, value);
     }
 
-    @Override
-    public /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
-        return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public /* synthetic */ double getOrDefault(boolean key, double defaultValue) {
@@ -208,10 +200,6 @@ public final /* synthetic */ class Boolean2ShortFunction$$ExternalSyntheticLambd
         return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public /* synthetic */ Object put(Object key, Object value) {
-        return Boolean2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public /* synthetic */ double put(boolean key, double value) {
@@ -223,10 +211,6 @@ public final /* synthetic */ class Boolean2ShortFunction$$ExternalSyntheticLambd
         return Boolean2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public /* synthetic */ Object remove(Object key) {
-        return Boolean2DoubleFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public /* synthetic */ double remove(boolean key) {
@@ -234,7 +218,7 @@ public final /* synthetic */ class Boolean2ShortFunction$$ExternalSyntheticLambd
     }
 
     @Override
-    public /* synthetic */ Double remove_2(Object key) {
+    public /* synthetic */ Double remove(Object key) {
         return Boolean2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 }

@@ -211,14 +211,10 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda16 implements B
    * Object, so they go to two distinct helpers rather than one calling the other.
    */
   @Override
-  public Integer get_2(Object key) {
+  public Integer get(Object key) {
     return Boolean2IntFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Boolean2IntFunction$_CC.$default$get(this, key);
-  }
 
   /**
    * There are three overloads: primitive, Integer-typed and plain Object. Overload resolution uses
@@ -235,10 +231,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda16 implements B
     return Boolean2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Boolean2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * put uses the same three-way overload split. This class holds no table, so any storing or
@@ -254,10 +246,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda16 implements B
     return Boolean2IntFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Boolean2IntFunction$_CC.$default$put(this, key, value);
-  }
 
   /**
    * Mirrors get: remove_2 returns Integer and remove(Object) returns Object for the same boxed
@@ -269,12 +257,8 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda16 implements B
   }
 
   @Override
-  public Integer remove_2(Object key) {
+  public Integer remove(Object key) {
     return Boolean2IntFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Boolean2IntFunction$_CC.$default$remove(this, key);
-  }
 }

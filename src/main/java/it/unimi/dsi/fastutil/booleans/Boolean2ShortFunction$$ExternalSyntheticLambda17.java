@@ -216,13 +216,9 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda17 implements B
    * get(Object) and get_2 accept the same boxed key but return Object and Short respectively, so
    * each is routed to its own helper.
    */
-  @Override
-  public Object get(Object key) {
-    return Byte2ShortFunction$_CC.$default$get(this, key);
-  }
 
   @Override
-  public Short get_2(Object key) {
+  public Short get(Object key) {
     return Byte2ShortFunction$_CC.$default$get_2(this, key);
   }
 
@@ -241,10 +237,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda17 implements B
    * boxed key with a Short default resolves to the middle one, because it applies without unboxing
    * and is more specific than the Object pair.
    */
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   @Override
   public Short getOrDefault(Object key, Short defaultValue) {
@@ -260,10 +252,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda17 implements B
    * put uses the same three-way split. This class stores no entries, so whether a put has any
    * effect is decided by the helper.
    */
-  @Override
-  public Object put(Object key, Object value) {
-    return Byte2ShortFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public Short put(Byte key, Short value) {
@@ -279,13 +267,9 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda17 implements B
    * Mirrors the get split: remove(Object) returns Object, remove_2 returns Short for the same
    * boxed key, and remove(byte) takes the primitive key.
    */
-  @Override
-  public Object remove(Object key) {
-    return Byte2ShortFunction$_CC.$default$remove(this, key);
-  }
 
   @Override
-  public Short remove_2(Object key) {
+  public Short remove(Object key) {
     return Byte2ShortFunction$_CC.$default$remove_2(this, key);
   }
 

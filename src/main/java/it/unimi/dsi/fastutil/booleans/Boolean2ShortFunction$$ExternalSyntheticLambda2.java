@@ -240,10 +240,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda2 implements Bo
         return Boolean2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Boolean2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Object put(boolean key, Object value) {

@@ -219,14 +219,10 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda3 implements Bo
      * Object key and both forward to helpers.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Boolean2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Boolean2LongFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Three getOrDefault forms: primitive boolean with long, Object with Long, and Object with
@@ -242,10 +238,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda3 implements Bo
         return Boolean2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Boolean2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * put comes in primitive, boxed and Object forms. The primitive one returns long, so it cannot
@@ -261,10 +253,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda3 implements Bo
         return Boolean2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Boolean2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove comes in three forms: primitive boolean returning long, remove_2 returning Long, and
@@ -276,12 +264,8 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda3 implements Bo
     }
 
     @Override
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         return Boolean2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Boolean2LongFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -214,14 +214,10 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda4 implements Bo
      * key and goes to its own helper.
      */
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Boolean2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Boolean2CharFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * getOrDefault has primitive, Character and Object forms. The caller's default is passed on as
@@ -237,10 +233,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda4 implements Bo
         return Boolean2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Boolean2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * put has primitive, boxed and Object overloads. The primitive one returns char, so it can
@@ -256,10 +248,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda4 implements Bo
         return Boolean2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Boolean2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Primitive remove returns char, remove_2 returns Character and remove(Object) returns Object.
@@ -271,12 +259,8 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda4 implements Bo
     }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Boolean2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Boolean2CharFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -216,13 +216,9 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda5 implements Fl
 		Float2ShortFunction$_CC.$default$defaultReturnValue(this, rv);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Float2ShortFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
-	public Short get_2(final Object key) {
+	public Short get(final Object key) {
 		return Float2ShortFunction$_CC.$default$get_2(this, key);
 	}
 
@@ -241,10 +237,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda5 implements Fl
 	 * All getOrDefault overloads, including the primitive float one, are delegated; neither inner
 	 * nor outer is consulted in this class first.
 	 */
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public Short getOrDefault(final Object key, final Short defaultValue) {
@@ -260,10 +252,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda5 implements Fl
 	 * put and remove, in boxed and primitive forms, only forward to the helper. There are no
 	 * stored entries here to change, and these paths never touch inner or outer directly.
 	 */
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Float2ShortFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Short put(final Float key, final Short value) {
@@ -275,13 +263,9 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda5 implements Fl
 		return Float2ShortFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Float2ShortFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
-	public Short remove_2(final Object key) {
+	public Short remove(final Object key) {
 		return Float2ShortFunction$_CC.$default$remove_2(this, key);
 	}
 

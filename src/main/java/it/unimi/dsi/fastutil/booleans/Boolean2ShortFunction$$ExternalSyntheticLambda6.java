@@ -201,13 +201,9 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda6 implements Bo
 	/**
 	 * Both boxed get overloads forward to the helper rather than calling get(boolean) themselves.
 	 */
-	@Override
-	public Object get(final Object key) {
-		return Boolean2ShortFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
-	public Short get_2(final Object key) {
+	public Short get(final Object key) {
 		return Boolean2ShortFunction$_CC.$default$get_2(this, key);
 	}
 
@@ -225,10 +221,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda6 implements Bo
 	 * Each getOrDefault overload is delegated; no lookup in outer or inner happens in this class
 	 * before the helper runs.
 	 */
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Boolean2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public Short getOrDefault(final Object key, final Short defaultValue) {
@@ -244,10 +236,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda6 implements Bo
 	 * put and remove, boxed or primitive, only forward to the helper. There are no stored entries
 	 * here to change, and these paths never touch outer or inner directly.
 	 */
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Boolean2ShortFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Short put(final Boolean key, final Short value) {
@@ -259,13 +247,9 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda6 implements Bo
 		return Boolean2ShortFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Boolean2ShortFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
-	public Short remove_2(final Object key) {
+	public Short remove(final Object key) {
 		return Boolean2ShortFunction$_CC.$default$remove_2(this, key);
 	}
 

@@ -181,11 +181,8 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda7 implements Ob
      * get returns a plain Object and get_2 returns a Short for the same Object key. Callers that
      * want the primitive short call getShort instead.
      */
-    public final Object get(Object obj) {
-        return Object2ShortFunction$_CC.$default$get(this, obj);
-    }
 
-    public final Short get_2(Object obj) {
+    public final Short get(Object obj) {
         return Object2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -194,9 +191,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda7 implements Ob
      * primitive (short) 5 selects the short version, Short.valueOf((short) 5) selects the Short
      * version, and any other Object selects the Object version.
      */
-    public final Object getOrDefault(Object obj, Object obj2) {
-        return Object2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     public final Short getOrDefault(Object obj, Short sh) {
         return Object2ShortFunction$_CC.$default$getOrDefault(this, obj, sh);
@@ -215,9 +209,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda7 implements Ob
      * The put and remove forms also forward unchanged. Since f$0 and f$1 are the only state, this
      * class keeps no entry written or removed through them.
      */
-    public final Object put(Object obj, Object obj2) {
-        return Object2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     public final Short put(Object obj, Short sh) {
         return Object2ShortFunction$_CC.$default$put(this, obj, sh);
@@ -227,11 +218,8 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda7 implements Ob
         return Object2ShortFunction$_CC.$default$put(this, obj, s);
     }
 
-    public final Object remove(Object obj) {
-        return Object2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
-    public final Short remove_2(Object obj) {
+    public final Short remove(Object obj) {
         return Object2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -185,13 +185,10 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda8 implements Bo
      * and get(Object) returns a plain Object. Only get(boolean) calls into the captured fields
      * directly.
      */
-    public final Float get_2(Object obj) {
+    public final Float get(Object obj) {
         return Boolean2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    public final Object get(Object obj) {
-        return Boolean2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * getOrDefault(true, 1.5f) matches the primitive (boolean, float) overload without any boxing,
@@ -205,9 +202,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda8 implements Bo
         return Boolean2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    public final Object getOrDefault(Object obj, Object obj2) {
-        return Boolean2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put(true, 2f) binds to the primitive overload in the same way. put(Boolean.TRUE,
@@ -221,9 +215,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda8 implements Bo
         return Boolean2FloatFunction$_CC.$default$put(this, bool, f);
     }
 
-    public final Object put(Object obj, Object obj2) {
-        return Boolean2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove(boolean) returns a primitive float, remove_2 a Float and remove(Object) an Object.
@@ -234,11 +225,8 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda8 implements Bo
         return Boolean2FloatFunction$_CC.$default$remove(this, z);
     }
 
-    public final Float remove_2(Object obj) {
+    public final Float remove(Object obj) {
         return Boolean2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public final Object remove(Object obj) {
-        return Boolean2FloatFunction$_CC.$default$remove(this, obj);
-    }
 }

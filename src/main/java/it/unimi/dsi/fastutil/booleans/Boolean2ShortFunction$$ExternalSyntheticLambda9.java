@@ -205,9 +205,6 @@ public final class Boolean2ShortFunction$$ExternalSyntheticLambda9 implements Bo
         return Boolean2ObjectFunction$_CC.$default$put(this, bool, obj);
     }
 
-    public final Object put(Object obj, Object obj2) {
-        return Boolean2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     public final Object put(boolean z, Object obj) {
         return Boolean2ObjectFunction$_CC.$default$put(this, z, obj);

@@ -201,13 +201,9 @@ public final class Boolean2ShortViaCharFunction implements Boolean2ShortFunction
 	 * Boxed lookups, get_2 included, hand the Object key to the helper unchanged; any conversion
 	 * to a primitive boolean is done there.
 	 */
-	@Override
-	public Object get( Object o ) {
-		return Boolean2ShortFunction$_CC.$default$get( this, o );
-	}
 
 	@Override
-	public Short get_2( Object o ) {
+	public Short get( Object o ) {
 		return Boolean2ShortFunction$_CC.$default$get_2( this, o );
 	}
 
@@ -226,10 +222,6 @@ public final class Boolean2ShortViaCharFunction implements Boolean2ShortFunction
 	/**
 	 * All three getOrDefault overloads forward both the key and the fallback unchanged.
 	 */
-	@Override
-	public Object getOrDefault( Object o, Object o1 ) {
-		return Boolean2ShortFunction$_CC.$default$getOrDefault( this, o, o1 );
-	}
 
 	@Override
 	public Short getOrDefault( Object o, Short s ) {
@@ -245,10 +237,6 @@ public final class Boolean2ShortViaCharFunction implements Boolean2ShortFunction
 	 * The put overloads are forwarded, and none of them reassigns boolean2CharFunction or
 	 * char2ShortFunction.
 	 */
-	@Override
-	public Object put( Object o, Object o1 ) {
-		return Boolean2ShortFunction$_CC.$default$put( this, o, o1 );
-	}
 
 	@Override
 	public Short put( Boolean b, Short s ) {
@@ -264,13 +252,9 @@ public final class Boolean2ShortViaCharFunction implements Boolean2ShortFunction
 	 * The remove overloads forward too; this class holds nothing to remove beyond the two stage
 	 * references, which stay in place.
 	 */
-	@Override
-	public Object remove( Object o ) {
-		return Boolean2ShortFunction$_CC.$default$remove( this, o );
-	}
 
 	@Override
-	public Short remove_2( Object o ) {
+	public Short remove( Object o ) {
 		return Boolean2ShortFunction$_CC.$default$remove_2( this, o );
 	}
 

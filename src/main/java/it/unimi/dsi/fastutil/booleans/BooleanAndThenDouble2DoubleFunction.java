@@ -189,14 +189,10 @@ public final class BooleanAndThenDouble2DoubleFunction implements Boolean2Double
     }
 
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Boolean2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Boolean2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public double getOrDefault(boolean z, double d) {
@@ -210,10 +206,6 @@ public final class BooleanAndThenDouble2DoubleFunction implements Boolean2Double
         return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Boolean2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public double put(boolean z, double d) {
@@ -227,10 +219,6 @@ public final class BooleanAndThenDouble2DoubleFunction implements Boolean2Double
         return Boolean2DoubleFunction$_CC.$default$put(this, bool, d);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Boolean2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public double remove(boolean z) {
@@ -239,14 +227,10 @@ public final class BooleanAndThenDouble2DoubleFunction implements Boolean2Double
     }
 
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Boolean2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Boolean2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Unlike ComposedObject2DoubleFunction, the argument order matches evaluation order: function

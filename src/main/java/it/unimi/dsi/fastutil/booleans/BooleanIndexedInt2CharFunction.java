@@ -230,14 +230,10 @@ public final class BooleanIndexedInt2CharFunction implements Int2CharFunction {
 	 * key type check happens in the helper.
 	 */
 	@Override
-	public Character get_2( Object o ) {
+	public Character get( Object o ) {
 		return Int2CharFunction$_CC.$default$get_2( this, o );
 	}
 
-	@Override
-	public Object get( Object o ) {
-		return Int2CharFunction$_CC.$default$get( this, o );
-	}
 
 	@Override
 	public char getOrDefault( int i, char c ) {
@@ -249,10 +245,6 @@ public final class BooleanIndexedInt2CharFunction implements Int2CharFunction {
 		return Int2CharFunction$_CC.$default$getOrDefault( this, o, character );
 	}
 
-	@Override
-	public Object getOrDefault( Object o, Object o1 ) {
-		return Int2CharFunction$_CC.$default$getOrDefault( this, o, o1 );
-	}
 
 	/**
 	 * Writes are forwarded as well; the only state here is the two stage references, and no put
@@ -268,10 +260,6 @@ public final class BooleanIndexedInt2CharFunction implements Int2CharFunction {
 		return Int2CharFunction$_CC.$default$put( this, integer, character );
 	}
 
-	@Override
-	public Object put( Object o, Object o1 ) {
-		return Int2CharFunction$_CC.$default$put( this, o, o1 );
-	}
 
 	/**
 	 * Like put, the remove overloads leave both fields untouched.
@@ -282,12 +270,8 @@ public final class BooleanIndexedInt2CharFunction implements Int2CharFunction {
 	}
 
 	@Override
-	public Character remove_2( Object o ) {
+	public Character remove( Object o ) {
 		return Int2CharFunction$_CC.$default$remove_2( this, o );
 	}
 
-	@Override
-	public Object remove( Object o ) {
-		return Int2CharFunction$_CC.$default$remove( this, o );
-	}
 }

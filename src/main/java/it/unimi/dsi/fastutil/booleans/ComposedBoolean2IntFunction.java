@@ -203,14 +203,10 @@ public final class ComposedBoolean2IntFunction implements Boolean2IntFunction {
     }
 
     @Override
-    public Integer get_2(Object key) {
+    public Integer get(Object key) {
         return Boolean2IntFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Boolean2IntFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public int getOrDefault(boolean key, int defaultValue) {
@@ -222,10 +218,6 @@ public final class ComposedBoolean2IntFunction implements Boolean2IntFunction {
         return Boolean2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Boolean2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The put and remove overloads are also forwarded. This class has no storage, so any effect
@@ -241,10 +233,6 @@ public final class ComposedBoolean2IntFunction implements Boolean2IntFunction {
         return Boolean2IntFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Boolean2IntFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public int remove(boolean key) {
@@ -252,14 +240,8 @@ public final class ComposedBoolean2IntFunction implements Boolean2IntFunction {
     }
 
     @Override
-    public Integer remove_2(Object key) {
+    public Integer remove(Object key) {
         return Boolean2IntFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        // Object-keyed remove, like get_2 and remove_2, hands the raw Object to the helper. Any
-        // unboxing or type check of the key happens there, not in this class.
-        return Boolean2IntFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -235,10 +235,6 @@ public final class ComposedBoolean2ObjectFunction implements Boolean2ObjectFunct
       return Boolean2ObjectFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Boolean2ObjectFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object put(boolean key, Object value) {

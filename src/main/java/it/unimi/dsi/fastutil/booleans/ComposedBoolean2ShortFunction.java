@@ -193,18 +193,14 @@ public final class ComposedBoolean2ShortFunction implements Boolean2ShortFunctio
         Boolean2ShortFunction.super.defaultReturnValue(rv);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Boolean2ShortFunction.super.get(key);
-    }
 
     /**
      * Returns the boxed Short form through the default; like get(Object), it does not pass through
      * f1 and f2 in this class.
      */
     @Override
-    public Short get_2(Object key) {
-        return Boolean2ShortFunction.super.get_2(key);
+    public Short get(Object key) {
+        return Boolean2ShortFunction.super.get(key);
     }
 
     // Maps the key through f1 first, then through f2.
@@ -216,10 +212,6 @@ public final class ComposedBoolean2ShortFunction implements Boolean2ShortFunctio
         return f2.getShort(f1.get(k));
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Boolean2ShortFunction.super.getOrDefault(key, defaultValue);
-    }
 
     /**
      * None of the three getOrDefault overloads routes through get(boolean) here, so the fallback
@@ -235,10 +227,6 @@ public final class ComposedBoolean2ShortFunction implements Boolean2ShortFunctio
         return Boolean2ShortFunction.super.getOrDefault(key, defaultValue);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Boolean2ShortFunction.super.put(key, value);
-    }
 
     /**
      * The put overloads store nothing in this object and do not write to f1 or f2; behaviour comes
@@ -254,18 +242,14 @@ public final class ComposedBoolean2ShortFunction implements Boolean2ShortFunctio
         return Boolean2ShortFunction.super.put(key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Boolean2ShortFunction.super.remove(key);
-    }
 
     /**
      * remove_2, like the other remove overloads, goes to the default and leaves f1 and f2
      * unchanged.
      */
     @Override
-    public Short remove_2(Object key) {
-        return Boolean2ShortFunction.super.remove_2(key);
+    public Short remove(Object key) {
+        return Boolean2ShortFunction.super.remove(key);
     }
 
     @Override

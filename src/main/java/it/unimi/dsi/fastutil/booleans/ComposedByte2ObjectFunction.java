@@ -248,10 +248,6 @@ public final class ComposedByte2ObjectFunction implements Byte2ObjectFunction {
         return Byte2ObjectFunction$_CC.$default$put(this, b, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Object remove(byte b) {

@@ -198,8 +198,6 @@ public final class ComposedByte2ReferenceFunction implements Byte2ReferenceFunct
 	@Override
 	public Object put( final Byte key, final Object value ) { return Byte2ReferenceFunction$_CC.$default$put( this, key, value ); }
 
-	@Override
-	public Object put( final Object key, final Object value ) { return Byte2ReferenceFunction$_CC.$default$put( this, key, value ); }
 
 	/**
 	 * The remove overloads, for byte and Object keys, are also left to the helper.

@@ -285,19 +285,13 @@ public final class ComposedChar2BooleanFunction implements Char2BooleanFunction 
 	 */
 	@Override
 
-	public Boolean get_2(Object key) {
+	public Boolean get(Object key) {
 
 		return Char2BooleanFunction$_CC.$default$get_2(this, key);
 
 	}
 
-	@Override
-
-	public Object get(Object key) {
-
-		return Char2BooleanFunction$_CC.$default$get(this, key);
-
-	}
+	
 
 	/**
 	 * The only real lookup. For example, if charFunction returns true for 'x' and booleanFunction
@@ -324,15 +318,7 @@ public final class ComposedChar2BooleanFunction implements Char2BooleanFunction 
 
 	}
 
-	@Override
-
-	public Object getOrDefault(Object key, Object defaultValue) {
-
-		return Char2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-
-	}
-
-	@Override
+		@Override
 
 	public boolean getOrDefault(char key, boolean defaultValue) {
 
@@ -352,15 +338,7 @@ public final class ComposedChar2BooleanFunction implements Char2BooleanFunction 
 
 	}
 
-	@Override
-
-	public Object put(Object key, Object value) {
-
-		return Char2BooleanFunction$_CC.$default$put(this, key, value);
-
-	}
-
-	@Override
+		@Override
 
 	public boolean put(char key, boolean value) {
 
@@ -374,21 +352,13 @@ public final class ComposedChar2BooleanFunction implements Char2BooleanFunction 
 	 */
 	@Override
 
-	public Boolean remove_2(Object key) {
+	public Boolean remove(Object key) {
 
 		return Char2BooleanFunction$_CC.$default$remove_2(this, key);
 
 	}
 
-	@Override
-
-	public Object remove(Object key) {
-
-		return Char2BooleanFunction$_CC.$default$remove(this, key);
-
-	}
-
-	@Override
+		@Override
 
 	public boolean remove(char key) {
 

@@ -124,10 +124,6 @@ public final class ComposedInt2ObjectFunction implements Int2ObjectFunction {
         return Int2ObjectFunction$_CC.$default$apply(this, i);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Int2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Object remove(int i) {

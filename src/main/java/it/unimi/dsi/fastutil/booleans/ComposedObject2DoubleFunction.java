@@ -180,14 +180,10 @@ public final class ComposedObject2DoubleFunction implements Object2DoubleFunctio
     }
 
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Object2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Object2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public final double getDouble(Object obj) {
@@ -210,10 +206,6 @@ public final class ComposedObject2DoubleFunction implements Object2DoubleFunctio
         return Object2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public double put(Object obj, double d) {
@@ -227,20 +219,12 @@ public final class ComposedObject2DoubleFunction implements Object2DoubleFunctio
         return Object2DoubleFunction$_CC.$default$put(this, obj, d);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Object2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Object2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Removal, like put, stores nothing here and is forwarded unchanged.

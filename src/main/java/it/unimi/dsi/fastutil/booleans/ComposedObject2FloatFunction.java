@@ -204,14 +204,10 @@ public final class ComposedObject2FloatFunction implements Object2FloatFunction 
     * method name the caller uses, not on overload rules.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Object2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Object2FloatFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * Passes boolean2FloatFunction, object2BooleanFunction and the key, in that order, to the
@@ -237,10 +233,6 @@ public final class ComposedObject2FloatFunction implements Object2FloatFunction 
       return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads are chosen by argument type in the same way. The class holds no entries, so
@@ -256,20 +248,12 @@ public final class ComposedObject2FloatFunction implements Object2FloatFunction 
       return Object2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Object2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Object2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Object2FloatFunction$_CC.$default$remove(this, key);
-   }
 
    /**
     * The removal forms return whatever the helper decides, since this class has no stored entry to

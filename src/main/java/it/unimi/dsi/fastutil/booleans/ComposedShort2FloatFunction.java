@@ -230,14 +230,10 @@ public final class ComposedShort2FloatFunction implements Short2FloatFunction {
      * versus Object, and each forwards to its own helper.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Short2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Short2FloatFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Three getOrDefault overloads, for primitive, Float-boxed and Object arguments, each forward
@@ -253,10 +249,6 @@ public final class ComposedShort2FloatFunction implements Short2FloatFunction {
         return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Three put overloads forward in the same way; none of them touches the stage fields.
@@ -271,10 +263,6 @@ public final class ComposedShort2FloatFunction implements Short2FloatFunction {
         return Short2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove, remove_2 and remove(Object) forward likewise; since no method here writes the
@@ -286,12 +274,8 @@ public final class ComposedShort2FloatFunction implements Short2FloatFunction {
     }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Short2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Short2FloatFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -227,14 +227,10 @@ public final class ComposedShort2IntFunction implements Short2IntFunction {
 	 * Object; both are resolved by the helper.
 	 */
 	@Override
-	public Integer get_2(Object key) {
+	public Integer get(Object key) {
 		return Short2IntFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Short2IntFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The three getOrDefault overloads differ by key and value types: primitive short with int,
@@ -250,10 +246,6 @@ public final class ComposedShort2IntFunction implements Short2IntFunction {
 		return Short2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put overloads forward to the helper, and none of these bodies assigns either stored
@@ -269,10 +261,6 @@ public final class ComposedShort2IntFunction implements Short2IntFunction {
 		return Short2IntFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Short2IntFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove, remove_2 and remove(Object) likewise differ by key and return types: remove_2
@@ -284,12 +272,8 @@ public final class ComposedShort2IntFunction implements Short2IntFunction {
 	}
 
 	@Override
-	public Integer remove_2(Object key) {
+	public Integer remove(Object key) {
 		return Short2IntFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Short2IntFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -224,14 +224,10 @@ public final class Int2BooleanLookupFunction implements Int2LongFunction {
      * their $default$ helpers.
      */
     @Override
-    public Long get_2(Object o) {
+    public Long get(Object o) {
         return Int2LongFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Int2LongFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * The getOrDefault overloads for primitive, boxed and Object defaults each forward the key and
@@ -247,10 +243,6 @@ public final class Int2BooleanLookupFunction implements Int2LongFunction {
         return Int2LongFunction$_CC.$default$getOrDefault(this, o, l);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object defaultValue) {
-        return Int2LongFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-    }
 
     /**
      * None of the put overloads alters either field or keeps entries. Each forwards to a
@@ -266,10 +258,6 @@ public final class Int2BooleanLookupFunction implements Int2LongFunction {
         return Int2LongFunction$_CC.$default$put(this, integer, l);
     }
 
-    @Override
-    public Object put(Object o, Object value) {
-        return Int2LongFunction$_CC.$default$put(this, o, value);
-    }
 
     /**
      * The remove overloads, taking int, boxed or Object keys, also hold no state here and forward
@@ -281,12 +269,8 @@ public final class Int2BooleanLookupFunction implements Int2LongFunction {
     }
 
     @Override
-    public Long remove_2(Object o) {
+    public Long remove(Object o) {
         return Int2LongFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Int2LongFunction$_CC.$default$remove(this, o);
-    }
 }

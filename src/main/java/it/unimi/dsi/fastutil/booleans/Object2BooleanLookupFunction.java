@@ -196,14 +196,10 @@ public final class Object2BooleanLookupFunction implements Object2LongFunction {
      * their $default$ helpers.
      */
     @Override
-    public Long get_2(Object o) {
+    public Long get(Object o) {
         return Object2LongFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Object2LongFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * Runs the stages in order, from key to boolean to long. For example, if
@@ -230,10 +226,6 @@ public final class Object2BooleanLookupFunction implements Object2LongFunction {
         return Object2LongFunction$_CC.$default$getOrDefault(this, o, l);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object defaultValue) {
-        return Object2LongFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-    }
 
     /**
      * The put overloads change neither field and hold no table. They only forward to the
@@ -249,24 +241,16 @@ public final class Object2BooleanLookupFunction implements Object2LongFunction {
         return Object2LongFunction$_CC.$default$put(this, o, l);
     }
 
-    @Override
-    public Object put(Object o, Object value) {
-        return Object2LongFunction$_CC.$default$put(this, o, value);
-    }
 
     /**
      * remove_2, remove and removeLong likewise touch no state here and forward the key to their
      * $default$ helpers.
      */
     @Override
-    public Long remove_2(Object o) {
+    public Long remove(Object o) {
         return Object2LongFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Object2LongFunction$_CC.$default$remove(this, o);
-    }
 
     @Override
     public long removeLong(Object o) {

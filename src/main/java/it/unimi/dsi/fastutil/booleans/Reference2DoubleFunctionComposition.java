@@ -76,12 +76,6 @@ public final class Reference2DoubleFunctionComposition implements Reference2Doub
         return Boolean2DoubleFunction$_CC.$r8$lambda$CWgblWAwmxz75CNbu0z7yGIlJQI(this.first, this.second, key);
     }
 
-    /**
-     * There are three getOrDefault overloads, for untyped, primitive and boxed defaults. Each
-     * passes its key and default straight to the helper without consulting first or second here.
-     */
-    @Override public Object getOrDefault(Object key, Object defaultValue){ return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-
     @Override public double getOrDefault(Object key, double defaultValue){ return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
     /**
@@ -107,8 +101,6 @@ public final class Reference2DoubleFunctionComposition implements Reference2Doub
     @Override public double put(Object key, double value){ return Reference2DoubleFunction$_CC.$default$put(this, key, value); }
 
     @Override public Reference2ObjectFunction andThenObject(Double2ObjectFunction function){ return Reference2DoubleFunction$_CC.$default$andThenObject(this, function); }
-
-    @Override public Object remove(Object key){ return Reference2DoubleFunction$_CC.$default$remove(this, key); }
 
     @Override public Reference2LongFunction andThenLong(Double2LongFunction function){ return Reference2DoubleFunction$_CC.$default$andThenLong(this, function); }
 
@@ -148,9 +140,7 @@ public final class Reference2DoubleFunctionComposition implements Reference2Doub
      * get_2 and get(Object) return boxed or untyped results. Boxing, and any handling of a null
      * key, is left to the helper.
      */
-    @Override public Double get_2(Object key){ return Reference2DoubleFunction$_CC.$default$get_2(this, key); }
-
-    @Override public Object get(Object key){ return Reference2DoubleFunction$_CC.$default$get(this, key); }
+    @Override public Double get(Object key){ return Reference2DoubleFunction$_CC.$default$get_2(this, key); }
 
     @Override public Int2DoubleFunction composeInt(Int2ReferenceFunction function){ return Reference2DoubleFunction$_CC.$default$composeInt(this, function); }
 
@@ -170,11 +160,9 @@ public final class Reference2DoubleFunctionComposition implements Reference2Doub
      */
     @Override public Double put(Object key, Double value){ return Reference2DoubleFunction$_CC.$default$put(this, key, value); }
 
-    @Override public Object put(Object key, Object value){ return Reference2DoubleFunction$_CC.$default$put(this, key, value); }
-
     /**
      * remove_2 is the boxed counterpart of removeDouble, forwarded in the same way with this as
      * the receiver.
      */
-    @Override public Double remove_2(Object key){ return Reference2DoubleFunction$_CC.$default$remove_2(this, key); }
+    @Override public Double remove(Object key){ return Reference2DoubleFunction$_CC.$default$remove_2(this, key); }
 }

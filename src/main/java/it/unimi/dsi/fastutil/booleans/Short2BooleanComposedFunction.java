@@ -213,14 +213,10 @@ public final class Short2BooleanComposedFunction implements Short2BooleanFunctio
 	 * are not routed through get(short) in this class.
 	 */
 	@Override
-	public Boolean get_2(final Object key) {
+	public Boolean get(final Object key) {
 		return Short2BooleanFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Short2BooleanFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The order is second, then first. For example, if second returns true for negative keys and
@@ -240,10 +236,6 @@ public final class Short2BooleanComposedFunction implements Short2BooleanFunctio
 		return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public boolean getOrDefault(final short key, final boolean defaultValue) {
@@ -259,10 +251,6 @@ public final class Short2BooleanComposedFunction implements Short2BooleanFunctio
 		return Short2BooleanFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Short2BooleanFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public boolean put(final short key, final boolean value) {
@@ -270,14 +258,10 @@ public final class Short2BooleanComposedFunction implements Short2BooleanFunctio
 	}
 
 	@Override
-	public Boolean remove_2(final Object key) {
+	public Boolean remove(final Object key) {
 		return Short2BooleanFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Short2BooleanFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public boolean remove(final short key) {

@@ -211,14 +211,10 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda10 implements Sh
     * them itself and leaves both to the helper.
     */
    @Override
-   public Boolean get_2(Object key) {
+   public Boolean get(Object key) {
       return Short2BooleanFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Short2BooleanFunction$_CC.$default$get(this, key);
-   }
 
    // Maps the short key to a byte key, then looks that up in the target function.
    @Override
@@ -234,10 +230,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda10 implements Sh
       return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * Three getOrDefault overloads cover boxed, Object-typed and primitive keys; defaultValue is
@@ -253,10 +245,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda10 implements Sh
       return Short2BooleanFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Short2BooleanFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * put and remove have no storage here: keys are not run through keyFunction in this class, and
@@ -268,14 +256,10 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda10 implements Sh
    }
 
    @Override
-   public Boolean remove_2(Object key) {
+   public Boolean remove(Object key) {
       return Short2BooleanFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Short2BooleanFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public boolean remove(short key) {

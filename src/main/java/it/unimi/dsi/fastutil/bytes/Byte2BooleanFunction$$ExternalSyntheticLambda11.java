@@ -211,14 +211,10 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda11 implements Do
     * instead of handling them here.
     */
    @Override
-   public Boolean get_2(Object key) {
+   public Boolean get(Object key) {
       return Double2BooleanFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Double2BooleanFunction$_CC.$default$get(this, key);
-   }
 
    // Maps the double key to a byte key, then looks that up in the target function.
    @Override
@@ -237,10 +233,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda11 implements Do
       return Double2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public boolean getOrDefault(double key, boolean defaultValue) {
@@ -256,10 +248,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda11 implements Do
       return Double2BooleanFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Double2BooleanFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public boolean put(double key, boolean value) {
@@ -271,14 +259,10 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda11 implements Do
     * the key without mapping it.
     */
    @Override
-   public Boolean remove_2(Object key) {
+   public Boolean remove(Object key) {
       return Double2BooleanFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Double2BooleanFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public boolean remove(double key) {

@@ -217,14 +217,10 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda12 implements By
      * distinct from get(Object) below, which takes the same parameter and returns Object.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Byte2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Byte2LongFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public long getOrDefault(byte b, long j) {
@@ -236,10 +232,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda12 implements By
         return Byte2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * This class holds no entries, so put and remove forward this and their arguments untouched;
@@ -255,10 +247,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda12 implements By
         return Byte2LongFunction$_CC.$default$put(this, b, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public long remove(byte b) {
@@ -266,12 +254,8 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda12 implements By
     }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Byte2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2LongFunction$_CC.$default$remove(this, obj);
-    }
 }

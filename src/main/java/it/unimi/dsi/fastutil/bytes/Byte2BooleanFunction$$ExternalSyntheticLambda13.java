@@ -216,14 +216,10 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda13 implements By
      * named get_2 beside get(Object), which shares its parameter and returns Object.
      */
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Byte2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Byte2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public char getOrDefault(byte b, char c) {
@@ -235,10 +231,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda13 implements By
         return Byte2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * With no entries held here, the three put overloads and the three remove overloads forward
@@ -254,10 +246,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda13 implements By
         return Byte2CharFunction$_CC.$default$put(this, b, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char remove(byte b) {
@@ -265,12 +253,8 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda13 implements By
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Byte2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -217,14 +217,10 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda14 implements By
      * the name get_2 next to get(Object), which returns Object for the same parameter.
      */
     @Override
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         return Byte2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Byte2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public float getOrDefault(byte b, float f) {
@@ -236,10 +232,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda14 implements By
         return Byte2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * No entries live in this class, so every put and remove overload forwards this and its
@@ -255,10 +247,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda14 implements By
         return Byte2FloatFunction$_CC.$default$put(this, b, f);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public float remove(byte b) {
@@ -266,12 +254,8 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda14 implements By
     }
 
     @Override
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Byte2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2FloatFunction$_CC.$default$remove(this, obj);
-    }
 }

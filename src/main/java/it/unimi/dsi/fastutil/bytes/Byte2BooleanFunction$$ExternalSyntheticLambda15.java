@@ -188,8 +188,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda15 implements By
 	@Override
 	public Object put(Byte byteKey, Object value) { return Byte2ReferenceFunction$_CC.$default$put(this, byteKey, value); }
 
-	@Override
-	public Object put(Object key, Object value) { return Byte2ReferenceFunction$_CC.$default$put(this, key, value); }
 
 	/**
 	 * Both remove overloads forward; with no stored mappings in this class, their outcome depends

@@ -170,10 +170,8 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda16 implements Ch
 	 * both forward, leaving key conversion and null handling to the defaults.
 	 */
 	@Override
-	public Boolean get_2(Object key) { return Char2BooleanFunction$_CC.$default$get_2(this, key); }
+	public Boolean get(Object key) { return Char2BooleanFunction$_CC.$default$get_2(this, key); }
 
-	@Override
-	public Object get(Object key) { return Char2BooleanFunction$_CC.$default$get(this, key); }
 
 	/**
 	 * The only member with its own body: it passes the two stored functions and the char key, in
@@ -189,8 +187,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda16 implements Ch
 	@Override
 	public Boolean getOrDefault(Object key, Boolean defaultValue) { return Char2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) { return Char2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	@Override
 	public boolean getOrDefault(char charKey, boolean defaultValue) { return Char2BooleanFunction$_CC.$default$getOrDefault(this, charKey, defaultValue); }
@@ -202,8 +198,6 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda16 implements Ch
 	@Override
 	public Boolean put(Character charKey, Boolean value) { return Char2BooleanFunction$_CC.$default$put(this, charKey, value); }
 
-	@Override
-	public Object put(Object key, Object value) { return Char2BooleanFunction$_CC.$default$put(this, key, value); }
 
 	@Override
 	public boolean put(char charKey, boolean value) { return Char2BooleanFunction$_CC.$default$put(this, charKey, value); }
@@ -213,10 +207,8 @@ public final class Byte2BooleanFunction$$ExternalSyntheticLambda16 implements Ch
 	 * both, like remove(char), forward with no mapping state of their own.
 	 */
 	@Override
-	public Boolean remove_2(Object key) { return Char2BooleanFunction$_CC.$default$remove_2(this, key); }
+	public Boolean remove(Object key) { return Char2BooleanFunction$_CC.$default$remove_2(this, key); }
 
-	@Override
-	public Object remove(Object key) { return Char2BooleanFunction$_CC.$default$remove(this, key); }
 
 	@Override
 	public boolean remove(char charKey) { return Char2BooleanFunction$_CC.$default$remove(this, charKey); }

@@ -188,21 +188,15 @@ public final /* synthetic */ class Byte2BooleanFunction$$ExternalSyntheticLambda
      * The suffix keeps this Boolean-returning lookup apart from get(Object), because Java methods
      * cannot differ by return type alone.
      */
-    public /* synthetic */ Boolean get_2(Object obj) {
+    public /* synthetic */ Boolean get(Object obj) {
         return Int2BooleanFunction$_CC.$default$get_2(this, obj);
     }
 
-    public /* synthetic */ Object get(Object obj) {
-        return Int2BooleanFunction$_CC.$default$get(this, obj);
-    }
 
     public /* synthetic */ Boolean getOrDefault(Object obj, Boolean bool) {
         return Int2BooleanFunction$_CC.$default$getOrDefault(this, obj, bool);
     }
 
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Int2BooleanFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The caller's fallback goes to the helper unchanged. This class stores none of its own.
@@ -219,9 +213,6 @@ public final /* synthetic */ class Byte2BooleanFunction$$ExternalSyntheticLambda
         return Int2BooleanFunction$_CC.$default$put(this, num, bool);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Int2BooleanFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     public /* synthetic */ boolean put(int i, boolean z) {
         return Int2BooleanFunction$_CC.$default$put(this, i, z);
@@ -230,13 +221,10 @@ public final /* synthetic */ class Byte2BooleanFunction$$ExternalSyntheticLambda
     /**
      * Named apart from remove(Object) for the same reason as get_2.
      */
-    public /* synthetic */ Boolean remove_2(Object obj) {
+    public /* synthetic */ Boolean remove(Object obj) {
         return Int2BooleanFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public /* synthetic */ Object remove(Object obj) {
-        return Int2BooleanFunction$_CC.$default$remove(this, obj);
-    }
 
     public /* synthetic */ boolean remove(int i) {
         return Int2BooleanFunction$_CC.$default$remove(this, i);

@@ -193,14 +193,10 @@ public final class Byte2ByteComposition implements Byte2ByteFunction {
    }
 
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Byte2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Byte2ByteFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public byte getOrDefault(byte key, byte defaultValue) {
@@ -212,10 +208,6 @@ public final class Byte2ByteComposition implements Byte2ByteFunction {
       return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put and remove overloads have no storage to act on in this class. Their result is
@@ -231,10 +223,6 @@ public final class Byte2ByteComposition implements Byte2ByteFunction {
       return Byte2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Byte2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public byte remove(byte key) {
@@ -242,12 +230,8 @@ public final class Byte2ByteComposition implements Byte2ByteFunction {
    }
 
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Byte2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Byte2ByteFunction$_CC.$default$remove(this, key);
-   }
 }

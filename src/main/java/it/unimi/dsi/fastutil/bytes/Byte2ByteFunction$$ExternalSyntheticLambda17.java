@@ -214,14 +214,10 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda17 implements Byte2
      * result are handled by the helper.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Byte2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Byte2FloatFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public float getOrDefault(byte key, float defaultValue) {
@@ -233,10 +229,6 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda17 implements Byte2
         return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * These put overloads, like the removals below, store nothing in this class and never touch
@@ -252,10 +244,6 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda17 implements Byte2
         return Byte2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Byte2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public float remove(byte key) {
@@ -263,12 +251,8 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda17 implements Byte2
     }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Byte2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Byte2FloatFunction$_CC.$default$remove(this, key);
-    }
 }

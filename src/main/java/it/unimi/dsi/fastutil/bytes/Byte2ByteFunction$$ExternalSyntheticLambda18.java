@@ -204,16 +204,12 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda18 implements Long2
     }
 
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         // get_2 and get(Object) take an Object key; converting it to a long and boxing the result
         // happen in the helper.
         return Long2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2ByteFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public byte getOrDefault(long key, byte defaultValue) {
@@ -225,10 +221,6 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda18 implements Long2
         return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public byte put(long key, byte value) {
@@ -242,10 +234,6 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda18 implements Long2
         return Long2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public byte remove(long key) {
@@ -253,12 +241,8 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda18 implements Long2
     }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Long2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2ByteFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -176,15 +176,11 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda2 implements Refere
     }
 
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         // get_2 returns a boxed Byte and get(Object) a plain Object; both come through the helper.
         return Reference2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Reference2ByteFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public final byte getByte(Object key) {
@@ -205,10 +201,6 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda2 implements Refere
         return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public byte put(Object key, byte value) {
@@ -222,20 +214,12 @@ public final class Byte2ByteFunction$$ExternalSyntheticLambda2 implements Refere
         return Reference2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Reference2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Reference2ByteFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public byte removeByte(Object key) {

@@ -200,16 +200,12 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda13 implements Byte2
     }
 
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         // get_2 is the Double-typed Object lookup, kept apart from get(Object) below, which
         // returns a plain Object; each goes to its own helper.
         return Byte2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Byte2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public double getOrDefault(byte key, double defaultValue) {
@@ -223,10 +219,6 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda13 implements Byte2
         return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public double put(byte key, double value) {
@@ -240,10 +232,6 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda13 implements Byte2
         return Byte2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Byte2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public double remove(byte key) {
@@ -253,12 +241,8 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda13 implements Byte2
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Byte2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Byte2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

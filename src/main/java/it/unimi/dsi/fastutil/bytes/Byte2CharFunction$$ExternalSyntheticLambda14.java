@@ -209,16 +209,12 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda14 implements Long2
     }
 
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         // get_2 is the Character-typed Object lookup, separate from get(Object), which returns
         // Object; each overload reaches its own helper.
         return Long2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2CharFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public char getOrDefault(long key, char defaultValue) {
@@ -232,10 +228,6 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda14 implements Long2
         return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public char put(long key, char value) {
@@ -249,10 +241,6 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda14 implements Long2
         return Long2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public char remove(long key) {
@@ -262,12 +250,8 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda14 implements Long2
     }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Long2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2CharFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -261,15 +261,9 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda2 implements Float2
    * so this form has the separate name get_2.
    */
   @Override
-  public Character get_2(final Object key)
+  public Character get(final Object key)
   {
     return Float2CharFunction$_CC.$default$get_2(this, key);
-  }
-
-  @Override
-  public Object get(final Object key)
-  {
-    return Float2CharFunction$_CC.$default$get(this, key);
   }
 
   /**
@@ -284,12 +278,6 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda2 implements Float2
 
   @Override
   public Character getOrDefault(final Object key, final Character defaultValue)
-  {
-    return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
-
-  @Override
-  public Object getOrDefault(final Object key, final Object defaultValue)
   {
     return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
@@ -310,12 +298,6 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda2 implements Float2
     return Float2CharFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(final Object key, final Object value)
-  {
-    return Float2CharFunction$_CC.$default$put(this, key, value);
-  }
-
   /**
    * Like put, remove finds no stored entry in this class to delete, and its outcome is the
    * helper's.
@@ -331,14 +313,8 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda2 implements Float2
    * get_2.
    */
   @Override
-  public Character remove_2(final Object key)
+  public Character remove(final Object key)
   {
     return Float2CharFunction$_CC.$default$remove_2(this, key);
-  }
-
-  @Override
-  public Object remove(final Object key)
-  {
-    return Float2CharFunction$_CC.$default$remove(this, key);
   }
 }

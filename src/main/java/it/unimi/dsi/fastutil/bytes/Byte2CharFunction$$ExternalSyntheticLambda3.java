@@ -284,12 +284,6 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda3 implements Byte2R
     return Byte2ReferenceFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(final Object key, final Object value)
-  {
-    return Byte2ReferenceFunction$_CC.$default$put(this, key, value);
-  }
-
   /**
    * As with put, there is no stored entry here for remove to delete, and the helper decides the
    * outcome.

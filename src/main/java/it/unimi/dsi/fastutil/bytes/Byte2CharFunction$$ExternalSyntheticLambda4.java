@@ -244,15 +244,9 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda4 implements Char2C
    * separate name get_2.
    */
   @Override
-  public Character get_2(final Object key)
+  public Character get(final Object key)
   {
     return Char2CharFunction$_CC.$default$get_2(this, key);
-  }
-
-  @Override
-  public Object get(final Object key)
-  {
-    return Char2CharFunction$_CC.$default$get(this, key);
   }
 
   /**
@@ -266,12 +260,6 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda4 implements Char2C
 
   @Override
   public Character getOrDefault(final Object key, final Character defaultValue)
-  {
-    return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
-
-  @Override
-  public Object getOrDefault(final Object key, final Object defaultValue)
   {
     return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
@@ -292,12 +280,6 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda4 implements Char2C
     return Char2CharFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(final Object key, final Object value)
-  {
-    return Char2CharFunction$_CC.$default$put(this, key, value);
-  }
-
   /**
    * Likewise, remove has no entry here to delete, and the helper decides the result.
    */
@@ -311,14 +293,8 @@ public final class Byte2CharFunction$$ExternalSyntheticLambda4 implements Char2C
    * Named remove_2 for the same return-type reason as get_2.
    */
   @Override
-  public Character remove_2(final Object key)
+  public Character remove(final Object key)
   {
     return Char2CharFunction$_CC.$default$remove_2(this, key);
-  }
-
-  @Override
-  public Object remove(final Object key)
-  {
-    return Char2CharFunction$_CC.$default$remove(this, key);
   }
 }

@@ -234,14 +234,10 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda10 implements Flo
      * one signature; both route to the defaults.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Float2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Float2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * All three getOrDefault overloads (primitive, Double-typed and Object-typed) defer to the
@@ -257,10 +253,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda10 implements Flo
         return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * This class has no storage to update, so the outcome of all three put overloads comes from
@@ -276,10 +268,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda10 implements Flo
         return Float2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * As with put, the three remove overloads have nothing here to remove from and return whatever
@@ -291,12 +279,8 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda10 implements Flo
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Float2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Float2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

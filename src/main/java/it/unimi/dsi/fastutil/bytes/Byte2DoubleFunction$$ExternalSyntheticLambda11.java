@@ -231,14 +231,10 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda11 implements Lon
      * signature; both go to the defaults.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Long2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The three getOrDefault overloads defer to the defaults, which decide when defaultValue is
@@ -254,10 +250,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda11 implements Lon
         return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Nothing here can be stored into, so the result of every put overload is whatever the
@@ -273,10 +265,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda11 implements Lon
         return Long2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove overloads, like put, find no storage in this class and return the matching static
@@ -288,12 +276,8 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda11 implements Lon
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Long2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

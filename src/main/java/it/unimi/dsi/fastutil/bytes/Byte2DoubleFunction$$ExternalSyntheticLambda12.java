@@ -199,16 +199,12 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda12 implements Byt
    }
 
    @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       // Returns Integer rather than Object, which keeps it apart from get(Object); it goes to its
       // own helper.
       return Byte2IntFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Byte2IntFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public int getOrDefault(byte key, int defaultValue) {
@@ -222,10 +218,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda12 implements Byt
       return Byte2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Byte2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public int put(byte key, int value) {
@@ -239,10 +231,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda12 implements Byt
       return Byte2IntFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Byte2IntFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public int remove(byte key) {
@@ -251,14 +239,10 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda12 implements Byt
    }
 
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       // Boxed variant under the name remove_2, separate from remove(Object), which returns Object;
       // each goes to its own helper.
       return Byte2IntFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Byte2IntFunction$_CC.$default$remove(this, key);
-   }
 }

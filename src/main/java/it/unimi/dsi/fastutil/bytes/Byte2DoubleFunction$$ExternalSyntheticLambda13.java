@@ -179,14 +179,10 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda13 implements Byt
    }
 
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Byte2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Byte2ByteFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public byte getOrDefault(byte key, byte defaultValue) {
@@ -198,10 +194,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda13 implements Byt
       return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public byte put(byte key, byte value) {
@@ -215,10 +207,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda13 implements Byt
       return Byte2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Byte2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public byte remove(byte key) {
@@ -227,14 +215,10 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda13 implements Byt
    }
 
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       // Boxed Byte form under the name remove_2, distinct from remove(Object), which returns
       // Object.
       return Byte2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Byte2ByteFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -208,14 +208,10 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda14 implements Cha
    }
 
    @Override
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       return Char2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Char2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public double getOrDefault(char key, double defaultValue) {
@@ -227,10 +223,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda14 implements Cha
       return Char2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Char2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public double put(char key, double value) {
@@ -246,10 +238,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda14 implements Cha
       return Char2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Char2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public double remove(char key) {
@@ -258,14 +246,10 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda14 implements Cha
    }
 
    @Override
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       // Returns Double under the name remove_2, which keeps it apart from remove(Object), which
       // returns Object.
       return Char2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Char2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

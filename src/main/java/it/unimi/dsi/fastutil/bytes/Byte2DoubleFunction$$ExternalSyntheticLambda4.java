@@ -116,10 +116,8 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda4 implements Byte
 	public final double get(byte k) { return second.get(first.get(k)); }
 
 	@Override
-	public Double get_2(Object key) { return Byte2DoubleFunction$_CC.$default$get_2(this, key); }
+	public Double get(Object key) { return Byte2DoubleFunction$_CC.$default$get_2(this, key); }
 
-	@Override
-	public Object get(Object key) { return Byte2DoubleFunction$_CC.$default$get(this, key); }
 
 	@Override
 	public double getOrDefault(byte key, double defaultValue) { return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
@@ -127,8 +125,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda4 implements Byte
 	@Override
 	public Double getOrDefault(Object key, Double defaultValue) { return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) { return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	@Override
 	public double put(byte key, double value) { return Byte2DoubleFunction$_CC.$default$put(this, key, value); }
@@ -136,15 +132,11 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda4 implements Byte
 	@Override
 	public Double put(Byte key, Double value) { return Byte2DoubleFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(Object key, Object value) { return Byte2DoubleFunction$_CC.$default$put(this, key, value); }
 
 	@Override
 	public double remove(byte key) { return Byte2DoubleFunction$_CC.$default$remove(this, key); }
 
 	@Override
-	public Double remove_2(Object key) { return Byte2DoubleFunction$_CC.$default$remove_2(this, key); }
+	public Double remove(Object key) { return Byte2DoubleFunction$_CC.$default$remove_2(this, key); }
 
-	@Override
-	public Object remove(Object key) { return Byte2DoubleFunction$_CC.$default$remove(this, key); }
 }

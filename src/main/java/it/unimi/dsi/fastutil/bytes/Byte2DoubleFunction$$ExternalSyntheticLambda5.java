@@ -116,10 +116,8 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda5 implements Byte
 	public final char get(byte k) { return second.get(first.get(k)); }
 
 	@Override
-	public Character get_2(Object key) { return Byte2CharFunction$_CC.$default$get_2(this, key); }
+	public Character get(Object key) { return Byte2CharFunction$_CC.$default$get_2(this, key); }
 
-	@Override
-	public Object get(Object key) { return Byte2CharFunction$_CC.$default$get(this, key); }
 
 	@Override
 	public char getOrDefault(byte key, char defaultValue) { return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
@@ -127,8 +125,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda5 implements Byte
 	@Override
 	public Character getOrDefault(Object key, Character defaultValue) { return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) { return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	@Override
 	public char put(byte key, char value) { return Byte2CharFunction$_CC.$default$put(this, key, value); }
@@ -136,15 +132,11 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda5 implements Byte
 	@Override
 	public Character put(Byte key, Character value) { return Byte2CharFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(Object key, Object value) { return Byte2CharFunction$_CC.$default$put(this, key, value); }
 
 	@Override
 	public char remove(byte key) { return Byte2CharFunction$_CC.$default$remove(this, key); }
 
 	@Override
-	public Character remove_2(Object key) { return Byte2CharFunction$_CC.$default$remove_2(this, key); }
+	public Character remove(Object key) { return Byte2CharFunction$_CC.$default$remove_2(this, key); }
 
-	@Override
-	public Object remove(Object key) { return Byte2CharFunction$_CC.$default$remove(this, key); }
 }

@@ -127,8 +127,6 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda6 implements Byte
 	@Override
 	public Object put(Byte key, Object value) { return Byte2ReferenceFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(Object key, Object value) { return Byte2ReferenceFunction$_CC.$default$put(this, key, value); }
 
 	@Override
 	public Object remove(byte key) { return Byte2ReferenceFunction$_CC.$default$remove(this, key); }

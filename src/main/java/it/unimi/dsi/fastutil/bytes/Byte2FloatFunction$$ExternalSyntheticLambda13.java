@@ -226,14 +226,10 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda13 implements Byte
 	 * directly in this class.
 	 */
 	@Override
-	public Float get_2(final Object key) {
+	public Float get(final Object key) {
 		return Byte2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Byte2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * Whether defaultValue is ever returned is up to the helper, since this class keeps no record
@@ -249,10 +245,6 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda13 implements Byte
 		return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Writes are forwarded with this instance. The only state is the two function references, so
@@ -268,10 +260,6 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda13 implements Byte
 		return Byte2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Byte2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Removal likewise has no entries here to delete; the primitive overload, remove_2 and the
@@ -283,13 +271,9 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda13 implements Byte
 	}
 
 	@Override
-	public Float remove_2(final Object key) {
+	public Float remove(final Object key) {
 		return Byte2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Byte2FloatFunction$_CC.$default$remove(this, key);
-	}
 
 }

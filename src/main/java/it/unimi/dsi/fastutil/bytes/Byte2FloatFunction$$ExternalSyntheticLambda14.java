@@ -204,14 +204,10 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda14 implements Refe
 	 * class.
 	 */
 	@Override
-	public Float get_2(final Object key) {
+	public Float get(final Object key) {
 		return Reference2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Reference2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * Evaluates mapper.getByte(o) first, then source.get on that byte. For example, if mapper maps
@@ -237,10 +233,6 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda14 implements Refe
 		return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Writes go to the helper with this instance. The two stage references are the only state, so
@@ -256,24 +248,16 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda14 implements Refe
 		return Reference2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Reference2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * The removal overloads, removeFloat included, all defer to the helper, because there are no
 	 * entries in this class to remove.
 	 */
 	@Override
-	public Float remove_2(final Object key) {
+	public Float remove(final Object key) {
 		return Reference2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Reference2FloatFunction$_CC.$default$remove(this, key);
-	}
 
 	/**
 	 * The primitive-returning removal is deferred as well, so its float result comes only from the

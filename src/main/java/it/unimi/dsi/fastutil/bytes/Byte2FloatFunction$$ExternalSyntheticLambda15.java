@@ -221,14 +221,10 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda15 implements Byte
 	 * directly here.
 	 */
 	@Override
-	public Character get_2(final Object key) {
+	public Character get(final Object key) {
 		return Byte2CharFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Byte2CharFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * Whether defaultValue is returned is decided by the helper, since this class records no keys.
@@ -243,10 +239,6 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda15 implements Byte
 		return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Writes go to the helper with this instance. With only two stage references as state, no
@@ -262,10 +254,6 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda15 implements Byte
 		return Byte2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Byte2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Every removal overload defers to the helper, because there are no stored entries here to
@@ -277,13 +265,9 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda15 implements Byte
 	}
 
 	@Override
-	public Character remove_2(final Object key) {
+	public Character remove(final Object key) {
 		return Byte2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Byte2CharFunction$_CC.$default$remove(this, key);
-	}
 
 }

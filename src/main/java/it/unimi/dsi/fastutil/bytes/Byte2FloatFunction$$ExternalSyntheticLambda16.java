@@ -150,8 +150,6 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda16 implements Byte
 
     @Override public Object put(final Byte k, final Object v) { return Byte2ReferenceFunction$_CC.$default$put(this, k, v); }
 
-    @Override public Object put(final Object k, final Object v) { return Byte2ReferenceFunction$_CC.$default$put(this, k, v); }
-
     @Override public Object remove(final byte k) { return Byte2ReferenceFunction$_CC.$default$remove(this, k); }
 
     @Override public Object remove(final Object k) { return Byte2ReferenceFunction$_CC.$default$remove(this, k); }

@@ -140,9 +140,7 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda17 implements Byte
      * There are two Object-keyed lookups: get_2 returns a boxed Integer and the next one returns
      * Object. Both forward, and neither reads first or second directly.
      */
-    @Override public Integer get_2(final Object k) { return Byte2IntFunction$_CC.$default$get_2(this, k); }
-
-    @Override public Object get(final Object k) { return Byte2IntFunction$_CC.$default$get(this, k); }
+    @Override public Integer get(final Object k) { return Byte2IntFunction$_CC.$default$get_2(this, k); }
 
     /**
      * Primitive lookup with a fallback. The choice between the stored result and defaultValue is
@@ -156,8 +154,6 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda17 implements Byte
      */
     @Override public Integer getOrDefault(final Object k, final Integer defaultValue) { return Byte2IntFunction$_CC.$default$getOrDefault(this, k, defaultValue); }
 
-    @Override public Object getOrDefault(final Object k, final Object defaultValue) { return Byte2IntFunction$_CC.$default$getOrDefault(this, k, defaultValue); }
-
     /**
      * Mapping changes through put forward too. Because the only state is first and second, nothing
      * in this class is written.
@@ -166,15 +162,11 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda17 implements Byte
 
     @Override public Integer put(final Byte k, final Integer v) { return Byte2IntFunction$_CC.$default$put(this, k, v); }
 
-    @Override public Object put(final Object k, final Object v) { return Byte2IntFunction$_CC.$default$put(this, k, v); }
-
     @Override public int remove(final byte k) { return Byte2IntFunction$_CC.$default$remove(this, k); }
 
     /**
      * remove_2 is the Integer-returning Object-keyed removal beside the primitive and Object
      * forms. All three forward the same way.
      */
-    @Override public Integer remove_2(final Object k) { return Byte2IntFunction$_CC.$default$remove_2(this, k); }
-
-    @Override public Object remove(final Object k) { return Byte2IntFunction$_CC.$default$remove(this, k); }
+    @Override public Integer remove(final Object k) { return Byte2IntFunction$_CC.$default$remove_2(this, k); }
 }

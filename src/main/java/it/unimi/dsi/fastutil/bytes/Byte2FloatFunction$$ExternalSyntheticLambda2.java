@@ -133,15 +133,11 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda2 implements Float
      * get_2 returns a boxed Float and the following overload returns Object. Both forward without
      * reading first or second directly.
      */
-    @Override public Float get_2(final Object k) { return Float2FloatFunction$_CC.$default$get_2(this, k); }
-
-    @Override public Object get(final Object k) { return Float2FloatFunction$_CC.$default$get(this, k); }
+    @Override public Float get(final Object k) { return Float2FloatFunction$_CC.$default$get_2(this, k); }
 
     @Override public float getOrDefault(final float k, final float defaultValue) { return Float2FloatFunction$_CC.$default$getOrDefault(this, k, defaultValue); }
 
     @Override public Float getOrDefault(final Object k, final Float defaultValue) { return Float2FloatFunction$_CC.$default$getOrDefault(this, k, defaultValue); }
-
-    @Override public Object getOrDefault(final Object k, final Object defaultValue) { return Float2FloatFunction$_CC.$default$getOrDefault(this, k, defaultValue); }
 
     /**
      * The put overloads forward. Since the only state is first and second, no table in this class
@@ -151,15 +147,11 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda2 implements Float
 
     @Override public Float put(final Float k, final Float v) { return Float2FloatFunction$_CC.$default$put(this, k, v); }
 
-    @Override public Object put(final Object k, final Object v) { return Float2FloatFunction$_CC.$default$put(this, k, v); }
-
     /**
      * Removal by float, by get-style Float through remove_2, or by Object all forward the same
      * way. None of them alters the two fields.
      */
     @Override public float remove(final float k) { return Float2FloatFunction$_CC.$default$remove(this, k); }
 
-    @Override public Float remove_2(final Object k) { return Float2FloatFunction$_CC.$default$remove_2(this, k); }
-
-    @Override public Object remove(final Object k) { return Float2FloatFunction$_CC.$default$remove(this, k); }
+    @Override public Float remove(final Object k) { return Float2FloatFunction$_CC.$default$remove_2(this, k); }
 }

@@ -110,29 +110,17 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda8 implements Long2
         return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * get_2 and get(Object) are both Object-keyed lookups that differ only in return type, Float
      * versus Object, and each goes to its own helper.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Long2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2FloatFunction$_CC.$default$get(this, key);
-    }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Removal by primitive key is forwarded like put; the two Object-keyed removals below follow
@@ -144,14 +132,10 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda8 implements Long2
     }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Long2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2FloatFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public Function andThen(Function after) {

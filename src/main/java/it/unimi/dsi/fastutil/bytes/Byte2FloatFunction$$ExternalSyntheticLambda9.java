@@ -110,29 +110,17 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda9 implements Objec
         return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * get_2 returns a Float and get returns a plain Object for the same key; each has its own
      * helper.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Object2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2FloatFunction$_CC.$default$get(this, key);
-    }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * removeFloat gives a primitive result, while remove_2 and remove give boxed or untyped
@@ -144,14 +132,10 @@ public final class Byte2FloatFunction$$ExternalSyntheticLambda9 implements Objec
     }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Object2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2FloatFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * Chains an untyped java.util.function.Function after this one; unlike the long-keyed variant,

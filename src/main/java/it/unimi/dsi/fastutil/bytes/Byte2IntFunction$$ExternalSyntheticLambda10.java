@@ -218,9 +218,6 @@ public final /* synthetic */ class Byte2IntFunction$$ExternalSyntheticLambda10 i
         return Byte2ReferenceFunction$_CC.$default$put(this, b, obj);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Byte2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove splits the same way as containsKey: a primitive byte form here and an Object form

@@ -206,13 +206,10 @@ public final /* synthetic */ class Byte2IntFunction$$ExternalSyntheticLambda11 i
      * type alone, so the Integer-returning form carries the _2 suffix, and each goes to its own
      * default.
      */
-    public /* synthetic */ Integer get_2(Object obj) {
+    public /* synthetic */ Integer get(Object obj) {
         return Char2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    public /* synthetic */ Object get(Object obj) {
-        return Char2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Three getOrDefault forms: primitive char and int, Object with an Integer fallback, and
@@ -227,9 +224,6 @@ public final /* synthetic */ class Byte2IntFunction$$ExternalSyntheticLambda11 i
         return Char2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Char2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Three put forms mirror getOrDefault: primitive char and int here, boxed Character and
@@ -243,9 +237,6 @@ public final /* synthetic */ class Byte2IntFunction$$ExternalSyntheticLambda11 i
         return Char2IntFunction$_CC.$default$put(this, ch, num);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Char2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove has a primitive char form here. The Object-keyed forms below split the same way as
@@ -255,11 +246,8 @@ public final /* synthetic */ class Byte2IntFunction$$ExternalSyntheticLambda11 i
         return Char2IntFunction$_CC.$default$remove(this, c);
     }
 
-    public /* synthetic */ Integer remove_2(Object obj) {
+    public /* synthetic */ Integer remove(Object obj) {
         return Char2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public /* synthetic */ Object remove(Object obj) {
-        return Char2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -199,13 +199,10 @@ public final /* synthetic */ class Byte2IntFunction$$ExternalSyntheticLambda12 i
      * get_2 returns Integer and get(Object) below returns Object. Java cannot overload on return
      * type alone, so the Integer form is named get_2, and each has its own default.
      */
-    public /* synthetic */ Integer get_2(Object obj) {
+    public /* synthetic */ Integer get(Object obj) {
         return Byte2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    public /* synthetic */ Object get(Object obj) {
-        return Byte2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Three getOrDefault forms: primitive byte and int, Object with an Integer fallback, and
@@ -219,9 +216,6 @@ public final /* synthetic */ class Byte2IntFunction$$ExternalSyntheticLambda12 i
         return Byte2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Byte2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Three put forms: primitive byte and int here, boxed Byte and Integer, and Object and Object.
@@ -235,9 +229,6 @@ public final /* synthetic */ class Byte2IntFunction$$ExternalSyntheticLambda12 i
         return Byte2IntFunction$_CC.$default$put(this, b, num);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Byte2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove has a primitive byte form here. The Object-keyed forms split like get: remove_2
@@ -247,11 +238,8 @@ public final /* synthetic */ class Byte2IntFunction$$ExternalSyntheticLambda12 i
         return Byte2IntFunction$_CC.$default$remove(this, b);
     }
 
-    public /* synthetic */ Integer remove_2(Object obj) {
+    public /* synthetic */ Integer remove(Object obj) {
         return Byte2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public /* synthetic */ Object remove(Object obj) {
-        return Byte2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -214,10 +214,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda13 implements Byte2O
       return Byte2ObjectFunction$_CC.$default$put(this, key, value);
    }
    @Override
-   public Object put(Object key, Object value) {
-      return Byte2ObjectFunction$_CC.$default$put(this, key, value);
-   }
-   @Override
    public Object remove(Object key) {
       return Byte2ObjectFunction$_CC.$default$remove(this, key);
    }

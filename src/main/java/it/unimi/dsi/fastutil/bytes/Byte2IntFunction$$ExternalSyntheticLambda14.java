@@ -182,16 +182,12 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda14 implements Int2In
    public boolean containsKey(Object key) {
       return Int2IntFunction$_CC.$default$containsKey(this, key);
    }
-   @Override
-   public Object get(Object key) {
-      return Int2IntFunction$_CC.$default$get(this, key);
-   }
    /**
     * get_2 returns Integer, whereas get(Object) above returns Object. Each uses its own helper, so
     * the two are not interchangeable at the call site.
     */
    @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       return Int2IntFunction$_CC.$default$get_2(this, key);
    }
    @Override
@@ -208,26 +204,14 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda14 implements Int2In
       return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
    @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
-   @Override
    public Integer put(Integer key, Integer value) {
-      return Int2IntFunction$_CC.$default$put(this, key, value);
-   }
-   @Override
-   public Object put(Object key, Object value) {
       return Int2IntFunction$_CC.$default$put(this, key, value);
    }
    /**
     * remove_2 returns Integer and remove(Object) returns Object; each goes to a different helper.
     */
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       return Int2IntFunction$_CC.$default$remove_2(this, key);
-   }
-   @Override
-   public Object remove(Object key) {
-      return Int2IntFunction$_CC.$default$remove(this, key);
    }
 }

@@ -187,11 +187,7 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda15 implements Object
     * helpers, so callers should not assume they share behaviour.
     */
    @Override
-   public Object get(Object key) {
-      return Object2IntFunction$_CC.$default$get(this, key);
-   }
-   @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       return Object2IntFunction$_CC.$default$get_2(this, key);
    }
    /**
@@ -206,10 +202,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda15 implements Object
    public Integer getOrDefault(Object key, Integer defaultValue) {
       return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
    /**
     * The boxed put(Object, Integer) and the Object-typed put below are separate helper calls,
     * chosen by the value's declared type.
@@ -218,20 +210,12 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda15 implements Object
    public Integer put(Object key, Integer value) {
       return Object2IntFunction$_CC.$default$put(this, key, value);
    }
-   @Override
-   public Object put(Object key, Object value) {
-      return Object2IntFunction$_CC.$default$put(this, key, value);
-   }
    /**
     * remove_2 returns Integer, while remove(Object) below returns Object; each is answered by its
     * own helper.
     */
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       return Object2IntFunction$_CC.$default$remove_2(this, key);
-   }
-   @Override
-   public Object remove(Object key) {
-      return Object2IntFunction$_CC.$default$remove(this, key);
    }
 }

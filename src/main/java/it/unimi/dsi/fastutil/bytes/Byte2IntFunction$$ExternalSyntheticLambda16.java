@@ -276,15 +276,9 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda16 implements Long2I
 	 * interface default.
 	 */
 	@Override
-	public Integer get_2(Object key)
+	public Integer get(Object key)
 	{
 		return Long2IntFunction$_CC.$default$get_2(this, key);
-	}
-
-	@Override
-	public Object get(Object key)
-	{
-		return Long2IntFunction$_CC.$default$get(this, key);
 	}
 
 	/**
@@ -299,12 +293,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda16 implements Long2I
 
 	@Override
 	public Integer getOrDefault(Object key, Integer defaultValue)
-	{
-		return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
-
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue)
 	{
 		return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
@@ -327,12 +315,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda16 implements Long2I
 	}
 
 	@Override
-	public Object put(Object key, Object value)
-	{
-		return Long2IntFunction$_CC.$default$put(this, key, value);
-	}
-
-	@Override
 	public int remove(long key)
 	{
 		return Long2IntFunction$_CC.$default$remove(this, key);
@@ -342,19 +324,9 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda16 implements Long2I
 	 * Boxed removal that returns Integer, forwarded like the other remove forms.
 	 */
 	@Override
-	public Integer remove_2(Object key)
+	public Integer remove(Object key)
 	{
 		return Long2IntFunction$_CC.$default$remove_2(this, key);
-	}
-
-	/**
-	 * Untyped overload taking and returning Object, so both typed and raw callers reach the same
-	 * default.
-	 */
-	@Override
-	public Object remove(Object key)
-	{
-		return Long2IntFunction$_CC.$default$remove(this, key);
 	}
 	
 }

@@ -261,15 +261,9 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda17 implements Byte2D
 	 * default.
 	 */
 	@Override
-	public Double get_2(Object key)
+	public Double get(Object key)
 	{
 		return Byte2DoubleFunction$_CC.$default$get_2(this, key);
-	}
-
-	@Override
-	public Object get(Object key)
-	{
-		return Byte2DoubleFunction$_CC.$default$get(this, key);
 	}
 
 	/**
@@ -284,12 +278,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda17 implements Byte2D
 
 	@Override
 	public Double getOrDefault(Object key, Double defaultValue)
-	{
-		return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
-
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue)
 	{
 		return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
@@ -311,12 +299,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda17 implements Byte2D
 	}
 
 	@Override
-	public Object put(Object key, Object value)
-	{
-		return Byte2DoubleFunction$_CC.$default$put(this, key, value);
-	}
-
-	@Override
 	public double remove(byte key)
 	{
 		return Byte2DoubleFunction$_CC.$default$remove(this, key);
@@ -326,19 +308,9 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda17 implements Byte2D
 	 * Boxed removal returning Double, forwarded like the primitive form above.
 	 */
 	@Override
-	public Double remove_2(Object key)
+	public Double remove(Object key)
 	{
 		return Byte2DoubleFunction$_CC.$default$remove_2(this, key);
-	}
-
-	/**
-	 * Untyped overload taking and returning Object, so raw callers reach the same default as typed
-	 * ones.
-	 */
-	@Override
-	public Object remove(Object key)
-	{
-		return Byte2DoubleFunction$_CC.$default$remove(this, key);
 	}
 	
 }

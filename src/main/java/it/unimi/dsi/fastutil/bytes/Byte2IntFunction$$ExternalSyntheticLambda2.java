@@ -259,15 +259,9 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda2 implements Byte2Fl
 	 * Boxed lookup returning Float. A key that is not a Byte is handled by the interface default.
 	 */
 	@Override
-	public Float get_2(Object key)
+	public Float get(Object key)
 	{
 		return Byte2FloatFunction$_CC.$default$get_2(this, key);
-	}
-
-	@Override
-	public Object get(Object key)
-	{
-		return Byte2FloatFunction$_CC.$default$get(this, key);
 	}
 
 	/**
@@ -282,12 +276,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda2 implements Byte2Fl
 
 	@Override
 	public Float getOrDefault(Object key, Float defaultValue)
-	{
-		return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
-
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue)
 	{
 		return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
@@ -309,12 +297,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda2 implements Byte2Fl
 	}
 
 	@Override
-	public Object put(Object key, Object value)
-	{
-		return Byte2FloatFunction$_CC.$default$put(this, key, value);
-	}
-
-	@Override
 	public float remove(byte key)
 	{
 		return Byte2FloatFunction$_CC.$default$remove(this, key);
@@ -324,19 +306,9 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda2 implements Byte2Fl
 	 * Boxed removal returning Float, forwarded like the primitive form.
 	 */
 	@Override
-	public Float remove_2(Object key)
+	public Float remove(Object key)
 	{
 		return Byte2FloatFunction$_CC.$default$remove_2(this, key);
-	}
-
-	/**
-	 * Untyped overload taking and returning Object, so raw callers reach the same default as typed
-	 * ones.
-	 */
-	@Override
-	public Object remove(Object key)
-	{
-		return Byte2FloatFunction$_CC.$default$remove(this, key);
 	}
 	
 }

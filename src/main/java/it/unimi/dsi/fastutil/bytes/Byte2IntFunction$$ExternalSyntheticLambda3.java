@@ -195,15 +195,9 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda3 implements Byte2Sh
     Byte2ShortFunction$_CC.$default$defaultReturnValue(this, returnValue);
   }
 
-  @Override
-  public Object get(Object key) {
-    // Java cannot overload on return type alone, so the Short-returning variant with the same
-    // Object parameter carries the name get_2.
-    return Byte2ShortFunction$_CC.$default$get(this, key);
-  }
 
   @Override
-  public Short get_2(Object key) {
+  public Short get(Object key) {
     return Byte2ShortFunction$_CC.$default$get_2(this, key);
   }
 
@@ -214,12 +208,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda3 implements Byte2Sh
     return Byte2IntFunction$_CC.$r8$lambda$YvSVPu09ZPZ9NoC0yKiXOLGUqas(base, after, key);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    // Three getOrDefault overloads cover fully boxed Object, boxed Short and primitive byte/short
-    // callers; all delegate with this as receiver.
-    return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   @Override
   public Short getOrDefault(Object key, Short defaultValue) {
@@ -231,12 +219,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda3 implements Byte2Sh
     return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    // The put overloads (Object, boxed, primitive) all go to the companion. This class has no
-    // storage, so nothing written through them is recorded by this object.
-    return Byte2ShortFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public Short put(Byte key, Short value) {
@@ -248,15 +230,9 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda3 implements Byte2Sh
     return Byte2ShortFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object remove(Object key) {
-    // The remove overloads follow the same split as get: remove_2 is the Short-returning twin of
-    // remove(Object).
-    return Byte2ShortFunction$_CC.$default$remove(this, key);
-  }
 
   @Override
-  public Short remove_2(Object key) {
+  public Short remove(Object key) {
     return Byte2ShortFunction$_CC.$default$remove_2(this, key);
   }
 

@@ -213,16 +213,12 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda4 implements Float2I
   }
 
   @Override
-  public Integer get_2(Object key) {
+  public Integer get(Object key) {
     // Java forbids two get(Object) methods that differ only in return type, so the
     // Integer-returning one is named get_2.
     return Float2IntFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Float2IntFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public int getOrDefault(float key, int defaultValue) {
@@ -236,10 +232,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda4 implements Float2I
     return Float2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Float2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   @Override
   public int put(float key, int value) {
@@ -253,10 +245,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda4 implements Float2I
     return Float2IntFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Float2IntFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public int remove(float key) {
@@ -264,14 +252,10 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda4 implements Float2I
   }
 
   @Override
-  public Integer remove_2(Object key) {
+  public Integer remove(Object key) {
     // remove_2 exists for the same return-type reason as get_2, alongside remove(float) and
     // remove(Object).
     return Float2IntFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Float2IntFunction$_CC.$default$remove(this, key);
-  }
 }

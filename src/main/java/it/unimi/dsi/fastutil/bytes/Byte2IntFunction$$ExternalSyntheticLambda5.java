@@ -201,16 +201,12 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda5 implements Byte2In
   }
 
   @Override
-  public Integer get_2(Object key) {
+  public Integer get(Object key) {
     // get_2 returns Integer while get(Object) returns Object; Java cannot overload on return type
     // alone, hence the separate name.
     return Byte2IntFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Byte2IntFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public int getOrDefault(byte key, int defaultValue) {
@@ -224,10 +220,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda5 implements Byte2In
     return Byte2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Byte2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   @Override
   public int put(byte key, int value) {
@@ -241,10 +233,6 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda5 implements Byte2In
     return Byte2IntFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Byte2IntFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public int remove(byte key) {
@@ -252,13 +240,9 @@ public final class Byte2IntFunction$$ExternalSyntheticLambda5 implements Byte2In
   }
 
   @Override
-  public Integer remove_2(Object key) {
+  public Integer remove(Object key) {
     // remove_2 mirrors get_2, giving an Integer result next to remove(byte) and remove(Object).
     return Byte2IntFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Byte2IntFunction$_CC.$default$remove(this, key);
-  }
 }

@@ -213,14 +213,10 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda13 implements Byte2
      * Boxed lookup returning a Long, handled by the helper with this object as receiver.
      */
     @Override
-    public Long get_2(Object o) {
+    public Long get(Object o) {
         return Byte2LongFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Byte2LongFunction$_CC.$default$get(this, o);
-    }
 
     @Override
     public long getOrDefault(byte b, long l) {
@@ -232,10 +228,6 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda13 implements Byte2
         return Byte2LongFunction$_CC.$default$getOrDefault(this, o, l);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Byte2LongFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * Nothing in this class stores the pair or passes it to first or second.
@@ -250,10 +242,6 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda13 implements Byte2
         return Byte2LongFunction$_CC.$default$put(this, b, l);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Byte2LongFunction$_CC.$default$put(this, o, o1);
-    }
 
     @Override
     public long remove(byte b) {
@@ -261,12 +249,8 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda13 implements Byte2
     }
 
     @Override
-    public Long remove_2(Object o) {
+    public Long remove(Object o) {
         return Byte2LongFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Byte2LongFunction$_CC.$default$remove(this, o);
-    }
 }

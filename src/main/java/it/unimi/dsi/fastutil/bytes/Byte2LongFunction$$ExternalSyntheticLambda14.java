@@ -221,14 +221,10 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda14 implements Char2
      * Boxed-key lookup producing a Long, forwarded with this object as receiver.
      */
     @Override
-    public Long get_2(Object o) {
+    public Long get(Object o) {
         return Char2LongFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Char2LongFunction$_CC.$default$get(this, o);
-    }
 
     @Override
     public long getOrDefault(char c, long l) {
@@ -240,10 +236,6 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda14 implements Char2
         return Char2LongFunction$_CC.$default$getOrDefault(this, o, l);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Char2LongFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * Writes go only to the helper; this class neither keeps the pair nor passes it to outer or
@@ -259,10 +251,6 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda14 implements Char2
         return Char2LongFunction$_CC.$default$put(this, character, l);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Char2LongFunction$_CC.$default$put(this, o, o1);
-    }
 
     @Override
     public long remove(char c) {
@@ -270,12 +258,8 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda14 implements Char2
     }
 
     @Override
-    public Long remove_2(Object o) {
+    public Long remove(Object o) {
         return Char2LongFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Char2LongFunction$_CC.$default$remove(this, o);
-    }
 }

@@ -227,14 +227,10 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda15 implements Float
      * Boxed lookup returning a Long; forwarded like the rest.
      */
     @Override
-    public Long get_2(Object o) {
+    public Long get(Object o) {
         return Float2LongFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Float2LongFunction$_CC.$default$get(this, o);
-    }
 
     @Override
     public long getOrDefault(float f, long l) {
@@ -246,10 +242,6 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda15 implements Float
         return Float2LongFunction$_CC.$default$getOrDefault(this, o, l);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Float2LongFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * Neither this class nor outer or keys receives the pair from this call; only the helper sees
@@ -265,10 +257,6 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda15 implements Float
         return Float2LongFunction$_CC.$default$put(this, f, l);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Float2LongFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * Removal also stays with the helper; nothing held here is altered.
@@ -279,12 +267,8 @@ public final class Byte2LongFunction$$ExternalSyntheticLambda15 implements Float
     }
 
     @Override
-    public Long remove_2(Object o) {
+    public Long remove(Object o) {
         return Float2LongFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Float2LongFunction$_CC.$default$remove(this, o);
-    }
 }

@@ -224,10 +224,6 @@ public final class Byte2ObjectAdapter implements Byte2ObjectFunction {
 		return Byte2ObjectFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Byte2ObjectFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(final byte key) {

@@ -225,14 +225,10 @@ public final /* synthetic */ class Byte2ObjectFunction$$ExternalSyntheticLambda1
      * returns Object; both forward with this as receiver.
      */
     @Override
-    public /* synthetic */ Float get_2(Object obj) {
+    public /* synthetic */ Float get(Object obj) {
         return Byte2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public /* synthetic */ Object get(Object obj) {
-        return Byte2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Three getOrDefault overloads, for primitive, boxed Float and plain Object arguments, all
@@ -248,10 +244,6 @@ public final /* synthetic */ class Byte2ObjectFunction$$ExternalSyntheticLambda1
         return Byte2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Byte2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put overloads, like remove and remove_2 below, forward to the defaults; this class has
@@ -267,10 +259,6 @@ public final /* synthetic */ class Byte2ObjectFunction$$ExternalSyntheticLambda1
         return Byte2FloatFunction$_CC.$default$put(this, b, f);
     }
 
-    @Override
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Byte2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public /* synthetic */ float remove(byte b) {
@@ -278,12 +266,8 @@ public final /* synthetic */ class Byte2ObjectFunction$$ExternalSyntheticLambda1
     }
 
     @Override
-    public /* synthetic */ Float remove_2(Object obj) {
+    public /* synthetic */ Float remove(Object obj) {
         return Byte2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public /* synthetic */ Object remove(Object obj) {
-        return Byte2FloatFunction$_CC.$default$remove(this, obj);
-    }
 }

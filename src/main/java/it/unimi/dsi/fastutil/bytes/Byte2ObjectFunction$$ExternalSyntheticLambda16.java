@@ -189,14 +189,10 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda16 implements Byt
     }
 
     @Override
-    public Byte get_2(Object o) {
+    public Byte get(Object o) {
         return Byte2ByteFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Byte2ByteFunction$_CC.$default$get(this, o);
-    }
 
     @Override
     public byte getOrDefault(byte b, byte defaultValue) {
@@ -208,10 +204,6 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda16 implements Byt
         return Byte2ByteFunction$_CC.$default$getOrDefault(this, o, b);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object defaultValue) {
-        return Byte2ByteFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-    }
 
     /**
      * Writes and removals are not applied to first or second here; they go to the helper with this
@@ -227,10 +219,6 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda16 implements Byt
         return Byte2ByteFunction$_CC.$default$put(this, b, value);
     }
 
-    @Override
-    public Object put(Object o, Object value) {
-        return Byte2ByteFunction$_CC.$default$put(this, o, value);
-    }
 
     @Override
     public byte remove(byte b) {
@@ -238,12 +226,8 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda16 implements Byt
     }
 
     @Override
-    public Byte remove_2(Object o) {
+    public Byte remove(Object o) {
         return Byte2ByteFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Byte2ByteFunction$_CC.$default$remove(this, o);
-    }
 }

@@ -230,10 +230,6 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda17 implements Sho
      * The three put overloads and the two remove overloads all defer to the helper and never touch
      * first or second directly, so code in this class does not change the chained functions.
      */
-    @Override
-    public Object put(Object o, Object value) {
-        return Short2ObjectFunction$_CC.$default$put(this, o, value);
-    }
 
     @Override
     public Object put(Short s, Object o) {

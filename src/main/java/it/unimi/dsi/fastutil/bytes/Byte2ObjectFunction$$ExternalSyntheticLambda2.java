@@ -207,14 +207,10 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda2 implements Byte
      * boxing and null handling there follow the helper.
      */
     @Override
-    public Integer get_2(Object o) {
+    public Integer get(Object o) {
         return Byte2IntFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Byte2IntFunction$_CC.$default$get(this, o);
-    }
 
     @Override
     public int getOrDefault(byte b, int i) {
@@ -226,10 +222,6 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda2 implements Byte
         return Byte2IntFunction$_CC.$default$getOrDefault(this, o, integer);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object defaultValue) {
-        return Byte2IntFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-    }
 
     /**
      * Writes and removals are forwarded the same way, so code in this class never changes first or
@@ -245,10 +237,6 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda2 implements Byte
         return Byte2IntFunction$_CC.$default$put(this, b, integer);
     }
 
-    @Override
-    public Object put(Object o, Object value) {
-        return Byte2IntFunction$_CC.$default$put(this, o, value);
-    }
 
     @Override
     public int remove(byte b) {
@@ -256,12 +244,8 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda2 implements Byte
     }
 
     @Override
-    public Integer remove_2(Object o) {
+    public Integer remove(Object o) {
         return Byte2IntFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Byte2IntFunction$_CC.$default$remove(this, o);
-    }
 }

@@ -188,16 +188,12 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda3 implements Byte
     }
 
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         // get_2 returns Long and get(Object) returns Object, each through its own helper, so
         // callers holding either typed view with an untyped key are served.
         return Byte2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Byte2LongFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public long getOrDefault(byte b, long j) {
@@ -209,10 +205,6 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda3 implements Byte
         return Byte2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public long put(byte b, long j) {
@@ -226,10 +218,6 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda3 implements Byte
         return Byte2LongFunction$_CC.$default$put(this, b, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public long remove(byte b) {
@@ -237,14 +225,10 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda3 implements Byte
     }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Byte2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2LongFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Neither argument is checked, so a null is first passed on when get(byte) hands the fields to

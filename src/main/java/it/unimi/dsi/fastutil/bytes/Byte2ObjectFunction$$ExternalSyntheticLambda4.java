@@ -189,14 +189,10 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda4 implements Byte
     }
 
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Byte2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Byte2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public char getOrDefault(byte b, char c) {
@@ -211,10 +207,6 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda4 implements Byte
         return Byte2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public char put(byte b, char c) {
@@ -228,10 +220,6 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda4 implements Byte
         return Byte2CharFunction$_CC.$default$put(this, b, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char remove(byte b) {
@@ -241,14 +229,10 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda4 implements Byte
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Byte2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2CharFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Stores the two arguments without checks; a null reaches the helper only once get(byte) runs.

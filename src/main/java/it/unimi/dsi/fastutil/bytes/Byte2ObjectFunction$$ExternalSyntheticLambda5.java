@@ -193,16 +193,12 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda5 implements Byte
     }
 
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         // get_2 gives back a Double and get(Object) an Object for the same kind of untyped key,
         // each through a separate helper.
         return Byte2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Byte2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public double getOrDefault(byte b, double d) {
@@ -216,10 +212,6 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda5 implements Byte
         return Byte2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public double put(byte b, double d) {
@@ -233,10 +225,6 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda5 implements Byte
         return Byte2DoubleFunction$_CC.$default$put(this, b, d);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public double remove(byte b) {
@@ -246,14 +234,10 @@ public final class Byte2ObjectFunction$$ExternalSyntheticLambda5 implements Byte
     }
 
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Byte2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Keeps both arguments as given; no null or type check happens until get(byte) passes them to

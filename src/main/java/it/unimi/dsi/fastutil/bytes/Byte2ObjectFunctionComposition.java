@@ -219,10 +219,6 @@ public final class Byte2ObjectFunctionComposition implements Byte2ObjectFunction
 		return Byte2ObjectFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Byte2ObjectFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(byte key) {

@@ -249,10 +249,6 @@ public final class Byte2ObjectFunctionDoubleGetter implements Double2ObjectFunct
         return Double2ObjectFunction$_CC.$default$put(this, k, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Removal also goes only through the shared default and never touches either backing function.

@@ -247,10 +247,6 @@ public final class Byte2ObjectFunctionLongGetter implements Long2ObjectFunction 
         return Long2ObjectFunction$_CC.$default$put(this, k, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Both remove overloads defer to the shared default and leave longToByte and byteToObject

@@ -203,13 +203,9 @@ public final class Byte2ObjectFunctionShortGetter implements Byte2ShortFunction 
      * The boxed get overloads, including the one named get_2, forward their Object key to the
      * shared default instead of unboxing it here.
      */
-    @Override
-    public Object get(Object key) {
-        return Byte2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Byte2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -230,10 +226,6 @@ public final class Byte2ObjectFunctionShortGetter implements Byte2ShortFunction 
      * All three getOrDefault overloads, for Object, boxed Short and primitive keys, forward to the
      * shared default with the caller's fallback value.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -249,10 +241,6 @@ public final class Byte2ObjectFunctionShortGetter implements Byte2ShortFunction 
      * Every put overload forwards to the shared default. None of them touches byteToObject or
      * objectToShort, so get(byte) results do not change because of these calls.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Byte2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Byte k, Short value) {
@@ -268,13 +256,9 @@ public final class Byte2ObjectFunctionShortGetter implements Byte2ShortFunction 
      * The remove overloads, including remove_2, forward to the shared default and never modify
      * either backing function.
      */
-    @Override
-    public Object remove(Object key) {
-        return Byte2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Byte2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

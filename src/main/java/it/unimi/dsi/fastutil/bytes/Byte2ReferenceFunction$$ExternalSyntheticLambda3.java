@@ -153,8 +153,6 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda3 implements S
      * overloads changes anything in this object.
      */
     @Override
-    public Object put(Object key, Object value) { return Short2ReferenceFunction$_CC.$default$put(this, key, value); }
-    @Override
     public Object put(Short key, Object value) { return Short2ReferenceFunction$_CC.$default$put(this, key, value); }
     @Override
     public Object put(short key, Object value) { return Short2ReferenceFunction$_CC.$default$put(this, key, value); }

@@ -144,8 +144,6 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda4 implements B
     @Override
     public Object put(Byte key, Object value) { return Byte2ReferenceFunction$_CC.$default$put(this, key, value); }
     @Override
-    public Object put(Object key, Object value) { return Byte2ReferenceFunction$_CC.$default$put(this, key, value); }
-    @Override
     public Object remove(byte key) { return Byte2ReferenceFunction$_CC.$default$remove(this, key); }
     @Override
     public Object remove(Object key) { return Byte2ReferenceFunction$_CC.$default$remove(this, key); }

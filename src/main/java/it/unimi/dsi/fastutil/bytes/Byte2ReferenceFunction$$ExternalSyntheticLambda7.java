@@ -220,14 +220,10 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda7 implements B
      * these reach them through the helper with this receiver.
      */
     @Override
-    public Long get_2(Object o) {
+    public Long get(Object o) {
         return Byte2LongFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Byte2LongFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * All three getOrDefault overloads forward to the helper. This class has no notion of which
@@ -243,10 +239,6 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda7 implements B
         return Byte2LongFunction$_CC.$default$getOrDefault(this, o, l);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Byte2LongFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * The composite owns no entries, so the put overloads can only do what their
@@ -262,10 +254,6 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda7 implements B
         return Byte2LongFunction$_CC.$default$put(this, b, l);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Byte2LongFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * remove(byte), remove_2 and remove(Object) are forwarded the same way and change neither
@@ -277,12 +265,8 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda7 implements B
     }
 
     @Override
-    public Long remove_2(Object o) {
+    public Long remove(Object o) {
         return Byte2LongFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Byte2LongFunction$_CC.$default$remove(this, o);
-    }
 }

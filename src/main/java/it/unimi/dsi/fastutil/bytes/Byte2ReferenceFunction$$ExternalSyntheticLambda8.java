@@ -209,13 +209,9 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda8 implements B
      * get(Object) and get_2 are the boxed lookups. They reach the stored functions only through
      * the helper, unlike get(byte).
      */
-    @Override
-    public Object get(Object o) {
-        return Byte2ShortFunction$_CC.$default$get(this, o);
-    }
 
     @Override
-    public Short get_2(Object o) {
+    public Short get(Object o) {
         return Byte2ShortFunction$_CC.$default$get_2(this, o);
     }
 
@@ -233,10 +229,6 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda8 implements B
      * The getOrDefault overloads forward with this as the receiver; the class adds no fallback
      * logic of its own.
      */
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Byte2ShortFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     @Override
     public Short getOrDefault(Object o, Short s) {
@@ -252,10 +244,6 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda8 implements B
      * The composite holds no entries, so each put overload can only do what its
      * Byte2ShortFunction$_CC helper does with this receiver.
      */
-    @Override
-    public Object put(Object o, Object o1) {
-        return Byte2ShortFunction$_CC.$default$put(this, o, o1);
-    }
 
     @Override
     public Short put(Byte b, Short s) {
@@ -271,13 +259,9 @@ public final class Byte2ReferenceFunction$$ExternalSyntheticLambda8 implements B
      * All remove overloads, including remove_2, are forwarded unchanged and alter neither stored
      * function within this class.
      */
-    @Override
-    public Object remove(Object o) {
-        return Byte2ShortFunction$_CC.$default$remove(this, o);
-    }
 
     @Override
-    public Short remove_2(Object o) {
+    public Short remove(Object o) {
         return Byte2ShortFunction$_CC.$default$remove_2(this, o);
     }
 

@@ -190,13 +190,10 @@ public final class Byte2ReferenceFunctionIntView implements Byte2IntFunction {
     * get_2 is the Integer-returning overload for an Object key. It and the Object-returning get
     * beside it both use the defaults rather than the helper.
     */
-   public Integer get_2(Object key) {
-      return Byte2IntFunction.super.get_2(key);
-   }
-
-   public Object get(Object key) {
+   public Integer get(Object key) {
       return Byte2IntFunction.super.get(key);
    }
+
 
    /**
     * The three getOrDefault overloads cover primitive, Integer and Object forms. This class
@@ -210,9 +207,6 @@ public final class Byte2ReferenceFunctionIntView implements Byte2IntFunction {
       return Byte2IntFunction.super.getOrDefault(key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Byte2IntFunction.super.getOrDefault(key, defaultValue);
-   }
 
    /**
     * The put overloads (byte/int, Byte/Integer, Object/Object) add no storage. Any effect they
@@ -226,9 +220,6 @@ public final class Byte2ReferenceFunctionIntView implements Byte2IntFunction {
       return Byte2IntFunction.super.put(key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Byte2IntFunction.super.put(key, value);
-   }
 
    /**
     * The remove variants, including remove_2 with its Integer result, defer too. Nothing in this
@@ -238,11 +229,8 @@ public final class Byte2ReferenceFunctionIntView implements Byte2IntFunction {
       return Byte2IntFunction.super.remove(key);
    }
 
-   public Integer remove_2(Object key) {
-      return Byte2IntFunction.super.remove_2(key);
-   }
-
-   public Object remove(Object key) {
+   public Integer remove(Object key) {
       return Byte2IntFunction.super.remove(key);
    }
+
 }

@@ -195,24 +195,16 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda13 implements Int2
      * get(Integer.valueOf(7)) selects this Object form rather than get(int), for the same overload
      * reason.
      */
-    @Override
-    public Object get(Object obj) {
-        return Int2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Named get_2 because get(Object) returning Object is already declared, and Java forbids two
      * methods with the same parameters that differ only in return type.
      */
     @Override
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Int2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * getOrDefault(key, Short.valueOf((short) 1)) with an Object key picks this overload over
@@ -229,10 +221,6 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda13 implements Int2
         return Int2ShortFunction$_CC.$default$getOrDefault(this, i, s);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Int2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * With boxed arguments this overload matches exactly and wins over put(Object, Object). put(7,
@@ -248,16 +236,12 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda13 implements Int2
         return Int2ShortFunction$_CC.$default$put(this, i, s);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Int2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Named remove_2 because remove(Object) returning Object is already declared.
      */
     @Override
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Int2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -176,24 +176,16 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda14 implements Obje
         Object2ShortFunction$_CC.$default$defaultReturnValue(this, s);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Object2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Named get_2 because get(Object) returning Object is already declared with the same
      * parameter.
      */
     @Override
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Object2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * getOrDefault(key, Short.valueOf((short) 3)) selects this overload as more specific than
@@ -213,10 +205,6 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda14 implements Obje
         return Object2ShortFunction$_CC.$default$getOrDefault(this, obj, s);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * put(key, Short.valueOf((short) 2)) selects this overload over put(Object, Object).
@@ -234,13 +222,9 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda14 implements Obje
         return Object2ShortFunction$_CC.$default$put(this, obj, s);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Object2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Object2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -220,10 +220,6 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda15 implements Byte
     /**
      * Any key that is neither a byte nor a Byte falls to this overload.
      */
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove((byte) 3) comes here, while remove(Byte.valueOf((byte) 3)) selects remove(Object).

@@ -92,13 +92,7 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda6 implements it.un
 
 	@Override public void defaultReturnValue(short x) { Char2ShortFunction$_CC.$default$defaultReturnValue(this, x); }
 
-	/**
-	 * get(Object) and get_2 differ only in declared return type, Object versus Short. Both leave
-	 * unboxing and the handling of null keys to the default.
-	 */
-	@Override public Object get(Object k) { return Char2ShortFunction$_CC.$default$get(this, k); }
-
-	@Override public Short get_2(Object k) { return Char2ShortFunction$_CC.$default$get_2(this, k); }
+	@Override public Short get(Object k) { return Char2ShortFunction$_CC.$default$get_2(this, k); }
 
     /**
      * The only member with its own logic. It reads both fields on every call, so assigning either
@@ -111,25 +105,15 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda6 implements it.un
 		return Byte2ShortFunction$_CC.$r8$lambda$9YpbZBIqCd0UWSsEoJAfBvJqgTs( byte2ShortFunction, char2ByteFunction, k);
 	}
 
-	@Override public Object getOrDefault(Object k, Object dv) { return Char2ShortFunction$_CC.$default$getOrDefault(this, k, dv); }
-
 	@Override public Short getOrDefault(Object k, Short dv) { return Char2ShortFunction$_CC.$default$getOrDefault(this, k, dv); }
 
 	@Override public short getOrDefault(char k, short dv) { return Char2ShortFunction$_CC.$default$getOrDefault(this, k, dv); }
-
-	/**
-	 * This class keeps no mappings, so the put and remove overloads have nothing local to change.
-	 * What they return rests entirely on the defaults.
-	 */
-	@Override public Object put(Object k, Object v) { return Char2ShortFunction$_CC.$default$put(this, k, v); }
 
 	@Override public Short put(Character k, Short v) { return Char2ShortFunction$_CC.$default$put(this, k, v); }
 
 	@Override public short put(char k, short v) { return Char2ShortFunction$_CC.$default$put(this, k, v); }
 
-	@Override public Object remove(Object k) { return Char2ShortFunction$_CC.$default$remove(this, k); }
-
-	@Override public Short remove_2(Object k) { return Char2ShortFunction$_CC.$default$remove_2(this, k); }
+	@Override public Short remove(Object k) { return Char2ShortFunction$_CC.$default$remove_2(this, k); }
 
 	@Override public short remove(char k) { return Char2ShortFunction$_CC.$default$remove(this, k); }
 

@@ -93,13 +93,7 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda7 implements it.un
 
 	@Override public void defaultReturnValue(short x) { Float2ShortFunction$_CC.$default$defaultReturnValue(this, x); }
 
-	/**
-	 * The boxed getters differ in declared return type, Object for get and Short for get_2. Both
-	 * leave unboxing and null keys to the default.
-	 */
-	@Override public Object get(Object k) { return Float2ShortFunction$_CC.$default$get(this, k); }
-
-	@Override public Short get_2(Object k) { return Float2ShortFunction$_CC.$default$get_2(this, k); }
+	@Override public Short get(Object k) { return Float2ShortFunction$_CC.$default$get_2(this, k); }
 
     /**
      * This override carries the class's real work. Both fields are read at call time, so replacing
@@ -112,25 +106,15 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda7 implements it.un
 		return Byte2ShortFunction$_CC.$r8$lambda$DvM74XVhPCLUb2pbRto4oSyyrks( byte2ShortFunction, floatToByteFunction, k);
 	}
 
-	@Override public Object getOrDefault(Object k, Object dv) { return Float2ShortFunction$_CC.$default$getOrDefault(this, k, dv); }
-
 	@Override public Short getOrDefault(Object k, Short dv) { return Float2ShortFunction$_CC.$default$getOrDefault(this, k, dv); }
 
 	@Override public short getOrDefault(float k, short dv) { return Float2ShortFunction$_CC.$default$getOrDefault(this, k, dv); }
-
-	/**
-	 * With no mapping storage in this class, the put and remove overloads change nothing local.
-	 * Their results come entirely from the defaults.
-	 */
-	@Override public Object put(Object k, Object v) { return Float2ShortFunction$_CC.$default$put(this, k, v); }
 
 	@Override public Short put(Float k, Short v) { return Float2ShortFunction$_CC.$default$put(this, k, v); }
 
 	@Override public short put(float k, short v) { return Float2ShortFunction$_CC.$default$put(this, k, v); }
 
-	@Override public Object remove(Object k) { return Float2ShortFunction$_CC.$default$remove(this, k); }
-
-	@Override public Short remove_2(Object k) { return Float2ShortFunction$_CC.$default$remove_2(this, k); }
+	@Override public Short remove(Object k) { return Float2ShortFunction$_CC.$default$remove_2(this, k); }
 
 	@Override public short remove(float k) { return Float2ShortFunction$_CC.$default$remove(this, k); }
 

@@ -213,14 +213,10 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda8 implements Byte2
     * The boxed lookups forward to the defaults and never read the fields themselves.
     */
    @Override
-   public Character get_2(Object key) {
+   public Character get(Object key) {
       return Byte2CharFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Byte2CharFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * None of the three overloads holds or stores defaultValue; each is passed straight through to
@@ -236,10 +232,6 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda8 implements Byte2
       return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The object holds no entries, so every put overload only forwards; it cannot add to first or
@@ -255,10 +247,6 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda8 implements Byte2
       return Byte2CharFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Byte2CharFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * Like put, the remove overloads forward with this and change no field.
@@ -269,12 +257,8 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda8 implements Byte2
    }
 
    @Override
-   public Character remove_2(Object key) {
+   public Character remove(Object key) {
       return Byte2CharFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Byte2CharFunction$_CC.$default$remove(this, key);
-   }
 }

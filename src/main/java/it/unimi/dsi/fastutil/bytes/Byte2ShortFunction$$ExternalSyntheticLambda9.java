@@ -200,13 +200,9 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda9 implements Short
     * The boxed get overloads forward to the defaults and reach the stored references only through
     * the default, never directly.
     */
-   @Override
-   public Object get(Object key) {
-      return Short2ShortFunction$_CC.$default$get(this, key);
-   }
 
    @Override
-   public Short get_2(Object key) {
+   public Short get(Object key) {
       return Short2ShortFunction$_CC.$default$get_2(this, key);
    }
 
@@ -223,10 +219,6 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda9 implements Short
     * The three getOrDefault overloads keep nothing; each forwards the key and the fallback
     * together with this.
     */
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public Short getOrDefault(Object key, Short defaultValue) {
@@ -242,10 +234,6 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda9 implements Short
     * With no storage of its own, every put overload only forwards and cannot change what
     * get(short) returns.
     */
-   @Override
-   public Object put(Object key, Object value) {
-      return Short2ShortFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Short put(Short key, Short value) {
@@ -260,13 +248,9 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda9 implements Short
    /**
     * The remove overloads forward in the same way, leaving first and second untouched.
     */
-   @Override
-   public Object remove(Object key) {
-      return Short2ShortFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
-   public Short remove_2(Object key) {
+   public Short remove(Object key) {
       return Short2ShortFunction$_CC.$default$remove_2(this, key);
    }
 

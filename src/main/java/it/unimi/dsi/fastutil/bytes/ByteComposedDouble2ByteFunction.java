@@ -206,14 +206,10 @@ public final class ByteComposedDouble2ByteFunction implements Double2ByteFunctio
 	 * versus Object.
 	 */
 	@Override
-	public Byte get_2(final Object key) {
+	public Byte get(final Object key) {
 		return Double2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Double2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(final double key, final byte defaultValue) {
@@ -229,10 +225,6 @@ public final class ByteComposedDouble2ByteFunction implements Double2ByteFunctio
 		return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Nothing is stored in this class, so put and remove follow the interface default and never
@@ -252,10 +244,6 @@ public final class ByteComposedDouble2ByteFunction implements Double2ByteFunctio
 		return Double2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Double2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(final double key) {
@@ -263,12 +251,8 @@ public final class ByteComposedDouble2ByteFunction implements Double2ByteFunctio
 	}
 
 	@Override
-	public Byte remove_2(final Object key) {
+	public Byte remove(final Object key) {
 		return Double2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Double2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -196,12 +196,8 @@ public final class ByteComposedFloatFunction implements Byte2FloatFunction {
 	 * but returns Object; Java forbids overloads differing only in return type.
 	 */
 	@Override
-	public Float get_2( final Object key ) {
+	public Float get( final Object key ) {
 		return Byte2FloatFunction$_CC.$default$get_2( this, key );
-	}
-	@Override
-	public Object get( final Object key ) {
-		return Byte2FloatFunction$_CC.$default$get( this, key );
 	}
 	@Override
 	public float getOrDefault( final byte key, final float defaultValue ) {
@@ -209,10 +205,6 @@ public final class ByteComposedFloatFunction implements Byte2FloatFunction {
 	}
 	@Override
 	public Float getOrDefault( final Object key, final Float defaultValue ) {
-		return Byte2FloatFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
 		return Byte2FloatFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 	/**
@@ -227,10 +219,6 @@ public final class ByteComposedFloatFunction implements Byte2FloatFunction {
 	public Float put( final Byte key, final Float value ) {
 		return Byte2FloatFunction$_CC.$default$put( this, key, value );
 	}
-	@Override
-	public Object put( final Object key, final Object value ) {
-		return Byte2FloatFunction$_CC.$default$put( this, key, value );
-	}
 	/**
 	 * None of the remove overloads can change the two function fields; only direct assignment
 	 * does.
@@ -240,11 +228,7 @@ public final class ByteComposedFloatFunction implements Byte2FloatFunction {
 		return Byte2FloatFunction$_CC.$default$remove( this, key );
 	}
 	@Override
-	public Float remove_2( final Object key ) {
+	public Float remove( final Object key ) {
 		return Byte2FloatFunction$_CC.$default$remove_2( this, key );
-	}
-	@Override
-	public Object remove( final Object key ) {
-		return Byte2FloatFunction$_CC.$default$remove( this, key );
 	}
 }

@@ -205,14 +205,10 @@ public final class ByteComposedInt2ByteFunction implements Int2ByteFunction {
 	 * versus Object.
 	 */
 	@Override
-	public Byte get_2(final Object key) {
+	public Byte get(final Object key) {
 		return Int2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Int2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(final int key, final byte defaultValue) {
@@ -228,10 +224,6 @@ public final class ByteComposedInt2ByteFunction implements Int2ByteFunction {
 		return Int2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Int2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The class holds no entries of its own, so what put and remove do is decided by the interface
@@ -250,10 +242,6 @@ public final class ByteComposedInt2ByteFunction implements Int2ByteFunction {
 		return Int2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Int2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(final int key) {
@@ -261,12 +249,8 @@ public final class ByteComposedInt2ByteFunction implements Int2ByteFunction {
 	}
 
 	@Override
-	public Byte remove_2(final Object key) {
+	public Byte remove(final Object key) {
 		return Int2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Int2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -196,12 +196,8 @@ public final class ByteComposedLongFunction implements Byte2LongFunction {
 	 * parameter but returns Object; Java cannot overload on return type alone.
 	 */
 	@Override
-	public Long get_2( final Object key ) {
+	public Long get( final Object key ) {
 		return Byte2LongFunction$_CC.$default$get_2( this, key );
-	}
-	@Override
-	public Object get( final Object key ) {
-		return Byte2LongFunction$_CC.$default$get( this, key );
 	}
 	@Override
 	public long getOrDefault( final byte key, final long defaultValue ) {
@@ -209,10 +205,6 @@ public final class ByteComposedLongFunction implements Byte2LongFunction {
 	}
 	@Override
 	public Long getOrDefault( final Object key, final Long defaultValue ) {
-		return Byte2LongFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
 		return Byte2LongFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 	/**
@@ -227,10 +219,6 @@ public final class ByteComposedLongFunction implements Byte2LongFunction {
 	public Long put( final Byte key, final Long value ) {
 		return Byte2LongFunction$_CC.$default$put( this, key, value );
 	}
-	@Override
-	public Object put( final Object key, final Object value ) {
-		return Byte2LongFunction$_CC.$default$put( this, key, value );
-	}
 	/**
 	 * The remove overloads cannot change either function field, which only direct assignment
 	 * modifies.
@@ -240,11 +228,7 @@ public final class ByteComposedLongFunction implements Byte2LongFunction {
 		return Byte2LongFunction$_CC.$default$remove( this, key );
 	}
 	@Override
-	public Long remove_2( final Object key ) {
+	public Long remove( final Object key ) {
 		return Byte2LongFunction$_CC.$default$remove_2( this, key );
-	}
-	@Override
-	public Object remove( final Object key ) {
-		return Byte2LongFunction$_CC.$default$remove( this, key );
 	}
 }

@@ -186,14 +186,10 @@ public final class ByteComposedObject2ByteFunction implements Object2ByteFunctio
 	 * here, Object below.
 	 */
 	@Override
-	public Byte get_2(final Object key) {
+	public Byte get(final Object key) {
 		return Object2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Object2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(final Object key, final byte defaultValue) {
@@ -209,10 +205,6 @@ public final class ByteComposedObject2ByteFunction implements Object2ByteFunctio
 		return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The class keeps no mapping of its own, so put and the remove variants act as the interface
@@ -228,20 +220,12 @@ public final class ByteComposedObject2ByteFunction implements Object2ByteFunctio
 		return Object2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Object2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
-	public Byte remove_2(final Object key) {
+	public Byte remove(final Object key) {
 		return Object2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Object2ByteFunction$_CC.$default$remove(this, key);
-	}
 
 	/**
 	 * Primitive counterpart of remove_2, returning byte rather than a boxed Byte.

@@ -207,13 +207,9 @@ public final class ChainedByte2ShortFunction implements Byte2ShortFunction {
     * get(Object) returns Object and get_2 returns a boxed Short. Both forward the key without
     * inspecting it.
     */
-   @Override
-   public Object get(Object o) {
-      return Byte2ShortFunction$_CC.$default$get(this, o);
-   }
 
    @Override
-   public Short get_2(Object o) {
+   public Short get(Object o) {
       return Byte2ShortFunction$_CC.$default$get_2(this, o);
    }
 
@@ -230,10 +226,6 @@ public final class ChainedByte2ShortFunction implements Byte2ShortFunction {
     * Each getOrDefault overload passes its fallback straight through. This class never compares
     * that fallback with either stage's output.
     */
-   @Override
-   public Object getOrDefault(Object o, Object o1) {
-      return Byte2ShortFunction$_CC.$default$getOrDefault(this, o, o1);
-   }
 
    @Override
    public Short getOrDefault(Object o, Short s) {
@@ -249,10 +241,6 @@ public final class ChainedByte2ShortFunction implements Byte2ShortFunction {
     * The put overloads forward the key and value to the helper. The class has no storage of its
     * own besides the two function fields.
     */
-   @Override
-   public Object put(Object o, Object o1) {
-      return Byte2ShortFunction$_CC.$default$put(this, o, o1);
-   }
 
    @Override
    public Short put(Byte b, Short s) {
@@ -268,13 +256,9 @@ public final class ChainedByte2ShortFunction implements Byte2ShortFunction {
     * Each remove overload forwards the key to the helper. remove_2 is the Short-returning
     * counterpart of remove(Object).
     */
-   @Override
-   public Object remove(Object o) {
-      return Byte2ShortFunction$_CC.$default$remove(this, o);
-   }
 
    @Override
-   public Short remove_2(Object o) {
+   public Short remove(Object o) {
       return Byte2ShortFunction$_CC.$default$remove_2(this, o);
    }
 

@@ -205,16 +205,12 @@ public final class Char2FloatFunctionComposition implements Char2FloatFunction {
 	}
 
 	@Override
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		// This returns Float where get(Object) below returns Object. Both signatures exist so that
 		// callers typed against either one resolve to this class.
 		return Char2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Char2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public float getOrDefault(char key, float defaultValue) {
@@ -230,10 +226,6 @@ public final class Char2FloatFunctionComposition implements Char2FloatFunction {
 		return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public float put(char key, float value) {
@@ -247,10 +239,6 @@ public final class Char2FloatFunctionComposition implements Char2FloatFunction {
 		return Char2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Char2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public float remove(char key) {
@@ -258,13 +246,9 @@ public final class Char2FloatFunctionComposition implements Char2FloatFunction {
 	}
 
 	@Override
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Char2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Char2FloatFunction$_CC.$default$remove(this, key);
-	}
 
 }

@@ -242,10 +242,6 @@ public final class Char2ReferenceAdapter implements Char2ReferenceFunction {
 		return Char2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Char2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(final char key) {

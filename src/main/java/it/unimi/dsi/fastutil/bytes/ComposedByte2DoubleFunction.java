@@ -219,14 +219,10 @@ public final class ComposedByte2DoubleFunction implements Byte2DoubleFunction {
      * overload on return type alone, the two methods use different names.
      */
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Byte2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Byte2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The double argument is the caller's fallback value; when it is used depends on the helper,
@@ -242,10 +238,6 @@ public final class ComposedByte2DoubleFunction implements Byte2DoubleFunction {
         return Byte2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Mutating calls are forwarded like the rest; this class stores no entries, and these methods
@@ -265,10 +257,6 @@ public final class ComposedByte2DoubleFunction implements Byte2DoubleFunction {
         return Byte2DoubleFunction$_CC.$default$put(this, b, d);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public double remove(byte b) {
@@ -279,14 +267,10 @@ public final class ComposedByte2DoubleFunction implements Byte2DoubleFunction {
      * Boxed-return twin of remove(Object), named apart for the same return-type reason as get_2.
      */
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Byte2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Keeps both references exactly as passed, without copying or validating them. The

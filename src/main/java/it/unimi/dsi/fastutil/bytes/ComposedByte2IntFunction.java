@@ -216,14 +216,10 @@ public final class ComposedByte2IntFunction implements Byte2IntFunction
      * by the helper, not by get(byte).
      */
     @Override
-    public Integer get_2(Object key) {
+    public Integer get(Object key) {
         return Byte2IntFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Byte2IntFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * getOrDefault is delegated rather than built on get(byte), so its handling of missing keys
@@ -239,10 +235,6 @@ public final class ComposedByte2IntFunction implements Byte2IntFunction
         return Byte2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * No mapping table exists in this class, only the two stage references. The put overloads
@@ -258,10 +250,6 @@ public final class ComposedByte2IntFunction implements Byte2IntFunction
         return Byte2IntFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Byte2IntFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove overloads forward to the helper. Neither byte2LongFunction nor long2IntFunction
@@ -273,12 +261,8 @@ public final class ComposedByte2IntFunction implements Byte2IntFunction
     }
 
     @Override
-    public Integer remove_2(Object key) {
+    public Integer remove(Object key) {
         return Byte2IntFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Byte2IntFunction$_CC.$default$remove(this, key);
-    }
 }

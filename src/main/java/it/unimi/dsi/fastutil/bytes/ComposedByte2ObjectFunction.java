@@ -220,10 +220,6 @@ public final class ComposedByte2ObjectFunction implements Byte2ObjectFunction {
 		return Byte2ObjectFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override public Object put(final Object o, final Object value) {
-		return Byte2ObjectFunction$_CC.$default$put(this, o, value);
-	}
-
 	/**
 	 * remove(byte) and remove(Object) both return Object. Neither consults byte2CharFunction or
 	 * char2ObjectFunction.

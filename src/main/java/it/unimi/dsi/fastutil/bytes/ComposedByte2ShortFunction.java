@@ -194,15 +194,9 @@ public final class ComposedByte2ShortFunction implements Byte2ShortFunction {
         Byte2ShortFunction$_CC.$default$defaultReturnValue(this, s);
     }
 
-    @Override
-    public Object get(Object o) {
-        // This and get_2 handle a boxed Object key and are forwarded rather than routed directly
-        // to get(byte).
-        return Byte2ShortFunction$_CC.$default$get(this, o);
-    }
 
     @Override
-    public Short get_2(Object o) {
+    public Short get(Object o) {
         return Byte2ShortFunction$_CC.$default$get_2(this, o);
     }
 
@@ -215,10 +209,6 @@ public final class ComposedByte2ShortFunction implements Byte2ShortFunction {
         return double2ShortFunction.get(byte2DoubleFunction.get(b));
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object defaultValue) {
-        return Byte2ShortFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object o, Short s) {
@@ -231,10 +221,6 @@ public final class ComposedByte2ShortFunction implements Byte2ShortFunction {
         return Byte2ShortFunction$_CC.$default$getOrDefault(this, b, s);
     }
 
-    @Override
-    public Object put(Object o, Object value) {
-        return Byte2ShortFunction$_CC.$default$put(this, o, value);
-    }
 
     @Override
     public Short put(Byte b, Short s) {
@@ -248,13 +234,9 @@ public final class ComposedByte2ShortFunction implements Byte2ShortFunction {
         return Byte2ShortFunction$_CC.$default$put(this, b, s);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Byte2ShortFunction$_CC.$default$remove(this, o);
-    }
 
     @Override
-    public Short remove_2(Object o) {
+    public Short remove(Object o) {
         return Byte2ShortFunction$_CC.$default$remove_2(this, o);
     }
 

@@ -206,14 +206,10 @@ public final class ComposedDouble2DoubleFunction implements Double2DoubleFunctio
      * return type alone, so the two methods carry different names.
      */
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Double2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The second argument is the caller's fallback; which keys count as absent is left to the
@@ -229,10 +225,6 @@ public final class ComposedDouble2DoubleFunction implements Double2DoubleFunctio
         return Double2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * This class holds no entries, and neither put nor remove here touches byte2Double or
@@ -248,10 +240,6 @@ public final class ComposedDouble2DoubleFunction implements Double2DoubleFunctio
         return Double2DoubleFunction$_CC.$default$put(this, d, d2);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public double remove(double d) {
@@ -259,14 +247,10 @@ public final class ComposedDouble2DoubleFunction implements Double2DoubleFunctio
     }
 
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Double2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Stores both references as given, with no copy or check. Argument order matters: the

@@ -238,14 +238,10 @@ public final class ComposedDouble2FloatFunction implements Double2FloatFunction 
 	 * helper decides what happens to null or to a value that is not a Double.
 	 */
 	@Override
-	public Float get_2(Object o) {
+	public Float get(Object o) {
 		return Double2FloatFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Double2FloatFunction$_CC.$default$get(this, o);
-	}
 
 	/**
 	 * The getOrDefault overloads carry a fallback value. Whether it is ever returned in place of
@@ -261,10 +257,6 @@ public final class ComposedDouble2FloatFunction implements Double2FloatFunction 
 		return Double2FloatFunction$_CC.$default$getOrDefault(this, o, f);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Double2FloatFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	/**
 	 * Each put overload forwards this instance and the pair to the helper. No entry is stored in
@@ -280,10 +272,6 @@ public final class ComposedDouble2FloatFunction implements Double2FloatFunction 
 		return Double2FloatFunction$_CC.$default$put(this, d, f);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Double2FloatFunction$_CC.$default$put(this, o, o1);
-	}
 
 	/**
 	 * The remove overloads mirror put, and since nothing is stored here, any result comes from the
@@ -295,13 +283,9 @@ public final class ComposedDouble2FloatFunction implements Double2FloatFunction 
 	}
 
 	@Override
-	public Float remove_2(Object o) {
+	public Float remove(Object o) {
 		return Double2FloatFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Double2FloatFunction$_CC.$default$remove(this, o);
-	}
 
 }

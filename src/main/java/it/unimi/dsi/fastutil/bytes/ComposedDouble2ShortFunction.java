@@ -221,13 +221,9 @@ public final class ComposedDouble2ShortFunction implements Double2ShortFunction 
     * get(Object) returns Object and get_2 returns a boxed Short. Both forward the key unchanged,
     * leaving unboxing and type checks to the helper.
     */
-   @Override
-   public Object get(Object o) {
-      return Double2ShortFunction$_CC.$default$get(this, o);
-   }
 
    @Override
-   public Short get_2(Object o) {
+   public Short get(Object o) {
       return Double2ShortFunction$_CC.$default$get_2(this, o);
    }
 
@@ -244,10 +240,6 @@ public final class ComposedDouble2ShortFunction implements Double2ShortFunction 
     * The getOrDefault overloads pass the caller's fallback value through untouched. Nothing in
     * this class compares it with either stage's result.
     */
-   @Override
-   public Object getOrDefault(Object o, Object o1) {
-      return Double2ShortFunction$_CC.$default$getOrDefault(this, o, o1);
-   }
 
    @Override
    public Short getOrDefault(Object o, Short s) {
@@ -263,10 +255,6 @@ public final class ComposedDouble2ShortFunction implements Double2ShortFunction 
     * The put overloads forward the key and value to the helper. The class keeps no mapping table
     * of its own beyond the two function fields.
     */
-   @Override
-   public Object put(Object o, Object o1) {
-      return Double2ShortFunction$_CC.$default$put(this, o, o1);
-   }
 
    @Override
    public Short put(Double d, Short s) {
@@ -282,13 +270,9 @@ public final class ComposedDouble2ShortFunction implements Double2ShortFunction 
     * Like put, each remove overload passes the key straight to the helper. remove_2 differs from
     * remove(Object) only in returning a boxed Short.
     */
-   @Override
-   public Object remove(Object o) {
-      return Double2ShortFunction$_CC.$default$remove(this, o);
-   }
 
    @Override
-   public Short remove_2(Object o) {
+   public Short remove(Object o) {
       return Double2ShortFunction$_CC.$default$remove_2(this, o);
    }
 

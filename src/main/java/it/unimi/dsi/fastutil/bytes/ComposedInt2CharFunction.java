@@ -208,12 +208,8 @@ public final class ComposedInt2CharFunction implements Int2CharFunction {
 	/**
 	 * get_2 and get(Object) are the boxed lookups. Neither calls get(int) directly in this class.
 	 */
-	@Override public Character get_2(final Object o) {
+	@Override public Character get(final Object o) {
 		return Int2CharFunction$_CC.$default$get_2(this, o);
-	}
-
-	@Override public Object get(final Object o) {
-		return Int2CharFunction$_CC.$default$get(this, o);
 	}
 
 	/**
@@ -229,10 +225,6 @@ public final class ComposedInt2CharFunction implements Int2CharFunction {
 	 */
 	@Override public Character getOrDefault(final Object o, final Character character) {
 		return Int2CharFunction$_CC.$default$getOrDefault(this, o, character);
-	}
-
-	@Override public Object getOrDefault(final Object o, final Object defaultValue) {
-		return Int2CharFunction$_CC.$default$getOrDefault(this, o, defaultValue);
 	}
 
 	/**
@@ -251,10 +243,6 @@ public final class ComposedInt2CharFunction implements Int2CharFunction {
 		return Int2CharFunction$_CC.$default$put(this, key, character);
 	}
 
-	@Override public Object put(final Object o, final Object value) {
-		return Int2CharFunction$_CC.$default$put(this, o, value);
-	}
-
 	/**
 	 * Removal also bypasses both stages. remove(int) returns a primitive char, while remove_2 and
 	 * remove(Object) return boxed values.
@@ -263,11 +251,7 @@ public final class ComposedInt2CharFunction implements Int2CharFunction {
 		return Int2CharFunction$_CC.$default$remove(this, k);
 	}
 
-	@Override public Character remove_2(final Object o) {
+	@Override public Character remove(final Object o) {
 		return Int2CharFunction$_CC.$default$remove_2(this, o);
-	}
-
-	@Override public Object remove(final Object o) {
-		return Int2CharFunction$_CC.$default$remove(this, o);
 	}
 }

@@ -212,7 +212,7 @@ public final class ComposedObject2BooleanFunction implements Object2BooleanFunct
      * this class.
      */
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Object2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
@@ -220,10 +220,6 @@ public final class ComposedObject2BooleanFunction implements Object2BooleanFunct
      * This is the generic Object-typed counterpart of get_2 and is also left to the shared
      * default.
      */
-    @Override
-    public Object get(Object key) {
-        return Object2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The key is first mapped to a byte, and that byte is then mapped to the boolean result. For
@@ -245,10 +241,6 @@ public final class ComposedObject2BooleanFunction implements Object2BooleanFunct
         return Object2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The primitive overload takes a plain boolean fallback, so it needs no boxing.
@@ -281,10 +273,6 @@ public final class ComposedObject2BooleanFunction implements Object2BooleanFunct
         return Object2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(Object key, boolean value) {
@@ -296,14 +284,10 @@ public final class ComposedObject2BooleanFunction implements Object2BooleanFunct
      * change.
      */
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Object2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean removeBoolean(Object key) {

@@ -187,12 +187,8 @@ public final class ComposedReference2CharFunction implements Reference2CharFunct
 	 * get_2 returns Character and get(Object) returns Object. Both take the same key that getChar
 	 * takes, yet neither calls getChar within this class.
 	 */
-	@Override public Character get_2(final Object o) {
+	@Override public Character get(final Object o) {
 		return Reference2CharFunction$_CC.$default$get_2(this, o);
-	}
-
-	@Override public Object get(final Object o) {
-		return Reference2CharFunction$_CC.$default$get(this, o);
 	}
 
 	/**
@@ -205,10 +201,6 @@ public final class ComposedReference2CharFunction implements Reference2CharFunct
 
 	@Override public Character getOrDefault(final Object o, final Character character) {
 		return Reference2CharFunction$_CC.$default$getOrDefault(this, o, character);
-	}
-
-	@Override public Object getOrDefault(final Object o, final Object defaultValue) {
-		return Reference2CharFunction$_CC.$default$getOrDefault(this, o, defaultValue);
 	}
 
 	/**
@@ -224,20 +216,12 @@ public final class ComposedReference2CharFunction implements Reference2CharFunct
 		return Reference2CharFunction$_CC.$default$put(this, o, character);
 	}
 
-	@Override public Object put(final Object o, final Object value) {
-		return Reference2CharFunction$_CC.$default$put(this, o, value);
-	}
-
 	/**
 	 * All three removal forms forward the key as given and return Character, Object and char
 	 * respectively.
 	 */
-	@Override public Character remove_2(final Object o) {
+	@Override public Character remove(final Object o) {
 		return Reference2CharFunction$_CC.$default$remove_2(this, o);
-	}
-
-	@Override public Object remove(final Object o) {
-		return Reference2CharFunction$_CC.$default$remove(this, o);
 	}
 
 	/**

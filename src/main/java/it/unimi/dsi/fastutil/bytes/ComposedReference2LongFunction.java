@@ -158,11 +158,7 @@ public final class ComposedReference2LongFunction implements Reference2LongFunct
 	 * themselves.
 	 */
 	@Override
-	public Long get_2(Object k) {
-		return Reference2LongFunction.super.get_2(k);
-	}
-	@Override
-	public Object get(Object k) {
+	public Long get(Object k) {
 		return Reference2LongFunction.super.get(k);
 	}
 	// Maps the reference to a byte first, then that byte to the resulting long.
@@ -206,11 +202,7 @@ public final class ComposedReference2LongFunction implements Reference2LongFunct
 		return Reference2LongFunction.super.put(k, v);
 	}
 	@Override
-	public Long remove_2(Object k) {
-		return Reference2LongFunction.super.remove_2(k);
-	}
-	@Override
-	public Object remove(Object k) {
+	public Long remove(Object k) {
 		return Reference2LongFunction.super.remove(k);
 	}
 	/**

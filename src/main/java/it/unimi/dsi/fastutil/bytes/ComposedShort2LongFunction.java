@@ -232,17 +232,13 @@ public final class ComposedShort2LongFunction implements Short2LongFunction
      * of the key is done by the helper, not here.
      */
     @Override
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         return Short2LongFunction$_CC.$default$get_2(this, key);
     }
 
     /**
      * Object-returning twin of get_2, also left entirely to the helper.
      */
-    @Override
-    public Object get(Object key) {
-        return Short2LongFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * This getOrDefault is separate from get: it is delegated, while get(short) never takes a
@@ -259,10 +255,6 @@ public final class ComposedShort2LongFunction implements Short2LongFunction
         return Short2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Short2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The class holds no storage beyond its two function references. All three put overloads
@@ -278,10 +270,6 @@ public final class ComposedShort2LongFunction implements Short2LongFunction
         return Short2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Like put, the three remove overloads leave both composed functions untouched in this class
@@ -293,12 +281,8 @@ public final class ComposedShort2LongFunction implements Short2LongFunction
     }
 
     @Override
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         return Short2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Short2LongFunction$_CC.$default$remove(this, key);
-    }
 }

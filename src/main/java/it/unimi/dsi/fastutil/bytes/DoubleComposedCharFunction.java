@@ -206,12 +206,8 @@ public final class DoubleComposedCharFunction implements Double2CharFunction {
 	 * same parameter but returns Object, and Java cannot overload on return type alone.
 	 */
 	@Override
-	public Character get_2( final Object key ) {
+	public Character get( final Object key ) {
 		return Double2CharFunction$_CC.$default$get_2( this, key );
-	}
-	@Override
-	public Object get( final Object key ) {
-		return Double2CharFunction$_CC.$default$get( this, key );
 	}
 	@Override
 	public char getOrDefault( final double key, final char defaultValue ) {
@@ -219,10 +215,6 @@ public final class DoubleComposedCharFunction implements Double2CharFunction {
 	}
 	@Override
 	public Character getOrDefault( final Object key, final Character defaultValue ) {
-		return Double2CharFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
 		return Double2CharFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 	/**
@@ -237,10 +229,6 @@ public final class DoubleComposedCharFunction implements Double2CharFunction {
 	public Character put( final Double key, final Character value ) {
 		return Double2CharFunction$_CC.$default$put( this, key, value );
 	}
-	@Override
-	public Object put( final Object key, final Object value ) {
-		return Double2CharFunction$_CC.$default$put( this, key, value );
-	}
 	/**
 	 * No remove overload can alter the two function fields, which only direct assignment changes.
 	 */
@@ -249,11 +237,7 @@ public final class DoubleComposedCharFunction implements Double2CharFunction {
 		return Double2CharFunction$_CC.$default$remove( this, key );
 	}
 	@Override
-	public Character remove_2( final Object key ) {
+	public Character remove( final Object key ) {
 		return Double2CharFunction$_CC.$default$remove_2( this, key );
-	}
-	@Override
-	public Object remove( final Object key ) {
-		return Double2CharFunction$_CC.$default$remove( this, key );
 	}
 }

@@ -211,14 +211,10 @@ public final class Float2BooleanComposition implements Float2BooleanFunction {
    }
 
    @Override
-   public Boolean get_2(Object key) {
+   public Boolean get(Object key) {
       return Float2BooleanFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Float2BooleanFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * Applies converter before source, so the order is the reverse of the constructor's arguments.
@@ -235,10 +231,6 @@ public final class Float2BooleanComposition implements Float2BooleanFunction {
       return Float2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Float2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public boolean getOrDefault(float key, boolean defaultValue) {
@@ -254,10 +246,6 @@ public final class Float2BooleanComposition implements Float2BooleanFunction {
       return Float2BooleanFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Float2BooleanFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public boolean put(float key, boolean value) {
@@ -265,14 +253,10 @@ public final class Float2BooleanComposition implements Float2BooleanFunction {
    }
 
    @Override
-   public Boolean remove_2(Object key) {
+   public Boolean remove(Object key) {
       return Float2BooleanFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Float2BooleanFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public boolean remove(float key) {

@@ -237,10 +237,6 @@ public final class Int2ReferenceAdapter implements Int2ReferenceFunction {
 		return Int2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Int2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(final int key) {

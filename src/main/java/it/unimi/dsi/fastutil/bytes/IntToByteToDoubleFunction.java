@@ -224,14 +224,10 @@ public final class IntToByteToDoubleFunction implements Int2DoubleFunction {
      * kind of lookup as Object.
      */
     @Override
-    public Double get_2(Object o) {
+    public Double get(Object o) {
         return Int2DoubleFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Int2DoubleFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * The getOrDefault overloads differ only in the key type and in whether the fallback is
@@ -247,10 +243,6 @@ public final class IntToByteToDoubleFunction implements Int2DoubleFunction {
         return Int2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Int2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * The class holds no entries, only the two functions, so none of the three put overloads can
@@ -266,10 +258,6 @@ public final class IntToByteToDoubleFunction implements Int2DoubleFunction {
         return Int2DoubleFunction$_CC.$default$put(this, integer, d);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Int2DoubleFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * The three remove variants forward the same way and touch no field. remove(int) returns a
@@ -281,12 +269,8 @@ public final class IntToByteToDoubleFunction implements Int2DoubleFunction {
     }
 
     @Override
-    public Double remove_2(Object o) {
+    public Double remove(Object o) {
         return Int2DoubleFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Int2DoubleFunction$_CC.$default$remove(this, o);
-    }
 }

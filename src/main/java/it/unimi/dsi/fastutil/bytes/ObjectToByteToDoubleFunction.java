@@ -198,14 +198,10 @@ public final class ObjectToByteToDoubleFunction implements Object2DoubleFunction
      * Boxed lookup returning Double; get(Object) below is the same lookup typed as Object.
      */
     @Override
-    public Double get_2(Object o) {
+    public Double get(Object o) {
         return Object2DoubleFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Object2DoubleFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * The whole mapping: byteFunction.getByte runs first, and its byte is passed to
@@ -231,10 +227,6 @@ public final class ObjectToByteToDoubleFunction implements Object2DoubleFunction
         return Object2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Object2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * The class stores no entries, only the two functions, so put never changes byteFunction or
@@ -250,24 +242,16 @@ public final class ObjectToByteToDoubleFunction implements Object2DoubleFunction
         return Object2DoubleFunction$_CC.$default$put(this, o, d);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Object2DoubleFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * The removal variants forward like put. Nothing in this class tracks keys, so no field is
      * touched.
      */
     @Override
-    public Double remove_2(Object o) {
+    public Double remove(Object o) {
         return Object2DoubleFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Object2DoubleFunction$_CC.$default$remove(this, o);
-    }
 
     @Override
     public double removeDouble(Object o) {

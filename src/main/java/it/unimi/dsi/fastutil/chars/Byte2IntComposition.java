@@ -221,16 +221,12 @@ public final class Byte2IntComposition implements Byte2IntFunction {
   }
 
   @Override
-  public Integer get_2(Object key) {
+  public Integer get(Object key) {
     // Boxed lookups, get_2 and get(Object) below, do not call the two stages directly but pass
     // through the helper with this instance.
     return Byte2IntFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Byte2IntFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public int getOrDefault(byte key, int defaultValue) {
@@ -244,10 +240,6 @@ public final class Byte2IntComposition implements Byte2IntFunction {
     return Byte2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Byte2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * There is no backing storage in this class, only two function references. The put and remove
@@ -263,10 +255,6 @@ public final class Byte2IntComposition implements Byte2IntFunction {
     return Byte2IntFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Byte2IntFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public int remove(byte key) {
@@ -274,12 +262,8 @@ public final class Byte2IntComposition implements Byte2IntFunction {
   }
 
   @Override
-  public Integer remove_2(Object key) {
+  public Integer remove(Object key) {
     return Byte2IntFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Byte2IntFunction$_CC.$default$remove(this, key);
-  }
 }

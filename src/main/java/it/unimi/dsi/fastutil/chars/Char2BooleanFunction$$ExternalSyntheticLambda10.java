@@ -226,14 +226,10 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda10 implements Ch
      * Object); both forward to helpers rather than calling get(char) directly.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Char2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2FloatFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The three getOrDefault overloads cover primitive, boxed Float and plain Object forms of the
@@ -249,10 +245,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda10 implements Ch
         return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The class has no storage in which a key and value could be kept, so all three put forms
@@ -268,10 +260,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda10 implements Ch
         return Char2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove follows the same forwarding pattern as put, with remove_2 as the Float-typed
@@ -283,12 +271,8 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda10 implements Ch
     }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Char2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2FloatFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -208,13 +208,9 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda11 implements Ch
      * get(Object) and get_2 are boxed lookups returning Object and Short respectively; each
      * forwards to a helper rather than calling get(char) directly.
      */
-    @Override
-    public Object get(Object key) {
-        return Char2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Char2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -235,10 +231,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda11 implements Ch
      * getOrDefault comes in Object, boxed Short and primitive forms, each forwarding with its
      * arguments unchanged.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -254,10 +246,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda11 implements Ch
      * No mapping storage exists to update, so every put form passes its key and value to the
      * helper and returns whatever comes back.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Character key, Short value) {
@@ -272,13 +260,9 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda11 implements Ch
     /**
      * The remove forms mirror put, with remove_2 as the Short-typed counterpart of remove(Object).
      */
-    @Override
-    public Object remove(Object key) {
-        return Char2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Char2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

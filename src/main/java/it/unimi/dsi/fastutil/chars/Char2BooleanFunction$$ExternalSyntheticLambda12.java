@@ -247,10 +247,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda12 implements Ch
         return Char2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove has only the char and Object forms in this class, both forwarding to the helper like

@@ -199,14 +199,10 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda4 implements Obj
     }
 
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Object2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The only method here that reads f$0 and f$1. The key reaches the helper exactly as given,
@@ -227,10 +223,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda4 implements Obj
         return Object2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(Object key, boolean defaultValue) {
@@ -256,10 +248,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda4 implements Obj
         return Object2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(Object key, boolean value) {
@@ -271,14 +259,10 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda4 implements Obj
      * through its own helper. None of them touches f$0 or f$1.
      */
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Object2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean removeBoolean(Object key) {

@@ -209,14 +209,10 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda5 implements Flo
      * this class.
      */
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Float2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Float2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * A char argument lands here too: get('A') picks this overload with key 65.0f, since char
@@ -237,10 +233,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda5 implements Flo
         return Float2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Float2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(float key, boolean defaultValue) {
@@ -256,10 +248,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda5 implements Flo
         return Float2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(float key, boolean value) {
@@ -271,14 +259,10 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda5 implements Flo
      * unboxing, which is tried only after subtyping fails. remove(1f) binds to remove(float).
      */
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Float2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Float2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean remove(float key) {

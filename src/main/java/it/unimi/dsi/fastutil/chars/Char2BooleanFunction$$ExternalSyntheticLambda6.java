@@ -220,14 +220,10 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda6 implements Sho
      * signatures are served.
      */
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Short2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Short2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Worked case: if shortToChar maps (short) 65 to 'A' and booleanFunction maps 'A' to true,
@@ -249,10 +245,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda6 implements Sho
         return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(short key, boolean defaultValue) {
@@ -268,10 +260,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda6 implements Sho
         return Short2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(short key, boolean value) {
@@ -279,14 +267,10 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda6 implements Sho
     }
 
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Short2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Short2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean remove(short key) {

@@ -211,14 +211,10 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda7 implements Cha
      * are served.
      */
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         return Char2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2CharFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The getOrDefault overloads pass defaultValue through unchanged to the shared default.
@@ -233,10 +229,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda7 implements Cha
         return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Put and remove defer to the shared default. The two stage references are the only state, so
@@ -252,10 +244,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda7 implements Cha
         return Char2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public char remove(char key) {
@@ -266,12 +254,8 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda7 implements Cha
      * Boxed remove typed as Character, sitting beside remove(Object), which returns Object.
      */
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Char2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2CharFunction$_CC.$default$remove(this, key);
-    }
 }

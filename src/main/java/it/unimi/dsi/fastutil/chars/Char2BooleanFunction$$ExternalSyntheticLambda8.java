@@ -218,14 +218,10 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda8 implements Int
      * signatures are served.
      */
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Int2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Worked case: if intToChar maps 66 to 'B' and booleanFunction maps 'B' to true, get(66)
@@ -246,10 +242,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda8 implements Int
         return Int2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(int key, boolean defaultValue) {
@@ -265,10 +257,6 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda8 implements Int
         return Int2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(int key, boolean value) {
@@ -276,14 +264,10 @@ public final class Char2BooleanFunction$$ExternalSyntheticLambda8 implements Int
     }
 
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Int2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean remove(int key) {

@@ -164,13 +164,9 @@ public final class Char2BooleanFunctionByteAdapter implements Byte2BooleanFuncti
 	{
 		return Byte2BooleanFunction$_CC.$default$defaultReturnValue(this);
 	}
-	@Override public Boolean get_2(Object key)
+	@Override public Boolean get(Object key)
 	{
 		return Byte2BooleanFunction$_CC.$default$get_2(this, key);
-	}
-	@Override public Object get(Object key)
-	{
-		return Byte2BooleanFunction$_CC.$default$get(this, key);
 	}
 	// Maps the byte key to a char, then looks that char up in the owner.
 	@Override public final boolean get(byte x)
@@ -181,10 +177,6 @@ public final class Char2BooleanFunctionByteAdapter implements Byte2BooleanFuncti
 		return owner.get(ownerFrom.get(x));
 	}
 	@Override public Boolean getOrDefault(Object key, Boolean defaultValue)
-	{
-		return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
-	@Override public Object getOrDefault(Object key, Object defaultValue)
 	{
 		return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
@@ -201,21 +193,13 @@ public final class Char2BooleanFunctionByteAdapter implements Byte2BooleanFuncti
 	{
 		return Byte2BooleanFunction$_CC.$default$put(this, key, value);
 	}
-	@Override public Object put(Object key, Object value)
-	{
-		return Byte2BooleanFunction$_CC.$default$put(this, key, value);
-	}
 	@Override public boolean put(byte key, boolean value)
 	{
 		return Byte2BooleanFunction$_CC.$default$put(this, key, value);
 	}
-	@Override public Boolean remove_2(Object key)
+	@Override public Boolean remove(Object key)
 	{
 		return Byte2BooleanFunction$_CC.$default$remove_2(this, key);
-	}
-	@Override public Object remove(Object key)
-	{
-		return Byte2BooleanFunction$_CC.$default$remove(this, key);
 	}
 	@Override public boolean remove(byte key)
 	{

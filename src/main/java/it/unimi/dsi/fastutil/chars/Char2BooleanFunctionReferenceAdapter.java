@@ -158,13 +158,9 @@ public final class Char2BooleanFunctionReferenceAdapter implements Reference2Boo
 	{
 		return Reference2BooleanFunction$_CC.$default$defaultReturnValue(this);
 	}
-	@Override public Boolean get_2(Object key)
+	@Override public Boolean get(Object key)
 	{
 		return Reference2BooleanFunction$_CC.$default$get_2(this, key);
-	}
-	@Override public Object get(Object key)
-	{
-		return Reference2BooleanFunction$_CC.$default$get(this, key);
 	}
 	// Maps the key to a char, then looks that char up in the owner.
 	@Override public final boolean getBoolean(Object x)
@@ -176,10 +172,6 @@ public final class Char2BooleanFunctionReferenceAdapter implements Reference2Boo
 		return owner.get(ownerFrom.getChar(x));
 	}
 	@Override public Boolean getOrDefault(Object key, Boolean defaultValue)
-	{
-		return Reference2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
-	@Override public Object getOrDefault(Object key, Object defaultValue)
 	{
 		return Reference2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
@@ -203,21 +195,13 @@ public final class Char2BooleanFunctionReferenceAdapter implements Reference2Boo
 	{
 		return Reference2BooleanFunction$_CC.$default$put(this, key, value);
 	}
-	@Override public Object put(Object key, Object value)
-	{
-		return Reference2BooleanFunction$_CC.$default$put(this, key, value);
-	}
 	@Override public boolean put(Object key, boolean value)
 	{
 		return Reference2BooleanFunction$_CC.$default$put(this, key, value);
 	}
-	@Override public Boolean remove_2(Object key)
+	@Override public Boolean remove(Object key)
 	{
 		return Reference2BooleanFunction$_CC.$default$remove_2(this, key);
-	}
-	@Override public Object remove(Object key)
-	{
-		return Reference2BooleanFunction$_CC.$default$remove(this, key);
 	}
 	/**
 	 * removeBoolean is the primitive-result counterpart of remove and remove_2. All three forward

@@ -207,14 +207,10 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda13 implements Byte2
 	 * Boxed variant returning a Byte; lookup semantics for Object keys come from the helper.
 	 */
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Byte2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Byte2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(byte key, byte defaultValue) {
@@ -226,10 +222,6 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda13 implements Byte2
 		return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Writes are forwarded unchanged; this composite stores no entries, so it holds no mapping of
@@ -245,10 +237,6 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda13 implements Byte2
 		return Byte2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Byte2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(byte key) {
@@ -256,12 +244,8 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda13 implements Byte2
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Byte2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Byte2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -227,14 +227,10 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda14 implements Float
 	}
 
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Float2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Float2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(float key, byte defaultValue) {
@@ -246,10 +242,6 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda14 implements Float
 		return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Mutating calls go straight to the helper with the key and value unchanged; no entry is
@@ -265,10 +257,6 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda14 implements Float
 		return Float2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(float key) {
@@ -276,12 +264,8 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda14 implements Float
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Float2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Float2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

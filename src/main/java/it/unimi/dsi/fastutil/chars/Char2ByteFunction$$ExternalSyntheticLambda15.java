@@ -223,14 +223,10 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda15 implements Char2
 	 * helper.
 	 */
 	@Override
-	public Double get_2(Object key) {
+	public Double get(Object key) {
 		return Char2DoubleFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Char2DoubleFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public double getOrDefault(char key, double defaultValue) {
@@ -242,10 +238,6 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda15 implements Char2
 		return Char2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Char2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Writes and removals are forwarded unchanged; this composite keeps no entries, so it has
@@ -261,10 +253,6 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda15 implements Char2
 		return Char2DoubleFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Char2DoubleFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public double remove(char key) {
@@ -272,12 +260,8 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda15 implements Char2
 	}
 
 	@Override
-	public Double remove_2(Object key) {
+	public Double remove(Object key) {
 		return Char2DoubleFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Char2DoubleFunction$_CC.$default$remove(this, key);
-	}
 }

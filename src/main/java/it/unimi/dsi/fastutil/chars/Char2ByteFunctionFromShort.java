@@ -125,9 +125,7 @@ public final byte get(char key) 	{ return Char2ShortFunction$_CC.getByteFromShor
      * remove(Object) further down follow the same split.
      */
     @Override
-    public Byte get_2(Object k){return Char2ByteFunction$_CC.$default$get_2(this,k);}
-    @Override
-    public Object get(Object k){return Char2ByteFunction$_CC.$default$get(this,k);}
+    public Byte get(Object k){return Char2ByteFunction$_CC.$default$get_2(this,k);}
     /**
      * The fallback value is supplied by the caller and passed through unchanged to the helper.
      */
@@ -136,8 +134,6 @@ public final byte get(char key) 	{ return Char2ShortFunction$_CC.getByteFromShor
     public byte getOrDefault(char k,byte dv){return Char2ByteFunction$_CC.$default$getOrDefault(this,k,dv);}
     @Override
     public Byte getOrDefault(Object k,Byte d){return Char2ByteFunction$_CC.$default$getOrDefault(this,k,d);}
-    @Override
-    public Object getOrDefault(Object k,Object d){return Char2ByteFunction$_CC.$default$getOrDefault(this,k,d);}
     /**
      * There is no backing store here, so put and remove have whatever effect the helper gives
      * them.
@@ -147,11 +143,7 @@ public final byte get(char key) 	{ return Char2ShortFunction$_CC.getByteFromShor
     @Override
     public Byte put(Character k,Byte v){return Char2ByteFunction$_CC.$default$put(this,k,v);}
     @Override
-    public Object put(Object k,Object v){return Char2ByteFunction$_CC.$default$put(this,k,v);}
-    @Override
     public byte remove(char k){return Char2ByteFunction$_CC.$default$remove(this,k);}
     @Override
-    public Byte remove_2(Object k){return Char2ByteFunction$_CC.$default$remove_2(this,k);}
-    @Override
-    public Object remove(Object k){return Char2ByteFunction$_CC.$default$remove(this,k);}
+    public Byte remove(Object k){return Char2ByteFunction$_CC.$default$remove_2(this,k);}
 }

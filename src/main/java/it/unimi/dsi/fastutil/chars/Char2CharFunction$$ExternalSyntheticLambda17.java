@@ -226,13 +226,9 @@ public final class Char2CharFunction$$ExternalSyntheticLambda17 implements Long2
      * Boxed lookups: get(Object) returns Object and get_2 returns Character; both route through
      * the helper rather than calling get(long) here directly.
      */
-    @Override
-    public Object get(Object obj) {
-        return Long2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Long2CharFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -250,10 +246,6 @@ public final class Char2CharFunction$$ExternalSyntheticLambda17 implements Long2
         return Long2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The three put and three remove overloads below all forward to the helper, because this class
@@ -270,10 +262,6 @@ public final class Char2CharFunction$$ExternalSyntheticLambda17 implements Long2
         return Long2CharFunction$_CC.$default$put(this, l, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char remove(long j) {
@@ -281,7 +269,7 @@ public final class Char2CharFunction$$ExternalSyntheticLambda17 implements Long2
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Long2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
@@ -289,8 +277,4 @@ public final class Char2CharFunction$$ExternalSyntheticLambda17 implements Long2
      * Object-typed remove, the counterpart of remove_2, which returns Character; together with
      * remove(long) it covers primitive, boxed and erased call sites.
      */
-    @Override
-    public Object remove(Object obj) {
-        return Long2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -212,13 +212,9 @@ public final class Char2CharFunction$$ExternalSyntheticLambda18 implements Char2
      * The boxed lookups get(Object) and get_2, which returns Short, go through the helper instead
      * of calling get(char) directly in this class.
      */
-    @Override
-    public Object get(Object obj) {
-        return Char2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Char2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -242,10 +238,6 @@ public final class Char2CharFunction$$ExternalSyntheticLambda18 implements Char2
         return Char2ShortFunction$_CC.$default$getOrDefault(this, c, s);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Char2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put and remove overloads below forward to the helper because this object holds no
@@ -261,18 +253,10 @@ public final class Char2CharFunction$$ExternalSyntheticLambda18 implements Char2
         return Char2ShortFunction$_CC.$default$put(this, c, s);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
+
 
     @Override
-    public Object remove(Object obj) {
-        return Char2ShortFunction$_CC.$default$remove(this, obj);
-    }
-
-    @Override
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Char2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

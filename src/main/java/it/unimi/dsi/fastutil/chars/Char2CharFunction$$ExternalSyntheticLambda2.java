@@ -191,10 +191,6 @@ public final class Char2CharFunction$$ExternalSyntheticLambda2 implements Char2R
         return Char2ReferenceFunction$_CC.$default$put(this, c, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Object remove(Object obj) {

@@ -204,16 +204,12 @@ public final class Char2CharFunction$$ExternalSyntheticLambda6 implements Int2Ch
     }
     
     @Override
-    public Character get_2(final Object key) {
+    public Character get(final Object key) {
         // Boxed lookup that returns Character. It is kept apart from get(Object), which returns a
         // plain Object, though both take an Object key.
         return Int2CharFunction$_CC.$default$get_2(this, key);
     }
     
-    @Override
-    public Object get(final Object key) {
-        return Int2CharFunction$_CC.$default$get(this, key);
-    }
     
     @Override
     public char getOrDefault(final int key, final char defaultValue) {
@@ -225,10 +221,6 @@ public final class Char2CharFunction$$ExternalSyntheticLambda6 implements Int2Ch
         return Int2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
     
-    @Override
-    public Object getOrDefault(final Object key, final Object defaultValue) {
-        return Int2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
     
     @Override
     public char put(final int key, final char value) {
@@ -242,10 +234,6 @@ public final class Char2CharFunction$$ExternalSyntheticLambda6 implements Int2Ch
         return Int2CharFunction$_CC.$default$put(this, key, value);
     }
     
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Int2CharFunction$_CC.$default$put(this, key, value);
-    }
     
     @Override
     public char remove(final int key) {
@@ -255,12 +243,8 @@ public final class Char2CharFunction$$ExternalSyntheticLambda6 implements Int2Ch
     }
     
     @Override
-    public Character remove_2(final Object key) {
+    public Character remove(final Object key) {
         return Int2CharFunction$_CC.$default$remove_2(this, key);
     }
     
-    @Override
-    public Object remove(final Object key) {
-        return Int2CharFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -228,10 +228,6 @@ public final class Char2CharFunction$$ExternalSyntheticLambda7 implements Char2O
         return Char2ObjectFunction$_CC.$default$put(this, key, value);
     }
     
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Char2ObjectFunction$_CC.$default$put(this, key, value);
-    }
     
     @Override
     public Object remove(final char key) {

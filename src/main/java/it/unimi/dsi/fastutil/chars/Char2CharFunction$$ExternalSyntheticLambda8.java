@@ -180,16 +180,12 @@ public final class Char2CharFunction$$ExternalSyntheticLambda8 implements Object
     }
     
     @Override
-    public Character get_2(final Object key) {
+    public Character get(final Object key) {
         // Returns a boxed Character for an Object key. It is kept apart from get(Object), which
         // returns a plain Object, and from getChar, which returns a primitive char.
         return Object2CharFunction$_CC.$default$get_2(this, key);
     }
     
-    @Override
-    public Object get(final Object key) {
-        return Object2CharFunction$_CC.$default$get(this, key);
-    }
     
     // Evaluates the captured pair of functions for the given key.
     @Override
@@ -212,10 +208,6 @@ public final class Char2CharFunction$$ExternalSyntheticLambda8 implements Object
         return Object2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
     
-    @Override
-    public Object getOrDefault(final Object key, final Object defaultValue) {
-        return Object2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
     
     @Override
     public char put(final Object key, final char value) {
@@ -229,23 +221,15 @@ public final class Char2CharFunction$$ExternalSyntheticLambda8 implements Object
         return Object2CharFunction$_CC.$default$put(this, key, value);
     }
     
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Object2CharFunction$_CC.$default$put(this, key, value);
-    }
     
     @Override
-    public Character remove_2(final Object key) {
+    public Character remove(final Object key) {
         // Removal has three forms with the same Object key: remove_2 returns Character, remove
         // returns a plain Object, and removeChar below returns a primitive char. All are
         // delegated.
         return Object2CharFunction$_CC.$default$remove_2(this, key);
     }
     
-    @Override
-    public Object remove(final Object key) {
-        return Object2CharFunction$_CC.$default$remove(this, key);
-    }
     
     @Override
     public char removeChar(final Object key) {

@@ -241,10 +241,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda10 implements Cha
 		return Char2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Char2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(final char key) {

@@ -229,14 +229,10 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda11 implements Byt
 	 * Double versus Object. Both are resolved by the helper.
 	 */
 	@Override
-	public Double get_2(final Object key) {
+	public Double get(final Object key) {
 		return Byte2DoubleFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Byte2DoubleFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The three getOrDefault overloads (primitive, Double and Object) all go to the helper. Only
@@ -252,10 +248,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda11 implements Byt
 		return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put overloads, in primitive, boxed and Object form, change neither stored stage here;
@@ -271,10 +263,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda11 implements Byt
 		return Byte2DoubleFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Byte2DoubleFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove, remove_2 and remove(Object) likewise all end in the helper, which is given this
@@ -286,12 +274,8 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda11 implements Byt
 	}
 
 	@Override
-	public Double remove_2(final Object key) {
+	public Double remove(final Object key) {
 		return Byte2DoubleFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Byte2DoubleFunction$_CC.$default$remove(this, key);
-	}
 }

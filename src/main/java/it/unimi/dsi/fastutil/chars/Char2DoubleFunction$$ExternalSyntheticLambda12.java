@@ -208,13 +208,9 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda12 implements Cha
 	 * get(Object) and get_2 both take an Object key and differ only in declared return type,
 	 * Object versus Short. Each is resolved by the helper.
 	 */
-	@Override
-	public Object get(final Object key) {
-		return Char2ShortFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
-	public Short get_2(final Object key) {
+	public Short get(final Object key) {
 		return Char2ShortFunction$_CC.$default$get_2(this, key);
 	}
 
@@ -232,10 +228,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda12 implements Cha
 	 * The Object, Short and primitive getOrDefault overloads all go to the helper. Only the last
 	 * keeps key and defaultValue unboxed.
 	 */
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Char2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public Short getOrDefault(final Object key, final Short defaultValue) {
@@ -251,10 +243,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda12 implements Cha
 	 * The put overloads, in Object, boxed and primitive form, change neither charToDouble nor
 	 * doubleToShort here.
 	 */
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Char2ShortFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Short put(final Character key, final Short value) {
@@ -270,13 +258,9 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda12 implements Cha
 	 * remove(Object), remove_2 and remove(char) all end in the helper with this instance; neither
 	 * field is touched.
 	 */
-	@Override
-	public Object remove(final Object key) {
-		return Char2ShortFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
-	public Short remove_2(final Object key) {
+	public Short remove(final Object key) {
 		return Char2ShortFunction$_CC.$default$remove_2(this, key);
 	}
 

@@ -227,14 +227,10 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda16 implements Cha
      * directly.
      */
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Char2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2ByteFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Both fallback lookups defer to the helper. The caller's defaultValue is passed along as is
@@ -250,10 +246,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda16 implements Cha
         return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Writes are also routed to the helper. With no storage in this class, a put cannot record its
@@ -269,10 +261,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda16 implements Cha
         return Char2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Like put, removal has nothing in this object to delete and is left entirely to the helper.
@@ -283,12 +271,8 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda16 implements Cha
     }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Char2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2ByteFunction$_CC.$default$remove(this, key);
-    }
 }

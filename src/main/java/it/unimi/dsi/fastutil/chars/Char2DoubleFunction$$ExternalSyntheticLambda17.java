@@ -224,14 +224,10 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda17 implements Cha
      * takes the same parameter. It is served by the helper, not by get(char) directly.
      */
     @Override
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         return Char2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2LongFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The fallback lookups pass the caller's defaultValue on unchanged. Nothing in this class
@@ -247,10 +243,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda17 implements Cha
         return Char2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Every put variant is routed to the helper. This object has no table in which to keep the
@@ -266,10 +258,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda17 implements Cha
         return Char2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Removal likewise finds nothing stored in this class to delete and is left wholly to the
@@ -281,12 +269,8 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda17 implements Cha
     }
 
     @Override
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         return Char2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2LongFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -249,10 +249,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda2 implements Char
         return Char2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Removal is left to the helper, since nothing stored in this class could be removed.

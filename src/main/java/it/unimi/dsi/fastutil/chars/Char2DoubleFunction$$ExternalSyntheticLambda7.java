@@ -214,14 +214,10 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda7 implements Doub
      * leave unboxing and the lookup to the helper.
      */
     @Override
-    public Double get_2(Object o) {
+    public Double get(Object o) {
         return Double2DoubleFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Double2DoubleFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * Three overloads, primitive, Double and Object, each forward the key and the fallback exactly
@@ -237,10 +233,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda7 implements Doub
         return Double2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object defaultValue) {
-        return Double2DoubleFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-    }
 
     /**
      * The put overloads write nothing into this object. Its only state is the two function fields,
@@ -256,10 +248,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda7 implements Doub
         return Double2DoubleFunction$_CC.$default$put(this, d, value);
     }
 
-    @Override
-    public Object put(Object o, Object value) {
-        return Double2DoubleFunction$_CC.$default$put(this, o, value);
-    }
 
     /**
      * Like put, the remove overloads leave both fields untouched and return whatever the helper
@@ -271,12 +259,8 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda7 implements Doub
     }
 
     @Override
-    public Double remove_2(Object o) {
+    public Double remove(Object o) {
         return Double2DoubleFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Double2DoubleFunction$_CC.$default$remove(this, o);
-    }
 }

@@ -216,14 +216,10 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda8 implements Char
      * Boxed lookup typed as Integer. get(Object) below covers the same key but returns Object.
      */
     @Override
-    public Integer get_2(Object o) {
+    public Integer get(Object o) {
         return Char2IntFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Char2IntFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * The getOrDefault overloads pass the caller's fallback through untouched, whether it is an
@@ -239,10 +235,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda8 implements Char
         return Char2IntFunction$_CC.$default$getOrDefault(this, o, integer);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object defaultValue) {
-        return Char2IntFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-    }
 
     /**
      * The put overloads, char/int, Character/Integer and Object/Object, store nothing here and
@@ -258,10 +250,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda8 implements Char
         return Char2IntFunction$_CC.$default$put(this, character, integer);
     }
 
-    @Override
-    public Object put(Object o, Object value) {
-        return Char2IntFunction$_CC.$default$put(this, o, value);
-    }
 
     /**
      * The remove overloads likewise change neither field; the value they return is the helper's.
@@ -272,12 +260,8 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda8 implements Char
     }
 
     @Override
-    public Integer remove_2(Object o) {
+    public Integer remove(Object o) {
         return Char2IntFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Char2IntFunction$_CC.$default$remove(this, o);
-    }
 }

@@ -230,14 +230,10 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda9 implements Int2
      * same key. Unboxing is left to the helper in both cases.
      */
     @Override
-    public Double get_2(Object o) {
+    public Double get(Object o) {
         return Int2DoubleFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Int2DoubleFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * The getOrDefault overloads, int/double, Object/Double and Object/Object, forward the
@@ -253,10 +249,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda9 implements Int2
         return Int2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object defaultValue) {
-        return Int2DoubleFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-    }
 
     /**
      * The put overloads store nothing in this object; its only state is the two function fields,
@@ -272,10 +264,6 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda9 implements Int2
         return Int2DoubleFunction$_CC.$default$put(this, integer, d);
     }
 
-    @Override
-    public Object put(Object o, Object value) {
-        return Int2DoubleFunction$_CC.$default$put(this, o, value);
-    }
 
     /**
      * The remove overloads, like put, leave both fields as they were and return what the helper
@@ -287,12 +275,8 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda9 implements Int2
     }
 
     @Override
-    public Double remove_2(Object o) {
+    public Double remove(Object o) {
         return Int2DoubleFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Int2DoubleFunction$_CC.$default$remove(this, o);
-    }
 }

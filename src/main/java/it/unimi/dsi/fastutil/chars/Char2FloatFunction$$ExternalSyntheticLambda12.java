@@ -262,15 +262,9 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda12
    * reads the two fields directly.
    */
   @Override
-  public Float get_2(Object paramObject)
+  public Float get(Object paramObject)
   {
     return Short2FloatFunction$_CC.$default$get_2(this, paramObject);
-  }
-  
-  @Override
-  public Object get(Object paramObject)
-  {
-    return Short2FloatFunction$_CC.$default$get(this, paramObject);
   }
   
   /**
@@ -289,12 +283,6 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda12
     return Short2FloatFunction$_CC.$default$getOrDefault(this, paramObject, paramFloat);
   }
   
-  @Override
-  public Object getOrDefault(Object paramObject1, Object paramObject2)
-  {
-    return Short2FloatFunction$_CC.$default$getOrDefault(this, paramObject1, paramObject2);
-  }
-  
   /**
    * The object stores no entries, only two function references, so whatever these put overloads do
    * is left entirely to the helper.
@@ -311,12 +299,6 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda12
     return Short2FloatFunction$_CC.$default$put(this, paramShort, paramFloat);
   }
   
-  @Override
-  public Object put(Object paramObject1, Object paramObject2)
-  {
-    return Short2FloatFunction$_CC.$default$put(this, paramObject1, paramObject2);
-  }
-  
   /**
    * The same holds for removal: there is no table here to delete from, and both the primitive and
    * Object forms delegate.
@@ -328,14 +310,8 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda12
   }
   
   @Override
-  public Float remove_2(Object paramObject)
+  public Float remove(Object paramObject)
   {
     return Short2FloatFunction$_CC.$default$remove_2(this, paramObject);
-  }
-  
-  @Override
-  public Object remove(Object paramObject)
-  {
-    return Short2FloatFunction$_CC.$default$remove(this, paramObject);
   }
 }

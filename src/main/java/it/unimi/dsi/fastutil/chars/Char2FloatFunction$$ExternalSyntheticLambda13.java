@@ -246,15 +246,9 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda13
    * fields itself.
    */
   @Override
-  public Integer get_2(Object paramObject)
+  public Integer get(Object paramObject)
   {
     return Char2IntFunction$_CC.$default$get_2(this, paramObject);
-  }
-  
-  @Override
-  public Object get(Object paramObject)
-  {
-    return Char2IntFunction$_CC.$default$get(this, paramObject);
   }
   
   /**
@@ -273,12 +267,6 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda13
     return Char2IntFunction$_CC.$default$getOrDefault(this, paramObject, paramInteger);
   }
   
-  @Override
-  public Object getOrDefault(Object paramObject1, Object paramObject2)
-  {
-    return Char2IntFunction$_CC.$default$getOrDefault(this, paramObject1, paramObject2);
-  }
-  
   /**
    * No entries live here, only two function references, so storing through any put overload is
    * left to the helper.
@@ -295,12 +283,6 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda13
     return Char2IntFunction$_CC.$default$put(this, paramCharacter, paramInteger);
   }
   
-  @Override
-  public Object put(Object paramObject1, Object paramObject2)
-  {
-    return Char2IntFunction$_CC.$default$put(this, paramObject1, paramObject2);
-  }
-  
   /**
    * The same applies to remove: nothing in this object's fields can be deleted, so both forms
    * delegate.
@@ -312,14 +294,8 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda13
   }
   
   @Override
-  public Integer remove_2(Object paramObject)
+  public Integer remove(Object paramObject)
   {
     return Char2IntFunction$_CC.$default$remove_2(this, paramObject);
-  }
-  
-  @Override
-  public Object remove(Object paramObject)
-  {
-    return Char2IntFunction$_CC.$default$remove(this, paramObject);
   }
 }

@@ -254,15 +254,9 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda14
    * fields here.
    */
   @Override
-  public Float get_2(Object paramObject)
+  public Float get(Object paramObject)
   {
     return Long2FloatFunction$_CC.$default$get_2(this, paramObject);
-  }
-  
-  @Override
-  public Object get(Object paramObject)
-  {
-    return Long2FloatFunction$_CC.$default$get(this, paramObject);
   }
   
   /**
@@ -281,12 +275,6 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda14
     return Long2FloatFunction$_CC.$default$getOrDefault(this, paramObject, paramFloat);
   }
   
-  @Override
-  public Object getOrDefault(Object paramObject1, Object paramObject2)
-  {
-    return Long2FloatFunction$_CC.$default$getOrDefault(this, paramObject1, paramObject2);
-  }
-  
   /**
    * With no entries of its own, only two function references, the object leaves any store through
    * put to the helper.
@@ -303,12 +291,6 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda14
     return Long2FloatFunction$_CC.$default$put(this, paramLong, paramFloat);
   }
   
-  @Override
-  public Object put(Object paramObject1, Object paramObject2)
-  {
-    return Long2FloatFunction$_CC.$default$put(this, paramObject1, paramObject2);
-  }
-  
   /**
    * Removal likewise has nothing here to act on, so the primitive and Object forms both delegate.
    */
@@ -319,14 +301,8 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda14
   }
   
   @Override
-  public Float remove_2(Object paramObject)
+  public Float remove(Object paramObject)
   {
     return Long2FloatFunction$_CC.$default$remove_2(this, paramObject);
-  }
-  
-  @Override
-  public Object remove(Object paramObject)
-  {
-    return Long2FloatFunction$_CC.$default$remove(this, paramObject);
   }
 }

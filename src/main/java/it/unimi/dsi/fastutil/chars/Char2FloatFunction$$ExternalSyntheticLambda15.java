@@ -223,14 +223,10 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda15 implements Char
      * each one goes to its own default.
      */
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Char2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The caller's fallback d is passed on unchanged together with key c. No lookup happens in
@@ -246,10 +242,6 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda15 implements Char
         return Char2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Char2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Write calls are forwarded just like reads. This object has no storage, so any effect of put
@@ -265,10 +257,6 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda15 implements Char
         return Char2DoubleFunction$_CC.$default$put(this, ch, d);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The three remove forms take a char, an Object returning Double, or an Object returning
@@ -280,12 +268,8 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda15 implements Char
     }
 
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Char2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Char2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -221,14 +221,10 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda16 implements Char
      * Each delegates to a separate default.
      */
     @Override
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         return Char2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2FloatFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The fallback f goes to the default together with key c. The choice between f and a computed
@@ -244,10 +240,6 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda16 implements Char
         return Char2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Char2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put overloads take a primitive pair, a boxed Character and Float pair, or two Objects.
@@ -263,10 +255,6 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda16 implements Char
         return Char2FloatFunction$_CC.$default$put(this, ch, f);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The remove overloads are forwarded in the same way, so any effect or exception comes from
@@ -278,12 +266,8 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda16 implements Char
     }
 
     @Override
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Char2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Char2FloatFunction$_CC.$default$remove(this, obj);
-    }
 }

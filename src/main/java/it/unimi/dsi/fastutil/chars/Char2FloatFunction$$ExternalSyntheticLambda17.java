@@ -241,10 +241,6 @@ public final class Char2FloatFunction$$ExternalSyntheticLambda17 implements Char
         return Char2ReferenceFunction$_CC.$default$put(this, ch, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Both remove forms forward, so whatever they return or throw comes from

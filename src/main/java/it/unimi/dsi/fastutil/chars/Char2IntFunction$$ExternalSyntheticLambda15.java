@@ -62,15 +62,11 @@ public final class Char2IntFunction$$ExternalSyntheticLambda15 implements Char2I
     return Char2IntFunction$_CC.$r8$lambda$RfnMFYU0exDn2hEcbfUN9P8bbE4(function, mapper, key);
   }
 
-  @Override public java.lang.Object get(Object key) {
-    return Char2IntFunction$_CC.$default$get(this, key);
-  }
-
   /**
    * Takes the same Object key as get(Object) but is declared to return Integer, and goes to its
    * own helper, $default$get_2, rather than the one get(Object) uses.
    */
-  @Override public Integer get_2(Object key) {
+  @Override public Integer get(Object key) {
     return Char2IntFunction$_CC.$default$get_2(this, key);
   }
 
@@ -96,10 +92,6 @@ public final class Char2IntFunction$$ExternalSyntheticLambda15 implements Char2I
 
   @Override public Char2ObjectFunction andThenObject(Int2ObjectFunction $function) {
     return Char2IntFunction$_CC.$default$andThenObject(this, $function);
-  }
-
-  @Override public java.lang.Object getOrDefault(Object key, java.lang.Object defaultValue) {
-    return Char2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
   @Override public int getOrDefault(char key, int defaultValue) {
@@ -130,23 +122,15 @@ public final class Char2IntFunction$$ExternalSyntheticLambda15 implements Char2I
     Char2IntFunction$_CC.$default$defaultReturnValue(this, defRetValue);
   }
 
-  @Override public java.lang.Object put(java.lang.Object key, java.lang.Object value) {
-    return Char2IntFunction$_CC.$default$put(this, key, value);
-  }
-
   @Override public int put(char key, int value) {
     return Char2IntFunction$_CC.$default$put(this, key, value);
-  }
-
-  @Override public java.lang.Object remove(java.lang.Object key) {
-    return Char2IntFunction$_CC.$default$remove(this, key);
   }
 
   @Override public int remove(char key) {
     return Char2IntFunction$_CC.$default$remove(this, key);
   }
 
-  @Override public Integer remove_2(Object key) {
+  @Override public Integer remove(Object key) {
     return Char2IntFunction$_CC.$default$remove_2(this, key);
   }
 

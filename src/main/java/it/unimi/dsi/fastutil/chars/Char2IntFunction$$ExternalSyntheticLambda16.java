@@ -46,15 +46,11 @@ public final class Char2IntFunction$$ExternalSyntheticLambda16 implements Char2C
     return Char2IntFunction$_CC.$r8$lambda$UTGfZd7pC_riErD2a4GCaNqO3v8(function, mapper, key);
   }
 
-  @Override public java.lang.Object get(Object key) {
-    return Char2CharFunction$_CC.$default$get(this, key);
-  }
-
   /**
    * Takes the same Object key as get(Object) but is declared to return Character, and is routed to
    * the separate $default$get_2 helper.
    */
-  @Override public Character get_2(Object key) {
+  @Override public Character get(Object key) {
     return Char2CharFunction$_CC.$default$get_2(this, key);
   }
 
@@ -76,10 +72,6 @@ public final class Char2IntFunction$$ExternalSyntheticLambda16 implements Char2C
 
   @Override public Char2ObjectFunction andThenObject(Char2ObjectFunction $function) {
     return Char2CharFunction$_CC.$default$andThenObject(this, $function);
-  }
-
-  @Override public java.lang.Object getOrDefault(Object key, java.lang.Object defaultValue) {
-    return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
   /**
@@ -114,23 +106,15 @@ public final class Char2IntFunction$$ExternalSyntheticLambda16 implements Char2C
     Char2CharFunction$_CC.$default$defaultReturnValue(this, defRetValue);
   }
 
-  @Override public java.lang.Object put(java.lang.Object key, java.lang.Object value) {
-    return Char2CharFunction$_CC.$default$put(this, key, value);
-  }
-
   @Override public char put(char key, char value) {
     return Char2CharFunction$_CC.$default$put(this, key, value);
-  }
-
-  @Override public java.lang.Object remove(java.lang.Object key) {
-    return Char2CharFunction$_CC.$default$remove(this, key);
   }
 
   @Override public char remove(char key) {
     return Char2CharFunction$_CC.$default$remove(this, key);
   }
 
-  @Override public Character remove_2(Object key) {
+  @Override public Character remove(Object key) {
     return Char2CharFunction$_CC.$default$remove_2(this, key);
   }
 

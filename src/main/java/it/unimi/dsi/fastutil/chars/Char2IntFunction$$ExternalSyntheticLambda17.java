@@ -131,10 +131,6 @@ public final class Char2IntFunction$$ExternalSyntheticLambda17 implements Char2R
     Char2ReferenceFunction$_CC.$default$defaultReturnValue(this, defRetValue);
   }
 
-  @Override public java.lang.Object put(java.lang.Object key, java.lang.Object value) {
-    return Char2ReferenceFunction$_CC.$default$put(this, key, value);
-  }
-
   @Override public java.lang.Object put(char key, java.lang.Object value) {
     return Char2ReferenceFunction$_CC.$default$put(this, key, value);
   }

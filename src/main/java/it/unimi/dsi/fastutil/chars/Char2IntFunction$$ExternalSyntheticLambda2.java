@@ -274,18 +274,12 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
      * Object.
      */
     @Override
-    public Integer get_2(final Object textComparator) {
+    public Integer get(final Object textComparator) {
         Integer integer;
         integer = Float2IntFunction$_CC.$default$get_2(this, textComparator);
         return integer;
     }
 
-    @Override
-    public Object get(final Object textComparator) {
-        Object objInt;
-        objInt = Float2IntFunction$_CC.$default$get(this, textComparator);
-        return objInt;
-    }
 
     /**
      * The caller's fallback v goes straight to the helper; whether it is ever used depends on the
@@ -303,12 +297,6 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
         return orDefault;
     }
 
-    @Override
-    public Object getOrDefault(final Object textComparator, final Object v) {
-        Object orDefault;
-        orDefault = Float2IntFunction$_CC.$default$getOrDefault(this, textComparator, v);
-        return orDefault;
-    }
 
     /**
      * This class keeps no entries of its own, so the effect of put, in this and both boxed
@@ -326,12 +314,6 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
         return put;
     }
 
-    @Override
-    public Object put(final Object textComparator, final Object v) {
-        Object put;
-        put = Float2IntFunction$_CC.$default$put(this, textComparator, v);
-        return put;
-    }
 
     /**
      * Like put, removal has no stored mapping to act on here, so all three remove overloads leave
@@ -343,18 +325,12 @@ public final class Char2IntFunction$$ExternalSyntheticLambda2 implements Float2I
     }
 
     @Override
-    public Integer remove_2(final Object textComparator) {
+    public Integer remove(final Object textComparator) {
         Integer remove;
         remove = Float2IntFunction$_CC.$default$remove_2(this, textComparator);
         return remove;
     }
 
-    @Override
-    public Object remove(final Object textComparator) {
-        Object objInt;
-        objInt = Float2IntFunction$_CC.$default$remove(this, textComparator);
-        return objInt;
-    }
 
     /**
      * Stores both stages exactly as given, with no null check, so a null argument only shows up

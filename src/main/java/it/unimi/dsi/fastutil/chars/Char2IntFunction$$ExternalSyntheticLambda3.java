@@ -264,18 +264,12 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
      * Boxed Byte variant, separate from the Object-typed get below; both go through the helper.
      */
     @Override
-    public Byte get_2(final Object textComparator) {
+    public Byte get(final Object textComparator) {
         Byte b;
         b = Char2ByteFunction$_CC.$default$get_2(this, textComparator);
         return b;
     }
 
-    @Override
-    public Object get(final Object textComparator) {
-        Object objByte;
-        objByte = Char2ByteFunction$_CC.$default$get(this, textComparator);
-        return objByte;
-    }
 
     /**
      * The caller's fallback byte v is handed to the helper unchanged.
@@ -292,12 +286,6 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
         return orDefault;
     }
 
-    @Override
-    public Object getOrDefault(final Object textComparator, final Object v) {
-        Object orDefault;
-        orDefault = Char2ByteFunction$_CC.$default$getOrDefault(this, textComparator, v);
-        return orDefault;
-    }
 
     /**
      * No entries are stored here, so whatever put does, for primitive, Character or Object keys,
@@ -315,12 +303,6 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
         return put;
     }
 
-    @Override
-    public Object put(final Object textComparator, final Object v) {
-        Object put;
-        put = Char2ByteFunction$_CC.$default$put(this, textComparator, v);
-        return put;
-    }
 
     /**
      * Removal is likewise delegated in all three overloads; this class has no mapping of its own
@@ -332,18 +314,12 @@ public final class Char2IntFunction$$ExternalSyntheticLambda3 implements Char2By
     }
 
     @Override
-    public Byte remove_2(final Object textComparator) {
+    public Byte remove(final Object textComparator) {
         Byte remove;
         remove = Char2ByteFunction$_CC.$default$remove_2(this, textComparator);
         return remove;
     }
 
-    @Override
-    public Object remove(final Object textComparator) {
-        Object objByte;
-        objByte = Char2ByteFunction$_CC.$default$remove(this, textComparator);
-        return objByte;
-    }
 
     /**
      * Keeps both references as passed, without null checks; a missing stage fails only when get is

@@ -265,18 +265,12 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
      * Boxed Float variant, kept apart from the Object-typed get below; both rely on the helper.
      */
     @Override
-    public Float get_2(final Object textComparator) {
+    public Float get(final Object textComparator) {
         Float f;
         f = Char2FloatFunction$_CC.$default$get_2(this, textComparator);
         return f;
     }
 
-    @Override
-    public Object get(final Object textComparator) {
-        Object objFloat;
-        objFloat = Char2FloatFunction$_CC.$default$get(this, textComparator);
-        return objFloat;
-    }
 
     /**
      * The caller's fallback float v is passed through to the helper untouched.
@@ -293,12 +287,6 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
         return orDefault;
     }
 
-    @Override
-    public Object getOrDefault(final Object textComparator, final Object v) {
-        Object orDefault;
-        orDefault = Char2FloatFunction$_CC.$default$getOrDefault(this, textComparator, v);
-        return orDefault;
-    }
 
     /**
      * This class holds no entries, so the primitive, Character and Object put overloads all leave
@@ -316,12 +304,6 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
         return put;
     }
 
-    @Override
-    public Object put(final Object textComparator, final Object v) {
-        Object put;
-        put = Char2FloatFunction$_CC.$default$put(this, textComparator, v);
-        return put;
-    }
 
     /**
      * Removal works the same way: all three overloads delegate, because no mapping exists here to
@@ -333,18 +315,12 @@ public final class Char2IntFunction$$ExternalSyntheticLambda4 implements Char2Fl
     }
 
     @Override
-    public Float remove_2(final Object textComparator) {
+    public Float remove(final Object textComparator) {
         Float remove;
         remove = Char2FloatFunction$_CC.$default$remove_2(this, textComparator);
         return remove;
     }
 
-    @Override
-    public Object remove(final Object textComparator) {
-        Object objFloat;
-        objFloat = Char2FloatFunction$_CC.$default$remove(this, textComparator);
-        return objFloat;
-    }
 
     /**
      * Assigns both stages exactly as given, without null checks, so a null stage surfaces only

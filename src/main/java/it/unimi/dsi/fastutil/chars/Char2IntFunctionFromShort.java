@@ -126,9 +126,7 @@ public final int get(char key) 	{ return Char2ShortFunction$_CC.getIntFromShort(
      * remove_2 and remove(Object) below repeat the split.
      */
     @Override
-    public Integer get_2(Object k){return Char2IntFunction$_CC.$default$get_2(this,k);}
-    @Override
-    public Object get(Object k){return Char2IntFunction$_CC.$default$get(this,k);}
+    public Integer get(Object k){return Char2IntFunction$_CC.$default$get_2(this,k);}
     /**
      * The caller's fallback is handed to the helper without change in both the primitive and boxed
      * forms.
@@ -138,8 +136,6 @@ public final int get(char key) 	{ return Char2ShortFunction$_CC.getIntFromShort(
     public int getOrDefault(char k,int dv){return Char2IntFunction$_CC.$default$getOrDefault(this,k,dv);}
     @Override
     public Integer getOrDefault(Object k,Integer d){return Char2IntFunction$_CC.$default$getOrDefault(this,k,d);}
-    @Override
-    public Object getOrDefault(Object k,Object d){return Char2IntFunction$_CC.$default$getOrDefault(this,k,d);}
     /**
      * With no backing store here, put and remove do only what the helper makes of them.
      */
@@ -148,11 +144,7 @@ public final int get(char key) 	{ return Char2ShortFunction$_CC.getIntFromShort(
     @Override
     public Integer put(Character k,Integer v){return Char2IntFunction$_CC.$default$put(this,k,v);}
     @Override
-    public Object put(Object k,Object v){return Char2IntFunction$_CC.$default$put(this,k,v);}
-    @Override
     public int remove(char k){return Char2IntFunction$_CC.$default$remove(this,k);}
     @Override
-    public Integer remove_2(Object k){return Char2IntFunction$_CC.$default$remove_2(this,k);}
-    @Override
-    public Object remove(Object k){return Char2IntFunction$_CC.$default$remove(this,k);}
+    public Integer remove(Object k){return Char2IntFunction$_CC.$default$remove_2(this,k);}
 }

@@ -184,10 +184,6 @@ public final class Char2IntThenDoubleFunction implements Char2DoubleFunction {
     return Char2DoubleFunction$_CC.$default$containsKey(this, o);
   }
   @Override
-  public Object put(Object o, Object o1) {
-    return Char2DoubleFunction$_CC.$default$put(this, o, o1);
-  }
-  @Override
   public boolean containsKey(char i) {
     return Char2DoubleFunction$_CC.$default$containsKey(this, i);
   }
@@ -203,21 +199,13 @@ public final class Char2IntThenDoubleFunction implements Char2DoubleFunction {
   public void defaultReturnValue(double d) {
     Char2DoubleFunction$_CC.$default$defaultReturnValue(this, d);
   }
-  @Override
-  public Object remove(Object o) {
-    return Char2DoubleFunction$_CC.$default$remove(this, o);
-  }
   /**
    * remove_2 and get_2 return Double where remove(Object) and get(Object) return Object; all four
    * forward this instance to the helper and return what it gives.
    */
   @Override
-  public Double remove_2(Object o) {
+  public Double remove(Object o) {
     return Char2DoubleFunction$_CC.$default$remove_2(this, o);
-  }
-  @Override
-  public Object get(Object o) {
-    return Char2DoubleFunction$_CC.$default$get(this, o);
   }
   @Override
   public double getOrDefault(char i, double o) {
@@ -230,10 +218,6 @@ public final class Char2IntThenDoubleFunction implements Char2DoubleFunction {
   @Override
   public Function andThen(Function after) {
     return Char2DoubleFunction$_CC.$default$andThen(this, after);
-  }
-  @Override
-  public Object getOrDefault(Object o, Object o1) {
-    return Char2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
   }
   @Override
   public Double getOrDefault(Object o, Double o1) {
@@ -251,7 +235,7 @@ public final class Char2IntThenDoubleFunction implements Char2DoubleFunction {
     return Char2DoubleFunction$_CC.$default$remove(this, i);
   }
   @Override
-  public Double get_2(Object o) {
+  public Double get(Object o) {
     return Char2DoubleFunction$_CC.$default$get_2(this, o);
   }
   @Override

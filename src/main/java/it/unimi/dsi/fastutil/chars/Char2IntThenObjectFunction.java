@@ -195,10 +195,6 @@ public final class Char2IntThenObjectFunction implements Char2ObjectFunction {
     return Char2ObjectFunction$_CC.$default$containsKey(this, o);
   }
   @Override
-  public Object put(Object o, Object o1) {
-    return Char2ObjectFunction$_CC.$default$put(this, o, o1);
-  }
-  @Override
   public boolean containsKey(char i) {
     return Char2ObjectFunction$_CC.$default$containsKey(this, i);
   }

@@ -185,10 +185,6 @@ public final class Char2IntThenShortFunction implements Char2ShortFunction {
     return Char2ShortFunction$_CC.$default$applyAsInt(this, i);
   }
   @Override
-  public Object get(Object o) {
-    return Char2ShortFunction$_CC.$default$get(this, o);
-  }
-  @Override
   public Short put(Character character, Short o) {
     return Char2ShortFunction$_CC.$default$put(this, character, o);
   }
@@ -201,11 +197,7 @@ public final class Char2IntThenShortFunction implements Char2ShortFunction {
     return Char2ShortFunction$_CC.$default$remove(this, i);
   }
   @Override
-  public Object remove(Object o) {
-    return Char2ShortFunction$_CC.$default$remove(this, o);
-  }
-  @Override
-  public Short remove_2(Object o) {
+  public Short remove(Object o) {
     return Char2ShortFunction$_CC.$default$remove_2(this, o);
   }
   @Override
@@ -229,12 +221,8 @@ public final class Char2IntThenShortFunction implements Char2ShortFunction {
    * them forward this instance to the helper unchanged.
    */
   @Override
-  public Short get_2(Object o) {
+  public Short get(Object o) {
     return Char2ShortFunction$_CC.$default$get_2(this, o);
-  }
-  @Override
-  public Object getOrDefault(Object o, Object o1) {
-    return Char2ShortFunction$_CC.$default$getOrDefault(this, o, o1);
   }
   @Override
   public Short getOrDefault(Object o, Short o1) {
@@ -243,10 +231,6 @@ public final class Char2IntThenShortFunction implements Char2ShortFunction {
   @Override
   public short getOrDefault(char i, short o) {
     return Char2ShortFunction$_CC.$default$getOrDefault(this, i, o);
-  }
-  @Override
-  public Object put(Object o, Object o1) {
-    return Char2ShortFunction$_CC.$default$put(this, o, o1);
   }
   /**
    * Raw java.util.function.Function overload; by that interface's contract before runs first and

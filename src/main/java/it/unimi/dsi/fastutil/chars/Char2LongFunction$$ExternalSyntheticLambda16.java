@@ -201,14 +201,10 @@ public final class Char2LongFunction$$ExternalSyntheticLambda16 implements Refer
      * shared default rather than calling getLong directly.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Reference2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Reference2LongFunction$_CC.$default$get(this, obj);
-    }
 
     // Delegates to the composing lambda in Char2LongFunction with the captured functions.
     @Override
@@ -232,10 +228,6 @@ public final class Char2LongFunction$$ExternalSyntheticLambda16 implements Refer
         return Reference2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put overloads, like the remove family below, would change stored entries, yet this class
@@ -252,24 +244,16 @@ public final class Char2LongFunction$$ExternalSyntheticLambda16 implements Refer
         return Reference2LongFunction$_CC.$default$put(this, obj, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove_2, remove and removeLong differ only in return type (Long, Object, long); none of
      * them touches charToLong or referenceToChar.
      */
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Reference2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2LongFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public long removeLong(Object obj) {

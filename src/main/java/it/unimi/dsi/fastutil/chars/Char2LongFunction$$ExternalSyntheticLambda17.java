@@ -227,14 +227,10 @@ public final class Char2LongFunction$$ExternalSyntheticLambda17 implements Int2L
      * handling belongs to the shared default.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Int2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Int2LongFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The three overloads cover primitive, boxed Long and Object fallbacks, and all delegate with
@@ -250,10 +246,6 @@ public final class Char2LongFunction$$ExternalSyntheticLambda17 implements Int2L
         return Int2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Primitive, boxed Integer/Long and Object forms of put; this class stores no entries, so any
@@ -269,10 +261,6 @@ public final class Char2LongFunction$$ExternalSyntheticLambda17 implements Int2L
         return Int2LongFunction$_CC.$default$put(this, num, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Int2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove(int), remove_2 and remove(Object) differ in key and return types only; none of them
@@ -284,12 +272,8 @@ public final class Char2LongFunction$$ExternalSyntheticLambda17 implements Int2L
     }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Int2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Int2LongFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -217,14 +217,10 @@ public final class Char2LongFunction$$ExternalSyntheticLambda2 implements Float2
      * implemented in place.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Float2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2LongFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The fallback argument is passed through untouched. This class never compares a result
@@ -240,10 +236,6 @@ public final class Char2LongFunction$$ExternalSyntheticLambda2 implements Float2
         return Float2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put and remove overloads are handed to the helper. This class holds no entries of its
@@ -259,10 +251,6 @@ public final class Char2LongFunction$$ExternalSyntheticLambda2 implements Float2
         return Float2LongFunction$_CC.$default$put(this, f, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public long remove(float f) {
@@ -270,14 +258,10 @@ public final class Char2LongFunction$$ExternalSyntheticLambda2 implements Float2
     }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Float2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2LongFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Stores both stages exactly as given, with no null check. Argument order matters:

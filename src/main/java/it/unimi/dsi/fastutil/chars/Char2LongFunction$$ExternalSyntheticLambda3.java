@@ -189,14 +189,10 @@ public final class Char2LongFunction$$ExternalSyntheticLambda3 implements Char2C
      * Boxed and Object-keyed lookups go to the helper with this; only get(char) is written here.
      */
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Char2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Char2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public char getOrDefault(char c, char c2) {
@@ -208,10 +204,6 @@ public final class Char2LongFunction$$ExternalSyntheticLambda3 implements Char2C
         return Char2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Char2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Writes and removals are handed to the helper. This class keeps no entries, so no code here
@@ -227,10 +219,6 @@ public final class Char2LongFunction$$ExternalSyntheticLambda3 implements Char2C
         return Char2CharFunction$_CC.$default$put(this, ch, ch2);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char remove(char c) {
@@ -238,14 +226,10 @@ public final class Char2LongFunction$$ExternalSyntheticLambda3 implements Char2C
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Char2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Char2CharFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Keeps both references as given, with no copy or null check. The first parameter becomes the

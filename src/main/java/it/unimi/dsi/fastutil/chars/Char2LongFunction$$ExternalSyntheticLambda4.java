@@ -206,14 +206,10 @@ public final class Char2LongFunction$$ExternalSyntheticLambda4 implements Char2L
      * get(char) is implemented in place.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Char2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Char2LongFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The fallback long is forwarded to the helper as is. No code in this class checks a result
@@ -229,10 +225,6 @@ public final class Char2LongFunction$$ExternalSyntheticLambda4 implements Char2L
         return Char2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Char2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put and remove overloads are delegated to the helper. This class holds no map of its
@@ -248,10 +240,6 @@ public final class Char2LongFunction$$ExternalSyntheticLambda4 implements Char2L
         return Char2LongFunction$_CC.$default$put(this, ch, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public long remove(char c) {
@@ -259,14 +247,10 @@ public final class Char2LongFunction$$ExternalSyntheticLambda4 implements Char2L
     }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Char2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Char2LongFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Stores the two stages in the order given, without copying or validating them. Reusing one

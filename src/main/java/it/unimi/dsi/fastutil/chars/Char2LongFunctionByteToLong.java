@@ -224,14 +224,10 @@ public final class Char2LongFunctionByteToLong implements Byte2LongFunction {
      * raw Object to the helper unchanged.
      */
     @Override
-    public Long get_2(Object o) {
+    public Long get(Object o) {
         return Byte2LongFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Byte2LongFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * The three getOrDefault overloads take a primitive, a boxed Long or a plain Object fallback,
@@ -247,10 +243,6 @@ public final class Char2LongFunctionByteToLong implements Byte2LongFunction {
         return Byte2LongFunction$_CC.$default$getOrDefault(this, o, l);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Byte2LongFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * Because there is no entry storage here, the outcome of each put form is whatever the helper
@@ -266,10 +258,6 @@ public final class Char2LongFunctionByteToLong implements Byte2LongFunction {
         return Byte2LongFunction$_CC.$default$put(this, b, l);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Byte2LongFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * remove follows the same pattern as put. remove_2 and remove(Object) differ only in declared
@@ -281,12 +269,8 @@ public final class Char2LongFunctionByteToLong implements Byte2LongFunction {
     }
 
     @Override
-    public Long remove_2(Object o) {
+    public Long remove(Object o) {
         return Byte2LongFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Byte2LongFunction$_CC.$default$remove(this, o);
-    }
 }

@@ -215,14 +215,10 @@ public final class Char2LongFunctionCharToDouble implements Char2DoubleFunction 
      * types, Double versus Object.
      */
     @Override
-    public Double get_2(Object o) {
+    public Double get(Object o) {
         return Char2DoubleFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Char2DoubleFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * Each getOrDefault overload passes its fallback, whether primitive, boxed Double or Object,
@@ -238,10 +234,6 @@ public final class Char2LongFunctionCharToDouble implements Char2DoubleFunction 
         return Char2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Char2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * There are three put forms, taking a char, a Character or an Object key. None of them has
@@ -257,10 +249,6 @@ public final class Char2LongFunctionCharToDouble implements Char2DoubleFunction 
         return Char2DoubleFunction$_CC.$default$put(this, character, d);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Char2DoubleFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * The remove overloads mirror put. remove_2 and remove(Object) differ only in declared return
@@ -272,12 +260,8 @@ public final class Char2LongFunctionCharToDouble implements Char2DoubleFunction 
     }
 
     @Override
-    public Double remove_2(Object o) {
+    public Double remove(Object o) {
         return Char2DoubleFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Char2DoubleFunction$_CC.$default$remove(this, o);
-    }
 }

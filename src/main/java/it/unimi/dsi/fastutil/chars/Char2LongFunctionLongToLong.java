@@ -205,14 +205,10 @@ public final class Char2LongFunctionLongToLong implements Long2LongFunction {
      * get_2 and get(Object) both take an untyped key and differ only in declared return type.
      */
     @Override
-    public Long get_2(Object o) {
+    public Long get(Object o) {
         return Long2LongFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Long2LongFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * The fallback argument of each getOrDefault overload is handed to the helper unchanged.
@@ -227,10 +223,6 @@ public final class Char2LongFunctionLongToLong implements Long2LongFunction {
         return Long2LongFunction$_CC.$default$getOrDefault(this, o, l);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Long2LongFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * This class stores nothing a put could change, so the result of every put form comes from the
@@ -246,10 +238,6 @@ public final class Char2LongFunctionLongToLong implements Long2LongFunction {
         return Long2LongFunction$_CC.$default$put(this, l, l1);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Long2LongFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * The remove overloads follow the same primitive, boxed and Object split as put.
@@ -260,12 +248,8 @@ public final class Char2LongFunctionLongToLong implements Long2LongFunction {
     }
 
     @Override
-    public Long remove_2(Object o) {
+    public Long remove(Object o) {
         return Long2LongFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Long2LongFunction$_CC.$default$remove(this, o);
-    }
 }

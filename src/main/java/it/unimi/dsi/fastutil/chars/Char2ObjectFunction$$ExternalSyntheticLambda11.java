@@ -249,10 +249,6 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda11 implements Cha
         return Char2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The same holds for both remove overloads: removal has nothing to act on in this class and

@@ -221,14 +221,10 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda12 implements Cha
     }
 
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Char2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2ByteFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The three getOrDefault forms, primitive, boxed Byte and raw Object, all forward to the
@@ -244,10 +240,6 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda12 implements Cha
         return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Each put form forwards to the helper. Since get(char) reads only the two stages, no put can
@@ -263,10 +255,6 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda12 implements Cha
         return Char2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The same holds for remove, remove_2 and remove(Object): nothing here is removed from, and
@@ -278,12 +266,8 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda12 implements Cha
     }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Char2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2ByteFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -224,14 +224,10 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda3 implements Char
      * result and get(Object) below declares Object; both go to helpers with this as receiver.
      */
     @Override
-    public Integer get_2(Object key) {
+    public Integer get(Object key) {
         return Char2IntFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2IntFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public int getOrDefault(char key, int defaultValue) {
@@ -243,10 +239,6 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda3 implements Char
         return Char2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The put overloads and the remove overloads after them are the update operations of the
@@ -263,10 +255,6 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda3 implements Char
         return Char2IntFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2IntFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public int remove(char key) {
@@ -278,12 +266,8 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda3 implements Char
      * versus Object, matching the get_2 and get(Object) pair.
      */
     @Override
-    public Integer remove_2(Object key) {
+    public Integer remove(Object key) {
         return Char2IntFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2IntFunction$_CC.$default$remove(this, key);
-    }
 }

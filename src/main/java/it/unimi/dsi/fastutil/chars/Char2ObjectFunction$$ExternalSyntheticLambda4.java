@@ -252,10 +252,6 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda4 implements Char
         return Char2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Object remove(char key) {

@@ -213,13 +213,9 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda5 implements Char
      * Boxed lookups come in two forms with the same key: get(Object) declares Object and get_2
      * below declares Short; both forward with this as receiver.
      */
-    @Override
-    public Object get(Object key) {
-        return Char2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Char2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -237,10 +233,6 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda5 implements Char
      * Three getOrDefault overloads cover plain Object, boxed Short and primitive char with short;
      * none of them reads the fields directly, and each one's result comes from its helper.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -256,10 +248,6 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda5 implements Char
      * The put overloads here and the remove overloads after them are update operations; this class
      * has no storage to modify, so what each call does depends only on its helper.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Character key, Short value) {
@@ -271,10 +259,6 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda5 implements Char
         return Char2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * remove_2 and remove(Object) take the same key and differ only in declared result, Short
@@ -282,7 +266,7 @@ public final class Char2ObjectFunction$$ExternalSyntheticLambda5 implements Char
      * form returning short.
      */
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Char2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -203,13 +203,9 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda13 implements 
      * The boxed lookups forward to the helper. get(char) is the only method in this class that
      * reads the two fields.
      */
-    @Override
-    public Object get(Object key) {
-        return Char2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Char2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -227,10 +223,6 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda13 implements 
      * All three getOrDefault overloads forward to the helper, and any choice of when defaultValue
      * wins is made there, not here.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -246,10 +238,6 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda13 implements 
      * The put overloads forward to the helper; code in this class never writes into outer or
      * valueMap.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Character key, Short value) {
@@ -265,13 +253,9 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda13 implements 
      * The remove overloads forward likewise; no entry of outer or valueMap is removed by code in
      * this class.
      */
-    @Override
-    public Object remove(Object key) {
-        return Char2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Char2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -210,14 +210,10 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda14 implements 
      * The boxed lookups forward to the helper. Only get(char) reads outer and valueMap directly.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Char2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2FloatFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The three getOrDefault overloads forward to the helper, which alone decides when
@@ -233,10 +229,6 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda14 implements 
         return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The put overloads forward to the helper. Nothing in this class stores into outer or
@@ -252,10 +244,6 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda14 implements 
         return Char2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove overloads forward the same way; no entry of either stage is removed by code here.
@@ -266,12 +254,8 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda14 implements 
     }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Char2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2FloatFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -251,10 +251,6 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda15 implements 
         return Int2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Both remove overloads forward the same way; no entry of keyMap or outer is removed by code

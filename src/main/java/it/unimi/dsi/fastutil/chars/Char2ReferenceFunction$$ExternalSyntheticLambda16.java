@@ -238,10 +238,6 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda16 implements 
 		return Double2ReferenceFunction$_CC.$default$put(this, k, value);
 	}
 
-	@Override
-	public Object put(Object k, Object value) {
-		return Double2ReferenceFunction$_CC.$default$put(this, k, value);
-	}
 
 	/**
 	 * Neither remove overload touches function or keyFunction here; the outcome comes from the

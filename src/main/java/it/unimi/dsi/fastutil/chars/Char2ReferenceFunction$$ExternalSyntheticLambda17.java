@@ -237,10 +237,6 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda17 implements 
 		return Byte2ReferenceFunction$_CC.$default$put(this, k, value);
 	}
 
-	@Override
-	public Object put(Object k, Object value) {
-		return Byte2ReferenceFunction$_CC.$default$put(this, k, value);
-	}
 
 	/**
 	 * Neither remove overload touches function or keyFunction here; the shared default decides the

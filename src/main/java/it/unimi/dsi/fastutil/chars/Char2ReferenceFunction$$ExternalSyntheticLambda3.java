@@ -198,16 +198,12 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda3 implements C
 	}
 
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		// get_2 and get(Object) both take a boxed key but differ in return type, Byte versus
 		// Object; each forwards to its own helper.
 		return Char2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Char2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(char key, byte defaultValue) {
@@ -219,10 +215,6 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda3 implements C
 		return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public byte put(char key, byte value) {
@@ -237,10 +229,6 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda3 implements C
 		return Char2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Char2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(char key) {
@@ -249,13 +237,9 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda3 implements C
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Char2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Char2ByteFunction$_CC.$default$remove(this, key);
-	}
 
 }

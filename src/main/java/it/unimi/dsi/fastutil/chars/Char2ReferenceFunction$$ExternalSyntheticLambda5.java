@@ -221,10 +221,6 @@ public final class Char2ReferenceFunction$$ExternalSyntheticLambda5 implements C
 		return Char2ObjectFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Char2ObjectFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(char key) {

@@ -198,14 +198,10 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda10 implements Char
      * Object; each of the two has its own helper.
      */
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         return Char2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2CharFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public char getOrDefault(char key, char defaultValue) {
@@ -217,10 +213,6 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda10 implements Char
         return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * This class keeps no mapping of its own, so any effect of the put and remove overloads comes
@@ -236,10 +228,6 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda10 implements Char
         return Char2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public char remove(char key) {
@@ -247,12 +235,8 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda10 implements Char
     }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Char2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2CharFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -237,10 +237,6 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda11 implements Char
         return Char2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Object remove(char key) {

@@ -202,13 +202,9 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda12 implements Byte
         Byte2ShortFunction$_CC.$default$defaultReturnValue(this, returnValue);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Byte2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Byte2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -223,10 +219,6 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda12 implements Byte
         return Char2ShortFunction$_CC.$r8$lambda$zNGmO2GNqkzqbzAgm4k_6_EqUXE(this.char2ShortFunction, this.byte2CharFunction, key);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -242,10 +234,6 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda12 implements Byte
      * No mapping is held in this class, so any effect of the put and remove overloads comes from
      * the helper acting on this instance, never from a table here.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Byte2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * With Byte and Short arguments, this overload is chosen over put(Object, Object) because it
@@ -261,17 +249,13 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda12 implements Byte
         return Byte2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Byte2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * remove_2 takes the same Object key as remove(Object) above but is typed to return Short;
      * each of the two has its own helper.
      */
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Byte2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

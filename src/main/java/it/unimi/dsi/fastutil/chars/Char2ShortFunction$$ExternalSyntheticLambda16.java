@@ -184,20 +184,12 @@ public final /* synthetic */ class Char2ShortFunction$$ExternalSyntheticLambda16
         Long2ShortFunction$_CC.$default$defaultReturnValue(this, s);
     }
 
-    @Override
-    public /* synthetic */ Object get(Object obj) {
-        return Long2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public /* synthetic */ Short get_2(Object obj) {
+    public /* synthetic */ Short get(Object obj) {
         return Long2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Long2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public /* synthetic */ Short getOrDefault(Object obj, Short sh) {
@@ -209,10 +201,6 @@ public final /* synthetic */ class Char2ShortFunction$$ExternalSyntheticLambda16
         return Long2ShortFunction$_CC.$default$getOrDefault(this, j, s);
     }
 
-    @Override
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Long2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public /* synthetic */ Short put(Long l, Short sh) {
@@ -224,13 +212,9 @@ public final /* synthetic */ class Char2ShortFunction$$ExternalSyntheticLambda16
         return Long2ShortFunction$_CC.$default$put(this, j, s);
     }
 
-    @Override
-    public /* synthetic */ Object remove(Object obj) {
-        return Long2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
-    public /* synthetic */ Short remove_2(Object obj) {
+    public /* synthetic */ Short remove(Object obj) {
         return Long2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

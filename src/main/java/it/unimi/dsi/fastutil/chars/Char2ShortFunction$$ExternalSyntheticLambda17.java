@@ -183,20 +183,12 @@ public final /* synthetic */ class Char2ShortFunction$$ExternalSyntheticLambda17
         Float2ShortFunction$_CC.$default$defaultReturnValue(this, s);
     }
 
-    @Override
-    public /* synthetic */ Object get(Object obj) {
-        return Float2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public /* synthetic */ Short get_2(Object obj) {
+    public /* synthetic */ Short get(Object obj) {
         return Float2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Float2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public /* synthetic */ Short getOrDefault(Object obj, Short sh) {
@@ -208,10 +200,6 @@ public final /* synthetic */ class Char2ShortFunction$$ExternalSyntheticLambda17
         return Float2ShortFunction$_CC.$default$getOrDefault(this, f, s);
     }
 
-    @Override
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Float2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public /* synthetic */ Short put(Float f, Short sh) {
@@ -223,13 +211,9 @@ public final /* synthetic */ class Char2ShortFunction$$ExternalSyntheticLambda17
         return Float2ShortFunction$_CC.$default$put(this, f, s);
     }
 
-    @Override
-    public /* synthetic */ Object remove(Object obj) {
-        return Float2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
-    public /* synthetic */ Short remove_2(Object obj) {
+    public /* synthetic */ Short remove(Object obj) {
         return Float2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -188,15 +188,7 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda5 implements Doubl
 		Double2ShortFunction$_CC.$default$defaultReturnValue(this, s);
 	}
 
-	/**
-	 * Boxed lookups go through the helper; get(double) below is the only method in this class that
-	 * touches the two stages.
-	 */
-	@Override public Object get(Object o) {
-		return Double2ShortFunction$_CC.$default$get(this, o);
-	}
-
-	@Override public Short get_2(Object o) {
+	@Override public Short get(Object o) {
 		return Double2ShortFunction$_CC.$default$get_2(this, o);
 	}
 
@@ -209,28 +201,12 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda5 implements Doubl
 		return charToShort.get(doubleToChar.get(i));
 	}
 
-	/**
-	 * The getOrDefault overloads are left to the helper; nothing in this class compares the
-	 * supplied fallback with anything.
-	 */
-	@Override public Object getOrDefault(Object o, Object o1) {
-		return Double2ShortFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
-
 	@Override public Short getOrDefault(Object o, Short s) {
 		return Double2ShortFunction$_CC.$default$getOrDefault(this, o, s);
 	}
 
 	@Override public short getOrDefault(double d, short s) {
 		return Double2ShortFunction$_CC.$default$getOrDefault(this, d, s);
-	}
-
-	/**
-	 * This class has no storage to write to, so the outcome of every put and remove overload is
-	 * entirely whatever the helper does.
-	 */
-	@Override public Object put(Object o, Object o1) {
-		return Double2ShortFunction$_CC.$default$put(this, o, o1);
 	}
 
 	@Override public Short put(Double d, Short s) {
@@ -241,11 +217,7 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda5 implements Doubl
 		return Double2ShortFunction$_CC.$default$put(this, d, s);
 	}
 
-	@Override public Object remove(Object o) {
-		return Double2ShortFunction$_CC.$default$remove(this, o);
-	}
-
-	@Override public Short remove_2(Object o) {
+	@Override public Short remove(Object o) {
 		return Double2ShortFunction$_CC.$default$remove_2(this, o);
 	}
 

@@ -189,12 +189,8 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda6 implements Char2
 	 * Boxed and Object-keyed lookups go through the helper; get(char) above is the only method
 	 * that touches the stages directly.
 	 */
-	@Override public Double get_2(Object o) {
+	@Override public Double get(Object o) {
 		return Char2DoubleFunction$_CC.$default$get_2(this, o);
-	}
-
-	@Override public Object get(Object o) {
-		return Char2DoubleFunction$_CC.$default$get(this, o);
 	}
 
 	/**
@@ -209,10 +205,6 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda6 implements Char2
 		return Char2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
 	}
 
-	@Override public Object getOrDefault(Object o, Object o1) {
-		return Char2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
-
 	/**
 	 * There is no storage to change here, so all put overloads, and the remove overloads below,
 	 * return whatever the helper produces.
@@ -225,22 +217,11 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda6 implements Char2
 		return Char2DoubleFunction$_CC.$default$put(this, character, d);
 	}
 
-	@Override public Object put(Object o, Object o1) {
-		return Char2DoubleFunction$_CC.$default$put(this, o, o1);
-	}
-
 	@Override public double remove(char c) {
 		return Char2DoubleFunction$_CC.$default$remove(this, c);
 	}
 
-	@Override public Double remove_2(Object o) {
+	@Override public Double remove(Object o) {
 		return Char2DoubleFunction$_CC.$default$remove_2(this, o);
-	}
-
-	/**
-	 * The Object-keyed remove is delegated like its primitive and remove_2 counterparts.
-	 */
-	@Override public Object remove(Object o) {
-		return Char2DoubleFunction$_CC.$default$remove(this, o);
 	}
 }

@@ -168,24 +168,8 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda7 implements Objec
 		Object2ShortFunction$_CC.$default$defaultReturnValue(this, s);
 	}
 
-	/**
-	 * The boxed get overloads go through the helper; getShort below is the only method here that
-	 * touches the two stages.
-	 */
-	@Override public Object get(Object o) {
-		return Object2ShortFunction$_CC.$default$get(this, o);
-	}
-
-	@Override public Short get_2(Object o) {
+	@Override public Short get(Object o) {
 		return Object2ShortFunction$_CC.$default$get_2(this, o);
-	}
-
-	/**
-	 * All three getOrDefault overloads delegate, and this class never compares the fallback with
-	 * anything.
-	 */
-	@Override public Object getOrDefault(Object o, Object o1) {
-		return Object2ShortFunction$_CC.$default$getOrDefault(this, o, o1);
 	}
 
 	@Override public Short getOrDefault(Object o, Short s) {
@@ -205,14 +189,6 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda7 implements Objec
 		return charToShort.get(objectToChar.getChar(i));
 	}
 
-	/**
-	 * This class has no storage to modify, so every put overload returns whatever the helper
-	 * produces.
-	 */
-	@Override public Object put(Object o, Object o1) {
-		return Object2ShortFunction$_CC.$default$put(this, o, o1);
-	}
-
 	@Override public Short put(Object o, Short s) {
 		return Object2ShortFunction$_CC.$default$put(this, o, s);
 	}
@@ -221,15 +197,7 @@ public final class Char2ShortFunction$$ExternalSyntheticLambda7 implements Objec
 		return Object2ShortFunction$_CC.$default$put(this, o, s);
 	}
 
-	/**
-	 * The remove overloads, including the primitive removeShort below, likewise return whatever
-	 * the helper produces.
-	 */
-	@Override public Object remove(Object o) {
-		return Object2ShortFunction$_CC.$default$remove(this, o);
-	}
-
-	@Override public Short remove_2(Object o) {
+	@Override public Short remove(Object o) {
 		return Object2ShortFunction$_CC.$default$remove_2(this, o);
 	}
 

@@ -184,8 +184,6 @@ public final class CharComposedChar2ReferenceFunction implements Char2ReferenceF
 	@Override
 	public Object put( final Character key, final Object value ) { return Char2ReferenceFunction$_CC.$default$put( this, key, value ); }
 
-	@Override
-	public Object put( final Object key, final Object value ) { return Char2ReferenceFunction$_CC.$default$put( this, key, value ); }
 
 	/**
 	 * Removal has nothing stored to act on; the result is whatever the helper does with this

@@ -217,14 +217,10 @@ public final class ComposedByte2CharFunction implements Byte2CharFunction {
 	}
 
 	@Override
-	public Character get_2(Object key) {
+	public Character get(Object key) {
 		return Byte2CharFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Byte2CharFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The caller's default is passed to the helper unchanged; get(byte) itself never substitutes
@@ -240,10 +236,6 @@ public final class ComposedByte2CharFunction implements Byte2CharFunction {
 		return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Writes go to the helper, not into either wrapped function. This class has no storage of its
@@ -259,10 +251,6 @@ public final class ComposedByte2CharFunction implements Byte2CharFunction {
 		return Byte2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Byte2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Like put, removal goes through the helper with this as the target, and byteFunction and
@@ -274,12 +262,8 @@ public final class ComposedByte2CharFunction implements Byte2CharFunction {
 	}
 
 	@Override
-	public Character remove_2(Object key) {
+	public Character remove(Object key) {
 		return Byte2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Byte2CharFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -200,13 +200,9 @@ public final class ComposedChar2ShortFunction implements Char2ShortFunction {
 		Char2ShortFunction$_CC.$default$defaultReturnValue(this, returnValue);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Char2ShortFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
-	public Short get_2(Object key) {
+	public Short get(Object key) {
 		return Char2ShortFunction$_CC.$default$get_2(this, key);
 	}
 
@@ -224,10 +220,6 @@ public final class ComposedChar2ShortFunction implements Char2ShortFunction {
 	 * The getOrDefault overloads for primitive, boxed and Object arguments forward the key and the
 	 * fallback to the helper without calling either stage directly.
 	 */
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Char2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public Short getOrDefault(Object key, Short defaultValue) {
@@ -243,10 +235,6 @@ public final class ComposedChar2ShortFunction implements Char2ShortFunction {
 	 * There is no storage here to update: each put overload forwards key and value and returns
 	 * whatever the helper returns.
 	 */
-	@Override
-	public Object put(Object key, Object value) {
-		return Char2ShortFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Short put(Character key, Short value) {
@@ -262,13 +250,9 @@ public final class ComposedChar2ShortFunction implements Char2ShortFunction {
 	 * The remove overloads, remove_2 included, likewise forward; char2LongFunction and
 	 * long2ShortFunction are never changed by them.
 	 */
-	@Override
-	public Object remove(Object key) {
-		return Char2ShortFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
-	public Short remove_2(Object key) {
+	public Short remove(Object key) {
 		return Char2ShortFunction$_CC.$default$remove_2(this, key);
 	}
 

@@ -206,14 +206,10 @@ public final class ComposedDouble2CharFunction implements Double2CharFunction {
 	}
 
 	@Override
-	public Character get_2(Object key) {
+	public Character get(Object key) {
 		return Double2CharFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Double2CharFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public char getOrDefault(double key, char defaultValue) {
@@ -226,10 +222,6 @@ public final class ComposedDouble2CharFunction implements Double2CharFunction {
 		return Double2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Double2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public char put(double key, char value) {
@@ -243,10 +235,6 @@ public final class ComposedDouble2CharFunction implements Double2CharFunction {
 		return Double2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Double2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public char remove(double key) {
@@ -255,12 +243,8 @@ public final class ComposedDouble2CharFunction implements Double2CharFunction {
 	}
 
 	@Override
-	public Character remove_2(Object key) {
+	public Character remove(Object key) {
 		return Double2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Double2CharFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -226,14 +226,10 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
 	 * two-stage path below.
 	 */
 	@Override
-	public Long get_2(Object key) {
+	public Long get(Object key) {
 		return Double2LongFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Double2LongFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * Each getOrDefault overload, for primitive, Long or Object arguments, forwards its key and
@@ -249,10 +245,6 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
 		return Double2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Double2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * No entries are held here, so each put overload simply forwards key and value and returns the
@@ -268,10 +260,6 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
 		return Double2LongFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Double2LongFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * The remove overloads, remove_2 included, forward to the helper as well; neither
@@ -283,13 +271,9 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
 	}
 
 	@Override
-	public Long remove_2(Object key) {
+	public Long remove(Object key) {
 		return Double2LongFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Double2LongFunction$_CC.$default$remove(this, key);
-	}
 
 }

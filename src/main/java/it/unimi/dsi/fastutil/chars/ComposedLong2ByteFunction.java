@@ -208,14 +208,10 @@ public final class ComposedLong2ByteFunction implements Long2ByteFunction
      * key happens in the shared code.
      */
     @Override
-    public Byte get_2(final Object k) {
+    public Byte get(final Object k) {
         return Long2ByteFunction$_CC.$default$get_2(this, k);
     }
     
-    @Override
-    public Object get(final Object k) {
-        return Long2ByteFunction$_CC.$default$get(this, k);
-    }
     
     @Override
     public byte getOrDefault(final long k, final byte defaultValue) {
@@ -227,10 +223,6 @@ public final class ComposedLong2ByteFunction implements Long2ByteFunction
         return Long2ByteFunction$_CC.$default$getOrDefault(this, k, defaultValue);
     }
     
-    @Override
-    public Object getOrDefault(final Object k, final Object defaultValue) {
-        return Long2ByteFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-    }
     
     /**
      * The composition stores no entries, only two functions. The put and remove results for all
@@ -246,10 +238,6 @@ public final class ComposedLong2ByteFunction implements Long2ByteFunction
         return Long2ByteFunction$_CC.$default$put(this, k, v);
     }
     
-    @Override
-    public Object put(final Object k, final Object v) {
-        return Long2ByteFunction$_CC.$default$put(this, k, v);
-    }
     
     @Override
     public byte remove(final long k) {
@@ -257,12 +245,8 @@ public final class ComposedLong2ByteFunction implements Long2ByteFunction
     }
     
     @Override
-    public Byte remove_2(final Object k) {
+    public Byte remove(final Object k) {
         return Long2ByteFunction$_CC.$default$remove_2(this, k);
     }
     
-    @Override
-    public Object remove(final Object k) {
-        return Long2ByteFunction$_CC.$default$remove(this, k);
-    }
 }

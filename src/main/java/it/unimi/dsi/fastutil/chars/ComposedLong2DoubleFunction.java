@@ -228,14 +228,10 @@ public final class ComposedLong2DoubleFunction implements Long2DoubleFunction {
 	 * Object.
 	 */
 	@Override
-	public Double get_2(Object key) {
+	public Double get(Object key) {
 		return Long2DoubleFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Long2DoubleFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public double getOrDefault(long key, double defaultValue) {
@@ -247,10 +243,6 @@ public final class ComposedLong2DoubleFunction implements Long2DoubleFunction {
 		return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Nothing in this class stores key-value pairs, so the outcome of put rests on the helper.
@@ -265,10 +257,6 @@ public final class ComposedLong2DoubleFunction implements Long2DoubleFunction {
 		return Long2DoubleFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2DoubleFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * As with put, no field here tracks keys, so removal is handled by the helper.
@@ -279,12 +267,8 @@ public final class ComposedLong2DoubleFunction implements Long2DoubleFunction {
 	}
 
 	@Override
-	public Double remove_2(Object key) {
+	public Double remove(Object key) {
 		return Long2DoubleFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Long2DoubleFunction$_CC.$default$remove(this, key);
-	}
 }

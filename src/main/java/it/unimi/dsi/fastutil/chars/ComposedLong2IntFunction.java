@@ -224,14 +224,10 @@ public final class ComposedLong2IntFunction implements Long2IntFunction {
      * primitive get performs the composition itself.
      */
     @Override
-    public Integer get_2(Object key) {
+    public Integer get(Object key) {
         return Long2IntFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2IntFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public int getOrDefault(long key, int defaultValue) {
@@ -243,10 +239,6 @@ public final class ComposedLong2IntFunction implements Long2IntFunction {
         return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The put and remove overloads are forwarded like the rest. This class keeps no entries, so
@@ -262,10 +254,6 @@ public final class ComposedLong2IntFunction implements Long2IntFunction {
         return Long2IntFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2IntFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public int remove(long key) {
@@ -273,12 +261,8 @@ public final class ComposedLong2IntFunction implements Long2IntFunction {
     }
 
     @Override
-    public Integer remove_2(Object key) {
+    public Integer remove(Object key) {
         return Long2IntFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2IntFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -181,14 +181,10 @@ public final class ComposedObject2ByteFunction implements Object2ByteFunction
      * The boxed lookups go through the shared code instead of calling getByte directly here.
      */
     @Override
-    public Byte get_2(final Object k) {
+    public Byte get(final Object k) {
         return Object2ByteFunction$_CC.$default$get_2(this, k);
     }
     
-    @Override
-    public Object get(final Object k) {
-        return Object2ByteFunction$_CC.$default$get(this, k);
-    }
     
     /**
      * keyFunction runs first and its char becomes the key for valueFunction. If keyFunction maps
@@ -212,10 +208,6 @@ public final class ComposedObject2ByteFunction implements Object2ByteFunction
         return Object2ByteFunction$_CC.$default$getOrDefault(this, k, defaultValue);
     }
     
-    @Override
-    public Object getOrDefault(final Object k, final Object defaultValue) {
-        return Object2ByteFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-    }
     
     /**
      * Nothing in this class records entries, only the two functions. All put and remove variants
@@ -231,20 +223,12 @@ public final class ComposedObject2ByteFunction implements Object2ByteFunction
         return Object2ByteFunction$_CC.$default$put(this, k, v);
     }
     
-    @Override
-    public Object put(final Object k, final Object v) {
-        return Object2ByteFunction$_CC.$default$put(this, k, v);
-    }
     
     @Override
-    public Byte remove_2(final Object k) {
+    public Byte remove(final Object k) {
         return Object2ByteFunction$_CC.$default$remove_2(this, k);
     }
     
-    @Override
-    public Object remove(final Object k) {
-        return Object2ByteFunction$_CC.$default$remove(this, k);
-    }
     
     @Override
     public byte removeByte(final Object k) {

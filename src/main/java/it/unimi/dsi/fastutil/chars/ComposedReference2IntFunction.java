@@ -194,14 +194,10 @@ public final class ComposedReference2IntFunction implements Reference2IntFunctio
      * only method that performs the composition.
      */
     @Override
-    public Integer get_2(Object key) {
+    public Integer get(Object key) {
         return Reference2IntFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Reference2IntFunction$_CC.$default$get(this, key);
-    }
 
     // Maps the key to a char first, then the char to an int.
     @Override
@@ -222,10 +218,6 @@ public final class ComposedReference2IntFunction implements Reference2IntFunctio
         return Reference2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The three put overloads differ in key and value types (primitive int, boxed Integer, plain
@@ -241,20 +233,12 @@ public final class ComposedReference2IntFunction implements Reference2IntFunctio
         return Reference2IntFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2IntFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
-    public Integer remove_2(Object key) {
+    public Integer remove(Object key) {
         return Reference2IntFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Reference2IntFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * removeInt is the remove that returns a primitive int. Like remove and remove_2 it is

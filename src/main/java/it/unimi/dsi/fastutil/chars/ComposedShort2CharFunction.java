@@ -212,14 +212,10 @@ public final class ComposedShort2CharFunction implements Short2CharFunction {
 	}
 
 	@Override
-	public Character get_2(Object key) {
+	public Character get(Object key) {
 		return Short2CharFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Short2CharFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public char getOrDefault(short key, char defaultValue) {
@@ -232,10 +228,6 @@ public final class ComposedShort2CharFunction implements Short2CharFunction {
 		return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public char put(short key, char value) {
@@ -248,10 +240,6 @@ public final class ComposedShort2CharFunction implements Short2CharFunction {
 		return Short2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Short2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public char remove(short key) {
@@ -260,12 +248,8 @@ public final class ComposedShort2CharFunction implements Short2CharFunction {
 	}
 
 	@Override
-	public Character remove_2(Object key) {
+	public Character remove(Object key) {
 		return Short2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Short2CharFunction$_CC.$default$remove(this, key);
-	}
 }

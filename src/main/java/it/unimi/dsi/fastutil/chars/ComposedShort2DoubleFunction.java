@@ -225,14 +225,10 @@ public final class ComposedShort2DoubleFunction implements Short2DoubleFunction 
 	 * pass the raw key to the helper.
 	 */
 	@Override
-	public Double get_2(Object key) {
+	public Double get(Object key) {
 		return Short2DoubleFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Short2DoubleFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public double getOrDefault(short key, double defaultValue) {
@@ -244,10 +240,6 @@ public final class ComposedShort2DoubleFunction implements Short2DoubleFunction 
 		return Short2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * This class holds only the two function references and no table, so any effect of put is
@@ -263,10 +255,6 @@ public final class ComposedShort2DoubleFunction implements Short2DoubleFunction 
 		return Short2DoubleFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Short2DoubleFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public double remove(short key) {
@@ -274,12 +262,8 @@ public final class ComposedShort2DoubleFunction implements Short2DoubleFunction 
 	}
 
 	@Override
-	public Double remove_2(Object key) {
+	public Double remove(Object key) {
 		return Short2DoubleFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Short2DoubleFunction$_CC.$default$remove(this, key);
-	}
 }

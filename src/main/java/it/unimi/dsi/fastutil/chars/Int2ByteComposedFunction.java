@@ -65,19 +65,13 @@ public final class Int2ByteComposedFunction implements Int2ByteFunction {
 	public byte get(final int k) { return f.get(g.get(k)); }
 	// The interface defaults live in the desugared companion class, so every member delegates there.
 	@Override
-	public Byte get_2(final Object k) { return Int2ByteFunction$_CC.$default$get_2(this, k); }
+	public Byte get(final Object k) { return Int2ByteFunction$_CC.$default$get_2(this, k); }
 	/**
 	 * This class keeps no entries, only f and g, so put and remove have nothing of their own to
 	 * change; their effect comes entirely from the helper.
 	 */
 	@Override
-	public Object put(final Object key, final Object value) { return Int2ByteFunction$_CC.$default$put(this, key, value); }
-	@Override
 	public boolean containsKey(final Object key) { return Int2ByteFunction$_CC.$default$containsKey(this, key); }
-	@Override
-	public Object get(Object key) { return Int2ByteFunction$_CC.$default$get(this, key); }
-	@Override
-	public Object remove(Object key) { return Int2ByteFunction$_CC.$default$remove(this, key); }
 	/**
 	 * No field here holds the value passed in, and get(int) always returns f's result, so rv never
 	 * alters primitive lookups made through get.
@@ -166,8 +160,6 @@ public final class Int2ByteComposedFunction implements Int2ByteFunction {
 	 * is statically a Byte picks the more specific one, and other object pairs land here.
 	 */
 	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) { return Int2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-	@Override
 	public byte put(final int key, final byte value) { return Int2ByteFunction$_CC.$default$put(this, key, value); }
 	/**
 	 * Sits beside put(Object, Object); arguments statically typed Integer and Byte select this
@@ -178,5 +170,5 @@ public final class Int2ByteComposedFunction implements Int2ByteFunction {
 	@Override
 	public byte remove(final int key) { return Int2ByteFunction$_CC.$default$remove(this, key); }
 	@Override
-	public Byte remove_2(final Object key) { return Int2ByteFunction$_CC.$default$remove_2(this, key); }
+	public Byte remove(final Object key) { return Int2ByteFunction$_CC.$default$remove_2(this, key); }
 }

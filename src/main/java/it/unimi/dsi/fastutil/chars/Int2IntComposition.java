@@ -203,14 +203,10 @@ public final class Int2IntComposition implements Int2IntFunction {
   }
 
   @Override
-  public Integer get_2(Object key) {
+  public Integer get(Object key) {
     return Int2IntFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Int2IntFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public int getOrDefault(int key, int defaultValue) {
@@ -222,10 +218,6 @@ public final class Int2IntComposition implements Int2IntFunction {
     return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * The class has no entries of its own, and the put and remove overloads do not touch either
@@ -241,10 +233,6 @@ public final class Int2IntComposition implements Int2IntFunction {
     return Int2IntFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Int2IntFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public int remove(int key) {
@@ -252,12 +240,8 @@ public final class Int2IntComposition implements Int2IntFunction {
   }
 
   @Override
-  public Integer remove_2(Object key) {
+  public Integer remove(Object key) {
     return Int2IntFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Int2IntFunction$_CC.$default$remove(this, key);
-  }
 }

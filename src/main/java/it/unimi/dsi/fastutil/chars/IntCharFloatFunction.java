@@ -227,14 +227,10 @@ public final class IntCharFloatFunction implements Int2FloatFunction {
 	}
 
     @Override
-    public Float get_2(Object o) {
+    public Float get(Object o) {
         return Int2FloatFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Int2FloatFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * The getOrDefault overloads cover a primitive int key, a boxed Float default and plain
@@ -251,10 +247,6 @@ public final class IntCharFloatFunction implements Int2FloatFunction {
         return Int2FloatFunction$_CC.$default$getOrDefault(this, o, f);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Int2FloatFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * The put overloads forward, and this class keeps no entry storage, so lookups through
@@ -270,10 +262,6 @@ public final class IntCharFloatFunction implements Int2FloatFunction {
         return Int2FloatFunction$_CC.$default$put(this, integer, f);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Int2FloatFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * The remove variants take a primitive int or an Object, and all of them forward in the same
@@ -285,12 +273,8 @@ public final class IntCharFloatFunction implements Int2FloatFunction {
     }
 
     @Override
-    public Float remove_2(Object o) {
+    public Float remove(Object o) {
         return Int2FloatFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Int2FloatFunction$_CC.$default$remove(this, o);
-    }
 }

@@ -196,14 +196,10 @@ public final class ObjectCharFloatFunction implements Object2FloatFunction {
      * path written in this class.
      */
     @Override
-    public Float get_2(Object o) {
+    public Float get(Object o) {
         return Object2FloatFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Object2FloatFunction$_CC.$default$get(this, o);
-    }
     
     // Maps the key to a char first, then the char to a float.
     @Override
@@ -232,10 +228,6 @@ public final class ObjectCharFloatFunction implements Object2FloatFunction {
         return Object2FloatFunction$_CC.$default$getOrDefault(this, o, f);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Object2FloatFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * The put and remove methods also forward. This class holds no entries of its own, so lookups
@@ -251,20 +243,12 @@ public final class ObjectCharFloatFunction implements Object2FloatFunction {
         return Object2FloatFunction$_CC.$default$put(this, o, f);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Object2FloatFunction$_CC.$default$put(this, o, o1);
-    }
 
     @Override
-    public Float remove_2(Object o) {
+    public Float remove(Object o) {
         return Object2FloatFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Object2FloatFunction$_CC.$default$remove(this, o);
-    }
 
     /**
      * removeFloat is the primitive-returning counterpart of remove and is forwarded in the same

@@ -185,8 +185,6 @@ public final class ReferenceComposedChar2ReferenceFunction implements Char2Refer
 	@Override
 	public Object put( final Character key, final Object value ) { return Char2ReferenceFunction$_CC.$default$put( this, key, value ); }
 
-	@Override
-	public Object put( final Object key, final Object value ) { return Char2ReferenceFunction$_CC.$default$put( this, key, value ); }
 
 	/**
 	 * There is no stored entry to remove; the result is entirely what the helper does with this

@@ -66,19 +66,13 @@ public final class Short2ByteComposedFunction implements Short2ByteFunction {
 	public byte get(final short k) { return f.get(g.get(k)); }
 	// The interface defaults live in the desugared companion class, so every member delegates there.
 	@Override
-	public Byte get_2(final Object k) { return Short2ByteFunction$_CC.$default$get_2(this, k); }
+	public Byte get(final Object k) { return Short2ByteFunction$_CC.$default$get_2(this, k); }
 	/**
 	 * The class holds no entries of its own, only f and g, so nothing here records a key; whatever
 	 * put and remove do is decided entirely by the helper.
 	 */
 	@Override
-	public Object put(final Object key, final Object value) { return Short2ByteFunction$_CC.$default$put(this, key, value); }
-	@Override
 	public boolean containsKey(final Object key) { return Short2ByteFunction$_CC.$default$containsKey(this, key); }
-	@Override
-	public Object get(Object key) { return Short2ByteFunction$_CC.$default$get(this, key); }
-	@Override
-	public Object remove(Object key) { return Short2ByteFunction$_CC.$default$remove(this, key); }
 	/**
 	 * No field here stores a default return value, and get(short) always returns f's result, so rv
 	 * never affects primitive lookups made through get.
@@ -163,8 +157,6 @@ public final class Short2ByteComposedFunction implements Short2ByteFunction {
 	 * is statically a Byte picks the more specific overload, and other object pairs land here.
 	 */
 	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) { return Short2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-	@Override
 	public byte put(final short key, final byte value) { return Short2ByteFunction$_CC.$default$put(this, key, value); }
 	/**
 	 * Sits beside put(Object, Object); arguments statically typed Short and Byte select this more
@@ -175,5 +167,5 @@ public final class Short2ByteComposedFunction implements Short2ByteFunction {
 	@Override
 	public byte remove(final short key) { return Short2ByteFunction$_CC.$default$remove(this, key); }
 	@Override
-	public Byte remove_2(final Object key) { return Short2ByteFunction$_CC.$default$remove_2(this, key); }
+	public Byte remove(final Object key) { return Short2ByteFunction$_CC.$default$remove_2(this, key); }
 }

@@ -222,16 +222,12 @@ public final class Short2IntComposition implements Short2IntFunction {
   }
 
   @Override
-  public Integer get_2(Object key) {
+  public Integer get(Object key) {
     // This boxed Object-key lookup, kept under the name get_2, and get(Object) below both go
     // through the helper instead of calling the two stages themselves.
     return Short2IntFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Short2IntFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public int getOrDefault(short key, int defaultValue) {
@@ -245,10 +241,6 @@ public final class Short2IntComposition implements Short2IntFunction {
     return Short2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Short2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * The composition holds only two function references and no entries. None of the put or remove
@@ -265,10 +257,6 @@ public final class Short2IntComposition implements Short2IntFunction {
     return Short2IntFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Short2IntFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public int remove(short key) {
@@ -276,12 +264,8 @@ public final class Short2IntComposition implements Short2IntFunction {
   }
 
   @Override
-  public Integer remove_2(Object key) {
+  public Integer remove(Object key) {
     return Short2IntFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Short2IntFunction$_CC.$default$remove(this, key);
-  }
 }

@@ -193,8 +193,6 @@ public final class ShortComposedReferenceFunction implements Short2ReferenceFunc
 	 * This class holds no table, and get(short) reads only the two fields, so a put cannot create
 	 * an entry that later lookups would see.
 	 */
-	@Override
-	public Object put( final Object key, final Object value ) { return Short2ReferenceFunction$_CC.$default$put( this, key, value ); }
 
 	@Override
 	public Object put( final Short key, final Object value ) { return Short2ReferenceFunction$_CC.$default$put( this, key, value ); }

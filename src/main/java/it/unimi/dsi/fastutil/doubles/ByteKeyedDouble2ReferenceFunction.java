@@ -234,10 +234,6 @@ public final class ByteKeyedDouble2ReferenceFunction implements Byte2ReferenceFu
 		return Byte2ReferenceFunction$_CC.$default$put( this, key, value );
 	}
 
-	@Override public Object put( final Object key, final Object value ) {
-		return Byte2ReferenceFunction$_CC.$default$put( this, key, value );
-	}
-
 	/**
 	 * Removal likewise leaves both fields untouched. Any effect and the returned value come from
 	 * the $default$remove helper.

@@ -236,10 +236,6 @@ public final class CharKeyedDouble2ReferenceFunction implements Char2ReferenceFu
 		return Char2ReferenceFunction$_CC.$default$put( this, key, value );
 	}
 
-	@Override public Object put( final Object key, final Object value ) {
-		return Char2ReferenceFunction$_CC.$default$put( this, key, value );
-	}
-
 	/**
 	 * Removal also leaves target and keyFunction unchanged here. The result, and any effect, come
 	 * from the $default$remove helper.

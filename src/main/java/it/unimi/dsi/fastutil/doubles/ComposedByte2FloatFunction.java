@@ -249,17 +249,11 @@ public final class ComposedByte2FloatFunction implements Byte2FloatFunction
     }
     
     @Override
-    public Float get_2( Object key )
+    public Float get( Object key )
     {
         // Returns a boxed Float, whereas get(Object) returns a plain Object; each overload
         // forwards to its own helper method.
         return Byte2FloatFunction$_CC.$default$get_2( this, key );
-    }
-    
-    @Override
-    public Object get( Object key )
-    {
-        return Byte2FloatFunction$_CC.$default$get( this, key );
     }
     
     @Override
@@ -272,12 +266,6 @@ public final class ComposedByte2FloatFunction implements Byte2FloatFunction
     
     @Override
     public Float getOrDefault( Object key, Float defaultValue )
-    {
-        return Byte2FloatFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-    }
-    
-    @Override
-    public Object getOrDefault( Object key, Object defaultValue )
     {
         return Byte2FloatFunction$_CC.$default$getOrDefault( this, key, defaultValue );
     }
@@ -297,12 +285,6 @@ public final class ComposedByte2FloatFunction implements Byte2FloatFunction
     }
     
     @Override
-    public Object put( Object key, Object value )
-    {
-        return Byte2FloatFunction$_CC.$default$put( this, key, value );
-    }
-    
-    @Override
     public float remove( byte key )
     {
         // Like put, every remove overload only forwards. The composition itself holds no entries
@@ -311,14 +293,8 @@ public final class ComposedByte2FloatFunction implements Byte2FloatFunction
     }
     
     @Override
-    public Float remove_2( Object key )
+    public Float remove( Object key )
     {
         return Byte2FloatFunction$_CC.$default$remove_2( this, key );
-    }
-    
-    @Override
-    public Object remove( Object key )
-    {
-        return Byte2FloatFunction$_CC.$default$remove( this, key );
     }
 }

@@ -195,14 +195,10 @@ public final class ComposedByte2LongFunction implements Byte2LongFunction {
   }
 
   @Override
-  public Long get_2(Object key) {
+  public Long get(Object key) {
     return Byte2LongFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Byte2LongFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public long getOrDefault(byte key, long defaultValue) {
@@ -214,10 +210,6 @@ public final class ComposedByte2LongFunction implements Byte2LongFunction {
     return Byte2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Byte2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * put and remove are not routed to first or second by this class, so mappings are changed on
@@ -233,10 +225,6 @@ public final class ComposedByte2LongFunction implements Byte2LongFunction {
     return Byte2LongFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Byte2LongFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public long remove(byte key) {
@@ -244,12 +232,8 @@ public final class ComposedByte2LongFunction implements Byte2LongFunction {
   }
 
   @Override
-  public Long remove_2(Object key) {
+  public Long remove(Object key) {
     return Byte2LongFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Byte2LongFunction$_CC.$default$remove(this, key);
-  }
 }

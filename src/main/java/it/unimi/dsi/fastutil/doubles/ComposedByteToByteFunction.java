@@ -191,14 +191,10 @@ public final class ComposedByteToByteFunction implements Byte2ByteFunction {
 	}
 
 	@Override
-	public Byte get_2(final Object key) {
+	public Byte get(final Object key) {
 		return Byte2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Byte2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(final byte key, final byte defaultValue) {
@@ -210,10 +206,6 @@ public final class ComposedByteToByteFunction implements Byte2ByteFunction {
 		return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Put and remove are forwarded too. The only state here is the two stage fields.
@@ -228,10 +220,6 @@ public final class ComposedByteToByteFunction implements Byte2ByteFunction {
 		return Byte2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Byte2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(final byte key) {
@@ -239,12 +227,8 @@ public final class ComposedByteToByteFunction implements Byte2ByteFunction {
 	}
 
 	@Override
-	public Byte remove_2(final Object key) {
+	public Byte remove(final Object key) {
 		return Byte2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Byte2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -219,10 +219,6 @@ public final class ComposedByteToReferenceFunction implements Double2ReferenceFu
 		return Double2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Double2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(final double key) {

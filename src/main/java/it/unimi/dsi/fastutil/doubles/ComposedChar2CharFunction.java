@@ -143,7 +143,7 @@ public final class ComposedChar2CharFunction implements Char2CharFunction {
      * @see Char2CharFunction
      */
     @Override
-    public <T> Char2ReferenceFunction<T> andThenReference(final Char2ReferenceFunction<T> f) {
+    public <T> Char2ReferenceFunction<T> andThenReference(final Char2ReferenceFunction<? extends T> f) {
         return Char2CharFunction.super.andThenReference(f);
     }
 
@@ -153,7 +153,7 @@ public final class ComposedChar2CharFunction implements Char2CharFunction {
      * @see Char2CharFunction
      */
     @Override
-    public <T> Char2ObjectFunction<T> andThenObject(final Char2ObjectFunction<T> f) {
+    public <T> Char2ObjectFunction<T> andThenObject(final Char2ObjectFunction<? extends T> f) {
         return Char2CharFunction.super.andThenObject(f);
     }
 
@@ -205,7 +205,7 @@ public final class ComposedChar2CharFunction implements Char2CharFunction {
      * @see Char2CharFunction
      */
     @Override
-    public <T> Object2CharFunction<T> composeObject(final Object2CharFunction<T> f) {
+    public <T> Object2CharFunction<T> composeObject(final Object2CharFunction<? super T> f) {
         return Char2CharFunction.super.composeObject(f);
     }
 
@@ -225,7 +225,7 @@ public final class ComposedChar2CharFunction implements Char2CharFunction {
      * @see Char2CharFunction
      */
     @Override
-    public <T> Reference2CharFunction<T> composeReference(final Reference2CharFunction<T> f) {
+    public <T> Reference2CharFunction<T> composeReference(final Reference2CharFunction<? super T> f) {
         return Char2CharFunction.super.composeReference(f);
     }
 

@@ -213,16 +213,12 @@ public final class ComposedChar2FloatFunction implements Char2FloatFunction {
     }
 
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         // A boxed-return lookup kept under a separate name, because Java cannot overload
         // get(Object) by return type alone.
         return Char2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2FloatFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public float getOrDefault(char key, float defaultValue) {
@@ -234,10 +230,6 @@ public final class ComposedChar2FloatFunction implements Char2FloatFunction {
         return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public float put(char key, float value) {
@@ -251,10 +243,6 @@ public final class ComposedChar2FloatFunction implements Char2FloatFunction {
         return Char2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public float remove(char key) {
@@ -264,12 +252,8 @@ public final class ComposedChar2FloatFunction implements Char2FloatFunction {
     }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Char2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2FloatFunction$_CC.$default$remove(this, key);
-    }
 }

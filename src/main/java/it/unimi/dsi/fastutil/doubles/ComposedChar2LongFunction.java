@@ -194,14 +194,10 @@ public final class ComposedChar2LongFunction implements Char2LongFunction {
   }
 
   @Override
-  public Long get_2(Object key) {
+  public Long get(Object key) {
     return Char2LongFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Char2LongFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public long getOrDefault(char key, long defaultValue) {
@@ -213,10 +209,6 @@ public final class ComposedChar2LongFunction implements Char2LongFunction {
     return Char2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Char2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * put and remove are not routed to first or second by this class, so mappings are changed on
@@ -232,10 +224,6 @@ public final class ComposedChar2LongFunction implements Char2LongFunction {
     return Char2LongFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Char2LongFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public long remove(char key) {
@@ -243,12 +231,8 @@ public final class ComposedChar2LongFunction implements Char2LongFunction {
   }
 
   @Override
-  public Long remove_2(Object key) {
+  public Long remove(Object key) {
     return Char2LongFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Char2LongFunction$_CC.$default$remove(this, key);
-  }
 }

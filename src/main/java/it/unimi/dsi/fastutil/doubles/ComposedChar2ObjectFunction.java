@@ -265,10 +265,6 @@ public final class ComposedChar2ObjectFunction implements Char2ObjectFunction {
         return Char2ObjectFunction$_CC.$default$put(this, c, object);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Char2ObjectFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * Like put, both remove overloads have nothing local to remove and defer to the helper, with

@@ -87,8 +87,6 @@ public final class ComposedDouble2FloatFunction implements Double2FloatFunction 
 	 * primitive double and float. Each forwards without touching first or second.
 	 */
 	@Override
-	public Object put(final Object k, final Object v) { return Double2FloatFunction$_CC.$default$put(this, k, v); }
-	@Override
 	public Function andThen(Function after) { return Double2FloatFunction$_CC.$default$andThen(this, after); }
 	@Override
 	public Double2ByteFunction andThenByte(Float2ByteFunction after) { return Double2FloatFunction$_CC.$default$andThenByte(this, after); }
@@ -148,11 +146,7 @@ public final class ComposedDouble2FloatFunction implements Double2FloatFunction 
 	 * and never reach first or second directly.
 	 */
 	@Override
-	public Object get(Object o) { return Double2FloatFunction$_CC.$default$get(this, o); }
-	@Override
-	public Float get_2(Object o) { return Double2FloatFunction$_CC.$default$get_2(this, o); }
-	@Override
-	public Object getOrDefault(Object k, Object defaultValue) { return Double2FloatFunction$_CC.$default$getOrDefault(this, k, defaultValue); }
+	public Float get(Object o) { return Double2FloatFunction$_CC.$default$get_2(this, o); }
 	@Override
 	public Float getOrDefault(Object key, Float defaultValue) { return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	/**
@@ -160,9 +154,7 @@ public final class ComposedDouble2FloatFunction implements Double2FloatFunction 
 	 * one Object key.
 	 */
 	@Override
-	public Object remove(Object k) { return Double2FloatFunction$_CC.$default$remove(this, k); }
-	@Override
-	public Float remove_2(Object k) { return Double2FloatFunction$_CC.$default$remove_2(this, k); }
+	public Float remove(Object k) { return Double2FloatFunction$_CC.$default$remove_2(this, k); }
 	@Override
 	public Float put(Double key, Float value) { return Double2FloatFunction$_CC.$default$put(this, key, value); }
 	@Override

@@ -154,7 +154,7 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
      * @see Double2LongFunction
      */
     @Override
-    public <T> Double2ReferenceFunction<T> andThenReference(final Long2ReferenceFunction<T> f) {
+    public <T> Double2ReferenceFunction<T> andThenReference(final Long2ReferenceFunction<? extends T> f) {
         return Double2LongFunction.super.andThenReference(f);
     }
 
@@ -164,7 +164,7 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
      * @see Double2LongFunction
      */
     @Override
-    public <T> Double2ObjectFunction<T> andThenObject(final Long2ObjectFunction<T> f) {
+    public <T> Double2ObjectFunction<T> andThenObject(final Long2ObjectFunction<? extends T> f) {
         return Double2LongFunction.super.andThenObject(f);
     }
 
@@ -216,7 +216,7 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
      * @see Double2LongFunction
      */
     @Override
-    public <T> Object2LongFunction<T> composeObject(final Object2DoubleFunction<T> f) {
+    public <T> Object2LongFunction<T> composeObject(final Object2DoubleFunction<? super T> f) {
         return Double2LongFunction.super.composeObject(f);
     }
 
@@ -236,7 +236,7 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
      * @see Double2LongFunction
      */
     @Override
-    public <T> Reference2LongFunction<T> composeReference(final Reference2DoubleFunction<T> f) {
+    public <T> Reference2LongFunction<T> composeReference(final Reference2DoubleFunction<? super T> f) {
         return Double2LongFunction.super.composeReference(f);
     }
 

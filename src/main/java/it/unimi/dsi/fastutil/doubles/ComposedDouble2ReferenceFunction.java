@@ -268,12 +268,6 @@ public final class ComposedDouble2ReferenceFunction implements Double2ReferenceF
     }
     
     @Override
-    public Object put( Object key, Object value )
-    {
-        return Double2ReferenceFunction$_CC.$default$put( this, key, value );
-    }
-    
-    @Override
     public Object remove( double key )
     {
         // The remove overloads, like put, only forward; there is no local storage for them to

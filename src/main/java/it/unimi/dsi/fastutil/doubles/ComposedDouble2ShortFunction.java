@@ -85,8 +85,6 @@ public final class ComposedDouble2ShortFunction implements Double2ShortFunction 
 	 * This is one of three put overloads: an Object pair, a boxed Double and Short, and a
 	 * primitive double and short. None of them touches first or second.
 	 */
-	@Override
-	public Object put(final Object k, final Object v) { return Double2ShortFunction$_CC.$default$put(this, k, v); }
 	/**
 	 * Each andThen variant takes a function from short to some type and returns a function from
 	 * double to that type. This class adds no logic of its own to them.
@@ -146,17 +144,11 @@ public final class ComposedDouble2ShortFunction implements Double2ShortFunction 
 	 * forward, so neither reaches first or second directly.
 	 */
 	@Override
-	public Object get(Object o) { return Double2ShortFunction$_CC.$default$get(this, o); }
-	@Override
-	public Short get_2(Object o) { return Double2ShortFunction$_CC.$default$get_2(this, o); }
-	@Override
-	public Object getOrDefault(Object k, Object defaultValue) { return Double2ShortFunction$_CC.$default$getOrDefault(this, k, defaultValue); }
+	public Short get(Object o) { return Double2ShortFunction$_CC.$default$get_2(this, o); }
 	@Override
 	public Short getOrDefault(Object key, Short defaultValue) { return Double2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	@Override
-	public Object remove(Object k) { return Double2ShortFunction$_CC.$default$remove(this, k); }
-	@Override
-	public Short remove_2(Object k) { return Double2ShortFunction$_CC.$default$remove_2(this, k); }
+	public Short remove(Object k) { return Double2ShortFunction$_CC.$default$remove_2(this, k); }
 	@Override
 	public Short put(Double key, Short value) { return Double2ShortFunction$_CC.$default$put(this, key, value); }
 	@Override

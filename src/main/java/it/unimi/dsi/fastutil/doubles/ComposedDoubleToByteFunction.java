@@ -197,14 +197,10 @@ public final class ComposedDoubleToByteFunction implements Double2ByteFunction {
 	 * directly.
 	 */
 	@Override
-	public Byte get_2(final Object key) {
+	public Byte get(final Object key) {
 		return Double2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Double2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(final double key, final byte defaultValue) {
@@ -216,10 +212,6 @@ public final class ComposedDoubleToByteFunction implements Double2ByteFunction {
 		return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Writes and removals are forwarded like the rest. The only state this class holds is the two
@@ -235,10 +227,6 @@ public final class ComposedDoubleToByteFunction implements Double2ByteFunction {
 		return Double2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Double2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(final double key) {
@@ -246,12 +234,8 @@ public final class ComposedDoubleToByteFunction implements Double2ByteFunction {
 	}
 
 	@Override
-	public Byte remove_2(final Object key) {
+	public Byte remove(final Object key) {
 		return Double2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Double2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

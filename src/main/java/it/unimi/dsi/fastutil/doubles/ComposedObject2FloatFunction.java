@@ -213,17 +213,11 @@ public final class ComposedObject2FloatFunction implements Object2FloatFunction
     }
     
     @Override
-    public Float get_2( Object key )
+    public Float get( Object key )
     {
         // Returns a boxed Float, whereas get(Object) returns a plain Object; each overload goes to
         // a separate helper method.
         return Object2FloatFunction$_CC.$default$get_2( this, key );
-    }
-    
-    @Override
-    public Object get( Object key )
-    {
-        return Object2FloatFunction$_CC.$default$get( this, key );
     }
     
     // Applies the object-to-double function first, then the double-to-float one.
@@ -252,12 +246,6 @@ public final class ComposedObject2FloatFunction implements Object2FloatFunction
     }
     
     @Override
-    public Object getOrDefault( Object key, Object defaultValue )
-    {
-        return Object2FloatFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-    }
-    
-    @Override
     public float put( Object key, float value )
     {
         // The composition stores no entries, so the put overloads have nothing local to change and
@@ -272,23 +260,11 @@ public final class ComposedObject2FloatFunction implements Object2FloatFunction
     }
     
     @Override
-    public Object put( Object key, Object value )
-    {
-        return Object2FloatFunction$_CC.$default$put( this, key, value );
-    }
-    
-    @Override
-    public Float remove_2( Object key )
+    public Float remove( Object key )
     {
         // Boxed-Float remove, distinct from the raw-Object remove and the primitive removeFloat;
         // all three only forward.
         return Object2FloatFunction$_CC.$default$remove_2( this, key );
-    }
-    
-    @Override
-    public Object remove( Object key )
-    {
-        return Object2FloatFunction$_CC.$default$remove( this, key );
     }
     
     @Override

@@ -157,7 +157,7 @@ public final class ComposedShort2CharFunction implements Short2CharFunction {
      * @see Short2CharFunction
      */
     @Override
-    public <T> Short2ReferenceFunction<T> andThenReference(final Char2ReferenceFunction<T> f) {
+    public <T> Short2ReferenceFunction<T> andThenReference(final Char2ReferenceFunction<? extends T> f) {
         return Short2CharFunction.super.andThenReference(f);
     }
 
@@ -167,7 +167,7 @@ public final class ComposedShort2CharFunction implements Short2CharFunction {
      * @see Short2CharFunction
      */
     @Override
-    public <T> Short2ObjectFunction<T> andThenObject(final Char2ObjectFunction<T> f) {
+    public <T> Short2ObjectFunction<T> andThenObject(final Char2ObjectFunction<? extends T> f) {
         return Short2CharFunction.super.andThenObject(f);
     }
 
@@ -219,7 +219,7 @@ public final class ComposedShort2CharFunction implements Short2CharFunction {
      * @see Short2CharFunction
      */
     @Override
-    public <T> Object2CharFunction<T> composeObject(final Object2ShortFunction<T> f) {
+    public <T> Object2CharFunction<T> composeObject(final Object2ShortFunction<? super T> f) {
         return Short2CharFunction.super.composeObject(f);
     }
 
@@ -241,7 +241,7 @@ public final class ComposedShort2CharFunction implements Short2CharFunction {
      * @see Short2CharFunction
      */
     @Override
-    public <T> Reference2CharFunction<T> composeReference(final Reference2ShortFunction<T> f) {
+    public <T> Reference2CharFunction<T> composeReference(final Reference2ShortFunction<? super T> f) {
         return Short2CharFunction.super.composeReference(f);
     }
 

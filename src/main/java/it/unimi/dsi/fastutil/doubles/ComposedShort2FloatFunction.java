@@ -97,8 +97,6 @@ public final class ComposedShort2FloatFunction implements Short2FloatFunction {
 	 * Three put overloads forward unchanged: an Object pair, a boxed Short and Float, and a
 	 * primitive short and float. None of them reads or writes first or second.
 	 */
-	@Override
-	public Object put(final Object k, final Object v) { return Short2FloatFunction$_CC.$default$put(this, k, v); }
 	/**
 	 * Each andThen variant takes a function from float to some type and returns a function from
 	 * short to that type. This class only forwards the call.
@@ -159,11 +157,7 @@ public final class ComposedShort2FloatFunction implements Short2FloatFunction {
 	 * Both forward to the companion and bypass first and second here.
 	 */
 	@Override
-	public Object get(Object o) { return Short2FloatFunction$_CC.$default$get(this, o); }
-	@Override
-	public Float get_2(Object o) { return Short2FloatFunction$_CC.$default$get_2(this, o); }
-	@Override
-	public Object getOrDefault(Object k, Object defaultValue) { return Short2FloatFunction$_CC.$default$getOrDefault(this, k, defaultValue); }
+	public Float get(Object o) { return Short2FloatFunction$_CC.$default$get_2(this, o); }
 	@Override
 	public Float getOrDefault(Object key, Float defaultValue) { return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	/**
@@ -171,9 +165,7 @@ public final class ComposedShort2FloatFunction implements Short2FloatFunction {
 	 * respectively.
 	 */
 	@Override
-	public Object remove(Object k) { return Short2FloatFunction$_CC.$default$remove(this, k); }
-	@Override
-	public Float remove_2(Object k) { return Short2FloatFunction$_CC.$default$remove_2(this, k); }
+	public Float remove(Object k) { return Short2FloatFunction$_CC.$default$remove_2(this, k); }
 	@Override
 	public Float put(Short key, Float value) { return Short2FloatFunction$_CC.$default$put(this, key, value); }
 	@Override

@@ -251,10 +251,6 @@ public final class ComposedShort2ObjectFunction implements Short2ObjectFunction 
      * Three put overloads cover Object, Short and short keys, so each call resolves without
      * ambiguity. The class has no storage, so what a put returns or does is up to the helper.
      */
-    @Override
-    public Object put(Object object, Object object2) {
-        return Short2ObjectFunction$_CC.$default$put(this, object, object2);
-    }
 
     @Override
     public Object put(Short s, Object object) {

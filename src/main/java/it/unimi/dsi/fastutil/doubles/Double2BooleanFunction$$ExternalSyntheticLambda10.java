@@ -201,14 +201,10 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda10 implements 
      * left to the shared helper. Only get(float) below reaches target directly.
      */
     @Override
-    public Boolean get_2(Object obj) {
+    public Boolean get(Object obj) {
         return Float2BooleanFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2BooleanFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Stores both collaborators as given, with no null checks and no copying. Later changes made
@@ -239,10 +235,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda10 implements 
         return Float2BooleanFunction$_CC.$default$getOrDefault(this, obj, bool);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2BooleanFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public boolean getOrDefault(float f, boolean z) {
@@ -258,10 +250,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda10 implements 
         return Float2BooleanFunction$_CC.$default$put(this, f, bool);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2BooleanFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public boolean put(float f, boolean z) {
@@ -269,14 +257,10 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda10 implements 
     }
 
     @Override
-    public Boolean remove_2(Object obj) {
+    public Boolean remove(Object obj) {
         return Float2BooleanFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2BooleanFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public boolean remove(float f) {

@@ -190,14 +190,10 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda11 implements 
     }
 
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Double2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The choice of fallback is left to the shared helper. This class adds no rule for when the
@@ -213,10 +209,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda11 implements 
         return Double2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put and remove overloads also go to the shared helper. The class keeps no entries and
@@ -232,10 +224,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda11 implements 
         return Double2ByteFunction$_CC.$default$put(this, d, b);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public byte remove(double d) {
@@ -243,14 +231,10 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda11 implements 
     }
 
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Double2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2ByteFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Stores both collaborators as given, without null checks. Java evaluates the argument before

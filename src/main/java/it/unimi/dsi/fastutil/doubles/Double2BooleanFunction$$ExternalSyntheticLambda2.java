@@ -242,10 +242,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda2 implements D
         return Double2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Double2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Both remove overloads forward in the same way and return the static method's result as it

@@ -221,14 +221,10 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda3 implements L
      * untouched.
      */
     @Override
-    public Boolean get_2(final Object ok) {
+    public Boolean get(final Object ok) {
         return Long2BooleanFunction$_CC.$default$get_2(this, ok);
     }
 
-    @Override
-    public Object get(final Object ok) {
-        return Long2BooleanFunction$_CC.$default$get(this, ok);
-    }
 
     /**
      * Three getOrDefault variants cover boxed Boolean, Object and primitive boolean fallbacks.
@@ -240,10 +236,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda3 implements L
         return Long2BooleanFunction$_CC.$default$getOrDefault(this, ok, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(final Object ok, final Object defaultValue) {
-        return Long2BooleanFunction$_CC.$default$getOrDefault(this, ok, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(final long key, final boolean defaultValue) {
@@ -259,10 +251,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda3 implements L
         return Long2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(final Object ok, final Object ov) {
-        return Long2BooleanFunction$_CC.$default$put(this, ok, ov);
-    }
 
     @Override
     public boolean put(final long key, final boolean value) {
@@ -274,14 +262,10 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda3 implements L
      * boolean. Each maps to its own static method.
      */
     @Override
-    public Boolean remove_2(final Object ok) {
+    public Boolean remove(final Object ok) {
         return Long2BooleanFunction$_CC.$default$remove_2(this, ok);
     }
 
-    @Override
-    public Object remove(final Object ok) {
-        return Long2BooleanFunction$_CC.$default$remove(this, ok);
-    }
 
     @Override
     public boolean remove(final long key) {

@@ -249,10 +249,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda4 implements D
         return Double2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Double2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Both remove overloads forward this and the key, and return the static method's result

@@ -186,16 +186,12 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda5 implements B
     }
 
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         // This is named get_2 because get(Object) already exists with an Object result, and Java
         // cannot overload two methods that differ only in return type.
         return Byte2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Byte2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     // Evaluates the composition of the wrapped function with the key function.
     @Override
@@ -210,10 +206,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda5 implements B
         return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(byte key, boolean defaultValue) {
@@ -229,10 +221,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda5 implements B
         return Byte2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Byte2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(byte key, boolean value) {
@@ -240,16 +228,12 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda5 implements B
     }
 
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         // This is named remove_2 for the same reason as get_2: remove(Object) already returns
         // Object.
         return Byte2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Byte2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean remove(byte key) {

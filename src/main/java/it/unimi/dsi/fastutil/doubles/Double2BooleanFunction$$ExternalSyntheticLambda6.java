@@ -179,13 +179,9 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda6 implements D
         Double2ShortFunction$_CC.$default$defaultReturnValue(this, value);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Double2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         // This is named get_2 because get(Object) already returns Object, and Java cannot overload
         // two methods on return type alone.
         return Double2ShortFunction$_CC.$default$get_2(this, key);
@@ -200,10 +196,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda6 implements D
         return Double2BooleanFunction$_CC.$r8$lambda$U3fp1WTyip2MMFm_X2B68lyC4JM(this.function, this.keyFunction, key);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Double2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -215,10 +207,6 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda6 implements D
         return Double2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Double key, Short value) {
@@ -234,13 +222,9 @@ public final class Double2BooleanFunction$$ExternalSyntheticLambda6 implements D
         return Double2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Double2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         // This is named remove_2 for the same reason: remove(Object) already exists with an Object
         // result.
         return Double2ShortFunction$_CC.$default$remove_2(this, key);

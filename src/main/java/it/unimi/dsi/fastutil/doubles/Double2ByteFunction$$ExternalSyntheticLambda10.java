@@ -164,9 +164,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda10 implements Dou
     return Double2LongFunction$_CC.$default$containsKey(this, obj);
 }
 
-    public Object get(Object obj) {
-    return Double2LongFunction$_CC.$default$get(this, obj);
-}
 
     public long defaultReturnValue() {
     return Double2LongFunction$_CC.$default$defaultReturnValue(this);
@@ -192,7 +189,7 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda10 implements Dou
     /**
      * Same Object key as get(Object), but typed to return Long.
      */
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
     return Double2LongFunction$_CC.$default$get_2(this, obj);
 }
 
@@ -204,9 +201,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda10 implements Dou
     return Double2LongFunction$_CC.$default$getOrDefault(this, obj, l);
 }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-    return Double2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-}
 
     /**
      * With no storage here, every put and remove overload does only what its helper does; none of
@@ -220,19 +214,13 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda10 implements Dou
     return Double2LongFunction$_CC.$default$put(this, d, l);
 }
 
-    public Object put(Object obj, Object obj2) {
-    return Double2LongFunction$_CC.$default$put(this, obj, obj2);
-}
 
     public long remove(double d) {
     return Double2LongFunction$_CC.$default$remove(this, d);
 }
 
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
     return Double2LongFunction$_CC.$default$remove_2(this, obj);
 }
 
-    public Object remove(Object obj) {
-    return Double2LongFunction$_CC.$default$remove(this, obj);
-}
 }

@@ -165,9 +165,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda11 implements Dou
     return Double2FloatFunction$_CC.$default$containsKey(this, obj);
 }
 
-    public Object get(Object obj) {
-    return Double2FloatFunction$_CC.$default$get(this, obj);
-}
 
     /**
      * Getter and setter both defer to the helper, as this class has no field to hold a default
@@ -193,7 +190,7 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda11 implements Dou
     /**
      * Object key, Float result type; get(Object) above takes the same key but is typed Object.
      */
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
     return Double2FloatFunction$_CC.$default$get_2(this, obj);
 }
 
@@ -209,9 +206,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda11 implements Dou
     return Double2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
 }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-    return Double2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-}
 
     /**
      * No backing storage exists, so every put and remove form does only what its helper does and
@@ -225,19 +219,13 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda11 implements Dou
     return Double2FloatFunction$_CC.$default$put(this, d, f);
 }
 
-    public Object put(Object obj, Object obj2) {
-    return Double2FloatFunction$_CC.$default$put(this, obj, obj2);
-}
 
     public float remove(double d) {
     return Double2FloatFunction$_CC.$default$remove(this, d);
 }
 
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
     return Double2FloatFunction$_CC.$default$remove_2(this, obj);
 }
 
-    public Object remove(Object obj) {
-    return Double2FloatFunction$_CC.$default$remove(this, obj);
-}
 }

@@ -175,9 +175,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda12 implements Sho
     return Short2ByteFunction$_CC.$default$containsKey(this, s);
 }
 
-    public Object get(Object obj) {
-    return Short2ByteFunction$_CC.$default$get(this, obj);
-}
 
     /**
      * No field keeps a default byte, so both the getter and setter rely wholly on the helper.
@@ -202,7 +199,7 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda12 implements Sho
     /**
      * Typed Byte counterpart of get(Object), taking the same Object key.
      */
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
     return Short2ByteFunction$_CC.$default$get_2(this, obj);
 }
 
@@ -218,9 +215,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda12 implements Sho
     return Short2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
 }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-    return Short2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-}
 
     /**
      * Nothing is stored, so the put and remove forms, primitive, boxed and Object, do only what
@@ -234,19 +228,13 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda12 implements Sho
     return Short2ByteFunction$_CC.$default$put(this, sh, b);
 }
 
-    public Object put(Object obj, Object obj2) {
-    return Short2ByteFunction$_CC.$default$put(this, obj, obj2);
-}
 
     public byte remove(short s) {
     return Short2ByteFunction$_CC.$default$remove(this, s);
 }
 
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
     return Short2ByteFunction$_CC.$default$remove_2(this, obj);
 }
 
-    public Object remove(Object obj) {
-    return Short2ByteFunction$_CC.$default$remove(this, obj);
-}
 }

@@ -245,10 +245,6 @@ public final  class Double2ByteFunction$$ExternalSyntheticLambda16 implements Do
 		return Double2ObjectFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Double2ObjectFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(final double key) {

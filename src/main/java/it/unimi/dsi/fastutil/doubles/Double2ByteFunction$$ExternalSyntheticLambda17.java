@@ -204,14 +204,10 @@ public final  class Double2ByteFunction$$ExternalSyntheticLambda17 implements Do
 	 * form is therefore named get_2, beside the Object-returning get below.
 	 */
 	@Override
-	public Double get_2(final Object t) {
+	public Double get(final Object t) {
 		return Double2DoubleFunction$_CC.$default$get_2(this, t);
 	}
 
-	@Override
-	public Object get(final Object k) {
-		return Double2DoubleFunction$_CC.$default$get(this, k);
-	}
 
 	/**
 	 * Three overloads are picked by static argument types. getOrDefault(2.0, 0.0) binds to this
@@ -228,10 +224,6 @@ public final  class Double2ByteFunction$$ExternalSyntheticLambda17 implements Do
 		return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * put(1.0, 2.0) binds to this primitive form, and put(Double.valueOf(1.0),
@@ -248,10 +240,6 @@ public final  class Double2ByteFunction$$ExternalSyntheticLambda17 implements Do
 		return Double2DoubleFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Double2DoubleFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public double remove(final double key) {
@@ -263,12 +251,8 @@ public final  class Double2ByteFunction$$ExternalSyntheticLambda17 implements Do
 	 * return-type rule as get_2.
 	 */
 	@Override
-	public Double remove_2(final Object k) {
+	public Double remove(final Object k) {
 		return Double2DoubleFunction$_CC.$default$remove_2(this, k);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Double2DoubleFunction$_CC.$default$remove(this, key);
-	}
 }

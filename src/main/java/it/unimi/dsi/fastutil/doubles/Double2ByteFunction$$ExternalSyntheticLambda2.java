@@ -219,14 +219,10 @@ public final  class Double2ByteFunction$$ExternalSyntheticLambda2 implements Dou
 	 * named get_2, beside the Object-returning get below.
 	 */
 	@Override
-	public Integer get_2(final Object t) {
+	public Integer get(final Object t) {
 		return Double2IntFunction$_CC.$default$get_2(this, t);
 	}
 
-	@Override
-	public Object get(final Object k) {
-		return Double2IntFunction$_CC.$default$get(this, k);
-	}
 
 	/**
 	 * Overloads are chosen by static argument types. getOrDefault(3.0, -1) binds to this primitive
@@ -243,10 +239,6 @@ public final  class Double2ByteFunction$$ExternalSyntheticLambda2 implements Dou
 		return Double2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Double2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * put(3.0, 7) binds to this primitive form, and put(Double.valueOf(3.0), Integer.valueOf(7))
@@ -263,10 +255,6 @@ public final  class Double2ByteFunction$$ExternalSyntheticLambda2 implements Dou
 		return Double2IntFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Double2IntFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public int remove(final double key) {
@@ -278,12 +266,8 @@ public final  class Double2ByteFunction$$ExternalSyntheticLambda2 implements Dou
 	 * for the same reason as get_2.
 	 */
 	@Override
-	public Integer remove_2(final Object k) {
+	public Integer remove(final Object k) {
 		return Double2IntFunction$_CC.$default$remove_2(this, k);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Double2IntFunction$_CC.$default$remove(this, key);
-	}
 }

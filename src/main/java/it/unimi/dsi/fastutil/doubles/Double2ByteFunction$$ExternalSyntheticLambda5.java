@@ -215,14 +215,10 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda5 implements Int2
     }
 
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Int2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2ByteFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public byte getOrDefault(int key, byte defaultValue) {
@@ -234,10 +230,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda5 implements Int2
         return Int2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The only state is the two function fields, with no table of entries of its own, so put and
@@ -253,10 +245,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda5 implements Int2
         return Int2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public byte remove(int key) {
@@ -264,12 +252,8 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda5 implements Int2
     }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Int2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2ByteFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -202,13 +202,9 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda6 implements Doub
         Double2ShortFunction$_CC.$default$defaultReturnValue(this, returnValue);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Double2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Double2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -221,10 +217,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda6 implements Doub
         return byteToShort.get(doubleToByte.get(key));
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Double2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -236,10 +228,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda6 implements Doub
         return Double2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Double key, Short value) {
@@ -255,13 +243,9 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda6 implements Doub
         return Double2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Double2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Double2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -226,14 +226,10 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda7 implements Floa
 	 * in the primitive get directly.
 	 */
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Float2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Float2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * All three getOrDefault overloads forward the key and the fallback to the helper, and return
@@ -249,10 +245,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda7 implements Floa
 		return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The class has no storage, so each put overload only forwards to the helper. Whatever that
@@ -268,10 +260,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda7 implements Floa
 		return Float2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Removal, primitive or boxed, is forwarded in the same way. The two composed stages are never
@@ -283,12 +271,8 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda7 implements Floa
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Float2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Float2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

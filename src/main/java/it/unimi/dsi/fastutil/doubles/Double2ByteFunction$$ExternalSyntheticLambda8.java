@@ -196,14 +196,10 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda8 implements Refe
 	 * The boxed get_2 and get(Object) go through the helper and do not call getByte here directly.
 	 */
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Reference2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Reference2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The key is passed as given, so whether null or any particular key is accepted is up to
@@ -227,10 +223,6 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda8 implements Refe
 		return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The class holds no entries, so each put overload just forwards key and value to the helper
@@ -246,24 +238,16 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda8 implements Refe
 		return Reference2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Reference2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Removal by boxed, Object or primitive-returning form is forwarded alike. The composed stages
 	 * are left untouched.
 	 */
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Reference2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Reference2ByteFunction$_CC.$default$remove(this, key);
-	}
 
 	/**
 	 * Returns the helper's primitive result for removing the key. This instance keeps no state

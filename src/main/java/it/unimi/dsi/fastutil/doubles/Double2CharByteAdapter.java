@@ -255,15 +255,9 @@ public final class Double2CharByteAdapter
     }
 
     @Override
-    public Character get_2(Object key)
+    public Character get(Object key)
     {
         return Byte2CharFunction$_CC.$default$get_2(this, key);
-    }
-
-    @Override
-    public Object get(Object key)
-    {
-        return Byte2CharFunction$_CC.$default$get(this, key);
     }
 
     /**
@@ -282,12 +276,6 @@ public final class Double2CharByteAdapter
         return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object k, Object defaultValue)
-    {
-        return Byte2CharFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-    }
-
     /**
      * The three put overloads are forwarded to the helper. Apart from the constructor, no method
      * here assigns a field, so a put cannot change what get(byte) computes through this class.
@@ -304,12 +292,6 @@ public final class Double2CharByteAdapter
         return Byte2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value)
-    {
-        return Byte2CharFunction$_CC.$default$put(this, key, value);
-    }
-
     /**
      * The remove overloads, like put, leave both fields untouched.
      */
@@ -320,14 +302,8 @@ public final class Double2CharByteAdapter
     }
 
     @Override
-    public Character remove_2(Object key)
+    public Character remove(Object key)
     {
         return Byte2CharFunction$_CC.$default$remove_2(this, key);
-    }
-
-    @Override
-    public Object remove(Object key)
-    {
-        return Byte2CharFunction$_CC.$default$remove(this, key);
     }
 }

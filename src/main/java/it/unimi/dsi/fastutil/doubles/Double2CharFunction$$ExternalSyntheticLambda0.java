@@ -234,17 +234,13 @@ public final class Double2CharFunction$$ExternalSyntheticLambda0 implements Long
 	 * itself.
 	 */
 	@Override
-	public Character get_2(Object k) {
+	public Character get(Object k) {
 		return Long2CharFunction$_CC.$default$get_2(this, k);
 	}
 
 	/**
 	 * Object-key lookup from the generic Function view, also handled by the helper.
 	 */
-	@Override
-	public Object get(Object k) {
-		return Long2CharFunction$_CC.$default$get(this, k);
-	}
 
 	/**
 	 * getOrDefault is delegated; get(long) above never takes a caller-supplied default, so any
@@ -263,10 +259,6 @@ public final class Double2CharFunction$$ExternalSyntheticLambda0 implements Long
 	/**
 	 * Raw Object overload of getOrDefault; the key and default are passed on untouched.
 	 */
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Changes are delegated with this as the target; nothing in this class writes to double2Char
@@ -285,10 +277,6 @@ public final class Double2CharFunction$$ExternalSyntheticLambda0 implements Long
 		return Long2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Removal is delegated the same way; no code here touches either stage.
@@ -299,15 +287,11 @@ public final class Double2CharFunction$$ExternalSyntheticLambda0 implements Long
 	}
 
 	@Override
-	public Character remove_2(Object key) {
+	public Character remove(Object key) {
 		return Long2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
 	/**
 	 * Raw Object remove, the last of the overloads that share the helper.
 	 */
-	@Override
-	public Object remove(Object key) {
-		return Long2CharFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -254,10 +254,6 @@ public final class Double2CharFunction$$ExternalSyntheticLambda1 implements Doub
 		return Double2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Double2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove is delegated as well; no code in this class changes either stored function.

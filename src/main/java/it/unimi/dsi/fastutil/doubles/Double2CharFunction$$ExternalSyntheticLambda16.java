@@ -202,14 +202,10 @@ public final class Double2CharFunction$$ExternalSyntheticLambda16 implements Dou
     * Double against Object.
     */
    @Override
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       return Double2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Double2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The three getOrDefault overloads cover primitive, boxed Double and plain Object arguments,
@@ -225,10 +221,6 @@ public final class Double2CharFunction$$ExternalSyntheticLambda16 implements Dou
       return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put and remove overloads would change mappings, yet no mutable state here holds any, so
@@ -244,10 +236,6 @@ public final class Double2CharFunction$$ExternalSyntheticLambda16 implements Dou
       return Double2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Double2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public double remove(double key) {
@@ -259,12 +247,8 @@ public final class Double2CharFunction$$ExternalSyntheticLambda16 implements Dou
     * returning Double instead of Object.
     */
    @Override
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       return Double2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Double2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -216,14 +216,10 @@ public final class Double2CharFunction$$ExternalSyntheticLambda17 implements Dou
     * other Object, and both forward without change.
     */
    @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       return Double2IntFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Double2IntFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * getOrDefault comes in three forms, primitive double with int, boxed Double with Integer, and
@@ -239,10 +235,6 @@ public final class Double2CharFunction$$ExternalSyntheticLambda17 implements Dou
       return Double2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * With no mapping state held here, put in its three forms, and the remove overloads that
@@ -258,10 +250,6 @@ public final class Double2CharFunction$$ExternalSyntheticLambda17 implements Dou
       return Double2IntFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Double2IntFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public int remove(double key) {
@@ -273,12 +261,8 @@ public final class Double2CharFunction$$ExternalSyntheticLambda17 implements Dou
     * Integer rather than Object.
     */
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       return Double2IntFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Double2IntFunction$_CC.$default$remove(this, key);
-   }
 }

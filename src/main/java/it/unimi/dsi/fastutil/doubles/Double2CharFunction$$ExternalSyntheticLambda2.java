@@ -217,14 +217,10 @@ public final class Double2CharFunction$$ExternalSyntheticLambda2 implements Doub
     * Character against Object.
     */
    @Override
-   public Character get_2(Object key) {
+   public Character get(Object key) {
       return Double2CharFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Double2CharFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The getOrDefault overloads pair a primitive key with a char, a boxed key with a Character, or
@@ -240,10 +236,6 @@ public final class Double2CharFunction$$ExternalSyntheticLambda2 implements Doub
       return Double2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads, and the remove ones below, cannot alter stored mappings here because none
@@ -259,10 +251,6 @@ public final class Double2CharFunction$$ExternalSyntheticLambda2 implements Doub
       return Double2CharFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Double2CharFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public char remove(double key) {
@@ -274,12 +262,8 @@ public final class Double2CharFunction$$ExternalSyntheticLambda2 implements Doub
     * Character return instead of Object.
     */
    @Override
-   public Character remove_2(Object key) {
+   public Character remove(Object key) {
       return Double2CharFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Double2CharFunction$_CC.$default$remove(this, key);
-   }
 }

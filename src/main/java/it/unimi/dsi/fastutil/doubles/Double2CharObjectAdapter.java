@@ -219,15 +219,9 @@ public final class Double2CharObjectAdapter
     }
 
     @Override
-    public Character get_2(Object key)
+    public Character get(Object key)
     {
         return Object2CharFunction$_CC.$default$get_2(this, key);
-    }
-
-    @Override
-    public Object get(Object key)
-    {
-        return Object2CharFunction$_CC.$default$get(this, key);
     }
 
     /**
@@ -258,12 +252,6 @@ public final class Double2CharObjectAdapter
         return Object2CharFunction$_CC.$default$getOrDefault(this, k, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object k, Object defaultValue)
-    {
-        return Object2CharFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-    }
-
     /**
      * put and the remove methods are forwarded. No method here besides the constructor assigns a
      * field, so they leave getChar's mapping unchanged from within this class.
@@ -281,21 +269,9 @@ public final class Double2CharObjectAdapter
     }
 
     @Override
-    public Object put(Object key, Object value)
-    {
-        return Object2CharFunction$_CC.$default$put(this, key, value);
-    }
-
-    @Override
-    public Character remove_2(Object key)
+    public Character remove(Object key)
     {
         return Object2CharFunction$_CC.$default$remove_2(this, key);
-    }
-
-    @Override
-    public Object remove(Object key)
-    {
-        return Object2CharFunction$_CC.$default$remove(this, key);
     }
 
     @Override

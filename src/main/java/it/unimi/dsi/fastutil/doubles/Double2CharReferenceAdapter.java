@@ -223,15 +223,9 @@ public final class Double2CharReferenceAdapter
     }
 
     @Override
-    public Character get_2(Object key)
+    public Character get(Object key)
     {
         return Reference2CharFunction$_CC.$default$get_2(this, key);
-    }
-
-    @Override
-    public Object get(Object key)
-    {
-        return Reference2CharFunction$_CC.$default$get(this, key);
     }
 
     /**
@@ -264,12 +258,6 @@ public final class Double2CharReferenceAdapter
         return Reference2CharFunction$_CC.$default$getOrDefault(this, k, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object k, Object defaultValue)
-    {
-        return Reference2CharFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-    }
-
     /**
      * No method here besides the constructor assigns either field, so put and the remove methods
      * in this class cannot alter what getChar computes.
@@ -287,21 +275,9 @@ public final class Double2CharReferenceAdapter
     }
 
     @Override
-    public Object put(Object key, Object value)
-    {
-        return Reference2CharFunction$_CC.$default$put(this, key, value);
-    }
-
-    @Override
-    public Character remove_2(Object key)
+    public Character remove(Object key)
     {
         return Reference2CharFunction$_CC.$default$remove_2(this, key);
-    }
-
-    @Override
-    public Object remove(Object key)
-    {
-        return Reference2CharFunction$_CC.$default$remove(this, key);
     }
 
     @Override

@@ -193,14 +193,10 @@ public final class Double2DoubleFromShortFunction implements Double2DoubleFuncti
      * calling get(double) here.
      */
     @Override
-    public Double get_2(Object key) {
-        return Double2DoubleFunction.super.get_2(key);
-    }
-
-    @Override
-    public Object get(Object key) {
+    public Double get(Object key) {
         return Double2DoubleFunction.super.get(key);
     }
+
 
     @Override
     public double getOrDefault(double key, double defaultValue) {
@@ -212,10 +208,6 @@ public final class Double2DoubleFromShortFunction implements Double2DoubleFuncti
         return Double2DoubleFunction.super.getOrDefault(key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object arg0, Object arg1) {
-        return Double2DoubleFunction.super.getOrDefault(arg0, arg1);
-    }
 
     /**
      * The composition stores no entries, and the interface default cannot reach the fields, so put
@@ -231,10 +223,6 @@ public final class Double2DoubleFromShortFunction implements Double2DoubleFuncti
         return Double2DoubleFunction.super.put(key, value);
     }
 
-    @Override
-    public Object put(Object arg0, Object arg1) {
-        return Double2DoubleFunction.super.put(arg0, arg1);
-    }
 
     /**
      * Likewise, remove takes nothing out of either wrapped function.
@@ -245,12 +233,8 @@ public final class Double2DoubleFromShortFunction implements Double2DoubleFuncti
     }
 
     @Override
-    public Double remove_2(Object key) {
-        return Double2DoubleFunction.super.remove_2(key);
+    public Double remove(Object key) {
+        return Double2DoubleFunction.super.remove(key);
     }
 
-    @Override
-    public Object remove(Object arg0) {
-        return Double2DoubleFunction.super.remove(arg0);
-    }
 }

@@ -203,10 +203,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda10 implements Doub
      * The getOrDefault overloads take raw Object, boxed Long or primitive arguments and each
      * forwards with the same shape, so callers choose boxing cost by the overload they call.
      */
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public Long getOrDefault(Object obj, Long l) {
@@ -232,10 +228,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda10 implements Doub
         return Double2LongFunction$_CC.$default$put(this, d, j);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public long remove(double d) {
@@ -261,22 +253,14 @@ public final class Double2IntFunction$$ExternalSyntheticLambda10 implements Doub
      * versus Object, each with its own default.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Double2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2LongFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Double2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2LongFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -215,10 +215,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda11 implements Doub
         return Double2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public float getOrDefault(double d, float f) {
@@ -239,10 +235,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda11 implements Doub
         return Double2FloatFunction$_CC.$default$put(this, d, f);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Primitive-key removal, forwarded like the rest with the key unboxed.
@@ -271,26 +263,18 @@ public final class Double2IntFunction$$ExternalSyntheticLambda11 implements Doub
      * Object.
      */
     @Override
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         return Double2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * remove_2 and remove(Object) follow the same split as get, returning Float and Object
      * respectively.
      */
     @Override
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Double2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2FloatFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -200,7 +200,7 @@ public final class Double2IntFunction$$ExternalSyntheticLambda12 implements Obje
      * Object return type.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Object2IntFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -218,10 +218,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda12 implements Obje
         return Object2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put overloads have no storage in this class to update, so what each returns is decided
@@ -237,17 +233,13 @@ public final class Double2IntFunction$$ExternalSyntheticLambda12 implements Obje
         return Object2IntFunction$_CC.$default$put(this, obj, i);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Removal comes in three forms, boxed Integer via remove_2, primitive int via removeInt, and
      * raw Object via remove, each with its own default.
      */
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Object2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
@@ -265,13 +257,5 @@ public final class Double2IntFunction$$ExternalSyntheticLambda12 implements Obje
         return Object2IntFunction$_CC.$default$andThen(this, function);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Object2IntFunction$_CC.$default$get(this, obj);
-    }
 
-    @Override
-    public Object remove(Object obj) {
-        return Object2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

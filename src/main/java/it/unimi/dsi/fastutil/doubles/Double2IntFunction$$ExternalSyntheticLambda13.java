@@ -231,14 +231,10 @@ public final class Double2IntFunction$$ExternalSyntheticLambda13 implements Doub
      * same parameter list and Java forbids methods that differ only in return type.
      */
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Double2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2CharFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The three getOrDefault overloads cover primitive, boxed and untyped calls. Each passes the
@@ -254,10 +250,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda13 implements Doub
         return Double2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put and remove exist to satisfy the interface. This class has no storage of its own, so
@@ -273,10 +265,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda13 implements Doub
         return Double2CharFunction$_CC.$default$put(this, d, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char remove(double d) {
@@ -288,12 +276,8 @@ public final class Double2IntFunction$$ExternalSyntheticLambda13 implements Doub
      * returns Character.
      */
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Double2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -236,14 +236,10 @@ public final class Double2IntFunction$$ExternalSyntheticLambda14 implements Doub
      * with the same parameter list and a different return type.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Double2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The caller's int fallback is forwarded to the helper untouched; nothing in this class
@@ -259,10 +255,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda14 implements Doub
         return Double2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put and remove complete the interface. This class has no storage, so the effect of a write
@@ -278,10 +270,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda14 implements Doub
         return Double2IntFunction$_CC.$default$put(this, d, num);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public int remove(double d) {
@@ -293,12 +281,8 @@ public final class Double2IntFunction$$ExternalSyntheticLambda14 implements Doub
      * parameter.
      */
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Double2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -219,13 +219,9 @@ public final class Double2IntFunction$$ExternalSyntheticLambda15 implements Doub
      * Untyped lookup returning Object. It is declared beside the Short-returning get_2, because
      * Java forbids two get(Object) methods that differ only in return type.
      */
-    @Override
-    public Object get(Object obj) {
-        return Double2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Double2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -242,10 +238,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda15 implements Doub
      * The three getOrDefault overloads, untyped, boxed and primitive, each pass the caller's
      * fallback value to the helper unchanged.
      */
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public Short getOrDefault(Object obj, Short sh) {
@@ -261,10 +253,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda15 implements Doub
      * put and remove satisfy the interface. With no storage here, the helper alone determines
      * their effect.
      */
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Short put(Double d, Short sh) {
@@ -276,17 +264,13 @@ public final class Double2IntFunction$$ExternalSyntheticLambda15 implements Doub
         return Double2ShortFunction$_CC.$default$put(this, d, s);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Named remove_2 for the same reason as get_2, since remove(Object) returns Object with the
      * same parameter.
      */
     @Override
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Double2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

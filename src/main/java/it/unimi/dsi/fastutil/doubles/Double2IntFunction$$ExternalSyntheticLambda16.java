@@ -212,24 +212,16 @@ public final class Double2IntFunction$$ExternalSyntheticLambda16 implements Floa
      * Object. Each goes to its own helper, so callers choose by the static type they need.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Float2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2IntFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public Integer getOrDefault(Object obj, Integer num) {
         return Float2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The primitive, boxed and Object overloads of put all delegate with this as the receiver.
@@ -245,10 +237,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda16 implements Floa
         return Float2IntFunction$_CC.$default$put(this, f, num);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public int remove(float f) {
@@ -256,14 +244,10 @@ public final class Double2IntFunction$$ExternalSyntheticLambda16 implements Floa
     }
 
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Float2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2IntFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Stores both references exactly as given, with no null check and no copy. Later changes to

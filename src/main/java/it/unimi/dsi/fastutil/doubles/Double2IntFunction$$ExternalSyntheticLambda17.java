@@ -216,24 +216,16 @@ public final class Double2IntFunction$$ExternalSyntheticLambda17 implements Char
     }
 
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Char2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Char2IntFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public Integer getOrDefault(Object obj, Integer num) {
         return Char2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Char2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put overloads for char/int, Character/Integer and Object/Object all delegate. None of
@@ -249,10 +241,6 @@ public final class Double2IntFunction$$ExternalSyntheticLambda17 implements Char
         return Char2IntFunction$_CC.$default$put(this, ch, num);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Mirrors put: a primitive char removal that returns int, plus remove_2 and remove(Object),
@@ -264,14 +252,10 @@ public final class Double2IntFunction$$ExternalSyntheticLambda17 implements Char
     }
 
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Char2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Char2IntFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Keeps the caller's references directly, with no copy and no null check. Any state the caller

@@ -225,14 +225,10 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda2 
      * get(Object) methods that differ only in return type (Integer versus Object).
      */
     @Override
-    public Integer get_2(Object o) {
+    public Integer get(Object o) {
         return Short2IntFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Short2IntFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * Overload resolution picks by static argument types: getOrDefault(s, 0) with a short s uses
@@ -248,10 +244,6 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda2 
         return Short2IntFunction$_CC.$default$getOrDefault(this, o, integer);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Short2IntFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * No entries are kept in this class, so whether a put is stored, ignored or refused rests
@@ -267,10 +259,6 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda2 
         return Short2IntFunction$_CC.$default$put(this, s, integer);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Short2IntFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * remove splits like get: remove(short) for primitive keys, and remove_2 and remove(Object)
@@ -282,12 +270,8 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda2 
     }
 
     @Override
-    public Integer remove_2(Object o) {
+    public Integer remove(Object o) {
         return Short2IntFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Short2IntFunction$_CC.$default$remove(this, o);
-    }
 }

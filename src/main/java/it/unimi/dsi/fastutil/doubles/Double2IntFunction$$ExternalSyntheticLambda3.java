@@ -214,14 +214,10 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda3 
      * get(Object) returning Object in one class.
      */
     @Override
-    public Byte get_2(Object o) {
+    public Byte get(Object o) {
         return Double2ByteFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Double2ByteFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * Three getOrDefault forms (double/byte, Object/Byte, Object/Object) are chosen by the static
@@ -237,10 +233,6 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda3 
         return Double2ByteFunction$_CC.$default$getOrDefault(this, o, b);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Double2ByteFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * The three put forms differ only in boxing, and the outcome of each is defined by
@@ -256,10 +248,6 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda3 
         return Double2ByteFunction$_CC.$default$put(this, d, b);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Double2ByteFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * remove(double) covers primitive keys, while remove_2 (returns Byte) and remove(Object) cover
@@ -271,12 +259,8 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda3 
     }
 
     @Override
-    public Byte remove_2(Object o) {
+    public Byte remove(Object o) {
         return Double2ByteFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Double2ByteFunction$_CC.$default$remove(this, o);
-    }
 }

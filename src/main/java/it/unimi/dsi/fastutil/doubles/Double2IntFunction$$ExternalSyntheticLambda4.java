@@ -197,14 +197,10 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda4 
      * different names.
      */
     @Override
-    public Double get_2(Object o) {
+    public Double get(Object o) {
         return Double2DoubleFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Double2DoubleFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * With two double arguments the primitive getOrDefault is chosen; a Double default selects the
@@ -220,10 +216,6 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda4 
         return Double2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Double2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * This class keeps no entries, so any effect of put is defined by the forwarded defaults.
@@ -238,10 +230,6 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda4 
         return Double2DoubleFunction$_CC.$default$put(this, d, d1);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Double2DoubleFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * remove(double), remove_2 and remove(Object) mirror the get split between primitive and boxed
@@ -253,12 +241,8 @@ public final /* synthetic */ class Double2IntFunction$$ExternalSyntheticLambda4 
     }
 
     @Override
-    public Double remove_2(Object o) {
+    public Double remove(Object o) {
         return Double2DoubleFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Double2DoubleFunction$_CC.$default$remove(this, o);
-    }
 }

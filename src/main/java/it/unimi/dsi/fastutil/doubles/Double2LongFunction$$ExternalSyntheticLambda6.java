@@ -229,14 +229,10 @@ public final class Double2LongFunction$$ExternalSyntheticLambda6 implements Int2
      * versus Object, so callers choose by method name rather than by overload.
      */
     @Override
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         return Int2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2LongFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Java picks among three overloads by static argument types: getOrDefault(3, 9L) binds to the
@@ -252,10 +248,6 @@ public final class Double2LongFunction$$ExternalSyntheticLambda6 implements Int2
         return Int2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * put(7, 5L) binds to put(int, long), and Integer and Long variables bind to put(Integer,
@@ -272,10 +264,6 @@ public final class Double2LongFunction$$ExternalSyntheticLambda6 implements Int2
         return Int2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * A primitive int key selects remove(int); remove_2 and remove(Object) take boxed keys and
@@ -287,12 +275,8 @@ public final class Double2LongFunction$$ExternalSyntheticLambda6 implements Int2
     }
 
     @Override
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         return Int2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2LongFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -247,10 +247,6 @@ public final class Double2LongFunction$$ExternalSyntheticLambda7 implements Doub
         return Double2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * A primitive double key selects remove(double); boxed keys go to remove(Object).

@@ -221,14 +221,10 @@ public final class Double2LongFunction$$ExternalSyntheticLambda8 implements Doub
      * versus Object.
      */
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Double2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Double2ByteFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * An int literal does not narrow to byte in a method call, so getOrDefault(0.5, 3) boxes both
@@ -245,10 +241,6 @@ public final class Double2LongFunction$$ExternalSyntheticLambda8 implements Doub
         return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The same rule applies to put: put(0.5, (byte) 1) binds to put(double, byte), while put(0.5,
@@ -264,10 +256,6 @@ public final class Double2LongFunction$$ExternalSyntheticLambda8 implements Doub
         return Double2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * A primitive double key selects remove(double); remove_2 and remove(Object) take boxed keys
@@ -279,12 +267,8 @@ public final class Double2LongFunction$$ExternalSyntheticLambda8 implements Doub
     }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Double2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Double2ByteFunction$_CC.$default$remove(this, key);
-    }
 }

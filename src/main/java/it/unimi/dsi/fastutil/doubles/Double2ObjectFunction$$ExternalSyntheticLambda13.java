@@ -192,13 +192,9 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda13 implements D
         Double2ShortFunction$_CC.$default$defaultReturnValue(this, s);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         // get_2 carries its own name because get(Object) already takes an Object, and Java cannot
         // overload on return type alone; this variant returns a boxed Short.
         return Double2ShortFunction$_CC.$default$get_2(this, obj);
@@ -211,10 +207,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda13 implements D
         return Double2ObjectFunction$_CC.$r8$lambda$QzW7SR3UN7dkQ0pVwiNaap3PtD0(this.f$0, this.f$1, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public Short getOrDefault(Object obj, Short sh) {
@@ -229,10 +221,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda13 implements D
         return Double2ShortFunction$_CC.$default$getOrDefault(this, d, s);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Short put(Double d, Short sh) {
@@ -246,13 +234,9 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda13 implements D
         return Double2ShortFunction$_CC.$default$put(this, d, s);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         // remove_2 is named apart from remove(Object) for the same reason as get_2: both accept an
         // Object and differ only in return type.
         return Double2ShortFunction$_CC.$default$remove_2(this, obj);

@@ -196,16 +196,12 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda14 implements D
     }
 
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         // Named get_2 because get(Object) below already takes an Object, and Java cannot tell two
         // methods apart by return type alone; this one returns a boxed Character.
         return Double2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public char getOrDefault(double d, char c) {
@@ -219,10 +215,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda14 implements D
         return Double2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public char put(double d, char c) {
@@ -236,10 +228,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda14 implements D
         return Double2CharFunction$_CC.$default$put(this, d, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char remove(double d) {
@@ -247,14 +235,10 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda14 implements D
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         // remove_2 and remove(Object) both take an Object and differ only in return type, so the
         // boxed Character variant needs its distinct name.
         return Double2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

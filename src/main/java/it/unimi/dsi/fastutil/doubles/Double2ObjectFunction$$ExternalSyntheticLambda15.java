@@ -220,10 +220,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda15 implements D
         return Double2ObjectFunction$_CC.$default$put(this, d, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Object remove(double d) {

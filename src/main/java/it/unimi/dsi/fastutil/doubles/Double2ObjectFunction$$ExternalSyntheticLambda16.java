@@ -284,12 +284,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda16 implements F
         return Float2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value)
-    {
-        return Float2ObjectFunction$_CC.$default$put(this, key, value);
-    }
-
     /**
      * As with put, removal is forwarded for both key forms. Nothing here tracks entries, so any
      * outcome comes from Float2ObjectFunction$_CC.

@@ -242,15 +242,9 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda17 implements D
      * class.
      */
     @Override
-    public Float get_2(Object key)
+    public Float get(Object key)
     {
         return Double2FloatFunction$_CC.$default$get_2(this, key);
-    }
-
-    @Override
-    public Object get(Object key)
-    {
-        return Double2FloatFunction$_CC.$default$get(this, key);
     }
 
     /**
@@ -265,12 +259,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda17 implements D
 
     @Override
     public Float getOrDefault(Object key, Float defaultValue)
-    {
-        return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue)
     {
         return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
@@ -291,12 +279,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda17 implements D
         return Double2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value)
-    {
-        return Double2FloatFunction$_CC.$default$put(this, key, value);
-    }
-
     /**
      * Removal has three forms that mirror get: primitive double, remove_2 with a boxed Float
      * result, and remove(Object). All of them forward the key unchanged.
@@ -308,14 +290,8 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda17 implements D
     }
 
     @Override
-    public Float remove_2(Object key)
+    public Float remove(Object key)
     {
         return Double2FloatFunction$_CC.$default$remove_2(this, key);
-    }
-
-    @Override
-    public Object remove(Object key)
-    {
-        return Double2FloatFunction$_CC.$default$remove(this, key);
     }
 }

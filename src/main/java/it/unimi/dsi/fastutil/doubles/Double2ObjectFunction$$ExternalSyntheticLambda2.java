@@ -281,12 +281,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda2 implements Lo
         return Long2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value)
-    {
-        return Long2ObjectFunction$_CC.$default$put(this, key, value);
-    }
-
     /**
      * Removal is forwarded for both key forms in the same way as put. Nothing here tracks entries,
      * so any outcome comes from Long2ObjectFunction$_CC.

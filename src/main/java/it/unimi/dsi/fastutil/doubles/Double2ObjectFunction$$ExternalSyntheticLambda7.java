@@ -256,10 +256,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda7 implements By
       return Byte2ObjectFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Byte2ObjectFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * As with containsKey, a primitive byte binds here and a Byte binds to remove(Object). No

@@ -200,14 +200,10 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda8 implements Do
     * declares Object.
     */
    @Override
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       return Double2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Double2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The static argument types pick among three getOrDefault overloads. Two primitives bind here;
@@ -224,10 +220,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda8 implements Do
       return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put follows the same pattern: primitive pairs bind here, two Double references bind to
@@ -243,10 +235,6 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda8 implements Do
       return Double2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Double2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove(double) takes primitive keys, while remove_2 and remove(Object) take objects and
@@ -259,12 +247,8 @@ public final class Double2ObjectFunction$$ExternalSyntheticLambda8 implements Do
    }
 
    @Override
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       return Double2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Double2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -232,10 +232,6 @@ public final class Double2ReferenceFromShortFunction<V> implements Double2Refere
         return (V)Double2ReferenceFunction.super.put(key, value);
     }
 
-    @Override
-    public V put(Object arg0, V arg1) {
-        return (V)Double2ReferenceFunction.super.put(arg0, arg1);
-    }
 
     /**
      * Likewise, nothing is removed from either wrapped function.

@@ -217,10 +217,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda10 implement
     return Double2ReferenceFunction$_CC.$default$put(this, key, value);
   }
   
-  @Override
-  public Object put(Object key, Object value) {
-    return Double2ReferenceFunction$_CC.$default$put(this, key, value);
-  }
   
   @Override
   public Object remove(double key) {

@@ -198,14 +198,10 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda11 implement
    * to the defaults, as do remove_2 and remove(Object).
    */
   @Override
-  public Float get_2(Object key) {
+  public Float get(Object key) {
     return Double2FloatFunction$_CC.$default$get_2(this, key);
   }
   
-  @Override
-  public Object get(Object key) {
-    return Double2FloatFunction$_CC.$default$get(this, key);
-  }
   
   @Override
   public float getOrDefault(double key, float defaultValue) {
@@ -217,10 +213,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda11 implement
     return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
   
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
   
   /**
    * Writes go to the defaults as well. This object holds only source and mapper, so it keeps no
@@ -236,10 +228,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda11 implement
     return Double2FloatFunction$_CC.$default$put(this, key, value);
   }
   
-  @Override
-  public Object put(Object key, Object value) {
-    return Double2FloatFunction$_CC.$default$put(this, key, value);
-  }
   
   @Override
   public float remove(double key) {
@@ -247,13 +235,9 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda11 implement
   }
   
   @Override
-  public Float remove_2(Object key) {
+  public Float remove(Object key) {
     return Double2FloatFunction$_CC.$default$remove_2(this, key);
   }
   
-  @Override
-  public Object remove(Object key) {
-    return Double2FloatFunction$_CC.$default$remove(this, key);
-  }
   
 }

@@ -198,16 +198,12 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda13 implement
 	}
 
 	@Override
-	public Long get_2(Object key) {
+	public Long get(Object key) {
 		// Object-key lookup typed as Long, while get(Object) below returns Object. Both forward
 		// the key to a helper without touching the fields.
 		return Double2LongFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Double2LongFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public long getOrDefault(double k, long defaultValue) {
@@ -219,10 +215,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda13 implement
 		return Double2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Double2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public long put(double k, long v) {
@@ -236,10 +228,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda13 implement
 		return Double2LongFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Double2LongFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public long remove(double k) {
@@ -249,12 +237,8 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda13 implement
 	}
 
 	@Override
-	public Long remove_2(Object key) {
+	public Long remove(Object key) {
 		return Double2LongFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Double2LongFunction$_CC.$default$remove(this, key);
-	}
 }

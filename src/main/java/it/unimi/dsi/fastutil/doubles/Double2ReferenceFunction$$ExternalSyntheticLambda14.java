@@ -220,10 +220,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda14 implement
 		return Short2ReferenceFunction$_CC.$default$getOrDefault(this, k, defaultValue);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Short2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object put(Short key, Object value) {

@@ -220,10 +220,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda15 implement
 		return Double2ObjectFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Double2ObjectFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(double k) {

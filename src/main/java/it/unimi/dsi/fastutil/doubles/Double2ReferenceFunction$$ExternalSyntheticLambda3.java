@@ -224,10 +224,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda3 implements
 		return Double2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Double2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(double key) {

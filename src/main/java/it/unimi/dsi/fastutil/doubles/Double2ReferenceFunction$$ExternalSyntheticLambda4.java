@@ -230,10 +230,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda4 implements
 		return Long2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(long key) {

@@ -207,14 +207,10 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda5 implements
 	 * need.
 	 */
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Double2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Double2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(double key, byte defaultValue) {
@@ -226,10 +222,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda5 implements
 		return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public byte put(double key, byte value) {
@@ -245,10 +237,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda5 implements
 		return Double2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Double2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(double key) {
@@ -256,12 +244,8 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda5 implements
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Double2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Double2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -255,10 +255,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda6 implements
 		return Float2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Like put, remove works only through the helper; nothing in this class can change either

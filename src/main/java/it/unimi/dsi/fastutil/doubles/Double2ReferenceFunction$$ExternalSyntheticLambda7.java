@@ -255,10 +255,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda7 implements
 		return Int2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Int2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove in both its forms has no local effect and only forwards to the helper with this

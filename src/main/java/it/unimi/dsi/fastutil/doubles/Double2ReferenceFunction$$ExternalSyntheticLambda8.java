@@ -215,14 +215,10 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda8 implements
 	 * both forward to separately named helper methods.
 	 */
 	@Override
-	public Character get_2(Object key) {
+	public Character get(Object key) {
 		return Double2CharFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Double2CharFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * getOrDefault comes in a primitive char form, a Character form and an Object form; each
@@ -238,10 +234,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda8 implements
 		return Double2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Double2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * put in its primitive, boxed Double/Character and Object forms always forwards to the helper;
@@ -257,10 +249,6 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda8 implements
 		return Double2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Double2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove, remove_2 and remove(Object) forward to three distinct helper methods, which separate
@@ -272,12 +260,8 @@ public final class Double2ReferenceFunction$$ExternalSyntheticLambda8 implements
 	}
 
 	@Override
-	public Character remove_2(Object key) {
+	public Character remove(Object key) {
 		return Double2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Double2CharFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -244,18 +244,8 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda16 implements By
         Byte2ShortFunction$_CC.$default$defaultReturnValue(this, value);
     }
 
-    /**
-     * Boxed lookup by Object. get_2 below is the Short-typed variant and is forwarded in the same
-     * way.
-     */
     @Override
-    public Object get(final Object key)
-    {
-        return Byte2ShortFunction$_CC.$default$get(this, key);
-    }
-
-    @Override
-    public Short get_2(final Object key)
+    public Short get(final Object key)
     {
         return Byte2ShortFunction$_CC.$default$get_2(this, key);
     }
@@ -272,16 +262,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda16 implements By
         return Double2ShortFunction$_CC.$r8$lambda$GcWTTkOZ2g_0qBxRbQnQTuMEGx0(double2ShortFunction, byte2DoubleFunction, key);
     }
 
-    /**
-     * The three getOrDefault overloads differ only in boxing. Each goes to a helper of the same
-     * shape, which decides when defaultValue is returned.
-     */
-    @Override
-    public Object getOrDefault(final Object key, final Object defaultValue)
-    {
-        return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
     @Override
     public Short getOrDefault(final Object key, final Short defaultValue)
     {
@@ -292,16 +272,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda16 implements By
     public short getOrDefault(final byte key, final short defaultValue)
     {
         return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
-    /**
-     * The put overloads are forwarded with this as the first argument. This class holds no
-     * entries, so any effect of a put comes only from the helper.
-     */
-    @Override
-    public Object put(final Object key, final Object value)
-    {
-        return Byte2ShortFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
@@ -316,18 +286,8 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda16 implements By
         return Byte2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    /**
-     * The remove overloads are forwarded in the same way; remove_2 is the Short-typed Object
-     * variant.
-     */
     @Override
-    public Object remove(final Object key)
-    {
-        return Byte2ShortFunction$_CC.$default$remove(this, key);
-    }
-
-    @Override
-    public Short remove_2(final Object key)
+    public Short remove(final Object key)
     {
         return Byte2ShortFunction$_CC.$default$remove_2(this, key);
     }

@@ -243,18 +243,8 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda17 implements In
         Int2ShortFunction$_CC.$default$defaultReturnValue(this, value);
     }
 
-    /**
-     * Boxed lookup by Object. get_2 below is the Short-typed variant and is forwarded in the same
-     * way.
-     */
     @Override
-    public Object get(final Object key)
-    {
-        return Int2ShortFunction$_CC.$default$get(this, key);
-    }
-
-    @Override
-    public Short get_2(final Object key)
+    public Short get(final Object key)
     {
         return Int2ShortFunction$_CC.$default$get_2(this, key);
     }
@@ -271,16 +261,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda17 implements In
         return Double2ShortFunction$_CC.$r8$lambda$34AbjkuI0hqrZOCRP3mPOcQClJw(double2ShortFunction, int2DoubleFunction, key);
     }
 
-    /**
-     * The three getOrDefault overloads differ only in boxing. Each helper decides when
-     * defaultValue is returned instead of a looked-up value.
-     */
-    @Override
-    public Object getOrDefault(final Object key, final Object defaultValue)
-    {
-        return Int2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
     @Override
     public Short getOrDefault(final Object key, final Short defaultValue)
     {
@@ -291,16 +271,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda17 implements In
     public short getOrDefault(final int key, final short defaultValue)
     {
         return Int2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
-    /**
-     * The put overloads are forwarded with this as the first argument. This class stores no
-     * entries, so any effect of a put comes only from the helper.
-     */
-    @Override
-    public Object put(final Object key, final Object value)
-    {
-        return Int2ShortFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
@@ -315,18 +285,8 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda17 implements In
         return Int2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    /**
-     * The remove overloads are forwarded in the same way; remove_2 is the Short-typed Object
-     * variant.
-     */
     @Override
-    public Object remove(final Object key)
-    {
-        return Int2ShortFunction$_CC.$default$remove(this, key);
-    }
-
-    @Override
-    public Short remove_2(final Object key)
+    public Short remove(final Object key)
     {
         return Int2ShortFunction$_CC.$default$remove_2(this, key);
     }

@@ -210,17 +210,13 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda2 implements Dou
    }
 
    @Override
-   public Character get_2(Object key) {
+   public Character get(Object key) {
       // get_2 and get(Object) take the same Object parameter but return Character and Object. Java
       // does not allow two methods with identical parameter lists, so they carry distinct names,
       // and each reaches its own helper.
       return Double2CharFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Double2CharFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public char getOrDefault(double k, char defaultValue) {
@@ -235,10 +231,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda2 implements Dou
       return Double2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public char put(double k, char v) {
@@ -252,10 +244,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda2 implements Dou
       return Double2CharFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Double2CharFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public char remove(double k) {
@@ -265,12 +253,8 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda2 implements Dou
    }
 
    @Override
-   public Character remove_2(Object key) {
+   public Character remove(Object key) {
       return Double2CharFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Double2CharFunction$_CC.$default$remove(this, key);
-   }
 }

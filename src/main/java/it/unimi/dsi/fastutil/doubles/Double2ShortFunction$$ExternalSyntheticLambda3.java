@@ -198,13 +198,9 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda3 implements Dou
       Double2ShortFunction$_CC.$default$defaultReturnValue(this, rv);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Double2ShortFunction$_CC.$default$get(this, key);
-   }
 
    @Override
-   public Short get_2(Object key) {
+   public Short get(Object key) {
       // get_2 returns Short and get(Object) returns Object. Java forbids two methods with
       // identical parameter lists, so the second one needs a distinct name.
       return Double2ShortFunction$_CC.$default$get_2(this, key);
@@ -218,13 +214,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda3 implements Dou
       return Double2ShortFunction$_CC.$r8$lambda$q9lDJ3jLj_NIptXal8AaQtNFY9o(this.first, this.second, k);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      // getOrDefault has Object, Short and primitive forms, and overload resolution chooses among
-      // them by static argument types; getOrDefault(2.0, (short) 7) takes the primitive
-      // double-and-short path without boxing.
-      return Double2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public Short getOrDefault(Object key, Short defaultValue) {
@@ -236,12 +225,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda3 implements Dou
       return Double2ShortFunction$_CC.$default$getOrDefault(this, k, defaultValue);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      // Each put form forwards separately; the class stores no entries, so nothing held here
-      // changes through put.
-      return Double2ShortFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Short put(Double key, Short value) {
@@ -253,15 +236,9 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda3 implements Dou
       return Double2ShortFunction$_CC.$default$put(this, k, v);
    }
 
-   @Override
-   public Object remove(Object key) {
-      // The remove forms parallel put: remove(double) returns a primitive short, remove_2 a boxed
-      // Short, and remove(Object) a plain Object.
-      return Double2ShortFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
-   public Short remove_2(Object key) {
+   public Short remove(Object key) {
       return Double2ShortFunction$_CC.$default$remove_2(this, key);
    }
 

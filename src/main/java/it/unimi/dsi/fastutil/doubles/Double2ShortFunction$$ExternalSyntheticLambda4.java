@@ -206,13 +206,9 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda4 implements Flo
       Float2ShortFunction$_CC.$default$defaultReturnValue(this, rv);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Float2ShortFunction$_CC.$default$get(this, key);
-   }
 
    @Override
-   public Short get_2(Object key) {
+   public Short get(Object key) {
       // get_2 returns Short and get(Object) returns Object. Because Java forbids two methods with
       // the same parameter list, the names must differ.
       return Float2ShortFunction$_CC.$default$get_2(this, key);
@@ -226,13 +222,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda4 implements Flo
       return Double2ShortFunction$_CC.$r8$lambda$2HnAEXm0fWmu5vaNHXtR_IACkzo(this.first, this.second, k);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      // Overload choice matters here. getOrDefault(1.5f, (short) 3) matches the primitive float
-      // form, but getOrDefault(1.5, (short) 3) cannot narrow the double to float, so after boxing
-      // it lands on the Object-and-Short form instead.
-      return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public Short getOrDefault(Object key, Short defaultValue) {
@@ -244,12 +233,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda4 implements Flo
       return Float2ShortFunction$_CC.$default$getOrDefault(this, k, defaultValue);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      // The put forms each forward on their own; this class keeps no entries, so none of its
-      // fields change through put.
-      return Float2ShortFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Short put(Float key, Short value) {
@@ -261,15 +244,9 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda4 implements Flo
       return Float2ShortFunction$_CC.$default$put(this, k, v);
    }
 
-   @Override
-   public Object remove(Object key) {
-      // The remove forms mirror put: remove(float) returns a primitive short, remove_2 a boxed
-      // Short, and remove(Object) a plain Object.
-      return Float2ShortFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
-   public Short remove_2(Object key) {
+   public Short remove(Object key) {
       return Float2ShortFunction$_CC.$default$remove_2(this, key);
    }
 

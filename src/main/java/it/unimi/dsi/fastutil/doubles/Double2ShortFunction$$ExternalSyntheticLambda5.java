@@ -107,10 +107,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda5 implements Lon
      * Erased Object,Object overload for callers that see this only as a generic function. It still
      * reaches the Long2ShortFunction$_CC helper with this as the receiver.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Both containsKey overloads, primitive long and boxed Object, defer to the defaults; this
@@ -154,31 +150,23 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda5 implements Lon
         return Long2ShortFunction$_CC.$default$remove(this, k);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * Same parameter as remove(Object) but returns Short. Java cannot overload on return type
      * alone, so the two variants need distinct names to live in one class.
      */
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Long2ShortFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2ShortFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Pairs with get(Object) above the same way remove_2 pairs with remove: a Short-typed result
      * beside the Object-typed one.
      */
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Long2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -308,8 +296,4 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda5 implements Lon
         return Long2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 }

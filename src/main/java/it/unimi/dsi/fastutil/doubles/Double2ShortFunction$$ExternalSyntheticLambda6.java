@@ -85,10 +85,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda6 implements Sho
         return Short2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Both containsKey overloads defer to the defaults; this class keeps no key set of its own.
@@ -131,30 +127,22 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda6 implements Sho
         return Short2ShortFunction$_CC.$default$remove(this, k);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Short2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * Returns Short where remove(Object) returns Object. Java cannot overload on return type
      * alone, hence the separate name.
      */
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Short2ShortFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Short2ShortFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Short-typed twin of get(Object), named apart for the same return-type reason as remove_2.
      */
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Short2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -285,8 +273,4 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda6 implements Sho
         return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 }

@@ -104,10 +104,6 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda7 implements Cha
         return Char2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * containsKey for a primitive char and for an Object key both defer to the defaults; no key
@@ -155,30 +151,22 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda7 implements Cha
         return Char2ShortFunction$_CC.$default$remove(this, k);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * Same parameter as remove(Object) but returns Short. Java cannot overload on return type
      * alone, so the two need different names to coexist.
      */
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Char2ShortFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2ShortFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Short-typed counterpart of get(Object), kept apart by name for the same reason as remove_2.
      */
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Char2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -312,8 +300,4 @@ public final class Double2ShortFunction$$ExternalSyntheticLambda7 implements Cha
         return Char2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 }

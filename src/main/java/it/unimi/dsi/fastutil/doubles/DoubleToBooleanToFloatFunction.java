@@ -306,23 +306,15 @@ public final class DoubleToBooleanToFloatFunction implements Double2FloatFunctio
      * Among the lookups, only the primitive get(double) reads the two fields directly. These
      * boxed, defaulted and Object-typed forms rely on the interface defaults.
      */
-    @Override public Float get_2(Object key) { return Double2FloatFunction.super.get_2(key); }
-
-    @Override public Object get(Object key) { return Double2FloatFunction.super.get(key); }
+    @Override public Float get(Object key) { return Double2FloatFunction.super.get(key); }
 
     @Override public float getOrDefault(double key, float defaultValue) { return Double2FloatFunction.super.getOrDefault(key, defaultValue); }
 
     @Override public Float getOrDefault(Object key, Float defaultValue) { return Double2FloatFunction.super.getOrDefault(key, defaultValue); }
 
-    @Override public Object getOrDefault(Object key, Object defaultValue) { return Double2FloatFunction.super.getOrDefault(key, defaultValue); }
-
     @Override public Float put(Double key, Float value) { return Double2FloatFunction.super.put(key, value); }
-
-    @Override public Object put(Object key, Object value) { return Double2FloatFunction.super.put(key, value); }
 
     @Override public float remove(double key) { return Double2FloatFunction.super.remove(key); }
 
-    @Override public Float remove_2(Object key) { return Double2FloatFunction.super.remove_2(key); }
-
-    @Override public Object remove(Object key) { return Double2FloatFunction.super.remove(key); }
+    @Override public Float remove(Object key) { return Double2FloatFunction.super.remove(key); }
 }

@@ -204,16 +204,12 @@ public final class Long2DoubleComposition implements Long2DoubleFunction {
 	}
 
 	@Override
-	public Double get_2(Object o) {
+	public Double get(Object o) {
 		// Boxed-key lookups, here and in the Object get below, are forwarded. Only get(long) calls
 		// the stages directly.
 		return Long2DoubleFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Long2DoubleFunction$_CC.$default$get(this, o);
-	}
 
 	@Override
 	public double getOrDefault(long l, double d) {
@@ -227,10 +223,6 @@ public final class Long2DoubleComposition implements Long2DoubleFunction {
 		return Long2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Long2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	@Override
 	public double put(long l, double d) {
@@ -244,10 +236,6 @@ public final class Long2DoubleComposition implements Long2DoubleFunction {
 		return Long2DoubleFunction$_CC.$default$put(this, l, d);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Long2DoubleFunction$_CC.$default$put(this, o, o1);
-	}
 
 	@Override
 	public double remove(long l) {
@@ -255,13 +243,9 @@ public final class Long2DoubleComposition implements Long2DoubleFunction {
 	}
 
 	@Override
-	public Double remove_2(Object o) {
+	public Double remove(Object o) {
 		return Long2DoubleFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Long2DoubleFunction$_CC.$default$remove(this, o);
-	}
 
 }

@@ -178,16 +178,12 @@ public final class Object2DoubleComposition implements Object2DoubleFunction {
 	}
 
 	@Override
-	public Double get_2(Object o) {
+	public Double get(Object o) {
 		// get_2 and the plain get below return boxed results and are forwarded. Only getDouble
 		// calls the two stages directly.
 		return Object2DoubleFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Object2DoubleFunction$_CC.$default$get(this, o);
-	}
 
 	/** Applies the object-to-double function, then the double-to-double function. */
 	@Override
@@ -211,10 +207,6 @@ public final class Object2DoubleComposition implements Object2DoubleFunction {
 		return Object2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Object2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	@Override
 	public double put(Object o, double d) {
@@ -228,20 +220,12 @@ public final class Object2DoubleComposition implements Object2DoubleFunction {
 		return Object2DoubleFunction$_CC.$default$put(this, o, d);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Object2DoubleFunction$_CC.$default$put(this, o, o1);
-	}
 
 	@Override
-	public Double remove_2(Object o) {
+	public Double remove(Object o) {
 		return Object2DoubleFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Object2DoubleFunction$_CC.$default$remove(this, o);
-	}
 
 	@Override
 	public double removeDouble(Object o) {

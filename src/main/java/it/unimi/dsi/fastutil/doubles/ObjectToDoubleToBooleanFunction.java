@@ -292,9 +292,7 @@ public final class ObjectToDoubleToBooleanFunction implements Object2BooleanFunc
      * Only getBoolean reads the two fields directly. These boxed, defaulted and Object-typed
      * lookups are left to the interface defaults.
      */
-    @Override public Boolean get_2(Object key) { return Object2BooleanFunction.super.get_2(key); }
-
-    @Override public Object get(Object key) { return Object2BooleanFunction.super.get(key); }
+    @Override public Boolean get(Object key) { return Object2BooleanFunction.super.get(key); }
 
     @Override public Boolean getOrDefault(Object key, Boolean defaultValue) { return Object2BooleanFunction.super.getOrDefault(key, defaultValue); }
 
@@ -316,9 +314,7 @@ public final class ObjectToDoubleToBooleanFunction implements Object2BooleanFunc
 
     @Override public boolean put(Object key, boolean value) { return Object2BooleanFunction.super.put(key, value); }
 
-    @Override public Boolean remove_2(Object key) { return Object2BooleanFunction.super.remove_2(key); }
-
-    @Override public Object remove(Object key) { return Object2BooleanFunction.super.remove(key); }
+    @Override public Boolean remove(Object key) { return Object2BooleanFunction.super.remove(key); }
 
     @Override public boolean removeBoolean(Object key) { return Object2BooleanFunction.super.removeBoolean(key); }
 

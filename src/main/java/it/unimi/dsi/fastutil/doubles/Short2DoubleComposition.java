@@ -205,16 +205,12 @@ public final class Short2DoubleComposition implements Short2DoubleFunction {
 	}
 
 	@Override
-	public Double get_2(Object o) {
+	public Double get(Object o) {
 		// get_2 and the Object get below are boxed-key lookups. Neither touches shortFunction
 		// here, so any unboxing or type check of the Object key happens inside the helper.
 		return Short2DoubleFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Short2DoubleFunction$_CC.$default$get(this, o);
-	}
 
 	@Override
 	public double getOrDefault(short s, double d) {
@@ -226,10 +222,6 @@ public final class Short2DoubleComposition implements Short2DoubleFunction {
 		return Short2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Short2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	@Override
 	public double put(short s, double d) {
@@ -243,10 +235,6 @@ public final class Short2DoubleComposition implements Short2DoubleFunction {
 		return Short2DoubleFunction$_CC.$default$put(this, s, d);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Short2DoubleFunction$_CC.$default$put(this, o, o1);
-	}
 
 	@Override
 	public double remove(short s) {
@@ -254,13 +242,9 @@ public final class Short2DoubleComposition implements Short2DoubleFunction {
 	}
 
 	@Override
-	public Double remove_2(Object o) {
+	public Double remove(Object o) {
 		return Short2DoubleFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Short2DoubleFunction$_CC.$default$remove(this, o);
-	}
 
 }

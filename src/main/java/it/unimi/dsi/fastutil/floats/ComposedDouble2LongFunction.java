@@ -211,16 +211,12 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
     }
 
     @Override
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         // Looks up by object key with a boxed Long result. get(Object) below does the same with an
         // Object result, each through its own helper.
         return Double2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Double2LongFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public long getOrDefault(double key, long defaultValue) {
@@ -234,10 +230,6 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
         return Double2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Double2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public long put(double key, long value) {
@@ -253,10 +245,6 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
         return Double2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public long remove(double key) {
@@ -265,14 +253,10 @@ public final class ComposedDouble2LongFunction implements Double2LongFunction {
     }
 
     @Override
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         // remove_2 returns a boxed Long, while remove(Object) below returns Object, mirroring
         // get_2 and get(Object).
         return Double2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Double2LongFunction$_CC.$default$remove(this, key);
-    }
 }

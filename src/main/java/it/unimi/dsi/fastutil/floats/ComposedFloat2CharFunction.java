@@ -210,14 +210,10 @@ public final class ComposedFloat2CharFunction implements Float2CharFunction {
 	}
 
 	@Override
-	public Character get_2(Object key) {
+	public Character get(Object key) {
 		return Float2CharFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Float2CharFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public char getOrDefault(float key, char defaultValue) {
@@ -229,10 +225,6 @@ public final class ComposedFloat2CharFunction implements Float2CharFunction {
 		return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The class keeps no entries of its own, only the two references, so put and remove cannot
@@ -248,10 +240,6 @@ public final class ComposedFloat2CharFunction implements Float2CharFunction {
 		return Float2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public char remove(float key) {
@@ -259,12 +247,8 @@ public final class ComposedFloat2CharFunction implements Float2CharFunction {
 	}
 
 	@Override
-	public Character remove_2(Object key) {
+	public Character remove(Object key) {
 		return Float2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Float2CharFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -224,14 +224,10 @@ public final class ComposedFloat2IntFunction implements Float2IntFunction {
 	 * primitive get above.
 	 */
 	@Override
-	public Integer get_2(Object key) {
+	public Integer get(Object key) {
 		return Float2IntFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Float2IntFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The fallback value in each getOrDefault overload is passed on untouched.
@@ -246,10 +242,6 @@ public final class ComposedFloat2IntFunction implements Float2IntFunction {
 		return Float2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * put in all three forms goes to the helper with this instance, and no code here alters
@@ -265,10 +257,6 @@ public final class ComposedFloat2IntFunction implements Float2IntFunction {
 		return Float2IntFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2IntFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove follows the same forwarding, leaving both fields as they were.
@@ -279,13 +267,9 @@ public final class ComposedFloat2IntFunction implements Float2IntFunction {
 	}
 
 	@Override
-	public Integer remove_2(Object key) {
+	public Integer remove(Object key) {
 		return Float2IntFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Float2IntFunction$_CC.$default$remove(this, key);
-	}
 
 }

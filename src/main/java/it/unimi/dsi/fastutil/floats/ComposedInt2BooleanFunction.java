@@ -200,14 +200,10 @@ public final class ComposedInt2BooleanFunction implements Int2BooleanFunction
      * type check happens in this class.
      */
     @Override // it.unimi.dsi.fastutil.ints.Int2BooleanFunction
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Int2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override // it.unimi.dsi.fastutil.ints.Int2BooleanFunction
-    public Object get(Object key) {
-        return Int2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Lookup is target.get(converter.get(key)). For example, if converter maps 7 to 2.5f and
@@ -225,10 +221,6 @@ public final class ComposedInt2BooleanFunction implements Int2BooleanFunction
         return Int2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override // it.unimi.dsi.fastutil.ints.Int2BooleanFunction
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override // it.unimi.dsi.fastutil.ints.Int2BooleanFunction
     public boolean getOrDefault(int key, boolean defaultValue) {
@@ -244,10 +236,6 @@ public final class ComposedInt2BooleanFunction implements Int2BooleanFunction
         return Int2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override // it.unimi.dsi.fastutil.ints.Int2BooleanFunction
-    public Object put(Object key, Object value) {
-        return Int2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override // it.unimi.dsi.fastutil.ints.Int2BooleanFunction
     public boolean put(int key, boolean value) {
@@ -255,14 +243,10 @@ public final class ComposedInt2BooleanFunction implements Int2BooleanFunction
     }
 
     @Override // it.unimi.dsi.fastutil.ints.Int2BooleanFunction
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Int2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override // it.unimi.dsi.fastutil.ints.Int2BooleanFunction
-    public Object remove(Object key) {
-        return Int2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override // it.unimi.dsi.fastutil.ints.Int2BooleanFunction
     public boolean remove(int key) {

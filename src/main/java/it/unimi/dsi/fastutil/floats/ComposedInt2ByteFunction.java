@@ -234,14 +234,10 @@ public final class ComposedInt2ByteFunction implements Int2ByteFunction {
 	 * above, so any unboxing or key-type handling is done there.
 	 */
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Int2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Int2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * All three getOrDefault overloads forward the caller's fallback value unchanged, together
@@ -257,10 +253,6 @@ public final class ComposedInt2ByteFunction implements Int2ByteFunction {
 		return Int2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Int2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Code in this class does not write to either inner function; all three put overloads are
@@ -276,10 +268,6 @@ public final class ComposedInt2ByteFunction implements Int2ByteFunction {
 		return Int2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Int2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Removal is forwarded the same way, and neither field is changed by it here.
@@ -290,13 +278,9 @@ public final class ComposedInt2ByteFunction implements Int2ByteFunction {
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Int2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Int2ByteFunction$_CC.$default$remove(this, key);
-	}
 
 }

@@ -172,13 +172,10 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
       return this.left.get(this.right.get(k));
    }
 
-   public Integer get_2(Object k) {
+   public Integer get(Object k) {
       return Int2IntFunction$_CC.$default$get_2(this, k);
    }
 
-   public Object get(Object k) {
-      return Int2IntFunction$_CC.$default$get(this, k);
-   }
 
    public int getOrDefault(int k, int defaultValue) {
       return Int2IntFunction$_CC.$default$getOrDefault(this, k, defaultValue);
@@ -188,9 +185,6 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
       return Int2IntFunction$_CC.$default$getOrDefault(this, k, defaultValue);
    }
 
-   public Object getOrDefault(Object k, Object defaultValue) {
-      return Int2IntFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-   }
 
    /**
     * put passes straight to the helper; nothing in this class is written.
@@ -203,9 +197,6 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
       return Int2IntFunction$_CC.$default$put(this, k, v);
    }
 
-   public Object put(Object k, Object v) {
-      return Int2IntFunction$_CC.$default$put(this, k, v);
-   }
 
    /**
     * remove likewise forwards, leaving left and right unchanged.
@@ -214,11 +205,8 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
       return Int2IntFunction$_CC.$default$remove(this, k);
    }
 
-   public Integer remove_2(Object k) {
+   public Integer remove(Object k) {
       return Int2IntFunction$_CC.$default$remove_2(this, k);
    }
 
-   public Object remove(Object k) {
-      return Int2IntFunction$_CC.$default$remove(this, k);
-   }
 }

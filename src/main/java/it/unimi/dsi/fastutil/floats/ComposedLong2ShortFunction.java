@@ -217,13 +217,9 @@ public final class ComposedLong2ShortFunction implements Long2ShortFunction {
      * This Object lookup and the Short-returning get_2 below never touch the stages directly. Only
      * get(long) reads the fields itself.
      */
-    @Override
-    public Object get(Object key) {
-        return Long2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Long2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -239,10 +235,6 @@ public final class ComposedLong2ShortFunction implements Long2ShortFunction {
      * The three getOrDefault overloads cover Object, boxed and primitive signatures. Each forwards
      * unchanged, leaving all fallback handling to the helper.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -258,10 +250,6 @@ public final class ComposedLong2ShortFunction implements Long2ShortFunction {
      * The class itself stores no entries, and outside the constructor it never writes to first or
      * second. Whatever a put does comes entirely from the helper.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Long key, Short value) {
@@ -277,13 +265,9 @@ public final class ComposedLong2ShortFunction implements Long2ShortFunction {
      * The remove overloads likewise only forward, so this class changes no state when they are
      * called.
      */
-    @Override
-    public Object remove(Object key) {
-        return Long2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Long2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -229,14 +229,10 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
 	 * Short2ByteFunction$_CC; this class does no unboxing of the key itself.
 	 */
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Short2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Short2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(short key, byte defaultValue) {
@@ -248,10 +244,6 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
 		return Short2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * No entries live in this object, only the two references, so put and remove cannot add or
@@ -267,10 +259,6 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
 		return Short2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Short2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(short key) {
@@ -278,12 +266,8 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Short2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Short2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -186,13 +186,10 @@ public final class ComposedShort2IntFunction implements Short2IntFunction {
       return this.left.get(this.right.get(k));
    }
 
-   public Integer get_2(Object k) {
+   public Integer get(Object k) {
       return Short2IntFunction$_CC.$default$get_2(this, k);
    }
 
-   public Object get(Object k) {
-      return Short2IntFunction$_CC.$default$get(this, k);
-   }
 
    /**
     * Forwards with the caller's default untouched; any choice between that default and get's
@@ -206,9 +203,6 @@ public final class ComposedShort2IntFunction implements Short2IntFunction {
       return Short2IntFunction$_CC.$default$getOrDefault(this, k, defaultValue);
    }
 
-   public Object getOrDefault(Object k, Object defaultValue) {
-      return Short2IntFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-   }
 
    /**
     * put forwards to the helper; no field here records the pair.
@@ -221,9 +215,6 @@ public final class ComposedShort2IntFunction implements Short2IntFunction {
       return Short2IntFunction$_CC.$default$put(this, k, v);
    }
 
-   public Object put(Object k, Object v) {
-      return Short2IntFunction$_CC.$default$put(this, k, v);
-   }
 
    /**
     * remove also forwards and leaves left and right as they were.
@@ -232,7 +223,7 @@ public final class ComposedShort2IntFunction implements Short2IntFunction {
       return Short2IntFunction$_CC.$default$remove(this, k);
    }
 
-   public Integer remove_2(Object k) {
+   public Integer remove(Object k) {
       return Short2IntFunction$_CC.$default$remove_2(this, k);
    }
 
@@ -240,7 +231,4 @@ public final class ComposedShort2IntFunction implements Short2IntFunction {
     * The Object overload of remove goes to the same helper class, with this and the key passed
     * unchanged.
     */
-   public Object remove(Object k) {
-      return Short2IntFunction$_CC.$default$remove(this, k);
-   }
 }

@@ -245,10 +245,6 @@ implements Short2ReferenceFunction {
      * The three put overloads, for Object, boxed Short and primitive short keys, are all
      * forwarded. This class has no storage, and nothing here writes to either wrapped function.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Object put(Short key, Object value) {

@@ -222,14 +222,10 @@ public final class CompositeFloat2CharFunction implements Float2CharFunction {
    * this class.
    */
   @Override
-  public Character get_2(Object o) {
+  public Character get(Object o) {
     return Float2CharFunction$_CC.$default$get_2(this, o);
   }
 
-  @Override
-  public Object get(Object o) {
-    return Float2CharFunction$_CC.$default$get(this, o);
-  }
 
   @Override
   public char getOrDefault(float f, char c) {
@@ -241,10 +237,6 @@ public final class CompositeFloat2CharFunction implements Float2CharFunction {
     return Float2CharFunction$_CC.$default$getOrDefault(this, o, character);
   }
 
-  @Override
-  public Object getOrDefault(Object o, Object o1) {
-    return Float2CharFunction$_CC.$default$getOrDefault(this, o, o1);
-  }
 
   /**
    * Writes go to the helper. No entry is kept here, so get(float) keeps reading only the two
@@ -260,10 +252,6 @@ public final class CompositeFloat2CharFunction implements Float2CharFunction {
     return Float2CharFunction$_CC.$default$put(this, f, character);
   }
 
-  @Override
-  public Object put(Object o, Object o1) {
-    return Float2CharFunction$_CC.$default$put(this, o, o1);
-  }
 
   /**
    * Removal is delegated like put, and no remove variant changes either field.
@@ -274,12 +262,8 @@ public final class CompositeFloat2CharFunction implements Float2CharFunction {
   }
 
   @Override
-  public Character remove_2(Object o) {
+  public Character remove(Object o) {
     return Float2CharFunction$_CC.$default$remove_2(this, o);
   }
 
-  @Override
-  public Object remove(Object o) {
-    return Float2CharFunction$_CC.$default$remove(this, o);
-  }
 }

@@ -222,14 +222,10 @@ public final class CompositeInt2FloatFunction implements Int2FloatFunction {
 	 * lookup implemented in this class.
 	 */
 	@Override
-	public Float get_2(Object o) {
+	public Float get(Object o) {
 		return Int2FloatFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Int2FloatFunction$_CC.$default$get(this, o);
-	}
 
 	@Override
 	public float getOrDefault(int i, float f) {
@@ -241,10 +237,6 @@ public final class CompositeInt2FloatFunction implements Int2FloatFunction {
 		return Int2FloatFunction$_CC.$default$getOrDefault(this, o, f);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Int2FloatFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	/**
 	 * Writes go to the helper. The composite holds no entries, so get(int) keeps deriving values
@@ -260,10 +252,6 @@ public final class CompositeInt2FloatFunction implements Int2FloatFunction {
 		return Int2FloatFunction$_CC.$default$put(this, integer, f);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Int2FloatFunction$_CC.$default$put(this, o, o1);
-	}
 
 	/**
 	 * Removal is delegated like put; none of the three remove variants touches either field.
@@ -274,12 +262,8 @@ public final class CompositeInt2FloatFunction implements Int2FloatFunction {
 	}
 
 	@Override
-	public Float remove_2(Object o) {
+	public Float remove(Object o) {
 		return Int2FloatFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Int2FloatFunction$_CC.$default$remove(this, o);
-	}
 }

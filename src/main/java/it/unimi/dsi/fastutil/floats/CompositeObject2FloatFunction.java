@@ -192,14 +192,10 @@ public final class CompositeObject2FloatFunction implements Object2FloatFunction
 	 * lookup implemented here.
 	 */
 	@Override
-	public Float get_2(Object o) {
+	public Float get(Object o) {
 		return Object2FloatFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Object2FloatFunction$_CC.$default$get(this, o);
-	}
 
 	/**
 	 * Runs objectFunction first and feeds its float into floatFunction, returning that result
@@ -222,10 +218,6 @@ public final class CompositeObject2FloatFunction implements Object2FloatFunction
 		return Object2FloatFunction$_CC.$default$getOrDefault(this, o, f);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Object2FloatFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	/**
 	 * Mutating calls also go to the helper. Nothing in this class records the key or value, and
@@ -241,20 +233,12 @@ public final class CompositeObject2FloatFunction implements Object2FloatFunction
 		return Object2FloatFunction$_CC.$default$put(this, o, f);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Object2FloatFunction$_CC.$default$put(this, o, o1);
-	}
 
 	@Override
-	public Float remove_2(Object o) {
+	public Float remove(Object o) {
 		return Object2FloatFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Object2FloatFunction$_CC.$default$remove(this, o);
-	}
 
 	@Override
 	public float removeFloat(Object o) {

@@ -213,16 +213,12 @@ public final class Double2FloatThenFloat2CharFunction implements Double2CharFunc
     }
 
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         // This takes the same Object key as get(Object) below but is declared to return Character.
         // Each is forwarded to its own default.
         return Double2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public char getOrDefault(double d, char c) {
@@ -234,10 +230,6 @@ public final class Double2FloatThenFloat2CharFunction implements Double2CharFunc
         return Double2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public char put(double d, char c) {
@@ -252,10 +244,6 @@ public final class Double2FloatThenFloat2CharFunction implements Double2CharFunc
         return Double2CharFunction$_CC.$default$put(this, d, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char remove(double d) {
@@ -263,12 +251,8 @@ public final class Double2FloatThenFloat2CharFunction implements Double2CharFunc
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Double2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -231,10 +231,6 @@ public final class Float2BooleanFunction$$ExternalSyntheticLambda15 implements F
 		return Float2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Float2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Object remove(final float key) {

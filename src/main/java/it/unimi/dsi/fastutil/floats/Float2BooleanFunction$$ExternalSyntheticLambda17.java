@@ -217,14 +217,10 @@ public final class Float2BooleanFunction$$ExternalSyntheticLambda17 implements B
      * get(byte) directly in this class.
      */
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Byte2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Byte2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public final boolean get(final byte k) {
@@ -244,10 +240,6 @@ public final class Float2BooleanFunction$$ExternalSyntheticLambda17 implements B
         return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(byte key, boolean defaultValue) {
@@ -263,10 +255,6 @@ public final class Float2BooleanFunction$$ExternalSyntheticLambda17 implements B
         return Byte2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Byte2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(byte key, boolean value) {
@@ -277,14 +265,10 @@ public final class Float2BooleanFunction$$ExternalSyntheticLambda17 implements B
      * The removal overloads likewise forward without touching f or g.
      */
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Byte2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Byte2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean remove(byte key) {

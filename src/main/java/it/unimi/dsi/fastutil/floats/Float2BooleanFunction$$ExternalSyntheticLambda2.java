@@ -208,15 +208,11 @@ public final class Float2BooleanFunction$$ExternalSyntheticLambda2 implements Fl
     }
 
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         // The boxed lookups go through the helper instead of calling get(float) directly here.
         return Float2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Float2CharFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public char getOrDefault(float key, char defaultValue) {
@@ -230,10 +226,6 @@ public final class Float2BooleanFunction$$ExternalSyntheticLambda2 implements Fl
         return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public char put(float key, char value) {
@@ -247,10 +239,6 @@ public final class Float2BooleanFunction$$ExternalSyntheticLambda2 implements Fl
         return Float2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public char remove(float key) {
@@ -259,12 +247,8 @@ public final class Float2BooleanFunction$$ExternalSyntheticLambda2 implements Fl
     }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Float2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Float2CharFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -182,13 +182,10 @@ public final class Float2ByteFunction$$ExternalSyntheticLambda10 implements Doub
     * Lookups keyed by Object pass the untyped key to the helper, and this class does no unboxing
     * or type check of its own.
     */
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Double2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object get(Object key) {
-      return Double2ByteFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * getOrDefault goes through the helper rather than calling f$0 and f$1 directly, so the helper
@@ -202,9 +199,6 @@ public final class Float2ByteFunction$$ExternalSyntheticLambda10 implements Doub
       return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * containsKey is not answered by f$0 or f$1. The helper decides it with only this object and
@@ -237,9 +231,6 @@ public final class Float2ByteFunction$$ExternalSyntheticLambda10 implements Doub
       return Double2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Double2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove also leaves f$0 and f$1 untouched, and its result comes from the helper.
@@ -248,11 +239,8 @@ public final class Float2ByteFunction$$ExternalSyntheticLambda10 implements Doub
       return Double2ByteFunction$_CC.$default$remove(this, key);
    }
 
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Double2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   public Object remove(Object key) {
-      return Double2ByteFunction$_CC.$default$remove(this, key);
-   }
 }

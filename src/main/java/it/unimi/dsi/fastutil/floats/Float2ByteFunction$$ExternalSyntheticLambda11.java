@@ -171,11 +171,8 @@ public final class Float2ByteFunction$$ExternalSyntheticLambda11 implements Floa
       return Float2ShortFunction$_CC.$default$containsKey(this, key);
    }
 
-   public Object get(Object key) {
-      return Float2ShortFunction$_CC.$default$get(this, key);
-   }
 
-   public Short get_2(Object key) {
+   public Short get(Object key) {
       return Float2ShortFunction$_CC.$default$get_2(this, key);
    }
 
@@ -202,9 +199,6 @@ public final class Float2ByteFunction$$ExternalSyntheticLambda11 implements Floa
       return Float2ByteFunction$_CC.$r8$lambda$kMM6L1KapaoNx3ittrRD3U45J1E(this.f$0, this.f$1, key);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    public Short getOrDefault(Object key, Short defaultValue) {
       return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -218,9 +212,6 @@ public final class Float2ByteFunction$$ExternalSyntheticLambda11 implements Floa
       return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object put(Object key, Object value) {
-      return Float2ShortFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The put overloads never assign f$0 or f$1, so the composed lookup stays as it was.
@@ -229,11 +220,8 @@ public final class Float2ByteFunction$$ExternalSyntheticLambda11 implements Floa
       return Float2ShortFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object remove(Object key) {
-      return Float2ShortFunction$_CC.$default$remove(this, key);
-   }
 
-   public Short remove_2(Object key) {
+   public Short remove(Object key) {
       return Float2ShortFunction$_CC.$default$remove_2(this, key);
    }
 

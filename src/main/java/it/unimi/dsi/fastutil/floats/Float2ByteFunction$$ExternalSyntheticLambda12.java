@@ -211,9 +211,6 @@ public final class Float2ByteFunction$$ExternalSyntheticLambda12 implements Floa
       return Float2ReferenceFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Float2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove overloads also leave both stages untouched, and their results come from the

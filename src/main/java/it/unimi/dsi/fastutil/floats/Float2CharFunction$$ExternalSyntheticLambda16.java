@@ -171,10 +171,8 @@ public final class Float2CharFunction$$ExternalSyntheticLambda16 implements Long
 	 * this instance rather than reading the two fields directly.
 	 */
 	@Override
-	public Character get_2(final Object key) { return Long2CharFunction$_CC.$default$get_2(this, key); }
+	public Character get(final Object key) { return Long2CharFunction$_CC.$default$get_2(this, key); }
 
-	@Override
-	public Object get(final Object key) { return Long2CharFunction$_CC.$default$get(this, key); }
 
 	/**
 	 * defaultValue is passed through untouched. Choosing between it and a looked-up value is left
@@ -186,8 +184,6 @@ public final class Float2CharFunction$$ExternalSyntheticLambda16 implements Long
 	@Override
 	public Character getOrDefault(final Object key, final Character defaultValue) { return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) { return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	/**
 	 * This class holds no entries of its own. All three put overloads only forward the key and
@@ -199,8 +195,6 @@ public final class Float2CharFunction$$ExternalSyntheticLambda16 implements Long
 	@Override
 	public Character put(final Long key, final Character value) { return Long2CharFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(final Object key, final Object value) { return Long2CharFunction$_CC.$default$put(this, key, value); }
 
 	/**
 	 * Like put, the remove overloads have no storage here to change and forward everything to
@@ -210,12 +204,10 @@ public final class Float2CharFunction$$ExternalSyntheticLambda16 implements Long
 	public char remove(final long key) { return Long2CharFunction$_CC.$default$remove(this, key); }
 
 	@Override
-	public Character remove_2(final Object key) { return Long2CharFunction$_CC.$default$remove_2(this, key); }
+	public Character remove(final Object key) { return Long2CharFunction$_CC.$default$remove_2(this, key); }
 
 	/**
 	 * Unlike remove_2, which calls $default$remove_2 and declares Character, this overload calls
 	 * $default$remove and declares Object.
 	 */
-	@Override
-	public Object remove(final Object key) { return Long2CharFunction$_CC.$default$remove(this, key); }
 }

@@ -170,10 +170,8 @@ public final class Float2CharFunction$$ExternalSyntheticLambda17 implements Shor
 	 * instance instead of reading the two fields directly.
 	 */
 	@Override
-	public Character get_2(final Object key) { return Short2CharFunction$_CC.$default$get_2(this, key); }
+	public Character get(final Object key) { return Short2CharFunction$_CC.$default$get_2(this, key); }
 
-	@Override
-	public Object get(final Object key) { return Short2CharFunction$_CC.$default$get(this, key); }
 
 	/**
 	 * Passes defaultValue along untouched. Whether it or a looked-up char is returned is decided
@@ -185,8 +183,6 @@ public final class Float2CharFunction$$ExternalSyntheticLambda17 implements Shor
 	@Override
 	public Character getOrDefault(final Object key, final Character defaultValue) { return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) { return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	/**
 	 * No entries are held here. Every put overload only forwards its key and value, with this
@@ -198,8 +194,6 @@ public final class Float2CharFunction$$ExternalSyntheticLambda17 implements Shor
 	@Override
 	public Character put(final Short key, final Character value) { return Short2CharFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(final Object key, final Object value) { return Short2CharFunction$_CC.$default$put(this, key, value); }
 
 	/**
 	 * The remove overloads forward to Short2CharFunction$_CC in the same way, since this class has
@@ -209,12 +203,10 @@ public final class Float2CharFunction$$ExternalSyntheticLambda17 implements Shor
 	public char remove(final short key) { return Short2CharFunction$_CC.$default$remove(this, key); }
 
 	@Override
-	public Character remove_2(final Object key) { return Short2CharFunction$_CC.$default$remove_2(this, key); }
+	public Character remove(final Object key) { return Short2CharFunction$_CC.$default$remove_2(this, key); }
 
 	/**
 	 * Unlike remove_2, which calls $default$remove_2 and declares Character, this overload calls
 	 * $default$remove and declares Object.
 	 */
-	@Override
-	public Object remove(final Object key) { return Short2CharFunction$_CC.$default$remove(this, key); }
 }

@@ -181,8 +181,6 @@ public final class Float2CharFunction$$ExternalSyntheticLambda2 implements Float
 	@Override
 	public Object put(final Float key, final Object value) { return Float2ReferenceFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(final Object key, final Object value) { return Float2ReferenceFunction$_CC.$default$put(this, key, value); }
 
 	/**
 	 * Both remove overloads forward their key to Float2ReferenceFunction$_CC, since this class has

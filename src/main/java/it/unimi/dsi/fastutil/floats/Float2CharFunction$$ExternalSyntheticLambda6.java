@@ -160,14 +160,11 @@ public final class Float2CharFunction$$ExternalSyntheticLambda6 implements Float
 	public void defaultReturnValue(short rv) {
 		Float2ShortFunction$_CC.$default$defaultReturnValue(this, rv);
 	}
-	public Object get(Object key) {
-		return Float2ShortFunction$_CC.$default$get(this, key);
-	}
 	/**
 	 * Takes the same Object parameter list as get(Object) above but returns Short, so it needs a
 	 * name of its own. Both forms go through Float2ShortFunction$_CC.
 	 */
-	public Short get_2(Object key) {
+	public Short get(Object key) {
 		return Float2ShortFunction$_CC.$default$get_2(this, key);
 	}
 	/**
@@ -176,9 +173,6 @@ public final class Float2CharFunction$$ExternalSyntheticLambda6 implements Float
 	 */
 	public final short get(float key) {
 		return Float2CharFunction$_CC.$r8$lambda$FsGHof1evOdk145_gqv4QkY5he8(original, mapping, key);
-	}
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 	public Short getOrDefault(Object key, Short defaultValue) {
 		return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -189,9 +183,6 @@ public final class Float2CharFunction$$ExternalSyntheticLambda6 implements Float
 	 */
 	public short getOrDefault(float key, short defaultValue) {
 		return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
-	public Object put(Object key, Object value) {
-		return Float2ShortFunction$_CC.$default$put(this, key, value);
 	}
 	/**
 	 * A call with Float and Short arguments binds to this overload rather than put(Object,
@@ -207,10 +198,7 @@ public final class Float2CharFunction$$ExternalSyntheticLambda6 implements Float
 	public short put(float key, short value) {
 		return Float2ShortFunction$_CC.$default$put(this, key, value);
 	}
-	public Object remove(Object key) {
-		return Float2ShortFunction$_CC.$default$remove(this, key);
-	}
-	public Short remove_2(Object key) {
+	public Short remove(Object key) {
 		return Float2ShortFunction$_CC.$default$remove_2(this, key);
 	}
 	public short remove(float key) {

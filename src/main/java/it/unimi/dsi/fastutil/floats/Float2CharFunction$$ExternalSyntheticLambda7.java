@@ -159,14 +159,11 @@ public final class Float2CharFunction$$ExternalSyntheticLambda7 implements Float
 	public void defaultReturnValue(char rv) {
 		Float2CharFunction$_CC.$default$defaultReturnValue(this, rv);
 	}
-	public Object get(Object key) {
-		return Float2CharFunction$_CC.$default$get(this, key);
-	}
 	/**
 	 * Has the same Object parameter list as get(Object) above but returns Character, which is why
 	 * it carries a separate name.
 	 */
-	public Character get_2(Object key) {
+	public Character get(Object key) {
 		return Float2CharFunction$_CC.$default$get_2(this, key);
 	}
 	/**
@@ -186,9 +183,6 @@ public final class Float2CharFunction$$ExternalSyntheticLambda7 implements Float
 	public Character getOrDefault(Object key, Character defaultValue) {
 		return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 	/**
 	 * put and remove have no storage in this class. Their result and any side effect come from
 	 * Float2CharFunction$_CC acting on this instance.
@@ -203,9 +197,6 @@ public final class Float2CharFunction$$ExternalSyntheticLambda7 implements Float
 	public Character put(Float key, Character value) {
 		return Float2CharFunction$_CC.$default$put(this, key, value);
 	}
-	public Object put(Object key, Object value) {
-		return Float2CharFunction$_CC.$default$put(this, key, value);
-	}
 	/**
 	 * Like the Object and boxed forms below, this primitive remove forwards with this as its
 	 * target, and nothing in this class changes.
@@ -213,10 +204,7 @@ public final class Float2CharFunction$$ExternalSyntheticLambda7 implements Float
 	public char remove(float key) {
 		return Float2CharFunction$_CC.$default$remove(this, key);
 	}
-	public Character remove_2(Object key) {
+	public Character remove(Object key) {
 		return Float2CharFunction$_CC.$default$remove_2(this, key);
-	}
-	public Object remove(Object key) {
-		return Float2CharFunction$_CC.$default$remove(this, key);
 	}
 }

@@ -157,14 +157,11 @@ public final class Float2CharFunction$$ExternalSyntheticLambda8 implements Float
 	public void defaultReturnValue(double rv) {
 		Float2DoubleFunction$_CC.$default$defaultReturnValue(this, rv);
 	}
-	public Object get(Object key) {
-		return Float2DoubleFunction$_CC.$default$get(this, key);
-	}
 	/**
 	 * Has the same Object parameter list as get(Object) above but returns Double, hence the
 	 * distinct name. Both delegate to Float2DoubleFunction$_CC.
 	 */
-	public Double get_2(Object key) {
+	public Double get(Object key) {
 		return Float2DoubleFunction$_CC.$default$get_2(this, key);
 	}
 	/**
@@ -185,9 +182,6 @@ public final class Float2CharFunction$$ExternalSyntheticLambda8 implements Float
 	public Double getOrDefault(Object key, Double defaultValue) {
 		return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 	/**
 	 * No map storage exists behind put or remove here. What they return or change is decided by
 	 * Float2DoubleFunction$_CC working on this instance.
@@ -202,16 +196,10 @@ public final class Float2CharFunction$$ExternalSyntheticLambda8 implements Float
 	public Double put(Float key, Double value) {
 		return Float2DoubleFunction$_CC.$default$put(this, key, value);
 	}
-	public Object put(Object key, Object value) {
-		return Float2DoubleFunction$_CC.$default$put(this, key, value);
-	}
 	public double remove(float key) {
 		return Float2DoubleFunction$_CC.$default$remove(this, key);
 	}
-	public Double remove_2(Object key) {
+	public Double remove(Object key) {
 		return Float2DoubleFunction$_CC.$default$remove_2(this, key);
-	}
-	public Object remove(Object key) {
-		return Float2DoubleFunction$_CC.$default$remove(this, key);
 	}
 }

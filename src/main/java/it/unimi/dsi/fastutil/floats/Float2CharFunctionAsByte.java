@@ -221,14 +221,10 @@ public final class Float2CharFunctionAsByte implements Byte2CharFunction {
   }
 
   @Override
-  public Character get_2(Object key) {
+  public Character get(Object key) {
     return Byte2CharFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Byte2CharFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public char getOrDefault(byte key, char defaultValue) {
@@ -240,10 +236,6 @@ public final class Float2CharFunctionAsByte implements Byte2CharFunction {
     return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * Updates are forwarded to the helper; the wrapper keeps no entries, only its two stage
@@ -259,10 +251,6 @@ public final class Float2CharFunctionAsByte implements Byte2CharFunction {
     return Byte2CharFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Byte2CharFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public char remove(byte key) {
@@ -273,15 +261,11 @@ public final class Float2CharFunctionAsByte implements Byte2CharFunction {
    * Deprecated boxed removal, forwarded to the same helper as remove(byte) and remove(Object).
    */
   @Override
-  public Character remove_2(Object key) {
+  public Character remove(Object key) {
     return Byte2CharFunction$_CC.$default$remove_2(this, key);
   }
 
   /**
    * Raw Object overload, the last of the three removal forms; all three take the same helper path.
    */
-  @Override
-  public Object remove(Object key) {
-    return Byte2CharFunction$_CC.$default$remove(this, key);
-  }
 }

@@ -208,14 +208,10 @@ public final class Float2CharFunctionAsChar implements Char2CharFunction {
   }
 
   @Override
-  public Character get_2(Object key) {
+  public Character get(Object key) {
     return Char2CharFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Char2CharFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public char getOrDefault(char key, char defaultValue) {
@@ -227,10 +223,6 @@ public final class Float2CharFunctionAsChar implements Char2CharFunction {
     return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Char2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * Writes go to the helper; this class holds no entries of its own beyond the two stage
@@ -246,10 +238,6 @@ public final class Float2CharFunctionAsChar implements Char2CharFunction {
     return Char2CharFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Char2CharFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public char remove(char key) {
@@ -257,15 +245,11 @@ public final class Float2CharFunctionAsChar implements Char2CharFunction {
   }
 
   @Override
-  public Character remove_2(Object key) {
+  public Character remove(Object key) {
     return Char2CharFunction$_CC.$default$remove_2(this, key);
   }
 
   /**
    * Raw Object overload of remove, forwarded like remove(char) and remove_2.
    */
-  @Override
-  public Object remove(Object key) {
-    return Char2CharFunction$_CC.$default$remove(this, key);
-  }
 }

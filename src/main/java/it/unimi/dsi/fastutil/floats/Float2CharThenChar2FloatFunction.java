@@ -183,16 +183,12 @@ public final class Float2CharThenChar2FloatFunction implements Float2FloatFuncti
     }
 
     @Override
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         // This takes the same Object key as get(Object) below but is declared to return Float. The
         // two are forwarded to separate defaults.
         return Float2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public float getOrDefault(float f, float f2) {
@@ -204,10 +200,6 @@ public final class Float2CharThenChar2FloatFunction implements Float2FloatFuncti
         return Float2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public float put(float f, float f2) {
@@ -221,10 +213,6 @@ public final class Float2CharThenChar2FloatFunction implements Float2FloatFuncti
         return Float2FloatFunction$_CC.$default$put(this, f, f2);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public float remove(float f) {
@@ -234,12 +222,8 @@ public final class Float2CharThenChar2FloatFunction implements Float2FloatFuncti
     }
 
     @Override
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Float2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2FloatFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -226,10 +226,6 @@ public final class Float2CharThenChar2ObjectFunction implements Float2ObjectFunc
         return Float2ObjectFunction$_CC.$default$put(this, f, v);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Object remove(float f) {

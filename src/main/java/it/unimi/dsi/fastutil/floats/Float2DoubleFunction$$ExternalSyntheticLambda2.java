@@ -237,14 +237,10 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda2 implements Lon
      * both forward the raw key together with this.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Long2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The three getOrDefault overloads (primitive, Double-boxed and Object) each pass the caller's
@@ -260,10 +256,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda2 implements Lon
         return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Apart from the two function references, the adapter has no storage, so no form of put can
@@ -280,10 +272,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda2 implements Lon
         return Long2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Removal likewise has nothing local to delete. remove(long), remove_2(Object) and
@@ -295,12 +283,8 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda2 implements Lon
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Long2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -235,14 +235,10 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda3 implements Byt
      * return type, and both hand the key over as received.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Byte2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Byte2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The primitive, Double and Object forms of getOrDefault forward the caller's fallback value
@@ -258,10 +254,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda3 implements Byt
         return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The two function references are the only state here, so put, whether primitive, boxed Byte
@@ -277,10 +269,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda3 implements Byt
         return Byte2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Byte2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * There is no local entry to remove either. remove(byte), remove_2(Object) and remove(Object)
@@ -292,12 +280,8 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda3 implements Byt
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Byte2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Byte2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -229,14 +229,10 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda4 implements Int
      * is named get_2 next to get(Object).
      */
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Int2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Int2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Whether d or the looked-up value comes back depends on how the helper tells a missing key
@@ -252,10 +248,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda4 implements Int
         return Int2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * This class has no map storage beyond the two function references, so put has nowhere here to
@@ -271,10 +263,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda4 implements Int
         return Int2DoubleFunction$_CC.$default$put(this, num, d);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Int2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * As with put, no entry exists here to delete, so the outcome is whatever the helper does with
@@ -290,12 +278,8 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda4 implements Int
      * remove(Object).
      */
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Int2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Int2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -221,14 +221,10 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda5 implements Flo
      * Separate name because Java cannot overload get(Object) on its Long return type alone.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Float2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2LongFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The fallback j is used only when the helper judges the key absent; this class adds no check
@@ -244,10 +240,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda5 implements Flo
         return Float2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Primitive, boxed and Object-typed put overloads all forward; with no map storage here beyond
@@ -263,10 +255,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda5 implements Flo
         return Float2LongFunction$_CC.$default$put(this, f, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * No entries exist here to delete; the result is the helper's.
@@ -281,12 +269,8 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda5 implements Flo
      * get_2.
      */
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Float2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2LongFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -221,14 +221,10 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda6 implements Flo
      * Named get_2 because Java cannot overload get(Object) on its Double return type alone.
      */
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Float2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The fallback d replaces the lookup only when the helper treats the key as missing.
@@ -243,10 +239,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda6 implements Flo
         return Float2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * No map storage exists here beyond the two function references, so none of the put overloads
@@ -262,10 +254,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda6 implements Flo
         return Float2DoubleFunction$_CC.$default$put(this, f, d);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Nothing is stored to delete; the helper decides the result.
@@ -279,12 +267,8 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda6 implements Flo
      * Double-returning remove for an Object key, renamed like get_2.
      */
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Float2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -218,13 +218,9 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda7
      * versus Short, and both go to Float2ShortFunction$_CC rather than to the method get(float)
      * uses.
      */
-    @Override
-    public Object get(Object object) {
-        return Float2ShortFunction$_CC.$default$get(this, object);
-    }
 
     @Override
-    public Short get_2(Object object) {
+    public Short get(Object object) {
         return Float2ShortFunction$_CC.$default$get_2(this, object);
     }
 
@@ -241,10 +237,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda7
      * Three getOrDefault overloads, Object, boxed Short and primitive short, each forwarding the
      * key and fallback to the helper.
      */
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Float2ShortFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     @Override
     public Short getOrDefault(Object object, Short s) {
@@ -260,10 +252,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda7
      * Three put overloads for Object, boxed and primitive pairs; since no map is held here, what a
      * put does is entirely up to the helper.
      */
-    @Override
-    public Object put(Object object, Object object2) {
-        return Float2ShortFunction$_CC.$default$put(this, object, object2);
-    }
 
     @Override
     public Short put(Float f, Short s) {
@@ -279,13 +267,9 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda7
      * The remove overloads mirror put and get, with Object, Short and primitive short returns, all
      * forwarded with this.
      */
-    @Override
-    public Object remove(Object object) {
-        return Float2ShortFunction$_CC.$default$remove(this, object);
-    }
 
     @Override
-    public Short remove_2(Object object) {
+    public Short remove(Object object) {
         return Float2ShortFunction$_CC.$default$remove_2(this, object);
     }
 

@@ -225,14 +225,10 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda8
      * versus Object; neither goes through the method get(float) calls.
      */
     @Override
-    public Double get_2(Object object) {
+    public Double get(Object object) {
         return Float2DoubleFunction$_CC.$default$get_2(this, object);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Float2DoubleFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * The getOrDefault overloads come in primitive, boxed Double and Object forms, each forwarding
@@ -248,10 +244,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda8
         return Float2DoubleFunction$_CC.$default$getOrDefault(this, object, d);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Float2DoubleFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * Three put overloads, primitive, boxed and Object, all forwarded; with no storage here, the
@@ -267,10 +259,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda8
         return Float2DoubleFunction$_CC.$default$put(this, f, d);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Float2DoubleFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * The remove overloads match the put forms, returning primitive double, boxed Double or
@@ -282,12 +270,8 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda8
     }
 
     @Override
-    public Double remove_2(Object object) {
+    public Double remove(Object object) {
         return Float2DoubleFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Float2DoubleFunction$_CC.$default$remove(this, object);
-    }
 }

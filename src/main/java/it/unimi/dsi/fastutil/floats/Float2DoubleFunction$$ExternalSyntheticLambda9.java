@@ -220,14 +220,10 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda9
      * Object, going to Double2DoubleFunction$_CC rather than the get(double) path.
      */
     @Override
-    public Double get_2(Object object) {
+    public Double get(Object object) {
         return Double2DoubleFunction$_CC.$default$get_2(this, object);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Double2DoubleFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * The getOrDefault overloads come in primitive, boxed Double and Object forms, each passing
@@ -243,10 +239,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda9
         return Double2DoubleFunction$_CC.$default$getOrDefault(this, object, d);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Double2DoubleFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * Three put overloads for primitive, boxed and Object pairs, all forwarded; since nothing is
@@ -262,10 +254,6 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda9
         return Double2DoubleFunction$_CC.$default$put(this, d, d2);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Double2DoubleFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * The remove overloads mirror put, returning primitive double, boxed Double or Object, each
@@ -277,12 +265,8 @@ public final class Float2DoubleFunction$$ExternalSyntheticLambda9
     }
 
     @Override
-    public Double remove_2(Object object) {
+    public Double remove(Object object) {
         return Double2DoubleFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Double2DoubleFunction$_CC.$default$remove(this, object);
-    }
 }

@@ -215,14 +215,10 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda10 implements Flo
      * overload two methods that differ only in return type.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Float2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Float2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public double getOrDefault(float key, double defaultValue) {
@@ -234,10 +230,6 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda10 implements Flo
         return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * This class has no storage of its own, so what put and remove do for any key type is whatever
@@ -253,10 +245,6 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda10 implements Flo
         return Float2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public double remove(float key) {
@@ -267,12 +255,8 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda10 implements Flo
      * Named apart from remove(Object) for the same return-type reason as get_2.
      */
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Float2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Float2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

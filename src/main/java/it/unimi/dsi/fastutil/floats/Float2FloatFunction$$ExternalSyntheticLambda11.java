@@ -215,14 +215,10 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda11 implements Flo
      * version that differs only in return type.
      */
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Float2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Float2ByteFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * All three getOrDefault overloads forward straight to defaults; none of them reads first or
@@ -238,10 +234,6 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda11 implements Flo
         return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Nothing here stores entries, so the effect of put and remove for primitive, boxed or Object
@@ -257,10 +249,6 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda11 implements Flo
         return Float2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public byte remove(float key) {
@@ -271,12 +259,8 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda11 implements Flo
      * Named apart from remove(Object) below for the same return-type reason as get_2.
      */
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Float2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Float2ByteFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -199,14 +199,10 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda12 implements Flo
      * differ only in return type.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Float2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Float2FloatFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public float getOrDefault(float key, float defaultValue) {
@@ -218,10 +214,6 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda12 implements Flo
         return Float2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Float2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * No entry storage exists in this class, so the outcome of put and remove for every key form
@@ -237,10 +229,6 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda12 implements Flo
         return Float2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public float remove(float key) {
@@ -251,12 +239,8 @@ public final class Float2FloatFunction$$ExternalSyntheticLambda12 implements Flo
      * Named apart from remove(Object) below for the same return-type reason as get_2.
      */
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Float2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Float2FloatFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -167,13 +167,10 @@ public final class Float2IntFunction$$ExternalSyntheticLambda13 implements Objec
      * get_2 returns Integer and get returns Object for the same Object parameter. Java cannot
      * overload on return type alone, so the two methods need different names.
      */
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Object2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    public Object get(Object obj) {
-        return Object2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * This is the only method not forwarded to Object2IntFunction$_CC, and it is final. Both
@@ -197,9 +194,6 @@ public final class Float2IntFunction$$ExternalSyntheticLambda13 implements Objec
         return Object2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The same overload rule applies as for getOrDefault: an int value selects this put, a boxed
@@ -213,21 +207,15 @@ public final class Float2IntFunction$$ExternalSyntheticLambda13 implements Objec
         return Object2IntFunction$_CC.$default$put(this, obj, num);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Object2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove_2 returns Integer, remove returns Object and removeInt returns the primitive int,
      * following the same naming split as get_2 and get. Each forwards the same key with this.
      */
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Object2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public Object remove(Object obj) {
-        return Object2IntFunction$_CC.$default$remove(this, obj);
-    }
 
     public int removeInt(Object obj) {
         return Object2IntFunction$_CC.$default$removeInt(this, obj);

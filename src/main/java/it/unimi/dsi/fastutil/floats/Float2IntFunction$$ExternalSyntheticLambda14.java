@@ -168,13 +168,10 @@ public final class Float2IntFunction$$ExternalSyntheticLambda14 implements Refer
      * get_2 returns Integer and get returns Object for the same Object parameter. The names must
      * differ because Java will not overload on return type alone.
      */
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Reference2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    public Object get(Object obj) {
-        return Reference2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * getInt is final and is the one method not routed to Reference2IntFunction$_CC. It passes
@@ -198,9 +195,6 @@ public final class Float2IntFunction$$ExternalSyntheticLambda14 implements Refer
         return Reference2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put overloads are resolved the same way: an int value selects this one, an Integer the
@@ -214,21 +208,15 @@ public final class Float2IntFunction$$ExternalSyntheticLambda14 implements Refer
         return Reference2IntFunction$_CC.$default$put(this, obj, num);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Reference2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The three removals share one key parameter but return Integer, Object and int respectively.
      * The boxed form needs the distinct name remove_2 for the same reason as get_2.
      */
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Reference2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public Object remove(Object obj) {
-        return Reference2IntFunction$_CC.$default$remove(this, obj);
-    }
 
     public int removeInt(Object obj) {
         return Reference2IntFunction$_CC.$default$removeInt(this, obj);

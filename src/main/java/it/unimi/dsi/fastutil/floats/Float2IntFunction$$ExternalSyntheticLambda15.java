@@ -197,13 +197,10 @@ public final class Float2IntFunction$$ExternalSyntheticLambda15 implements Doubl
      * get_2 returns Integer and get returns Object for the same Object parameter. Java cannot
      * overload on return type alone, so they need separate names.
      */
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Double2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    public Object get(Object obj) {
-        return Double2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * getOrDefault(1.0, 7) binds here because both arguments are primitive. A boxed Integer second
@@ -218,9 +215,6 @@ public final class Float2IntFunction$$ExternalSyntheticLambda15 implements Doubl
         return Double2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put(1.0, 2) selects this primitive overload, and put(Double.valueOf(1.0),
@@ -235,9 +229,6 @@ public final class Float2IntFunction$$ExternalSyntheticLambda15 implements Doubl
         return Double2IntFunction$_CC.$default$put(this, d, num);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Double2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove(double) returns a primitive int, remove_2 returns Integer, and remove(Object) returns
@@ -247,11 +238,8 @@ public final class Float2IntFunction$$ExternalSyntheticLambda15 implements Doubl
         return Double2IntFunction$_CC.$default$remove(this, d);
     }
 
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Double2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public Object remove(Object obj) {
-        return Double2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -189,13 +189,10 @@ public final class Float2LongFunction$$ExternalSyntheticLambda13 implements Long
     * Java cannot overload on return type alone. So this Object-key lookup, which returns Long,
     * carries a separate name beside get(Object), which returns Object.
     */
-   public Long get_2(Object key) {
+   public Long get(Object key) {
       return Long2LongFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object get(Object key) {
-      return Long2LongFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * A primitive long default selects this overload. A boxed Long selects the next one, and any
@@ -209,9 +206,6 @@ public final class Float2LongFunction$$ExternalSyntheticLambda13 implements Long
       return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The three put overloads differ only in parameter types: primitive, boxed and Object. None of
@@ -225,9 +219,6 @@ public final class Float2LongFunction$$ExternalSyntheticLambda13 implements Long
       return Long2LongFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Long2LongFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove_2 below uses the same naming as get_2, because it shares remove(Object)'s parameter
@@ -237,11 +228,8 @@ public final class Float2LongFunction$$ExternalSyntheticLambda13 implements Long
       return Long2LongFunction$_CC.$default$remove(this, key);
    }
 
-   public Long remove_2(Object key) {
+   public Long remove(Object key) {
       return Long2LongFunction$_CC.$default$remove_2(this, key);
    }
 
-   public Object remove(Object key) {
-      return Long2LongFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -203,13 +203,10 @@ public final class Float2LongFunction$$ExternalSyntheticLambda14 implements Int2
     * Named get_2 because get(Object) already takes the same parameter. Java cannot tell two
     * methods apart by their return types, here Long and Object.
     */
-   public Long get_2(Object key) {
+   public Long get(Object key) {
       return Int2LongFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object get(Object key) {
-      return Int2LongFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * A primitive long default picks this overload. A Long default with an Object key picks the
@@ -223,9 +220,6 @@ public final class Float2LongFunction$$ExternalSyntheticLambda14 implements Int2
       return Int2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Int2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    public long put(int key, long value) {
       return Int2LongFunction$_CC.$default$put(this, key, value);
@@ -240,9 +234,6 @@ public final class Float2LongFunction$$ExternalSyntheticLambda14 implements Int2
       return Int2LongFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Int2LongFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The removal overloads mirror the lookups: the primitive int key here, remove_2 for a Long
@@ -253,11 +244,8 @@ public final class Float2LongFunction$$ExternalSyntheticLambda14 implements Int2
       return Int2LongFunction$_CC.$default$remove(this, key);
    }
 
-   public Long remove_2(Object key) {
+   public Long remove(Object key) {
       return Int2LongFunction$_CC.$default$remove_2(this, key);
    }
 
-   public Object remove(Object key) {
-      return Int2LongFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -179,13 +179,10 @@ public final class Float2LongFunction$$ExternalSyntheticLambda15 implements Obje
     * getLong returns long. Because Java cannot overload on return type alone, each carries its own
     * name.
     */
-   public Long get_2(Object key) {
+   public Long get(Object key) {
       return Object2LongFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object get(Object key) {
-      return Object2LongFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The helper receives function, mapping and key in that order, and its long result is returned
@@ -207,9 +204,6 @@ public final class Float2LongFunction$$ExternalSyntheticLambda15 implements Obje
       return Object2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The overloads differ only in the value's type: primitive long, boxed Long or Object. None of
@@ -223,21 +217,15 @@ public final class Float2LongFunction$$ExternalSyntheticLambda15 implements Obje
       return Object2LongFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Object2LongFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * Like get_2, remove_2 shares remove(Object)'s parameter but returns Long, so it needs a
     * distinct name.
     */
-   public Long remove_2(Object key) {
+   public Long remove(Object key) {
       return Object2LongFunction$_CC.$default$remove_2(this, key);
    }
 
-   public Object remove(Object key) {
-      return Object2LongFunction$_CC.$default$remove(this, key);
-   }
 
    /**
     * removeLong is the primitive-returning removal. It is named apart from remove(Object) for the

@@ -210,13 +210,9 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda13 implements Fl
 	 * Boxed-key lookups, this get(Object) and get_2, go to the helper rather than straight to
 	 * get(float).
 	 */
-	@Override
-	public Object get(Object o) {
-		return Float2ShortFunction$_CC.$default$get(this, o);
-	}
 
 	@Override
-	public Short get_2(Object o) {
+	public Short get(Object o) {
 		return Float2ShortFunction$_CC.$default$get_2(this, o);
 	}
 
@@ -233,10 +229,6 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda13 implements Fl
 	 * The three getOrDefault overloads take the fallback as an argument and are all resolved by
 	 * the helper, not by this class's get(float).
 	 */
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Float2ShortFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	@Override
 	public Short getOrDefault(Object o, Short s) {
@@ -252,10 +244,6 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda13 implements Fl
 	 * The put overloads only forward their arguments. This object has no storage of its own, so
 	 * any effect comes from the helper in Float2ShortFunction$_CC.
 	 */
-	@Override
-	public Object put(Object o, Object o1) {
-		return Float2ShortFunction$_CC.$default$put(this, o, o1);
-	}
 
 	@Override
 	public Short put(Float f, Short s) {
@@ -271,13 +259,9 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda13 implements Fl
 	 * Removal follows the same forwarding pattern, for boxed keys (remove, remove_2) and for the
 	 * primitive float key.
 	 */
-	@Override
-	public Object remove(Object o) {
-		return Float2ShortFunction$_CC.$default$remove(this, o);
-	}
 
 	@Override
-	public Short remove_2(Object o) {
+	public Short remove(Object o) {
 		return Float2ShortFunction$_CC.$default$remove_2(this, o);
 	}
 

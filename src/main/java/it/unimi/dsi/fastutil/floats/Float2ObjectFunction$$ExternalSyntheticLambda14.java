@@ -250,10 +250,6 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda14 implements By
 		return Byte2ObjectFunction$_CC.$default$put(this, b, o);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Byte2ObjectFunction$_CC.$default$put(this, o, o1);
-	}
 
 	/**
 	 * Both remove overloads forward in the same way as put.

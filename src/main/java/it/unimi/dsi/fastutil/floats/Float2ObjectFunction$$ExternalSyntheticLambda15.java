@@ -215,14 +215,10 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda15 implements Fl
 	 * Boxed lookups, get_2 and get(Object), go to the helper rather than straight to get(float).
 	 */
 	@Override
-	public Double get_2(Object o) {
+	public Double get(Object o) {
 		return Float2DoubleFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Float2DoubleFunction$_CC.$default$get(this, o);
-	}
 
 	/**
 	 * The three getOrDefault overloads take the fallback as an argument and are all resolved by
@@ -238,10 +234,6 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda15 implements Fl
 		return Float2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Float2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	/**
 	 * The put overloads only forward. This object has no storage of its own, so any effect comes
@@ -257,10 +249,6 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda15 implements Fl
 		return Float2DoubleFunction$_CC.$default$put(this, f, d);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Float2DoubleFunction$_CC.$default$put(this, o, o1);
-	}
 
 	/**
 	 * Removal forwards the same way, for the primitive float key and for both boxed forms.
@@ -271,12 +259,8 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda15 implements Fl
 	}
 
 	@Override
-	public Double remove_2(Object o) {
+	public Double remove(Object o) {
 		return Float2DoubleFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Float2DoubleFunction$_CC.$default$remove(this, o);
-	}
 }

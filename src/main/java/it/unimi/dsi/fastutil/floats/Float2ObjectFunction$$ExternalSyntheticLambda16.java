@@ -194,14 +194,10 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda16 implements Fl
      * remove_2 follows the same rule.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Float2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2LongFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public long getOrDefault(float f, long j) {
@@ -213,10 +209,6 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda16 implements Fl
         return Float2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The three put overloads take primitive, boxed and Object-typed pairs. A call binds by the
@@ -233,10 +225,6 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda16 implements Fl
         return Float2LongFunction$_CC.$default$put(this, f, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public long remove(float f) {
@@ -244,12 +232,8 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda16 implements Fl
     }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Float2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2LongFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -216,10 +216,6 @@ public final class Float2ObjectFunction$$ExternalSyntheticLambda17 implements Fl
         return Float2ObjectFunction$_CC.$default$put(this, f, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Object remove(float f) {

@@ -251,10 +251,6 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda17 implements
         return Char2ReferenceFunction$_CC.$default$put(this, ch, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Object remove(char c) {

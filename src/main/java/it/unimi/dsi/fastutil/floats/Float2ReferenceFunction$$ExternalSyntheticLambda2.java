@@ -202,14 +202,10 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda2 implements 
      * are forwarded, so the two-stage logic above is not repeated in them.
      */
     @Override
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         return Float2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The three getOrDefault overloads differ only in primitive versus boxed types. All are handed
@@ -225,10 +221,6 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda2 implements 
         return Float2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put and remove overloads, including remove_2, are forwarded. Nothing in this class
@@ -244,10 +236,6 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda2 implements 
         return Float2FloatFunction$_CC.$default$put(this, f, f2);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public float remove(float f) {
@@ -255,12 +243,8 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda2 implements 
     }
 
     @Override
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Float2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2FloatFunction$_CC.$default$remove(this, obj);
-    }
 }

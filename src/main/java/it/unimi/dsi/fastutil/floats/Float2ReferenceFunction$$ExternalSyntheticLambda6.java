@@ -230,15 +230,7 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda6 implements 
     }
 
     @Override
-    public Object get(Object key)
-    {
-        // Boxed lookup that returns Object. get_2 below takes the same Object key but is typed to
-        // return Short.
-        return Float2ShortFunction$_CC.$default$get(this, key);
-    }
-
-    @Override
-    public Short get_2(Object key)
+    public Short get(Object key)
     {
         return Float2ShortFunction$_CC.$default$get_2(this, key);
     }
@@ -254,14 +246,6 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda6 implements 
     }
 
     @Override
-    public Object getOrDefault(Object key, Object defaultValue)
-    {
-        // The three getOrDefault overloads differ only in boxing: Object, Short, and a primitive
-        // short with a float key.
-        return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
-    @Override
     public Short getOrDefault(Object key, Short defaultValue)
     {
         return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -271,14 +255,6 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda6 implements 
     public short getOrDefault(float key, short defaultValue)
     {
         return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
-    @Override
-    public Object put(Object key, Object value)
-    {
-        // Writes are left to the default. This class has no storage of its own that a put could
-        // update.
-        return Float2ShortFunction$_CC.$default$put(this, key, value);
     }
 
     @Override
@@ -294,15 +270,7 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda6 implements 
     }
 
     @Override
-    public Object remove(Object key)
-    {
-        // Removal, like put, has no backing storage here to change. The Object, _2 and primitive
-        // forms all defer to the default.
-        return Float2ShortFunction$_CC.$default$remove(this, key);
-    }
-
-    @Override
-    public Short remove_2(Object key)
+    public Short remove(Object key)
     {
         return Float2ShortFunction$_CC.$default$remove_2(this, key);
     }

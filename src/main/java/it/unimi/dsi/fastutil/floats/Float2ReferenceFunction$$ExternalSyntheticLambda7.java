@@ -236,16 +236,10 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda7 implements 
     }
 
     @Override
-    public Long get_2(Object key)
+    public Long get(Object key)
     {
         // Object-key lookup typed as Long. get(Object) below returns Object for the same key.
         return Float2LongFunction$_CC.$default$get_2(this, key);
-    }
-
-    @Override
-    public Object get(Object key)
-    {
-        return Float2LongFunction$_CC.$default$get(this, key);
     }
 
     @Override
@@ -258,12 +252,6 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda7 implements 
 
     @Override
     public Long getOrDefault(Object key, Long defaultValue)
-    {
-        return Float2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue)
     {
         return Float2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
@@ -283,12 +271,6 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda7 implements 
     }
 
     @Override
-    public Object put(Object key, Object value)
-    {
-        return Float2LongFunction$_CC.$default$put(this, key, value);
-    }
-
-    @Override
     public long remove(float key)
     {
         // Primitive remove returns long, the same type that get(float) produces.
@@ -296,16 +278,10 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda7 implements 
     }
 
     @Override
-    public Long remove_2(Object key)
+    public Long remove(Object key)
     {
         // remove_2 and remove(Object) both accept an Object key, differ only in declared return
         // type, and defer to the default.
         return Float2LongFunction$_CC.$default$remove_2(this, key);
-    }
-
-    @Override
-    public Object remove(Object key)
-    {
-        return Float2LongFunction$_CC.$default$remove(this, key);
     }
 }

@@ -264,12 +264,6 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda8 implements 
     }
 
     @Override
-    public Object put(Object key, Object value)
-    {
-        return Float2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
-
-    @Override
     public Object remove(float key)
     {
         // Primitive remove, returning Object like get(float).

@@ -214,7 +214,7 @@ public final class Float2ReferenceFunctionToByte implements Float2ByteFunction {
     */
    @Override
    public final byte get(final float key) {
-      return Float2ReferenceFunction.lookupByte(this.referenceFunction, this.valueFunction, key);
+      return Float2ReferenceFunction$_CC.lookupByte(this.referenceFunction, this.valueFunction, key);
    }
 
    /**
@@ -222,14 +222,10 @@ public final class Float2ReferenceFunctionToByte implements Float2ByteFunction {
     * calling get(float) here, so any unboxing or null-key handling belongs to the helper.
     */
    @Override
-   public Byte get_2(final Object key) {
+   public Byte get(final Object key) {
       return Float2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(final Object key) {
-      return Float2ByteFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The three getOrDefault overloads cover primitive, boxed Byte and plain Object arguments, and
@@ -245,10 +241,6 @@ public final class Float2ReferenceFunctionToByte implements Float2ByteFunction {
       return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(final Object key, final Object defaultValue) {
-      return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put and remove, in every overload, are only forwarded; no entries are stored here, so any
@@ -264,10 +256,6 @@ public final class Float2ReferenceFunctionToByte implements Float2ByteFunction {
       return Float2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(final Object key, final Object value) {
-      return Float2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public byte remove(final float key) {
@@ -275,12 +263,8 @@ public final class Float2ReferenceFunctionToByte implements Float2ByteFunction {
    }
 
    @Override
-   public Byte remove_2(final Object key) {
+   public Byte remove(final Object key) {
       return Float2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(final Object key) {
-      return Float2ByteFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -206,7 +206,7 @@ public final class Float2ReferenceFunctionToObject implements Float2ObjectFuncti
     */
    @Override
    public final Object get(final float key) {
-      return Float2ReferenceFunction.lookupObject(this.referenceFunction, this.valueFunction, key);
+      return Float2ReferenceFunction$_CC.lookupObject(this.referenceFunction, this.valueFunction, key);
    }
 
    /**
@@ -246,10 +246,6 @@ public final class Float2ReferenceFunctionToObject implements Float2ObjectFuncti
       return Float2ObjectFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(final Object key, final Object value) {
-      return Float2ObjectFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove, in both forms, is only forwarded, with the same reasoning as put: this class holds no

@@ -215,14 +215,10 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda10 implements Flo
 	 * rather than calling get(float) here.
 	 */
 	@Override
-	public Character get_2(Object key) {
+	public Character get(Object key) {
 		return Float2CharFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Float2CharFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The three getOrDefault overloads differ only in how the key and the fallback are boxed, and
@@ -238,10 +234,6 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda10 implements Flo
 		return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Like the other members, the mutators forward to defaults, and none of them here touches
@@ -257,10 +249,6 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda10 implements Flo
 		return Float2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public char remove(float key) {
@@ -268,12 +256,8 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda10 implements Flo
 	}
 
 	@Override
-	public Character remove_2(Object key) {
+	public Character remove(Object key) {
 		return Float2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Float2CharFunction$_CC.$default$remove(this, key);
-	}
 }

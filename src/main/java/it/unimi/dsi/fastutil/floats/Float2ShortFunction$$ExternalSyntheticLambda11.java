@@ -196,13 +196,9 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda11 implements Obj
 	 * get and get_2 are boxed lookups returning Object and Short respectively, and both are
 	 * forwarded to defaults rather than to getShort directly.
 	 */
-	@Override
-	public Object get(Object key) {
-		return Object2ShortFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
-	public Short get_2(Object key) {
+	public Short get(Object key) {
 		return Object2ShortFunction$_CC.$default$get_2(this, key);
 	}
 
@@ -210,10 +206,6 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda11 implements Obj
 	 * The three getOrDefault overloads take Object, Short and short fallbacks. Each forwards to
 	 * the default with its arguments untouched.
 	 */
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Object2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public Short getOrDefault(Object key, Short defaultValue) {
@@ -238,10 +230,6 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda11 implements Obj
 	 * The three put overloads forward to the defaults, and none of them assigns floatFunction or
 	 * objectFunction.
 	 */
-	@Override
-	public Object put(Object key, Object value) {
-		return Object2ShortFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Short put(Object key, Short value) {
@@ -257,13 +245,9 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda11 implements Obj
 	 * remove, remove_2 and removeShort forward to defaults as well, so nothing in this class drops
 	 * or changes a stored function.
 	 */
-	@Override
-	public Object remove(Object key) {
-		return Object2ShortFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
-	public Short remove_2(Object key) {
+	public Short remove(Object key) {
 		return Object2ShortFunction$_CC.$default$remove_2(this, key);
 	}
 

@@ -200,14 +200,10 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda12 implements Flo
 	 * instead of to get(float) here.
 	 */
 	@Override
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Float2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Float2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The three getOrDefault overloads differ only in the boxing of key and fallback, and each
@@ -223,10 +219,6 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda12 implements Flo
 		return Float2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put and remove overloads below all forward to defaults, and none of them assigns
@@ -242,10 +234,6 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda12 implements Flo
 		return Float2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public float remove(float key) {
@@ -253,12 +241,8 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda12 implements Flo
 	}
 
 	@Override
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Float2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Float2FloatFunction$_CC.$default$remove(this, key);
-	}
 }

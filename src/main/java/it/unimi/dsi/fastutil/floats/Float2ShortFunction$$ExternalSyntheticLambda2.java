@@ -68,7 +68,7 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda2
      * Named get_2 rather than get because Java cannot have two get(Object) methods that differ
      * only in return type; this variant returns Short, the one below returns Object.
      */
-    public /* synthetic */ Short get_2(Object obj) {
+    public /* synthetic */ Short get(Object obj) {
         return Float2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -76,9 +76,6 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda2
      * The boxed-key lookup is left to the default, which receives this object, so any unboxing and
      * any call back into get(float) happen there.
      */
-    public /* synthetic */ Object get(Object obj) {
-        return Float2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The fallback s passes through untouched; this class keeps no key set, so whether s is ever
@@ -92,9 +89,6 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda2
      * The Object-typed and Short-typed overloads exist so that both generic and boxed callers
      * resolve to a method; each forwards its arguments unchanged.
      */
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Float2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     public /* synthetic */ Short getOrDefault(Object obj, Short sh) {
         return Float2ShortFunction$_CC.$default$getOrDefault(this, obj, sh);
@@ -108,9 +102,6 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda2
         return Float2ShortFunction$_CC.$default$put(this, f, s);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Float2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     public /* synthetic */ Short put(Float f, Short sh) {
         return Float2ShortFunction$_CC.$default$put(this, f, sh);
@@ -123,15 +114,12 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda2
         return Float2ShortFunction$_CC.$default$remove(this, f);
     }
 
-    public /* synthetic */ Object remove(Object obj) {
-        return Float2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Named remove_2 for the same reason as get_2: it differs from remove(Object) only in return
      * type.
      */
-    public /* synthetic */ Short remove_2(Object obj) {
+    public /* synthetic */ Short remove(Object obj) {
         return Float2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -78,7 +78,7 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda3
      * Named get_2 rather than get because Java cannot have two get(Object) methods that differ
      * only in return type; this one returns Short, the next returns Object.
      */
-    public /* synthetic */ Short get_2(Object obj) {
+    public /* synthetic */ Short get(Object obj) {
         return Char2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -86,9 +86,6 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda3
      * Boxed lookup with an Object key; unboxing and any call back into get(char) happen in the
      * default, which receives this object.
      */
-    public /* synthetic */ Object get(Object obj) {
-        return Char2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The fallback s is handed to the default untouched; this class has no key set, so the default
@@ -102,9 +99,6 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda3
      * The Object-typed and Short-typed overloads let generic and boxed callers both resolve to a
      * method, and they forward their arguments unchanged.
      */
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Char2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     public /* synthetic */ Short getOrDefault(Object obj, Short sh) {
         return Char2ShortFunction$_CC.$default$getOrDefault(this, obj, sh);
@@ -118,9 +112,6 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda3
         return Char2ShortFunction$_CC.$default$put(this, c, s);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Char2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Takes a boxed Character key, matching this object's char key type rather than the float type
@@ -137,14 +128,11 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda3
         return Char2ShortFunction$_CC.$default$remove(this, c);
     }
 
-    public /* synthetic */ Object remove(Object obj) {
-        return Char2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Named remove_2 because it differs from remove(Object) only in its Short return type.
      */
-    public /* synthetic */ Short remove_2(Object obj) {
+    public /* synthetic */ Short remove(Object obj) {
         return Char2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -67,7 +67,7 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda4
      * Named get_2 because Java cannot have two get(Object) methods that differ only in return
      * type; this one returns Integer, the next returns Object.
      */
-    public /* synthetic */ Integer get_2(Object obj) {
+    public /* synthetic */ Integer get(Object obj) {
         return Float2IntFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -75,9 +75,6 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda4
      * For an Object key, unboxing and any call back into get(float) are done by the default, which
      * receives this object.
      */
-    public /* synthetic */ Object get(Object obj) {
-        return Float2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The int fallback i passes through unchanged; with no key set in this class, the default
@@ -91,9 +88,6 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda4
      * The Object-typed and Integer-typed overloads serve generic and boxed callers and forward
      * their arguments unchanged.
      */
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Float2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     public /* synthetic */ Integer getOrDefault(Object obj, Integer num) {
         return Float2IntFunction$_CC.$default$getOrDefault(this, obj, num);
@@ -106,9 +100,6 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda4
         return Float2IntFunction$_CC.$default$put(this, f, i);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Float2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Takes boxed Float and Integer arguments, matching this object's float key and int value
@@ -125,14 +116,11 @@ public final /* synthetic */ class Float2ShortFunction$$ExternalSyntheticLambda4
         return Float2IntFunction$_CC.$default$remove(this, f);
     }
 
-    public /* synthetic */ Object remove(Object obj) {
-        return Float2IntFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Named remove_2 because it differs from remove(Object) only in its Integer return type.
      */
-    public /* synthetic */ Integer remove_2(Object obj) {
+    public /* synthetic */ Integer remove(Object obj) {
         return Float2IntFunction$_CC.$default$remove_2(this, obj);
     }
 

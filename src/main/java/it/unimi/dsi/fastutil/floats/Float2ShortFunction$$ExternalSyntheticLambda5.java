@@ -208,13 +208,9 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda5 i
      * declared return type, Object versus Short, and the latter lets callers use the boxed short
      * without a cast.
      */
-    @Override
-    public Object get(Object key) {
-        return Float2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Float2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -232,10 +228,6 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda5 i
      * Short default, (Object, Short) wins as more specific than (Object, Object), and any other
      * pairing falls to the Object version.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -252,10 +244,6 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda5 i
      * and put with a Float and a Short reaches the boxed one. Either way the class holds no
      * storage beyond its two function references.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Float key, Short value) {
@@ -271,13 +259,9 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda5 i
      * remove(Object) and remove_2(Object) take the same key and differ only in return type, Object
      * versus Short, like get and get_2.
      */
-    @Override
-    public Object remove(Object key) {
-        return Float2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Float2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

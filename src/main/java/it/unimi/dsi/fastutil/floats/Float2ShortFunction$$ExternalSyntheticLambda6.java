@@ -204,7 +204,7 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda6 i
      * and Object respectively.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Float2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
@@ -217,10 +217,6 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda6 i
         return Float2ShortFunction$_CC.$r8$lambda$tcZ69BjzIHaj2vz5aN2a71SCY4E(this.first, this.second, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Float2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * getOrDefault(2.0f, 0.5) matches only the primitive overload. A Float key with a Double
@@ -237,10 +233,6 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda6 i
         return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The put overloads resolve the same way: put(2.0f, 0.5) goes to the primitive one, a Float
@@ -257,10 +249,6 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda6 i
         return Float2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove(float) returns a primitive double. remove_2 and remove(Object) take the same Object
@@ -272,14 +260,10 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda6 i
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Float2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Float2DoubleFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * Assigns the arguments in order, function to first and after to second, with no null checks,

@@ -212,13 +212,9 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda7 i
      * get(Object) and get_2(Object) take the same key but forward to different helpers, typed
      * Object and Short respectively.
      */
-    @Override
-    public Object get(Object key) {
-        return Int2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Int2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -237,10 +233,6 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda7 i
      * default picks (Object, Short) as more specific than (Object, Object), and other pairings
      * fall to the Object version.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -257,10 +249,6 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda7 i
      * Integer key with a Short value to the boxed one. Nothing here stores entries, since the
      * class holds only first and second.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Integer key, Short value) {
@@ -276,13 +264,9 @@ public final/* synthetic */class Float2ShortFunction$$ExternalSyntheticLambda7 i
      * remove(Object) and remove_2(Object) take the same key and differ only in return type, Object
      * versus Short, while remove(int) returns a primitive short.
      */
-    @Override
-    public Object remove(Object key) {
-        return Int2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Int2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -198,20 +198,12 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda8 implements Refe
      * the compiler picks one from the argument's static type: (short) 0 selects the primitive
      * form, and Short.valueOf((short) 0) selects the Short form.
      */
-    @Override
-    public Object get(Object key) {
-        return Reference2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Reference2ShortFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -237,10 +229,6 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda8 implements Refe
      * This class keeps no entries, only the two function fields, so put and remove have nothing of
      * their own to store into or delete from. What they do is decided entirely by the helpers.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Object key, Short value) {
@@ -252,13 +240,9 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda8 implements Refe
         return Reference2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Reference2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Reference2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -251,10 +251,6 @@ public final class Float2ShortFunction$$ExternalSyntheticLambda9 implements Floa
         return Float2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Like put, these overloads are chosen by the key's static type, and both leave the whole

@@ -166,14 +166,10 @@ public final class FloatToByteToDoubleFunction implements Float2DoubleFunction {
     }
 
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Float2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public double getOrDefault(float f, double d) {
@@ -185,10 +181,6 @@ public final class FloatToByteToDoubleFunction implements Float2DoubleFunction {
         return Float2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object defaultValue) {
-        return Float2DoubleFunction$_CC.$default$getOrDefault(this, obj, defaultValue);
-    }
 
     @Override
     public double put(float f, double d) {
@@ -200,10 +192,6 @@ public final class FloatToByteToDoubleFunction implements Float2DoubleFunction {
         return Float2DoubleFunction$_CC.$default$put(this, f, d);
     }
 
-    @Override
-    public Object put(Object obj, Object value) {
-        return Float2DoubleFunction$_CC.$default$put(this, obj, value);
-    }
 
     @Override
     public double remove(float f) {
@@ -211,12 +199,8 @@ public final class FloatToByteToDoubleFunction implements Float2DoubleFunction {
     }
 
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Float2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 }

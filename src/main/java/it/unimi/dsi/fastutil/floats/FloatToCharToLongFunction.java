@@ -247,15 +247,9 @@ public final class FloatToCharToLongFunction implements Float2LongFunction
 	 * Object-keyed lookups go through the shared default rather than straight to get(float).
 	 */
 	@Override
-	public Long get_2(Object key)
+	public Long get(Object key)
 	{
 		return Float2LongFunction$_CC.$default$get_2(this, key);
-	}
-
-	@Override
-	public Object get(Object key)
-	{
-		return Float2LongFunction$_CC.$default$get(this, key);
 	}
 
 	/**
@@ -270,12 +264,6 @@ public final class FloatToCharToLongFunction implements Float2LongFunction
 
 	@Override
 	public Long getOrDefault(Object key, Long defaultValue)
-	{
-		return Float2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
-
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue)
 	{
 		return Float2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
@@ -297,30 +285,14 @@ public final class FloatToCharToLongFunction implements Float2LongFunction
 	}
 
 	@Override
-	public Object put(Object key, Object value)
-	{
-		return Float2LongFunction$_CC.$default$put(this, key, value);
-	}
-
-	@Override
 	public long remove(float key)
 	{
 		return Float2LongFunction$_CC.$default$remove(this, key);
 	}
 
 	@Override
-	public Long remove_2(Object key)
+	public Long remove(Object key)
 	{
 		return Float2LongFunction$_CC.$default$remove_2(this, key);
-	}
-
-	/**
-	 * Every removal form also forwards, so no removal made through this object reaches either
-	 * stage from here.
-	 */
-	@Override
-	public Object remove(Object key)
-	{
-		return Float2LongFunction$_CC.$default$remove(this, key);
 	}
 }

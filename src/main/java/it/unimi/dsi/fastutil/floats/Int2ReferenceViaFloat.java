@@ -216,7 +216,7 @@ public final class Int2ReferenceViaFloat implements Int2ReferenceFunction {
     */
    @Override
    public final Object get(final int key) {
-      return Float2ReferenceFunction.lookupReference(this.referenceFunction, this.keyFunction, key);
+      return Float2ReferenceFunction$_CC.lookupReference(this.referenceFunction, this.keyFunction, key);
    }
 
    /**
@@ -255,10 +255,6 @@ public final class Int2ReferenceViaFloat implements Int2ReferenceFunction {
       return Int2ReferenceFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(final Object key, final Object value) {
-      return Int2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove, in both forms, is only forwarded; with no stored entries, there is nothing for this

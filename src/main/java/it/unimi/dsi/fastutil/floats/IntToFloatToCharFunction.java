@@ -253,15 +253,9 @@ public final class IntToFloatToCharFunction implements Int2CharFunction
 	 * Boxed lookup by Object goes through the shared default instead of calling get(int) directly.
 	 */
 	@Override
-	public Character get_2(Object key)
+	public Character get(Object key)
 	{
 		return Int2CharFunction$_CC.$default$get_2(this, key);
-	}
-
-	@Override
-	public Object get(Object key)
-	{
-		return Int2CharFunction$_CC.$default$get(this, key);
 	}
 
 	/**
@@ -276,12 +270,6 @@ public final class IntToFloatToCharFunction implements Int2CharFunction
 
 	@Override
 	public Character getOrDefault(Object key, Character defaultValue)
-	{
-		return Int2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
-
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue)
 	{
 		return Int2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
@@ -303,30 +291,14 @@ public final class IntToFloatToCharFunction implements Int2CharFunction
 	}
 
 	@Override
-	public Object put(Object key, Object value)
-	{
-		return Int2CharFunction$_CC.$default$put(this, key, value);
-	}
-
-	@Override
 	public char remove(int key)
 	{
 		return Int2CharFunction$_CC.$default$remove(this, key);
 	}
 
 	@Override
-	public Character remove_2(Object key)
+	public Character remove(Object key)
 	{
 		return Int2CharFunction$_CC.$default$remove_2(this, key);
-	}
-
-	/**
-	 * The Object-typed removal forwards like the primitive and Character forms; none of them
-	 * reaches either stage from this class.
-	 */
-	@Override
-	public Object remove(Object key)
-	{
-		return Int2CharFunction$_CC.$default$remove(this, key);
 	}
 }

@@ -210,10 +210,6 @@ public final class MappedFloat2ReferenceFunction implements Float2ReferenceFunct
      * Float2ReferenceFunction, and the Object form of the raw generic put. A call binds by its
      * static argument types, so all three are overridden and forward the same way.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove is forwarded like put. Nothing in this class touches target or mapper directly.

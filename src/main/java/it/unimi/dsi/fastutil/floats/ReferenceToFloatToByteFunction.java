@@ -154,14 +154,10 @@ public final class ReferenceToFloatToByteFunction implements Reference2ByteFunct
     }
 
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Reference2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Reference2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public final byte getByte(Object obj) {
@@ -178,10 +174,6 @@ public final class ReferenceToFloatToByteFunction implements Reference2ByteFunct
         return Reference2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object defaultValue) {
-        return Reference2ByteFunction$_CC.$default$getOrDefault(this, obj, defaultValue);
-    }
 
     @Override
     public byte put(Object obj, byte b) {
@@ -193,20 +185,12 @@ public final class ReferenceToFloatToByteFunction implements Reference2ByteFunct
         return Reference2ByteFunction$_CC.$default$put(this, obj, b);
     }
 
-    @Override
-    public Object put(Object obj, Object value) {
-        return Reference2ByteFunction$_CC.$default$put(this, obj, value);
-    }
 
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Reference2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2ByteFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public byte removeByte(Object obj) {

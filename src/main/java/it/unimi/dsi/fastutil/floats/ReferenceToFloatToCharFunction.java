@@ -221,15 +221,9 @@ public final class ReferenceToFloatToCharFunction implements Reference2CharFunct
 	 * directly.
 	 */
 	@Override
-	public Character get_2(Object key)
+	public Character get(Object key)
 	{
 		return Reference2CharFunction$_CC.$default$get_2(this, key);
-	}
-
-	@Override
-	public Object get(Object key)
-	{
-		return Reference2CharFunction$_CC.$default$get(this, key);
 	}
 
 	/**
@@ -260,12 +254,6 @@ public final class ReferenceToFloatToCharFunction implements Reference2CharFunct
 		return Reference2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue)
-	{
-		return Reference2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
-
 	/**
 	 * The put variants forward and leave both stage functions untouched by this class.
 	 */
@@ -281,26 +269,14 @@ public final class ReferenceToFloatToCharFunction implements Reference2CharFunct
 		return Reference2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value)
-	{
-		return Reference2CharFunction$_CC.$default$put(this, key, value);
-	}
-
 	/**
 	 * Removal forwards in all three forms, this one, remove and removeChar. To drop a mapping,
 	 * change referenceToFloat or floatToChar directly.
 	 */
 	@Override
-	public Character remove_2(Object key)
+	public Character remove(Object key)
 	{
 		return Reference2CharFunction$_CC.$default$remove_2(this, key);
-	}
-
-	@Override
-	public Object remove(Object key)
-	{
-		return Reference2CharFunction$_CC.$default$remove(this, key);
 	}
 
 	@Override

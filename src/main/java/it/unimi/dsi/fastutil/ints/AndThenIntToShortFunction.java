@@ -200,13 +200,9 @@ public final class AndThenIntToShortFunction implements Int2ShortFunction
         Int2ShortFunction$_CC.$default$defaultReturnValue(this, rv);
     }
 
-    @Override
-    public Object get(final Object key) {
-        return Int2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(final Object key) {
+    public Short get(final Object key) {
         return Int2ShortFunction$_CC.$default$get_2(this, key);
     }
     
@@ -221,10 +217,6 @@ public final class AndThenIntToShortFunction implements Int2ShortFunction
         return this.floatToShort.get(this.intToFloat.get(key));
     }
 
-    @Override
-    public Object getOrDefault(final Object key, final Object defaultValue) {
-        return Int2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(final Object key, final Short defaultValue) {
@@ -240,10 +232,6 @@ public final class AndThenIntToShortFunction implements Int2ShortFunction
      * The only state in this class is the two stage references, so put and remove have no entries
      * to act on here. Their outcome rests entirely on the forwarded methods.
      */
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Int2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(final Integer key, final Short value) {
@@ -255,13 +243,9 @@ public final class AndThenIntToShortFunction implements Int2ShortFunction
         return Int2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(final Object key) {
-        return Int2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(final Object key) {
+    public Short remove(final Object key) {
         return Int2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -232,14 +232,10 @@ public final class ComposedByteToFloatFunction implements Byte2FloatFunction
      * composition logic written in this class.
      */
     @Override
-    public Float get_2(final Object key) {
+    public Float get(final Object key) {
         return Byte2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(final Object key) {
-        return Byte2FloatFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public float getOrDefault(final byte key, final float defaultValue) {
@@ -251,10 +247,6 @@ public final class ComposedByteToFloatFunction implements Byte2FloatFunction
         return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(final Object key, final Object defaultValue) {
-        return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The only state is the two stage references, so this class stores no entries. What put and
@@ -270,10 +262,6 @@ public final class ComposedByteToFloatFunction implements Byte2FloatFunction
         return Byte2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Byte2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public float remove(final byte key) {
@@ -281,12 +269,8 @@ public final class ComposedByteToFloatFunction implements Byte2FloatFunction
     }
 
     @Override
-    public Float remove_2(final Object key) {
+    public Float remove(final Object key) {
         return Byte2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(final Object key) {
-        return Byte2FloatFunction$_CC.$default$remove(this, key);
-    }
 }

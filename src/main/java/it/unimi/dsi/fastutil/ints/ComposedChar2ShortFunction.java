@@ -211,14 +211,10 @@ public final class ComposedChar2ShortFunction implements Char2ShortFunction {
 		Char2ShortFunction.super.defaultReturnValue(rv);
 	}
 
-	@Override
-	public Object get(final Object ok) {
-		return Char2ShortFunction.super.get(ok);
-	}
 
 	@Override
-	public Short get_2(final Object ok) {
-		return Char2ShortFunction.super.get_2(ok);
+	public Short get(final Object ok) {
+		return Char2ShortFunction.super.get(ok);
 	}
 
 	// Maps the key through charFunction first, then through shortFunction.
@@ -230,10 +226,6 @@ public final class ComposedChar2ShortFunction implements Char2ShortFunction {
 		return shortFunction.get(charFunction.get(key));
 	}
 
-	@Override
-	public Object getOrDefault(final Object ok, final Object defaultValue) {
-		return Char2ShortFunction.super.getOrDefault(ok, defaultValue);
-	}
 
 	@Override
 	public Short getOrDefault(final Object ok, final Short defaultValue) {
@@ -249,10 +241,6 @@ public final class ComposedChar2ShortFunction implements Char2ShortFunction {
 		return Char2ShortFunction.super.getOrDefault(key, defaultValue);
 	}
 
-	@Override
-	public Object put(final Object ok, final Object ov) {
-		return Char2ShortFunction.super.put(ok, ov);
-	}
 
 	@Override
 	public Short put(final Character key, final Short value) {
@@ -268,14 +256,10 @@ public final class ComposedChar2ShortFunction implements Char2ShortFunction {
 		return Char2ShortFunction.super.put(key, value);
 	}
 
-	@Override
-	public Object remove(final Object ok) {
-		return Char2ShortFunction.super.remove(ok);
-	}
 
 	@Override
-	public Short remove_2(final Object ok) {
-		return Char2ShortFunction.super.remove_2(ok);
+	public Short remove(final Object ok) {
+		return Char2ShortFunction.super.remove(ok);
 	}
 
 	/**

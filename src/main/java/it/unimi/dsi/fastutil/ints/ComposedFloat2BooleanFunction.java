@@ -211,26 +211,18 @@ public final class ComposedFloat2BooleanFunction implements Float2BooleanFunctio
 	}
 
 	@Override
-	public Boolean get_2( final Object key ) {
+	public Boolean get( final Object key ) {
 		// get_2 returns Boolean while get(Object) returns Object. Both exist as separate overrides
 		// with the same delegation.
 		return Float2BooleanFunction$_CC.$default$get_2( this, key );
 	}
 
-	@Override
-	public Object get( final Object key ) {
-		return Float2BooleanFunction$_CC.$default$get( this, key );
-	}
 
 	@Override
 	public Boolean getOrDefault( final Object key, final Boolean defaultValue ) {
 		return Float2BooleanFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
-		return Float2BooleanFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
 
 	@Override
 	public boolean getOrDefault( final float key, final boolean defaultValue ) {
@@ -244,10 +236,6 @@ public final class ComposedFloat2BooleanFunction implements Float2BooleanFunctio
 		return Float2BooleanFunction$_CC.$default$put( this, key, value );
 	}
 
-	@Override
-	public Object put( final Object key, final Object value ) {
-		return Float2BooleanFunction$_CC.$default$put( this, key, value );
-	}
 
 	@Override
 	public boolean put( final float key, final boolean value ) {
@@ -255,16 +243,10 @@ public final class ComposedFloat2BooleanFunction implements Float2BooleanFunctio
 	}
 
 	@Override
-	public Boolean remove_2( final Object key ) {
+	public Boolean remove( final Object key ) {
 		return Float2BooleanFunction$_CC.$default$remove_2( this, key );
 	}
 
-	@Override
-	public Object remove( final Object key ) {
-		// remove likewise has no entry of its own to drop, so its effect and return value come
-		// from the delegate.
-		return Float2BooleanFunction$_CC.$default$remove( this, key );
-	}
 
 	@Override
 	public boolean remove( final float key ) {

@@ -256,10 +256,6 @@ public final class ComposedFloat2ReferenceFunction implements Float2ReferenceFun
         return Float2ReferenceFunction$_CC.$default$put(this, f, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Both remove overloads, like put, are delegated and leave both fields untouched in this

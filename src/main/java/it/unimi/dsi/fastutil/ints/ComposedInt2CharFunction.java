@@ -71,8 +71,6 @@ public final class ComposedInt2CharFunction implements Int2CharFunction {
 	 * The boxed-key form does not call First2Second directly; what it returns is decided by
 	 * `Int2CharFunction$_CC`.
 	 */
-	@Override
-	public Object get( final Object o ) { return Int2CharFunction$_CC.$default$get( this, o ); }
 	/** Applies {@code first}, then feeds its result to {@code second}. */
 	public char First2Second( final int _first ) { final char first_r = first.get( _first ); return second.get( first_r ); }
 
@@ -146,13 +144,11 @@ public final class ComposedInt2CharFunction implements Int2CharFunction {
 	@Override
 	public void defaultReturnValue( final char c ) { Int2CharFunction$_CC.$default$defaultReturnValue( this, c ); }
 	@Override
-	public Character get_2( final Object o ) { return Int2CharFunction$_CC.$default$get_2( this, o ); }
+	public Character get( final Object o ) { return Int2CharFunction$_CC.$default$get_2( this, o ); }
 	@Override
 	public char getOrDefault( final int i, final char c ) { return Int2CharFunction$_CC.$default$getOrDefault( this, i, c ); }
 	@Override
 	public Character getOrDefault( final Object o, final Character character ) { return Int2CharFunction$_CC.$default$getOrDefault( this, o, character ); }
-	@Override
-	public Object getOrDefault( final Object o, final Object o1 ) { return Int2CharFunction$_CC.$default$getOrDefault( this, o, o1 ); }
 	/**
 	 * The write and remove methods below also forward to the helper, and no code in this class
 	 * records the key or value passed to them.
@@ -162,11 +158,7 @@ public final class ComposedInt2CharFunction implements Int2CharFunction {
 	@Override
 	public Character put( final Integer integer, final Character character ) { return Int2CharFunction$_CC.$default$put( this, integer, character ); }
 	@Override
-	public Object put( final Object o, final Object o1 ) { return Int2CharFunction$_CC.$default$put( this, o, o1 ); }
-	@Override
 	public char remove( final int i ) { return Int2CharFunction$_CC.$default$remove( this, i ); }
 	@Override
-	public Character remove_2( final Object o ) { return Int2CharFunction$_CC.$default$remove_2( this, o ); }
-	@Override
-	public Object remove( final Object o ) { return Int2CharFunction$_CC.$default$remove( this, o ); }
+	public Character remove( final Object o ) { return Int2CharFunction$_CC.$default$remove_2( this, o ); }
 }

@@ -205,14 +205,10 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
      * get(int) composes the stages directly.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Int2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Int2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The three getOrDefault overloads leave it to the helper to decide when the supplied fallback
@@ -228,10 +224,6 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
         return Int2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put overloads, for primitive, boxed Integer and Object keys, forward to the helper. This
@@ -247,10 +239,6 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
         return Int2IntFunction$_CC.$default$put(this, num, num2);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Int2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove, remove_2 and the Object overload are likewise delegated and leave both stage fields
@@ -262,12 +250,8 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
     }
 
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Int2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Int2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

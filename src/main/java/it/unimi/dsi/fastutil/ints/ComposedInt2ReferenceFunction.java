@@ -154,8 +154,6 @@ public final class ComposedInt2ReferenceFunction implements Int2ReferenceFunctio
 	@Override
 	public Object put( final Integer integer, final Object o ) { return Int2ReferenceFunction$_CC.$default$put( this, integer, o ); }
 	@Override
-	public Object put( final Object o, final Object o1 ) { return Int2ReferenceFunction$_CC.$default$put( this, o, o1 ); }
-	@Override
 	public Object remove( final int i ) { return Int2ReferenceFunction$_CC.$default$remove( this, i ); }
 	@Override
 	public Object remove( final Object o ) { return Int2ReferenceFunction$_CC.$default$remove( this, o ); }

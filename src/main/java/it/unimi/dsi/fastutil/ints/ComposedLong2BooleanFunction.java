@@ -212,26 +212,18 @@ public final class ComposedLong2BooleanFunction implements Long2BooleanFunction 
 	}
 
 	@Override
-	public Boolean get_2( final Object key ) {
+	public Boolean get( final Object key ) {
 		// The Boolean-returning get_2 and the Object-returning get below are two distinct
 		// Object-keyed lookups. Keep both overrides if the interface declares both.
 		return Long2BooleanFunction$_CC.$default$get_2( this, key );
 	}
 
-	@Override
-	public Object get( final Object key ) {
-		return Long2BooleanFunction$_CC.$default$get( this, key );
-	}
 
 	@Override
 	public Boolean getOrDefault( final Object key, final Boolean defaultValue ) {
 		return Long2BooleanFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
-		return Long2BooleanFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
 
 	@Override
 	public boolean getOrDefault( final long key, final boolean defaultValue ) {
@@ -245,10 +237,6 @@ public final class ComposedLong2BooleanFunction implements Long2BooleanFunction 
 		return Long2BooleanFunction$_CC.$default$put( this, key, value );
 	}
 
-	@Override
-	public Object put( final Object key, final Object value ) {
-		return Long2BooleanFunction$_CC.$default$put( this, key, value );
-	}
 
 	@Override
 	public boolean put( final long key, final boolean value ) {
@@ -256,16 +244,10 @@ public final class ComposedLong2BooleanFunction implements Long2BooleanFunction 
 	}
 
 	@Override
-	public Boolean remove_2( final Object key ) {
+	public Boolean remove( final Object key ) {
 		return Long2BooleanFunction$_CC.$default$remove_2( this, key );
 	}
 
-	@Override
-	public Object remove( final Object key ) {
-		// As with put, there is no entry in this object to delete, so the outcome of remove rests
-		// on the delegate.
-		return Long2BooleanFunction$_CC.$default$remove( this, key );
-	}
 
 	@Override
 	public boolean remove( final long key ) {

@@ -201,14 +201,10 @@ public final class ComposedObject2LongFunction implements Object2LongFunction {
      * received, and this class makes no null or type check of its own.
      */
     @Override
-    public Long get_2(Object o) {
+    public Long get(Object o) {
         return Object2LongFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Object2LongFunction$_CC.$default$get(this, o);
-    }
 
     // Maps the key to an int first, then that int to the resulting long.
     public long getLong(final Object key) {
@@ -232,10 +228,6 @@ public final class ComposedObject2LongFunction implements Object2LongFunction {
         return Object2LongFunction$_CC.$default$getOrDefault(this, o, l);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Object2LongFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * Neither field is written here. Each put overload and the remove family below only forwards
@@ -252,20 +244,12 @@ public final class ComposedObject2LongFunction implements Object2LongFunction {
         return Object2LongFunction$_CC.$default$put(this, o, l);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Object2LongFunction$_CC.$default$put(this, o, o1);
-    }
 
     @Override
-    public Long remove_2(Object o) {
+    public Long remove(Object o) {
         return Object2LongFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Object2LongFunction$_CC.$default$remove(this, o);
-    }
 
     @Override
     public long removeLong(Object o) {

@@ -196,14 +196,10 @@ public final class ComposedReference2ByteFunction implements Reference2ByteFunct
 	 * type, hence the separate name.
 	 */
 	@Override
-	public Byte get_2(Object o) {
+	public Byte get(Object o) {
 		return Reference2ByteFunction$_CC.$default$get_2(this, o);
 	}
 	
-	@Override
-	public Object get(Object o) {
-		return Reference2ByteFunction$_CC.$default$get(this, o);
-	}
 	
 	/**
 	 * Reads both fields at call time and passes them, in constructor order, with the key to a
@@ -229,10 +225,6 @@ public final class ComposedReference2ByteFunction implements Reference2ByteFunct
 		return Reference2ByteFunction$_CC.$default$getOrDefault(this, o, b);
 	}
 	
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Reference2ByteFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 	
 	/**
 	 * None of the put or remove forms touches the two fields. What a write or removal does is left
@@ -248,20 +240,12 @@ public final class ComposedReference2ByteFunction implements Reference2ByteFunct
 		return Reference2ByteFunction$_CC.$default$put(this, o, b);
 	}
 	
-	@Override
-	public Object put(Object o, Object o1) {
-		return Reference2ByteFunction$_CC.$default$put(this, o, o1);
-	}
 	
 	@Override
-	public Byte remove_2(Object o) {
+	public Byte remove(Object o) {
 		return Reference2ByteFunction$_CC.$default$remove_2(this, o);
 	}
 	
-	@Override
-	public Object remove(Object o) {
-		return Reference2ByteFunction$_CC.$default$remove(this, o);
-	}
 	
 	/**
 	 * removeByte, remove_2 and remove all take an Object and differ only in result type, so each

@@ -79,8 +79,6 @@ public final class ComposedReference2CharFunction implements Reference2CharFunct
 	 * The boxed `get` goes to `Reference2CharFunction$_CC` instead of First2Second, so its result
 	 * depends on that helper.
 	 */
-	@Override
-	public Object get( final Object o ) { return Reference2CharFunction$_CC.$default$get( this, o ); }
 	/** Maps the key through {@code second}, then feeds the result to {@code first}. */
 	public char First2Second( final Object _first ) { final int first_r = second.getInt( _first ); return first.get( first_r ); }
 
@@ -143,13 +141,11 @@ public final class ComposedReference2CharFunction implements Reference2CharFunct
 	@Override
 	public void defaultReturnValue( final char c ) { Reference2CharFunction$_CC.$default$defaultReturnValue( this, c ); }
 	@Override
-	public Character get_2( final Object o ) { return Reference2CharFunction$_CC.$default$get_2( this, o ); }
+	public Character get( final Object o ) { return Reference2CharFunction$_CC.$default$get_2( this, o ); }
 	@Override
 	public char getOrDefault( final Object o, final char c ) { return Reference2CharFunction$_CC.$default$getOrDefault( this, o, c ); }
 	@Override
 	public Character getOrDefault( final Object o, final Character character ) { return Reference2CharFunction$_CC.$default$getOrDefault( this, o, character ); }
-	@Override
-	public Object getOrDefault( final Object o, final Object o1 ) { return Reference2CharFunction$_CC.$default$getOrDefault( this, o, o1 ); }
 	/**
 	 * Writes and removals are forwarded too, and nothing in this class records the key or value
 	 * passed in.
@@ -159,11 +155,7 @@ public final class ComposedReference2CharFunction implements Reference2CharFunct
 	@Override
 	public Character put( final Object o, final Character character ) { return Reference2CharFunction$_CC.$default$put( this, o, character ); }
 	@Override
-	public Object put( final Object o, final Object o1 ) { return Reference2CharFunction$_CC.$default$put( this, o, o1 ); }
-	@Override
-	public Character remove_2( final Object o ) { return Reference2CharFunction$_CC.$default$remove_2( this, o ); }
-	@Override
-	public Object remove( final Object o ) { return Reference2CharFunction$_CC.$default$remove( this, o ); }
+	public Character remove( final Object o ) { return Reference2CharFunction$_CC.$default$remove_2( this, o ); }
 	@Override
 	public char removeChar( final Object o ) { return Reference2CharFunction$_CC.$default$removeChar( this, o ); }
 }

@@ -98,7 +98,7 @@ public final class ComposedReference2ObjectFunction implements Reference2ObjectF
   public Float2ObjectFunction composeFloat(Float2ReferenceFunction f) { return Reference2ObjectFunction.super.composeFloat(f); }
   public Reference2DoubleFunction andThenDouble(Object2DoubleFunction f) { return Reference2ObjectFunction.super.andThenDouble(f); }
   public Double2ObjectFunction composeDouble(Double2ReferenceFunction f) { return Reference2ObjectFunction.super.composeDouble(f); }
-  public <T1> Reference2ObjectFunction andThenObject(Object2ObjectFunction f) { return Reference2ObjectFunction.super.andThenObject(f); }
+  public Reference2ObjectFunction andThenObject(Object2ObjectFunction f) { return Reference2ObjectFunction.super.andThenObject(f); }
   public Object2ObjectFunction composeObject(Object2ReferenceFunction f) { return Reference2ObjectFunction.super.composeObject(f); }
   public Reference2ReferenceFunction andThenReference(Object2ReferenceFunction f) { return Reference2ObjectFunction.super.andThenReference(f); }
   public Reference2ObjectFunction composeReference(Reference2ReferenceFunction f) { return Reference2ObjectFunction.super.composeReference(f); }

@@ -224,14 +224,10 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
 	 * on return type alone, so the two need distinct names.
 	 */
 	@Override
-	public Byte get_2(Object o) {
+	public Byte get(Object o) {
 		return Short2ByteFunction$_CC.$default$get_2(this, o);
 	}
 	
-	@Override
-	public Object get(Object o) {
-		return Short2ByteFunction$_CC.$default$get(this, o);
-	}
 	
 	/**
 	 * Of the three getOrDefault overloads, a call with (short) 5 and (byte) 0 selects this
@@ -248,10 +244,6 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
 		return Short2ByteFunction$_CC.$default$getOrDefault(this, o, b);
 	}
 	
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Short2ByteFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 	
 	/**
 	 * None of the put or remove overloads touches the two fields. What a write does is left
@@ -267,10 +259,6 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
 		return Short2ByteFunction$_CC.$default$put(this, s, b);
 	}
 	
-	@Override
-	public Object put(Object o, Object o1) {
-		return Short2ByteFunction$_CC.$default$put(this, o, o1);
-	}
 	
 	@Override
 	public byte remove(short s) {
@@ -282,13 +270,9 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
 	 * parameter and differ only in return type.
 	 */
 	@Override
-	public Byte remove_2(Object o) {
+	public Byte remove(Object o) {
 		return Short2ByteFunction$_CC.$default$remove_2(this, o);
 	}
 	
-	@Override
-	public Object remove(Object o) {
-		return Short2ByteFunction$_CC.$default$remove(this, o);
-	}
 	
 }

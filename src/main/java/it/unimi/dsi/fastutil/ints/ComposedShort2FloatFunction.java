@@ -205,16 +205,12 @@ public final class ComposedShort2FloatFunction implements Short2FloatFunction {
   }
 
   @Override
-  public Float get_2(Object o) {
+  public Float get(Object o) {
     // The boxed lookups forward the Object key unchanged; any unboxing to short happens in the
     // helper.
     return Short2FloatFunction$_CC.$default$get_2(this, o);
   }
 
-  @Override
-  public Object get(Object o) {
-    return Short2FloatFunction$_CC.$default$get(this, o);
-  }
 
   @Override
   public float getOrDefault(short s, float f) {
@@ -227,10 +223,6 @@ public final class ComposedShort2FloatFunction implements Short2FloatFunction {
     return Short2FloatFunction$_CC.$default$getOrDefault(this, o, f);
   }
 
-  @Override
-  public Object getOrDefault(Object o, Object o1) {
-    return Short2FloatFunction$_CC.$default$getOrDefault(this, o, o1);
-  }
 
   @Override
   public float put(short s, float f) {
@@ -244,10 +236,6 @@ public final class ComposedShort2FloatFunction implements Short2FloatFunction {
     return Short2FloatFunction$_CC.$default$put(this, s, f);
   }
 
-  @Override
-  public Object put(Object o, Object o1) {
-    return Short2FloatFunction$_CC.$default$put(this, o, o1);
-  }
 
   @Override
   public float remove(short s) {
@@ -255,13 +243,8 @@ public final class ComposedShort2FloatFunction implements Short2FloatFunction {
   }
 
   @Override
-  public Float remove_2(Object o) {
+  public Float remove(Object o) {
     return Short2FloatFunction$_CC.$default$remove_2(this, o);
   }
 
-  @Override
-  public Object remove(Object o) {
-    // Removal, like put, is left to the helper; neither first nor second is changed by it.
-    return Short2FloatFunction$_CC.$default$remove(this, o);
-  }
 }

@@ -248,10 +248,6 @@ public final class ComposedShort2ReferenceFunction implements Short2ReferenceFun
      * the helper. This class has no storage of its own, and none of them writes to either field
      * here.
      */
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Short2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Object put(Short sh, Object obj) {

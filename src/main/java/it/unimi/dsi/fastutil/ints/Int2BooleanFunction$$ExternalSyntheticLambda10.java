@@ -202,16 +202,12 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda10 implements Sho
    }
 
    @Override
-   public Boolean get_2(Object key) {
+   public Boolean get(Object key) {
       // Boxed-result lookup by Object key. It and get(Object) go through the helper, while only
       // get(short) reads the fields directly.
       return Short2BooleanFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Short2BooleanFunction$_CC.$default$get(this, key);
-   }
 
    // Maps the short key to an int key, then applies the base function.
    @Override
@@ -228,10 +224,6 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda10 implements Sho
       return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public boolean getOrDefault(short key, boolean defaultValue) {
@@ -245,10 +237,6 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda10 implements Sho
       return Short2BooleanFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Short2BooleanFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public boolean put(short key, boolean value) {
@@ -256,16 +244,12 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda10 implements Sho
    }
 
    @Override
-   public Boolean remove_2(Object key) {
+   public Boolean remove(Object key) {
       // Like get_2, this returns a boxed Boolean; remove(Object) and remove(short) below are the
       // other two overloads, also handled entirely by the helper.
       return Short2BooleanFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Short2BooleanFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public boolean remove(short key) {

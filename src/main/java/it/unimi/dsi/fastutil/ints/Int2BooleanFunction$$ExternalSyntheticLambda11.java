@@ -226,10 +226,6 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda11 implements Int
       return Int2ReferenceFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Int2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object remove(int key) {

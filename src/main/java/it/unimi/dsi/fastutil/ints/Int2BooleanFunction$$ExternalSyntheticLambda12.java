@@ -211,14 +211,10 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda12 implements Obj
      * overload on return type alone, which is why the boxed form has its own name.
      */
     @Override
-    public Boolean get_2(Object obj) {
+    public Boolean get(Object obj) {
         return Object2BooleanFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Object2BooleanFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The only method that reads f$0 and f$1. It is final, so subclasses cannot change the lookup,
@@ -240,10 +236,6 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda12 implements Obj
         return Object2BooleanFunction$_CC.$default$getOrDefault(this, obj, bool);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2BooleanFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public boolean getOrDefault(Object obj, boolean z) {
@@ -269,10 +261,6 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda12 implements Obj
         return Object2BooleanFunction$_CC.$default$put(this, obj, bool);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2BooleanFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public boolean put(Object obj, boolean z) {
@@ -284,14 +272,10 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda12 implements Obj
      * the same reason as get_2.
      */
     @Override
-    public Boolean remove_2(Object obj) {
+    public Boolean remove(Object obj) {
         return Object2BooleanFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Object2BooleanFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public boolean removeBoolean(Object obj) {

@@ -200,14 +200,10 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda13 implements Int
      * cannot overload on return type alone, so the two need different names.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Int2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Int2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * getOrDefault(5, 0) binds here because both arguments are already ints. An Integer default
@@ -223,10 +219,6 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda13 implements Int
         return Int2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put(5, 7) resolves to this primitive version. Two Integer arguments select put(Integer,
@@ -242,10 +234,6 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda13 implements Int
         return Int2IntFunction$_CC.$default$put(this, num, num2);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Int2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove(3) binds here. remove(Integer.valueOf(3)) binds to remove(Object) instead, because
@@ -261,12 +249,8 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda13 implements Int
      * get_2.
      */
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Int2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Int2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

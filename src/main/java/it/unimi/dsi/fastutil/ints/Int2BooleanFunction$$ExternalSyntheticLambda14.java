@@ -219,14 +219,10 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda14 implements Int
      * type alone cannot tell overloads apart, so the boxed form has its own name.
      */
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Int2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Int2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * getOrDefault(1, 0) does not bind here: the literal 0 is an int, and Java does not narrow it
@@ -243,10 +239,6 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda14 implements Int
         return Int2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The same rule applies to put: put(1, 2) binds to put(Object, Object) with an Integer value,
@@ -265,10 +257,6 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda14 implements Int
         return Int2ByteFunction$_CC.$default$put(this, num, b);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Int2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove(3) binds here. remove(Integer.valueOf(3)) binds to remove(Object), because a match by
@@ -283,12 +271,8 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda14 implements Int
      * The Byte-returning counterpart of remove(Object), named apart for the same reason as get_2.
      */
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Int2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Int2ByteFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -219,23 +219,15 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda6 implements Int2
 		return Int2ShortFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Int2ShortFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public short remove(int key) {
 		return Int2ShortFunction$_CC.$default$remove(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Int2ShortFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
-	public Short remove_2(Object key) {
+	public Short remove(Object key) {
 		return Int2ShortFunction$_CC.$default$remove_2(this, key);
 	}
 
@@ -254,22 +246,14 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda6 implements Int2
 		return Int2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Int2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Boxed lookups delegate too, and get_2 differs from get(Object) only in its declared Short
 	 * return type.
 	 */
-	@Override
-	public Object get(Object key) {
-		return Int2ShortFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
-	public Short get_2(Object key) {
+	public Short get(Object key) {
 		return Int2ShortFunction$_CC.$default$get_2(this, key);
 	}
 

@@ -219,13 +219,9 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda7 implements Refe
 	 * Both boxed lookups are answered by Reference2BooleanFunction$_CC. get_2 differs from get
 	 * only in its declared Boolean return type.
 	 */
-	@Override
-	public Object get(Object key) {
-		return Reference2BooleanFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
-	public Boolean get_2(Object key) {
+	public Boolean get(Object key) {
 		return Reference2BooleanFunction$_CC.$default$get_2(this, key);
 	}
 
@@ -238,21 +234,13 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda7 implements Refe
 		return Reference2BooleanFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Reference2BooleanFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Removal in both boxed forms is delegated. This instance has no entries of its own to drop.
 	 */
-	@Override
-	public Object remove(final Object key) {
-		return Reference2BooleanFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
-	public Boolean remove_2(Object key) {
+	public Boolean remove(Object key) {
 		return Reference2BooleanFunction$_CC.$default$remove_2(this, key);
 	}
 
@@ -269,10 +257,6 @@ public final class Int2BooleanFunction$$ExternalSyntheticLambda7 implements Refe
 		return Reference2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Reference2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public boolean getOrDefault( Object key, boolean defaultValue ) {

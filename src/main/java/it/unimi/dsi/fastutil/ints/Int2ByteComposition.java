@@ -178,16 +178,13 @@ public final class Int2ByteComposition implements Byte2ByteFunction {
         Byte2ByteFunction.super.defaultReturnValue(b);
     }
 
-    public Byte get_2(Object object) {
-        return Byte2ByteFunction.super.get_2(object);
+    public Byte get(Object object) {
+        return Byte2ByteFunction.super.get(object);
     }
 
     /**
      * Boxed lookup with Object in and out; get_2 above is the overload typed to Byte.
      */
-    public Object get(Object object) {
-        return Byte2ByteFunction.super.get(object);
-    }
 
     public byte getOrDefault(byte b, byte b2) {
         return Byte2ByteFunction.super.getOrDefault(b, b2);
@@ -197,9 +194,6 @@ public final class Int2ByteComposition implements Byte2ByteFunction {
         return Byte2ByteFunction.super.getOrDefault(object, b);
     }
 
-    public Object getOrDefault(Object object, Object object2) {
-        return Byte2ByteFunction.super.getOrDefault(object, object2);
-    }
 
     /**
      * The class stores nothing apart from f1 and f2, so a put cannot be recorded by the
@@ -213,9 +207,6 @@ public final class Int2ByteComposition implements Byte2ByteFunction {
         return Byte2ByteFunction.super.put(b, b2);
     }
 
-    public Object put(Object object, Object object2) {
-        return Byte2ByteFunction.super.put(object, object2);
-    }
 
     /**
      * As with put, there are no entries held here to remove, so the result depends on the
@@ -225,11 +216,8 @@ public final class Int2ByteComposition implements Byte2ByteFunction {
         return Byte2ByteFunction.super.remove(b);
     }
 
-    public Byte remove_2(Object object) {
-        return Byte2ByteFunction.super.remove_2(object);
-    }
-
-    public Object remove(Object object) {
+    public Byte remove(Object object) {
         return Byte2ByteFunction.super.remove(object);
     }
+
 }

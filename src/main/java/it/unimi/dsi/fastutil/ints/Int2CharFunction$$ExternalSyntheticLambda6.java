@@ -129,34 +129,13 @@ public final class Int2CharFunction$$ExternalSyntheticLambda6 implements Int2Cha
 
     /** {@inheritDoc} */
     @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        // This and the following boxed overloads, including get_2 and remove_2, forward this
-        // instance and the untouched arguments. Unboxing and type checks therefore happen in the
-        // companion.
-        return Int2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
-    /** {@inheritDoc} */
-    @Override
-    public Object get(Object key) {
-        return Int2CharFunction$_CC.$default$get(this, key);
-    }
-
-    /** {@inheritDoc} */
-    @Override
     public boolean containsKey(Object key) {
         return Int2CharFunction$_CC.$default$containsKey(this, key);
     }
 
     /** {@inheritDoc} */
     @Override
-    public Object put(Object key, Object value) {
-        return Int2CharFunction$_CC.$default$put(this, key, value);
-    }
-
-    /** {@inheritDoc} */
-    @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         return Int2CharFunction$_CC.$default$get_2(this, key);
     }
 
@@ -174,14 +153,8 @@ public final class Int2CharFunction$$ExternalSyntheticLambda6 implements Int2Cha
 
     /** {@inheritDoc} */
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Int2CharFunction$_CC.$default$remove_2(this, key);
-    }
-
-    /** {@inheritDoc} */
-    @Override
-    public Object remove(Object key) {
-        return Int2CharFunction$_CC.$default$remove(this, key);
     }
 
     /** {@inheritDoc} */

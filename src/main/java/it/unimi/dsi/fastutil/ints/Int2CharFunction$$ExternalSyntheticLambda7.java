@@ -138,33 +138,13 @@ public final class Int2CharFunction$$ExternalSyntheticLambda7 implements Byte2Ch
 
     /** {@inheritDoc} */
     @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        // These boxed overloads, including get_2 and remove_2, forward untouched arguments.
-        // Unboxing to byte and any type checks happen in the companion, not here.
-        return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
-    /** {@inheritDoc} */
-    @Override
-    public Object get(Object key) {
-        return Byte2CharFunction$_CC.$default$get(this, key);
-    }
-
-    /** {@inheritDoc} */
-    @Override
     public boolean containsKey(Object key) {
         return Byte2CharFunction$_CC.$default$containsKey(this, key);
     }
 
     /** {@inheritDoc} */
     @Override
-    public Object put(Object key, Object value) {
-        return Byte2CharFunction$_CC.$default$put(this, key, value);
-    }
-
-    /** {@inheritDoc} */
-    @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         return Byte2CharFunction$_CC.$default$get_2(this, key);
     }
 
@@ -183,14 +163,8 @@ public final class Int2CharFunction$$ExternalSyntheticLambda7 implements Byte2Ch
 
     /** {@inheritDoc} */
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Byte2CharFunction$_CC.$default$remove_2(this, key);
-    }
-
-    /** {@inheritDoc} */
-    @Override
-    public Object remove(Object key) {
-        return Byte2CharFunction$_CC.$default$remove(this, key);
     }
 
     /** {@inheritDoc} */

@@ -213,14 +213,10 @@ public final class Int2CharViaReference implements Int2CharFunction {
      * key and forward to helpers with different names.
      */
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         return Int2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2CharFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The three getOrDefault overloads differ only in primitive, boxed or Object typing. Each
@@ -236,10 +232,6 @@ public final class Int2CharViaReference implements Int2CharFunction {
         return Int2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Writes also go to the helper. This object's only fields are the two functions, so a put has
@@ -255,10 +247,6 @@ public final class Int2CharViaReference implements Int2CharFunction {
         return Int2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove overloads forward the same way as put, and this object's fields hold no entries
@@ -270,12 +258,8 @@ public final class Int2CharViaReference implements Int2CharFunction {
     }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Int2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2CharFunction$_CC.$default$remove(this, key);
-    }
 }

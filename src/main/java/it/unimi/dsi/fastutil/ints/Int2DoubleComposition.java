@@ -193,13 +193,10 @@ public final class Int2DoubleComposition implements Int2DoubleFunction {
     /**
      * Boxed lookup typed to Double; get(Object) below is the untyped form.
      */
-    public Double get_2(Object object) {
-        return Int2DoubleFunction.super.get_2(object);
-    }
-
-    public Object get(Object object) {
+    public Double get(Object object) {
         return Int2DoubleFunction.super.get(object);
     }
+
 
     public double getOrDefault(int i, double d) {
         return Int2DoubleFunction.super.getOrDefault(i, d);
@@ -209,9 +206,6 @@ public final class Int2DoubleComposition implements Int2DoubleFunction {
         return Int2DoubleFunction.super.getOrDefault(object, d);
     }
 
-    public Object getOrDefault(Object object, Object object2) {
-        return Int2DoubleFunction.super.getOrDefault(object, object2);
-    }
 
     /**
      * Only f1 and f2 are stored, so the composition cannot record a mapping itself. The result is
@@ -225,9 +219,6 @@ public final class Int2DoubleComposition implements Int2DoubleFunction {
         return Int2DoubleFunction.super.put(n, d);
     }
 
-    public Object put(Object object, Object object2) {
-        return Int2DoubleFunction.super.put(object, object2);
-    }
 
     /**
      * Nothing is stored here to remove, so the result comes from the interface default.
@@ -236,15 +227,12 @@ public final class Int2DoubleComposition implements Int2DoubleFunction {
         return Int2DoubleFunction.super.remove(i);
     }
 
-    public Double remove_2(Object object) {
-        return Int2DoubleFunction.super.remove_2(object);
+    public Double remove(Object object) {
+        return Int2DoubleFunction.super.remove(object);
     }
 
     /**
      * Last of the Object overloads. Like every member except get(int), it adds no behaviour over
      * the interface.
      */
-    public Object remove(Object object) {
-        return Int2DoubleFunction.super.remove(object);
-    }
 }

@@ -192,13 +192,9 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda10 implements Int2
      * get(Object) returns Object and get_2(Object) returns Short for the same boxed key. Neither
      * calls get(int) directly in this class.
      */
-    @Override
-    public Object get(Object key) {
-        return Int2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Int2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -212,10 +208,6 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda10 implements Int2
      * The getOrDefault overloads cover Object, boxed Short and primitive short. The compiler picks
      * one from the static argument types.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -231,10 +223,6 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda10 implements Int2
      * The class has no storage. The put and remove overloads below record or delete nothing
      * themselves and only return what the helpers return.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Integer key, Short value) {
@@ -246,13 +234,9 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda10 implements Int2
         return Int2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Int2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -195,14 +195,10 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda11 implements Doub
      * through helpers rather than this class's get(double).
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Double2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Double2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The getOrDefault overloads cover primitive, boxed Double and plain Object. The compiler
@@ -218,10 +214,6 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda11 implements Doub
         return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The class has no storage. The put and remove overloads record or delete nothing themselves
@@ -237,10 +229,6 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda11 implements Doub
         return Double2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public double remove(double key) {
@@ -248,12 +236,8 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda11 implements Doub
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Double2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Double2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

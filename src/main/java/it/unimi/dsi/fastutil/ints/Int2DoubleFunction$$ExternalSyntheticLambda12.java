@@ -224,10 +224,6 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda12 implements Int2
         return Int2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Object remove(int key) {

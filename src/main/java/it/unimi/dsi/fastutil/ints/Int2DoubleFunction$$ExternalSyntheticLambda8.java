@@ -222,14 +222,10 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda8 implements Int2F
      * key, so any check of the key's type happens in the helper.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Int2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2FloatFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The three getOrDefault overloads differ only in primitive versus boxed types. Each forwards
@@ -245,10 +241,6 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda8 implements Int2F
         return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Updates are forwarded the same way as lookups. The only state here is the two fields, so a
@@ -264,10 +256,6 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda8 implements Int2F
         return Int2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove overloads mirror get_2 and get(Object): one primitive, one returning Float, one
@@ -279,12 +267,8 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda8 implements Int2F
     }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Int2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2FloatFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -219,14 +219,10 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda9 implements Int2L
      * so any check of its type is left to the helper.
      */
     @Override
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         return Int2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2LongFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The getOrDefault overloads differ only in boxing. Each forwards the key and defaultValue
@@ -242,10 +238,6 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda9 implements Int2L
         return Int2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * All put overloads forward this object, the key and the value. Apart from its two fields the
@@ -261,10 +253,6 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda9 implements Int2L
         return Int2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove overloads follow the same split as the lookups (primitive, Long, Object), each
@@ -276,12 +264,8 @@ public final class Int2DoubleFunction$$ExternalSyntheticLambda9 implements Int2L
     }
 
     @Override
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         return Int2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2LongFunction$_CC.$default$remove(this, key);
-    }
 }

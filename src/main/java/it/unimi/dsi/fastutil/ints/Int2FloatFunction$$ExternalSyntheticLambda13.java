@@ -242,10 +242,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda13 implements Int2O
       return Int2ObjectFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Int2ObjectFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * Both remove overloads forward the key. As with put, nothing is held here that could be

@@ -230,14 +230,10 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda14 implements Char2
     * key or a key that is not a Character is dealt with by the shared default.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Char2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Char2FloatFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The three getOrDefault overloads differ only in their types: primitive char and float, boxed
@@ -253,10 +249,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda14 implements Char2
       return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * All three put overloads forward. Only two function references are held, so a put has no
@@ -272,10 +264,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda14 implements Char2
       return Char2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Char2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The primitive remove and the boxed remove_2 and remove(Object) all forward the key. remove_2
@@ -287,12 +275,8 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda14 implements Char2
    }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Char2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Char2FloatFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -229,14 +229,10 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda15 implements Long2
     * key or a key that is not a Long is resolved by the shared default.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Long2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Long2FloatFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The three getOrDefault overloads differ only in their types: primitive long and float, boxed
@@ -252,10 +248,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda15 implements Long2
       return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * All three put overloads forward. With only two function references held, there is no storage
@@ -271,10 +263,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda15 implements Long2
       return Long2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Long2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The primitive remove, the Float-typed remove_2 and remove(Object) all forward the key. As
@@ -286,12 +274,8 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda15 implements Long2
    }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Long2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Long2FloatFunction$_CC.$default$remove(this, key);
-   }
 }

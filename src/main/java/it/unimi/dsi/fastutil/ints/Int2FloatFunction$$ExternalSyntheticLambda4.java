@@ -231,14 +231,10 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda4 implements Double
      * unboxing the key and boxing the answer to the defaults.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Double2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Double2FloatFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * All three getOrDefault overloads pass the caller's fallback value through unchanged.
@@ -253,10 +249,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda4 implements Double
         return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * None of the put overloads writes a field here. This object has no storage of its own, so
@@ -272,10 +264,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda4 implements Double
         return Double2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove, remove_2 and remove(Object) likewise touch no field and forward the key as given.
@@ -286,12 +274,8 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda4 implements Double
     }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Double2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Double2FloatFunction$_CC.$default$remove(this, key);
-    }
 }

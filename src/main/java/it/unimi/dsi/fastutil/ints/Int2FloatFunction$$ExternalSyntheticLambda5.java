@@ -211,14 +211,10 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda5 implements Refere
      * defaults rather than calling the helper directly.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Reference2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Reference2FloatFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The only method with its own logic. It passes function, mapping and key, in that order, to
@@ -244,10 +240,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda5 implements Refere
         return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The put overloads write nothing in this class. Any storage, result or refusal comes from the
@@ -263,24 +255,16 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda5 implements Refere
         return Reference2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove_2, remove(Object) and removeFloat differ only in their return types: Float, Object
      * and primitive float. Each forwards the key as given.
      */
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Reference2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Reference2FloatFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public float removeFloat(Object key) {

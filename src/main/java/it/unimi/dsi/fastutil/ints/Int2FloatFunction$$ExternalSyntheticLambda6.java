@@ -210,14 +210,10 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda6 implements Int2In
      * to the defaults.
      */
     @Override
-    public Integer get_2(Object key) {
+    public Integer get(Object key) {
         return Int2IntFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2IntFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public int getOrDefault(int key, int defaultValue) {
@@ -229,10 +225,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda6 implements Int2In
         return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The put, getOrDefault and remove overloads here and below write no field of this class, so
@@ -248,10 +240,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda6 implements Int2In
         return Int2IntFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2IntFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public int remove(int key) {
@@ -259,12 +247,8 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda6 implements Int2In
     }
 
     @Override
-    public Integer remove_2(Object key) {
+    public Integer remove(Object key) {
         return Int2IntFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2IntFunction$_CC.$default$remove(this, key);
-    }
 }

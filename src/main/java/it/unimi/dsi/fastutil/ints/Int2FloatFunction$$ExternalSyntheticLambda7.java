@@ -201,14 +201,10 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda7 implements Object
     * Both are resolved by the helper instead of calling getFloat directly here.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Object2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Object2FloatFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The only lookup with its own logic: it passes int2FloatFunction, object2IntFunction and the
@@ -236,10 +232,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda7 implements Object
       return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads are likewise chosen at compile time by argument type. This object holds no
@@ -255,24 +247,16 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda7 implements Object
       return Object2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Object2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove_2, remove and removeFloat differ only in return type (Float, Object or float). Like
     * put, they reach no storage of this class.
     */
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Object2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Object2FloatFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public float removeFloat(Object key) {

@@ -217,14 +217,10 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda8 implements Int2Fl
     * through helpers given this instance.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Int2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Int2FloatFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * getOrDefault overloads are picked at compile time: (int, float) for primitives, (Object,
@@ -240,10 +236,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda8 implements Int2Fl
       return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put(int, float) and put(Integer, Float) are distinct overloads, and a call with int and float
@@ -260,10 +252,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda8 implements Int2Fl
       return Int2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Int2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove(int) returns float, remove_2 returns Float and remove(Object) returns Object. All
@@ -275,12 +263,8 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda8 implements Int2Fl
    }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Int2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Int2FloatFunction$_CC.$default$remove(this, key);
-   }
 }

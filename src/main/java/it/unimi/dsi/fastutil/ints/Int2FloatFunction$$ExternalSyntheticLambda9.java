@@ -210,14 +210,10 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda9 implements Float2
     * the helper.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Float2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Float2FloatFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * Overloads are chosen by static argument types: primitives pick (float, float), a Float
@@ -233,10 +229,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda9 implements Float2
       return Float2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Float2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put(float, float), put(Float, Float) and put(Object, Object) differ only in boxing. This
@@ -252,10 +244,6 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda9 implements Float2
       return Float2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Float2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove(float) returns float, remove_2 returns Float and remove(Object) returns Object. All
@@ -267,12 +255,8 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda9 implements Float2
    }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Float2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Float2FloatFunction$_CC.$default$remove(this, key);
-   }
 }

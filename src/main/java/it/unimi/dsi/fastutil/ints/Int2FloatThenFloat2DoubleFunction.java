@@ -216,14 +216,10 @@ public final class Int2FloatThenFloat2DoubleFunction implements Int2DoubleFuncti
     * unboxed path written above.
     */
    @Override
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       return Int2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Int2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The getOrDefault overloads do no key check in this class and defer entirely to
@@ -239,10 +235,6 @@ public final class Int2FloatThenFloat2DoubleFunction implements Int2DoubleFuncti
       return Int2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Int2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put and remove overloads are forwarded unchanged. This class never modifies firstFunction
@@ -258,10 +250,6 @@ public final class Int2FloatThenFloat2DoubleFunction implements Int2DoubleFuncti
       return Int2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Int2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public double remove(int key) {
@@ -269,12 +257,8 @@ public final class Int2FloatThenFloat2DoubleFunction implements Int2DoubleFuncti
    }
 
    @Override
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       return Int2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Int2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

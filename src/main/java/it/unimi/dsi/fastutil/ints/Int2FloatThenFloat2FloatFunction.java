@@ -218,14 +218,10 @@ public final class Int2FloatThenFloat2FloatFunction implements Int2FloatFunction
     * calling get(int) here.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Int2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Int2FloatFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * No getOrDefault overload checks the key against either function in this class. All three
@@ -241,10 +237,6 @@ public final class Int2FloatThenFloat2FloatFunction implements Int2FloatFunction
       return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put and remove are forwarded as well. This class never writes into firstFunction or
@@ -260,10 +252,6 @@ public final class Int2FloatThenFloat2FloatFunction implements Int2FloatFunction
       return Int2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Int2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public float remove(int key) {
@@ -271,12 +259,8 @@ public final class Int2FloatThenFloat2FloatFunction implements Int2FloatFunction
    }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Int2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Int2FloatFunction$_CC.$default$remove(this, key);
-   }
 }

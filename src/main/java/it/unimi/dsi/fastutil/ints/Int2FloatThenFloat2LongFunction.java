@@ -215,14 +215,10 @@ public final class Int2FloatThenFloat2LongFunction implements Int2LongFunction {
     * get(int) directly.
     */
    @Override
-   public Long get_2(Object key) {
+   public Long get(Object key) {
       return Int2LongFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Int2LongFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * All three getOrDefault overloads go to Int2LongFunction$_CC, with no key check done here.
@@ -237,10 +233,6 @@ public final class Int2FloatThenFloat2LongFunction implements Int2LongFunction {
       return Int2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Int2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put and remove only forward their arguments. This class neither stores entries nor writes
@@ -256,10 +248,6 @@ public final class Int2FloatThenFloat2LongFunction implements Int2LongFunction {
       return Int2LongFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Int2LongFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public long remove(int key) {
@@ -267,12 +255,8 @@ public final class Int2FloatThenFloat2LongFunction implements Int2LongFunction {
    }
 
    @Override
-   public Long remove_2(Object key) {
+   public Long remove(Object key) {
       return Int2LongFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Int2LongFunction$_CC.$default$remove(this, key);
-   }
 }

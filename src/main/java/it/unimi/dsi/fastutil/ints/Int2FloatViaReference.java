@@ -213,14 +213,10 @@ public final class Int2FloatViaReference implements Int2FloatFunction {
      * forward it to their own helper.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Int2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2FloatFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The getOrDefault overloads differ only in primitive, boxed or Object typing. Each passes its
@@ -236,10 +232,6 @@ public final class Int2FloatViaReference implements Int2FloatFunction {
         return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * put in all three typings is forwarded. The only fields here are the two functions, so no
@@ -255,10 +247,6 @@ public final class Int2FloatViaReference implements Int2FloatFunction {
         return Int2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The remove variants forward in the same way, and this object's fields hold no entries for
@@ -270,12 +258,8 @@ public final class Int2FloatViaReference implements Int2FloatFunction {
     }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Int2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2FloatFunction$_CC.$default$remove(this, key);
-    }
 }

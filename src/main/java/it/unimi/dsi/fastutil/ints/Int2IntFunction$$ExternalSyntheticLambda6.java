@@ -201,14 +201,10 @@ public final class Int2IntFunction$$ExternalSyntheticLambda6 implements Int2Doub
     }
 
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Int2DoubleFunction$_CC.$default$get_2(this,key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2DoubleFunction$_CC.$default$get(this,key);
-    }
 
     @Override
     public double getOrDefault(int key, double defaultValue) {
@@ -222,10 +218,6 @@ public final class Int2IntFunction$$ExternalSyntheticLambda6 implements Int2Doub
         return Int2DoubleFunction$_CC.$default$getOrDefault(this,key,defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2DoubleFunction$_CC.$default$getOrDefault(this,key,defaultValue);
-    }
 
     @Override
     public double put(int key, double value) {
@@ -239,10 +231,6 @@ public final class Int2IntFunction$$ExternalSyntheticLambda6 implements Int2Doub
         return Int2DoubleFunction$_CC.$default$put(this,key,value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2DoubleFunction$_CC.$default$put(this,key,value);
-    }
 
     @Override
     public double remove(int key) {
@@ -252,12 +240,8 @@ public final class Int2IntFunction$$ExternalSyntheticLambda6 implements Int2Doub
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Int2DoubleFunction$_CC.$default$remove_2(this,key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2DoubleFunction$_CC.$default$remove(this,key);
-    }
 }

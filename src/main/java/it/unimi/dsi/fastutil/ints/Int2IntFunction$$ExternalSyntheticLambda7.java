@@ -205,16 +205,12 @@ public final class Int2IntFunction$$ExternalSyntheticLambda7 implements Double2I
     }
 
     @Override
-    public Integer get_2(Object key) {
+    public Integer get(Object key) {
         // get_2 and get(Object) both accept an Object key but declare Integer and Object results,
         // and each forwards to its own helper.
         return Double2IntFunction$_CC.$default$get_2(this,key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Double2IntFunction$_CC.$default$get(this,key);
-    }
 
     @Override
     public int getOrDefault(double key, int defaultValue) {
@@ -228,10 +224,6 @@ public final class Int2IntFunction$$ExternalSyntheticLambda7 implements Double2I
         return Double2IntFunction$_CC.$default$getOrDefault(this,key,defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Double2IntFunction$_CC.$default$getOrDefault(this,key,defaultValue);
-    }
 
     @Override
     public int put(double key, int value) {
@@ -244,10 +236,6 @@ public final class Int2IntFunction$$ExternalSyntheticLambda7 implements Double2I
         return Double2IntFunction$_CC.$default$put(this,key,value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2IntFunction$_CC.$default$put(this,key,value);
-    }
 
     @Override
     public int remove(double key) {
@@ -257,12 +245,8 @@ public final class Int2IntFunction$$ExternalSyntheticLambda7 implements Double2I
     }
 
     @Override
-    public Integer remove_2(Object key) {
+    public Integer remove(Object key) {
         return Double2IntFunction$_CC.$default$remove_2(this,key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Double2IntFunction$_CC.$default$remove(this,key);
-    }
 }

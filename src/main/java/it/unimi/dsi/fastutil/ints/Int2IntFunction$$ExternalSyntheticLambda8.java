@@ -204,16 +204,12 @@ public final class Int2IntFunction$$ExternalSyntheticLambda8 implements Short2In
     }
 
     @Override
-    public Integer get_2(Object key) {
+    public Integer get(Object key) {
         // get_2 and get(Object) share an Object key but declare Integer and Object results, each
         // served by its own helper.
         return Short2IntFunction$_CC.$default$get_2(this,key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Short2IntFunction$_CC.$default$get(this,key);
-    }
 
     @Override
     public int getOrDefault(short key, int defaultValue) {
@@ -227,10 +223,6 @@ public final class Int2IntFunction$$ExternalSyntheticLambda8 implements Short2In
         return Short2IntFunction$_CC.$default$getOrDefault(this,key,defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Short2IntFunction$_CC.$default$getOrDefault(this,key,defaultValue);
-    }
 
     @Override
     public int put(short key, int value) {
@@ -243,10 +235,6 @@ public final class Int2IntFunction$$ExternalSyntheticLambda8 implements Short2In
         return Short2IntFunction$_CC.$default$put(this,key,value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2IntFunction$_CC.$default$put(this,key,value);
-    }
 
     @Override
     public int remove(short key) {
@@ -256,12 +244,8 @@ public final class Int2IntFunction$$ExternalSyntheticLambda8 implements Short2In
     }
 
     @Override
-    public Integer remove_2(Object key) {
+    public Integer remove(Object key) {
         return Short2IntFunction$_CC.$default$remove_2(this,key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Short2IntFunction$_CC.$default$remove(this,key);
-    }
 }

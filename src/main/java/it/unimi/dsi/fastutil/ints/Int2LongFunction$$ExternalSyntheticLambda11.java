@@ -197,16 +197,12 @@ public final class Int2LongFunction$$ExternalSyntheticLambda11 implements Int2Lo
 	}
 
 	@Override
-	public Long get_2(final Object key) {
+	public Long get(final Object key) {
 		// Boxed lookup by Object key; it returns a Long and forwards to a helper rather than
 		// calling get(int) here.
 		return Int2LongFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Int2LongFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public long getOrDefault(final int key, final long defaultValue) {
@@ -220,10 +216,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda11 implements Int2Lo
 		return Int2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Int2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public long put(final int key, final long value) {
@@ -237,10 +229,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda11 implements Int2Lo
 		return Int2LongFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Int2LongFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public long remove(final int key) {
@@ -248,13 +236,9 @@ public final class Int2LongFunction$$ExternalSyntheticLambda11 implements Int2Lo
 	}
 
 	@Override
-	public Long remove_2(final Object key) {
+	public Long remove(final Object key) {
 		return Int2LongFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Int2LongFunction$_CC.$default$remove(this, key);
-	}
 
 }

@@ -206,15 +206,11 @@ public final class Int2LongFunction$$ExternalSyntheticLambda12 implements Char2L
 	}
 
 	@Override
-	public Long get_2(final Object key) {
+	public Long get(final Object key) {
 		// Object-key lookups, boxed or not, reach the helper rather than this class's get(char).
 		return Char2LongFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Char2LongFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public long getOrDefault(final char key, final long defaultValue) {
@@ -228,10 +224,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda12 implements Char2L
 		return Char2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Char2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public long put(final char key, final long value) {
@@ -246,10 +238,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda12 implements Char2L
 		return Char2LongFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Char2LongFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public long remove(final char key) {
@@ -257,15 +245,11 @@ public final class Int2LongFunction$$ExternalSyntheticLambda12 implements Char2L
 	}
 
 	@Override
-	public Long remove_2(final Object key) {
+	public Long remove(final Object key) {
 		// Returns a boxed Long for an Object key, alongside the Object-returning remove below;
 		// both only forward.
 		return Char2LongFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Char2LongFunction$_CC.$default$remove(this, key);
-	}
 
 }

@@ -206,16 +206,12 @@ public final class Int2LongFunction$$ExternalSyntheticLambda13 implements Short2
 	}
 
 	@Override
-	public Long get_2(final Object key) {
+	public Long get(final Object key) {
 		// Boxed and Object-returning lookups forward to helpers instead of calling get(short) from
 		// here.
 		return Short2LongFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Short2LongFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public long getOrDefault(final short key, final long defaultValue) {
@@ -229,10 +225,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda13 implements Short2
 		return Short2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Short2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public long put(final short key, final long value) {
@@ -246,10 +238,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda13 implements Short2
 		return Short2LongFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Short2LongFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public long remove(final short key) {
@@ -259,13 +247,9 @@ public final class Int2LongFunction$$ExternalSyntheticLambda13 implements Short2
 	}
 
 	@Override
-	public Long remove_2(final Object key) {
+	public Long remove(final Object key) {
 		return Short2LongFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Short2LongFunction$_CC.$default$remove(this, key);
-	}
 
 }

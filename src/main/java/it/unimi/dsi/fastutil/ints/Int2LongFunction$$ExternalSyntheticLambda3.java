@@ -228,14 +228,10 @@ public final class Int2LongFunction$$ExternalSyntheticLambda3 implements Int2Flo
 	 * helpers, so boxing and keys that are not Integer are handled there.
 	 */
 	@Override
-	public Float get_2(final Object key) {
+	public Float get(final Object key) {
 		return Int2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Int2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The primitive getOrDefault and the two Object overloads below differ only in their parameter
@@ -251,10 +247,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda3 implements Int2Flo
 		return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The three put overloads have no storage of their own to write into; whatever they return or
@@ -270,10 +262,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda3 implements Int2Flo
 		return Int2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Int2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Likewise, remove in its int, remove_2 and Object forms only forwards the key, since this
@@ -285,12 +273,8 @@ public final class Int2LongFunction$$ExternalSyntheticLambda3 implements Int2Flo
 	}
 
 	@Override
-	public Float remove_2(final Object key) {
+	public Float remove(final Object key) {
 		return Int2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Int2FloatFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -207,14 +207,10 @@ public final class Int2LongFunction$$ExternalSyntheticLambda4 implements Int2Int
 	 * resolve in the helpers.
 	 */
 	@Override
-	public Integer get_2(final Object key) {
+	public Integer get(final Object key) {
 		return Int2IntFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Int2IntFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * Three getOrDefault forms, primitive, Integer-typed and Object-typed, each forwarding key and
@@ -230,10 +226,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda4 implements Int2Int
 		return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * No backing storage exists here, so the results and any exceptions of all three put overloads
@@ -249,10 +241,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda4 implements Int2Int
 		return Int2IntFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Int2IntFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * The remove forms likewise only forward the key to Int2IntFunction$_CC.
@@ -263,12 +251,8 @@ public final class Int2LongFunction$$ExternalSyntheticLambda4 implements Int2Int
 	}
 
 	@Override
-	public Integer remove_2(final Object key) {
+	public Integer remove(final Object key) {
 		return Int2IntFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Int2IntFunction$_CC.$default$remove(this, key);
-	}
 }

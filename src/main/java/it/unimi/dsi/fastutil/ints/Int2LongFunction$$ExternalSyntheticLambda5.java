@@ -233,14 +233,10 @@ public final class Int2LongFunction$$ExternalSyntheticLambda5 implements Byte2Lo
 	 * Object; both are resolved by helpers.
 	 */
 	@Override
-	public Long get_2(final Object key) {
+	public Long get(final Object key) {
 		return Byte2LongFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Byte2LongFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The primitive, Long-typed and Object-typed getOrDefault overloads forward the key and the
@@ -256,10 +252,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda5 implements Byte2Lo
 		return Byte2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Byte2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * No entries are stored, so what the three put overloads return or throw depends on the
@@ -275,10 +267,6 @@ public final class Int2LongFunction$$ExternalSyntheticLambda5 implements Byte2Lo
 		return Byte2LongFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Byte2LongFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * The byte, remove_2 and Object forms of remove all forward the key, with this instance, to
@@ -290,12 +278,8 @@ public final class Int2LongFunction$$ExternalSyntheticLambda5 implements Byte2Lo
 	}
 
 	@Override
-	public Long remove_2(final Object key) {
+	public Long remove(final Object key) {
 		return Byte2LongFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Byte2LongFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -218,9 +218,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda10 implements Int2
         return Int2ObjectFunction$_CC.$default$put(this, num, obj);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Int2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The remove overloads mirror put, with int and Object keys, each forwarded with this

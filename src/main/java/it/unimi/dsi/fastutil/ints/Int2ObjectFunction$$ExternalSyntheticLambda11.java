@@ -223,9 +223,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda11 implements Int2
         return Int2ReferenceFunction$_CC.$default$put(this, num, obj);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Int2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Both remove overloads forward the key with this instance and update nothing locally.

@@ -218,9 +218,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda12 implements Int2
         return Int2ObjectFunction$_CC.$default$put(this, num, obj);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Int2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The remove overloads forward int and Object keys with this instance, and no local state

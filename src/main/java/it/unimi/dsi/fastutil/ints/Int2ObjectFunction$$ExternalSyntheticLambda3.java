@@ -232,7 +232,7 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda3 implements Int2C
      * differ only in return type, and Java cannot overload on return type alone.
      */
     @Override // it.unimi.dsi.fastutil.ints.Int2CharFunction
-    public Character get_2(Object o) {
+    public Character get(Object o) {
         return Int2CharFunction$_CC.$default$get_2(this, o);
     }
 
@@ -240,10 +240,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda3 implements Int2C
      * Object-typed lookup required by the generic interface; it is forwarded rather than routed
      * here to get(int), so any unboxing of the key takes place in the forwarded code.
      */
-    @Override // java.util.function.Function
-    public Object get(Object o) {
-        return Int2CharFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * Three getOrDefault forms (primitive, boxed and Object), each passing its key and fallback
@@ -259,10 +255,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda3 implements Int2C
         return Int2CharFunction$_CC.$default$getOrDefault(this, o, character);
     }
 
-    @Override // java.util.function.Function
-    public Object getOrDefault(Object o, Object o1) {
-        return Int2CharFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * Writes are forwarded like reads. The class has no storage of its own, so what a put does
@@ -278,10 +270,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda3 implements Int2C
         return Int2CharFunction$_CC.$default$put(this, integer, character);
     }
 
-    @Override // java.util.function.Function
-    public Object put(Object o, Object o1) {
-        return Int2CharFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * remove follows the same three-way split as get: a primitive form, remove_2 typed as
@@ -293,12 +281,8 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda3 implements Int2C
     }
 
     @Override // it.unimi.dsi.fastutil.ints.Int2CharFunction
-    public Character remove_2(Object o) {
+    public Character remove(Object o) {
         return Int2CharFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override // java.util.function.Function
-    public Object remove(Object o) {
-        return Int2CharFunction$_CC.$default$remove(this, o);
-    }
 }

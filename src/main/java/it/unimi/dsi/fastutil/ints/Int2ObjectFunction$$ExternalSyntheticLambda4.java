@@ -231,7 +231,7 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda4 implements Int2L
      * methods apart by return type alone.
      */
     @Override // it.unimi.dsi.fastutil.ints.Int2LongFunction
-    public Long get_2(Object o) {
+    public Long get(Object o) {
         return Int2LongFunction$_CC.$default$get_2(this, o);
     }
 
@@ -239,10 +239,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda4 implements Int2L
      * Generic Object lookup demanded by the Function-style interface. It goes to the forwarded
      * default rather than to get(int), so conversion of the Object key happens there.
      */
-    @Override // java.util.function.Function
-    public Object get(Object o) {
-        return Int2LongFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * getOrDefault in primitive, boxed and Object forms; key and fallback are both forwarded
@@ -258,10 +254,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda4 implements Int2L
         return Int2LongFunction$_CC.$default$getOrDefault(this, o, l);
     }
 
-    @Override // java.util.function.Function
-    public Object getOrDefault(Object o, Object o1) {
-        return Int2LongFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * put in primitive, boxed and Object forms. With no map of its own, this class leaves the
@@ -277,10 +269,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda4 implements Int2L
         return Int2LongFunction$_CC.$default$put(this, integer, l);
     }
 
-    @Override // java.util.function.Function
-    public Object put(Object o, Object o1) {
-        return Int2LongFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * remove mirrors get: a primitive form, remove_2 returning Long, and an Object form, split
@@ -292,12 +280,8 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda4 implements Int2L
     }
 
     @Override // it.unimi.dsi.fastutil.ints.Int2LongFunction
-    public Long remove_2(Object o) {
+    public Long remove(Object o) {
         return Int2LongFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override // java.util.function.Function
-    public Object remove(Object o) {
-        return Int2LongFunction$_CC.$default$remove(this, o);
-    }
 }

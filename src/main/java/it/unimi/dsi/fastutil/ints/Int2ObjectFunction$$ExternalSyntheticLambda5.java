@@ -259,10 +259,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda5 implements Long2
         return Long2ObjectFunction$_CC.$default$put(this, l, o);
     }
 
-    @Override // java.util.function.Function
-    public Object put(Object o, Object o1) {
-        return Long2ObjectFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * remove in long and Object forms; both return Object, so no separately named variant is

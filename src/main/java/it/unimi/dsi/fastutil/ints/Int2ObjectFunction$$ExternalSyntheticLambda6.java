@@ -243,10 +243,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda6 implements Float
 		return Float2ObjectFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2ObjectFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * No method in this class assigns either field after construction; removal, like put, is left

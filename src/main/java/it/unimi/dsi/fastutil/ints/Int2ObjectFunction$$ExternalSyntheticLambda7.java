@@ -240,10 +240,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda7 implements Byte2
 		return Byte2ObjectFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Byte2ObjectFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Removal, like put, is left entirely to the defaults; none of the methods in this class write

@@ -241,10 +241,6 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda8 implements Doubl
 		return Double2ObjectFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Double2ObjectFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Removal is left wholly to the defaults; no method in this class assigns the fields after

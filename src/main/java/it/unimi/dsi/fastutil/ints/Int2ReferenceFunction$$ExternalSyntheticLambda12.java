@@ -247,10 +247,6 @@ public final/* synthetic */ class Int2ReferenceFunction$$ExternalSyntheticLambda
         return Int2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Both remove overloads rely only on the helper, since nothing in this class stores entries.

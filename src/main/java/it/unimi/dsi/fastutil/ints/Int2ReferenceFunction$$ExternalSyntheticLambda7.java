@@ -213,16 +213,12 @@ public final class Int2ReferenceFunction$$ExternalSyntheticLambda7 implements In
 	}
 
 	@Override
-	public Byte get_2( final Object key ) {
+	public Byte get( final Object key ) {
 		// get_2 and get(Object) take the same parameter but return Byte and Object; Java forbids
 		// two methods that differ only in return type, so one carries a separate name.
 		return Int2ByteFunction$_CC.$default$get_2( this, key );
 	}
 
-	@Override
-	public Object get( final Object key ) {
-		return Int2ByteFunction$_CC.$default$get( this, key );
-	}
 
 	@Override
 	public byte getOrDefault( final int key, final byte defaultValue ) {
@@ -237,10 +233,6 @@ public final class Int2ReferenceFunction$$ExternalSyntheticLambda7 implements In
 		return Int2ByteFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
-		return Int2ByteFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
 
 	@Override
 	public byte put( final int key, final byte value ) {
@@ -255,10 +247,6 @@ public final class Int2ReferenceFunction$$ExternalSyntheticLambda7 implements In
 		return Int2ByteFunction$_CC.$default$put( this, key, value );
 	}
 
-	@Override
-	public Object put( final Object key, final Object value ) {
-		return Int2ByteFunction$_CC.$default$put( this, key, value );
-	}
 
 	@Override
 	public byte remove( final int key ) {
@@ -266,14 +254,10 @@ public final class Int2ReferenceFunction$$ExternalSyntheticLambda7 implements In
 	}
 
 	@Override
-	public Byte remove_2( final Object key ) {
+	public Byte remove( final Object key ) {
 		// remove_2 exists for the same reason as get_2: it shares the parameter of remove(Object)
 		// but returns Byte rather than Object.
 		return Int2ByteFunction$_CC.$default$remove_2( this, key );
 	}
 
-	@Override
-	public Object remove( final Object key ) {
-		return Int2ByteFunction$_CC.$default$remove( this, key );
-	}
 }

@@ -210,16 +210,12 @@ public final class Int2ReferenceFunction$$ExternalSyntheticLambda8 implements In
 	}
 
 	@Override
-	public Long get_2( final Object key ) {
+	public Long get( final Object key ) {
 		// get_2 and get(Object) share a parameter type but return Long and Object; Java does not
 		// allow overloads that differ only in return type, hence the distinct name.
 		return Int2LongFunction$_CC.$default$get_2( this, key );
 	}
 
-	@Override
-	public Object get( final Object key ) {
-		return Int2LongFunction$_CC.$default$get( this, key );
-	}
 
 	@Override
 	public long getOrDefault( final int key, final long defaultValue ) {
@@ -233,10 +229,6 @@ public final class Int2ReferenceFunction$$ExternalSyntheticLambda8 implements In
 		return Int2LongFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
-		return Int2LongFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
 
 	@Override
 	public long put( final int key, final long value ) {
@@ -250,10 +242,6 @@ public final class Int2ReferenceFunction$$ExternalSyntheticLambda8 implements In
 		return Int2LongFunction$_CC.$default$put( this, key, value );
 	}
 
-	@Override
-	public Object put( final Object key, final Object value ) {
-		return Int2LongFunction$_CC.$default$put( this, key, value );
-	}
 
 	@Override
 	public long remove( final int key ) {
@@ -261,14 +249,10 @@ public final class Int2ReferenceFunction$$ExternalSyntheticLambda8 implements In
 	}
 
 	@Override
-	public Long remove_2( final Object key ) {
+	public Long remove( final Object key ) {
 		// Named remove_2 for the same reason as get_2: it takes the parameter of remove(Object)
 		// but returns Long rather than Object.
 		return Int2LongFunction$_CC.$default$remove_2( this, key );
 	}
 
-	@Override
-	public Object remove( final Object key ) {
-		return Int2LongFunction$_CC.$default$remove( this, key );
-	}
 }

@@ -209,13 +209,9 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda10 implements Float
 		Float2ShortFunction$_CC.$default$defaultReturnValue(this, s);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Float2ShortFunction$_CC.$default$get(this, o);
-	}
 
 	@Override
-	public Short get_2(Object o) {
+	public Short get(Object o) {
 		return Float2ShortFunction$_CC.$default$get_2(this, o);
 	}
 
@@ -229,10 +225,6 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda10 implements Float
 		return int2ShortFunction.get(float2IntFunction.get(number));
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Float2ShortFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	@Override
 	public Short getOrDefault(Object o, Short s) {
@@ -252,10 +244,6 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda10 implements Float
 	 * This class keeps no entries of its own, so put and remove in all their overloads are
 	 * answered entirely by the helper.
 	 */
-	@Override
-	public Object put(Object o, Object o1) {
-		return Float2ShortFunction$_CC.$default$put(this, o, o1);
-	}
 
 	@Override
 	public Short put(Float f, Short s) {
@@ -267,13 +255,9 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda10 implements Float
 		return Float2ShortFunction$_CC.$default$put(this, f, s);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Float2ShortFunction$_CC.$default$remove(this, o);
-	}
 
 	@Override
-	public Short remove_2(Object o) {
+	public Short remove(Object o) {
 		return Float2ShortFunction$_CC.$default$remove_2(this, o);
 	}
 

@@ -228,10 +228,6 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda11 implements Int2O
 		return Int2ObjectFunction$_CC.$default$put(this, integer, o);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Int2ObjectFunction$_CC.$default$put(this, o, o1);
-	}
 
 	@Override
 	public Object remove(int i) {

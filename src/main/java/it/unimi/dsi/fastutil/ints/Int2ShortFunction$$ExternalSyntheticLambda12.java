@@ -204,14 +204,10 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda12 implements Int2F
 	}
 
 	@Override
-	public Float get_2(Object o) {
+	public Float get(Object o) {
 		return Int2FloatFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Int2FloatFunction$_CC.$default$get(this, o);
-	}
 
 	/**
 	 * Primitive overload; the fallback f is handed to the helper, which alone decides when it
@@ -227,10 +223,6 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda12 implements Int2F
 		return Int2FloatFunction$_CC.$default$getOrDefault(this, o, f);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Int2FloatFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	/**
 	 * With no storage of its own, the class leaves every put overload wholly to the helper.
@@ -245,10 +237,6 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda12 implements Int2F
 		return Int2FloatFunction$_CC.$default$put(this, integer, f);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Int2FloatFunction$_CC.$default$put(this, o, o1);
-	}
 
 	/**
 	 * remove in all three overloads is delegated in the same way and does not touch either field.
@@ -259,12 +247,8 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda12 implements Int2F
 	}
 
 	@Override
-	public Float remove_2(Object o) {
+	public Float remove(Object o) {
 		return Int2FloatFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Int2FloatFunction$_CC.$default$remove(this, o);
-	}
 }

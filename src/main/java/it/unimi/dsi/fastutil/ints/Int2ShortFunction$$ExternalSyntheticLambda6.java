@@ -168,11 +168,7 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda6 implements it.uni
    * default rather than calling getShort directly.
    */
   @Override
-  public Object get(final Object key) {
-    return Object2ShortFunction$_CC.$default$get(this, key);
-  }
-  @Override
-  public Short get_2(final Object key) {
+  public Short get(final Object key) {
     return Object2ShortFunction$_CC.$default$get_2(this, key);
   }
   /**
@@ -180,10 +176,6 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda6 implements it.uni
    * primitive form, getOrDefault(k, Short.valueOf((short) 5)) to the Short form, and an
    * Object-typed default to this one.
    */
-  @Override
-  public Object getOrDefault(final Object key, final Object defaultValue) {
-    return Object2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
   @Override
   public Short getOrDefault(final Object key, final Short defaultValue) {
     return Object2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -201,10 +193,6 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda6 implements it.uni
     return Int2ShortFunction$_CC.$r8$lambda$egdrkZMY0_7jkQk9OtksChxN6nE(int2ShortFunction, object2IntFunction, key);
   }
   @Override
-  public Object put(final Object key, final Object value) {
-    return Object2ShortFunction$_CC.$default$put(this, key, value);
-  }
-  @Override
   public Short put(final Object key, final Short value) {
     return Object2ShortFunction$_CC.$default$put(this, key, value);
   }
@@ -217,11 +205,7 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda6 implements it.uni
    * touches either stored function.
    */
   @Override
-  public Object remove(final Object key) {
-    return Object2ShortFunction$_CC.$default$remove(this, key);
-  }
-  @Override
-  public Short remove_2(final Object key) {
+  public Short remove(final Object key) {
     return Object2ShortFunction$_CC.$default$remove_2(this, key);
   }
   @Override

@@ -184,11 +184,7 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda7 implements it.uni
    * Object, while get((byte) 3) reaches the primitive get further down.
    */
   @Override
-  public Object get(final Object key) {
-    return Byte2ShortFunction$_CC.$default$get(this, key);
-  }
-  @Override
-  public Short get_2(final Object key) {
+  public Short get(final Object key) {
     return Byte2ShortFunction$_CC.$default$get_2(this, key);
   }
   /**
@@ -198,10 +194,6 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda7 implements it.uni
   @Override
   public final short get(final byte key) {
     return Int2ShortFunction$_CC.$r8$lambda$a6LWaQnYN_nQa_Wm1DAJexEkj8E(int2ShortFunction, byte2IntFunction, key);
-  }
-  @Override
-  public Object getOrDefault(final Object key, final Object defaultValue) {
-    return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
   @Override
   public Short getOrDefault(final Object key, final Short defaultValue) {
@@ -214,10 +206,6 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda7 implements it.uni
   @Override
   public short getOrDefault(final byte key, final short defaultValue) {
     return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
-  @Override
-  public Object put(final Object key, final Object value) {
-    return Byte2ShortFunction$_CC.$default$put(this, key, value);
   }
   /**
    * Three put forms are chosen by static types: (Byte, Short) picks this one, (byte, short) the
@@ -232,11 +220,7 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda7 implements it.uni
     return Byte2ShortFunction$_CC.$default$put(this, key, value);
   }
   @Override
-  public Object remove(final Object key) {
-    return Byte2ShortFunction$_CC.$default$remove(this, key);
-  }
-  @Override
-  public Short remove_2(final Object key) {
+  public Short remove(final Object key) {
     return Byte2ShortFunction$_CC.$default$remove_2(this, key);
   }
   /**

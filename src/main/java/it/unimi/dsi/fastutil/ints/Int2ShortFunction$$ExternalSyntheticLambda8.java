@@ -170,11 +170,7 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda8 implements it.uni
    * the primitive get(short) below.
    */
   @Override
-  public Object get(final Object key) {
-    return Short2ShortFunction$_CC.$default$get(this, key);
-  }
-  @Override
-  public Short get_2(final Object key) {
+  public Short get(final Object key) {
     return Short2ShortFunction$_CC.$default$get_2(this, key);
   }
   /**
@@ -186,20 +182,12 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda8 implements it.uni
     return Int2ShortFunction$_CC.$r8$lambda$nB1tvWzTJbFSYGs_8yawbg0zfcw(int2ShortFunction, short2IntFunction, key);
   }
   @Override
-  public Object getOrDefault(final Object key, final Object defaultValue) {
-    return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
-  @Override
   public Short getOrDefault(final Object key, final Short defaultValue) {
     return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
   @Override
   public short getOrDefault(final short key, final short defaultValue) {
     return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
-  @Override
-  public Object put(final Object key, final Object value) {
-    return Short2ShortFunction$_CC.$default$put(this, key, value);
   }
   /**
    * Overloads are chosen by static types: (Short, Short) binds here, (short, short) to the
@@ -214,11 +202,7 @@ public final class Int2ShortFunction$$ExternalSyntheticLambda8 implements it.uni
     return Short2ShortFunction$_CC.$default$put(this, key, value);
   }
   @Override
-  public Object remove(final Object key) {
-    return Short2ShortFunction$_CC.$default$remove(this, key);
-  }
-  @Override
-  public Short remove_2(final Object key) {
+  public Short remove(final Object key) {
     return Short2ShortFunction$_CC.$default$remove_2(this, key);
   }
   @Override

@@ -201,13 +201,9 @@ public final class Int2ShortViaReference implements Int2ShortFunction {
      * Takes an Object key and returns Object. get_2 below returns a boxed Short for the same kind
      * of key. Both simply forward.
      */
-    @Override
-    public Object get(Object key) {
-        return Int2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Int2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -226,10 +222,6 @@ public final class Int2ShortViaReference implements Int2ShortFunction {
      * The getOrDefault overloads vary only in whether key and default are Object, boxed or
      * primitive. All of them forward their arguments as received.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -245,10 +237,6 @@ public final class Int2ShortViaReference implements Int2ShortFunction {
      * put is forwarded in all three typings. This class stores only the two functions, so no entry
      * can be kept in this object.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Integer key, Short value) {
@@ -264,13 +252,9 @@ public final class Int2ShortViaReference implements Int2ShortFunction {
      * remove and remove_2 forward just like put, and nothing in this object's fields holds entries
      * to remove.
      */
-    @Override
-    public Object remove(Object key) {
-        return Int2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Int2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

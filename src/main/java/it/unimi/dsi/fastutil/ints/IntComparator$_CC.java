@@ -1,7 +1,7 @@
 package it.unimi.dsi.fastutil.ints;
 
 import j$.util.Comparator$_CC;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Comparator;
 
@@ -22,7 +22,7 @@ public final class IntComparator$_CC {
     public static Comparator $default$reversed(final IntComparator comp) {
         // Both reversed() and reversed_2() end in oppositeComparator, so their results order
         // identically.
-        return comp.reversed_2();
+        return comp.reversed();
     }
 
     public static IntComparator $default$reversed_2(final IntComparator comp) {

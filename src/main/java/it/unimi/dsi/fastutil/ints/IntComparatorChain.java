@@ -1,6 +1,6 @@
 package it.unimi.dsi.fastutil.ints;
 
-import j$.util.Comparator;
+import java.util.Comparator;
 import j$.util.Comparator$_CC;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.util.function.ToLongFunction;
  * Orders ints by first and consults second only when first reports a tie. Both fields are read on
  * every call, so replacing either one changes the order that later comparisons produce.
  */
-public final class IntComparatorChain implements IntComparator, Serializable, Comparator {
+public final class IntComparatorChain implements IntComparator, Serializable {
     public IntComparator first;
     public IntComparator second;
 
@@ -37,22 +37,12 @@ public final class IntComparatorChain implements IntComparator, Serializable, Co
         return IntComparator$_CC.$default$compare(this, o1, o2);
     }
 
-    @Override
-    public int compare(final Object o1, final Object o2) {
-        // Casts both arguments to Integer, so any other type throws ClassCastException.
-        return IntComparator$_CC.$default$compare(this, o1, o2);
-    }
 
     @Override
-    public IntComparator reversed_2() {
+    public IntComparator reversed() {
         return IntComparator$_CC.$default$reversed_2(this);
     }
 
-    @Override
-    public java.util.Comparator reversed() {
-        // Gives the same ordering as reversed_2(), typed as java.util.Comparator.
-        return IntComparator$_CC.$default$reversed(this);
-    }
 
     @Override
     public IntComparator thenComparing(final IntComparator second) {

@@ -1,6 +1,6 @@
 package it.unimi.dsi.fastutil.ints;
 
-import j$.util.Comparator;
+import java.util.Comparator;
 import j$.util.Comparator$_CC;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.util.function.ToLongFunction;
 /**
  * Orders ints by the double each one maps to through keyExtractor.
  */
-public final class IntComparatorDoubleKey implements IntComparator, Serializable, Comparator {
+public final class IntComparatorDoubleKey implements IntComparator, Serializable {
     public Int2DoubleFunction keyExtractor;
 
     public IntComparatorDoubleKey(final Int2DoubleFunction keyExtractor) {
@@ -34,21 +34,12 @@ public final class IntComparatorDoubleKey implements IntComparator, Serializable
         return IntComparator$_CC.$default$compare(this, o1, o2);
     }
 
-    @Override
-    public int compare(final Object o1, final Object o2) {
-        // Casts both arguments to Integer, so any other type throws ClassCastException.
-        return IntComparator$_CC.$default$compare(this, o1, o2);
-    }
 
     @Override
-    public IntComparator reversed_2() {
+    public IntComparator reversed() {
         return IntComparator$_CC.$default$reversed_2(this);
     }
 
-    @Override
-    public java.util.Comparator reversed() {
-        return IntComparator$_CC.$default$reversed(this);
-    }
 
     @Override
     public IntComparator thenComparing(final IntComparator second) {

@@ -1,6 +1,6 @@
 package it.unimi.dsi.fastutil.ints;
 
-import j$.util.Comparator;
+import java.util.Comparator;
 import j$.util.Comparator$_CC;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.util.function.ToLongFunction;
  * Orders ints by mapping each one through keyExtractor and comparing the two resulting objects
  * with keyComparator. The extractor runs once per argument on every comparison.
  */
-public final class IntComparatorKeyedByComparator implements IntComparator, Serializable, Comparator {
+public final class IntComparatorKeyedByComparator implements IntComparator, Serializable {
     public java.util.Comparator keyComparator;
     public Int2ObjectFunction keyExtractor;
 
@@ -36,21 +36,12 @@ public final class IntComparatorKeyedByComparator implements IntComparator, Seri
         return IntComparator$_CC.$default$compare(this, o1, o2);
     }
 
-    @Override
-    public int compare(final Object o1, final Object o2) {
-        // Casts both arguments to Integer, so any other type throws ClassCastException.
-        return IntComparator$_CC.$default$compare(this, o1, o2);
-    }
 
     @Override
-    public IntComparator reversed_2() {
+    public IntComparator reversed() {
         return IntComparator$_CC.$default$reversed_2(this);
     }
 
-    @Override
-    public java.util.Comparator reversed() {
-        return IntComparator$_CC.$default$reversed(this);
-    }
 
     @Override
     public IntComparator thenComparing(final IntComparator second) {

@@ -1,6 +1,6 @@
 package it.unimi.dsi.fastutil.ints;
 
-import j$.util.Comparator;
+import java.util.Comparator;
 import j$.util.Comparator$_CC;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.util.function.ToLongFunction;
  * Orders ints by the natural order of the objects keyExtractor returns. The keys must be mutually
  * Comparable.
  */
-public final class IntComparatorObjectKey implements IntComparator, Serializable, Comparator {
+public final class IntComparatorObjectKey implements IntComparator, Serializable {
     public Int2ObjectFunction keyExtractor;
 
     public IntComparatorObjectKey(final Int2ObjectFunction keyExtractor) {
@@ -35,21 +35,12 @@ public final class IntComparatorObjectKey implements IntComparator, Serializable
         return IntComparator$_CC.$default$compare(this, o1, o2);
     }
 
-    @Override
-    public int compare(final Object o1, final Object o2) {
-        // Casts both arguments to Integer, so any other type throws ClassCastException.
-        return IntComparator$_CC.$default$compare(this, o1, o2);
-    }
 
     @Override
-    public IntComparator reversed_2() {
+    public IntComparator reversed() {
         return IntComparator$_CC.$default$reversed_2(this);
     }
 
-    @Override
-    public java.util.Comparator reversed() {
-        return IntComparator$_CC.$default$reversed(this);
-    }
 
     @Override
     public IntComparator thenComparing(final IntComparator second) {

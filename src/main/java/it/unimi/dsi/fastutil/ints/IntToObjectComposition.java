@@ -245,10 +245,6 @@ public final class IntToObjectComposition implements Int2ObjectFunction {
 		return Int2ObjectFunction$_CC.$default$put(this, k, v);
 	}
 
-	@Override
-	public Object put(final Object k, final Object v) {
-		return Int2ObjectFunction$_CC.$default$put(this, k, v);
-	}
 
 	@Override
 	public Object remove(final int k) {

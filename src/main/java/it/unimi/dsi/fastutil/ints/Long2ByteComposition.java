@@ -199,13 +199,10 @@ public final class Long2ByteComposition implements Long2ByteFunction {
     /**
      * Boxed lookup typed to Byte; get(Object) below is the untyped form.
      */
-    public Byte get_2(Object object) {
-        return Long2ByteFunction.super.get_2(object);
-    }
-
-    public Object get(Object object) {
+    public Byte get(Object object) {
         return Long2ByteFunction.super.get(object);
     }
+
 
     public byte getOrDefault(long l, byte b) {
         return Long2ByteFunction.super.getOrDefault(l, b);
@@ -215,9 +212,6 @@ public final class Long2ByteComposition implements Long2ByteFunction {
         return Long2ByteFunction.super.getOrDefault(object, b);
     }
 
-    public Object getOrDefault(Object object, Object object2) {
-        return Long2ByteFunction.super.getOrDefault(object, object2);
-    }
 
     /**
      * The composition stores nothing beyond f1 and f2, so it cannot record a mapping. The outcome
@@ -231,9 +225,6 @@ public final class Long2ByteComposition implements Long2ByteFunction {
         return Long2ByteFunction.super.put(l, b);
     }
 
-    public Object put(Object object, Object object2) {
-        return Long2ByteFunction.super.put(object, object2);
-    }
 
     /**
      * There are no entries here to remove, so the result comes from the interface default.
@@ -242,15 +233,12 @@ public final class Long2ByteComposition implements Long2ByteFunction {
         return Long2ByteFunction.super.remove(l);
     }
 
-    public Byte remove_2(Object object) {
-        return Long2ByteFunction.super.remove_2(object);
+    public Byte remove(Object object) {
+        return Long2ByteFunction.super.remove(object);
     }
 
     /**
      * Final Object overload. Like every member except get(long), it adds nothing over the
      * interface.
      */
-    public Object remove(Object object) {
-        return Long2ByteFunction.super.remove(object);
-    }
 }

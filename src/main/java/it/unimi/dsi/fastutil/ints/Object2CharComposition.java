@@ -196,9 +196,6 @@ public final class Object2CharComposition implements Object2CharFunction {
       return Object2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   final public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * No entries are held here, only the two functions, so nothing in this class records a put. The
@@ -213,9 +210,6 @@ public final class Object2CharComposition implements Object2CharFunction {
       return Object2CharFunction$_CC.$default$put(this, key, value);
    }
 
-   final public Object put(Object key, Object value) {
-      return Object2CharFunction$_CC.$default$put(this, key, value);
-   }
 
    final public Character remove(Object key) {
       return Object2CharFunction$_CC.$default$remove(this, key);

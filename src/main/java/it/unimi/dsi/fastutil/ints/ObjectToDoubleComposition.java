@@ -201,14 +201,10 @@ public final class ObjectToDoubleComposition implements Object2DoubleFunction {
 	 * get_2 returns a boxed Double, and get below returns an Object. Both forward k untouched.
 	 */
 	@Override
-	public Double get_2(final Object k) {
+	public Double get(final Object k) {
 		return Object2DoubleFunction$_CC.$default$get_2(this, k);
 	}
 
-	@Override
-	public Object get(final Object k) {
-		return Object2DoubleFunction$_CC.$default$get(this, k);
-	}
 
 	/**
 	 * Calls keyToInt on k, then passes its int to doubleFunction. For example, if keyToInt maps
@@ -234,10 +230,6 @@ public final class ObjectToDoubleComposition implements Object2DoubleFunction {
 		return Object2DoubleFunction$_CC.$default$getOrDefault(this, k, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object k, final Object defaultValue) {
-		return Object2DoubleFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-	}
 
 	/**
 	 * There is no backing storage, only the two stage functions, so v is never kept by this
@@ -253,20 +245,12 @@ public final class ObjectToDoubleComposition implements Object2DoubleFunction {
 		return Object2DoubleFunction$_CC.$default$put(this, k, v);
 	}
 
-	@Override
-	public Object put(final Object k, final Object v) {
-		return Object2DoubleFunction$_CC.$default$put(this, k, v);
-	}
 
 	@Override
-	public Double remove_2(final Object k) {
+	public Double remove(final Object k) {
 		return Object2DoubleFunction$_CC.$default$remove_2(this, k);
 	}
 
-	@Override
-	public Object remove(final Object k) {
-		return Object2DoubleFunction$_CC.$default$remove(this, k);
-	}
 
 	/**
 	 * Forwarded. Having no entries of its own, this object has nothing here to remove.

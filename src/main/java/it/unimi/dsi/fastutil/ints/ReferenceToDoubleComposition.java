@@ -202,14 +202,10 @@ public final class ReferenceToDoubleComposition implements Reference2DoubleFunct
 	 * straight through.
 	 */
 	@Override
-	public Double get_2(final Object k) {
+	public Double get(final Object k) {
 		return Reference2DoubleFunction$_CC.$default$get_2(this, k);
 	}
 
-	@Override
-	public Object get(final Object k) {
-		return Reference2DoubleFunction$_CC.$default$get(this, k);
-	}
 
 	/**
 	 * Evaluates keyToInt first and then feeds its int to doubleFunction. For example, if keyToInt
@@ -236,10 +232,6 @@ public final class ReferenceToDoubleComposition implements Reference2DoubleFunct
 		return Reference2DoubleFunction$_CC.$default$getOrDefault(this, k, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object k, final Object defaultValue) {
-		return Reference2DoubleFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-	}
 
 	/**
 	 * The object holds only two functions and no entries, so it has nowhere to record v. Whatever
@@ -255,20 +247,12 @@ public final class ReferenceToDoubleComposition implements Reference2DoubleFunct
 		return Reference2DoubleFunction$_CC.$default$put(this, k, v);
 	}
 
-	@Override
-	public Object put(final Object k, final Object v) {
-		return Reference2DoubleFunction$_CC.$default$put(this, k, v);
-	}
 
 	@Override
-	public Double remove_2(final Object k) {
+	public Double remove(final Object k) {
 		return Reference2DoubleFunction$_CC.$default$remove_2(this, k);
 	}
 
-	@Override
-	public Object remove(final Object k) {
-		return Reference2DoubleFunction$_CC.$default$remove(this, k);
-	}
 
 	/**
 	 * Forwarded like the other removal methods. With no stored entries, this object has nothing of

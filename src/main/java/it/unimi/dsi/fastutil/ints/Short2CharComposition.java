@@ -210,9 +210,6 @@ public final class Short2CharComposition implements Short2CharFunction {
       return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   final public Object getOrDefault(Object key, Object defaultValue) {
-      return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * No entries are stored in this class, so no put or remove here changes what get returns; all
@@ -226,9 +223,6 @@ public final class Short2CharComposition implements Short2CharFunction {
       return Short2CharFunction$_CC.$default$put(this, key, value);
    }
 
-   final public Object put(Object key, Object value) {
-      return Short2CharFunction$_CC.$default$put(this, key, value);
-   }
 
    final public char remove(short key) {
       return Short2CharFunction$_CC.$default$remove(this, key);

@@ -57,25 +57,6 @@ public final class Byte2LongLambdaFunction implements Byte2LongFunction
 	}
 
 	/**
-	 * The boxed get, remove and getOrDefault overloads return the interface default's result and
-	 * never unbox the Object argument here.
-	 */
-	public final Object get( Object o )
-	{
-		return Byte2LongFunction.super.get( o );
-	}
-
-	public final Object remove( Object o )
-	{
-		return Byte2LongFunction.super.remove( o );
-	}
-
-	public final Object getOrDefault( Object o, Object defaultValue )
-	{
-		return Byte2LongFunction.super.getOrDefault( o, defaultValue );
-	}
-
-	/**
 	 * put has no storage in this class; each overload returns what the interface default returns
 	 * for the same key and value.
 	 */
@@ -111,14 +92,9 @@ public final class Byte2LongLambdaFunction implements Byte2LongFunction
 	 * get_2 and remove_2 keep the names the interface gives them and forward their arguments
 	 * unchanged.
 	 */
-	public final java.lang.Long get_2( java.lang.Object key )
+	public final java.lang.Long get( java.lang.Object key )
 	{
-		return Byte2LongFunction.super.get_2( key );
-	}
-
-	public final Object put( Object o, Object o2 )
-	{
-		return Byte2LongFunction.super.put( o, o2 );
+		return Byte2LongFunction.super.get( key );
 	}
 
 	public final Long getOrDefault( Object o, Long defaultValue )
@@ -126,9 +102,9 @@ public final class Byte2LongLambdaFunction implements Byte2LongFunction
 		return Byte2LongFunction.super.getOrDefault( o, defaultValue );
 	}
 
-	public final Long remove_2( java.lang.Object key )
+	public final Long remove( java.lang.Object key )
 	{
-		return Byte2LongFunction.super.remove_2( key );
+		return Byte2LongFunction.super.remove( key );
 	}
 
 	public final long getOrDefault( byte key, long defaultValue )

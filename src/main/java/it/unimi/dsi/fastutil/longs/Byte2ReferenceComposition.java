@@ -241,10 +241,6 @@ public final class Byte2ReferenceComposition implements Byte2ReferenceFunction {
 		return Byte2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Byte2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Both remove overloads forward to the helper and leave outer and inner unchanged.

@@ -224,14 +224,10 @@ public final class Char2LongFunctionWrapper implements Char2LongFunction {
      * than through a direct call to get(char) here.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Char2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Char2LongFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * get(char) has no miss signal of its own, so whether one of these getOrDefault overloads ever
@@ -247,10 +243,6 @@ public final class Char2LongFunctionWrapper implements Char2LongFunction {
         return Char2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Char2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The wrapper holds no entries, and these put overloads do not modify either stored function
@@ -266,10 +258,6 @@ public final class Char2LongFunctionWrapper implements Char2LongFunction {
         return Char2LongFunction$_CC.$default$put(this, ch, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The remove overloads likewise leave both functions untouched in this code. remove_2 is the
@@ -281,12 +269,8 @@ public final class Char2LongFunctionWrapper implements Char2LongFunction {
     }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Char2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Char2LongFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -245,10 +245,6 @@ public final class Char2ReferenceComposition implements Char2ReferenceFunction {
 		return Char2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Char2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * Removal likewise forwards to the helper and never touches outer or inner from here.

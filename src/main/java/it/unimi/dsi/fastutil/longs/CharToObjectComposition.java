@@ -118,9 +118,6 @@ public final class CharToObjectComposition implements Char2ObjectFunction {
         return Char2ObjectFunction$_CC.$default$put(this, ch, obj);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Char2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     public /* synthetic */ Object remove(char c) {
         return Char2ObjectFunction$_CC.$default$remove(this, c);

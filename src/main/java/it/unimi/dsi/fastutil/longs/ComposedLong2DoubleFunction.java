@@ -219,14 +219,10 @@ implements Long2DoubleFunction {
      * primitive long key reaches the direct composition.
      */
     @Override
-    public Double get_2(Object k) {
+    public Double get(Object k) {
         return Long2DoubleFunction$_CC.$default$get_2(this, k);
     }
 
-    @Override
-    public Object get(Object k) {
-        return Long2DoubleFunction$_CC.$default$get(this, k);
-    }
 
     /**
      * The three getOrDefault overloads are chosen by static argument types: primitive long and
@@ -243,10 +239,6 @@ implements Long2DoubleFunction {
         return Long2DoubleFunction$_CC.$default$getOrDefault(this, k, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object k, Object defaultValue) {
-        return Long2DoubleFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-    }
 
     /**
      * The put overloads forward unchanged; nothing in this class stores entries, and these bodies
@@ -262,10 +254,6 @@ implements Long2DoubleFunction {
         return Long2DoubleFunction$_CC.$default$put(this, k, value);
     }
 
-    @Override
-    public Object put(Object k, Object value) {
-        return Long2DoubleFunction$_CC.$default$put(this, k, value);
-    }
 
     /**
      * The remove overloads mirror put: they forward to the helper, and no field here changes as a
@@ -277,12 +265,8 @@ implements Long2DoubleFunction {
     }
 
     @Override
-    public Double remove_2(Object k) {
+    public Double remove(Object k) {
         return Long2DoubleFunction$_CC.$default$remove_2(this, k);
     }
 
-    @Override
-    public Object remove(Object k) {
-        return Long2DoubleFunction$_CC.$default$remove(this, k);
-    }
 }

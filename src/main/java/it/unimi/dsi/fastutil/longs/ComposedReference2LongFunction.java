@@ -70,7 +70,7 @@ implements Reference2LongFunction {
     }
 
     @Override
-    public Long get_2(Object k) {
+    public Long get(Object k) {
         // This and every override after it pass this instance and the arguments, unchanged, to the
         // matching static helper in Reference2LongFunction$_CC. The result comes from that helper.
         return Reference2LongFunction$_CC.$default$get_2(this, k);
@@ -137,15 +137,7 @@ implements Reference2LongFunction {
         return Reference2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
-    @Override
-    public Object get(Object k) {
-        return Reference2LongFunction$_CC.$default$get(this, k);
-    }
 
     @Override
     public Long2LongFunction composeLong(Long2ReferenceFunction long2ReferenceFunction) {
@@ -194,10 +186,6 @@ implements Reference2LongFunction {
         return Reference2LongFunction$_CC.$default$composeObject(this, object2ReferenceFunction);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Reference2CharFunction andThenChar(Long2CharFunction after) {
@@ -222,14 +210,10 @@ implements Reference2LongFunction {
     }
 
     @Override
-    public Long remove_2(Object object) {
+    public Long remove(Object object) {
         return Reference2LongFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Reference2LongFunction$_CC.$default$remove(this, object);
-    }
 
     @Override
     public Reference2ReferenceFunction andThenReference(Long2ReferenceFunction after) {

@@ -61,9 +61,9 @@ public final class Int2LongLambdaFunction implements Int2LongFunction
 	 * remove_2 and get_2 keep the names the interface gives them; like the other boxed overloads,
 	 * they just return the interface default's result.
 	 */
-	public final Long remove_2( Object o )
+	public final Long remove( Object o )
 	{
-		return Int2LongFunction.super.remove_2( o );
+		return Int2LongFunction.super.remove( o );
 	}
 
 	public final Long put( Integer key, Long value )
@@ -74,16 +74,6 @@ public final class Int2LongLambdaFunction implements Int2LongFunction
 	public final Long getOrDefault( Object o, Long defaultValue )
 	{
 		return Int2LongFunction.super.getOrDefault( o, defaultValue );
-	}
-
-	public final Object put( Object o, Object o2 )
-	{
-		return Int2LongFunction.super.put( o, o2 );
-	}
-
-	public final Object remove( Object o )
-	{
-		return Int2LongFunction.super.remove( o );
 	}
 
 	/**
@@ -114,24 +104,14 @@ public final class Int2LongLambdaFunction implements Int2LongFunction
 		return Int2LongFunction.super.containsKey( k );
 	}
 
-	public final Object get( Object o )
+	public final java.lang.Long get( java.lang.Object key )
 	{
-		return Int2LongFunction.super.get( o );
-	}
-
-	public final java.lang.Long get_2( java.lang.Object key )
-	{
-		return Int2LongFunction.super.get_2( key );
+		return Int2LongFunction.super.get( key );
 	}
 
 	public final long getOrDefault( int key, long defaultValue )
 	{
 		return Int2LongFunction.super.getOrDefault( key, defaultValue );
-	}
-
-	public final Object getOrDefault( Object o, Object defaultValue )
-	{
-		return Int2LongFunction.super.getOrDefault( o, defaultValue );
 	}
 
 	/**

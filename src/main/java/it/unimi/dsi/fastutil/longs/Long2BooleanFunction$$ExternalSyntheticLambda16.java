@@ -209,14 +209,10 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda16 implements Ob
      * directly.
      */
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Object2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     // Maps the key to a long, then that long to a boolean.
     @Override
@@ -237,10 +233,6 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda16 implements Ob
         return Object2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(Object key, boolean defaultValue) {
@@ -269,10 +261,6 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda16 implements Ob
         return Object2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(Object key, boolean value) {
@@ -283,14 +271,10 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda16 implements Ob
      * remove_2, remove and removeBoolean likewise forward the key unchanged to the helper.
      */
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Object2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean removeBoolean(Object key) {

@@ -248,10 +248,6 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda17 implements Lo
         return Long2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove for primitive and Object keys; both forward the key unchanged to the helper.

@@ -222,14 +222,10 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda2 implements Lon
      * get(long).
      */
     @Override
-    public Integer get_2(Object key) {
+    public Integer get(Object key) {
         return Long2IntFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2IntFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Three getOrDefault overloads, selected by static argument types: primitive long and int,
@@ -245,10 +241,6 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda2 implements Lon
         return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Three put overloads chosen by argument types; none of them changes booleanFunction or
@@ -264,10 +256,6 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda2 implements Lon
         return Long2IntFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2IntFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove, remove_2 and remove(Object) forward the key unchanged to the helper.
@@ -278,12 +266,8 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda2 implements Lon
     }
 
     @Override
-    public Integer remove_2(Object key) {
+    public Integer remove(Object key) {
         return Long2IntFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2IntFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -209,14 +209,10 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda5 implements Flo
     * conversion to a float happens in the helper.
     */
    @Override
-   public Boolean get_2(Object key) {
+   public Boolean get(Object key) {
       return Float2BooleanFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Float2BooleanFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * For a key such as 2.5f, the helper receives f$0, f$1 and 2.5f in that order. Its boolean
@@ -236,10 +232,6 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda5 implements Flo
       return Float2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Float2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public boolean getOrDefault(float key, boolean defaultValue) {
@@ -255,10 +247,6 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda5 implements Flo
       return Float2BooleanFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Float2BooleanFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public boolean put(float key, boolean value) {
@@ -266,14 +254,10 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda5 implements Flo
    }
 
    @Override
-   public Boolean remove_2(Object key) {
+   public Boolean remove(Object key) {
       return Float2BooleanFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Float2BooleanFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public boolean remove(float key) {

@@ -208,14 +208,10 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda6 implements Byt
     * byte is done by the helper.
     */
    @Override
-   public Boolean get_2(Object key) {
+   public Boolean get(Object key) {
       return Byte2BooleanFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Byte2BooleanFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * With a key of (byte) 7, the helper gets f$0, f$1 and 7 in that order. Its boolean is returned
@@ -235,10 +231,6 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda6 implements Byt
       return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public boolean getOrDefault(byte key, boolean defaultValue) {
@@ -254,10 +246,6 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda6 implements Byt
       return Byte2BooleanFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Byte2BooleanFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public boolean put(byte key, boolean value) {
@@ -265,14 +253,10 @@ public final class Long2BooleanFunction$$ExternalSyntheticLambda6 implements Byt
    }
 
    @Override
-   public Boolean remove_2(Object key) {
+   public Boolean remove(Object key) {
       return Byte2BooleanFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Byte2BooleanFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public boolean remove(byte key) {

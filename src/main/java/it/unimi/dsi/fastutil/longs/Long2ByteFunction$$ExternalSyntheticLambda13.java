@@ -218,14 +218,10 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda13 implements Long2
      * are served by the helper with this as receiver.
      */
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Long2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2ByteFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public byte getOrDefault(long key, byte defaultValue) {
@@ -237,10 +233,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda13 implements Long2
         return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * put has primitive, boxed and raw Object overloads; this wrapper has no storage, so whatever
@@ -256,10 +248,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda13 implements Long2
         return Long2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove has primitive, Byte-returning remove_2 and Object forms, all forwarded; no state in
@@ -271,12 +259,8 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda13 implements Long2
     }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Long2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2ByteFunction$_CC.$default$remove(this, key);
-    }
 }

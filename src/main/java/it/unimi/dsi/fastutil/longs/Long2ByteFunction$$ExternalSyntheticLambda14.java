@@ -210,14 +210,10 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda14 implements Objec
      * three getOrDefault forms below.
      */
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Object2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2ByteFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public byte getOrDefault(Object key, byte defaultValue) {
@@ -229,10 +225,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda14 implements Objec
         return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The put overloads and the remove forms further down are all forwarded; the adapter holds no
@@ -248,20 +240,12 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda14 implements Objec
         return Object2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Object2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2ByteFunction$_CC.$default$remove(this, key);
-    }
 
     /**
      * removeByte is the form of remove_2 and remove that returns a primitive byte, and it goes to

@@ -237,10 +237,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda15 implements Long2
         return Long2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Object remove(long key) {

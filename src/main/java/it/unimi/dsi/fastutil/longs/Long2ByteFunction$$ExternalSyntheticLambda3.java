@@ -213,14 +213,10 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda3 implements Byte2B
      * any type check or unboxing of obj.
      */
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Byte2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Byte2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Takes the fallback b2 as a plain argument, since this class keeps no default of its own to
@@ -236,10 +232,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda3 implements Byte2B
         return Byte2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * This class holds no table of entries, so any effect of put in all three overloads comes from
@@ -255,10 +247,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda3 implements Byte2B
         return Byte2ByteFunction$_CC.$default$put(this, b, b2);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Like put, removal has no storage here to act on, and every overload's result is decided by
@@ -270,12 +258,8 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda3 implements Byte2B
     }
 
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Byte2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2ByteFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -233,14 +233,10 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda4 implements Float2
      * any type check or unboxing of obj.
      */
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Float2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The fallback b is passed straight through, because this class keeps no default of its own to
@@ -256,10 +252,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda4 implements Float2
         return Float2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * No entries are stored here, so any effect of put, in this and the two boxed overloads, comes
@@ -279,10 +271,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda4 implements Float2
         return Float2ByteFunction$_CC.$default$put(this, f, b);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * As with put, removal has no storage in this class to act on, and every overload's result is
@@ -294,12 +282,8 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda4 implements Float2
     }
 
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Float2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2ByteFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -204,14 +204,10 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda6 implements Long2B
     }
 
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Long2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2ByteFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public byte getOrDefault(long key, byte defaultValue) {
@@ -223,10 +219,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda6 implements Long2B
         return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public byte put(long key, byte value) {
@@ -240,10 +232,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda6 implements Long2B
         return Long2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public byte remove(long key) {
@@ -252,12 +240,8 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda6 implements Long2B
     }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Long2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2ByteFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -203,14 +203,10 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda7 implements Long2I
     }
 
     @Override
-    public Integer get_2(Object key) {
+    public Integer get(Object key) {
         return Long2IntFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Long2IntFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public int getOrDefault(long key, int defaultValue) {
@@ -222,10 +218,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda7 implements Long2I
         return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public int put(long key, int value) {
@@ -239,10 +231,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda7 implements Long2I
         return Long2IntFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2IntFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public int remove(long key) {
@@ -251,12 +239,8 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda7 implements Long2I
     }
 
     @Override
-    public Integer remove_2(Object key) {
+    public Integer remove(Object key) {
         return Long2IntFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2IntFunction$_CC.$default$remove(this, key);
-    }
 }

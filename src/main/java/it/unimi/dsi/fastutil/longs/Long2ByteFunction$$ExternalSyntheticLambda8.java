@@ -214,14 +214,10 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda8 implements Long2D
      * reach the helper, not the primitive get above.
      */
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Long2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Long2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The three getOrDefault overloads differ only in boxing, and Java picks one by the static
@@ -237,10 +233,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda8 implements Long2D
         return Long2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * In the same way, put(7L, 2.0) selects this primitive overload, a Long and a Double select
@@ -257,10 +249,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda8 implements Long2D
         return Long2DoubleFunction$_CC.$default$put(this, l, d);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The remove overloads follow the same pattern and leave f$0 and f$1 untouched, since no code
@@ -272,12 +260,8 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda8 implements Long2D
     }
 
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Long2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Long2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 }

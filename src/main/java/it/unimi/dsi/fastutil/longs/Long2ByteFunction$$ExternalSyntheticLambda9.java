@@ -195,14 +195,10 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda9 implements Refere
      * the helper rather than getByte.
      */
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Reference2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Reference2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     // Maps the reference to a long first, then applies the long-to-byte function.
     @Override
@@ -228,10 +224,6 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda9 implements Refere
         return Reference2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The class stores no entries, so any effect of put depends entirely on the helper; its byte,
@@ -247,24 +239,16 @@ public final class Long2ByteFunction$$ExternalSyntheticLambda9 implements Refere
         return Reference2ByteFunction$_CC.$default$put(this, obj, b);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove_2 and remove(Object) leave f$0 and f$1 untouched, since nothing here writes those
      * fields after construction.
      */
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Reference2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2ByteFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * removeByte returns a primitive byte, unlike the boxed Byte from remove_2, and it too is left

@@ -202,13 +202,9 @@ public final class Long2CharFunction$$ExternalSyntheticLambda16 implements Long2
         Long2ShortFunction$_CC.$default$defaultReturnValue(this, s);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Long2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Long2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -222,10 +218,6 @@ public final class Long2CharFunction$$ExternalSyntheticLambda16 implements Long2
         return Long2CharFunction$_CC.$r8$lambda$p_eBH0BE0JbdyfIrCqsKRWH6LjQ(this.longToChar, this.charToShort, j);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public Short getOrDefault(Object obj, Short sh) {
@@ -241,10 +233,6 @@ public final class Long2CharFunction$$ExternalSyntheticLambda16 implements Long2
      * This class has no storage, and get(long) reads only the two fields. So nothing done by put,
      * in any of its three forms, can change the values get(long) computes.
      */
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Short put(Long l, Short sh) {
@@ -256,13 +244,9 @@ public final class Long2CharFunction$$ExternalSyntheticLambda16 implements Long2
         return Long2ShortFunction$_CC.$default$put(this, j, s);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Long2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Long2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

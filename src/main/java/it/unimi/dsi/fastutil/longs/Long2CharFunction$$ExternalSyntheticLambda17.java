@@ -233,10 +233,6 @@ public final class Long2CharFunction$$ExternalSyntheticLambda17 implements Long2
         return Long2ReferenceFunction$_CC.$default$put(this, l, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * As with put, removal is handled by the default and cannot change later results of get(long),

@@ -231,14 +231,10 @@ public final class Long2CharFunction$$ExternalSyntheticLambda2 implements Short2
      * value they yield for a key can only come from this class through get(short).
      */
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Short2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Short2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public char getOrDefault(short s, char c) {
@@ -250,10 +246,6 @@ public final class Long2CharFunction$$ExternalSyntheticLambda2 implements Short2
         return Short2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Because nothing is stored here, put in all three forms is left to the default. get(short)
@@ -269,10 +261,6 @@ public final class Long2CharFunction$$ExternalSyntheticLambda2 implements Short2
         return Short2CharFunction$_CC.$default$put(this, sh, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Short2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Removal in all three forms is also left to the default and cannot affect later results of
@@ -284,12 +272,8 @@ public final class Long2CharFunction$$ExternalSyntheticLambda2 implements Short2
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Short2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Short2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -168,14 +168,12 @@ public final class Long2CharFunction$$ExternalSyntheticLambda6 implements Int2Ch
 	public final char get(final int key) { return longFunction.get(intToLong.get(key)); }
 
 	@Override
-	public Character get_2(Object key) { return Int2CharFunction$_CC.$default$get_2(this, key); }
+	public Character get(Object key) { return Int2CharFunction$_CC.$default$get_2(this, key); }
 
 	/**
 	 * Boxed lookup with an Object key. It is handled by the companion default rather than by a
 	 * direct call to the stages.
 	 */
-	@Override
-	public Object get(Object key) { return Int2CharFunction$_CC.$default$get(this, key); }
 
 	/**
 	 * get(int) has no notion of a missing key, because every int passes through both stages. Any
@@ -187,8 +185,6 @@ public final class Long2CharFunction$$ExternalSyntheticLambda6 implements Int2Ch
 	@Override
 	public Character getOrDefault(Object key, Character defaultValue) { return Int2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) { return Int2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	/**
 	 * This class keeps no table of its own, so a put has nothing here to update. The outcome comes
@@ -200,19 +196,15 @@ public final class Long2CharFunction$$ExternalSyntheticLambda6 implements Int2Ch
 	@Override
 	public Character put(Integer key, Character value) { return Int2CharFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(Object key, Object value) { return Int2CharFunction$_CC.$default$put(this, key, value); }
 
 	@Override
 	public char remove(int key) { return Int2CharFunction$_CC.$default$remove(this, key); }
 
 	@Override
-	public Character remove_2(Object key) { return Int2CharFunction$_CC.$default$remove_2(this, key); }
+	public Character remove(Object key) { return Int2CharFunction$_CC.$default$remove_2(this, key); }
 
 	/**
 	 * Like put, removal has no state in this class to change. The result is whatever the companion
 	 * default returns for this instance.
 	 */
-	@Override
-	public Object remove(Object key) { return Int2CharFunction$_CC.$default$remove(this, key); }
 }

@@ -181,8 +181,6 @@ public final class Long2CharFunction$$ExternalSyntheticLambda7 implements Long2O
 	@Override
 	public Object put(Long key, Object value) { return Long2ObjectFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(Object key, Object value) { return Long2ObjectFunction$_CC.$default$put(this, key, value); }
 
 	@Override
 	public Object remove(long key) { return Long2ObjectFunction$_CC.$default$remove(this, key); }

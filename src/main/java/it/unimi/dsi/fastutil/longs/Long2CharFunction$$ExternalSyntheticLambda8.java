@@ -174,10 +174,8 @@ public final class Long2CharFunction$$ExternalSyntheticLambda8 implements Byte2C
 	 * calling the stages directly.
 	 */
 	@Override
-	public Character get_2(Object key) { return Byte2CharFunction$_CC.$default$get_2(this, key); }
+	public Character get(Object key) { return Byte2CharFunction$_CC.$default$get_2(this, key); }
 
-	@Override
-	public Object get(Object key) { return Byte2CharFunction$_CC.$default$get(this, key); }
 
 	/**
 	 * get(byte) treats every byte as present, so any use of defaultValue comes from the companion
@@ -189,8 +187,6 @@ public final class Long2CharFunction$$ExternalSyntheticLambda8 implements Byte2C
 	@Override
 	public Character getOrDefault(Object key, Character defaultValue) { return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) { return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	/**
 	 * No mapping is stored in this class, so the put overloads have nothing local to update. The
@@ -202,19 +198,15 @@ public final class Long2CharFunction$$ExternalSyntheticLambda8 implements Byte2C
 	@Override
 	public Character put(Byte key, Character value) { return Byte2CharFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(Object key, Object value) { return Byte2CharFunction$_CC.$default$put(this, key, value); }
 
 	@Override
 	public char remove(byte key) { return Byte2CharFunction$_CC.$default$remove(this, key); }
 
 	@Override
-	public Character remove_2(Object key) { return Byte2CharFunction$_CC.$default$remove_2(this, key); }
+	public Character remove(Object key) { return Byte2CharFunction$_CC.$default$remove_2(this, key); }
 
 	/**
 	 * Removal forwards to the companion like every non-get method. The two stage fields are left
 	 * untouched.
 	 */
-	@Override
-	public Object remove(Object key) { return Byte2CharFunction$_CC.$default$remove(this, key); }
 }

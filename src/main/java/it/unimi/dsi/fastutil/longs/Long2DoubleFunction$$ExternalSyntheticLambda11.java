@@ -181,16 +181,10 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda11 implements Obj
    }
 
    @Override
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       return Object2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      // The boxed, Object-returning get is handled by the helper as well. Only the primitive
-      // getDouble path reads the fields directly.
-      return Object2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public final double getDouble(Object key) {
@@ -212,10 +206,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda11 implements Obj
       return Object2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public double put(Object key, double value) {
@@ -229,20 +219,12 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda11 implements Obj
       return Object2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Object2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       return Object2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Object2DoubleFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public double removeDouble(Object key) {

@@ -208,16 +208,12 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda12 implements Cha
    }
 
    @Override
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       // The boxed get_2 and get(Object) forms go through the helper. Only the primitive get(char)
       // above reads the two fields directly.
       return Char2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Char2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public double getOrDefault(char key, double defaultValue) {
@@ -229,10 +225,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda12 implements Cha
       return Char2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Char2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public double put(char key, double value) {
@@ -247,10 +239,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda12 implements Cha
       return Char2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Char2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public double remove(char key) {
@@ -260,12 +248,8 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda12 implements Cha
    }
 
    @Override
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       return Char2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Char2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

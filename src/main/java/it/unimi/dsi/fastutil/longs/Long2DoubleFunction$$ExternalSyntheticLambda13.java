@@ -200,16 +200,12 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda13 implements Lon
    }
 
    @Override
-   public Character get_2(Object key) {
+   public Character get(Object key) {
       // A boxed lookup by Object key. It is named apart from get(Object) because the two take the
       // same parameter and differ only in return type.
       return Long2CharFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Long2CharFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public char getOrDefault(long key, char defaultValue) {
@@ -223,10 +219,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda13 implements Lon
       return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public char put(long key, char value) {
@@ -239,10 +231,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda13 implements Lon
       return Long2CharFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Long2CharFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public char remove(long key) {
@@ -251,14 +239,10 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda13 implements Lon
    }
 
    @Override
-   public Character remove_2(Object key) {
+   public Character remove(Object key) {
       // Returns a Character and is named apart from remove(Object), which has the same parameter
       // list.
       return Long2CharFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Long2CharFunction$_CC.$default$remove(this, key);
-   }
 }

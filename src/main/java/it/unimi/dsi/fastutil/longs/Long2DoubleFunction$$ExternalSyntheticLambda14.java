@@ -209,16 +209,12 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda14 implements Byt
    }
 
    @Override
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       // A boxed lookup by Object key. It is named apart from get(Object) because both take an
       // Object and differ only in return type.
       return Byte2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Byte2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public double getOrDefault(byte key, double defaultValue) {
@@ -232,10 +228,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda14 implements Byt
       return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public double put(byte key, double value) {
@@ -250,10 +242,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda14 implements Byt
       return Byte2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Byte2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public double remove(byte key) {
@@ -262,14 +250,10 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda14 implements Byt
    }
 
    @Override
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       // Returns a Double and is named apart from remove(Object), which has the same parameter
       // list.
       return Byte2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Byte2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

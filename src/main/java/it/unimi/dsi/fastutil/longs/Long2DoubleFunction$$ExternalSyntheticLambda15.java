@@ -199,16 +199,10 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda15 implements Int
      * get(Object) on return type alone.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Int2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        // A boxed Integer key binds here, not to get(int), for the same reason as
-        // containsKey(Object).
-        return Int2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public double getOrDefault(int key, double defaultValue) {
@@ -220,10 +214,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda15 implements Int
         return Int2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public double put(int key, double value) {
@@ -239,10 +229,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda15 implements Int
         return Int2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public double remove(int key) {
@@ -254,12 +240,8 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda15 implements Int
      * Object return type.
      */
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Int2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

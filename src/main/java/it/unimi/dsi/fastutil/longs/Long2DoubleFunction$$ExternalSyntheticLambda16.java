@@ -207,10 +207,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda16 implements Lon
         return Long2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Object remove(long key) {

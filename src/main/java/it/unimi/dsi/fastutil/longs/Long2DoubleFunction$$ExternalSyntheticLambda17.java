@@ -203,14 +203,10 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda17 implements Sho
      * get(Object) on return type alone.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Short2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Short2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public double getOrDefault(short key, double defaultValue) {
@@ -222,10 +218,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda17 implements Sho
         return Short2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Short2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * put(5, 1.0) reaches neither this overload nor put(Short, Double), because int boxes only to
@@ -241,10 +233,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda17 implements Sho
         return Short2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove(5) boxes to Integer and goes to remove(Object). Only remove((short) 5) reaches this
@@ -256,12 +244,8 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda17 implements Sho
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Short2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Short2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

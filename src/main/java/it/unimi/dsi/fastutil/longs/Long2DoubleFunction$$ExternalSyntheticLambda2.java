@@ -205,14 +205,10 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda2 implements Refe
 	 * unchanged.
 	 */
 	@Override
-	public Double get_2(Object key) {
+	public Double get(Object key) {
 		return Reference2DoubleFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Reference2DoubleFunction$_CC.$default$get(this, key);
-	}
 
 	// Maps the key to a long first, then through the long-to-double function.
 	@Override
@@ -238,10 +234,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda2 implements Refe
 		return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put and remove members below also only forward. Nothing in this class records keys or
@@ -257,20 +249,12 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda2 implements Refe
 		return Reference2DoubleFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Reference2DoubleFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
-	public Double remove_2(Object key) {
+	public Double remove(Object key) {
 		return Reference2DoubleFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Reference2DoubleFunction$_CC.$default$remove(this, key);
-	}
 
 	/**
 	 * Primitive counterpart of remove_2 and remove: it returns a double instead of a boxed or

@@ -209,13 +209,9 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda3 implements Long
 	 * get(Object) and get_2 take the same boxed key but declare different return types, Object and
 	 * Short. Both forward the key unchanged.
 	 */
-	@Override
-	public Object get(Object key) {
-		return Long2ShortFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
-	public Short get_2(Object key) {
+	public Short get(Object key) {
 		return Long2ShortFunction$_CC.$default$get_2(this, key);
 	}
 
@@ -232,10 +228,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda3 implements Long
 	 * Overload resolution picks among these three by the static argument types. Calling the
 	 * long/short form lets a caller pass primitives without boxing them first.
 	 */
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public Short getOrDefault(Object key, Short defaultValue) {
@@ -251,10 +243,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda3 implements Long
 	 * put comes in Object, Long/Short and primitive forms. All three forward, and nothing in this
 	 * class stores the pair.
 	 */
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2ShortFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Short put(Long key, Short value) {
@@ -270,13 +258,9 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda3 implements Long
 	 * The three remove forms mirror put: Object, boxed Short and primitive short results, each
 	 * forwarding its key unchanged.
 	 */
-	@Override
-	public Object remove(Object key) {
-		return Long2ShortFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
-	public Short remove_2(Object key) {
+	public Short remove(Object key) {
 		return Long2ShortFunction$_CC.$default$remove_2(this, key);
 	}
 

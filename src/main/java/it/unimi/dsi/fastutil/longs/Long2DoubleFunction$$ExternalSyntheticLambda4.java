@@ -217,14 +217,10 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda4 implements Long
 	 * get. Both forward the key unchanged.
 	 */
 	@Override
-	public Integer get_2(Object key) {
+	public Integer get(Object key) {
 		return Long2IntFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Long2IntFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The static types at the call site choose among the primitive, Integer and Object
@@ -240,10 +236,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda4 implements Long
 		return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put overloads forward the key and value unchanged. Neither stored stage is consulted
@@ -259,10 +251,6 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda4 implements Long
 		return Long2IntFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2IntFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * The three remove forms return a primitive int, a boxed Integer or an Object, each forwarding
@@ -274,12 +262,8 @@ public final class Long2DoubleFunction$$ExternalSyntheticLambda4 implements Long
 	}
 
 	@Override
-	public Integer remove_2(Object key) {
+	public Integer remove(Object key) {
 		return Long2IntFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Long2IntFunction$_CC.$default$remove(this, key);
-	}
 }

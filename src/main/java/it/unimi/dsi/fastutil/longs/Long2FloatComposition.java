@@ -217,14 +217,10 @@ public final class Long2FloatComposition implements Long2FloatFunction {
 	 * the fields directly.
 	 */
 	@Override
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Long2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Long2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The three getOrDefault overloads differ only in primitive or boxed types; each forwards to
@@ -240,10 +236,6 @@ public final class Long2FloatComposition implements Long2FloatFunction {
 		return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Writes are only forwarded; this class has no storage besides the two function references.
@@ -258,10 +250,6 @@ public final class Long2FloatComposition implements Long2FloatFunction {
 		return Long2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove, remove_2 and remove(Object) all forward to the helper and leave outer and inner
@@ -273,12 +261,8 @@ public final class Long2FloatComposition implements Long2FloatFunction {
 	}
 
 	@Override
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Long2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Long2FloatFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -238,19 +238,11 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda10 implements Char
 	 * class. The boxed overloads below follow the same rule.
 	 */
 	@Override
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Char2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Char2FloatFunction$_CC.$default$get(this, key);
-	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public Float put(Character key, Float value) {
@@ -258,19 +250,11 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda10 implements Char
 	}
 
 	@Override
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Char2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Char2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
-	@Override
-	public Object remove(Object key) {
-		return Char2FloatFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public Float getOrDefault(Object key, Float defaultValue) {

@@ -238,19 +238,11 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda11 implements Shor
 	 * class.
 	 */
 	@Override
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Short2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Short2FloatFunction$_CC.$default$get(this, key);
-	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * This boxed put takes Short and Float objects and forwards them as they are. It and the
@@ -263,19 +255,11 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda11 implements Shor
 	}
 
 	@Override
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Short2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Short2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
-	@Override
-	public Object remove(Object key) {
-		return Short2FloatFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public Float getOrDefault(Object key, Float defaultValue) {

@@ -223,14 +223,10 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda12 implements Byte
 	}
 
 	@Override
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Byte2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Byte2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public float getOrDefault(byte key, float defaultValue) {
@@ -242,10 +238,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda12 implements Byte
 		return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Byte2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Nothing written here is stored by this class. All three put and remove forms leave the
@@ -261,10 +253,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda12 implements Byte
 		return Byte2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Byte2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public float remove(byte key) {
@@ -272,12 +260,8 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda12 implements Byte
 	}
 
 	@Override
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Byte2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Byte2FloatFunction$_CC.$default$remove(this, key);
-	}
 }

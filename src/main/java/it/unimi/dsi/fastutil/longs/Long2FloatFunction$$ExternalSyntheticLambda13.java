@@ -197,14 +197,10 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda13 implements Long
 	}
 
 	@Override
-	public Long get_2(Object key) {
+	public Long get(Object key) {
 		return Long2LongFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Long2LongFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public long getOrDefault(long key, long defaultValue) {
@@ -216,10 +212,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda13 implements Long
 		return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * This class keeps no entries of its own. Every put and remove overload passes its arguments
@@ -235,10 +227,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda13 implements Long
 		return Long2LongFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2LongFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public long remove(long key) {
@@ -246,12 +234,8 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda13 implements Long
 	}
 
 	@Override
-	public Long remove_2(Object key) {
+	public Long remove(Object key) {
 		return Long2LongFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Long2LongFunction$_CC.$default$remove(this, key);
-	}
 }

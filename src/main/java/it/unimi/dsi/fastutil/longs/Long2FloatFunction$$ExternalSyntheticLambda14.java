@@ -218,14 +218,10 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda14 implements Long
 	 * to the helper, which alone decides how a non-Long or null key is handled.
 	 */
 	@Override
-	public Integer get_2(Object key) {
+	public Integer get(Object key) {
 		return Long2IntFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Long2IntFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public int getOrDefault(long key, int defaultValue) {
@@ -237,10 +233,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda14 implements Long
 		return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * No entries are held in this class, so the put and remove overloads leave all changes to the
@@ -256,10 +248,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda14 implements Long
 		return Long2IntFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2IntFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public int remove(long key) {
@@ -267,12 +255,8 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda14 implements Long
 	}
 
 	@Override
-	public Integer remove_2(Object key) {
+	public Integer remove(Object key) {
 		return Long2IntFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Long2IntFunction$_CC.$default$remove(this, key);
-	}
 }

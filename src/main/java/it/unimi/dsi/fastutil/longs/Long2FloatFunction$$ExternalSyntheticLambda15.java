@@ -195,14 +195,10 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda15 implements Int2
    }
 
    @Override
-   public Float get_2(Object key) {
-      return Int2FloatFunction.super.get_2(key);
-   }
-
-   @Override
-   public Object get(Object key) {
+   public Float get(Object key) {
       return Int2FloatFunction.super.get(key);
    }
+
 
    @Override
    public float getOrDefault(int key, float defaultValue) {
@@ -214,10 +210,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda15 implements Int2
       return Int2FloatFunction.super.getOrDefault(key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Int2FloatFunction.super.getOrDefault(key, defaultValue);
-   }
 
    /**
     * Writes are not passed on to either wrapped function, so this view cannot change what they
@@ -233,10 +225,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda15 implements Int2
       return Int2FloatFunction.super.put(key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Int2FloatFunction.super.put(key, value);
-   }
 
    /**
     * Removal likewise leaves both wrapped functions untouched.
@@ -247,12 +235,8 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda15 implements Int2
    }
 
    @Override
-   public Float remove_2(Object key) {
-      return Int2FloatFunction.super.remove_2(key);
-   }
-
-   @Override
-   public Object remove(Object key) {
+   public Float remove(Object key) {
       return Int2FloatFunction.super.remove(key);
    }
+
 }

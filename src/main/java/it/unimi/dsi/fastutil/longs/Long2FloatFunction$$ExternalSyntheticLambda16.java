@@ -189,14 +189,10 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda16 implements Long
    }
 
    @Override
-   public Byte get_2(Object key) {
-      return Long2ByteFunction.super.get_2(key);
-   }
-
-   @Override
-   public Object get(Object key) {
+   public Byte get(Object key) {
       return Long2ByteFunction.super.get(key);
    }
+
 
    @Override
    public byte getOrDefault(long key, byte defaultValue) {
@@ -208,10 +204,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda16 implements Long
       return Long2ByteFunction.super.getOrDefault(key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Long2ByteFunction.super.getOrDefault(key, defaultValue);
-   }
 
    /**
     * Writes are not passed on to either wrapped function.
@@ -226,10 +218,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda16 implements Long
       return Long2ByteFunction.super.put(key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Long2ByteFunction.super.put(key, value);
-   }
 
    /**
     * Removal likewise leaves both wrapped functions untouched.
@@ -240,12 +228,8 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda16 implements Long
    }
 
    @Override
-   public Byte remove_2(Object key) {
-      return Long2ByteFunction.super.remove_2(key);
-   }
-
-   @Override
-   public Object remove(Object key) {
+   public Byte remove(Object key) {
       return Long2ByteFunction.super.remove(key);
    }
+
 }

@@ -167,14 +167,10 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda17 implements Refe
    }
 
    @Override
-   public Float get_2(Object key) {
-      return Reference2FloatFunction.super.get_2(key);
-   }
-
-   @Override
-   public Object get(Object key) {
+   public Float get(Object key) {
       return Reference2FloatFunction.super.get(key);
    }
+
 
    // Maps the reference key to a long first, then the long to a float.
    @Override
@@ -221,14 +217,10 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda17 implements Refe
    }
 
    @Override
-   public Float remove_2(Object key) {
-      return Reference2FloatFunction.super.remove_2(key);
-   }
-
-   @Override
-   public Object remove(Object key) {
+   public Float remove(Object key) {
       return Reference2FloatFunction.super.remove(key);
    }
+
 
    /**
     * Removal likewise leaves both wrapped functions untouched.

@@ -202,9 +202,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda2 implements Long2
       return Long2ObjectFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Long2ObjectFunction$_CC.$default$put(this, key, value);
-   }
 
    public Object remove(long key) {
       // remove likewise defers to defaults for both long and Object keys.

@@ -180,15 +180,12 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda3 implements Long2
       Long2DoubleFunction$_CC.$default$defaultReturnValue(this, defRetValue);
    }
 
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       // get_2 gives a boxed Double for an Object key, alongside the Object-typed get below. Both
       // delegate to their own defaults.
       return Long2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object get(Object key) {
-      return Long2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    public double getOrDefault(long key, double defaultValue) {
       // The getOrDefault overloads cover primitive, Double-typed and Object-typed forms. Each is
@@ -200,9 +197,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda3 implements Long2
       return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    public double put(long key, double value) {
       // The three put overloads differ only in how the key and value are typed. None writes into
@@ -214,9 +208,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda3 implements Long2
       return Long2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Long2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    public double remove(long key) {
       // remove, remove_2 and remove(Object) mirror the get family. The primitive form returns a
@@ -224,11 +215,8 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda3 implements Long2
       return Long2DoubleFunction$_CC.$default$remove(this, key);
    }
 
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       return Long2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   public Object remove(Object key) {
-      return Long2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

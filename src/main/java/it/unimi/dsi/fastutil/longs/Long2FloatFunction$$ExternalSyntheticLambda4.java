@@ -179,15 +179,12 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda4 implements Long2
       Long2CharFunction$_CC.$default$defaultReturnValue(this, defRetValue);
    }
 
-   public Character get_2(Object key) {
+   public Character get(Object key) {
       // get_2 yields a boxed Character for an Object key, alongside the Object-typed get below.
       // Each delegates independently.
       return Long2CharFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object get(Object key) {
-      return Long2CharFunction$_CC.$default$get(this, key);
-   }
 
    public char getOrDefault(long key, char defaultValue) {
       // The three getOrDefault overloads differ only in primitive, Character or Object typing. All
@@ -199,9 +196,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda4 implements Long2
       return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    public char put(long key, char value) {
       // The put overloads (char, Character and Object forms) all defer to defaults. This object
@@ -213,9 +207,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda4 implements Long2
       return Long2CharFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Long2CharFunction$_CC.$default$put(this, key, value);
-   }
 
    public char remove(long key) {
       // remove, remove_2 and remove(Object) follow the same split as the get family. The primitive
@@ -223,11 +214,8 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda4 implements Long2
       return Long2CharFunction$_CC.$default$remove(this, key);
    }
 
-   public Character remove_2(Object key) {
+   public Character remove(Object key) {
       return Long2CharFunction$_CC.$default$remove_2(this, key);
    }
 
-   public Object remove(Object key) {
-      return Long2CharFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -213,14 +213,10 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda5 implements Float
 	 * get(float) themselves.
 	 */
 	@Override
-	public Float get_2(Object o) {
+	public Float get(Object o) {
 		return Float2FloatFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Float2FloatFunction$_CC.$default$get(this, o);
-	}
 
 	/**
 	 * The three getOrDefault overloads differ only in boxing, and none touches first or second
@@ -236,10 +232,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda5 implements Float
 		return Float2FloatFunction$_CC.$default$getOrDefault(this, o, f);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Float2FloatFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	/**
 	 * Writes go to the helper; get(float) reads only first and second, so a put changes its result
@@ -255,10 +247,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda5 implements Float
 		return Float2FloatFunction$_CC.$default$put(this, f, f1);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Float2FloatFunction$_CC.$default$put(this, o, o1);
-	}
 
 	/**
 	 * Removal also goes to the helper; the float, boxed and Object forms match the get overloads
@@ -270,12 +258,8 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda5 implements Float
 	}
 
 	@Override
-	public Float remove_2(Object o) {
+	public Float remove(Object o) {
 		return Float2FloatFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Float2FloatFunction$_CC.$default$remove(this, o);
-	}
 }

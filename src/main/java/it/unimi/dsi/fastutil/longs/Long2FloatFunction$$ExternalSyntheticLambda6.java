@@ -241,10 +241,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda6 implements Long2
 		return Long2ReferenceFunction$_CC.$default$put(this, l, o);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Long2ReferenceFunction$_CC.$default$put(this, o, o1);
-	}
 
 	/**
 	 * Removal in primitive and Object forms also defers to the helper.

@@ -226,14 +226,10 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda7 implements Doubl
 	 * get(double) themselves.
 	 */
 	@Override
-	public Float get_2(Object o) {
+	public Float get(Object o) {
 		return Double2FloatFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Double2FloatFunction$_CC.$default$get(this, o);
-	}
 
 	/**
 	 * The getOrDefault overloads differ only in boxing, and the helper handles all of them.
@@ -248,10 +244,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda7 implements Doubl
 		return Double2FloatFunction$_CC.$default$getOrDefault(this, o, f);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object o1) {
-		return Double2FloatFunction$_CC.$default$getOrDefault(this, o, o1);
-	}
 
 	/**
 	 * Writes go to the helper; get(double) reads only first and second, so a put changes its
@@ -267,10 +259,6 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda7 implements Doubl
 		return Double2FloatFunction$_CC.$default$put(this, d, f);
 	}
 
-	@Override
-	public Object put(Object o, Object o1) {
-		return Double2FloatFunction$_CC.$default$put(this, o, o1);
-	}
 
 	/**
 	 * Removal in primitive, boxed and Object forms mirrors the get overloads and also defers to
@@ -282,12 +270,8 @@ public final class Long2FloatFunction$$ExternalSyntheticLambda7 implements Doubl
 	}
 
 	@Override
-	public Float remove_2(Object o) {
+	public Float remove(Object o) {
 		return Double2FloatFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Double2FloatFunction$_CC.$default$remove(this, o);
-	}
 }

@@ -176,13 +176,10 @@ public final /* synthetic */ class Long2FloatFunction$$ExternalSyntheticLambda8 
      * The variant that returns a boxed Float therefore carries a separate name. Both are answered
      * by the helper.
      */
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         return Object2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    public Object get(Object obj) {
-        return Object2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The only lookup with its own logic: it passes f$0, f$1 and the key, in that order, to a
@@ -206,9 +203,6 @@ public final /* synthetic */ class Long2FloatFunction$$ExternalSyntheticLambda8 
         return Object2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put overloads come in the same primitive, boxed and untyped forms. This class holds no
@@ -222,21 +216,15 @@ public final /* synthetic */ class Long2FloatFunction$$ExternalSyntheticLambda8 
         return Object2FloatFunction$_CC.$default$put(this, obj, f);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Object2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Follows the same naming split as get_2: remove and remove_2 share a parameter list, so the
      * boxed Float result needs its own name.
      */
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Object2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public Object remove(Object obj) {
-        return Object2FloatFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Primitive form of removal; like the other mutators, it forwards to the helper with this

@@ -182,11 +182,8 @@ public final /* synthetic */ class Long2FloatFunction$$ExternalSyntheticLambda9 
      * get(Object) and get_2(Object) share a parameter list, so the Short-returning variant carries
      * its own name, because Java cannot tell overloads apart by return type alone.
      */
-    public Object get(Object obj) {
-        return Long2ShortFunction$_CC.$default$get(this, obj);
-    }
 
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Long2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -202,9 +199,6 @@ public final /* synthetic */ class Long2FloatFunction$$ExternalSyntheticLambda9 
      * The getOrDefault overloads cover untyped, boxed and primitive callers; each hands key and
      * fallback to the helper, which decides which to return.
      */
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     public Short getOrDefault(Object obj, Short s) {
         return Long2ShortFunction$_CC.$default$getOrDefault(this, obj, s);
@@ -218,9 +212,6 @@ public final /* synthetic */ class Long2FloatFunction$$ExternalSyntheticLambda9 
      * The put overloads also come in untyped, boxed (Long, Short) and primitive forms. This class
      * holds no entries, so the result of a put comes entirely from the helper.
      */
-    public Object put(Object obj, Object obj2) {
-        return Long2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     public Short put(Long l, Short s) {
         return Long2ShortFunction$_CC.$default$put(this, l, s);
@@ -234,11 +225,8 @@ public final /* synthetic */ class Long2FloatFunction$$ExternalSyntheticLambda9 
      * Removal comes in three forms: remove(Object) returning Object, remove_2 returning a boxed
      * Short, and remove(long) returning a primitive short. All three delegate with this instance.
      */
-    public Object remove(Object obj) {
-        return Long2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Long2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

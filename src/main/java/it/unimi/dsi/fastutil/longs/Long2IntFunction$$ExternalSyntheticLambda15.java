@@ -221,14 +221,10 @@ public final class Long2IntFunction$$ExternalSyntheticLambda15 implements Char2I
 	 * whether they end up in get(char) depends on the helper.
 	 */
 	@Override
-	public Integer get_2(Object key){
+	public Integer get(Object key){
 		return Char2IntFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key){
-		return Char2IntFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The three getOrDefault overloads differ only in using primitive, boxed Integer or raw Object
@@ -244,10 +240,6 @@ public final class Long2IntFunction$$ExternalSyntheticLambda15 implements Char2I
 		return Char2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue){
-		return Char2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put overloads forward the key and value together with this. Because the object holds no
@@ -263,10 +255,6 @@ public final class Long2IntFunction$$ExternalSyntheticLambda15 implements Char2I
 		return Char2IntFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value){
-		return Char2IntFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove(char), remove_2 and remove(Object) follow the same pattern as put: there is no entry
@@ -278,13 +266,9 @@ public final class Long2IntFunction$$ExternalSyntheticLambda15 implements Char2I
 	}
 
 	@Override
-	public Integer remove_2(Object key){
+	public Integer remove(Object key){
 		return Char2IntFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key){
-		return Char2IntFunction$_CC.$default$remove(this, key);
-	}
 
 }

@@ -219,14 +219,10 @@ public final class Long2IntFunction$$ExternalSyntheticLambda16 implements Float2
 	 * decided by the helper.
 	 */
 	@Override
-	public Integer get_2(Object key){
+	public Integer get(Object key){
 		return Float2IntFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key){
-		return Float2IntFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * getOrDefault is offered for float, boxed Float with Integer, and raw Object arguments. All
@@ -242,10 +238,6 @@ public final class Long2IntFunction$$ExternalSyntheticLambda16 implements Float2
 		return Float2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue){
-		return Float2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * put in primitive, boxed and Object forms forwards the pair with this. The object holds no
@@ -261,10 +253,6 @@ public final class Long2IntFunction$$ExternalSyntheticLambda16 implements Float2
 		return Float2IntFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value){
-		return Float2IntFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * The remove overloads mirror put: with no entries kept in this object, what they return is
@@ -276,13 +264,9 @@ public final class Long2IntFunction$$ExternalSyntheticLambda16 implements Float2
 	}
 
 	@Override
-	public Integer remove_2(Object key){
+	public Integer remove(Object key){
 		return Float2IntFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key){
-		return Float2IntFunction$_CC.$default$remove(this, key);
-	}
 
 }

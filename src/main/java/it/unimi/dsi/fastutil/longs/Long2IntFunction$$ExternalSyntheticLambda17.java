@@ -210,14 +210,10 @@ public final class Long2IntFunction$$ExternalSyntheticLambda17 implements Long2B
 	 * whether they reach get(long) is the helper's choice.
 	 */
 	@Override
-	public Byte get_2(Object key){
+	public Byte get(Object key){
 		return Long2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key){
-		return Long2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The getOrDefault overloads differ only in primitive, boxed and Object types, and each passes
@@ -233,10 +229,6 @@ public final class Long2IntFunction$$ExternalSyntheticLambda17 implements Long2B
 		return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue){
-		return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * put in all three forms forwards the key and byte value with this. With no mappings held
@@ -252,10 +244,6 @@ public final class Long2IntFunction$$ExternalSyntheticLambda17 implements Long2B
 		return Long2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value){
-		return Long2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove(long), remove_2 and remove(Object) follow put: there is nothing stored to delete, and
@@ -267,13 +255,9 @@ public final class Long2IntFunction$$ExternalSyntheticLambda17 implements Long2B
 	}
 
 	@Override
-	public Byte remove_2(Object key){
+	public Byte remove(Object key){
 		return Long2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key){
-		return Long2ByteFunction$_CC.$default$remove(this, key);
-	}
 
 }

@@ -198,16 +198,12 @@ public final class Long2IntFunction$$ExternalSyntheticLambda3 implements Long2Fl
 	}
 
 	@Override
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		// Boxed-key reads are left to the helper, and nothing here checks or unboxes the Object
 		// key.
 		return Long2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Long2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public float getOrDefault(long key, float defaultValue) {
@@ -220,10 +216,6 @@ public final class Long2IntFunction$$ExternalSyntheticLambda3 implements Long2Fl
 		return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public float put(long key, float value) {
@@ -237,10 +229,6 @@ public final class Long2IntFunction$$ExternalSyntheticLambda3 implements Long2Fl
 		return Long2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public float remove(long key) {
@@ -248,12 +236,8 @@ public final class Long2IntFunction$$ExternalSyntheticLambda3 implements Long2Fl
 	}
 
 	@Override
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Long2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Long2FloatFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -189,15 +189,11 @@ public final class Long2IntFunction$$ExternalSyntheticLambda4 implements Int2Int
 	}
 
 	@Override
-	public Integer get_2(Object key) {
+	public Integer get(Object key) {
 		// Object-keyed reads go to the helper without being unboxed or checked here.
 		return Int2IntFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Int2IntFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public int getOrDefault(int key, int defaultValue) {
@@ -210,10 +206,6 @@ public final class Long2IntFunction$$ExternalSyntheticLambda4 implements Int2Int
 		return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Int2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public int put(int key, int value) {
@@ -227,10 +219,6 @@ public final class Long2IntFunction$$ExternalSyntheticLambda4 implements Int2Int
 		return Int2IntFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Int2IntFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public int remove(int key) {
@@ -238,12 +226,8 @@ public final class Long2IntFunction$$ExternalSyntheticLambda4 implements Int2Int
 	}
 
 	@Override
-	public Integer remove_2(Object key) {
+	public Integer remove(Object key) {
 		return Int2IntFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Int2IntFunction$_CC.$default$remove(this, key);
-	}
 }

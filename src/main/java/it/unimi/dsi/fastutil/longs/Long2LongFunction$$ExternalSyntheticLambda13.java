@@ -207,16 +207,12 @@ public final class Long2LongFunction$$ExternalSyntheticLambda13 implements Doubl
     }
 
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         // get_2 returns Long while get(Object) returns Object. The two take the same argument but
         // go to different helpers.
         return Double2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2LongFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public long getOrDefault(double d, long j) {
@@ -230,10 +226,6 @@ public final class Long2LongFunction$$ExternalSyntheticLambda13 implements Doubl
         return Double2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public long put(double d, long j) {
@@ -247,10 +239,6 @@ public final class Long2LongFunction$$ExternalSyntheticLambda13 implements Doubl
         return Double2LongFunction$_CC.$default$put(this, d, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public long remove(double d) {
@@ -258,14 +246,8 @@ public final class Long2LongFunction$$ExternalSyntheticLambda13 implements Doubl
     }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Double2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        // The raw-Object remove ends the forwarding set and, like the rest, passes this as the
-        // first argument.
-        return Double2LongFunction$_CC.$default$remove(this, obj);
-    }
 }

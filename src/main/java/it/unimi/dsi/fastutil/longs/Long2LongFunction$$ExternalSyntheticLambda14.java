@@ -183,16 +183,12 @@ public final class Long2LongFunction$$ExternalSyntheticLambda14 implements Long2
     }
 
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         // get_2 gives a boxed Long and get(Object) a plain Object. They take the same argument but
         // go to separate helpers.
         return Long2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Long2LongFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public long getOrDefault(long j, long j2) {
@@ -205,10 +201,6 @@ public final class Long2LongFunction$$ExternalSyntheticLambda14 implements Long2
         return Long2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public long put(long j, long j2) {
@@ -222,10 +214,6 @@ public final class Long2LongFunction$$ExternalSyntheticLambda14 implements Long2
         return Long2LongFunction$_CC.$default$put(this, l, l2);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public long remove(long j) {
@@ -233,14 +221,8 @@ public final class Long2LongFunction$$ExternalSyntheticLambda14 implements Long2
     }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Long2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        // The last of the forwarding methods. It too passes this first, so every helper call here
-        // receives the whole object.
-        return Long2LongFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -205,16 +205,12 @@ public final class Long2LongFunction$$ExternalSyntheticLambda16 implements Long2
     }
 
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         // get_2 yields a boxed Integer and get(Object) a plain Object, and each has its own
         // helper.
         return Long2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Long2IntFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public int getOrDefault(long j, int i) {
@@ -227,10 +223,6 @@ public final class Long2LongFunction$$ExternalSyntheticLambda16 implements Long2
         return Long2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public int put(long j, int i) {
@@ -244,10 +236,6 @@ public final class Long2LongFunction$$ExternalSyntheticLambda16 implements Long2
         return Long2IntFunction$_CC.$default$put(this, l, num);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public int remove(long j) {
@@ -255,14 +243,8 @@ public final class Long2LongFunction$$ExternalSyntheticLambda16 implements Long2
     }
 
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Long2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        // The raw-Object remove closes the set and, like every method here, passes this as the
-        // first argument.
-        return Long2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -258,10 +258,6 @@ public final class Long2ObjectFunction$$ExternalSyntheticLambda13 implements Flo
 		return Float2ObjectFunction$_CC.$default$put(this, key, value);
     }
     
-    @Override
-    public Object put(final Object key, final Object value) {
-		return Float2ObjectFunction$_CC.$default$put(this, key, value);
-    }
     
     /**
      * Both remove forms are likewise forwarded; as with put, no field of this class is changed

@@ -257,10 +257,6 @@ public final class Long2ObjectFunction$$ExternalSyntheticLambda14 implements Int
 		return Int2ObjectFunction$_CC.$default$put(this, key, value);
     }
     
-    @Override
-    public Object put(final Object key, final Object value) {
-		return Int2ObjectFunction$_CC.$default$put(this, key, value);
-    }
     
     /**
      * Both remove overloads are forwarded in the same way and leave this object's fields

@@ -220,7 +220,7 @@ public final class Long2ObjectFunction$$ExternalSyntheticLambda15 implements Lon
      * unchanged.
      */
     @Override
-    public Byte get_2(final Object key) {
+    public Byte get(final Object key) {
 		return Long2ByteFunction$_CC.$default$get_2(this, key);
     }
     
@@ -228,10 +228,6 @@ public final class Long2ObjectFunction$$ExternalSyntheticLambda15 implements Lon
      * Object-keyed lookup, forwarded without unboxing, so a key that is not a Long is handled by
      * the helper's rules.
      */
-    @Override
-    public Object get(final Object key) {
-		return Long2ByteFunction$_CC.$default$get(this, key);
-    }
     
     /**
      * The three getOrDefault overloads (primitive, boxed Byte and Object) are forwarded. With no
@@ -247,10 +243,6 @@ public final class Long2ObjectFunction$$ExternalSyntheticLambda15 implements Lon
 		return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
     
-    @Override
-    public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
     
     /**
      * The put overloads for long, Long and Object keys are forwarded. Nothing in this class writes
@@ -266,10 +258,6 @@ public final class Long2ObjectFunction$$ExternalSyntheticLambda15 implements Lon
 		return Long2ByteFunction$_CC.$default$put(this, key, value);
     }
     
-    @Override
-    public Object put(final Object key, final Object value) {
-		return Long2ByteFunction$_CC.$default$put(this, key, value);
-    }
     
     /**
      * The remove overloads, remove_2 included, are forwarded in the same way and leave both fields
@@ -281,13 +269,9 @@ public final class Long2ObjectFunction$$ExternalSyntheticLambda15 implements Lon
     }
     
     @Override
-    public Byte remove_2(final Object key) {
+    public Byte remove(final Object key) {
 		return Long2ByteFunction$_CC.$default$remove_2(this, key);
     }
     
-    @Override
-    public Object remove(final Object key) {
-		return Long2ByteFunction$_CC.$default$remove(this, key);
-    }
 
 }

@@ -187,13 +187,10 @@ public final class Long2ObjectFunctionObjectToInt implements Long2IntFunction {
     /**
      * The boxed lookups get_2 and get(Object) are both left to the interface defaults.
      */
-    public Integer get_2(Object obj) {
-        return Long2IntFunction.super.get_2(obj);
-    }
-
-    public Object get(Object obj) {
+    public Integer get(Object obj) {
         return Long2IntFunction.super.get(obj);
     }
+
 
     /**
      * The getOrDefault overloads forward to the defaults; the code here does not apply the
@@ -207,9 +204,6 @@ public final class Long2ObjectFunctionObjectToInt implements Long2IntFunction {
         return Long2IntFunction.super.getOrDefault(obj, num);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2IntFunction.super.getOrDefault(obj, obj2);
-    }
 
     /**
      * The put overloads forward to the defaults, and no write reaches values or keys from this
@@ -223,9 +217,6 @@ public final class Long2ObjectFunctionObjectToInt implements Long2IntFunction {
         return Long2IntFunction.super.put(l, num);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Long2IntFunction.super.put(obj, obj2);
-    }
 
     /**
      * The remove overloads likewise forward and leave both stages unchanged.
@@ -234,11 +225,8 @@ public final class Long2ObjectFunctionObjectToInt implements Long2IntFunction {
         return Long2IntFunction.super.remove(j);
     }
 
-    public Integer remove_2(Object obj) {
-        return Long2IntFunction.super.remove_2(obj);
-    }
-
-    public Object remove(Object obj) {
+    public Integer remove(Object obj) {
         return Long2IntFunction.super.remove(obj);
     }
+
 }

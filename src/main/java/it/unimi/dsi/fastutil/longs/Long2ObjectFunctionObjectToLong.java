@@ -168,13 +168,10 @@ public final class Long2ObjectFunctionObjectToLong implements Long2LongFunction 
     /**
      * The boxed lookups get_2 and get(Object) forward to the defaults.
      */
-    public Long get_2(Object obj) {
-        return Long2LongFunction.super.get_2(obj);
-    }
-
-    public Object get(Object obj) {
+    public Long get(Object obj) {
         return Long2LongFunction.super.get(obj);
     }
+
 
     /**
      * getOrDefault forwards to the default; the fallback j2 is not applied by this class.
@@ -187,9 +184,6 @@ public final class Long2ObjectFunctionObjectToLong implements Long2LongFunction 
         return Long2LongFunction.super.getOrDefault(obj, l);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2LongFunction.super.getOrDefault(obj, obj2);
-    }
 
     /**
      * The put overloads forward to the defaults, and neither stage is written from here.
@@ -202,9 +196,6 @@ public final class Long2ObjectFunctionObjectToLong implements Long2LongFunction 
         return Long2LongFunction.super.put(l, l2);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Long2LongFunction.super.put(obj, obj2);
-    }
 
     /**
      * The remove overloads forward likewise and leave values and keys unchanged.
@@ -213,11 +204,8 @@ public final class Long2ObjectFunctionObjectToLong implements Long2LongFunction 
         return Long2LongFunction.super.remove(j);
     }
 
-    public Long remove_2(Object obj) {
-        return Long2LongFunction.super.remove_2(obj);
-    }
-
-    public Object remove(Object obj) {
+    public Long remove(Object obj) {
         return Long2LongFunction.super.remove(obj);
     }
+
 }

@@ -244,10 +244,6 @@ public final class Long2ObjectFunctionWrapper implements Long2ObjectFunction {
         return Long2ObjectFunction$_CC.$default$put(this, l, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The remove overloads also leave longFunction and objectFunction as they are here; the result

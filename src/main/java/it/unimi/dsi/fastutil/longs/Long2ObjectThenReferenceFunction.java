@@ -208,10 +208,6 @@ final public class Long2ObjectThenReferenceFunction implements Long2ReferenceFun
         return Long2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Object remove(long key) {

@@ -181,26 +181,12 @@ final public class Long2ObjectThenShortFunction implements Long2ShortFunction  {
         Long2ShortFunction$_CC.$default$defaultReturnValue(this, returnValue);
     }
 
-    @Override
-    public Object get(Object key) {
-        // This form returns Object. A Short-returning form with the same parameter cannot share
-        // the name, because Java ignores return type when telling methods apart, so it is get_2
-        // below.
-        return Long2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Long2ShortFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        // getOrDefault(5L, 0) lands on this overload. The 0 is an int, which does not narrow to
-        // short in a method call, and Integer is not Short. Pass (short) 0 to reach the primitive
-        // form.
-        return Long2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -212,10 +198,6 @@ final public class Long2ObjectThenShortFunction implements Long2ShortFunction  {
         return Long2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Long key, Short value) {
@@ -229,13 +211,9 @@ final public class Long2ObjectThenShortFunction implements Long2ShortFunction  {
         return Long2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Long2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         // This is the Short-returning form, named remove_2 for the same reason as get_2.
         return Long2ShortFunction$_CC.$default$remove_2(this, key);
     }

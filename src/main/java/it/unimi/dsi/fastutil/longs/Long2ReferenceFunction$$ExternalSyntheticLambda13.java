@@ -210,16 +210,12 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda13 implements 
     }
 
     @Override
-    public Double get_2 (final Object key) {
+    public Double get (final Object key) {
         // Object-keyed lookup returning a boxed Double. get(Object) below takes the same argument
         // but is typed to return Object.
         return Long2DoubleFunction$_CC.$default$get_2 (this, key);
     }
 
-    @Override
-    public Object get (final Object key) {
-        return Long2DoubleFunction$_CC.$default$get (this, key);
-    }
 
     @Override
     public double getOrDefault (final long key, final double defaultValue) {
@@ -233,10 +229,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda13 implements 
         return Long2DoubleFunction$_CC.$default$getOrDefault (this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault (final Object key, final Object defaultValue) {
-        return Long2DoubleFunction$_CC.$default$getOrDefault (this, key, defaultValue);
-    }
 
     @Override
     public double put (final long key, final double value) {
@@ -250,10 +242,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda13 implements 
         return Long2DoubleFunction$_CC.$default$put (this, key, value);
     }
 
-    @Override
-    public Object put (final Object key, final Object value) {
-        return Long2DoubleFunction$_CC.$default$put (this, key, value);
-    }
 
     @Override
     public double remove (final long key) {
@@ -261,12 +249,8 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda13 implements 
     }
 
     @Override
-    public Double remove_2 (final Object key) {
+    public Double remove (final Object key) {
         return Long2DoubleFunction$_CC.$default$remove_2 (this, key);
     }
 
-    @Override
-    public Object remove (final Object key) {
-        return Long2DoubleFunction$_CC.$default$remove (this, key);
-    }
 }

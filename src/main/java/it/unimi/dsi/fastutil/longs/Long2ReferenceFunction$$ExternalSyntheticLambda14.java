@@ -187,16 +187,12 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda14 implements 
     }
 
     @Override
-    public Long get_2 (final Object key) {
+    public Long get (final Object key) {
         // Boxed lookup returning Long. get(Object) below takes the same argument but is typed to
         // return Object.
         return Long2LongFunction$_CC.$default$get_2 (this, key);
     }
 
-    @Override
-    public Object get (final Object key) {
-        return Long2LongFunction$_CC.$default$get (this, key);
-    }
 
     @Override
     public long getOrDefault (final long key, final long defaultValue) {
@@ -210,10 +206,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda14 implements 
         return Long2LongFunction$_CC.$default$getOrDefault (this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault (final Object key, final Object defaultValue) {
-        return Long2LongFunction$_CC.$default$getOrDefault (this, key, defaultValue);
-    }
 
     @Override
     public long put (final long key, final long value) {
@@ -227,10 +219,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda14 implements 
         return Long2LongFunction$_CC.$default$put (this, key, value);
     }
 
-    @Override
-    public Object put (final Object key, final Object value) {
-        return Long2LongFunction$_CC.$default$put (this, key, value);
-    }
 
     @Override
     public long remove (final long key) {
@@ -238,14 +226,10 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda14 implements 
     }
 
     @Override
-    public Long remove_2 (final Object key) {
+    public Long remove (final Object key) {
         // remove_2 returns a boxed Long for an Object key, while remove(Object) below is typed to
         // return Object.
         return Long2LongFunction$_CC.$default$remove_2 (this, key);
     }
 
-    @Override
-    public Object remove (final Object key) {
-        return Long2LongFunction$_CC.$default$remove (this, key);
-    }
 }

@@ -232,10 +232,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda15 implements 
         return Long2ReferenceFunction$_CC.$default$put (this, key, value);
     }
 
-    @Override
-    public Object put (final Object key, final Object value) {
-        return Long2ReferenceFunction$_CC.$default$put (this, key, value);
-    }
 
     @Override
     public Object remove (final long key) {

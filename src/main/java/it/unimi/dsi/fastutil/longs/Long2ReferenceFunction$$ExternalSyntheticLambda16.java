@@ -246,10 +246,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda16 implements 
         return Int2ReferenceFunction$_CC.$default$put(this, i, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Int2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Object remove(Object obj) {

@@ -240,10 +240,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda17 implements 
         return Float2ReferenceFunction$_CC.$default$put(this, f, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Object remove(Object obj) {

@@ -224,10 +224,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda2 implements L
         return Long2ObjectFunction$_CC.$default$put(this, j, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Object remove(Object obj) {

@@ -219,13 +219,9 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda3 implements L
      * get(Object) and get_2 take the same parameters and differ only in return type, which Java
      * cannot overload, hence the separate name.
      */
-    @Override
-    public Object get(Object key) {
-        return Long2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Long2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -233,10 +229,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda3 implements L
      * The three getOrDefault overloads (Object, boxed Short, primitive) all go to the default
      * helper with this, the key and the fallback.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -252,10 +244,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda3 implements L
      * The put overloads reach the default helper; this class has no storage that a put could
      * change.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Long key, Short value) {
@@ -271,13 +259,9 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda3 implements L
      * remove and remove_2 differ only in return type, like get and get_2; the primitive remove
      * below is a true overload.
      */
-    @Override
-    public Object remove(Object key) {
-        return Long2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Long2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

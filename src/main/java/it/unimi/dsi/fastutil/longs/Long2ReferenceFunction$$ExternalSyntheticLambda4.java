@@ -239,10 +239,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda4 implements S
      * Three put overloads (Object, boxed Short, primitive short), all sent to the helper; there is
      * no storage here for them to change.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Object put(Short key, Object value) {

@@ -228,10 +228,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda5 implements L
      * The put overloads for Object, boxed Long and primitive long all reach the helper; the class
      * has nowhere to store an entry.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Object put(Long key, Object value) {

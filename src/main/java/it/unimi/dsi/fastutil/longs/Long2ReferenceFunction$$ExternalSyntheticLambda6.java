@@ -236,14 +236,10 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda6 implements L
      * Object key and defer entirely to the helper.
      */
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Long2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Long2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Three getOrDefault overloads exist. A call with a long key and a byte default binds here,
@@ -260,10 +256,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda6 implements L
         return Long2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Apart from the two function fields, the class keeps no storage. put and remove therefore
@@ -283,10 +275,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda6 implements L
         return Long2ByteFunction$_CC.$default$put(this, l, b);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public byte remove(long j) {
@@ -298,12 +286,8 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda6 implements L
      * one returns a boxed Byte and the other returns Object.
      */
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Long2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Long2ByteFunction$_CC.$default$remove(this, obj);
-    }
 }

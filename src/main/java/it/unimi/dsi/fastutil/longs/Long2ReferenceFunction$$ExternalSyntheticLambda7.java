@@ -230,14 +230,10 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda7 implements L
      * rely only on the helper.
      */
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Long2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Long2CharFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * A long key with a char default binds here, a Character default binds to the next overload,
@@ -253,10 +249,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda7 implements L
         return Long2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The class holds no entries of its own, only two function references, so what put and remove
@@ -276,10 +268,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda7 implements L
         return Long2CharFunction$_CC.$default$put(this, l, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char remove(long j) {
@@ -291,12 +279,8 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda7 implements L
      * Character where remove(Object) returns Object.
      */
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Long2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Long2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

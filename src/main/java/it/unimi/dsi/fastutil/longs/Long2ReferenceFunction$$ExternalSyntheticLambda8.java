@@ -268,10 +268,6 @@ public final class Long2ReferenceFunction$$ExternalSyntheticLambda8 implements D
         return Double2ReferenceFunction$_CC.$default$put(this, d, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Takes a primitive double key. A boxed Double goes to remove(Object) below instead.

@@ -253,10 +253,6 @@ implements Long2ReferenceFunction {
         return Long2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * There is one remove overload per key form, chosen by the same rules as containsKey.

@@ -209,13 +209,9 @@ implements Reference2ShortFunction {
      * get(Object) returns Object and get_2 returns Short for the same Object parameter. Java
      * cannot overload on return type alone, so the Short-returning form needs a separate name.
      */
-    @Override
-    public Object get(Object key) {
-        return Reference2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Reference2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -223,10 +219,6 @@ implements Reference2ShortFunction {
      * The second argument's static type picks the overload: getOrDefault(k, (short) 5) reaches the
      * primitive form, a Short reaches the Short form, and anything else reaches this Object form.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -251,10 +243,6 @@ implements Reference2ShortFunction {
      * A short value selects put(Object, short), a Short selects put(Object, Short), and any other
      * value selects put(Object, Object); all three forward their arguments unchanged.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Object key, Short value) {
@@ -270,13 +258,9 @@ implements Reference2ShortFunction {
      * All three removal methods take the same Object parameter, so they differ by name: remove
      * returns Object, remove_2 returns Short, and removeShort returns the primitive short.
      */
-    @Override
-    public Object remove(Object key) {
-        return Reference2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Reference2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -213,13 +213,9 @@ implements Long2ShortFunction {
      * get(Object) returns Object and get_2 returns Short for the same Object parameter. Because
      * Java cannot overload on return type alone, the Short form has a separate name.
      */
-    @Override
-    public Object get(Object key) {
-        return Long2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Long2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -237,10 +233,6 @@ implements Long2ShortFunction {
      * long/short form, a boxed key with a Short reaches the Short form, and anything else reaches
      * this Object form.
      */
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -257,10 +249,6 @@ implements Long2ShortFunction {
      * selects put(Long, Short), and any other pair selects put(Object, Object); each one forwards
      * unchanged.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Long key, Short value) {
@@ -276,13 +264,9 @@ implements Long2ShortFunction {
      * remove(Object) returns Object and remove(long) returns short, so they differ by parameter
      * type. The Short-returning form for an Object key therefore needs the separate name remove_2.
      */
-    @Override
-    public Object remove(Object key) {
-        return Long2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Long2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -174,13 +174,10 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda6 implements Long2
      * Object; Java cannot overload on return type alone, which is why the second method has its
      * own name.
      */
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         return Long2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    public Object get(Object key) {
-        return Long2LongFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * getOrDefault, put and remove each come in primitive, boxed and Object forms, and each passes
@@ -194,9 +191,6 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda6 implements Long2
         return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     public long put(long key, long value) {
         return Long2LongFunction$_CC.$default$put(this, key, value);
@@ -206,9 +200,6 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda6 implements Long2
         return Long2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    public Object put(Object key, Object value) {
-        return Long2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove_2 sits beside remove(Object) for the same return-type reason as get_2; this object
@@ -218,11 +209,8 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda6 implements Long2
         return Long2LongFunction$_CC.$default$remove(this, key);
     }
 
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         return Long2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    public Object remove(Object key) {
-        return Long2LongFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -191,11 +191,8 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda7 implements Byte2
      * versus Short; since Java cannot overload on return type alone, the second method carries a
      * separate name.
      */
-    public Object get(Object key) {
-        return Byte2ShortFunction$_CC.$default$get(this, key);
-    }
 
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Byte2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -213,9 +210,6 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda7 implements Byte2
      * pass their arguments through unchanged, so any rule for choosing the default is in
      * Byte2ShortFunction$_CC.
      */
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     public Short getOrDefault(Object key, Short defaultValue) {
         return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -229,9 +223,6 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda7 implements Byte2
      * The put overloads use the same three shapes; this class holds no mapping to update, so the
      * result is whatever the helper returns.
      */
-    public Object put(Object key, Object value) {
-        return Byte2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     public Short put(Byte key, Short value) {
         return Byte2ShortFunction$_CC.$default$put(this, key, value);
@@ -244,11 +235,8 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda7 implements Byte2
     /**
      * remove and remove_2 split on return type in the same way as get and get_2.
      */
-    public Object remove(Object key) {
-        return Byte2ShortFunction$_CC.$default$remove(this, key);
-    }
 
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Byte2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

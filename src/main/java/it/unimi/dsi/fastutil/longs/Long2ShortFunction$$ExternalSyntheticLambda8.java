@@ -180,11 +180,8 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda8 implements Long2
      * get(Object) returns Object while get_2(Object) returns Short; the separate name exists
      * because Java cannot overload on return type alone.
      */
-    public Object get(Object key) {
-        return Long2ShortFunction$_CC.$default$get(this, key);
-    }
 
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Long2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -201,9 +198,6 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda8 implements Long2
      * getOrDefault accepts Object with Object, Object with Short, or long with short; each form
      * forwards its arguments unchanged.
      */
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Long2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     public Short getOrDefault(Object key, Short defaultValue) {
         return Long2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -217,9 +211,6 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda8 implements Long2
      * The put overloads forward in the same way; this object holds no entries, so any result or
      * failure comes from the helper.
      */
-    public Object put(Object key, Object value) {
-        return Long2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     public Short put(Long key, Short value) {
         return Long2ShortFunction$_CC.$default$put(this, key, value);
@@ -233,11 +224,8 @@ public final class Long2ShortFunction$$ExternalSyntheticLambda8 implements Long2
      * remove and remove_2 take the same parameter and split only by return type, following the get
      * and get_2 pattern.
      */
-    public Object remove(Object key) {
-        return Long2ShortFunction$_CC.$default$remove(this, key);
-    }
 
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Long2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -184,14 +184,10 @@ public final class LongBooleanLongFunction implements Long2LongFunction {
 	}
 
 	@Override
-	public Long get_2(Object key) {
+	public Long get(Object key) {
 		return Long2LongFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Long2LongFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public long getOrDefault(long key, long defaultValue) {
@@ -203,10 +199,6 @@ public final class LongBooleanLongFunction implements Long2LongFunction {
 		return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * This class holds no entries, so puts and removals go to the interface defaults and are not
@@ -222,10 +214,6 @@ public final class LongBooleanLongFunction implements Long2LongFunction {
 		return Long2LongFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2LongFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public long remove(long key) {
@@ -233,13 +221,9 @@ public final class LongBooleanLongFunction implements Long2LongFunction {
 	}
 
 	@Override
-	public Long remove_2(Object key) {
+	public Long remove(Object key) {
 		return Long2LongFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Long2LongFunction$_CC.$default$remove(this, key);
-	}
 
 }

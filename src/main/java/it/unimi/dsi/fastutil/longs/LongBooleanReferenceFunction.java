@@ -182,14 +182,10 @@ public final class LongBooleanReferenceFunction implements Reference2BooleanFunc
 	}
 
 	@Override
-	public Boolean get_2(Object key) {
+	public Boolean get(Object key) {
 		return Reference2BooleanFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Reference2BooleanFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * This is the only method that defines the mapping: the key goes through referenceToLong
@@ -206,10 +202,6 @@ public final class LongBooleanReferenceFunction implements Reference2BooleanFunc
 		return Reference2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Reference2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public boolean getOrDefault(Object key, boolean defaultValue) {
@@ -235,10 +227,6 @@ public final class LongBooleanReferenceFunction implements Reference2BooleanFunc
 		return Reference2BooleanFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Reference2BooleanFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public boolean put(Object key, boolean value) {
@@ -246,14 +234,10 @@ public final class LongBooleanReferenceFunction implements Reference2BooleanFunc
 	}
 
 	@Override
-	public Boolean remove_2(Object key) {
+	public Boolean remove(Object key) {
 		return Reference2BooleanFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Reference2BooleanFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public boolean removeBoolean(Object key) {

@@ -154,10 +154,8 @@ public final class LongToBooleanThenByte implements Long2ByteFunction {
     public final byte get(long key) { return longToBoolean.get(key) ? booleanToByte.get(true) : booleanToByte.get(false); }
 
     @Override
-    public Byte get_2(Object key) { return Long2ByteFunction$_CC.$default$get_2(this, key); }
+    public Byte get(Object key) { return Long2ByteFunction$_CC.$default$get_2(this, key); }
 
-    @Override
-    public Object get(Object key) { return Long2ByteFunction$_CC.$default$get(this, key); }
 
     @Override
     public byte getOrDefault(long key, byte defaultValue) { return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
@@ -165,8 +163,6 @@ public final class LongToBooleanThenByte implements Long2ByteFunction {
     @Override
     public Byte getOrDefault(Object key, Byte defaultValue) { return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) { return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
     /**
      * The class holds no table of pairs, and get reads only the two fields, so a put here cannot
@@ -178,18 +174,14 @@ public final class LongToBooleanThenByte implements Long2ByteFunction {
     @Override
     public Byte put(Long key, Byte value) { return Long2ByteFunction$_CC.$default$put(this, key, value); }
 
-    @Override
-    public Object put(Object key, Object value) { return Long2ByteFunction$_CC.$default$put(this, key, value); }
 
     @Override
     public byte remove(long key) { return Long2ByteFunction$_CC.$default$remove(this, key); }
 
     @Override
-    public Byte remove_2(Object key) { return Long2ByteFunction$_CC.$default$remove_2(this, key); }
+    public Byte remove(Object key) { return Long2ByteFunction$_CC.$default$remove_2(this, key); }
 
     /**
      * Like the other Object overloads, it leaves key conversion and any unboxing to the helper.
      */
-    @Override
-    public Object remove(Object key) { return Long2ByteFunction$_CC.$default$remove(this, key); }
 }

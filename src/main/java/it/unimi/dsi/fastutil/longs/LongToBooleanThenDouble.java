@@ -160,10 +160,8 @@ public final class LongToBooleanThenDouble implements Long2DoubleFunction {
     public final double get(long key) { return longToBoolean.get(key) ? booleanToDouble.get(true) : booleanToDouble.get(false); }
 
     @Override
-    public Double get_2(Object key) { return Long2DoubleFunction$_CC.$default$get_2(this, key); }
+    public Double get(Object key) { return Long2DoubleFunction$_CC.$default$get_2(this, key); }
 
-    @Override
-    public Object get(Object key) { return Long2DoubleFunction$_CC.$default$get(this, key); }
 
     @Override
     public double getOrDefault(long key, double defaultValue) { return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
@@ -171,8 +169,6 @@ public final class LongToBooleanThenDouble implements Long2DoubleFunction {
     @Override
     public Double getOrDefault(Object key, Double defaultValue) { return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) { return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
     /**
      * There is no storage for pairs here, and get depends only on the two fields, so a put cannot
@@ -184,8 +180,6 @@ public final class LongToBooleanThenDouble implements Long2DoubleFunction {
     @Override
     public Double put(Long key, Double value) { return Long2DoubleFunction$_CC.$default$put(this, key, value); }
 
-    @Override
-    public Object put(Object key, Object value) { return Long2DoubleFunction$_CC.$default$put(this, key, value); }
 
     /**
      * Forwarded; removing a key cannot stop get from answering it, since get never looks at stored
@@ -195,11 +189,9 @@ public final class LongToBooleanThenDouble implements Long2DoubleFunction {
     public double remove(long key) { return Long2DoubleFunction$_CC.$default$remove(this, key); }
 
     @Override
-    public Double remove_2(Object key) { return Long2DoubleFunction$_CC.$default$remove_2(this, key); }
+    public Double remove(Object key) { return Long2DoubleFunction$_CC.$default$remove_2(this, key); }
 
     /**
      * The last Object overload; the helper handles any cast or unboxing of the key.
      */
-    @Override
-    public Object remove(Object key) { return Long2DoubleFunction$_CC.$default$remove(this, key); }
 }

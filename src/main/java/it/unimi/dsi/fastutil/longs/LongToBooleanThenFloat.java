@@ -158,10 +158,8 @@ public final class LongToBooleanThenFloat implements Long2FloatFunction {
     public final float get(long key) { return longToBoolean.get(key) ? booleanToFloat.get(true) : booleanToFloat.get(false); }
 
     @Override
-    public Float get_2(Object key) { return Long2FloatFunction$_CC.$default$get_2(this, key); }
+    public Float get(Object key) { return Long2FloatFunction$_CC.$default$get_2(this, key); }
 
-    @Override
-    public Object get(Object key) { return Long2FloatFunction$_CC.$default$get(this, key); }
 
     @Override
     public float getOrDefault(long key, float defaultValue) { return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
@@ -169,8 +167,6 @@ public final class LongToBooleanThenFloat implements Long2FloatFunction {
     @Override
     public Float getOrDefault(Object key, Float defaultValue) { return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) { return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
     /**
      * Nothing here stores pairs, and get reads only the two fields, so a value put for a key
@@ -182,18 +178,14 @@ public final class LongToBooleanThenFloat implements Long2FloatFunction {
     @Override
     public Float put(Long key, Float value) { return Long2FloatFunction$_CC.$default$put(this, key, value); }
 
-    @Override
-    public Object put(Object key, Object value) { return Long2FloatFunction$_CC.$default$put(this, key, value); }
 
     @Override
     public float remove(long key) { return Long2FloatFunction$_CC.$default$remove(this, key); }
 
     @Override
-    public Float remove_2(Object key) { return Long2FloatFunction$_CC.$default$remove_2(this, key); }
+    public Float remove(Object key) { return Long2FloatFunction$_CC.$default$remove_2(this, key); }
 
     /**
      * Final Object overload; key conversion and unboxing are left to the helper.
      */
-    @Override
-    public Object remove(Object key) { return Long2FloatFunction$_CC.$default$remove(this, key); }
 }

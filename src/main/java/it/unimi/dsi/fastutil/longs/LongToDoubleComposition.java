@@ -91,9 +91,6 @@ public final class LongToDoubleComposition implements Long2DoubleFunction {
         return Long2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Long2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put and remove, in all their overloads, leave the two stored functions untouched. This class
@@ -107,9 +104,6 @@ public final class LongToDoubleComposition implements Long2DoubleFunction {
         return Long2DoubleFunction$_CC.$default$put(this, l, d);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Long2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     public /* synthetic */ double remove(long j) {
         return Long2DoubleFunction$_CC.$default$remove(this, j);
@@ -119,13 +113,10 @@ public final class LongToDoubleComposition implements Long2DoubleFunction {
      * remove_2 and get_2 return a boxed Double for an Object key, while remove(Object) and
      * get(Object) return Object. All four forward to the interface defaults of the same name.
      */
-    public /* synthetic */ Double remove_2(Object obj) {
+    public /* synthetic */ Double remove(Object obj) {
         return Long2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public /* synthetic */ Object remove(Object obj) {
-        return Long2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * The andThen variants take a function from double and pass it on with this object, adding no
@@ -226,13 +217,10 @@ public final class LongToDoubleComposition implements Long2DoubleFunction {
         return Long2DoubleFunction$_CC.$default$composeShort(this, short2LongFunction);
     }
 
-    public /* synthetic */ Double get_2(Object obj) {
+    public /* synthetic */ Double get(Object obj) {
         return Long2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    public /* synthetic */ Object get(Object obj) {
-        return Long2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     // Delegates to the lambda body held in Long2ObjectFunction's companion class.
     public final /* synthetic */ double get(long j) {

@@ -140,13 +140,7 @@ public final class LongToShortFromFloatFunction implements Float2ShortFunction {
 
   @Override public void defaultReturnValue(short rv) { Float2ShortFunction$_CC.$default$defaultReturnValue(this, rv); }
 
-  /**
-   * get(Object) returns Object while get_2 returns Short. The suffix exists because Java cannot
-   * overload two methods with matching parameters that differ only in return type.
-   */
-  @Override public Object get(Object key) { return Float2ShortFunction$_CC.$default$get(this, key); }
-
-  @Override public java.lang.Short get_2(java.lang.Object key) { return Float2ShortFunction$_CC.$default$get_2(this, key); }
+  @Override public java.lang.Short get(java.lang.Object key) { return Float2ShortFunction$_CC.$default$get_2(this, key); }
 
   /**
    * Passes the current longToShort, floatToLong and key, in that order, to a static helper on
@@ -155,32 +149,18 @@ public final class LongToShortFromFloatFunction implements Float2ShortFunction {
    */
   @Override public final short get(float key) { return Long2ShortFunction$_CC.$r8$lambda$Z2hb87lB_W9_8MgG6GHPxcXvIag(longToShort, floatToLong, key); }
 
-  /**
-   * All three getOrDefault forms pass the caller's fallback along with the key. Whether it is
-   * returned is the helper's decision.
-   */
-  @Override public Object getOrDefault(Object key, Object defaultValue) { return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-
   @Override public java.lang.Short getOrDefault(java.lang.Object key, java.lang.Short defaultValue) { return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
   @Override public short getOrDefault(float key, short defaultValue) { return Float2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-
-  /**
-   * This class has no entry storage of its own, so any effect of put, primitive or boxed, comes
-   * from the shared helper alone.
-   */
-  @Override public Object put(Object key, Object value) { return Float2ShortFunction$_CC.$default$put(this, key, value); }
 
   @Override public java.lang.Short put(java.lang.Float key, java.lang.Short value) { return Float2ShortFunction$_CC.$default$put(this, key, value); }
 
   @Override public short put(float key, short value) { return Float2ShortFunction$_CC.$default$put(this, key, value); }
 
-  @Override public Object remove(Object key) { return Float2ShortFunction$_CC.$default$remove(this, key); }
-
   /**
    * Separated from remove(Object) by the same return-type rule as get_2.
    */
-  @Override public java.lang.Short remove_2(java.lang.Object key) { return Float2ShortFunction$_CC.$default$remove_2(this, key); }
+  @Override public java.lang.Short remove(java.lang.Object key) { return Float2ShortFunction$_CC.$default$remove_2(this, key); }
 
   @Override public short remove(float key) { return Float2ShortFunction$_CC.$default$remove(this, key); }
 }

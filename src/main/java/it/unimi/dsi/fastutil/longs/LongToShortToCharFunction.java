@@ -139,15 +139,11 @@ public final class LongToShortToCharFunction implements Long2CharFunction {
    * The _2 suffix lets this Character-returning lookup sit beside get(Object) below. Java cannot
    * overload methods whose parameters match and whose return types alone differ.
    */
-  @Override public java.lang.Character get_2(java.lang.Object key) { return Long2CharFunction$_CC.$default$get_2(this, key); }
-
-  @Override public Object get(Object key) { return Long2CharFunction$_CC.$default$get(this, key); }
+  @Override public java.lang.Character get(java.lang.Object key) { return Long2CharFunction$_CC.$default$get_2(this, key); }
 
   @Override public char getOrDefault(long key, char defaultValue) { return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
   @Override public java.lang.Character getOrDefault(java.lang.Object key, java.lang.Character defaultValue) { return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-
-  @Override public Object getOrDefault(Object key, Object defaultValue) { return Long2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
   /**
    * This class has no entry storage, so any effect of put, primitive or boxed, comes only from the
@@ -157,14 +153,10 @@ public final class LongToShortToCharFunction implements Long2CharFunction {
 
   @Override public java.lang.Character put(java.lang.Long key, java.lang.Character value) { return Long2CharFunction$_CC.$default$put(this, key, value); }
 
-  @Override public Object put(Object key, Object value) { return Long2CharFunction$_CC.$default$put(this, key, value); }
-
   @Override public char remove(long key) { return Long2CharFunction$_CC.$default$remove(this, key); }
 
   /**
    * Split from remove(Object) for the same return-type reason as get_2.
    */
-  @Override public java.lang.Character remove_2(java.lang.Object key) { return Long2CharFunction$_CC.$default$remove_2(this, key); }
-
-  @Override public Object remove(Object key) { return Long2CharFunction$_CC.$default$remove(this, key); }
+  @Override public java.lang.Character remove(java.lang.Object key) { return Long2CharFunction$_CC.$default$remove_2(this, key); }
 }

@@ -140,15 +140,11 @@ public final class LongToShortToDoubleFunction implements Long2DoubleFunction {
    * The _2 suffix keeps this Double-returning lookup apart from get(Object) below. Java cannot
    * overload on return type alone.
    */
-  @Override public java.lang.Double get_2(java.lang.Object key) { return Long2DoubleFunction$_CC.$default$get_2(this, key); }
-
-  @Override public Object get(Object key) { return Long2DoubleFunction$_CC.$default$get(this, key); }
+  @Override public java.lang.Double get(java.lang.Object key) { return Long2DoubleFunction$_CC.$default$get_2(this, key); }
 
   @Override public double getOrDefault(long key, double defaultValue) { return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
   @Override public java.lang.Double getOrDefault(java.lang.Object key, java.lang.Double defaultValue) { return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-
-  @Override public Object getOrDefault(Object key, Object defaultValue) { return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
   /**
    * This class stores no entries, so any effect of put, primitive or boxed, comes only from the
@@ -158,14 +154,10 @@ public final class LongToShortToDoubleFunction implements Long2DoubleFunction {
 
   @Override public java.lang.Double put(java.lang.Long key, java.lang.Double value) { return Long2DoubleFunction$_CC.$default$put(this, key, value); }
 
-  @Override public Object put(Object key, Object value) { return Long2DoubleFunction$_CC.$default$put(this, key, value); }
-
   @Override public double remove(long key) { return Long2DoubleFunction$_CC.$default$remove(this, key); }
 
   /**
    * Split from remove(Object) for the same return-type reason as get_2.
    */
-  @Override public java.lang.Double remove_2(java.lang.Object key) { return Long2DoubleFunction$_CC.$default$remove_2(this, key); }
-
-  @Override public Object remove(Object key) { return Long2DoubleFunction$_CC.$default$remove(this, key); }
+  @Override public java.lang.Double remove(java.lang.Object key) { return Long2DoubleFunction$_CC.$default$remove_2(this, key); }
 }

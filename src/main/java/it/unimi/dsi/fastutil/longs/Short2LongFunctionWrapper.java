@@ -225,14 +225,10 @@ public final class Short2LongFunctionWrapper implements Short2LongFunction {
      * through the helper rather than calling get(short) here.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Short2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Short2LongFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * These are the primitive and boxed getOrDefault variants. get(short) itself never signals a
@@ -249,10 +245,6 @@ public final class Short2LongFunctionWrapper implements Short2LongFunction {
         return Short2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The wrapper keeps no entries of its own, and none of the three put overloads touches
@@ -268,10 +260,6 @@ public final class Short2LongFunctionWrapper implements Short2LongFunction {
         return Short2LongFunction$_CC.$default$put(this, sh, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Short2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove works the same way: this code never modifies the inner functions. remove_2 is the
@@ -283,12 +271,8 @@ public final class Short2LongFunctionWrapper implements Short2LongFunction {
     }
 
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Short2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Short2LongFunction$_CC.$default$remove(this, obj);
-    }
 }

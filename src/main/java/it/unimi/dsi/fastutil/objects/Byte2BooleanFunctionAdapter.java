@@ -193,14 +193,10 @@ public final class Byte2BooleanFunctionAdapter implements Byte2BooleanFunction {
    }
 
    @Override
-   public Boolean get_2(Object key) {
+   public Boolean get(Object key) {
       return Byte2BooleanFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Byte2BooleanFunction$_CC.$default$get(this, key);
-   }
 
    // Maps the byte to a reference, then applies the boolean function to it.
    @Override
@@ -215,10 +211,6 @@ public final class Byte2BooleanFunctionAdapter implements Byte2BooleanFunction {
       return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public boolean getOrDefault(byte key, boolean defaultValue) {
@@ -232,10 +224,6 @@ public final class Byte2BooleanFunctionAdapter implements Byte2BooleanFunction {
       return Byte2BooleanFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Byte2BooleanFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public boolean put(byte key, boolean value) {
@@ -245,14 +233,10 @@ public final class Byte2BooleanFunctionAdapter implements Byte2BooleanFunction {
    }
 
    @Override
-   public Boolean remove_2(Object key) {
+   public Boolean remove(Object key) {
       return Byte2BooleanFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Byte2BooleanFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public boolean remove(byte key) {

@@ -207,14 +207,10 @@ public final class Byte2ByteViaReference implements Byte2ByteFunction {
 	 * go through the helper with this instance.
 	 */
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Byte2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Byte2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(byte key, byte defaultValue) {
@@ -226,10 +222,6 @@ public final class Byte2ByteViaReference implements Byte2ByteFunction {
 		return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * No entries are kept here, so the put and remove overloads change neither wrapped function in
@@ -245,10 +237,6 @@ public final class Byte2ByteViaReference implements Byte2ByteFunction {
 		return Byte2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Byte2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(byte key) {
@@ -256,12 +244,8 @@ public final class Byte2ByteViaReference implements Byte2ByteFunction {
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Byte2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Byte2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

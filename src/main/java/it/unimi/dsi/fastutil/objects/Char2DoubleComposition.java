@@ -212,16 +212,12 @@ public final class Char2DoubleComposition implements Char2DoubleFunction {
     }
 
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         // Boxed Double form of a lookup, distinct from the primitive get(char) and the
         // Object-typed get below.
         return Char2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public double getOrDefault(char key, double defaultValue) {
@@ -235,10 +231,6 @@ public final class Char2DoubleComposition implements Char2DoubleFunction {
         return Char2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public double put(char key, double value) {
@@ -252,10 +244,6 @@ public final class Char2DoubleComposition implements Char2DoubleFunction {
         return Char2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public double remove(char key) {
@@ -265,12 +253,8 @@ public final class Char2DoubleComposition implements Char2DoubleFunction {
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Char2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

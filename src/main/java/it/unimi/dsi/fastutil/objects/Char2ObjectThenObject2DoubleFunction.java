@@ -202,34 +202,16 @@ public final class Char2ObjectThenObject2DoubleFunction implements Char2DoubleFu
         return Char2DoubleFunction$_CC.$default$put(this, ch, d);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
+
+
 
     @Override
-    public Object remove(Object obj) {
-        return Char2DoubleFunction$_CC.$default$remove(this, obj);
-    }
-
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Char2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
-
-    @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         // get_2 and remove_2 are the variants that return a boxed Double, kept under names
         // distinct from get(Object) and remove(Object), which return Object.
         return Char2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object key) {
-        // An Object-keyed lookup is not routed to get(char) in this class; any unboxing, and any
-        // call back into this object, is up to the helper.
-        return Char2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public double remove(char c) {
@@ -252,7 +234,7 @@ public final class Char2ObjectThenObject2DoubleFunction implements Char2DoubleFu
     }
 
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Char2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -213,14 +213,10 @@ implements Char2BooleanFunction {
      * only in declared return type: Boolean versus Object.
      */
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Char2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * This is the only method not routed through Char2BooleanFunction$_CC. It passes the current
@@ -243,10 +239,6 @@ implements Char2BooleanFunction {
         return Char2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(char key, boolean defaultValue) {
@@ -262,10 +254,6 @@ implements Char2BooleanFunction {
         return Char2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(char key, boolean value) {
@@ -277,14 +265,10 @@ implements Char2BooleanFunction {
      * respectively, while remove(char) takes the primitive key.
      */
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Char2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean remove(char key) {

@@ -196,14 +196,10 @@ public final class ComposedByte2BooleanFunction implements Byte2BooleanFunction 
     }
 
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Byte2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Byte2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Two lookups per call, inner first, since the inner result is the outer key. Example: if
@@ -220,10 +216,6 @@ public final class ComposedByte2BooleanFunction implements Byte2BooleanFunction 
         return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Forwarded like the other lookup overloads; this class records no keys, so it cannot decide
@@ -239,10 +231,6 @@ public final class ComposedByte2BooleanFunction implements Byte2BooleanFunction 
         return Byte2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Byte2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * put and remove are forwarded too; nothing in this class writes into either stage function.
@@ -253,14 +241,10 @@ public final class ComposedByte2BooleanFunction implements Byte2BooleanFunction 
     }
 
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Byte2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Byte2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean remove(byte key) {

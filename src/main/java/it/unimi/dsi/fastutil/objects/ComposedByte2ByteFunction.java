@@ -192,14 +192,10 @@ public final class ComposedByte2ByteFunction implements Byte2ByteFunction {
   }
 
   @Override
-  public Byte get_2(Object key) {
+  public Byte get(Object key) {
     return Byte2ByteFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Byte2ByteFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public byte getOrDefault(byte key, byte defaultValue) {
@@ -213,10 +209,6 @@ public final class ComposedByte2ByteFunction implements Byte2ByteFunction {
     return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Byte2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   @Override
   public byte put(byte key, byte value) {
@@ -230,10 +222,6 @@ public final class ComposedByte2ByteFunction implements Byte2ByteFunction {
     return Byte2ByteFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Byte2ByteFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public byte remove(byte key) {
@@ -243,12 +231,8 @@ public final class ComposedByte2ByteFunction implements Byte2ByteFunction {
   }
 
   @Override
-  public Byte remove_2(Object key) {
+  public Byte remove(Object key) {
     return Byte2ByteFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Byte2ByteFunction$_CC.$default$remove(this, key);
-  }
 }

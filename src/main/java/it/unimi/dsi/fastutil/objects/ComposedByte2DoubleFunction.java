@@ -62,13 +62,13 @@ public final class ComposedByte2DoubleFunction implements Byte2DoubleFunction {
 	}
 
 	@Override
-	public Double get_2(final Object key) {
-		return Byte2DoubleFunction.super.get_2(key);
+	public Double get(final Object key) {
+		return Byte2DoubleFunction.super.get(key);
 	}
 
 	@Override
-	public Double remove_2(final Object key) {
-		return Byte2DoubleFunction.super.remove_2(key);
+	public Double remove(final Object key) {
+		return Byte2DoubleFunction.super.remove(key);
 	}
 
 	@Override
@@ -81,15 +81,7 @@ public final class ComposedByte2DoubleFunction implements Byte2DoubleFunction {
 		return Byte2DoubleFunction.super.remove(k);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Byte2DoubleFunction.super.get(key);
-	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Byte2DoubleFunction.super.put(key, value);
-	}
 
 	@Override
 	public boolean containsKey(final Object ok) {
@@ -106,13 +98,5 @@ public final class ComposedByte2DoubleFunction implements Byte2DoubleFunction {
 		return Byte2DoubleFunction.super.getOrDefault(key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Byte2DoubleFunction.super.getOrDefault(key, defaultValue);
-	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Byte2DoubleFunction.super.remove(key);
-	}
 }

@@ -228,14 +228,10 @@ public final class ComposedByte2IntFunction implements Byte2IntFunction {
     * between the boxed key and the byte key happens in the default.
     */
    @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       return Byte2IntFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Byte2IntFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The getOrDefault overloads differ only in boxing: primitive int, Integer, or plain Object for
@@ -251,10 +247,6 @@ public final class ComposedByte2IntFunction implements Byte2IntFunction {
       return Byte2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Byte2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * Every put overload forwards with this. The class has no storage to write into, so the result
@@ -270,10 +262,6 @@ public final class ComposedByte2IntFunction implements Byte2IntFunction {
       return Byte2IntFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Byte2IntFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * Removal, like put, has no backing store here. The three overloads reach the defaults with the
@@ -285,12 +273,8 @@ public final class ComposedByte2IntFunction implements Byte2IntFunction {
    }
 
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       return Byte2IntFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Byte2IntFunction$_CC.$default$remove(this, key);
-   }
 }

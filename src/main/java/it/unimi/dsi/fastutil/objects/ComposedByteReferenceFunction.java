@@ -214,10 +214,6 @@ public final class ComposedByteReferenceFunction implements Byte2ReferenceFuncti
         return Byte2ReferenceFunction$_CC.$default$remove(this, k);
     }
 
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Byte2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * A Byte passed here does not reach get(byte) directly, even when it holds the same value; it

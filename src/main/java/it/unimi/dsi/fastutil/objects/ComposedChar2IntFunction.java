@@ -233,14 +233,10 @@ public final class ComposedChar2IntFunction implements Char2IntFunction {
      * are not Character, are left to the defaults; get_2 returns Integer and get returns Object.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Char2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Char2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * This primitive overload returns int. The Integer and Object overloads below are picked by
@@ -256,10 +252,6 @@ public final class ComposedChar2IntFunction implements Char2IntFunction {
         return Char2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Char2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put(char,int), put(Character,Integer) and put(Object,Object) have no storage in this class
@@ -275,10 +267,6 @@ public final class ComposedChar2IntFunction implements Char2IntFunction {
         return Char2IntFunction$_CC.$default$put(this, ch, num);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove(char) returns a primitive int, while remove_2 and remove(Object) take boxed keys.
@@ -290,12 +278,8 @@ public final class ComposedChar2IntFunction implements Char2IntFunction {
     }
 
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Char2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Char2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

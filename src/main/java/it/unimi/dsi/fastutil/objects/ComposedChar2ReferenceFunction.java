@@ -241,10 +241,6 @@ public final class ComposedChar2ReferenceFunction implements Char2ReferenceFunct
         return Char2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Char2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove splits into primitive and Object overloads the same way; both forward with this and

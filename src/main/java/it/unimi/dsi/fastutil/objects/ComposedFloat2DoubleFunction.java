@@ -205,14 +205,10 @@ public final class ComposedFloat2DoubleFunction implements Float2DoubleFunction 
      * The boxed lookups reach the helper rather than calling get(float) directly.
      */
     @Override
-    public Double get_2(final Object key) {
+    public Double get(final Object key) {
         return Float2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(final Object key) {
-        return Float2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public double getOrDefault(final float key, final double defaultValue) {
@@ -224,10 +220,6 @@ public final class ComposedFloat2DoubleFunction implements Float2DoubleFunction 
         return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(final Object key, final Object defaultValue) {
-        return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * put and remove forward as well. This class keeps no entries of its own, only the two
@@ -243,10 +235,6 @@ public final class ComposedFloat2DoubleFunction implements Float2DoubleFunction 
         return Float2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Float2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public double remove(final float key) {
@@ -254,12 +242,8 @@ public final class ComposedFloat2DoubleFunction implements Float2DoubleFunction 
     }
 
     @Override
-    public Double remove_2(final Object key) {
+    public Double remove(final Object key) {
         return Float2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(final Object key) {
-        return Float2DoubleFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -224,14 +224,10 @@ public final class ComposedFloatToCharFunction implements Float2CharFunction{
 	 * valueFunction.
 	 */
 	@Override
-	public Character get_2(Object key) {
+	public Character get(Object key) {
 		return Float2CharFunction$_CC.$default$get_2(this, key);
 	}
 	
-	@Override
-	public Object get(Object key) {
-		return Float2CharFunction$_CC.$default$get(this, key);
-	}
 	
 	@Override
 	public char getOrDefault(float key, char defaultValue) {
@@ -243,10 +239,6 @@ public final class ComposedFloatToCharFunction implements Float2CharFunction{
 		return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 	
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 	
 	/**
 	 * The put and remove overloads forward like the rest; the class holds no entries, so they
@@ -262,10 +254,6 @@ public final class ComposedFloatToCharFunction implements Float2CharFunction{
 		return Float2CharFunction$_CC.$default$put(this, key, value);
 	}
 	
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2CharFunction$_CC.$default$put(this, key, value);
-	}
 	
 	@Override
 	public char remove(float key) {
@@ -273,12 +261,8 @@ public final class ComposedFloatToCharFunction implements Float2CharFunction{
 	}
 	
 	@Override
-	public Character remove_2(Object key) {
+	public Character remove(Object key) {
 		return Float2CharFunction$_CC.$default$remove_2(this, key);
 	}
 	
-	@Override
-	public Object remove(Object key) {
-		return Float2CharFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -140,15 +140,11 @@ public final class ComposedFloatToDouble implements Float2DoubleFunction {
     * Boxed-key lookups do not call mapper or target here; the helper gets this object and the key
     * as passed.
     */
-   @Override public Double get_2(Object key) { return Float2DoubleFunction$_CC.$default$get_2(this, key); }
-
-   @Override public Object get(Object key) { return Float2DoubleFunction$_CC.$default$get(this, key); }
+   @Override public Double get(Object key) { return Float2DoubleFunction$_CC.$default$get_2(this, key); }
 
    @Override public double getOrDefault(float key, double defaultValue) { return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
    @Override public Double getOrDefault(Object key, Double defaultValue) { return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-
-   @Override public Object getOrDefault(Object key, Object defaultValue) { return Float2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
    /**
     * This class applies no writes to target or mapper; every put and remove overload forwards its
@@ -158,11 +154,7 @@ public final class ComposedFloatToDouble implements Float2DoubleFunction {
 
    @Override public Double put(Float key, Double value) { return Float2DoubleFunction$_CC.$default$put(this, key, value); }
 
-   @Override public Object put(Object key, Object value) { return Float2DoubleFunction$_CC.$default$put(this, key, value); }
-
    @Override public double remove(float key) { return Float2DoubleFunction$_CC.$default$remove(this, key); }
 
-   @Override public Double remove_2(Object key) { return Float2DoubleFunction$_CC.$default$remove_2(this, key); }
-
-   @Override public Object remove(Object key) { return Float2DoubleFunction$_CC.$default$remove(this, key); }
+   @Override public Double remove(Object key) { return Float2DoubleFunction$_CC.$default$remove_2(this, key); }
 }

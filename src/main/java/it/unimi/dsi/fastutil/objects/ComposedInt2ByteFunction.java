@@ -188,13 +188,10 @@ public final class ComposedInt2ByteFunction implements Int2ByteFunction {
     return Object2ByteFunction$_CC.$r8$lambda$dFoNaXvAT5h3mwVYfdo_ssQ8HWE(this.function, this.keyFunction, obj);
   }
 
-  public final Byte get_2(Object key) {
-    return Int2ByteFunction.super.get_2(key);
+  public final Byte get(Object key) {
+    return Int2ByteFunction.super.get(key);
   }
 
-  public final Object get(Object obj) {
-    return Int2ByteFunction.super.get(obj);
-  }
 
   /**
    * The primitive overload takes the int key and byte default. A call such as getOrDefault(3,
@@ -208,9 +205,6 @@ public final class ComposedInt2ByteFunction implements Int2ByteFunction {
     return Int2ByteFunction.super.getOrDefault(obj, b);
   }
 
-  public final Object getOrDefault(Object obj, Object obj2) {
-    return Int2ByteFunction.super.getOrDefault(obj, obj2);
-  }
 
   /**
    * Three put overloads: (int, byte), (Integer, Byte) and (Object, Object). Java picks by static
@@ -224,9 +218,6 @@ public final class ComposedInt2ByteFunction implements Int2ByteFunction {
     return Int2ByteFunction.super.put(key, value);
   }
 
-  public final Object put(Object obj, Object obj2) {
-    return Int2ByteFunction.super.put(obj, obj2);
-  }
 
   /**
    * remove(int), remove_2 and remove(Object) likewise act only through the interface defaults; no
@@ -236,11 +227,8 @@ public final class ComposedInt2ByteFunction implements Int2ByteFunction {
     return Int2ByteFunction.super.remove(i);
   }
 
-  public final Byte remove_2(Object key) {
-    return Int2ByteFunction.super.remove_2(key);
+  public final Byte remove(Object key) {
+    return Int2ByteFunction.super.remove(key);
   }
 
-  public final Object remove(Object obj) {
-    return Int2ByteFunction.super.remove(obj);
-  }
 }

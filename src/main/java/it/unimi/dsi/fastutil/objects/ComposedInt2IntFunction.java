@@ -216,14 +216,10 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
      * Object key to an int is left to the defaults.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Int2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Int2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The first int is the key and the second is the fallback. Both are ints, so the compiler
@@ -239,10 +235,6 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
         return Int2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put(int,int) takes the key then the value, both ints, so a swap is just as silent. No
@@ -258,10 +250,6 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
         return Int2IntFunction$_CC.$default$put(this, num, num2);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Int2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove(int) returns a primitive. A call made with a static type of Integer binds to
@@ -274,12 +262,8 @@ public final class ComposedInt2IntFunction implements Int2IntFunction {
     }
 
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Int2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Int2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -241,10 +241,6 @@ public final class ComposedLong2ReferenceFunction implements Long2ReferenceFunct
         return Long2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Long2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove follows the same primitive and Object split; both forward with this and leave the

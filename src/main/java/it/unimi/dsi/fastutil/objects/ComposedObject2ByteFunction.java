@@ -187,14 +187,10 @@ public final class ComposedObject2ByteFunction implements Object2ByteFunction {
 	 * by getByte directly.
 	 */
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Object2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Object2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * Suppose delegate maps the key "x" to true and valueMapper maps true to 7: then the call
@@ -220,10 +216,6 @@ public final class ComposedObject2ByteFunction implements Object2ByteFunction {
 		return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * This class keeps no entries, so the put overloads forward key and value to
@@ -239,24 +231,16 @@ public final class ComposedObject2ByteFunction implements Object2ByteFunction {
 		return Object2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Object2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * The remove overloads, including removeByte, likewise forward the key to
 	 * Object2ByteFunction$_CC; no code here changes delegate or valueMapper.
 	 */
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Object2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Object2ByteFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public byte removeByte(Object key) {

@@ -184,16 +184,12 @@ public final class ComposedObject2CharFunction implements Object2CharFunction {
   }
 
   @Override
-  public Character get_2(Object key) {
+  public Character get(Object key) {
     // get_2 and get differ only in their declared return type, Character versus Object. Both pass
     // the key through unchanged.
     return Object2CharFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Object2CharFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public char getOrDefault(Object key, char defaultValue) {
@@ -207,10 +203,6 @@ public final class ComposedObject2CharFunction implements Object2CharFunction {
     return Object2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Object2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   @Override
   public char put(Object key, char value) {
@@ -224,20 +216,12 @@ public final class ComposedObject2CharFunction implements Object2CharFunction {
     return Object2CharFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Object2CharFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
-  public Character remove_2(Object key) {
+  public Character remove(Object key) {
     return Object2CharFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Object2CharFunction$_CC.$default$remove(this, key);
-  }
 
   @Override
   public char removeChar(Object key) {

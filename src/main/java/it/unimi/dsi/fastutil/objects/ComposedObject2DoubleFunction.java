@@ -175,14 +175,10 @@ public final class ComposedObject2DoubleFunction implements Object2DoubleFunctio
     }
 
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Object2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public final double getDouble(Object key) {
@@ -208,10 +204,6 @@ public final class ComposedObject2DoubleFunction implements Object2DoubleFunctio
         return Object2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * This and the other put and remove forwards below never touch objectToBoolean or
@@ -227,20 +219,12 @@ public final class ComposedObject2DoubleFunction implements Object2DoubleFunctio
         return Object2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Object2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2DoubleFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public double removeDouble(Object key) {

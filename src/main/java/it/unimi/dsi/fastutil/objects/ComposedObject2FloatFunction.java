@@ -178,14 +178,10 @@ public final class ComposedObject2FloatFunction implements Object2FloatFunction 
     }
 
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Object2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2FloatFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public final float getFloat(Object key) {
@@ -211,10 +207,6 @@ public final class ComposedObject2FloatFunction implements Object2FloatFunction 
         return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * These put and remove forwards never modify objectToBoolean or booleanToFloat, which are the
@@ -230,20 +222,12 @@ public final class ComposedObject2FloatFunction implements Object2FloatFunction 
         return Object2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Object2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2FloatFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public float removeFloat(Object key) {

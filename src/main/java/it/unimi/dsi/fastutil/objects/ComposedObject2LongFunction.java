@@ -181,16 +181,12 @@ public final class ComposedObject2LongFunction implements Object2LongFunction {
   }
 
   @Override
-  public Long get_2(Object key) {
+  public Long get(Object key) {
     // get_2 returns a boxed Long, and get returns Object. Apart from that, both forward the key
     // identically.
     return Object2LongFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Object2LongFunction$_CC.$default$get(this, key);
-  }
 
   @Override
   public long getOrDefault(Object key, long defaultValue) {
@@ -204,10 +200,6 @@ public final class ComposedObject2LongFunction implements Object2LongFunction {
     return Object2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Object2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   @Override
   public long put(Object key, long value) {
@@ -221,20 +213,12 @@ public final class ComposedObject2LongFunction implements Object2LongFunction {
     return Object2LongFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Object2LongFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
-  public Long remove_2(Object key) {
+  public Long remove(Object key) {
     return Object2LongFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Object2LongFunction$_CC.$default$remove(this, key);
-  }
 
   @Override
   public long removeLong(Object key) {

@@ -173,10 +173,6 @@ public final class ComposedObjectShortFunction implements Object2ShortFunction {
         Object2ShortFunction$_CC.$default$defaultReturnValue(this, rv);
     }
 
-    @Override
-    public Object getOrDefault(final Object key, final Object defaultValue) {
-        return Object2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public short put(final Object key, final short value) {
@@ -198,27 +194,15 @@ public final class ComposedObjectShortFunction implements Object2ShortFunction {
      * remove(Object) or get(Object) on return type alone.
      */
     @Override
-    public Short remove_2(final Object key) {
+    public Short remove(final Object key) {
         return Object2ShortFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Object2ShortFunction$_CC.$default$put(this, key, value);
-    }
+
+
 
     @Override
-    public Object remove(final Object key) {
-        return Object2ShortFunction$_CC.$default$remove(this, key);
-    }
-
-    @Override
-    public Object get(final Object key) {
-        return Object2ShortFunction$_CC.$default$get(this, key);
-    }
-
-    @Override
-    public Short get_2(final Object key) {
+    public Short get(final Object key) {
         return Object2ShortFunction$_CC.$default$get_2(this, key);
     }
 

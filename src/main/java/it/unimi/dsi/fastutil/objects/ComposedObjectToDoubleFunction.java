@@ -65,10 +65,8 @@ public final class ComposedObjectToDoubleFunction implements Object2DoubleFuncti
 	public final double getDouble(final Object operand) { return shortToDouble.get(objectToShort.getShort(operand)); }
 
 	@Override
-	public Double get_2(final Object key) { return Object2DoubleFunction.super.get_2(key); }
+	public Double get(final Object key) { return Object2DoubleFunction.super.get(key); }
 
-	@Override
-	public Object get(final Object key) { return Object2DoubleFunction.super.get(key); }
 
 	/**
 	 * Each andThen variant hands after straight to the interface default and returns what it
@@ -176,10 +174,8 @@ public final class ComposedObjectToDoubleFunction implements Object2DoubleFuncti
 	public Object put(Object key, Object operand) { return Object2DoubleFunction.super.put(key, operand); }
 
 	@Override
-	public Double remove_2(Object key) { return Object2DoubleFunction.super.remove_2(key); }
+	public Double remove(Object key) { return Object2DoubleFunction.super.remove(key); }
 
-	@Override
-	public Object remove(Object key) { return Object2DoubleFunction.super.remove(key); }
 
 	@Override
 	public double removeDouble(Object key) { return Object2DoubleFunction.super.removeDouble(key); }

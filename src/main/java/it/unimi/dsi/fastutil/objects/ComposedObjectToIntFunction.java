@@ -183,14 +183,10 @@ public final class ComposedObjectToIntFunction implements Object2IntFunction{
 	 * or mapper anywhere in this class's code.
 	 */
 	@Override
-	public Integer get_2(Object key) {
+	public Integer get(Object key) {
 		return Object2IntFunction$_CC.$default$get_2(this, key);
 	}
 	
-	@Override
-	public Object get(Object key) {
-		return Object2IntFunction$_CC.$default$get(this, key);
-	}
 	
 	/**
 	 * The primitive lookup: valueFunction, mapper and the key are passed in that order to the
@@ -211,10 +207,6 @@ public final class ComposedObjectToIntFunction implements Object2IntFunction{
 		return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 	
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 	
 	/**
 	 * The three put overloads and the remove forms below forward like the rest; the class holds no
@@ -230,20 +222,12 @@ public final class ComposedObjectToIntFunction implements Object2IntFunction{
 		return Object2IntFunction$_CC.$default$put(this, key, value);
 	}
 	
-	@Override
-	public Object put(Object key, Object value) {
-		return Object2IntFunction$_CC.$default$put(this, key, value);
-	}
 	
 	@Override
-	public Integer remove_2(Object key) {
+	public Integer remove(Object key) {
 		return Object2IntFunction$_CC.$default$remove_2(this, key);
 	}
 	
-	@Override
-	public Object remove(Object key) {
-		return Object2IntFunction$_CC.$default$remove(this, key);
-	}
 	
 	@Override
 	public int removeInt(Object key) {

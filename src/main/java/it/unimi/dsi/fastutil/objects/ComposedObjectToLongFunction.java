@@ -67,10 +67,8 @@ public final class ComposedObjectToLongFunction implements Object2LongFunction {
 	 * define them.
 	 */
 	@Override
-	public Long get_2(final Object key) { return Object2LongFunction.super.get_2(key); }
+	public Long get(final Object key) { return Object2LongFunction.super.get(key); }
 
-	@Override
-	public Object get(final Object key) { return Object2LongFunction.super.get(key); }
 
 	/**
 	 * All andThen variants forward after unchanged. The after type picks the result, so a
@@ -179,10 +177,8 @@ public final class ComposedObjectToLongFunction implements Object2LongFunction {
 	public Object put(Object key, Object operand) { return Object2LongFunction.super.put(key, operand); }
 
 	@Override
-	public Long remove_2(Object key) { return Object2LongFunction.super.remove_2(key); }
+	public Long remove(Object key) { return Object2LongFunction.super.remove(key); }
 
-	@Override
-	public Object remove(Object key) { return Object2LongFunction.super.remove(key); }
 
 	@Override
 	public long removeLong(Object key) { return Object2LongFunction.super.removeLong(key); }

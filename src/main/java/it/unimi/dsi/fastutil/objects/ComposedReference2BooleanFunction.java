@@ -186,14 +186,10 @@ public final class ComposedReference2BooleanFunction implements Reference2Boolea
     }
 
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Reference2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Reference2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public final boolean getBoolean(Object key) {
@@ -214,10 +210,6 @@ public final class ComposedReference2BooleanFunction implements Reference2Boolea
         return Reference2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(Object key, boolean defaultValue) {
@@ -247,10 +239,6 @@ public final class ComposedReference2BooleanFunction implements Reference2Boolea
         return Reference2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(Object key, boolean value) {
@@ -258,14 +246,10 @@ public final class ComposedReference2BooleanFunction implements Reference2Boolea
     }
 
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Reference2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Reference2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean removeBoolean(Object key) {

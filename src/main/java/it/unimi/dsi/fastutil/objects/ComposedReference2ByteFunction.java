@@ -156,13 +156,10 @@ public final class ComposedReference2ByteFunction implements Reference2ByteFunct
     Reference2ByteFunction.super.defaultReturnValue(b);
   }
 
-  public final Byte get_2(Object key) {
-    return Reference2ByteFunction.super.get_2(key);
+  public final Byte get(Object key) {
+    return Reference2ByteFunction.super.get(key);
   }
 
-  public final Object get(Object obj) {
-    return Reference2ByteFunction.super.get(obj);
-  }
 
   /**
    * The one method that uses the fields: function, keyFunction and the key go to the helper in
@@ -204,13 +201,10 @@ public final class ComposedReference2ByteFunction implements Reference2ByteFunct
     return Reference2ByteFunction.super.put(obj, obj2);
   }
 
-  public final Byte remove_2(Object key) {
-    return Reference2ByteFunction.super.remove_2(key);
+  public final Byte remove(Object key) {
+    return Reference2ByteFunction.super.remove(key);
   }
 
-  public final Object remove(Object obj) {
-    return Reference2ByteFunction.super.remove(obj);
-  }
 
   public final byte removeByte(Object obj) {
     return Reference2ByteFunction.super.removeByte(obj);

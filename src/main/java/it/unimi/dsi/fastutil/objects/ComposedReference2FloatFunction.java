@@ -52,14 +52,10 @@ public final class ComposedReference2FloatFunction implements Reference2FloatFun
 	}
 
 	@Override
-	public Float get_2(final Object key) {
-		return Reference2FloatFunction.super.get_2(key);
-	}
-
-	@Override
-	public Object get(final Object key) {
+	public Float get(final Object key) {
 		return Reference2FloatFunction.super.get(key);
 	}
+
 
 	@Override
 	public Float put(final Object key, final Float value) {
@@ -67,14 +63,10 @@ public final class ComposedReference2FloatFunction implements Reference2FloatFun
 	}
 
 	@Override
-	public Float remove_2(final Object key) {
-		return Reference2FloatFunction.super.remove_2(key);
-	}
-
-	@Override
-	public Object remove(final Object key) {
+	public Float remove(final Object key) {
 		return Reference2FloatFunction.super.remove(key);
 	}
+
 
 	@Override
 	public float getOrDefault(final Object key, final float defaultValue) {

@@ -68,10 +68,8 @@ public final class ComposedReferenceToShortFunction implements Reference2ShortFu
 	 * getShort.
 	 */
 	@Override
-	public Short get_2(final Object key) { return Reference2ShortFunction.super.get_2(key); }
+	public Short get(final Object key) { return Reference2ShortFunction.super.get(key); }
 
-	@Override
-	public Object get(final Object key) { return Reference2ShortFunction.super.get(key); }
 
 	/**
 	 * Each andThen variant passes after to the interface default. The after type selects the
@@ -182,10 +180,8 @@ public final class ComposedReferenceToShortFunction implements Reference2ShortFu
 	public Object put(Object key, Object operand) { return Reference2ShortFunction.super.put(key, operand); }
 
 	@Override
-	public Short remove_2(Object key) { return Reference2ShortFunction.super.remove_2(key); }
+	public Short remove(Object key) { return Reference2ShortFunction.super.remove(key); }
 
-	@Override
-	public Object remove(Object key) { return Reference2ShortFunction.super.remove(key); }
 
 	@Override
 	public short removeShort(Object key) { return Reference2ShortFunction.super.removeShort(key); }

@@ -211,14 +211,10 @@ public final class ComposedShort2BooleanFunction implements Short2BooleanFunctio
 	 * straight to get(short).
 	 */
 	@Override
-	public Boolean get_2(Object key) {
+	public Boolean get(Object key) {
 		return Short2BooleanFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Short2BooleanFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * Two-step lookup: for key 5, keyMapper.get(5) yields some object o, and the result is
@@ -240,10 +236,6 @@ public final class ComposedShort2BooleanFunction implements Short2BooleanFunctio
 		return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public boolean getOrDefault(short key, boolean defaultValue) {
@@ -259,10 +251,6 @@ public final class ComposedShort2BooleanFunction implements Short2BooleanFunctio
 		return Short2BooleanFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Short2BooleanFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public boolean put(short key, boolean value) {
@@ -270,14 +258,10 @@ public final class ComposedShort2BooleanFunction implements Short2BooleanFunctio
 	}
 
 	@Override
-	public Boolean remove_2(Object key) {
+	public Boolean remove(Object key) {
 		return Short2BooleanFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Short2BooleanFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public boolean remove(short key) {

@@ -140,15 +140,11 @@ public final class ComposedShortToDouble implements Short2DoubleFunction {
     * Boxed-key lookups bypass mapper and target here; the helper receives this object and the key
     * exactly as given.
     */
-   @Override public Double get_2(Object key) { return Short2DoubleFunction$_CC.$default$get_2(this, key); }
-
-   @Override public Object get(Object key) { return Short2DoubleFunction$_CC.$default$get(this, key); }
+   @Override public Double get(Object key) { return Short2DoubleFunction$_CC.$default$get_2(this, key); }
 
    @Override public double getOrDefault(short key, double defaultValue) { return Short2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
    @Override public Double getOrDefault(Object key, Double defaultValue) { return Short2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-
-   @Override public Object getOrDefault(Object key, Object defaultValue) { return Short2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
    /**
     * No write reaches target or mapper through this class; every put and remove overload forwards
@@ -158,11 +154,7 @@ public final class ComposedShortToDouble implements Short2DoubleFunction {
 
    @Override public Double put(Short key, Double value) { return Short2DoubleFunction$_CC.$default$put(this, key, value); }
 
-   @Override public Object put(Object key, Object value) { return Short2DoubleFunction$_CC.$default$put(this, key, value); }
-
    @Override public double remove(short key) { return Short2DoubleFunction$_CC.$default$remove(this, key); }
 
-   @Override public Double remove_2(Object key) { return Short2DoubleFunction$_CC.$default$remove_2(this, key); }
-
-   @Override public Object remove(Object key) { return Short2DoubleFunction$_CC.$default$remove(this, key); }
+   @Override public Double remove(Object key) { return Short2DoubleFunction$_CC.$default$remove_2(this, key); }
 }

@@ -224,14 +224,10 @@ public final class Int2DoubleViaObject implements Int2DoubleFunction {
     * method's two lookups directly.
     */
    @Override
-   public Double get_2(final Object key) {
+   public Double get(final Object key) {
       return Int2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(final Object key) {
-      return Int2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public double getOrDefault(final int key, final double defaultValue) {
@@ -243,10 +239,6 @@ public final class Int2DoubleViaObject implements Int2DoubleFunction {
       return Int2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(final Object key, final Object defaultValue) {
-      return Int2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * This class does not pass updates to mapper or source; the helper decides what every put and
@@ -262,10 +254,6 @@ public final class Int2DoubleViaObject implements Int2DoubleFunction {
       return Int2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(final Object key, final Object value) {
-      return Int2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public double remove(final int key) {
@@ -273,12 +261,8 @@ public final class Int2DoubleViaObject implements Int2DoubleFunction {
    }
 
    @Override
-   public Double remove_2(final Object key) {
+   public Double remove(final Object key) {
       return Int2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(final Object key) {
-      return Int2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -252,10 +252,6 @@ public final class Int2ReferenceComposition implements Int2ReferenceFunction {
       return Int2ReferenceFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Int2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove overloads forward the same way; there are no entries in this class to remove.

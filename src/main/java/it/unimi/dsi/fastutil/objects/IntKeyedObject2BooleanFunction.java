@@ -213,14 +213,10 @@ implements Int2BooleanFunction {
      * declared to return Boolean and Object respectively.
      */
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Int2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * This is the single lookup with its own wiring. It passes object2BooleanFunction,
@@ -241,10 +237,6 @@ implements Int2BooleanFunction {
         return Int2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(int key, boolean defaultValue) {
@@ -260,10 +252,6 @@ implements Int2BooleanFunction {
         return Int2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(int key, boolean value) {
@@ -275,14 +263,10 @@ implements Int2BooleanFunction {
      * remove(int) takes the primitive key.
      */
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Int2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean remove(int key) {

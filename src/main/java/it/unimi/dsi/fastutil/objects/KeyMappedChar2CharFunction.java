@@ -202,14 +202,10 @@ public final class KeyMappedChar2CharFunction implements Char2CharFunction {
    * is applied only where they reach get(char).
    */
   @Override
-  public Character get_2(final Object key) {
-    return Char2CharFunction.super.get_2(key);
-  }
-
-  @Override
-  public Object get(final Object key) {
+  public Character get(final Object key) {
     return Char2CharFunction.super.get(key);
   }
+
 
   /**
    * The getOrDefault overloads decide between a found value and defaultValue in the interface
@@ -225,10 +221,6 @@ public final class KeyMappedChar2CharFunction implements Char2CharFunction {
     return Char2CharFunction.super.getOrDefault(key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(final Object key, final Object defaultValue) {
-    return Char2CharFunction.super.getOrDefault(key, defaultValue);
-  }
 
   /**
    * None of the put or remove overloads forward to delegate or keyFunction; they run the interface
@@ -244,10 +236,6 @@ public final class KeyMappedChar2CharFunction implements Char2CharFunction {
     return Char2CharFunction.super.put(key, value);
   }
 
-  @Override
-  public Object put(final Object key, final Object value) {
-    return Char2CharFunction.super.put(key, value);
-  }
 
   @Override
   public char remove(final char k) {
@@ -255,12 +243,8 @@ public final class KeyMappedChar2CharFunction implements Char2CharFunction {
   }
 
   @Override
-  public Character remove_2(final Object key) {
-    return Char2CharFunction.super.remove_2(key);
-  }
-
-  @Override
-  public Object remove(final Object key) {
+  public Character remove(final Object key) {
     return Char2CharFunction.super.remove(key);
   }
+
 }

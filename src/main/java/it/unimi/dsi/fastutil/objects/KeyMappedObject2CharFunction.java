@@ -178,14 +178,10 @@ public final class KeyMappedObject2CharFunction implements Object2CharFunction {
    * only where they call getChar.
    */
   @Override
-  public Character get_2(final Object key) {
-    return Object2CharFunction.super.get_2(key);
-  }
-
-  @Override
-  public Object get(final Object key) {
+  public Character get(final Object key) {
     return Object2CharFunction.super.get(key);
   }
+
   /**
    * Example: with keyFunction sending an object o to a reference r and delegate mapping r to 'k',
    * getChar(o) returns 'k'. If keyFunction itself yields null for o, that null goes straight to
@@ -235,14 +231,10 @@ public final class KeyMappedObject2CharFunction implements Object2CharFunction {
   }
 
   @Override
-  public Character remove_2(final Object key) {
-    return Object2CharFunction.super.remove_2(key);
-  }
-
-  @Override
-  public Object remove(final Object key) {
+  public Character remove(final Object key) {
     return Object2CharFunction.super.remove(key);
   }
+
 
   /**
    * Takes the key as given, unmapped, and leaves the outcome to the interface default.

@@ -184,14 +184,10 @@ public final class KeyMappedReference2CharFunction implements Reference2CharFunc
    * where a lookup reaches getChar.
    */
   @Override
-  public Character get_2(final Object key) {
-    return Reference2CharFunction.super.get_2(key);
-  }
-
-  @Override
-  public Object get(final Object key) {
+  public Character get(final Object key) {
     return Reference2CharFunction.super.get(key);
   }
+
   /**
    * Maps the key and then queries delegate, with nothing cached between calls. Example: if
    * keyFunction sends a key k to a reference r and delegate maps r to 'z', getChar(k) returns 'z';
@@ -242,14 +238,10 @@ public final class KeyMappedReference2CharFunction implements Reference2CharFunc
   }
 
   @Override
-  public Character remove_2(final Object key) {
-    return Reference2CharFunction.super.remove_2(key);
-  }
-
-  @Override
-  public Object remove(final Object key) {
+  public Character remove(final Object key) {
     return Reference2CharFunction.super.remove(key);
   }
+
 
   /**
    * Like remove and remove_2, this passes the unmapped key to the interface default and never

@@ -220,14 +220,10 @@ public final class Long2ByteViaReference implements Long2ByteFunction {
 	}
 
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Long2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Long2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(long key, byte defaultValue) {
@@ -239,10 +235,6 @@ public final class Long2ByteViaReference implements Long2ByteFunction {
 		return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * This class keeps no entries, so the put and remove overloads store nothing here; they only
@@ -258,10 +250,6 @@ public final class Long2ByteViaReference implements Long2ByteFunction {
 		return Long2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(long key) {
@@ -269,12 +257,8 @@ public final class Long2ByteViaReference implements Long2ByteFunction {
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Long2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Long2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -165,13 +165,10 @@ public final /* synthetic */ class Object2BooleanFunction$$ExternalSyntheticLamb
      * get(Object) already returns Object for the same parameter list, and Java cannot overload on
      * return type alone. That is why the Boolean-returning variant has its own name.
      */
-    public final /* synthetic */ Boolean get_2(Object key) {
+    public final /* synthetic */ Boolean get(Object key) {
         return Long2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    public final /* synthetic */ Object get(Object key) {
-        return Long2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The only method that uses the two fields. It hands object2BooleanFunction,
@@ -191,9 +188,6 @@ public final /* synthetic */ class Object2BooleanFunction$$ExternalSyntheticLamb
         return Long2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    public final /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
-        return Long2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     public final /* synthetic */ boolean getOrDefault(long key, boolean defaultValue) {
         return Long2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -207,9 +201,6 @@ public final /* synthetic */ class Object2BooleanFunction$$ExternalSyntheticLamb
         return Long2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    public final /* synthetic */ Object put(Object key, Object value) {
-        return Long2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     public final /* synthetic */ boolean put(long key, boolean value) {
         return Long2BooleanFunction$_CC.$default$put(this, key, value);
@@ -219,13 +210,10 @@ public final /* synthetic */ class Object2BooleanFunction$$ExternalSyntheticLamb
      * Named apart from remove(Object) for the same reason as get_2, since only the return type
      * differs.
      */
-    public final /* synthetic */ Boolean remove_2(Object key) {
+    public final /* synthetic */ Boolean remove(Object key) {
         return Long2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    public final /* synthetic */ Object remove(Object key) {
-        return Long2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     public final /* synthetic */ boolean remove(long key) {
         return Long2BooleanFunction$_CC.$default$remove(this, key);

@@ -143,13 +143,10 @@ public final /* synthetic */ class Object2BooleanFunction$$ExternalSyntheticLamb
      * get(Object) already returns Object for the same parameter, so the Integer-returning variant
      * needs a distinct name.
      */
-    public final /* synthetic */ Integer get_2(Object key) {
+    public final /* synthetic */ Integer get(Object key) {
         return Object2IntFunction$_CC.$default$get_2(this, key);
     }
 
-    public final /* synthetic */ Object get(Object key) {
-        return Object2IntFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Passes object2BooleanFunction, boolean2IntFunction and the key to the helper in that order.
@@ -172,9 +169,6 @@ public final /* synthetic */ class Object2BooleanFunction$$ExternalSyntheticLamb
         return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    public final /* synthetic */ Object getOrDefault(Object key, Object defaultValue) {
-        return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * put follows the same rule: an int value picks the primitive form, an Integer the boxed form,
@@ -188,21 +182,15 @@ public final /* synthetic */ class Object2BooleanFunction$$ExternalSyntheticLamb
         return Object2IntFunction$_CC.$default$put(this, key, value);
     }
 
-    public final /* synthetic */ Object put(Object key, Object value) {
-        return Object2IntFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The three removal methods share one parameter list, so they are told apart by name.
      * removeInt returns int, remove_2 returns Integer and remove returns Object.
      */
-    public final /* synthetic */ Integer remove_2(Object key) {
+    public final /* synthetic */ Integer remove(Object key) {
         return Object2IntFunction$_CC.$default$remove_2(this, key);
     }
 
-    public final /* synthetic */ Object remove(Object key) {
-        return Object2IntFunction$_CC.$default$remove(this, key);
-    }
 
     public final /* synthetic */ int removeInt(Object key) {
         return Object2IntFunction$_CC.$default$removeInt(this, key);

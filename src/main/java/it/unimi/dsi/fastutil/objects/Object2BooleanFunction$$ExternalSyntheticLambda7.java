@@ -181,13 +181,10 @@ public final class Object2BooleanFunction$$ExternalSyntheticLambda7 implements D
     * get_2 and get both take a boxed key and differ only in declared result type, Boolean versus
     * Object. Both go through the helper.
     */
-   public Boolean get_2(Object key) {
+   public Boolean get(Object key) {
       return Double2BooleanFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object get(Object key) {
-      return Double2BooleanFunction$_CC.$default$get(this, key);
-   }
 
    // Maps the key through the double-to-object function, then through the object-to-boolean one.
    public final boolean get(double key) {
@@ -206,9 +203,6 @@ public final class Object2BooleanFunction$$ExternalSyntheticLambda7 implements D
       return Double2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    public boolean getOrDefault(double key, boolean defaultValue) {
       return Double2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -222,9 +216,6 @@ public final class Object2BooleanFunction$$ExternalSyntheticLambda7 implements D
       return Double2BooleanFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Double2BooleanFunction$_CC.$default$put(this, key, value);
-   }
 
    public boolean put(double key, boolean value) {
       return Double2BooleanFunction$_CC.$default$put(this, key, value);
@@ -234,13 +225,10 @@ public final class Object2BooleanFunction$$ExternalSyntheticLambda7 implements D
     * Like put, the removal overloads take their result from the helper and clear nothing in this
     * object.
     */
-   public Boolean remove_2(Object key) {
+   public Boolean remove(Object key) {
       return Double2BooleanFunction$_CC.$default$remove_2(this, key);
    }
 
-   public Object remove(Object key) {
-      return Double2BooleanFunction$_CC.$default$remove(this, key);
-   }
 
    public boolean remove(double key) {
       return Double2BooleanFunction$_CC.$default$remove(this, key);

@@ -164,13 +164,10 @@ public final class Object2BooleanFunction$$ExternalSyntheticLambda8 implements O
     * get_2 and get both take an Object key and differ only in declared result type, Long versus
     * Object.
     */
-   public Long get_2(Object key) {
+   public Long get(Object key) {
       return Object2LongFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object get(Object key) {
-      return Object2LongFunction$_CC.$default$get(this, key);
-   }
 
    // Maps the key through the object-to-boolean function, then through the boolean-to-long one.
    public final long getLong(Object key) {
@@ -193,9 +190,6 @@ public final class Object2BooleanFunction$$ExternalSyntheticLambda8 implements O
       return Object2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads go to the helper, and nothing in this class updates the stored functions on
@@ -209,21 +203,15 @@ public final class Object2BooleanFunction$$ExternalSyntheticLambda8 implements O
       return Object2LongFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Object2LongFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * Like put, the removal overloads leave this object's two fields untouched and take their
     * result from the helper.
     */
-   public Long remove_2(Object key) {
+   public Long remove(Object key) {
       return Object2LongFunction$_CC.$default$remove_2(this, key);
    }
 
-   public Object remove(Object key) {
-      return Object2LongFunction$_CC.$default$remove(this, key);
-   }
 
    public long removeLong(Object key) {
       return Object2LongFunction$_CC.$default$removeLong(this, key);

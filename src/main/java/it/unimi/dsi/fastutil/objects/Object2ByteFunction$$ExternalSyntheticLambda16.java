@@ -198,20 +198,12 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda16 implements Obj
 	 * The boxed and object-typed getters also only forward. Unlike getShort, they are not final
 	 * and contain no lookup logic of their own.
 	 */
-	@Override
-	public Object get(Object key) {
-		return Object2ShortFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
-	public Short get_2(Object key) {
+	public Short get(Object key) {
 		return Object2ShortFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Object2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public Short getOrDefault(Object key, Short defaultValue) {
@@ -237,10 +229,6 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda16 implements Obj
 	 * The put overloads forward to the helpers. This class keeps no entries of its own and no code
 	 * here writes into delegate or map.
 	 */
-	@Override
-	public Object put(Object key, Object value) {
-		return Object2ShortFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public Short put(Object key, Short value) {
@@ -255,13 +243,9 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda16 implements Obj
 	/**
 	 * The remove overloads forward the same way, and nothing in this class tracks removed keys.
 	 */
-	@Override
-	public Object remove(Object key) {
-		return Object2ShortFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
-	public Short remove_2(Object key) {
+	public Short remove(Object key) {
 		return Object2ShortFunction$_CC.$default$remove_2(this, key);
 	}
 

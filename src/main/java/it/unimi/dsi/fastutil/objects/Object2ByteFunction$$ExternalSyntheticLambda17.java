@@ -198,14 +198,10 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda17 implements Obj
 	 * code.
 	 */
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Object2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Object2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * Worked example: if delegate maps "k" to 3 and map maps 3 to -3, getByte("k") returns -3.
@@ -231,10 +227,6 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda17 implements Obj
 		return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put overloads forward. This class stores nothing itself, and no code here writes into
@@ -250,23 +242,15 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda17 implements Obj
 		return Object2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Object2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * The remove overloads forward likewise. No state in this class changes when they are called.
 	 */
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Object2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Object2ByteFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public byte removeByte(Object key) {

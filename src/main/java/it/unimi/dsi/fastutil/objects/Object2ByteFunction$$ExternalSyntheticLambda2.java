@@ -236,14 +236,10 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda2 implements Doub
 	 * of their own.
 	 */
 	@Override
-	public Byte get_2(Object key) {
+	public Byte get(Object key) {
 		return Double2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Double2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The getOrDefault overloads forward. get(double) itself has no way to receive defaultValue.
@@ -258,10 +254,6 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda2 implements Doub
 		return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Double2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put overloads, including the one taking a boxed Double key, forward. This class keeps no
@@ -277,10 +269,6 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda2 implements Doub
 		return Double2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Double2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * The remove overloads forward too, and no field in this class changes as a result.
@@ -291,12 +279,8 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda2 implements Doub
 	}
 
 	@Override
-	public Byte remove_2(Object key) {
+	public Byte remove(Object key) {
 		return Double2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Double2ByteFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -223,14 +223,10 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda3 implements Floa
      * call different helpers, so changing one does not change the other.
      */
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Float2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Each of the three getOrDefault overloads, for primitive, boxed and Object arguments, reaches
@@ -246,10 +242,6 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda3 implements Floa
         return Float2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * This object has no storage beyond the two captured functions, so any effect of the three put
@@ -265,10 +257,6 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda3 implements Floa
         return Float2ByteFunction$_CC.$default$put(this, f, b);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The remove overloads also leave both fields untouched; the result comes from the helpers.
@@ -279,12 +267,8 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda3 implements Floa
     }
 
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Float2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2ByteFunction$_CC.$default$remove(this, obj);
-    }
 }

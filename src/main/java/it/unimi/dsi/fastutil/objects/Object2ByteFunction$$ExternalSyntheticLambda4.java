@@ -229,14 +229,10 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda4 implements Long
      * Object. Each goes to its own helper.
      */
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Long2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Long2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The primitive, boxed and Object getOrDefault overloads each pass their second argument
@@ -252,10 +248,6 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda4 implements Long
         return Long2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The three put overloads differ only in the types of their arguments. None of them touches
@@ -271,10 +263,6 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda4 implements Long
         return Long2ByteFunction$_CC.$default$put(this, l, b);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The remove overloads likewise depend only on their helpers; this object has no entries of
@@ -286,12 +274,8 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda4 implements Long
     }
 
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Long2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Long2ByteFunction$_CC.$default$remove(this, obj);
-    }
 }

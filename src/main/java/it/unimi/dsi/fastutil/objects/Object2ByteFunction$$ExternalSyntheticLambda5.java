@@ -188,14 +188,10 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda5 implements Obje
      * their behaviour can differ.
      */
     @Override
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         return Object2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Object2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The only method that reads f$0 and f$1: they are read at call time, passed with k to a
@@ -220,10 +216,6 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda5 implements Obje
         return Object2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * None of the put overloads writes to this object's fields. Any effect comes from the helper
@@ -239,24 +231,16 @@ public final class Object2ByteFunction$$ExternalSyntheticLambda5 implements Obje
         return Object2FloatFunction$_CC.$default$put(this, obj, f);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Unlike the float-keyed and long-keyed forms, removal here has a boxed remove_2, an Object
      * remove and a primitive removeFloat, each with its own helper.
      */
     @Override
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Object2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Object2FloatFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * removeFloat returns a primitive float from the helper. This class keeps no entries for it to

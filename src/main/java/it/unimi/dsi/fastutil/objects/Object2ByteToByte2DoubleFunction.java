@@ -180,16 +180,12 @@ public final class Object2ByteToByte2DoubleFunction implements Object2DoubleFunc
     }
 
     @Override
-    public Double get_2(Object object) {
+    public Double get(Object object) {
         // get_2 returns a boxed Double and get returns Object, while getDouble below returns the
         // primitive; only getDouble reaches the two stored functions directly.
         return Object2DoubleFunction$_CC.$default$get_2(this, object);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Object2DoubleFunction$_CC.$default$get(this, object);
-    }
 
     // Delegates to the lambda body generated in Object2ByteFunction for the captured pair of functions.
     @Override
@@ -213,10 +209,6 @@ public final class Object2ByteToByte2DoubleFunction implements Object2DoubleFunc
         return Object2DoubleFunction$_CC.$default$getOrDefault(this, object, d2);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Object2DoubleFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     @Override
     public double put(Object object, double n) {
@@ -230,22 +222,14 @@ public final class Object2ByteToByte2DoubleFunction implements Object2DoubleFunc
         return Object2DoubleFunction$_CC.$default$put(this, object, d2);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Object2DoubleFunction$_CC.$default$put(this, object, object2);
-    }
 
     @Override
-    public Double remove_2(Object object) {
+    public Double remove(Object object) {
         // remove_2, remove and removeDouble differ only in return type (Double, Object, double),
         // and each passes this and the key to its helper.
         return Object2DoubleFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Object2DoubleFunction$_CC.$default$remove(this, object);
-    }
 
     @Override
     public double removeDouble(Object object) {

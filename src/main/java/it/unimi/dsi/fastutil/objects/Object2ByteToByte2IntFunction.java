@@ -181,16 +181,12 @@ public final class Object2ByteToByte2IntFunction implements Object2IntFunction {
     }
 
     @Override
-    public Integer get_2(Object object) {
+    public Integer get(Object object) {
         // get_2 returns a boxed Integer, while get below returns Object; both take the same key,
         // and neither calls getInt directly in this class.
         return Object2IntFunction$_CC.$default$get_2(this, object);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Object2IntFunction$_CC.$default$get(this, object);
-    }
 
     // Delegates to the lambda body generated in Object2ByteFunction for the captured pair of functions.
     @Override
@@ -214,10 +210,6 @@ public final class Object2ByteToByte2IntFunction implements Object2IntFunction {
         return Object2IntFunction$_CC.$default$getOrDefault(this, object, n);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Object2IntFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     @Override
     public int put(Object object, int n) {
@@ -231,22 +223,14 @@ public final class Object2ByteToByte2IntFunction implements Object2IntFunction {
         return Object2IntFunction$_CC.$default$put(this, object, n);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Object2IntFunction$_CC.$default$put(this, object, object2);
-    }
 
     @Override
-    public Integer remove_2(Object object) {
+    public Integer remove(Object object) {
         // remove_2, remove and removeInt differ only in return type (Integer, Object, int), and
         // each passes this and the key to its helper.
         return Object2IntFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Object2IntFunction$_CC.$default$remove(this, object);
-    }
 
     @Override
     public int removeInt(Object object) {

@@ -182,14 +182,10 @@ public final class Object2ByteViaDouble implements Object2ByteFunction {
     * chain inline.
     */
    @Override
-   public Byte get_2(final Object key) {
+   public Byte get(final Object key) {
       return Object2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(final Object key) {
-      return Object2ByteFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The only method that combines the fields. For example, if source maps "k" to 4.0 and mapper
@@ -211,10 +207,6 @@ public final class Object2ByteViaDouble implements Object2ByteFunction {
       return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(final Object key, final Object defaultValue) {
-      return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put and remove overloads are never passed on to source or mapper by this class; the
@@ -230,20 +222,12 @@ public final class Object2ByteViaDouble implements Object2ByteFunction {
       return Object2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(final Object key, final Object value) {
-      return Object2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
-   public Byte remove_2(final Object key) {
+   public Byte remove(final Object key) {
       return Object2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(final Object key) {
-      return Object2ByteFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public byte removeByte(final Object key) {

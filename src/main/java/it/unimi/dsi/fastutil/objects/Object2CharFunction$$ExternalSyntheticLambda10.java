@@ -179,16 +179,12 @@ public final class Object2CharFunction$$ExternalSyntheticLambda10 implements Obj
 	}
 
 	@Override
-	public Byte get_2(final Object key) {
+	public Byte get(final Object key) {
 		// The boxed lookups, get_2 and get, route through the shared default rather than calling
 		// getByte directly.
 		return Object2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Object2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public final byte getByte(final Object key) {
@@ -209,10 +205,6 @@ public final class Object2CharFunction$$ExternalSyntheticLambda10 implements Obj
 		return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public byte put(final Object key, final byte value) {
@@ -226,20 +218,12 @@ public final class Object2CharFunction$$ExternalSyntheticLambda10 implements Obj
 		return Object2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Object2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
-	public Byte remove_2(final Object key) {
+	public Byte remove(final Object key) {
 		return Object2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Object2ByteFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public byte removeByte(final Object key) {

@@ -209,16 +209,12 @@ public final class Object2CharFunction$$ExternalSyntheticLambda11 implements Byt
 	}
 
 	@Override
-	public Character get_2(final Object key) {
+	public Character get(final Object key) {
 		// get_2 and get(Object) are the boxed paths; they route through the shared default instead
 		// of calling get(byte) here.
 		return Byte2CharFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Byte2CharFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public char getOrDefault(final byte key, final char defaultValue) {
@@ -232,10 +228,6 @@ public final class Object2CharFunction$$ExternalSyntheticLambda11 implements Byt
 		return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Byte2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public char put(final byte key, final char value) {
@@ -249,10 +241,6 @@ public final class Object2CharFunction$$ExternalSyntheticLambda11 implements Byt
 		return Byte2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Byte2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public char remove(final byte key) {
@@ -262,12 +250,8 @@ public final class Object2CharFunction$$ExternalSyntheticLambda11 implements Byt
 	}
 
 	@Override
-	public Character remove_2(final Object key) {
+	public Character remove(final Object key) {
 		return Byte2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Byte2CharFunction$_CC.$default$remove(this, key);
-	}
 }

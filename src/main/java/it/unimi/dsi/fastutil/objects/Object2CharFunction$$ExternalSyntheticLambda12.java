@@ -174,16 +174,12 @@ public final class Object2CharFunction$$ExternalSyntheticLambda12 implements Obj
 	}
 
 	@Override
-	public Character get_2(final Object key) {
+	public Character get(final Object key) {
 		// The boxed lookups, get_2 returning Character and get returning Object, go through the
 		// shared default, not straight to getChar.
 		return Object2CharFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Object2CharFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public final char getChar(final Object key) {
@@ -205,10 +201,6 @@ public final class Object2CharFunction$$ExternalSyntheticLambda12 implements Obj
 		return Object2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Object2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	@Override
 	public char put(final Object key, final char value) {
@@ -222,22 +214,14 @@ public final class Object2CharFunction$$ExternalSyntheticLambda12 implements Obj
 		return Object2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Object2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
-	public Character remove_2(final Object key) {
+	public Character remove(final Object key) {
 		// remove_2, remove and removeChar differ only in return type, Character, Object and char;
 		// all forward the key unchanged.
 		return Object2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Object2CharFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public char removeChar(final Object key) {

@@ -223,13 +223,9 @@ public final class Object2CharFunction$$ExternalSyntheticLambda13 implements Sho
      * get and get_2 take the same Object argument but have different return types, Object and
      * Character. Java cannot overload on return type alone, which is why their names differ.
      */
-    @Override
-    public Object get(Object obj) {
-        return Short2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Short2CharFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -237,10 +233,6 @@ public final class Object2CharFunction$$ExternalSyntheticLambda13 implements Sho
      * Overload choice follows the static argument types. A primitive short with a char goes to the
      * primitive version, and a Character default goes to the boxed one.
      */
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public char getOrDefault(short s, char c) {
@@ -256,10 +248,6 @@ public final class Object2CharFunction$$ExternalSyntheticLambda13 implements Sho
      * The class holds only two function references and no entries, so put and remove have no
      * storage in this class to change. All three overloads leave the result to the helper.
      */
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Short2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char put(short s, char c) {
@@ -275,10 +263,6 @@ public final class Object2CharFunction$$ExternalSyntheticLambda13 implements Sho
      * remove and remove_2 differ only in return type, Object and Character, so they cannot share a
      * name.
      */
-    @Override
-    public Object remove(Object obj) {
-        return Short2CharFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public char remove(short s) {
@@ -286,7 +270,7 @@ public final class Object2CharFunction$$ExternalSyntheticLambda13 implements Sho
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Short2CharFunction$_CC.$default$remove_2(this, obj);
     }
 }

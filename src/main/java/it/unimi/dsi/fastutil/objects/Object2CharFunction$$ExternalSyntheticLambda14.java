@@ -178,7 +178,7 @@ public final class Object2CharFunction$$ExternalSyntheticLambda14 implements Obj
      * Java cannot overload on return type alone, they need distinct names.
      */
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Object2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -191,10 +191,6 @@ public final class Object2CharFunction$$ExternalSyntheticLambda14 implements Obj
         this.f$1 = char2DoubleFunction;
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Object2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Both fields are read at the moment of each call, so reassigning either field between calls
@@ -214,10 +210,6 @@ public final class Object2CharFunction$$ExternalSyntheticLambda14 implements Obj
         return Object2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public Double getOrDefault(Object obj, Double d) {
@@ -233,20 +225,12 @@ public final class Object2CharFunction$$ExternalSyntheticLambda14 implements Obj
         return Object2DoubleFunction$_CC.$default$put(this, obj, d);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Double put(Object obj, Double d) {
         return Object2DoubleFunction$_CC.$default$put(this, obj, d);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Object2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * removeDouble, remove and remove_2 all take an Object key and differ in return type: double,
@@ -258,7 +242,7 @@ public final class Object2CharFunction$$ExternalSyntheticLambda14 implements Obj
     }
 
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Object2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 }

@@ -224,20 +224,12 @@ public final class Object2CharFunction$$ExternalSyntheticLambda15 implements Dou
      * get and get_2 take the same Object argument and differ only in return type, Object or
      * Character. That is why they need different names.
      */
-    @Override
-    public Object get(Object obj) {
-        return Double2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Double2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * A primitive double key with a char default selects this overload. Boxed arguments select the
@@ -257,10 +249,6 @@ public final class Object2CharFunction$$ExternalSyntheticLambda15 implements Dou
      * The class holds no entries, only two function references, so put and remove have no storage
      * in this class to modify. All their overloads leave the outcome to Double2CharFunction$_CC.
      */
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char put(double d, char c) {
@@ -272,10 +260,6 @@ public final class Object2CharFunction$$ExternalSyntheticLambda15 implements Dou
         return Double2CharFunction$_CC.$default$put(this, d, ch);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2CharFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * A primitive double key reaches this overload. An Object key reaches remove or remove_2,
@@ -287,7 +271,7 @@ public final class Object2CharFunction$$ExternalSyntheticLambda15 implements Dou
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Double2CharFunction$_CC.$default$remove_2(this, obj);
     }
 }

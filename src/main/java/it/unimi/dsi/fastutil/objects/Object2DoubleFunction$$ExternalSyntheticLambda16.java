@@ -178,16 +178,10 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda16 implements O
     }
 
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Object2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        Object obj2;
-        obj2 = Object2DoubleFunction$_CC.$default$get(this, obj);
-        return obj2;
-    }
 
     /**
      * Passes f$0, f$1 and the key to the helper and returns its double unchanged. Because both
@@ -215,10 +209,6 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda16 implements O
         return Object2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put follows the same overload choice: a primitive double value picks this version returning
@@ -236,13 +226,9 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda16 implements O
         return put;
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         Double remove_2;
         remove_2 = Object2DoubleFunction$_CC.$default$remove_2(this, obj);
         return remove_2;
@@ -252,10 +238,6 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda16 implements O
      * remove returns Object, removeDouble a primitive double and remove_2 a Double; they differ
      * only in the helper called and the type handed back.
      */
-    @Override
-    public Object remove(Object obj) {
-        return Object2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public double removeDouble(Object obj) {

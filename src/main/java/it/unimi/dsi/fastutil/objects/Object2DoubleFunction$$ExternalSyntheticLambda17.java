@@ -185,16 +185,10 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda17 implements O
      * key, each to its own helper.
      */
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Object2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        Object obj2;
-        obj2 = Object2CharFunction$_CC.$default$get(this, obj);
-        return obj2;
-    }
 
     /**
      * Unlike every other method here, calls into Object2DoubleFunction$_CC rather than
@@ -221,10 +215,6 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda17 implements O
         return Object2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Same overload choice for put: a primitive char value selects this version returning char, a
@@ -242,13 +232,9 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda17 implements O
         return put;
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         Character remove_2;
         remove_2 = Object2CharFunction$_CC.$default$remove_2(this, obj);
         return remove_2;
@@ -258,10 +244,6 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda17 implements O
      * remove yields an Object, removeChar a primitive char and remove_2 a Character; only the
      * helper and the returned type differ.
      */
-    @Override
-    public Object remove(Object obj) {
-        return Object2CharFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public char removeChar(Object obj) {

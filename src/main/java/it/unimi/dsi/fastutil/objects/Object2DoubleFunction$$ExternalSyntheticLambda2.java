@@ -224,16 +224,10 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda2 implements Lo
      * to its own helper.
      */
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Long2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        Object obj2;
-        obj2 = Long2DoubleFunction$_CC.$default$get(this, obj);
-        return obj2;
-    }
 
     /**
      * getOrDefault(5L, 1.0) takes this primitive overload. Boxed arguments such as
@@ -250,10 +244,6 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda2 implements Lo
         return Long2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put(5L, 2.0) selects this overload returning double. put(Long.valueOf(5),
@@ -272,10 +262,6 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda2 implements Lo
         return put;
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove(5L) picks this overload and returns a primitive double. A boxed Long key goes to
@@ -287,14 +273,10 @@ public final class Object2DoubleFunction$$ExternalSyntheticLambda2 implements Lo
     }
 
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         Double remove_2;
         remove_2 = Long2DoubleFunction$_CC.$default$remove_2(this, obj);
         return remove_2;
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Long2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 }

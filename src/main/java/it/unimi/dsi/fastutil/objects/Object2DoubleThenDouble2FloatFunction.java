@@ -54,12 +54,6 @@ public final class Object2DoubleThenDouble2FloatFunction implements Object2Float
         this.second = second;
     }
 
-    @Override
-    public Object get(Object obj) {
-        // This boxed lookup returns Object and is handled by the helper, not by a direct call to
-        // getFloat here.
-        return Object2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     // Maps the key through first, then the resulting double through second.
     @Override
@@ -193,13 +187,9 @@ public final class Object2DoubleThenDouble2FloatFunction implements Object2Float
         return Object2FloatFunction$_CC.$default$put(this, obj, f);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Object2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
@@ -208,10 +198,6 @@ public final class Object2DoubleThenDouble2FloatFunction implements Object2Float
         return Object2FloatFunction$_CC.$default$removeFloat(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Object2FloatFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public float getOrDefault(Object obj, float f) {
@@ -223,13 +209,9 @@ public final class Object2DoubleThenDouble2FloatFunction implements Object2Float
         return Object2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         // get_2 returns a boxed Float, unlike get(Object), which returns Object.
         return Object2FloatFunction$_CC.$default$get_2(this, obj);
     }

@@ -211,14 +211,10 @@ public final class Object2FloatFloatAdapter implements Float2FloatFunction {
 	 * cannot tell methods apart by return type alone.
 	 */
 	@Override
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Float2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Float2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * Each getOrDefault form passes its fallback value straight to the helper.
@@ -233,10 +229,6 @@ public final class Object2FloatFloatAdapter implements Float2FloatFunction {
 		return Float2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Float2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * This class has no storage, so every put form's effect and returned value come solely from
@@ -252,10 +244,6 @@ public final class Object2FloatFloatAdapter implements Float2FloatFunction {
 		return Float2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove_2 carries its own name for the same reason as get_2: it shares remove(Object)'s
@@ -267,12 +255,8 @@ public final class Object2FloatFloatAdapter implements Float2FloatFunction {
 	}
 
 	@Override
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Float2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Float2FloatFunction$_CC.$default$remove(this, key);
-	}
 }

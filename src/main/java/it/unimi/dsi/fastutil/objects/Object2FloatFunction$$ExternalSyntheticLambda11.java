@@ -255,15 +255,9 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda11 implements Ch
      * declared return type, Float versus Object.
      */
     @Override
-    public Float get_2(Object key)
+    public Float get(Object key)
     {
         return Char2FloatFunction$_CC.$default$get_2(this, key);
-    }
-
-    @Override
-    public Object get(Object key)
-    {
-        return Char2FloatFunction$_CC.$default$get(this, key);
     }
 
     /**
@@ -278,12 +272,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda11 implements Ch
 
     @Override
     public Float getOrDefault(Object key, Float defaultValue)
-    {
-        return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue)
     {
         return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
@@ -305,30 +293,14 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda11 implements Ch
     }
 
     @Override
-    public Object put(Object key, Object value)
-    {
-        return Char2FloatFunction$_CC.$default$put(this, key, value);
-    }
-
-    @Override
     public float remove(char key)
     {
         return Char2FloatFunction$_CC.$default$remove(this, key);
     }
 
     @Override
-    public Float remove_2(Object key)
+    public Float remove(Object key)
     {
         return Char2FloatFunction$_CC.$default$remove_2(this, key);
-    }
-
-    /**
-     * Last of the removal forms. Like the others, it returns whatever the helper yields for this
-     * instance.
-     */
-    @Override
-    public Object remove(Object key)
-    {
-        return Char2FloatFunction$_CC.$default$remove(this, key);
     }
 }

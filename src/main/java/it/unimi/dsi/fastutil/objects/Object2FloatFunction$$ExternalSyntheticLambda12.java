@@ -251,15 +251,9 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda12 implements In
      * return types differ.
      */
     @Override
-    public Float get_2(Object key)
+    public Float get(Object key)
     {
         return Int2FloatFunction$_CC.$default$get_2(this, key);
-    }
-
-    @Override
-    public Object get(Object key)
-    {
-        return Int2FloatFunction$_CC.$default$get(this, key);
     }
 
     /**
@@ -274,12 +268,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda12 implements In
 
     @Override
     public Float getOrDefault(Object key, Float defaultValue)
-    {
-        return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue)
     {
         return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
@@ -301,29 +289,14 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda12 implements In
     }
 
     @Override
-    public Object put(Object key, Object value)
-    {
-        return Int2FloatFunction$_CC.$default$put(this, key, value);
-    }
-
-    @Override
     public float remove(int key)
     {
         return Int2FloatFunction$_CC.$default$remove(this, key);
     }
 
     @Override
-    public Float remove_2(Object key)
+    public Float remove(Object key)
     {
         return Int2FloatFunction$_CC.$default$remove_2(this, key);
-    }
-
-    /**
-     * Final removal overload. It returns the helper's Object result for this instance.
-     */
-    @Override
-    public Object remove(Object key)
-    {
-        return Int2FloatFunction$_CC.$default$remove(this, key);
     }
 }

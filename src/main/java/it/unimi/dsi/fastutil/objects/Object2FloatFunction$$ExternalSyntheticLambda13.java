@@ -208,15 +208,9 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda13 implements Ob
      * declared return type, Double versus Object.
      */
     @Override
-    public Double get_2(Object key)
+    public Double get(Object key)
     {
         return Object2DoubleFunction$_CC.$default$get_2(this, key);
-    }
-
-    @Override
-    public Object get(Object key)
-    {
-        return Object2DoubleFunction$_CC.$default$get(this, key);
     }
 
     // Maps the key to a float first, then that float to a double.
@@ -245,12 +239,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda13 implements Ob
         return Object2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue)
-    {
-        return Object2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
-
     /**
      * The class has no entry storage, only the two stages, so the put overloads and the removal
      * forms below change nothing by themselves. Their results come from the helper.
@@ -267,26 +255,14 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda13 implements Ob
         return Object2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value)
-    {
-        return Object2DoubleFunction$_CC.$default$put(this, key, value);
-    }
-
     /**
      * The removal forms remove_2, remove and removeDouble differ only in return type: Double,
      * Object and primitive double.
      */
     @Override
-    public Double remove_2(Object key)
+    public Double remove(Object key)
     {
         return Object2DoubleFunction$_CC.$default$remove_2(this, key);
-    }
-
-    @Override
-    public Object remove(Object key)
-    {
-        return Object2DoubleFunction$_CC.$default$remove(this, key);
     }
 
     @Override

@@ -67,10 +67,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda17 implements Ob
         return Object2FloatFunction$_CC.$default$put(this, obj, f);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The primitive and boxed getOrDefault overloads each forward separately, so the default they
@@ -86,38 +82,26 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda17 implements Ob
         return Object2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The boxed get_2 is distinct from getFloat: it goes to the companion default instead of
      * straight to the lambda helper.
      */
     @Override
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         return Object2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Object2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Each remove overload (boxed, Object, primitive) forwards on its own; none touches f$0 or f$1
      * here.
      */
     @Override
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Object2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Object2FloatFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public float removeFloat(Object obj) {

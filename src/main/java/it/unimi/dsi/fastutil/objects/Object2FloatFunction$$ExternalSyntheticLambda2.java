@@ -195,10 +195,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda2 implements Byt
      * The Object-typed put, the primitive put and the boxed put are three separate forwards; this
      * class has no storage for any of them to write into.
      */
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public float put(byte b, float f) {
@@ -215,14 +211,10 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda2 implements Byt
      * this, so any unboxing of an Object key into a byte happens there.
      */
     @Override
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         return Byte2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Byte2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Both object-typed getOrDefault overloads forward with this, keeping the lookup and fallback
@@ -233,10 +225,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda2 implements Byt
         return Byte2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The three remove overloads each forward on their own and never touch the captured fields
@@ -248,14 +236,10 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda2 implements Byt
     }
 
     @Override
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Byte2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2FloatFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Membership for byte and Object keys is answered by the companion defaults, since this class

@@ -75,35 +75,23 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda3 implements Obj
         return Object2ShortFunction$_CC.$default$getOrDefault(this, obj, sh);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * get(Object) and get_2 return boxed results from the companion defaults rather than calling
      * the lambda helper directly.
      */
-    @Override
-    public Object get(Object obj) {
-        return Object2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Object2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
     /**
      * All three remove overloads forward on their own and leave f$0 and f$1 untouched.
      */
-    @Override
-    public Object remove(Object obj) {
-        return Object2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Object2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 
@@ -249,10 +237,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda3 implements Obj
     /**
      * The Object-typed put is a separate forward from the short and Short overloads above.
      */
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The only lookup with real behaviour: f$0, f$1 and the key go, in that order, to the static

@@ -180,14 +180,10 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda4 implements Obj
     * special handling, to the helper.
     */
    @Override
-   public Long get_2(Object key) {
+   public Long get(Object key) {
       return Object2LongFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Object2LongFunction$_CC.$default$get(this, key);
-   }
 
    // Maps the key to a float, then that float to a long.
    @Override
@@ -212,10 +208,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda4 implements Obj
       return Object2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads take primitive, boxed or Object values and forward them. This class holds
@@ -231,23 +223,15 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda4 implements Obj
       return Object2LongFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Object2LongFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove_2, remove and removeLong follow the same forwarding pattern and pass only the key.
     */
    @Override
-   public Long remove_2(Object key) {
+   public Long remove(Object key) {
       return Object2LongFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Object2LongFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public long removeLong(Object key) {

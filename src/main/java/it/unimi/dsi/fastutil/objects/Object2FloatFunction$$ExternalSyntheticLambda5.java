@@ -223,14 +223,10 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda5 implements Lon
     * the result, is left to the helper.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Long2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Long2FloatFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The getOrDefault overloads differ only in how the default is typed (float, Float, Object).
@@ -246,10 +242,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda5 implements Lon
       return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads take primitive, boxed or Object arguments and forward them. This class
@@ -265,10 +257,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda5 implements Lon
       return Long2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Long2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove(long), remove_2 and remove(Object) forward only the key, in the same way as the
@@ -280,12 +268,8 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda5 implements Lon
    }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Long2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Long2FloatFunction$_CC.$default$remove(this, key);
-   }
 }

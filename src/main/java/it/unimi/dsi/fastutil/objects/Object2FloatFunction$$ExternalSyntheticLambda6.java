@@ -224,14 +224,10 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda6 implements Dou
     * float result, happens in the helper.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Double2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Double2FloatFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The three getOrDefault overloads differ only in the type of the default (float, Float,
@@ -247,10 +243,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda6 implements Dou
       return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * Each put overload forwards its key and value as given. No entries live in this class, so
@@ -266,10 +258,6 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda6 implements Dou
       return Double2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Double2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove(double), remove_2 and remove(Object) forward only the key, following the same pattern
@@ -281,12 +269,8 @@ public final class Object2FloatFunction$$ExternalSyntheticLambda6 implements Dou
    }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Double2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Double2FloatFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -191,14 +191,10 @@ public final class Object2FloatReferenceAdapter implements Reference2FloatFuncti
 	 * cannot overload on, so one is renamed.
 	 */
 	@Override
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Reference2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Reference2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The primitive lookup, named getFloat since get(Object) is taken; it reads delegate and
@@ -223,10 +219,6 @@ public final class Object2FloatReferenceAdapter implements Reference2FloatFuncti
 		return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put forms differ only in value type; their effect and return value come entirely from
@@ -242,24 +234,16 @@ public final class Object2FloatReferenceAdapter implements Reference2FloatFuncti
 		return Reference2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Reference2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove_2, remove(Object) and removeFloat all take one Object, so the boxed and primitive
 	 * forms need separate names from the Object-returning one.
 	 */
 	@Override
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Reference2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Reference2FloatFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public float removeFloat(Object key) {

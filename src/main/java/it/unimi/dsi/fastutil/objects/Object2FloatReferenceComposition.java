@@ -192,14 +192,10 @@ public final class Object2FloatReferenceComposition implements Object2FloatFunct
     * class.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Object2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Object2FloatFunction$_CC.$default$get(this, key);
-   }
 
    // Maps the key to a reference first, then the reference to a float.
    @Override
@@ -225,10 +221,6 @@ public final class Object2FloatReferenceComposition implements Object2FloatFunct
       return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads forward; the class holds only its two function references and no entry
@@ -244,23 +236,15 @@ public final class Object2FloatReferenceComposition implements Object2FloatFunct
       return Object2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Object2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove variants forward likewise; there are no entries in this class to delete.
     */
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Object2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Object2FloatFunction$_CC.$default$remove(this, key);
-   }
 
    /**
     * The primitive-float removal forwards too, so it has no entry of this class's own to take out.

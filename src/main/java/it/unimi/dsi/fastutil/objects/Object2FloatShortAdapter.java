@@ -230,14 +230,10 @@ public final class Object2FloatShortAdapter implements Short2FloatFunction {
 	 * overload on return type alone, hence the separate name.
 	 */
 	@Override
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Short2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Short2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * Primitive, boxed Float and plain Object overloads, each passing its fallback value to the
@@ -253,10 +249,6 @@ public final class Object2FloatShortAdapter implements Short2FloatFunction {
 		return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * With no storage in this class, the effect and return value of every put form come entirely
@@ -272,10 +264,6 @@ public final class Object2FloatShortAdapter implements Short2FloatFunction {
 		return Short2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Short2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove_2 and remove(Object) repeat the get_2 pattern: same parameter, different return type,
@@ -287,12 +275,8 @@ public final class Object2FloatShortAdapter implements Short2FloatFunction {
 	}
 
 	@Override
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Short2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Short2FloatFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -218,14 +218,10 @@ public final class Object2IntFunction$$ExternalSyntheticLambda13 implements Int2
      * calling the helper directly.
      */
     @Override
-    public Integer get_2(Object o) {
+    public Integer get(Object o) {
         return Int2IntFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Int2IntFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * All three getOrDefault overloads delegate: the first takes a primitive int fallback, the
@@ -241,10 +237,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda13 implements Int2
         return Int2IntFunction$_CC.$default$getOrDefault(this, o, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object defaultValue) {
-        return Int2IntFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-    }
 
     /**
      * The put overloads delegate to the defaults; this class holds no table, so no entry is stored
@@ -260,10 +252,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda13 implements Int2
         return Int2IntFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object o, Object value) {
-        return Int2IntFunction$_CC.$default$put(this, o, value);
-    }
 
     /**
      * The remove overloads also delegate and change no field of this object.
@@ -274,12 +262,8 @@ public final class Object2IntFunction$$ExternalSyntheticLambda13 implements Int2
     }
 
     @Override
-    public Integer remove_2(Object o) {
+    public Integer remove(Object o) {
         return Int2IntFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Int2IntFunction$_CC.$default$remove(this, o);
-    }
 }

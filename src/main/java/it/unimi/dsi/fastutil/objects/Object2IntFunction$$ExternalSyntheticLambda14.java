@@ -227,14 +227,10 @@ public final class Object2IntFunction$$ExternalSyntheticLambda14 implements Floa
      * the helper.
      */
     @Override
-    public Integer get_2(Object o) {
+    public Integer get(Object o) {
         return Float2IntFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Float2IntFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * The primitive overload takes an int fallback; the other two take boxed or untyped fallbacks,
@@ -250,10 +246,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda14 implements Floa
         return Float2IntFunction$_CC.$default$getOrDefault(this, o, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object defaultValue) {
-        return Float2IntFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-    }
 
     /**
      * All three put overloads delegate: primitive, boxed Float with Integer, and untyped. This
@@ -269,10 +261,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda14 implements Floa
         return Float2IntFunction$_CC.$default$put(this, f, value);
     }
 
-    @Override
-    public Object put(Object o, Object value) {
-        return Float2IntFunction$_CC.$default$put(this, o, value);
-    }
 
     /**
      * The removal overloads delegate and leave both fields untouched.
@@ -283,12 +271,8 @@ public final class Object2IntFunction$$ExternalSyntheticLambda14 implements Floa
     }
 
     @Override
-    public Integer remove_2(Object o) {
+    public Integer remove(Object o) {
         return Float2IntFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Float2IntFunction$_CC.$default$remove(this, o);
-    }
 }

@@ -189,14 +189,10 @@ public final class Object2IntFunction$$ExternalSyntheticLambda15 implements Obje
      * directly.
      */
     @Override
-    public Float get_2(Object o) {
+    public Float get(Object o) {
         return Object2FloatFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Object2FloatFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * The class-specific lookup: the object-to-int field, the int-to-float field and the key go to
@@ -221,10 +217,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda15 implements Obje
         return Object2FloatFunction$_CC.$default$getOrDefault(this, o, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object defaultValue) {
-        return Object2FloatFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-    }
 
     /**
      * The put overloads delegate; this class keeps no entries of its own.
@@ -239,23 +231,15 @@ public final class Object2IntFunction$$ExternalSyntheticLambda15 implements Obje
         return Object2FloatFunction$_CC.$default$put(this, o, value);
     }
 
-    @Override
-    public Object put(Object o, Object value) {
-        return Object2FloatFunction$_CC.$default$put(this, o, value);
-    }
 
     /**
      * Boxed, untyped and primitive removal all delegate and leave both fields as they are.
      */
     @Override
-    public Float remove_2(Object o) {
+    public Float remove(Object o) {
         return Object2FloatFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Object2FloatFunction$_CC.$default$remove(this, o);
-    }
 
     @Override
     public float removeFloat(Object o) {

@@ -229,14 +229,10 @@ public final class Object2IntFunction$$ExternalSyntheticLambda3 implements Char2
      * reads the stored functions directly; both go through the shared code.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Char2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Char2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The getOrDefault overloads cover a primitive key, a boxed Integer default and a fully
@@ -252,10 +248,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda3 implements Char2
         return Char2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Char2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Only the two stored functions exist here and there is no backing map, so put and remove have
@@ -272,10 +264,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda3 implements Char2
         return Char2IntFunction$_CC.$default$put(this, ch, num);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Char2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public int remove(char c) {
@@ -283,12 +271,8 @@ public final class Object2IntFunction$$ExternalSyntheticLambda3 implements Char2
     }
 
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Char2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Char2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -225,14 +225,10 @@ public final class Object2IntFunction$$ExternalSyntheticLambda4 implements Byte2
      * Object; both are routed through the shared code.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Byte2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Byte2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * These getOrDefault overloads never consult the stored functions directly; the fallback logic
@@ -248,10 +244,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda4 implements Byte2
         return Byte2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * With no map behind this object, the put and remove overloads have no state of their own to
@@ -267,10 +259,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda4 implements Byte2
         return Byte2IntFunction$_CC.$default$put(this, b, num);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public int remove(byte b) {
@@ -278,12 +266,8 @@ public final class Object2IntFunction$$ExternalSyntheticLambda4 implements Byte2
     }
 
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Byte2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2IntFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -183,7 +183,7 @@ public final class Object2IntFunction$$ExternalSyntheticLambda5 implements Objec
      * reading the stored functions itself.
      */
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Object2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -191,10 +191,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda5 implements Objec
      * Returns Object, not byte, and is not the primitive lookup; getByte below is the method that
      * calls the stored functions.
      */
-    @Override // it.unimi.dsi.fastutil.objects.Object2ByteFunction
-    public Object get(Object obj) {
-        return Object2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Example: if object2IntFunction maps "k" to 300, the value 300 is passed unchanged to
@@ -220,10 +216,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda5 implements Objec
         return Object2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * Only the two functions are stored here and no map stands behind them, so the put overloads
@@ -239,13 +231,9 @@ public final class Object2IntFunction$$ExternalSyntheticLambda5 implements Objec
         return Object2ByteFunction$_CC.$default$put(this, obj, b);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Object2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
@@ -253,10 +241,6 @@ public final class Object2IntFunction$$ExternalSyntheticLambda5 implements Objec
      * Both removal overloads are likewise left to the shared default code, since this object keeps
      * no entries to delete.
      */
-    @Override // it.unimi.dsi.fastutil.objects.Object2ByteFunction
-    public Object remove(Object obj) {
-        return Object2ByteFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * The primitive removal returns a byte, whose value is whatever the shared default code yields

@@ -192,14 +192,10 @@ public final class Object2IntFunctionThenChar implements Object2CharFunction {
      * own code.
      */
     @Override
-    public /* synthetic */ Character get_2(Object object) {
-        return Object2CharFunction.super.get_2(object);
-    }
-
-    @Override
-    public /* synthetic */ Object get(Object object) {
+    public /* synthetic */ Character get(Object object) {
         return Object2CharFunction.super.get(object);
     }
+
 
     // Applies the first function, then maps its int result through the second one.
     @Override
@@ -254,14 +250,10 @@ public final class Object2IntFunctionThenChar implements Object2CharFunction {
      * first and second untouched by this class.
      */
     @Override
-    public /* synthetic */ Character remove_2(Object object) {
-        return Object2CharFunction.super.remove_2(object);
-    }
-
-    @Override
-    public /* synthetic */ Object remove(Object object) {
+    public /* synthetic */ Character remove(Object object) {
         return Object2CharFunction.super.remove(object);
     }
+
 
     @Override
     public /* synthetic */ char removeChar(Object object) {

@@ -189,17 +189,13 @@ public final class Object2IntFunctionThenShort implements Object2ShortFunction {
     /**
      * The generic get is a forward; it does not call first or second in this class's own code.
      */
-    @Override
-    public /* synthetic */ Object get(Object object) {
-        return Object2ShortFunction.super.get(object);
-    }
 
     /**
      * get_2 forwards to the interface default like the other lookup variants.
      */
     @Override
-    public /* synthetic */ Short get_2(Object object) {
-        return Object2ShortFunction.super.get_2(object);
+    public /* synthetic */ Short get(Object object) {
+        return Object2ShortFunction.super.get(object);
     }
 
     /**
@@ -254,14 +250,10 @@ public final class Object2IntFunctionThenShort implements Object2ShortFunction {
      * The remove, remove_2 and removeShort variants all forward to the interface defaults and
      * never modify first or second here.
      */
-    @Override
-    public /* synthetic */ Object remove(Object object) {
-        return Object2ShortFunction.super.remove(object);
-    }
 
     @Override
-    public /* synthetic */ Short remove_2(Object object) {
-        return Object2ShortFunction.super.remove_2(object);
+    public /* synthetic */ Short remove(Object object) {
+        return Object2ShortFunction.super.remove(object);
     }
 
     @Override

@@ -191,14 +191,10 @@ public final class Object2IntReferenceComposition implements Object2IntFunction 
     * Boxed lookups forward to the helper; getInt is the only lookup this class defines itself.
     */
    @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       return Object2IntFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Object2IntFunction$_CC.$default$get(this, key);
-   }
 
    // Maps the key to a reference first, then the reference to an int.
    @Override
@@ -224,10 +220,6 @@ public final class Object2IntReferenceComposition implements Object2IntFunction 
       return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads forward to the helper; the class holds only the two function references and
@@ -243,24 +235,16 @@ public final class Object2IntReferenceComposition implements Object2IntFunction 
       return Object2IntFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Object2IntFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove variants forward the same way; with no entries held in this class, there is
     * nothing here to delete from.
     */
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       return Object2IntFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Object2IntFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public int removeInt(Object key) {

@@ -226,14 +226,10 @@ public final class Object2LongFunction$$ExternalSyntheticLambda10 implements Dou
 	 * in Double2LongFunction$_CC.
 	 */
 	@Override
-	public Long get_2( final Object key ) {
+	public Long get( final Object key ) {
 		return Double2LongFunction$_CC.$default$get_2( this, key );
 	}
 
-	@Override
-	public Object get( final Object key ) {
-		return Double2LongFunction$_CC.$default$get( this, key );
-	}
 
 	@Override
 	public long getOrDefault( final double key, final long defaultValue ) {
@@ -245,10 +241,6 @@ public final class Object2LongFunction$$ExternalSyntheticLambda10 implements Dou
 		return Double2LongFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
-		return Double2LongFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
 
 	/**
 	 * The primitive, boxed and Object put overloads all forward key and value as given. The object
@@ -264,10 +256,6 @@ public final class Object2LongFunction$$ExternalSyntheticLambda10 implements Dou
 		return Double2LongFunction$_CC.$default$put( this, key, value );
 	}
 
-	@Override
-	public Object put( final Object key, final Object value ) {
-		return Double2LongFunction$_CC.$default$put( this, key, value );
-	}
 
 	/**
 	 * The remove overloads forward the key in the same way and keep no state to change.
@@ -278,12 +266,8 @@ public final class Object2LongFunction$$ExternalSyntheticLambda10 implements Dou
 	}
 
 	@Override
-	public Long remove_2( final Object key ) {
+	public Long remove( final Object key ) {
 		return Double2LongFunction$_CC.$default$remove_2( this, key );
 	}
 
-	@Override
-	public Object remove( final Object key ) {
-		return Double2LongFunction$_CC.$default$remove( this, key );
-	}
 }

@@ -183,14 +183,10 @@ public final class Object2LongFunction$$ExternalSyntheticLambda11 implements Obj
 	 * Object2IntFunction$_CC, not here.
 	 */
 	@Override
-	public Integer get_2( final Object key ) {
+	public Integer get( final Object key ) {
 		return Object2IntFunction$_CC.$default$get_2( this, key );
 	}
 
-	@Override
-	public Object get( final Object key ) {
-		return Object2IntFunction$_CC.$default$get( this, key );
-	}
 
 	/**
 	 * This is the only member with real logic. At call time it reads object2LongFunction and
@@ -217,10 +213,6 @@ public final class Object2LongFunction$$ExternalSyntheticLambda11 implements Obj
 		return Object2IntFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
-		return Object2IntFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
 
 	/**
 	 * The primitive, boxed and Object put overloads all forward their arguments unchanged. The
@@ -236,24 +228,16 @@ public final class Object2LongFunction$$ExternalSyntheticLambda11 implements Obj
 		return Object2IntFunction$_CC.$default$put( this, key, value );
 	}
 
-	@Override
-	public Object put( final Object key, final Object value ) {
-		return Object2IntFunction$_CC.$default$put( this, key, value );
-	}
 
 	/**
 	 * The remove overloads, including removeInt, forward the key in the same way and keep nothing
 	 * to remove.
 	 */
 	@Override
-	public Integer remove_2( final Object key ) {
+	public Integer remove( final Object key ) {
 		return Object2IntFunction$_CC.$default$remove_2( this, key );
 	}
 
-	@Override
-	public Object remove( final Object key ) {
-		return Object2IntFunction$_CC.$default$remove( this, key );
-	}
 
 	@Override
 	public int removeInt( final Object key ) {

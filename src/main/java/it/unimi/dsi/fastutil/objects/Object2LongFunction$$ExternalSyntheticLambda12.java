@@ -222,14 +222,10 @@ public final class Object2LongFunction$$ExternalSyntheticLambda12 implements Byt
 	 * in Byte2LongFunction$_CC, not in this class.
 	 */
 	@Override
-	public Long get_2( final Object key ) {
+	public Long get( final Object key ) {
 		return Byte2LongFunction$_CC.$default$get_2( this, key );
 	}
 
-	@Override
-	public Object get( final Object key ) {
-		return Byte2LongFunction$_CC.$default$get( this, key );
-	}
 
 	/**
 	 * The three getOrDefault overloads forward key and fallback as given. This class never decides
@@ -245,10 +241,6 @@ public final class Object2LongFunction$$ExternalSyntheticLambda12 implements Byt
 		return Byte2LongFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
-		return Byte2LongFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
 
 	/**
 	 * The primitive, boxed and Object put overloads all forward key and value unchanged. The
@@ -264,10 +256,6 @@ public final class Object2LongFunction$$ExternalSyntheticLambda12 implements Byt
 		return Byte2LongFunction$_CC.$default$put( this, key, value );
 	}
 
-	@Override
-	public Object put( final Object key, final Object value ) {
-		return Byte2LongFunction$_CC.$default$put( this, key, value );
-	}
 
 	/**
 	 * The byte, boxed and Object remove overloads forward the key in the same way, and this object
@@ -279,12 +267,8 @@ public final class Object2LongFunction$$ExternalSyntheticLambda12 implements Byt
 	}
 
 	@Override
-	public Long remove_2( final Object key ) {
+	public Long remove( final Object key ) {
 		return Byte2LongFunction$_CC.$default$remove_2( this, key );
 	}
 
-	@Override
-	public Object remove( final Object key ) {
-		return Byte2LongFunction$_CC.$default$remove( this, key );
-	}
 }

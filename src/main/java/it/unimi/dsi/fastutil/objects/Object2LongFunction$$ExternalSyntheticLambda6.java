@@ -173,14 +173,10 @@ public final class Object2LongFunction$$ExternalSyntheticLambda6 implements Obje
 	}
 
 	@Override
-	public Double get_2(Object o) {
+	public Double get(Object o) {
 		return Object2DoubleFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Object2DoubleFunction$_CC.$default$get(this, o);
-	}
 
 	@Override
 	public final double getDouble(Object k) {
@@ -204,10 +200,6 @@ public final class Object2LongFunction$$ExternalSyntheticLambda6 implements Obje
 		return Object2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object defaultValue) {
-		return Object2DoubleFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-	}
 
 	@Override
 	public double put(Object o, double d) {
@@ -221,20 +213,12 @@ public final class Object2LongFunction$$ExternalSyntheticLambda6 implements Obje
 		return Object2DoubleFunction$_CC.$default$put(this, o, d);
 	}
 
-	@Override
-	public Object put(Object o, Object value) {
-		return Object2DoubleFunction$_CC.$default$put(this, o, value);
-	}
 
 	@Override
-	public Double remove_2(Object o) {
+	public Double remove(Object o) {
 		return Object2DoubleFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Object2DoubleFunction$_CC.$default$remove(this, o);
-	}
 
 	@Override
 	public double removeDouble(Object o) {

@@ -208,14 +208,10 @@ public final class Object2LongFunction$$ExternalSyntheticLambda7 implements Char
 	}
 
 	@Override
-	public Long get_2(Object o) {
+	public Long get(Object o) {
 		return Char2LongFunction$_CC.$default$get_2(this, o);
 	}
 
-	@Override
-	public Object get(Object o) {
-		return Char2LongFunction$_CC.$default$get(this, o);
-	}
 
 	@Override
 	public long getOrDefault(char c, long l) {
@@ -227,10 +223,6 @@ public final class Object2LongFunction$$ExternalSyntheticLambda7 implements Char
 		return Char2LongFunction$_CC.$default$getOrDefault(this, o, l);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object defaultValue) {
-		return Char2LongFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-	}
 
 	@Override
 	public long put(char c, long l) {
@@ -245,10 +237,6 @@ public final class Object2LongFunction$$ExternalSyntheticLambda7 implements Char
 		return Char2LongFunction$_CC.$default$put(this, character, l);
 	}
 
-	@Override
-	public Object put(Object o, Object value) {
-		return Char2LongFunction$_CC.$default$put(this, o, value);
-	}
 
 	@Override
 	public long remove(char c) {
@@ -259,12 +247,8 @@ public final class Object2LongFunction$$ExternalSyntheticLambda7 implements Char
 	}
 
 	@Override
-	public Long remove_2(Object o) {
+	public Long remove(Object o) {
 		return Char2LongFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Char2LongFunction$_CC.$default$remove(this, o);
-	}
 }

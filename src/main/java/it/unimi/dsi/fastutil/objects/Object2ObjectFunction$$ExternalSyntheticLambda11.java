@@ -240,10 +240,6 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda11 implements L
         return Long2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Long2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Both remove overloads likewise hold nothing here to change.

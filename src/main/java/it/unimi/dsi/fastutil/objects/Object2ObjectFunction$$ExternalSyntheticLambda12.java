@@ -188,14 +188,10 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda12 implements O
      * directly, so their handling of absent keys is set there.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Object2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     // Maps the key through the first function, then through the double-valued one.
     @Override
@@ -219,10 +215,6 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda12 implements O
         return Object2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * None of the put overloads write to first or after here; whatever happens is decided by the
@@ -238,24 +230,16 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda12 implements O
         return Object2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove_2, remove and removeDouble all forward in the same way, and there is no stored entry
      * in this class for them to drop.
      */
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Object2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2DoubleFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public double removeDouble(Object key) {

@@ -239,10 +239,6 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda13 implements F
         return Float2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Float2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Both remove overloads likewise find no entry held in this class that they could change.

@@ -170,14 +170,10 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda14 implements O
      * Object. Callers choose between them by name, not by overload resolution.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Object2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Object2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * This is the only method with logic of its own. It passes first, second and the key to a
@@ -205,10 +201,6 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda14 implements O
         return Object2IntFunction$_CC.$default$getOrDefault(this, obj, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object defaultValue) {
-        return Object2IntFunction$_CC.$default$getOrDefault(this, obj, defaultValue);
-    }
 
     /**
      * put has the same int, Integer and Object overloads, so changing a caller's variable from int
@@ -224,24 +216,16 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda14 implements O
         return Object2IntFunction$_CC.$default$put(this, obj, value);
     }
 
-    @Override
-    public Object put(Object obj, Object value) {
-        return Object2IntFunction$_CC.$default$put(this, obj, value);
-    }
 
     /**
      * remove_2, remove and removeInt all take an Object key and differ only in return type:
      * Integer, Object or int.
      */
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Object2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Object2IntFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public int removeInt(Object obj) {

@@ -219,10 +219,6 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda16 implements C
         return Char2ObjectFunction$_CC.$default$put(this, character, value);
     }
 
-    @Override
-    public Object put(Object obj, Object value) {
-        return Char2ObjectFunction$_CC.$default$put(this, obj, value);
-    }
 
     /**
      * remove(char) and remove(Object) are likewise chosen by static type, and both only forward.

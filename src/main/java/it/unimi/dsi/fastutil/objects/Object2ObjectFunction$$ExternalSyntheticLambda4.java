@@ -247,10 +247,6 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda4 implements By
       return Byte2ObjectFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Byte2ObjectFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object remove(byte key) {

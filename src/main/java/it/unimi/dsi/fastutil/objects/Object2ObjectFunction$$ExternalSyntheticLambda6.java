@@ -183,13 +183,9 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda6 implements Ob
     * The boxed lookups get and get_2 differ in declared return type, Object versus Short. Both go
     * through the helper rather than calling getShort directly here.
     */
-   @Override
-   public Object get(Object key) {
-      return Object2ShortFunction$_CC.$default$get(this, key);
-   }
 
    @Override
-   public Short get_2(Object key) {
+   public Short get(Object key) {
       return Object2ShortFunction$_CC.$default$get_2(this, key);
    }
 
@@ -198,10 +194,6 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda6 implements Ob
     * example, getOrDefault(k, (short) 3) selects the primitive form, while a Short-typed argument
     * selects the Short form. All three forward to the helper with the fallback unchanged.
     */
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public Short getOrDefault(Object key, Short defaultValue) {
@@ -228,10 +220,6 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda6 implements Ob
     * (short) 2) reaches the primitive form. No map backs any of them, and each result, including
     * any exception, comes from the helper.
     */
-   @Override
-   public Object put(Object key, Object value) {
-      return Object2ShortFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Short put(Object key, Short value) {
@@ -247,13 +235,9 @@ public final class Object2ObjectFunction$$ExternalSyntheticLambda6 implements Ob
     * The three remove forms differ only in return type (Object, Short, short). This class holds no
     * entries, and each one is decided by the helper.
     */
-   @Override
-   public Object remove(Object key) {
-      return Object2ShortFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
-   public Short remove_2(Object key) {
+   public Short remove(Object key) {
       return Object2ShortFunction$_CC.$default$remove_2(this, key);
    }
 

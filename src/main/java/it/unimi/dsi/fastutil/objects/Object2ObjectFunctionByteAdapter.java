@@ -187,14 +187,10 @@ public final class Object2ObjectFunctionByteAdapter implements Object2ByteFuncti
      * objectFunction or byteFunction itself.
      */
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Object2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2ByteFunction$_CC.$default$get(this, key);
-    }
 
     // Evaluation is delegated to the shared composition helper.
     @Override
@@ -220,10 +216,6 @@ public final class Object2ObjectFunctionByteAdapter implements Object2ByteFuncti
         return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Primitive, boxed and Object put overloads all forward this. The adapter holds nothing that a
@@ -239,24 +231,16 @@ public final class Object2ObjectFunctionByteAdapter implements Object2ByteFuncti
         return Object2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove_2, remove and removeByte return Byte, Object and byte. Each forwards this and leaves
      * both stored functions as they were.
      */
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Object2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2ByteFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public byte removeByte(Object key) {

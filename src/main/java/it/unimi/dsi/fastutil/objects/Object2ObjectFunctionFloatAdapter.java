@@ -190,14 +190,10 @@ public final class Object2ObjectFunctionFloatAdapter implements Object2FloatFunc
      * Object. Neither reads objectFunction or floatFunction directly.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Object2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2FloatFunction$_CC.$default$get(this, key);
-    }
 
     // Evaluation is delegated to the shared composition helper.
     @Override
@@ -222,10 +218,6 @@ public final class Object2ObjectFunctionFloatAdapter implements Object2FloatFunc
         return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * put splits into three overloads the same way getOrDefault does, and all of them forward
@@ -241,24 +233,16 @@ public final class Object2ObjectFunctionFloatAdapter implements Object2FloatFunc
         return Object2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove_2, remove and removeFloat differ only in result type: Float, Object and float. Like
      * put, they forward this and leave objectFunction and floatFunction untouched.
      */
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Object2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2FloatFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public float removeFloat(Object key) {

@@ -188,14 +188,10 @@ public final class Object2ObjectFunctionLongAdapter implements Object2LongFuncti
      * objectFunction or longFunction directly.
      */
     @Override
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         return Object2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2LongFunction$_CC.$default$get(this, key);
-    }
 
     // Evaluation is delegated to the shared composition helper.
     @Override
@@ -220,10 +216,6 @@ public final class Object2ObjectFunctionLongAdapter implements Object2LongFuncti
         return Object2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The three put overloads mirror getOrDefault: primitive long, boxed Long and Object. All
@@ -239,24 +231,16 @@ public final class Object2ObjectFunctionLongAdapter implements Object2LongFuncti
         return Object2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove_2, remove and removeLong return Long, Object and long respectively. All forward this
      * and never reassign the two stored functions.
      */
     @Override
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         return Object2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2LongFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public long removeLong(Object key) {

@@ -117,9 +117,6 @@ public final class Object2ReferenceFunction$$ExternalSyntheticLambda10 implement
         return Long2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    public Object put(Object key, Object value) {
-        return Long2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     public boolean containsKey(long key) {
         return Long2ReferenceFunction$_CC.$default$containsKey(this, key);

@@ -115,9 +115,6 @@ public final class Object2ReferenceFunction$$ExternalSyntheticLambda12 implement
         return Char2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
-    public Object put(Object key, Object value) {
-        return Char2ReferenceFunction$_CC.$default$put(this, key, value);
-    }
 
     public boolean containsKey(char key) {
         return Char2ReferenceFunction$_CC.$default$containsKey(this, key);

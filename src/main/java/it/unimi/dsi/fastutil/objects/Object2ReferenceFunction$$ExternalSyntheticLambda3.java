@@ -220,10 +220,6 @@ public final class Object2ReferenceFunction$$ExternalSyntheticLambda3 implements
       return Float2ReferenceFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Float2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object remove(float key) {

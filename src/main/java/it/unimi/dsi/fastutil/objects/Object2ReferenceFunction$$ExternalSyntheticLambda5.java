@@ -165,14 +165,10 @@ public final class Object2ReferenceFunction$$ExternalSyntheticLambda5 implements
     * so neither calls getByte directly from this class.
     */
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Object2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Object2ByteFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * Primitive lookup that returns byte without boxing, unlike get and get_2, whose results are
@@ -198,10 +194,6 @@ public final class Object2ReferenceFunction$$ExternalSyntheticLambda5 implements
       return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * Same overload rule as getOrDefault: put(key, 0) resolves to put(Object, Object) with an
@@ -217,20 +209,12 @@ public final class Object2ReferenceFunction$$ExternalSyntheticLambda5 implements
       return Object2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Object2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Object2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Object2ByteFunction$_CC.$default$remove(this, key);
-   }
 
    /**
     * removeByte, remove_2 and remove all forward. This class stores no entries, so none of them

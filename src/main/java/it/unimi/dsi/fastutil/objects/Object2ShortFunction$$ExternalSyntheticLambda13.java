@@ -180,13 +180,9 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda13 implements Sh
         Short2ShortFunction$_CC.$default$defaultReturnValue(this, value);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Short2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Short2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -200,10 +196,6 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda13 implements Sh
         return first.getShort(second.get(key));
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -219,10 +211,6 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda13 implements Sh
      * There is no storage here, and no code in this class changes first or second. The put and
      * remove overloads therefore have no mapping of their own to alter.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Short key, Short value) {
@@ -234,13 +222,9 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda13 implements Sh
         return Short2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Short2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Short2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

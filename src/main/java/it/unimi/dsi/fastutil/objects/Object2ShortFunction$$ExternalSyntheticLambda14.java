@@ -168,20 +168,12 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda14 implements Ob
      * Two Object-keyed lookups exist: get returns Object and get_2 returns Short. Both go to the
      * shared helper rather than calling getShort directly.
      */
-    @Override
-    public Object get(Object key) {
-        return Object2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Object2ShortFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -207,10 +199,6 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda14 implements Ob
      * There is no storage here, and no code in this class changes first or second. The put and
      * remove overloads have no mapping of their own to alter.
      */
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Object key, Short value) {
@@ -222,13 +210,9 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda14 implements Ob
         return Object2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Object2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -170,14 +170,10 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda15 implements Ob
      * than calling getFloat directly.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Object2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Object2FloatFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * This is the only method with logic of its own. Whatever short first.getShort returns,
@@ -199,10 +195,6 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda15 implements Ob
         return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * There is no storage here, and no code in this class changes first or second. The put and
@@ -218,20 +210,12 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda15 implements Ob
         return Object2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Object2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Object2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Object2FloatFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public float removeFloat(Object key) {

@@ -67,10 +67,6 @@ implements Byte2ShortFunction {
      * Entry point for the boxed key from the generic Function view. It goes through the default
      * helper rather than straight to get(byte), so any key checking or conversion happens there.
      */
-    @Override
-    public Object get(Object from) {
-        return Byte2ShortFunction$_CC.$default$get(this, from);
-    }
 
     /**
      * The result is whatever the helper computes from the two captured functions and the byte
@@ -94,7 +90,7 @@ implements Byte2ShortFunction {
      * Same lookup as get(Object), but typed to return a boxed Short instead of Object.
      */
     @Override
-    public Short get_2(Object from) {
+    public Short get(Object from) {
         return Byte2ShortFunction$_CC.$default$get_2(this, from);
     }
 
@@ -112,10 +108,6 @@ implements Byte2ShortFunction {
      * Of the three put overloads, a Byte and a Short argument select put(Byte, Short) as the most
      * specific. Primitive byte and short arguments select put(byte, short) without boxing.
      */
-    @Override
-    public Object put(Object from, Object to) {
-        return Byte2ShortFunction$_CC.$default$put(this, from, to);
-    }
 
     @Override
     public Short put(Byte key, Short value) {
@@ -141,10 +133,6 @@ implements Byte2ShortFunction {
         return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -169,13 +157,9 @@ implements Byte2ShortFunction {
      * The three remove forms mirror the get forms: Object in and Object out, remove_2 returning a
      * boxed Short, and byte in with a primitive short out.
      */
-    @Override
-    public Object remove(Object k) {
-        return Byte2ShortFunction$_CC.$default$remove(this, k);
-    }
 
     @Override
-    public Short remove_2(Object k) {
+    public Short remove(Object k) {
         return Byte2ShortFunction$_CC.$default$remove_2(this, k);
     }
 

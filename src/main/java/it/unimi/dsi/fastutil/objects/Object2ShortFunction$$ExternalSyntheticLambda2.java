@@ -54,10 +54,6 @@ implements Object2IntFunction {
      * Object-typed lookup routed through the default helper, unlike getInt, which returns a
      * primitive int.
      */
-    @Override
-    public Object get(Object from) {
-        return Object2IntFunction$_CC.$default$get(this, from);
-    }
 
     /**
      * Named getInt rather than get because get(Object) already exists and Java cannot overload on
@@ -82,7 +78,7 @@ implements Object2IntFunction {
      * Same lookup as get(Object), but typed to return a boxed Integer.
      */
     @Override
-    public Integer get_2(Object from) {
+    public Integer get(Object from) {
         return Object2IntFunction$_CC.$default$get_2(this, from);
     }
 
@@ -90,10 +86,6 @@ implements Object2IntFunction {
      * Of the three put overloads, put(key, 5) picks put(Object, int) without boxing. An Integer
      * value picks put(Object, Integer) over put(Object, Object) as the more specific.
      */
-    @Override
-    public Object put(Object from, Object to) {
-        return Object2IntFunction$_CC.$default$put(this, from, to);
-    }
 
     @Override
     public Integer put(Object key, Integer value) {
@@ -114,10 +106,6 @@ implements Object2IntFunction {
         return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Integer getOrDefault(Object key, Integer defaultValue) {
@@ -138,13 +126,9 @@ implements Object2IntFunction {
         Object2IntFunction$_CC.$default$defaultReturnValue(this, rv);
     }
 
-    @Override
-    public Object remove(Object k) {
-        return Object2IntFunction$_CC.$default$remove(this, k);
-    }
 
     @Override
-    public Integer remove_2(Object k) {
+    public Integer remove(Object k) {
         return Object2IntFunction$_CC.$default$remove_2(this, k);
     }
 

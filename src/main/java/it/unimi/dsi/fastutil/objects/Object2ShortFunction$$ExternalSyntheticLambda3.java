@@ -81,15 +81,12 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda3 implements Cha
 	 * The boxed Object key goes to the interface default, which decides how a null key or a
 	 * non-Character key is treated.
 	 */
-	public Object get(Object object) {
-		return Char2ShortFunction$_CC.$default$get(this, object);
-	}
 
 	/**
 	 * Java does not allow two get(Object) methods that differ only in return type, so the
 	 * Short-typed variant is exposed as get_2.
 	 */
-	public Short get_2(Object object) {
+	public Short get(Object object) {
 		return Char2ShortFunction$_CC.$default$get_2(this, object);
 	}
 
@@ -97,15 +94,12 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda3 implements Cha
 	 * The wrapper holds no entries of its own, so the remove, put and defaultReturnValue calls
 	 * that follow carry no state here and are decided wholly by the interface defaults.
 	 */
-	public Object remove(Object object) {
-		return Char2ShortFunction$_CC.$default$remove(this, object);
-	}
 
 	public short remove(char key) {
 		return Char2ShortFunction$_CC.$default$remove(this, key);
 	}
 
-	public Short remove_2(Object object) {
+	public Short remove(Object object) {
 		return Char2ShortFunction$_CC.$default$remove_2(this, object);
 	}
 
@@ -117,9 +111,6 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda3 implements Cha
 		return Char2ShortFunction$_CC.$default$put(this, key, value);
 	}
 
-	public Object put(Object key, Object value) {
-		return Char2ShortFunction$_CC.$default$put(this, key, value);
-	}
 
 	public void defaultReturnValue(short rv) {
 		Char2ShortFunction$_CC.$default$defaultReturnValue(this, rv);
@@ -141,9 +132,6 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda3 implements Cha
 		return Char2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Char2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	public boolean containsKey(char key) {
 		return Char2ShortFunction$_CC.$default$containsKey(this, key);

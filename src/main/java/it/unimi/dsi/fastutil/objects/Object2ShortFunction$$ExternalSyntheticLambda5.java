@@ -78,9 +78,6 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda5 implements Obj
 		return Object2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	public Object put(Object key, Object value) {
-		return Object2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * The getOrDefault overloads split the same way, returning byte, Byte or Object according to
@@ -90,9 +87,6 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda5 implements Obj
 		return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	public Byte getOrDefault(Object key, Byte defaultValue) {
 		return Object2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -102,17 +96,11 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda5 implements Obj
 	 * Java does not allow two get(Object) methods that differ only in return type, so the
 	 * Byte-typed variant is exposed as get_2.
 	 */
-	public Object get(Object object) {
-		return Object2ByteFunction$_CC.$default$get(this, object);
-	}
 
-	public Byte get_2(Object object) {
+	public Byte get(Object object) {
 		return Object2ByteFunction$_CC.$default$get_2(this, object);
 	}
 
-	public Object remove(Object object) {
-		return Object2ByteFunction$_CC.$default$remove(this, object);
-	}
 
 	/**
 	 * The primitive removal is named removeByte rather than remove, because remove(Object) already
@@ -122,7 +110,7 @@ public final class Object2ShortFunction$$ExternalSyntheticLambda5 implements Obj
 		return Object2ByteFunction$_CC.$default$removeByte(this, object);
 	}
 
-	public Byte remove_2(Object object) {
+	public Byte remove(Object object) {
 		return Object2ByteFunction$_CC.$default$remove_2(this, object);
 	}
 

@@ -180,20 +180,12 @@ public final class Object2ShortViaDouble implements Object2ShortFunction {
       Object2ShortFunction$_CC.$default$defaultReturnValue(this, rv);
    }
 
-   @Override
-   public Object get(final Object key) {
-      return Object2ShortFunction$_CC.$default$get(this, key);
-   }
 
    @Override
-   public Short get_2(final Object key) {
+   public Short get(final Object key) {
       return Object2ShortFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object getOrDefault(final Object key, final Object defaultValue) {
-      return Object2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public Short getOrDefault(final Object key, final Short defaultValue) {
@@ -219,10 +211,6 @@ public final class Object2ShortViaDouble implements Object2ShortFunction {
     * This class does not send writes to source or mapper; the helper alone decides what each put
     * and remove overload does.
     */
-   @Override
-   public Object put(final Object key, final Object value) {
-      return Object2ShortFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Short put(final Object key, final Short value) {
@@ -234,13 +222,9 @@ public final class Object2ShortViaDouble implements Object2ShortFunction {
       return Object2ShortFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object remove(final Object key) {
-      return Object2ShortFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
-   public Short remove_2(final Object key) {
+   public Short remove(final Object key) {
       return Object2ShortFunction$_CC.$default$remove_2(this, key);
    }
 

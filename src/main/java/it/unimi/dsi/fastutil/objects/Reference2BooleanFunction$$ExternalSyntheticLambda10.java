@@ -211,14 +211,10 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda10 implemen
      * are answered by companion defaults, not by calling the helper here.
      */
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Int2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * This is the only member with its own logic. The int key and both stored functions go
@@ -239,10 +235,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda10 implemen
         return Int2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(int key, boolean defaultValue) {
@@ -259,10 +251,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda10 implemen
         return Int2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(int key, boolean value) {
@@ -274,14 +262,10 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda10 implemen
      * held in this class is changed by them.
      */
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Int2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean remove(int key) {

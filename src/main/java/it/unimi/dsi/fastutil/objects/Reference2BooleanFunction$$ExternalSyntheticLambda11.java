@@ -211,14 +211,10 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda11 implemen
      * by the companion defaults, not by calling the helper directly.
      */
     @Override
-    public Boolean get_2(Object key) {
+    public Boolean get(Object key) {
         return Double2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Double2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The only member with real logic. It forwards the double key, function and
@@ -239,10 +235,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda11 implemen
         return Double2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Double2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(double key, boolean defaultValue) {
@@ -258,10 +250,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda11 implemen
         return Double2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(double key, boolean value) {
@@ -273,14 +261,10 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda11 implemen
      * change the two stored fields.
      */
     @Override
-    public Boolean remove_2(Object key) {
+    public Boolean remove(Object key) {
         return Double2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Double2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean remove(double key) {

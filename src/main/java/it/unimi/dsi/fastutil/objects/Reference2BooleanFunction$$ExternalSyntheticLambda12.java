@@ -170,14 +170,10 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda12 implemen
     }
 
     @Override
-    public Boolean get_2(Object obj) {
+    public Boolean get(Object obj) {
         return Object2BooleanFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Object2BooleanFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * This is the one real lookup. By their types the two fields chain only one way: keyFunction
@@ -198,10 +194,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda12 implemen
         return Object2BooleanFunction$_CC.$default$getOrDefault(this, obj, bool);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2BooleanFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public boolean getOrDefault(Object obj, boolean z) {
@@ -227,10 +219,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda12 implemen
         return Object2BooleanFunction$_CC.$default$put(this, obj, bool);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Object2BooleanFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public boolean put(Object obj, boolean z) {
@@ -242,14 +230,10 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda12 implemen
      * the two fields directly.
      */
     @Override
-    public Boolean remove_2(Object obj) {
+    public Boolean remove(Object obj) {
         return Object2BooleanFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Object2BooleanFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public boolean removeBoolean(Object obj) {

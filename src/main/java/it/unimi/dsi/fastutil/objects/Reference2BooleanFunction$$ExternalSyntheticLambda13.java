@@ -168,14 +168,10 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda13 implemen
     }
 
     @Override
-    public Double get_2(Object obj) {
+    public Double get(Object obj) {
         return Reference2DoubleFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Reference2DoubleFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * By type the chain runs only one way: function turns the reference key into a boolean, then
@@ -202,10 +198,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda13 implemen
         return Reference2DoubleFunction$_CC.$default$getOrDefault(this, obj, d);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2DoubleFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put resolves the same way: put(k, 1) widens 1 to 1.0 and runs the primitive version, while
@@ -221,24 +213,16 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda13 implemen
         return Reference2DoubleFunction$_CC.$default$put(this, obj, d);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2DoubleFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove_2 and remove return boxed or Object results, and removeDouble is the primitive form.
      * All three forward to default bodies.
      */
     @Override
-    public Double remove_2(Object obj) {
+    public Double remove(Object obj) {
         return Reference2DoubleFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2DoubleFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public double removeDouble(Object obj) {

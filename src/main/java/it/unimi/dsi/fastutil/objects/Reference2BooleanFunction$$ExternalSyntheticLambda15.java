@@ -81,8 +81,7 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda15 implemen
 	 */
 	@Override public long defaultReturnValue() { return Reference2LongFunction$_CC.$default$defaultReturnValue(this); }
 	@Override public void defaultReturnValue(long rv) { Reference2LongFunction$_CC.$default$defaultReturnValue(this, rv); }
-	@Override public Long get_2(Object key) { return Reference2LongFunction$_CC.$default$get_2(this, key); }
-	@Override public Object get(Object key) { return Reference2LongFunction$_CC.$default$get(this, key); }
+	@Override public Long get(Object key) { return Reference2LongFunction$_CC.$default$get_2(this, key); }
 	/**
 	 * Example: if outer.getBoolean(k) is true and valueMapper.get(true) is 7, the result is 7. The
 	 * order cannot be swapped, because valueMapper accepts only the boolean that the lookup
@@ -95,15 +94,12 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda15 implemen
 	 */
 	@Override public long getOrDefault(Object key, long defaultValue) { return Reference2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	@Override public Long getOrDefault(Object key, Long defaultValue) { return Reference2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-	@Override public Object getOrDefault(Object key, Object defaultValue) { return Reference2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	/**
 	 * The adapter keeps no entries of its own, only the two functions. Like the remove methods
 	 * below, put is forwarded to the helper, and nothing in this class writes to outer.
 	 */
 	@Override public long put(Object key, long value) { return Reference2LongFunction$_CC.$default$put(this, key, value); }
 	@Override public Long put(Object key, Long value) { return Reference2LongFunction$_CC.$default$put(this, key, value); }
-	@Override public Object put(Object key, Object value) { return Reference2LongFunction$_CC.$default$put(this, key, value); }
-	@Override public Long remove_2(Object key) { return Reference2LongFunction$_CC.$default$remove_2(this, key); }
-	@Override public Object remove(Object key) { return Reference2LongFunction$_CC.$default$remove(this, key); }
+	@Override public Long remove(Object key) { return Reference2LongFunction$_CC.$default$remove_2(this, key); }
 	@Override public long removeLong(Object key) { return Reference2LongFunction$_CC.$default$removeLong(this, key); }
 }

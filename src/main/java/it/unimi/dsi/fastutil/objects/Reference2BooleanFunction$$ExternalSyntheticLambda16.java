@@ -85,8 +85,7 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda16 implemen
 	 */
 	@Override public float defaultReturnValue() { return Reference2FloatFunction$_CC.$default$defaultReturnValue(this); }
 	@Override public void defaultReturnValue(float rv) { Reference2FloatFunction$_CC.$default$defaultReturnValue(this, rv); }
-	@Override public Float get_2(Object key) { return Reference2FloatFunction$_CC.$default$get_2(this, key); }
-	@Override public Object get(Object key) { return Reference2FloatFunction$_CC.$default$get(this, key); }
+	@Override public Float get(Object key) { return Reference2FloatFunction$_CC.$default$get_2(this, key); }
 	/**
 	 * Example: if outer.getBoolean(k) is false and valueMapper.get(false) is 2.5f, the result is
 	 * 2.5f. The key lookup has to come first, because valueMapper accepts only a boolean and never
@@ -99,15 +98,12 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda16 implemen
 	 */
 	@Override public float getOrDefault(Object key, float defaultValue) { return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	@Override public Float getOrDefault(Object key, Float defaultValue) { return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-	@Override public Object getOrDefault(Object key, Object defaultValue) { return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	/**
 	 * The adapter holds no entries, only the two functions. put and the remove methods below are
 	 * forwarded to the helper, and nothing in this class modifies outer.
 	 */
 	@Override public float put(Object key, float value) { return Reference2FloatFunction$_CC.$default$put(this, key, value); }
 	@Override public Float put(Object key, Float value) { return Reference2FloatFunction$_CC.$default$put(this, key, value); }
-	@Override public Object put(Object key, Object value) { return Reference2FloatFunction$_CC.$default$put(this, key, value); }
-	@Override public Float remove_2(Object key) { return Reference2FloatFunction$_CC.$default$remove_2(this, key); }
-	@Override public Object remove(Object key) { return Reference2FloatFunction$_CC.$default$remove(this, key); }
+	@Override public Float remove(Object key) { return Reference2FloatFunction$_CC.$default$remove_2(this, key); }
 	@Override public float removeFloat(Object key) { return Reference2FloatFunction$_CC.$default$removeFloat(this, key); }
 }

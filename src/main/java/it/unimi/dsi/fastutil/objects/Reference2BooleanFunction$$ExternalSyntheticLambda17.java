@@ -102,8 +102,7 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda17 implemen
 	 */
 	@Override public void defaultReturnValue(boolean rv) { Short2BooleanFunction$_CC.$default$defaultReturnValue(this, rv); }
 	@Override public boolean defaultReturnValue() { return Short2BooleanFunction$_CC.$default$defaultReturnValue(this); }
-	@Override public Boolean get_2(Object key) { return Short2BooleanFunction$_CC.$default$get_2(this, key); }
-	@Override public Object get(Object key) { return Short2BooleanFunction$_CC.$default$get(this, key); }
+	@Override public Boolean get(Object key) { return Short2BooleanFunction$_CC.$default$get_2(this, key); }
 	/**
 	 * Example: if keyMapper.get((short) 3) returns a reference r and outer.getBoolean(r) is true,
 	 * then get((short) 3) is true. Mapping the key must come first, because outer accepts only
@@ -111,7 +110,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda17 implemen
 	 */
 	@Override public final boolean get(final short key) { return outer.getBoolean(keyMapper.get(key)); }
 	@Override public Boolean getOrDefault(Object key, Boolean defaultValue) { return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-	@Override public Object getOrDefault(Object key, Object defaultValue) { return Short2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	/**
 	 * Java resolves a call with primitive short and boolean arguments to this overload, and a call
 	 * with boxed values to the Boolean or Object versions, so primitive callers avoid boxing.
@@ -122,10 +120,8 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda17 implemen
 	 * below are forwarded to the helper, and nothing in this class writes to outer or keyMapper.
 	 */
 	@Override public Boolean put(Short key, Boolean value) { return Short2BooleanFunction$_CC.$default$put(this, key, value); }
-	@Override public Object put(Object key, Object value) { return Short2BooleanFunction$_CC.$default$put(this, key, value); }
 	@Override public boolean put(short key, boolean value) { return Short2BooleanFunction$_CC.$default$put(this, key, value); }
-	@Override public Boolean remove_2(Object key) { return Short2BooleanFunction$_CC.$default$remove_2(this, key); }
-	@Override public Object remove(Object key) { return Short2BooleanFunction$_CC.$default$remove(this, key); }
+	@Override public Boolean remove(Object key) { return Short2BooleanFunction$_CC.$default$remove_2(this, key); }
 	@Override public boolean remove(short key) { return Short2BooleanFunction$_CC.$default$remove(this, key); }
 	/**
 	 * Takes an int, which is wider than the short key of get(short). It is forwarded to the helper

@@ -179,24 +179,12 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda5 implement
       Reference2ShortFunction$_CC.$default$defaultReturnValue(this, value);
    }
 
-   @Override
-   public Object get(Object key) {
-      // get returns Object and get_2 returns Short for the same key; both forward unchanged.
-      return Reference2ShortFunction$_CC.$default$get(this, key);
-   }
 
    @Override
-   public Short get_2(Object key) {
+   public Short get(Object key) {
       return Reference2ShortFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      // Java overload choice picks among these three: getOrDefault(k, (short) 5) takes the
-      // primitive version, a Short argument takes the boxed one, and a bare int literal such as 5
-      // boxes to Integer and lands here.
-      return Reference2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public Short getOrDefault(Object key, Short defaultValue) {
@@ -217,12 +205,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda5 implement
       return shortFunction.get(booleanFunction.getBoolean(key));
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      // None of the put overloads store anything in this class, since it has no map of its own;
-      // the result comes from the helper.
-      return Reference2ShortFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Short put(Object key, Short value) {
@@ -234,15 +216,9 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda5 implement
       return Reference2ShortFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object remove(Object key) {
-      // The remove variants differ only in return type (Object, Short, short) and likewise leave
-      // both fields untouched.
-      return Reference2ShortFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
-   public Short remove_2(Object key) {
+   public Short remove(Object key) {
       return Reference2ShortFunction$_CC.$default$remove_2(this, key);
    }
 

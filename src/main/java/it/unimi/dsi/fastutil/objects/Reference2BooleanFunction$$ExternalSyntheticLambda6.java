@@ -184,14 +184,9 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda6 implement
       return Reference2BooleanFunction$_CC.$default$defaultReturnValue(this);
    }
 
-   @Override
-   public Object get(Object key) {
-      // get returns Object and get_2 returns Boolean for the same key; both forward unchanged.
-      return Reference2BooleanFunction$_CC.$default$get(this, key);
-   }
 
    @Override
-   public Boolean get_2(Object key) {
+   public Boolean get(Object key) {
       return Reference2BooleanFunction$_CC.$default$get_2(this, key);
    }
 
@@ -204,12 +199,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda6 implement
       return booleanFunction.getBoolean(referenceFunction.get(key));
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      // Java overload choice picks among these three: getOrDefault(k, true) takes the primitive
-      // version, Boolean.TRUE takes the boxed one, and any other object lands here.
-      return Reference2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public Boolean getOrDefault(Object key, Boolean defaultValue) {
@@ -231,12 +220,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda6 implement
       return Predicate$_CC.$default$or(this, predicate);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      // This class has no storage, so none of the put overloads record anything here; each result
-      // comes from the helper.
-      return Reference2BooleanFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Boolean put(Object key, Boolean value) {
@@ -248,15 +231,9 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda6 implement
       return Reference2BooleanFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object remove(Object key) {
-      // The remove variants differ only in return type (Object, Boolean, boolean) and never modify
-      // either field.
-      return Reference2BooleanFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
-   public Boolean remove_2(Object key) {
+   public Boolean remove(Object key) {
       return Reference2BooleanFunction$_CC.$default$remove_2(this, key);
    }
 

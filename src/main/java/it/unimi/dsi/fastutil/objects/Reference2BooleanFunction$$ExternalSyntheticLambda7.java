@@ -176,24 +176,12 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda7 implement
       Reference2IntFunction$_CC.$default$defaultReturnValue(this, value);
    }
 
-   @Override
-   public Object get(Object key) {
-      // get returns Object and get_2 returns Integer for the same key; both forward unchanged.
-      return Reference2IntFunction$_CC.$default$get(this, key);
-   }
 
    @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       return Reference2IntFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      // Java overload choice picks among these three: getOrDefault(k, 5) takes the primitive int
-      // version, an Integer takes the boxed one, and a long such as 5L boxes to Long and lands
-      // here.
-      return Reference2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public Integer getOrDefault(Object key, Integer defaultValue) {
@@ -214,12 +202,6 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda7 implement
       return intFunction.get(booleanFunction.getBoolean(key));
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      // This class has no storage, so none of the put overloads record anything here; each result
-      // comes from the helper.
-      return Reference2IntFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Integer put(Object key, Integer value) {
@@ -231,15 +213,9 @@ public final class Reference2BooleanFunction$$ExternalSyntheticLambda7 implement
       return Reference2IntFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object remove(Object key) {
-      // The remove variants differ only in return type (Object, Integer, int) and never modify
-      // either field.
-      return Reference2IntFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       return Reference2IntFunction$_CC.$default$remove_2(this, key);
    }
 

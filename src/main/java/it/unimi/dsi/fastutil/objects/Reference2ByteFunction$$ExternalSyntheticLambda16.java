@@ -230,14 +230,10 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda16 implements 
     * overload on return type alone, hence the separate name.
     */
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Float2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Float2ByteFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The three getOrDefault overloads serve primitive, boxed-Byte and plain-Object callers; each
@@ -253,10 +249,6 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda16 implements 
       return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put appears in primitive, boxed and Object forms to satisfy each inherited signature; none of
@@ -272,10 +264,6 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda16 implements 
       return Float2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Float2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public byte remove(float key) {
@@ -287,12 +275,8 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda16 implements 
     * the two need different names.
     */
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Float2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Float2ByteFunction$_CC.$default$remove(this, key);
-   }
 }

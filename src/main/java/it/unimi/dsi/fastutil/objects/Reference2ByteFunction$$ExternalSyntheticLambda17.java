@@ -192,14 +192,10 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda17 implements 
     * overload on return type alone, hence the separate name.
     */
    @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       return Reference2IntFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Reference2IntFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * This lookup is named getInt because get(Object) is already taken by the Object-returning
@@ -225,10 +221,6 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda17 implements 
       return Reference2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put forms match the primitive, boxed and raw Function signatures; none of them touches
@@ -244,10 +236,6 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda17 implements 
       return Reference2IntFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2IntFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * One Object key has three removal forms, returning Integer, Object and primitive int; because
@@ -255,14 +243,10 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda17 implements 
     * removeInt.
     */
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       return Reference2IntFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Reference2IntFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public int removeInt(Object key) {

@@ -233,14 +233,10 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda2 implements I
     * overload on return type alone, so they need distinct names.
     */
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Int2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Int2ByteFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The getOrDefault overloads serve primitive, boxed-Byte and plain-Object callers; each
@@ -256,10 +252,6 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda2 implements I
       return Int2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Int2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put forms cover primitive, boxed Integer/Byte and raw Object signatures; none of them
@@ -275,10 +267,6 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda2 implements I
       return Int2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Int2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove forms mirror put: the primitive int version returns a byte, and the Object
@@ -294,12 +282,8 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda2 implements I
     * the two carry different names.
     */
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Int2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Int2ByteFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -194,14 +194,10 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda3 implements R
     * both come from the helper.
     */
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Reference2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Reference2ByteFunction$_CC.$default$get(this, key);
-   }
 
    // Composition of the captured byte function and reference mapper.
    @Override
@@ -226,10 +222,6 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda3 implements R
       return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads bind by static type in the same way: put(k, (byte) 1) picks this one. This
@@ -245,24 +237,16 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda3 implements R
       return Reference2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * There are three removal forms: remove_2 returns a Byte, remove returns an Object, and
     * removeByte returns a primitive byte. All of them delegate unchanged.
     */
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Reference2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Reference2ByteFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public byte removeByte(Object key) {

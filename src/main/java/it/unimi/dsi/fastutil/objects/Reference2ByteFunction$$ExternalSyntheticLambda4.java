@@ -194,14 +194,10 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda4 implements R
     * Boxed Long lookup. get just below returns the same kind of lookup typed as Object.
     */
    @Override
-   public Long get_2(Object key) {
+   public Long get(Object key) {
       return Reference2LongFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Reference2LongFunction$_CC.$default$get(this, key);
-   }
 
    // Composition of the captured byte function and byte-to-long mapper.
    @Override
@@ -225,10 +221,6 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda4 implements R
       return Reference2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put binds the same way: put(k, 7L) selects this form, and a Long or an Object selects the
@@ -244,24 +236,16 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda4 implements R
       return Reference2LongFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2LongFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove_2 yields a Long, remove yields an Object, and removeLong yields a primitive long. Each
     * is passed through without change.
     */
    @Override
-   public Long remove_2(Object key) {
+   public Long remove(Object key) {
       return Reference2LongFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Reference2LongFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public long removeLong(Object key) {

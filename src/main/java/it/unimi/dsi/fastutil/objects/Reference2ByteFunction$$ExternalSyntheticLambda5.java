@@ -195,14 +195,10 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda5 implements R
     * Object.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Reference2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Reference2FloatFunction$_CC.$default$get(this, key);
-   }
 
    // Composition of the captured byte function and byte-to-float mapper.
    @Override
@@ -227,10 +223,6 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda5 implements R
       return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put follows the same binding: put(k, 2.0f) lands here, and a Float or an Object argument
@@ -247,24 +239,16 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda5 implements R
       return Reference2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * There are three removal forms: remove_2 returns a Float, remove returns an Object, and
     * removeFloat returns a primitive float. All of them delegate unchanged.
     */
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Reference2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Reference2FloatFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public float removeFloat(Object key) {

@@ -192,14 +192,10 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda7 implements C
     }
 
     @Override
-    public Byte get_2(Object key) {
+    public Byte get(Object key) {
         return Char2ByteFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Char2ByteFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public byte getOrDefault(char key, byte defaultValue) {
@@ -213,10 +209,6 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda7 implements C
         return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public byte put(char key, byte value) {
@@ -230,10 +222,6 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda7 implements C
         return Char2ByteFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Char2ByteFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public byte remove(char key) {
@@ -241,12 +229,8 @@ public final class Reference2ByteFunction$$ExternalSyntheticLambda7 implements C
     }
 
     @Override
-    public Byte remove_2(Object key) {
+    public Byte remove(Object key) {
         return Char2ByteFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Char2ByteFunction$_CC.$default$remove(this, key);
-    }
 }

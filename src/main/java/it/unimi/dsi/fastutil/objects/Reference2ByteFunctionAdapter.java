@@ -175,14 +175,10 @@ public final class Reference2ByteFunctionAdapter implements Reference2ByteFuncti
    }
 
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Reference2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Reference2ByteFunction$_CC.$default$get(this, key);
-   }
 
    // Applies the boolean function to the key, then maps the result to a byte.
    @Override
@@ -204,10 +200,6 @@ public final class Reference2ByteFunctionAdapter implements Reference2ByteFuncti
       return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public byte put(Object key, byte value) {
@@ -221,20 +213,12 @@ public final class Reference2ByteFunctionAdapter implements Reference2ByteFuncti
       return Reference2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Reference2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Reference2ByteFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public byte removeByte(Object key) {

@@ -177,16 +177,12 @@ public final class Reference2CharComposition implements Reference2CharFunction {
     }
 
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         // Boxed Character form of a lookup, separate from the primitive getChar and from the
         // Object-typed get below.
         return Reference2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Reference2CharFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public char getChar(Object key) {
@@ -209,10 +205,6 @@ public final class Reference2CharComposition implements Reference2CharFunction {
         return Reference2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public char put(Object key, char value) {
@@ -226,20 +218,12 @@ public final class Reference2CharComposition implements Reference2CharFunction {
         return Reference2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Reference2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Reference2CharFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public char removeChar(Object key) {

@@ -227,14 +227,10 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda14 implements 
      * Both route Object keys to the shared defaults rather than to get(byte) directly.
      */
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Byte2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Byte2CharFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * All three getOrDefault overloads forward the caller's fallback unchanged. None of them
@@ -250,10 +246,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda14 implements 
         return Byte2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * This class stores no entries. The outcome of every put overload is decided by the shared
@@ -269,10 +261,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda14 implements 
         return Byte2CharFunction$_CC.$default$put(this, b, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The remove overloads forward in the same way, and there is no entry storage here for them to
@@ -284,12 +272,8 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda14 implements 
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Byte2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Byte2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

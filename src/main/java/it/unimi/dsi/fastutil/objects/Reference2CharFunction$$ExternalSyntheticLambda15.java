@@ -188,14 +188,10 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda15 implements 
      * to the shared defaults rather than straight to getLong.
      */
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Reference2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Reference2LongFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Reads both captured functions at call time and passes them, with the key unchanged, to the
@@ -220,10 +216,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda15 implements 
         return Reference2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * This class holds no entries of its own. The effect of every put overload is decided by the
@@ -239,24 +231,16 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda15 implements 
         return Reference2LongFunction$_CC.$default$put(this, obj, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove_2 and remove(Object) forward as well, differing only in their declared return type.
      * No state here is touched.
      */
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Reference2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2LongFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * The primitive-returning removal path also forwards, so none of the three removal methods

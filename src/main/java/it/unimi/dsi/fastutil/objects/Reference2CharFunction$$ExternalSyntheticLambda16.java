@@ -189,14 +189,10 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda16 implements 
      * shared defaults rather than calling getChar themselves in this class.
      */
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Reference2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Reference2CharFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Passes the current values of both fields, plus the key untouched, to the static helper. For
@@ -221,10 +217,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda16 implements 
         return Reference2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * No entries live in this class. Every put overload's behavior comes from the shared default
@@ -240,24 +232,16 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda16 implements 
         return Reference2CharFunction$_CC.$default$put(this, obj, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove_2 and remove(Object) forward and differ only in their declared return type. The
      * captured fields stay untouched.
      */
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Reference2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2CharFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * removeChar, the primitive form of removal, also just forwards, so no removal path here

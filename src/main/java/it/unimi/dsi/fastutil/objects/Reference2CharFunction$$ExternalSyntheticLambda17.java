@@ -216,16 +216,12 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda17 implements 
     }
 
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         // Boxed lookup returning Character. The get(Object) overload below returns Object instead,
         // and each goes to its own helper rather than straight to get(int).
         return Int2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Int2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public char getOrDefault(int i, char c) {
@@ -239,10 +235,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda17 implements 
         return Int2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public char put(int i, char c) {
@@ -256,10 +248,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda17 implements 
         return Int2CharFunction$_CC.$default$put(this, num, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Int2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char remove(int i) {
@@ -267,12 +255,8 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda17 implements 
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Int2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Int2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -214,16 +214,12 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda2 implements F
     }
 
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         // Boxed lookup with a Character return type. The get(Object) overload below has an Object
         // return type and a separate helper.
         return Float2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public char getOrDefault(float f, char c) {
@@ -237,10 +233,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda2 implements F
         return Float2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Float2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public char put(float f, char c) {
@@ -254,10 +246,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda2 implements F
         return Float2CharFunction$_CC.$default$put(this, f, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Float2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char remove(float f) {
@@ -265,12 +253,8 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda2 implements F
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Float2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -213,16 +213,12 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda3 implements L
     }
 
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         // Boxed lookup returning Character. The get(Object) below returns Object and uses its own
         // helper, so neither calls get(long) directly here.
         return Long2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Long2CharFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
     public char getOrDefault(long j, char c) {
@@ -236,10 +232,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda3 implements L
         return Long2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public char put(long j, char c) {
@@ -253,10 +245,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda3 implements L
         return Long2CharFunction$_CC.$default$put(this, l, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public char remove(long j) {
@@ -264,12 +252,8 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda3 implements L
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Long2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Long2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -170,14 +170,10 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda4 implements R
     }
 
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Reference2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Reference2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public final double getDouble(Object key) {
@@ -194,10 +190,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda4 implements R
         return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public double put(Object key, double value) {
@@ -209,20 +201,12 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda4 implements R
         return Reference2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Reference2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Reference2DoubleFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public double removeDouble(Object key) {

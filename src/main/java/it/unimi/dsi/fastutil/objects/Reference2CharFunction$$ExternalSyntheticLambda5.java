@@ -169,14 +169,10 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda5 implements R
     }
 
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Reference2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Reference2FloatFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public final float getFloat(Object key) {
@@ -193,10 +189,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda5 implements R
         return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public float put(Object key, float value) {
@@ -208,20 +200,12 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda5 implements R
         return Reference2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Reference2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Reference2FloatFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public float removeFloat(Object key) {

@@ -199,14 +199,10 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda6 implements S
     }
 
     @Override
-    public Character get_2(Object key) {
+    public Character get(Object key) {
         return Short2CharFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Short2CharFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public char getOrDefault(short key, char defaultValue) {
@@ -218,10 +214,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda6 implements S
         return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public char put(short key, char value) {
@@ -233,10 +225,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda6 implements S
         return Short2CharFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2CharFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public char remove(short key) {
@@ -244,12 +232,8 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda6 implements S
     }
 
     @Override
-    public Character remove_2(Object key) {
+    public Character remove(Object key) {
         return Short2CharFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Short2CharFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -232,14 +232,10 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda7 implements D
      * than a primitive char.
      */
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Double2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Double2CharFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Both getOrDefault overloads, the primitive one and the boxed ones below, rely on the
@@ -255,10 +251,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda7 implements D
         return Double2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Double2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The class keeps no mapping that a put could update. All three put overloads therefore return
@@ -274,10 +266,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda7 implements D
         return Double2CharFunction$_CC.$default$put(this, d, ch);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Double2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * As with put, there is no stored entry to delete, so all remove overloads defer entirely to
@@ -289,12 +277,8 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda7 implements D
     }
 
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Double2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Double2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

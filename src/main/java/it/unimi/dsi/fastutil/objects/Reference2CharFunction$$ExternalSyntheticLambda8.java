@@ -191,7 +191,7 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda8 implements R
      * getByte returns a primitive.
      */
     @Override
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Reference2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -199,10 +199,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda8 implements R
      * Object-typed lookup. It goes through the interface default with this instance, not straight
      * to the helper used by getByte.
      */
-    @Override
-    public Object get(Object obj) {
-        return Reference2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Core lookup. It passes charFunction, byteFunction and the key, in that order, to the helper
@@ -227,10 +223,6 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda8 implements R
         return Reference2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The class holds no mapping, so none of the put overloads has local state to update. Each
@@ -246,24 +238,16 @@ public final class Reference2CharFunction$$ExternalSyntheticLambda8 implements R
         return Reference2ByteFunction$_CC.$default$put(this, obj, b);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Boxed removal under the name remove_2. Like the other remove forms, it only forwards, since
      * there is no stored entry here to remove.
      */
     @Override
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Reference2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2ByteFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Primitive-byte removal. It defers wholly to the default and never alters charFunction or

@@ -182,14 +182,10 @@ public final class Reference2CharViaByte implements Reference2CharFunction {
 	 * the two stages itself.
 	 */
 	@Override
-	public Character get_2(Object key) {
+	public Character get(Object key) {
 		return Reference2CharFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Reference2CharFunction$_CC.$default$get(this, key);
-	}
     
 	/**
 	 * Order matters: the key is mapped to a byte first, and that byte is mapped to a char second.
@@ -215,10 +211,6 @@ public final class Reference2CharViaByte implements Reference2CharFunction {
 		return Reference2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Reference2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * This class stores no entries. The put, remove and removeChar overloads only forward to the
@@ -234,20 +226,12 @@ public final class Reference2CharViaByte implements Reference2CharFunction {
 		return Reference2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Reference2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
-	public Character remove_2(Object key) {
+	public Character remove(Object key) {
 		return Reference2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Reference2CharFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public char removeChar(Object key) {

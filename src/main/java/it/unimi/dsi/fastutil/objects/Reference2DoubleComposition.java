@@ -177,16 +177,12 @@ public final class Reference2DoubleComposition implements Reference2DoubleFuncti
     }
 
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         // Boxed Double form of a lookup, distinct from the primitive getDouble and the
         // Object-typed get.
         return Reference2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Reference2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public double getDouble(final Object key) {
@@ -209,10 +205,6 @@ public final class Reference2DoubleComposition implements Reference2DoubleFuncti
         return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public double put(Object key, double value) {
@@ -226,20 +218,12 @@ public final class Reference2DoubleComposition implements Reference2DoubleFuncti
         return Reference2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Reference2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Reference2DoubleFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public double removeDouble(Object key) {

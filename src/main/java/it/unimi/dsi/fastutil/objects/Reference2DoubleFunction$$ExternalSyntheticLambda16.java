@@ -191,14 +191,10 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda16 implement
 	 * unlike getDouble neither reads the captured fields directly.
 	 */
 	@Override
-	public Double get_2(Object key) {
+	public Double get(Object key) {
 		return Reference2DoubleFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Reference2DoubleFunction$_CC.$default$get(this, key);
-	}
 
 	// Evaluates the composition of the two captured functions.
 	@Override
@@ -223,10 +219,6 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda16 implement
 		return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put overloads pair with the getOrDefault ones. The primitive, boxed Double and Object
@@ -242,24 +234,16 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda16 implement
 		return Reference2DoubleFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Reference2DoubleFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove_2 returns a boxed Double and remove returns Object, mirroring get_2 and get.
 	 * removeDouble below is the primitive form.
 	 */
 	@Override
-	public Double remove_2(Object key) {
+	public Double remove(Object key) {
 		return Reference2DoubleFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Reference2DoubleFunction$_CC.$default$remove(this, key);
-	}
 
 	/**
 	 * This is the last forwarding method. Like the others, it touches neither first nor second.

@@ -212,14 +212,10 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda17 implement
 	 * get(double), and both forward with this.
 	 */
 	@Override
-	public Double get_2(Object key) {
+	public Double get(Object key) {
 		return Double2DoubleFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Double2DoubleFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * getOrDefault has primitive, boxed and Object overloads. The helper overload is picked by
@@ -235,10 +231,6 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda17 implement
 		return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * put mirrors that split with double/double, Double/Double and Object/Object pairs, each going
@@ -254,10 +246,6 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda17 implement
 		return Double2DoubleFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Double2DoubleFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove(double) is the primitive form. remove_2 and remove(Object) take Object keys,
@@ -269,16 +257,12 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda17 implement
 	}
 
 	@Override
-	public Double remove_2(Object key) {
+	public Double remove(Object key) {
 		return Double2DoubleFunction$_CC.$default$remove_2(this, key);
 	}
 
 	/**
 	 * This is the last forwarding method. None of the remove forms touches first or second.
 	 */
-	@Override
-	public Object remove(Object key) {
-		return Double2DoubleFunction$_CC.$default$remove(this, key);
-	}
 
 }

@@ -226,14 +226,10 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda2 implements
 	 * get(long), and both forward with this.
 	 */
 	@Override
-	public Double get_2(Object key) {
+	public Double get(Object key) {
 		return Long2DoubleFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Long2DoubleFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * getOrDefault has three overloads: a long key with a double default, and Object keys with
@@ -250,10 +246,6 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda2 implements
 		return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * put has matching long/double, Long/Double and Object/Object forms. Each reaches the helper
@@ -269,10 +261,6 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda2 implements
 		return Long2DoubleFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2DoubleFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * remove(long) is the primitive form. remove_2 and remove(Object) take Object keys and mirror
@@ -284,7 +272,7 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda2 implements
 	}
 
 	@Override
-	public Double remove_2(Object key) {
+	public Double remove(Object key) {
 		return Long2DoubleFunction$_CC.$default$remove_2(this, key);
 	}
 
@@ -292,9 +280,5 @@ public final class Reference2DoubleFunction$$ExternalSyntheticLambda2 implements
 	 * This is the last forwarding method. Like every remove form, it touches neither first nor
 	 * second.
 	 */
-	@Override
-	public Object remove(Object key) {
-		return Long2DoubleFunction$_CC.$default$remove(this, key);
-	}
 
 }

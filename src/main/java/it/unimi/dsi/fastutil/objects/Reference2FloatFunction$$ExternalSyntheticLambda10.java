@@ -192,13 +192,10 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda10 implements
 	 * Boxed and Object-keyed lookups go through the default helpers with this as target and do not
 	 * call g or f here.
 	 */
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Double2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	public Object get(Object key) {
-		return Double2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	public float getOrDefault(double key, float defaultValue) {
 		return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -208,9 +205,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda10 implements
 		return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * Nothing here can hold a mapping, so put and remove in all their forms cannot add or drop
@@ -225,19 +219,13 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda10 implements
 		return Double2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	public Object put(Object key, Object value) {
-		return Double2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	public float remove(double key) {
 		return Double2FloatFunction$_CC.$default$remove(this, key);
 	}
 
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Double2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	public Object remove(Object key) {
-		return Double2FloatFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -158,13 +158,10 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda11 implements
 	 * The boxed and untyped lookups below are served by the default helpers; only getFloat reaches
 	 * g and f directly.
 	 */
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Object2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	public Object get(Object key) {
-		return Object2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	// Evaluates the composition of the two captured functions.
 	public final float getFloat(Object key) {
@@ -185,9 +182,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda11 implements
 		return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Object2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * With only g and f as state, the put and remove forms cannot store or drop anything on this
@@ -201,17 +195,11 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda11 implements
 		return Object2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	public Object put(Object key, Object value) {
-		return Object2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Object2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	public Object remove(Object key) {
-		return Object2FloatFunction$_CC.$default$remove(this, key);
-	}
 
 	/**
 	 * The primitive-returning removal likewise has no entry to remove here, and its result comes

@@ -158,13 +158,10 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda12 implements
 	 * The boxed and Object-returning lookups are served by default helpers given this. They do not
 	 * reach g or f here directly.
 	 */
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Reference2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	public Object get(Object key) {
-		return Reference2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	// Evaluates the composition of the two captured functions.
 	public final float getFloat(Object key) {
@@ -185,9 +182,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda12 implements
 		return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * There is nothing here to hold a mapping, so the put and remove forms cannot change the
@@ -201,17 +195,11 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda12 implements
 		return Reference2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	public Object put(Object key, Object value) {
-		return Reference2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Reference2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	public Object remove(Object key) {
-		return Reference2FloatFunction$_CC.$default$remove(this, key);
-	}
 
 	/**
 	 * The primitive form of removal also has no entry to act on here, and its float result comes

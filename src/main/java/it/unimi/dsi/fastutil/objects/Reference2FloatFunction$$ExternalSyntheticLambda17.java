@@ -207,14 +207,10 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda17 implements
 	 * reads the stored functions directly.
 	 */
 	@Override
-	public Float get_2(Object k) {
+	public Float get(Object k) {
 		return Char2FloatFunction$_CC.$default$get_2(this, k);
 	}
 
-	@Override
-	public Object get(Object k) {
-		return Char2FloatFunction$_CC.$default$get(this, k);
-	}
 
 	@Override
 	public float getOrDefault(char k, float defaultValue) {
@@ -226,10 +222,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda17 implements
 		return Char2FloatFunction$_CC.$default$getOrDefault(this, k, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object k, Object defaultValue) {
-		return Char2FloatFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-	}
 
 	@Override
 	public float put(char k, float v) {
@@ -241,10 +233,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda17 implements
 		return Char2FloatFunction$_CC.$default$put(this, k, v);
 	}
 
-	@Override
-	public Object put(Object k, Object v) {
-		return Char2FloatFunction$_CC.$default$put(this, k, v);
-	}
 
 	@Override
 	public float remove(char k) {
@@ -252,12 +240,8 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda17 implements
 	}
 
 	@Override
-	public Float remove_2(Object k) {
+	public Float remove(Object k) {
 		return Char2FloatFunction$_CC.$default$remove_2(this, k);
 	}
 
-	@Override
-	public Object remove(Object k) {
-		return Char2FloatFunction$_CC.$default$remove(this, k);
-	}
 }

@@ -168,20 +168,12 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda2 implements 
 	 * a primitive short. Only getShort reaches the stored functions without going through a
 	 * default.
 	 */
-	@Override
-	public Object get(final Object k) {
-		return Reference2ShortFunction$_CC.$default$get(this, k);
-	}
 
 	@Override
-	public Short get_2(final Object k) {
+	public Short get(final Object k) {
 		return Reference2ShortFunction$_CC.$default$get_2(this, k);
 	}
 
-	@Override
-	public Object getOrDefault(final Object k, final Object defaultValue) {
-		return Reference2ShortFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-	}
 
 	@Override
 	public Short getOrDefault(final Object k, final Short defaultValue) {
@@ -202,10 +194,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda2 implements 
 		return Reference2FloatFunction$_CC.$r8$lambda$0m_DIDa_F0jaav84z_WoowYae_g(reference2FloatFunction, float2ShortFunction, k);
 	}
 
-	@Override
-	public Object put(final Object k, final Object v) {
-		return Reference2ShortFunction$_CC.$default$put(this, k, v);
-	}
 
 	@Override
 	public Short put(final Object k, final Short v) {
@@ -221,13 +209,9 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda2 implements 
 		return Reference2ShortFunction$_CC.$default$put(this, k, v);
 	}
 
-	@Override
-	public Object remove(final Object k) {
-		return Reference2ShortFunction$_CC.$default$remove(this, k);
-	}
 
 	@Override
-	public Short remove_2(final Object k) {
+	public Short remove(final Object k) {
 		return Reference2ShortFunction$_CC.$default$remove_2(this, k);
 	}
 

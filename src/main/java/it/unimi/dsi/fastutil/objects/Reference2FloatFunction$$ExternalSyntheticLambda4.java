@@ -188,14 +188,10 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda4 implements 
 	 * class.
 	 */
 	@Override
-	public Character get_2(Object key) {
+	public Character get(Object key) {
 		return Reference2CharFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Reference2CharFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * The only method that reads the fields, in the reverse order of the key-mapping classes:
@@ -222,10 +218,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda4 implements 
 		return Reference2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Reference2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put and remove overloads, removeChar included, are forwarded with this object as
@@ -242,20 +234,12 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda4 implements 
 		return Reference2CharFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Reference2CharFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
-	public Character remove_2(Object key) {
+	public Character remove(Object key) {
 		return Reference2CharFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Reference2CharFunction$_CC.$default$remove(this, key);
-	}
 
 	@Override
 	public char removeChar(Object key) {

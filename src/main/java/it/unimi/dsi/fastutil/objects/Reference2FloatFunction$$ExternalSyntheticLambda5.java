@@ -227,14 +227,10 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda5 implements 
 	 * directly, so any unboxing or key-type check is done there.
 	 */
 	@Override
-	public Float get_2(Object key) {
+	public Float get(Object key) {
 		return Long2FloatFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(Object key) {
-		return Long2FloatFunction$_CC.$default$get(this, key);
-	}
 
 	/**
 	 * All three getOrDefault overloads are left to the helper; this class never compares the
@@ -250,10 +246,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda5 implements 
 		return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Long2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put and remove overloads are forwarded with this object as receiver. This class keeps no
@@ -269,10 +261,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda5 implements 
 		return Long2FloatFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Long2FloatFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public float remove(long key) {
@@ -280,12 +268,8 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda5 implements 
 	}
 
 	@Override
-	public Float remove_2(Object key) {
+	public Float remove(Object key) {
 		return Long2FloatFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(Object key) {
-		return Long2FloatFunction$_CC.$default$remove(this, key);
-	}
 }

@@ -169,13 +169,10 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda6 implements 
     * Boxed lookup returning Long, while get below returns Object. Both are forwarded to the helper
     * rather than computed from the stored functions here.
     */
-   public Long get_2(Object k) {
+   public Long get(Object k) {
       return Reference2LongFunction$_CC.$default$get_2(this, k);
    }
 
-   public Object get(Object k) {
-      return Reference2LongFunction$_CC.$default$get(this, k);
-   }
 
    /**
     * Core lookup: the key is passed unchanged, with both stored functions, to getLongOf, and the
@@ -198,9 +195,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda6 implements 
       return Reference2LongFunction$_CC.$default$getOrDefault(this, k, defaultValue);
    }
 
-   public Object getOrDefault(Object k, Object defaultValue) {
-      return Reference2LongFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-   }
 
    /**
     * The put overloads mirror the getOrDefault trio. The composition stores no entries of its own,
@@ -214,21 +208,15 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda6 implements 
       return Reference2LongFunction$_CC.$default$put(this, k, v);
    }
 
-   public Object put(Object k, Object v) {
-      return Reference2LongFunction$_CC.$default$put(this, k, v);
-   }
 
    /**
     * remove_2, remove and removeLong are the boxed, Object and primitive removal forms, all
     * forwarded the same way.
     */
-   public Long remove_2(Object k) {
+   public Long remove(Object k) {
       return Reference2LongFunction$_CC.$default$remove_2(this, k);
    }
 
-   public Object remove(Object k) {
-      return Reference2LongFunction$_CC.$default$remove(this, k);
-   }
 
    public long removeLong(Object k) {
       return Reference2LongFunction$_CC.$default$removeLong(this, k);

@@ -166,13 +166,10 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda7 implements 
    /**
     * Boxed lookups: get_2 returns Integer and get returns Object, both routed through the helper.
     */
-   public Integer get_2(Object k) {
+   public Integer get(Object k) {
       return Reference2IntFunction$_CC.$default$get_2(this, k);
    }
 
-   public Object get(Object k) {
-      return Reference2IntFunction$_CC.$default$get(this, k);
-   }
 
    /**
     * The one place the stored functions are read. The key goes unchanged to getIntOf along with
@@ -194,9 +191,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda7 implements 
       return Reference2IntFunction$_CC.$default$getOrDefault(this, k, defaultValue);
    }
 
-   public Object getOrDefault(Object k, Object defaultValue) {
-      return Reference2IntFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-   }
 
    /**
     * Three put forms: primitive, boxed and Object. This object holds no entries, so the effect of
@@ -210,20 +204,14 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda7 implements 
       return Reference2IntFunction$_CC.$default$put(this, k, v);
    }
 
-   public Object put(Object k, Object v) {
-      return Reference2IntFunction$_CC.$default$put(this, k, v);
-   }
 
    /**
     * Boxed, Object and primitive removal forms follow, all delegated in the same way.
     */
-   public Integer remove_2(Object k) {
+   public Integer remove(Object k) {
       return Reference2IntFunction$_CC.$default$remove_2(this, k);
    }
 
-   public Object remove(Object k) {
-      return Reference2IntFunction$_CC.$default$remove(this, k);
-   }
 
    public int removeInt(Object k) {
       return Reference2IntFunction$_CC.$default$removeInt(this, k);

@@ -205,13 +205,10 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda8 implements 
     * Boxed lookups: get_2 returns Float and get returns Object. Both are forwarded, with the key
     * passed as a plain Object.
     */
-   public Float get_2(Object k) {
+   public Float get(Object k) {
       return Short2FloatFunction$_CC.$default$get_2(this, k);
    }
 
-   public Object get(Object k) {
-      return Short2FloatFunction$_CC.$default$get(this, k);
-   }
 
    /**
     * The getOrDefault overloads are chosen at compile time. A short key with a float default binds
@@ -225,9 +222,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda8 implements 
       return Short2FloatFunction$_CC.$default$getOrDefault(this, k, defaultValue);
    }
 
-   public Object getOrDefault(Object k, Object defaultValue) {
-      return Short2FloatFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-   }
 
    /**
     * put forms for primitive, boxed Short/Float and plain Object arguments. With no storage in
@@ -241,9 +235,6 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda8 implements 
       return Short2FloatFunction$_CC.$default$put(this, k, v);
    }
 
-   public Object put(Object k, Object v) {
-      return Short2FloatFunction$_CC.$default$put(this, k, v);
-   }
 
    /**
     * Removal forms: primitive short, boxed via remove_2, and Object. All are delegated like the
@@ -253,11 +244,8 @@ public final class Reference2FloatFunction$$ExternalSyntheticLambda8 implements 
       return Short2FloatFunction$_CC.$default$remove(this, k);
    }
 
-   public Float remove_2(Object k) {
+   public Float remove(Object k) {
       return Short2FloatFunction$_CC.$default$remove_2(this, k);
    }
 
-   public Object remove(Object k) {
-      return Short2FloatFunction$_CC.$default$remove(this, k);
-   }
 }

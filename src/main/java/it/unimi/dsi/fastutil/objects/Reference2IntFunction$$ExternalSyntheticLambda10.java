@@ -196,14 +196,10 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda10 implements R
     * Object.
     */
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Reference2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Reference2ByteFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The only lookup built from this object's fields. Both functions are read at call time, not at
@@ -228,10 +224,6 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda10 implements R
       return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * As with getOrDefault, the static type of the value (byte, Byte or Object) picks which put
@@ -247,24 +239,16 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda10 implements R
       return Reference2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * Three removal entry points that differ by name and return type (Byte, Object, byte). All
     * three forward the key unchanged.
     */
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Reference2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Reference2ByteFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public byte removeByte(Object key) {

@@ -226,14 +226,10 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda11 implements D
     * Object, and neither calls get(double) directly in this class.
     */
    @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       return Double2IntFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Double2IntFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * Static types pick the overload. getOrDefault(2.5, 0) matches this primitive version, an
@@ -249,10 +245,6 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda11 implements D
       return Double2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put(1.5, 4) resolves to this primitive form. Double and Integer arguments select put(Double,
@@ -269,10 +261,6 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda11 implements D
       return Double2IntFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Double2IntFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove(1.5) resolves to this primitive form, which returns int. A boxed Double key reaches
@@ -285,12 +273,8 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda11 implements D
    }
 
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       return Double2IntFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Double2IntFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -232,14 +232,10 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda12 implements L
     * Object, and neither calls get(long) in this class.
     */
    @Override
-   public Integer get_2(Object key) {
+   public Integer get(Object key) {
       return Long2IntFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Long2IntFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * Static types choose the overload. getOrDefault(10L, 0) matches this primitive form, an
@@ -255,10 +251,6 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda12 implements L
       return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * put(10L, 4) resolves to this primitive form. Long and Integer arguments select put(Long,
@@ -275,10 +267,6 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda12 implements L
       return Long2IntFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Long2IntFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove(10L) resolves to this primitive form, which returns int. A boxed Long key matches
@@ -290,7 +278,7 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda12 implements L
    }
 
    @Override
-   public Integer remove_2(Object key) {
+   public Integer remove(Object key) {
       return Long2IntFunction$_CC.$default$remove_2(this, key);
    }
 
@@ -298,8 +286,4 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda12 implements L
     * remove_2 and this method both take an Object key and differ only in return type (Integer
     * versus Object). Both forward the key unchanged.
     */
-   @Override
-   public Object remove(Object key) {
-      return Long2IntFunction$_CC.$default$remove(this, key);
-   }
 }

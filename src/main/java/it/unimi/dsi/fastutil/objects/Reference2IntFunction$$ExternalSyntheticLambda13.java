@@ -223,14 +223,10 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda13 implements S
      * same parameter list, because Java cannot overload on return type alone.
      */
     @Override
-    public Integer get_2(Object key) {
+    public Integer get(Object key) {
         return Short2IntFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Short2IntFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * A Short key with an Integer default selects the (Object, Integer) overload below as the most
@@ -246,10 +242,6 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda13 implements S
         return Short2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Short2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * Three put overloads are chosen by static argument types: primitives here, Short and Integer
@@ -266,10 +258,6 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda13 implements S
         return Short2IntFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2IntFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public int remove(short key) {
@@ -281,12 +269,8 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda13 implements S
      * shares its parameter list.
      */
     @Override
-    public Integer remove_2(Object key) {
+    public Integer remove(Object key) {
         return Short2IntFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Short2IntFunction$_CC.$default$remove(this, key);
-    }
 }

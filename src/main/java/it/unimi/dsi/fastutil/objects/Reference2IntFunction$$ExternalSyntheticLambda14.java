@@ -185,14 +185,10 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda14 implements R
      * parameter list and Java cannot overload on return type alone.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Reference2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Reference2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Example: if intFunction maps key k to 7 and doubleFunction maps 7 to 3.5, getDouble(k)
@@ -220,10 +216,6 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda14 implements R
         return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The three put forms differ only in primitive, boxed or Object argument types, and none of
@@ -239,24 +231,16 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda14 implements R
         return Reference2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove_2, remove and removeDouble all take an Object key but return Double, Object and
      * double. They need distinct names because return type alone cannot separate overloads.
      */
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Reference2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Reference2DoubleFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public double removeDouble(Object key) {

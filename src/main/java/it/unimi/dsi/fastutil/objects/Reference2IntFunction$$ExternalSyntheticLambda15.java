@@ -184,14 +184,10 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda15 implements R
      * key and Java cannot overload on return type alone.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Reference2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Reference2FloatFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Example: if intFunction maps key k to 3 and floatFunction maps 3 to 0.25f, getFloat(k)
@@ -218,10 +214,6 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda15 implements R
         return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The three put forms differ only in primitive, boxed or Object argument types, and none of
@@ -237,24 +229,16 @@ public final class Reference2IntFunction$$ExternalSyntheticLambda15 implements R
         return Reference2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Reference2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * remove_2, remove and removeFloat share the Object key but return Float, Object and float.
      * They need distinct names because return type alone cannot separate overloads.
      */
     @Override
-    public Float remove_2(Object key) {
+    public Float remove(Object key) {
         return Reference2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Reference2FloatFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public float removeFloat(Object key) {

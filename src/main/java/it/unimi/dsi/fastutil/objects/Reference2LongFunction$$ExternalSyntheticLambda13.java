@@ -143,7 +143,7 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda13 implements 
      * get_2 and get both take an Object key and differ only in declared return type, Short here
      * and Object for get. Each goes to its own helper.
      */
-    public Short get_2(Object p1){
+    public Short get(Object p1){
         return Reference2ShortFunction$_CC.$default$get_2(this, p1);
     }
 
@@ -151,30 +151,21 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda13 implements 
      * The class holds nothing but the two function fields, so remove, removeShort and remove_2
      * have no table of its own to change; any effect comes only from the helper.
      */
-    public Object remove(Object p1){
-        return Reference2ShortFunction$_CC.$default$remove(this, p1);
-    }
 
     public short removeShort(Object p1){
         return Reference2ShortFunction$_CC.$default$removeShort(this, p1);
     }
 
-    public Short remove_2(Object p1){
+    public Short remove(Object p1){
         return Reference2ShortFunction$_CC.$default$remove_2(this, p1);
     }
 
-    public Object get(Object p1){
-        return Reference2ShortFunction$_CC.$default$get(this, p1);
-    }
 
     /**
      * Three put overloads exist, and Java picks one by the static argument types. put(key, (short)
      * 5) selects put(Object, short), put(key, Short.valueOf((short) 5)) selects put(Object,
      * Short), and a value typed as Object selects this one.
      */
-    public Object put(Object p1, Object p2){
-        return Reference2ShortFunction$_CC.$default$put(this, p1, p2);
-    }
 
     public Short put(Object p1, Short p2){
         return Reference2ShortFunction$_CC.$default$put(this, p1, p2);
@@ -184,9 +175,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda13 implements 
      * getOrDefault has the same three-way split; a default typed as primitive short selects the
      * overload that returns short.
      */
-    public Object getOrDefault(Object p1, Object p2){
-        return Reference2ShortFunction$_CC.$default$getOrDefault(this, p1, p2);
-    }
 
     public Short getOrDefault(Object p1, Short p2){
         return Reference2ShortFunction$_CC.$default$getOrDefault(this, p1, p2);

@@ -139,22 +139,16 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda14 implements 
      * get_2 and get accept the same Object key and differ only in return type, Float versus
      * Object. Each is routed to its own helper.
      */
-    public Float get_2(Object p1){
+    public Float get(Object p1){
         return Reference2FloatFunction$_CC.$default$get_2(this, p1);
     }
 
-    public Object get(Object p1){
-        return Reference2FloatFunction$_CC.$default$get(this, p1);
-    }
 
     /**
      * Overload choice follows the static argument types. put(key, 1.5f) picks put(Object, float),
      * put(key, Float.valueOf(1.5f)) picks put(Object, Float), and a value typed as Object falls to
      * this one.
      */
-    public Object put(Object p1, Object p2){
-        return Reference2FloatFunction$_CC.$default$put(this, p1, p2);
-    }
 
     public Float put(Object p1, Float p2){
         return Reference2FloatFunction$_CC.$default$put(this, p1, p2);
@@ -172,9 +166,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda14 implements 
         return Reference2FloatFunction$_CC.$default$getOrDefault(this, p1, p2);
     }
 
-    public Object getOrDefault(Object p1, Object p2){
-        return Reference2FloatFunction$_CC.$default$getOrDefault(this, p1, p2);
-    }
 
     /**
      * This class has only the two function fields and no stored default, so the default value read
@@ -200,13 +191,10 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda14 implements 
      * No table exists in this class, so remove_2, remove and removeFloat change nothing held here;
      * whatever they return comes from the helpers.
      */
-    public Float remove_2(Object p1){
+    public Float remove(Object p1){
         return Reference2FloatFunction$_CC.$default$remove_2(this, p1);
     }
 
-    public Object remove(Object p1){
-        return Reference2FloatFunction$_CC.$default$remove(this, p1);
-    }
 
     public float removeFloat(Object p1){
         return Reference2FloatFunction$_CC.$default$removeFloat(this, p1);

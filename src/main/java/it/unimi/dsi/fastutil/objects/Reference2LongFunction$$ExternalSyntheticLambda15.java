@@ -161,11 +161,11 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda15 implements 
     /**
      * get_2 and get both accept an Object key and differ only in return type, Long versus Object.
      */
-    public Long get_2(Object p1){
+    public Long get(Object p1){
         return Float2LongFunction$_CC.$default$get_2(this, p1);
     }
 
-    public Long remove_2(Object p1){
+    public Long remove(Object p1){
         return Float2LongFunction$_CC.$default$remove_2(this, p1);
     }
 
@@ -178,22 +178,13 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda15 implements 
         return Float2LongFunction$_CC.$default$remove(this, p1);
     }
 
-    public Object remove(Object p1){
-        return Float2LongFunction$_CC.$default$remove(this, p1);
-    }
 
-    public Object get(Object p1){
-        return Float2LongFunction$_CC.$default$get(this, p1);
-    }
 
     /**
      * Three put overloads compete. put(1.5f, 2L) selects put(float, long),
      * put(Float.valueOf(1.5f), Long.valueOf(2L)) selects put(Float, Long) because it is more
      * specific than this one, and only Object-typed arguments reach this method.
      */
-    public Object put(Object p1, Object p2){
-        return Float2LongFunction$_CC.$default$put(this, p1, p2);
-    }
 
     /**
      * The getOrDefault overloads split the same way: primitive float and long arguments select
@@ -204,9 +195,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda15 implements 
         return Float2LongFunction$_CC.$default$getOrDefault(this, p1, p2);
     }
 
-    public Object getOrDefault(Object p1, Object p2){
-        return Float2LongFunction$_CC.$default$getOrDefault(this, p1, p2);
-    }
 
     /**
      * No default value is stored in this class, so this getter and the setter below rely wholly on

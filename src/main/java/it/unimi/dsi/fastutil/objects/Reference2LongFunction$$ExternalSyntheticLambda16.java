@@ -219,14 +219,10 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda16 implements 
 	 * unchanged. Any unboxing or type check of k happens in the helper, not here.
 	 */
 	@Override
-	public Long get_2(Object k) {
+	public Long get(Object k) {
 		return Double2LongFunction$_CC.$default$get_2(this, k);
 	}
 
-	@Override
-	public Object get(Object k) {
-		return Double2LongFunction$_CC.$default$get(this, k);
-	}
 
 	@Override
 	public long getOrDefault(double k, long defaultValue) {
@@ -238,10 +234,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda16 implements 
 		return Double2LongFunction$_CC.$default$getOrDefault(this, k, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object k, Object defaultValue) {
-		return Double2LongFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-	}
 
 	@Override
 	public long put(double k, long v) {
@@ -253,10 +245,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda16 implements 
 		return Double2LongFunction$_CC.$default$put(this, k, v);
 	}
 
-	@Override
-	public Object put(Object k, Object v) {
-		return Double2LongFunction$_CC.$default$put(this, k, v);
-	}
 
 	@Override
 	public long remove(double k) {
@@ -264,12 +252,8 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda16 implements 
 	}
 
 	@Override
-	public Long remove_2(Object k) {
+	public Long remove(Object k) {
 		return Double2LongFunction$_CC.$default$remove_2(this, k);
 	}
 
-	@Override
-	public Object remove(Object k) {
-		return Double2LongFunction$_CC.$default$remove(this, k);
-	}
 }

@@ -186,14 +186,10 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda17 implements 
 	}
 
 	@Override
-	public Long get_2(Object k) {
+	public Long get(Object k) {
 		return Reference2LongFunction$_CC.$default$get_2(this, k);
 	}
 
-	@Override
-	public Object get(Object k) {
-		return Reference2LongFunction$_CC.$default$get(this, k);
-	}
 
 	// Maps the key to a long, then passes that long through the second function.
 	@Override
@@ -220,10 +216,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda17 implements 
 		return Reference2LongFunction$_CC.$default$getOrDefault(this, k, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object k, Object defaultValue) {
-		return Reference2LongFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-	}
 
 	@Override
 	public long put(Object k, long v) {
@@ -235,20 +227,12 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda17 implements 
 		return Reference2LongFunction$_CC.$default$put(this, k, v);
 	}
 
-	@Override
-	public Object put(Object k, Object v) {
-		return Reference2LongFunction$_CC.$default$put(this, k, v);
-	}
 
 	@Override
-	public Long remove_2(Object k) {
+	public Long remove(Object k) {
 		return Reference2LongFunction$_CC.$default$remove_2(this, k);
 	}
 
-	@Override
-	public Object remove(Object k) {
-		return Reference2LongFunction$_CC.$default$remove(this, k);
-	}
 
 	@Override
 	public long removeLong(Object k) {

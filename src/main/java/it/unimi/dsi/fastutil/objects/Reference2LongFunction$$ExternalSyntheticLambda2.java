@@ -185,14 +185,10 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda2 implements R
 	}
 
 	@Override
-	public Integer get_2(Object k) {
+	public Integer get(Object k) {
 		return Reference2IntFunction$_CC.$default$get_2(this, k);
 	}
 
-	@Override
-	public Object get(Object k) {
-		return Reference2IntFunction$_CC.$default$get(this, k);
-	}
 
 	// Maps the key to a long, then that long to an int.
 	@Override
@@ -215,10 +211,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda2 implements R
 		return Reference2IntFunction$_CC.$default$getOrDefault(this, k, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object k, Object defaultValue) {
-		return Reference2IntFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-	}
 
 	@Override
 	public int put(Object k, int v) {
@@ -230,20 +222,12 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda2 implements R
 		return Reference2IntFunction$_CC.$default$put(this, k, v);
 	}
 
-	@Override
-	public Object put(Object k, Object v) {
-		return Reference2IntFunction$_CC.$default$put(this, k, v);
-	}
 
 	@Override
-	public Integer remove_2(Object k) {
+	public Integer remove(Object k) {
 		return Reference2IntFunction$_CC.$default$remove_2(this, k);
 	}
 
-	@Override
-	public Object remove(Object k) {
-		return Reference2IntFunction$_CC.$default$remove(this, k);
-	}
 
 	/**
 	 * removeInt, like the other remove overloads, is not handled here and goes through the helper

@@ -199,14 +199,10 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda3 implements R
    * between them by name, not by argument type.
    */
   @Override
-  public Double get_2(Object key) {
+  public Double get(Object key) {
     return Reference2DoubleFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Reference2DoubleFunction$_CC.$default$get(this, key);
-  }
 
   /**
    * Java picks among the three getOrDefault overloads by the default's static type.
@@ -223,10 +219,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda3 implements R
     return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * The put overloads resolve the same way: put(k, 3) widens to this primitive form, a Double
@@ -242,24 +234,16 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda3 implements R
     return Reference2DoubleFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Reference2DoubleFunction$_CC.$default$put(this, key, value);
-  }
 
   /**
    * Removal comes in boxed (remove_2), Object (remove) and primitive (removeDouble) forms, all
    * keyed by Object and all answered by the helper.
    */
   @Override
-  public Double remove_2(Object key) {
+  public Double remove(Object key) {
     return Reference2DoubleFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Reference2DoubleFunction$_CC.$default$remove(this, key);
-  }
 
   @Override
   public double removeDouble(Object key) {

@@ -202,14 +202,10 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda4 implements R
    * alone selects the return type.
    */
   @Override
-  public Long get_2(Object key) {
+  public Long get(Object key) {
     return Reference2LongFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Reference2LongFunction$_CC.$default$get(this, key);
-  }
 
   /**
    * Overloads resolve by the default's static type. getOrDefault(k, 3) widens int to long and
@@ -226,10 +222,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda4 implements R
     return Reference2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Reference2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * The same overload rule holds for put: put(k, 3) and put(k, 3L) pick this primitive form, while
@@ -245,24 +237,16 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda4 implements R
     return Reference2LongFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Reference2LongFunction$_CC.$default$put(this, key, value);
-  }
 
   /**
    * Boxed, Object and primitive removal forms all take an Object key and defer wholly to the
    * helper.
    */
   @Override
-  public Long remove_2(Object key) {
+  public Long remove(Object key) {
     return Reference2LongFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Reference2LongFunction$_CC.$default$remove(this, key);
-  }
 
   @Override
   public long removeLong(Object key) {

@@ -197,14 +197,10 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda5 implements R
    * result type.
    */
   @Override
-  public Byte get_2(Object key) {
+  public Byte get(Object key) {
     return Reference2ByteFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(Object key) {
-    return Reference2ByteFunction$_CC.$default$get(this, key);
-  }
 
   /**
    * Java never narrows an int argument to byte when choosing a method, so getOrDefault(k, 3) boxes
@@ -221,10 +217,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda5 implements R
     return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * The same rule applies to put: put(k, 3) reaches the Object overload, while put(k, (byte) 3)
@@ -240,24 +232,16 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda5 implements R
     return Reference2ByteFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Reference2ByteFunction$_CC.$default$put(this, key, value);
-  }
 
   /**
    * Boxed, Object and primitive removal forms all take an Object key and are answered entirely by
    * the helper.
    */
   @Override
-  public Byte remove_2(Object key) {
+  public Byte remove(Object key) {
     return Reference2ByteFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Reference2ByteFunction$_CC.$default$remove(this, key);
-  }
 
   @Override
   public byte removeByte(Object key) {

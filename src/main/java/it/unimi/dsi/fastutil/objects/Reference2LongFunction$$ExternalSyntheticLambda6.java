@@ -195,14 +195,10 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda6 implements O
      * Object form exists because the generic interface's result type erases to Object.
      */
     @Override // it.unimi.dsi.fastutil.objects.Object2LongFunction
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Object2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override // it.unimi.dsi.fastutil.objects.Object2LongFunction
-    public Object get(Object obj) {
-        return Object2LongFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The only method that reads the fields. It passes reference2LongFunction,
@@ -228,10 +224,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda6 implements O
         return Object2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override // it.unimi.dsi.fastutil.objects.Object2LongFunction
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put overloads mirror the primitive, boxed and Object forms of getOrDefault. This class
@@ -247,24 +239,16 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda6 implements O
         return Object2LongFunction$_CC.$default$put(this, obj, l);
     }
 
-    @Override // it.unimi.dsi.fastutil.objects.Object2LongFunction
-    public Object put(Object obj, Object obj2) {
-        return Object2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Removal comes in three forms, all delegated with the key unchanged: remove_2 returns a boxed
      * Long, remove returns an Object and removeLong returns a primitive long.
      */
     @Override // it.unimi.dsi.fastutil.objects.Object2LongFunction
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Object2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override // it.unimi.dsi.fastutil.objects.Object2LongFunction
-    public Object remove(Object obj) {
-        return Object2LongFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override // it.unimi.dsi.fastutil.objects.Object2LongFunction
     public long removeLong(Object obj) {

@@ -230,14 +230,10 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda7 implements B
      * exists because the generic interface's result type erases to Object.
      */
     @Override // it.unimi.dsi.fastutil.bytes.Byte2LongFunction
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Byte2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override // it.unimi.dsi.fastutil.bytes.Byte2LongFunction
-    public Object get(Object obj) {
-        return Byte2LongFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * getOrDefault comes in a primitive byte and long form, a boxed Long form and an Object form.
@@ -253,10 +249,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda7 implements B
         return Byte2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override // it.unimi.dsi.fastutil.bytes.Byte2LongFunction
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put has three forms: primitive byte and long, boxed Byte and Long (either of which may be
@@ -273,10 +265,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda7 implements B
         return Byte2LongFunction$_CC.$default$put(this, b, l);
     }
 
-    @Override // it.unimi.dsi.fastutil.bytes.Byte2LongFunction
-    public Object put(Object obj, Object obj2) {
-        return Byte2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove(byte) returns a primitive long, remove_2 returns a boxed Long and remove returns an
@@ -288,12 +276,8 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda7 implements B
     }
 
     @Override // it.unimi.dsi.fastutil.bytes.Byte2LongFunction
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Byte2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override // it.unimi.dsi.fastutil.bytes.Byte2LongFunction
-    public Object remove(Object obj) {
-        return Byte2LongFunction$_CC.$default$remove(this, obj);
-    }
 }

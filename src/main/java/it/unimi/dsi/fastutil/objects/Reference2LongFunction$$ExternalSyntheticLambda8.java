@@ -191,14 +191,10 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda8 implements R
      * form follows from the generic interface's result type erasing to Object.
      */
     @Override // it.unimi.dsi.fastutil.objects.Reference2CharFunction
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Reference2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override // it.unimi.dsi.fastutil.objects.Reference2CharFunction
-    public Object get(Object obj) {
-        return Reference2CharFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The only method that reads the fields. It passes reference2LongFunction, long2CharFunction
@@ -224,10 +220,6 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda8 implements R
         return Reference2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    @Override // it.unimi.dsi.fastutil.objects.Reference2CharFunction
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put mirrors those three forms. This class keeps no mapping, so any effect of a put comes
@@ -243,24 +235,16 @@ public final class Reference2LongFunction$$ExternalSyntheticLambda8 implements R
         return Reference2CharFunction$_CC.$default$put(this, obj, ch);
     }
 
-    @Override // it.unimi.dsi.fastutil.objects.Reference2CharFunction
-    public Object put(Object obj, Object obj2) {
-        return Reference2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Removal returns a boxed Character through remove_2, an Object through remove, or a primitive
      * char through removeChar, all by delegation.
      */
     @Override // it.unimi.dsi.fastutil.objects.Reference2CharFunction
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Reference2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override // it.unimi.dsi.fastutil.objects.Reference2CharFunction
-    public Object remove(Object obj) {
-        return Reference2CharFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override // it.unimi.dsi.fastutil.objects.Reference2CharFunction
     public char removeChar(Object obj) {

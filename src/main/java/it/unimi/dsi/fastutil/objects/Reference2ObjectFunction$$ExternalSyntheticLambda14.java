@@ -207,15 +207,9 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda14 implement
   }
 
   @Override
-  public Double get_2(final Object key)
+  public Double get(final Object key)
   {
     return Reference2DoubleFunction$_CC.$default$get_2(this, key);
-  }
-
-  @Override
-  public Object get(final Object key)
-  {
-    return Reference2DoubleFunction$_CC.$default$get(this, key);
   }
 
   /**
@@ -246,12 +240,6 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda14 implement
     return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(final Object key, final Object defaultValue)
-  {
-    return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
-
   /**
    * The put overloads are forwarded. The class declares no entry storage, and getDouble reads only
    * the two fields.
@@ -269,21 +257,9 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda14 implement
   }
 
   @Override
-  public Object put(final Object key, final Object value)
-  {
-    return Reference2DoubleFunction$_CC.$default$put(this, key, value);
-  }
-
-  @Override
-  public Double remove_2(final Object key)
+  public Double remove(final Object key)
   {
     return Reference2DoubleFunction$_CC.$default$remove_2(this, key);
-  }
-
-  @Override
-  public Object remove(final Object key)
-  {
-    return Reference2DoubleFunction$_CC.$default$remove(this, key);
   }
 
   /**

@@ -207,15 +207,9 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda15 implement
    * reading the fields.
    */
   @Override
-  public Integer get_2(final Object key)
+  public Integer get(final Object key)
   {
     return Reference2IntFunction$_CC.$default$get_2(this, key);
-  }
-
-  @Override
-  public Object get(final Object key)
-  {
-    return Reference2IntFunction$_CC.$default$get(this, key);
   }
 
   /**
@@ -245,12 +239,6 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda15 implement
     return Reference2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(final Object key, final Object defaultValue)
-  {
-    return Reference2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
-
   /**
    * Writes are forwarded. This class has no entry storage of its own, and getInt depends only on
    * the two fields.
@@ -268,21 +256,9 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda15 implement
   }
 
   @Override
-  public Object put(final Object key, final Object value)
-  {
-    return Reference2IntFunction$_CC.$default$put(this, key, value);
-  }
-
-  @Override
-  public Integer remove_2(final Object key)
+  public Integer remove(final Object key)
   {
     return Reference2IntFunction$_CC.$default$remove_2(this, key);
-  }
-
-  @Override
-  public Object remove(final Object key)
-  {
-    return Reference2IntFunction$_CC.$default$remove(this, key);
   }
 
   /**

@@ -207,15 +207,9 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda16 implement
    * directly.
    */
   @Override
-  public Character get_2(final Object key)
+  public Character get(final Object key)
   {
     return Reference2CharFunction$_CC.$default$get_2(this, key);
-  }
-
-  @Override
-  public Object get(final Object key)
-  {
-    return Reference2CharFunction$_CC.$default$get(this, key);
   }
 
   /**
@@ -245,12 +239,6 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda16 implement
     return Reference2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  @Override
-  public Object getOrDefault(final Object key, final Object defaultValue)
-  {
-    return Reference2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
-
   /**
    * The put forms forward to the helper. No entry storage is declared in this class, and getChar
    * reads only objectFunction and valueFunction.
@@ -268,21 +256,9 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda16 implement
   }
 
   @Override
-  public Object put(final Object key, final Object value)
-  {
-    return Reference2CharFunction$_CC.$default$put(this, key, value);
-  }
-
-  @Override
-  public Character remove_2(final Object key)
+  public Character remove(final Object key)
   {
     return Reference2CharFunction$_CC.$default$remove_2(this, key);
-  }
-
-  @Override
-  public Object remove(final Object key)
-  {
-    return Reference2CharFunction$_CC.$default$remove(this, key);
   }
 
   /**

@@ -218,9 +218,6 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda4 implements
         return Double2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
-    public Object put(Object key, Object value) {
-        return Double2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * Both remove overloads only forward, so what get(double) returns can change only through the

@@ -211,9 +211,6 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda5 implements
      * Three put overloads: a short key selects put(short, Object), a Short variable selects
      * put(Short, Object), and an int literal boxes to Integer and falls to this Object version.
      */
-    public Object put(Object key, Object value) {
-        return Short2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     public Object put(Short key, Object value) {
         return Short2ObjectFunction$_CC.$default$put(this, key, value);

@@ -166,11 +166,8 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda6 implements
      * Returns Object, while get_2 below returns Short for the same key. Both only forward, and
      * neither calls getShort directly in this class.
      */
-    public Object get(Object key) {
-        return Reference2ShortFunction$_CC.$default$get(this, key);
-    }
 
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Reference2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -179,9 +176,6 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda6 implements
      * Short variable picks the Short version, and a bare literal 3 boxes to Integer and lands in
      * this Object version.
      */
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Reference2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     public Short getOrDefault(Object key, Short defaultValue) {
         return Reference2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
@@ -202,9 +196,6 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda6 implements
      * put(k, (short) 9) matches the primitive overload and returns a short, while put(k, 9) boxes
      * 9 to Integer and selects this Object version, whose result the caller must cast.
      */
-    public Object put(Object key, Object value) {
-        return Reference2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     public Short put(Object key, Short value) {
         return Reference2ShortFunction$_CC.$default$put(this, key, value);
@@ -218,11 +209,8 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda6 implements
      * remove, remove_2 and removeShort differ only in return shape (Object, Short, short). With no
      * entries held here, none of them changes what getShort computes.
      */
-    public Object remove(Object key) {
-        return Reference2ShortFunction$_CC.$default$remove(this, key);
-    }
 
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Reference2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -156,13 +156,10 @@ public final class Reference2ObjectFunctionAndThenByte implements Reference2Byte
    * Java cannot declare two get(Object) methods that differ only in return type, hence the
    * separate name get_2 for the boxed-Byte variant; remove_2 follows the same rule.
    */
-  public Byte get_2(final Object k) {
+  public Byte get(final Object k) {
     return Reference2ByteFunction$_CC.$default$get_2(this, k);
   }
 
-  public Object get(final Object k) {
-    return Reference2ByteFunction$_CC.$default$get(this, k);
-  }
 
   /**
    * A plain literal is an int, and an int never narrows to byte or boxes to Byte in a method call.
@@ -177,9 +174,6 @@ public final class Reference2ObjectFunctionAndThenByte implements Reference2Byte
     return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  public Object getOrDefault(final Object key,final Object defaultValue) {
-    return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * The literal rule holds for put too: put(k, (byte) 1) binds here, put(k, Byte.valueOf((byte)
@@ -193,17 +187,11 @@ public final class Reference2ObjectFunctionAndThenByte implements Reference2Byte
     return Reference2ByteFunction$_CC.$default$put(this, key, value);
   }
 
-  public Object put(final Object key,final Object value) {
-    return Reference2ByteFunction$_CC.$default$put(this, key, value);
-  }
 
-  public Byte remove_2(final Object k) {
+  public Byte remove(final Object k) {
     return Reference2ByteFunction$_CC.$default$remove_2(this, k);
   }
 
-  public Object remove(final Object k) {
-    return Reference2ByteFunction$_CC.$default$remove(this, k);
-  }
 
   /**
    * Returns a primitive byte for the key, where remove and remove_2 return Object and Byte.

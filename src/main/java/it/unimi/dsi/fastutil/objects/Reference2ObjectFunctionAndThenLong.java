@@ -159,13 +159,10 @@ public final class Reference2ObjectFunctionAndThenLong implements Reference2Long
    * Java cannot declare two get(Object) methods that differ only in return type, so the boxed-Long
    * variant has the separate name get_2; remove_2 exists for the same reason.
    */
-  public Long get_2(final Object k) {
+  public Long get(final Object k) {
     return Reference2LongFunction$_CC.$default$get_2(this, k);
   }
 
-  public Object get(final Object k) {
-    return Reference2LongFunction$_CC.$default$get(this, k);
-  }
 
   /**
    * Overload choice follows the static type of the second argument: getOrDefault(k, 5L) binds
@@ -180,9 +177,6 @@ public final class Reference2ObjectFunctionAndThenLong implements Reference2Long
     return Reference2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
   }
 
-  public Object getOrDefault(final Object key,final Object defaultValue) {
-    return Reference2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   /**
    * The same rule picks among the three put methods: put(k, 5L) binds the primitive one, put(k,
@@ -196,17 +190,11 @@ public final class Reference2ObjectFunctionAndThenLong implements Reference2Long
     return Reference2LongFunction$_CC.$default$put(this, key, value);
   }
 
-  public Object put(final Object key,final Object value) {
-    return Reference2LongFunction$_CC.$default$put(this, key, value);
-  }
 
-  public Long remove_2(final Object k) {
+  public Long remove(final Object k) {
     return Reference2LongFunction$_CC.$default$remove_2(this, k);
   }
 
-  public Object remove(final Object k) {
-    return Reference2LongFunction$_CC.$default$remove(this, k);
-  }
 
   /**
    * Returns a primitive long, unlike remove and remove_2, which return Object and Long for the

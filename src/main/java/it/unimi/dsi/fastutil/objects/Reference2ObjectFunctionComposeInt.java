@@ -195,9 +195,6 @@ public final class Reference2ObjectFunctionComposeInt implements Int2ObjectFunct
     return Int2ObjectFunction$_CC.$default$put(this, key, value);
   }
 
-  public Object put(final Object key,final Object value) {
-    return Int2ObjectFunction$_CC.$default$put(this, key, value);
-  }
 
   /**
    * There is no Integer overload of remove, so remove(5) binds here and remove(Integer.valueOf(5))

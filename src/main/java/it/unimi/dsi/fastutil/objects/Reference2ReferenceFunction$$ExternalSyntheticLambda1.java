@@ -177,14 +177,10 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda1 impleme
     }
 
     @Override
-    public Long get_2(Object obj) {
+    public Long get(Object obj) {
         return Reference2LongFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Reference2LongFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The key goes to the helper unchanged, together with both fields read at call time. A field
@@ -211,10 +207,6 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda1 impleme
         return Reference2LongFunction$_CC.$default$getOrDefault(this, obj, l);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2LongFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * put follows the same rule. put(k, 7L) picks the long overload, put(k, Long.valueOf(7)) picks
@@ -231,24 +223,16 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda1 impleme
         return Reference2LongFunction$_CC.$default$put(this, obj, l);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2LongFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove_2, remove and removeLong differ in return type: boxed Long, Object and primitive
      * long. Each goes to its own helper, and this class holds no entries for them to act on.
      */
     @Override
-    public Long remove_2(Object obj) {
+    public Long remove(Object obj) {
         return Reference2LongFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2LongFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
     public long removeLong(Object obj) {

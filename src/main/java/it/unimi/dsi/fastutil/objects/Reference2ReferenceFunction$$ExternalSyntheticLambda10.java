@@ -236,10 +236,6 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda10 implem
         return Byte2ReferenceFunction$_CC.$default$put(this, b, obj);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Byte2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove splits the same way: a byte key selects the first overload, and an int or boxed key

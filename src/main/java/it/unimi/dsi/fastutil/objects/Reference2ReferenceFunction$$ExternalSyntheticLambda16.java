@@ -226,10 +226,6 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda16 implem
 		return Float2ReferenceFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(Object key, Object value) {
-		return Float2ReferenceFunction$_CC.$default$put(this, key, value);
-	}
 
 	/**
 	 * As with put, a primitive float selects remove(float) and a reference selects remove(Object).

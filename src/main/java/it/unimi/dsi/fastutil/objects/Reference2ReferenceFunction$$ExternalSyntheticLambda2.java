@@ -215,9 +215,6 @@ public final /* synthetic */ class Reference2ReferenceFunction$$ExternalSyntheti
         return Double2ReferenceFunction$_CC.$default$put(this, d, obj);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Double2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Both remove overloads are plain forwards. This class holds no mappings of its own.

@@ -212,9 +212,6 @@ public final /* synthetic */ class Reference2ReferenceFunction$$ExternalSyntheti
         return Int2ReferenceFunction$_CC.$default$put(this, num, obj);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Int2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Both remove overloads only forward. This class keeps no mappings to remove.

@@ -164,13 +164,10 @@ public final /* synthetic */ class Reference2ReferenceFunction$$ExternalSyntheti
      * get_2 and get return boxed forms of the int result, and the boxing is done in
      * Reference2IntFunction$_CC.
      */
-    public /* synthetic */ Integer get_2(Object obj) {
+    public /* synthetic */ Integer get(Object obj) {
         return Reference2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    public /* synthetic */ Object get(Object obj) {
-        return Reference2IntFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * This is the one method whose result comes from the captured pair. For example, with obj =
@@ -192,9 +189,6 @@ public final /* synthetic */ class Reference2ReferenceFunction$$ExternalSyntheti
         return Reference2IntFunction$_CC.$default$getOrDefault(this, obj, num);
     }
 
-    public /* synthetic */ Object getOrDefault(Object obj, Object obj2) {
-        return Reference2IntFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put overloads follow the same int, Integer and Object pattern as getOrDefault, and each
@@ -208,21 +202,15 @@ public final /* synthetic */ class Reference2ReferenceFunction$$ExternalSyntheti
         return Reference2IntFunction$_CC.$default$put(this, obj, num);
     }
 
-    public /* synthetic */ Object put(Object obj, Object obj2) {
-        return Reference2IntFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * remove_2, remove and removeInt differ only in return type: boxed Integer, Object or
      * primitive int. All three forward this instance and the key.
      */
-    public /* synthetic */ Integer remove_2(Object obj) {
+    public /* synthetic */ Integer remove(Object obj) {
         return Reference2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public /* synthetic */ Object remove(Object obj) {
-        return Reference2IntFunction$_CC.$default$remove(this, obj);
-    }
 
     public /* synthetic */ int removeInt(Object obj) {
         return Reference2IntFunction$_CC.$default$removeInt(this, obj);

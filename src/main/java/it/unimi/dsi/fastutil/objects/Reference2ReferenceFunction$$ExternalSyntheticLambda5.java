@@ -195,13 +195,9 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda5 impleme
     * get returns Object and get_2 returns a boxed Short for the same Object key. Java cannot
     * overload on return type alone, so the boxed form needs its own name.
     */
-   @Override
-   public Object get(Object key) {
-      return Reference2ShortFunction$_CC.$default$get(this, key);
-   }
 
    @Override
-   public Short get_2(Object key) {
+   public Short get(Object key) {
       return Reference2ShortFunction$_CC.$default$get_2(this, key);
    }
 
@@ -210,10 +206,6 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda5 impleme
     * by the static argument type. A cast literal such as (short) 3 selects the primitive form, a
     * Short variable selects the boxed form, and any other reference selects the Object form.
     */
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public Short getOrDefault(Object key, Short defaultValue) {
@@ -237,10 +229,6 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda5 impleme
     * The class holds only two function references and no table of entries, so no mapping written
     * through put is kept in this object.
     */
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2ShortFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Short put(Object key, Short value) {
@@ -256,13 +244,9 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda5 impleme
     * remove, remove_2 and removeShort split one Object-key operation by return type (Object, boxed
     * Short and primitive short) for the same overloading reason as get and get_2.
     */
-   @Override
-   public Object remove(Object key) {
-      return Reference2ShortFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
-   public Short remove_2(Object key) {
+   public Short remove(Object key) {
       return Reference2ShortFunction$_CC.$default$remove_2(this, key);
    }
 

@@ -195,14 +195,10 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda6 impleme
     * Java forbids two methods that differ only in return type.
     */
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       return Reference2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Reference2FloatFunction$_CC.$default$get(this, key);
-   }
 
    // Evaluates the composition of the key function and the value function.
    @Override
@@ -227,10 +223,6 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda6 impleme
       return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * This object stores no entries, only two function references, so whatever the put helpers do,
@@ -246,24 +238,16 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda6 impleme
       return Reference2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove_2, remove and removeFloat are one Object-key operation offered with boxed Float,
     * Object and primitive float returns, named apart for the same reason as get_2.
     */
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Reference2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Reference2FloatFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public float removeFloat(Object key) {

@@ -192,14 +192,10 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda7 impleme
     * overload on return type alone, the two need different names.
     */
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Reference2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Reference2ByteFunction$_CC.$default$get(this, key);
-   }
 
    // Evaluates the composition of the key function and the value function.
    @Override
@@ -223,10 +219,6 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda7 impleme
       return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * With no table of its own, only two function references, this object cannot retain any mapping
@@ -242,24 +234,16 @@ public final class Reference2ReferenceFunction$$ExternalSyntheticLambda7 impleme
       return Reference2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove_2, remove and removeByte split one Object-key removal by return type (boxed Byte,
     * Object and primitive byte), mirroring get_2 and get.
     */
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Reference2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Reference2ByteFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public byte removeByte(Object key) {

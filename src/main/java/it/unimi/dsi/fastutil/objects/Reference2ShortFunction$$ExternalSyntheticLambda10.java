@@ -199,15 +199,9 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda10 implements
         Double2ShortFunction$_CC.$default$defaultReturnValue(this, s);
     }
 
-    @Override
-    public Object get(Object o) {
-        // The Object-keyed get and get_2 are the boxed ways in. In the shown code they reach the
-        // helper class and never call the primitive get below directly.
-        return Double2ShortFunction$_CC.$default$get(this, o);
-    }
 
     @Override
-    public Short get_2(Object o) {
+    public Short get(Object o) {
         return Double2ShortFunction$_CC.$default$get_2(this, o);
     }
 
@@ -219,13 +213,6 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda10 implements
         return Reference2ShortFunction$_CC.$r8$lambda$2kklZJxziGCz9kdusFDFggDxl6Y(this.reference2ShortFunction, this.double2ReferenceFunction, d);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        // The three getOrDefault overloads cover Object and Object, Object and Short, and
-        // primitive double and short arguments. Each passes the caller's fallback value to the
-        // helper unchanged.
-        return Double2ShortFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     @Override
     public Short getOrDefault(Object o, Short s) {
@@ -237,12 +224,6 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda10 implements
         return Double2ShortFunction$_CC.$default$getOrDefault(this, d, s);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        // The adapter holds no entries of its own, so every put overload, whether boxed or
-        // primitive, depends entirely on the helper for its result.
-        return Double2ShortFunction$_CC.$default$put(this, o, o1);
-    }
 
     @Override
     public Short put(Double d, Short s) {
@@ -254,15 +235,9 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda10 implements
         return Double2ShortFunction$_CC.$default$put(this, d, s);
     }
 
-    @Override
-    public Object remove(Object o) {
-        // The remove overloads, including remove_2, follow the same pattern. Removing anything is
-        // up to the helper, because this class has no mapping it could drop.
-        return Double2ShortFunction$_CC.$default$remove(this, o);
-    }
 
     @Override
-    public Short remove_2(Object o) {
+    public Short remove(Object o) {
         return Double2ShortFunction$_CC.$default$remove_2(this, o);
     }
 

@@ -186,15 +186,9 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda11 implements
         Short2ShortFunction$_CC.$default$defaultReturnValue(this, s);
     }
 
-    @Override
-    public Object get(Object o) {
-        // The Object-keyed lookups, get and get_2, are handled by the helper class. They do not go
-        // straight to the primitive get(short) in the shown code.
-        return Short2ShortFunction$_CC.$default$get(this, o);
-    }
 
     @Override
-    public Short get_2(Object o) {
+    public Short get(Object o) {
         return Short2ShortFunction$_CC.$default$get_2(this, o);
     }
 
@@ -205,12 +199,6 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda11 implements
         return Reference2ShortFunction$_CC.$r8$lambda$UGv2xZZicHgPDfz6mAEp3IGJSLQ(this.reference2ShortFunction, this.short2ReferenceFunction, s);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        // Each getOrDefault overload passes the caller's fallback unchanged. The last overload
-        // takes it as a primitive short, alongside a primitive key.
-        return Short2ShortFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     @Override
     public Short getOrDefault(Object o, Short s) {
@@ -222,12 +210,6 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda11 implements
         return Short2ShortFunction$_CC.$default$getOrDefault(this, s, s1);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        // The put overloads, untyped, boxed Short and primitive, all go to the helper. With no
-        // storage here, this adapter cannot hold a new mapping by itself.
-        return Short2ShortFunction$_CC.$default$put(this, o, o1);
-    }
 
     @Override
     public Short put(Short s, Short s1) {
@@ -239,15 +221,9 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda11 implements
         return Short2ShortFunction$_CC.$default$put(this, s, s1);
     }
 
-    @Override
-    public Object remove(Object o) {
-        // The remove variants, including remove_2, likewise have no entries of their own to
-        // delete. The helper decides every result.
-        return Short2ShortFunction$_CC.$default$remove(this, o);
-    }
 
     @Override
-    public Short remove_2(Object o) {
+    public Short remove(Object o) {
         return Short2ShortFunction$_CC.$default$remove_2(this, o);
     }
 

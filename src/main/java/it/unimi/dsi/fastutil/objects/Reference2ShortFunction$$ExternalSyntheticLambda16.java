@@ -195,14 +195,10 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda16 implements
      * parameter type but returns Object.
      */
     @Override
-    public Integer get_2(Object obj) {
+    public Integer get(Object obj) {
         return Reference2IntFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Reference2IntFunction$_CC.$default$get(this, obj);
-    }
 
     // Maps the key through the short function, then through the short-to-int function.
     @Override
@@ -230,10 +226,6 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda16 implements
     /**
      * Fully untyped variant reached through raw or Object-typed references.
      */
-    @Override
-    public Object getOrDefault(Object obj, Object defaultValue) {
-        return Reference2IntFunction$_CC.$default$getOrDefault(this, obj, defaultValue);
-    }
 
     /**
      * This class has no storage for entries, so whether a put succeeds or fails is decided only by
@@ -249,24 +241,16 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda16 implements
         return Reference2IntFunction$_CC.$default$put(this, obj, value);
     }
 
-    @Override
-    public Object put(Object obj, Object value) {
-        return Reference2IntFunction$_CC.$default$put(this, obj, value);
-    }
 
     /**
      * Boxed removal result; it has a separate name from remove(Object) for the same reason as
      * get_2.
      */
     @Override
-    public Integer remove_2(Object obj) {
+    public Integer remove(Object obj) {
         return Reference2IntFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2IntFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Primitive removal; like put, its outcome comes only from the default, since no entry is ever

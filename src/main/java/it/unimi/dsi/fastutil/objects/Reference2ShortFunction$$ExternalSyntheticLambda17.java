@@ -195,14 +195,10 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda17 implements
      * parameter and differ only in return type.
      */
     @Override
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Reference2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Reference2CharFunction$_CC.$default$get(this, obj);
-    }
 
     // Maps the key through the short function, then through the short-to-char function.
     @Override
@@ -230,10 +226,6 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda17 implements
     /**
      * Untyped overload for callers that see this object only through raw or Object-based types.
      */
-    @Override
-    public Object getOrDefault(Object obj, Object defaultValue) {
-        return Reference2CharFunction$_CC.$default$getOrDefault(this, obj, defaultValue);
-    }
 
     /**
      * This wrapper never keeps entries, so what put does, including whether it throws, comes from
@@ -249,23 +241,15 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda17 implements
         return Reference2CharFunction$_CC.$default$put(this, obj, value);
     }
 
-    @Override
-    public Object put(Object obj, Object value) {
-        return Reference2CharFunction$_CC.$default$put(this, obj, value);
-    }
 
     /**
      * Boxed counterpart of removeChar, named to avoid clashing with remove(Object).
      */
     @Override
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Reference2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2CharFunction$_CC.$default$remove(this, obj);
-    }
 
     /**
      * Like put, this has no storage behind it; the result or exception comes wholly from the

@@ -226,17 +226,13 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda2 implements 
         Float2ShortFunction$_CC.$default$defaultReturnValue(this, value);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Float2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Boxed Short lookup; it has its own name because get(Object) above has the same parameter and
      * returns Object.
      */
     @Override
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Float2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -249,10 +245,6 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda2 implements 
         return Reference2ShortFunction$_CC.$r8$lambda$EIgYIU_fhImelHT08v3kxcncRYI(this.reference2ShortFunction, this.float2ReferenceFunction, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object defaultValue) {
-        return Float2ShortFunction$_CC.$default$getOrDefault(this, obj, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object obj, Short defaultValue) {
@@ -268,10 +260,6 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda2 implements 
         return Float2ShortFunction$_CC.$default$getOrDefault(this, f, defaultValue);
     }
 
-    @Override
-    public Object put(Object obj, Object value) {
-        return Float2ShortFunction$_CC.$default$put(this, obj, value);
-    }
 
     /**
      * Boxed put, picked when the arguments are Float and Short objects; with no storage in this
@@ -291,13 +279,9 @@ public final class Reference2ShortFunction$$ExternalSyntheticLambda2 implements 
         return Float2ShortFunction$_CC.$default$put(this, f, value);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Float2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Float2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -237,10 +237,6 @@ public final class ComposedDouble2ReferenceFunction implements Double2ReferenceF
     return Double2ReferenceFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Double2ReferenceFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public Object remove(double key) {

@@ -203,13 +203,10 @@ public final class ComposedFloat2ByteFunction implements Float2ByteFunction {
    /**
     * Boxed lookup under the name get_2, forwarded like the other Object-keyed overloads.
     */
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Float2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object get(Object key) {
-      return Float2ByteFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * Lookup with a fallback value; this class adds no logic of its own for when defaultValue is
@@ -223,9 +220,6 @@ public final class ComposedFloat2ByteFunction implements Float2ByteFunction {
       return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Float2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * No table backs this class, and nothing here writes inner or outer after construction; the put
@@ -239,9 +233,6 @@ public final class ComposedFloat2ByteFunction implements Float2ByteFunction {
       return Float2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Float2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove overloads mirror put: primitive, boxed under remove_2, and Object-keyed, all
@@ -251,11 +242,8 @@ public final class ComposedFloat2ByteFunction implements Float2ByteFunction {
       return Float2ByteFunction$_CC.$default$remove(this, key);
    }
 
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Float2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   public Object remove(Object key) {
-      return Float2ByteFunction$_CC.$default$remove(this, key);
-   }
 }

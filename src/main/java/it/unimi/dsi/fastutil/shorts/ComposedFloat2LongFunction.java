@@ -166,10 +166,8 @@ public final class ComposedFloat2LongFunction implements Float2LongFunction {
    * The boxed-key lookups forward; only get(float) above touches the two fields.
    */
   @Override
-  public Long get_2(Object key) { return Float2LongFunction$_CC.$default$get_2(this, key); }
+  public Long get(Object key) { return Float2LongFunction$_CC.$default$get_2(this, key); }
 
-  @Override
-  public Object get(Object key) { return Float2LongFunction$_CC.$default$get(this, key); }
 
   @Override
   public long getOrDefault(float key, long defaultValue) { return Float2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
@@ -177,8 +175,6 @@ public final class ComposedFloat2LongFunction implements Float2LongFunction {
   @Override
   public Long getOrDefault(Object key, Long defaultValue) { return Float2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) { return Float2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
   /**
    * Writes and removals forward as well; with only two function references as fields, the class
@@ -190,15 +186,11 @@ public final class ComposedFloat2LongFunction implements Float2LongFunction {
   @Override
   public Long put(Float key, Long value) { return Float2LongFunction$_CC.$default$put(this, key, value); }
 
-  @Override
-  public Object put(Object key, Object value) { return Float2LongFunction$_CC.$default$put(this, key, value); }
 
   @Override
   public long remove(float key) { return Float2LongFunction$_CC.$default$remove(this, key); }
 
   @Override
-  public Long remove_2(Object key) { return Float2LongFunction$_CC.$default$remove_2(this, key); }
+  public Long remove(Object key) { return Float2LongFunction$_CC.$default$remove_2(this, key); }
 
-  @Override
-  public Object remove(Object key) { return Float2LongFunction$_CC.$default$remove(this, key); }
 }

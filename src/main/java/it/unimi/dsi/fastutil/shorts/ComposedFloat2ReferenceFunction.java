@@ -239,10 +239,6 @@ public final class ComposedFloat2ReferenceFunction implements Float2ReferenceFun
     return Float2ReferenceFunction$_CC.$default$put(this, key, value);
   }
 
-  @Override
-  public Object put(Object key, Object value) {
-    return Float2ReferenceFunction$_CC.$default$put(this, key, value);
-  }
 
   @Override
   public Object remove(float key) {

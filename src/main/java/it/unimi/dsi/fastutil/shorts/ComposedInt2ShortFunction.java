@@ -138,17 +138,8 @@ public final class ComposedInt2ShortFunction implements Int2ShortFunction {
      * These are Object-keyed, map-style overloads from the generic view. They take and return
      * Object, so the compiler does not check the key or value types.
      */
-    public Object put(Object obj, Object obj2) {
-        return Int2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
-    public Object get(Object obj) {
-        return Int2ShortFunction$_CC.$default$get(this, obj);
-    }
 
-    public Object remove(Object obj) {
-        return Int2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     public boolean containsKey(Object obj) {
         return Int2ShortFunction$_CC.$default$containsKey(this, obj);
@@ -210,7 +201,7 @@ public final class ComposedInt2ShortFunction implements Int2ShortFunction {
      * get_2 and remove_2 take the same Object argument as get and remove above, but return a boxed
      * Short instead of Object.
      */
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Int2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -222,13 +213,10 @@ public final class ComposedInt2ShortFunction implements Int2ShortFunction {
         return Int2ShortFunction$_CC.$default$put(this, i, s);
     }
 
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Int2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Int2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * A boxed-typed put. Its Integer and Short parameters make it a separate overload from both

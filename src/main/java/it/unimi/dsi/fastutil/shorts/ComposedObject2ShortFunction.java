@@ -122,17 +122,8 @@ public final class ComposedObject2ShortFunction implements Object2ShortFunction 
      * Object-typed put, get and remove from the generic view. Their arguments and results are
      * untyped, so mismatched types are not caught at compile time.
      */
-    public Object put(Object obj, Object obj2) {
-        return Object2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
-    public Object get(Object obj) {
-        return Object2ShortFunction$_CC.$default$get(this, obj);
-    }
 
-    public Object remove(Object obj) {
-        return Object2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     public Object2ShortFunction composeObject(Object2ObjectFunction object2ObjectFunction) {
         return Object2ShortFunction$_CC.$default$composeObject(this, object2ObjectFunction);
@@ -164,7 +155,7 @@ public final class ComposedObject2ShortFunction implements Object2ShortFunction 
     /**
      * Returns a boxed Short for an Object key, unlike get(Object) above, which returns Object.
      */
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Object2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -188,9 +179,6 @@ public final class ComposedObject2ShortFunction implements Object2ShortFunction 
      * This Object, Object overload of getOrDefault is separate from the Object, Short and Object,
      * short forms. Java chooses among them by the static type of the fallback.
      */
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Object2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     public Function andThen(Function function) {
         return Object2ShortFunction$_CC.$default$andThen(this, function);
@@ -216,7 +204,7 @@ public final class ComposedObject2ShortFunction implements Object2ShortFunction 
         return Object2ShortFunction$_CC.$default$getOrDefault(this, obj, sh);
     }
 
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Object2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -193,13 +193,10 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
    /**
     * Boxed lookup under the name get_2, forwarded like the other Object-keyed overloads.
     */
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       return Short2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   public Object get(Object key) {
-      return Short2ByteFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * Lookup with a fallback value; this class adds no rule of its own for when defaultValue is
@@ -213,9 +210,6 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
       return Short2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Short2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * No storage backs this class and nothing here writes outer or inner after construction; the
@@ -229,9 +223,6 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
       return Short2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   public Object put(Object key, Object value) {
-      return Short2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove overloads mirror put: primitive, boxed under remove_2, and Object-keyed, all
@@ -241,11 +232,8 @@ public final class ComposedShort2ByteFunction implements Short2ByteFunction {
       return Short2ByteFunction$_CC.$default$remove(this, key);
    }
 
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Short2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   public Object remove(Object key) {
-      return Short2ByteFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -88,9 +88,6 @@ public final class ComposedShort2ShortFunction implements Short2ShortFunction {
         return Short2ShortFunction$_CC.$default$andThen(this, function);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Short2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The class has no field for a default return value. The getter and setter rely on the helper
@@ -123,13 +120,7 @@ public final class ComposedShort2ShortFunction implements Short2ShortFunction {
         return Short2ShortFunction$_CC.$default$containsKey(this, s);
     }
 
-    public Object get(Object obj) {
-        return Short2ShortFunction$_CC.$default$get(this, obj);
-    }
 
-    public Object remove(Object obj) {
-        return Short2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     public Short2ByteFunction andThenByte(Short2ByteFunction short2ByteFunction) {
         return Short2ShortFunction$_CC.$default$andThenByte(this, short2ByteFunction);
@@ -138,13 +129,10 @@ public final class ComposedShort2ShortFunction implements Short2ShortFunction {
     /**
      * Returns a boxed Short for an Object key, where get(Object) above returns Object.
      */
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Short2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The compose methods supply the short key. composeObject with an Object2ShortFunction yields
@@ -183,7 +171,7 @@ public final class ComposedShort2ShortFunction implements Short2ShortFunction {
         return Short2ShortFunction$_CC.$default$put(this, s, s2);
     }
 
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Short2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

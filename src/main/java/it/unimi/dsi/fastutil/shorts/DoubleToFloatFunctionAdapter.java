@@ -212,16 +212,12 @@ public final class DoubleToFloatFunctionAdapter implements Double2FloatFunction 
    }
 
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       // Java cannot overload on return type alone, so the Float-returning lookup is named get_2
       // while get(Object) returns Object; both forward to the helper.
       return Double2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Double2FloatFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public float getOrDefault(double key, float defaultValue) {
@@ -235,10 +231,6 @@ public final class DoubleToFloatFunctionAdapter implements Double2FloatFunction 
       return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public float put(double key, float value) {
@@ -252,10 +244,6 @@ public final class DoubleToFloatFunctionAdapter implements Double2FloatFunction 
       return Double2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Double2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public float remove(double key) {
@@ -265,12 +253,8 @@ public final class DoubleToFloatFunctionAdapter implements Double2FloatFunction 
    }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Double2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Double2FloatFunction$_CC.$default$remove(this, key);
-   }
 }

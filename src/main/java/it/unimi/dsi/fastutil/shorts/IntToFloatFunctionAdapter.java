@@ -209,16 +209,12 @@ public final class IntToFloatFunctionAdapter implements Int2FloatFunction {
    }
 
    @Override
-   public Float get_2(Object key) {
+   public Float get(Object key) {
       // Java cannot overload on return type alone, so the Float-returning lookup is named get_2
       // while get(Object) returns Object; both forward to the helper.
       return Int2FloatFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Int2FloatFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public float getOrDefault(int key, float defaultValue) {
@@ -230,10 +226,6 @@ public final class IntToFloatFunctionAdapter implements Int2FloatFunction {
       return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Int2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public float put(int key, float value) {
@@ -248,10 +240,6 @@ public final class IntToFloatFunctionAdapter implements Int2FloatFunction {
       return Int2FloatFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Int2FloatFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public float remove(int key) {
@@ -259,12 +247,8 @@ public final class IntToFloatFunctionAdapter implements Int2FloatFunction {
    }
 
    @Override
-   public Float remove_2(Object key) {
+   public Float remove(Object key) {
       return Int2FloatFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Int2FloatFunction$_CC.$default$remove(this, key);
-   }
 }

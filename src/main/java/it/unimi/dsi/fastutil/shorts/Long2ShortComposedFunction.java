@@ -192,13 +192,9 @@ public final class Long2ShortComposedFunction implements Long2ShortFunction {
         Long2ShortFunction$_CC.$default$defaultReturnValue(this, s);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Long2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Long2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -220,10 +216,6 @@ public final class Long2ShortComposedFunction implements Long2ShortFunction {
         return this.outer.get(this.inner.get(j));
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Long2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public Short getOrDefault(Object obj, Short sh) {
@@ -235,10 +227,6 @@ public final class Long2ShortComposedFunction implements Long2ShortFunction {
         return Long2ShortFunction$_CC.$default$getOrDefault(this, j, s);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Long2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Short put(Long l, Short sh) {
@@ -254,13 +242,9 @@ public final class Long2ShortComposedFunction implements Long2ShortFunction {
         return Long2ShortFunction$_CC.$default$put(this, j, s);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Long2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Long2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -177,20 +177,12 @@ public final class Reference2ShortComposedFunction implements Reference2ShortFun
         Reference2ShortFunction$_CC.$default$defaultReturnValue(this, s);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Reference2ShortFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Reference2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Reference2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     @Override
     public Short getOrDefault(Object obj, Short sh) {
@@ -202,10 +194,6 @@ public final class Reference2ShortComposedFunction implements Reference2ShortFun
         return Reference2ShortFunction$_CC.$default$getOrDefault(this, obj, s);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Reference2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     @Override
     public Short put(Object obj, Short sh) {
@@ -217,13 +205,9 @@ public final class Reference2ShortComposedFunction implements Reference2ShortFun
         return Reference2ShortFunction$_CC.$default$put(this, obj, s);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Reference2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
     @Override
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Reference2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -221,14 +221,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda10 implements C
      * type, Boolean versus Object.
      */
     @Override
-    public Boolean get_2(final Object key) {
+    public Boolean get(final Object key) {
         return Char2BooleanFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(final Object key) {
-        return Char2BooleanFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * Three getOrDefault overloads cover the boxed Boolean, plain Object and primitive
@@ -239,10 +235,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda10 implements C
         return Char2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(final Object key, final Object defaultValue) {
-        return Char2BooleanFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public boolean getOrDefault(final char key, final boolean defaultValue) {
@@ -258,10 +250,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda10 implements C
         return Char2BooleanFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Char2BooleanFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public boolean put(final char key, final boolean value) {
@@ -269,14 +257,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda10 implements C
     }
 
     @Override
-    public Boolean remove_2(final Object key) {
+    public Boolean remove(final Object key) {
         return Char2BooleanFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(final Object key) {
-        return Char2BooleanFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
     public boolean remove(final char key) {

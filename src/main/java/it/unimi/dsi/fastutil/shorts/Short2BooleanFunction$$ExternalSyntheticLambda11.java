@@ -215,14 +215,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda11 implements S
      * type, Float versus Object.
      */
     @Override
-    public Float get_2(final Object key) {
+    public Float get(final Object key) {
         return Short2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(final Object key) {
-        return Short2FloatFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * getOrDefault comes in primitive, boxed Float and Object forms; each passes its arguments
@@ -238,10 +234,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda11 implements S
         return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(final Object key, final Object defaultValue) {
-        return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * put and remove are forwarded like every other member; this class has no backing storage of
@@ -257,10 +249,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda11 implements S
         return Short2FloatFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(final Object key, final Object value) {
-        return Short2FloatFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public float remove(final short key) {
@@ -268,13 +256,9 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda11 implements S
     }
 
     @Override
-    public Float remove_2(final Object key) {
+    public Float remove(final Object key) {
         return Short2FloatFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(final Object key) {
-        return Short2FloatFunction$_CC.$default$remove(this, key);
-    }
 
 }

@@ -224,14 +224,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda15 implements B
 	 * Boolean versus Object. Each one reaches its own helper.
 	 */
 	@Override
-	public Boolean get_2(Object k) {
+	public Boolean get(Object k) {
 		return Byte2BooleanFunction$_CC.$default$get_2(this, k);
 	}
 
-	@Override
-	public Object get(Object k) {
-		return Byte2BooleanFunction$_CC.$default$get(this, k);
-	}
 
 	/**
 	 * Passes shortToBoolean, then byteToShort, then the key, in that order, to the
@@ -252,10 +248,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda15 implements B
 		return Byte2BooleanFunction$_CC.$default$getOrDefault(this, k, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object k, Object defaultValue) {
-		return Byte2BooleanFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-	}
 
 	@Override
 	public boolean getOrDefault(byte k, boolean defaultValue) {
@@ -271,10 +263,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda15 implements B
 		return Byte2BooleanFunction$_CC.$default$put(this, k, v);
 	}
 
-	@Override
-	public Object put(Object k, Object v) {
-		return Byte2BooleanFunction$_CC.$default$put(this, k, v);
-	}
 
 	/**
 	 * Called with a primitive byte and boolean, Java binds to this overload rather than put(Byte,
@@ -290,14 +278,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda15 implements B
 	 * same and only the declared return type differs.
 	 */
 	@Override
-	public Boolean remove_2(Object k) {
+	public Boolean remove(Object k) {
 		return Byte2BooleanFunction$_CC.$default$remove_2(this, k);
 	}
 
-	@Override
-	public Object remove(Object k) {
-		return Byte2BooleanFunction$_CC.$default$remove(this, k);
-	}
 
 	@Override
 	public boolean remove(byte k) {

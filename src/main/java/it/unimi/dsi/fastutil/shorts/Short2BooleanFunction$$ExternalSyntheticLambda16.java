@@ -219,14 +219,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda16 implements F
 	 * get_2 and get(Object) take the same untyped key and differ only in declared return type.
 	 */
 	@Override
-	public Boolean get_2(Object k) {
+	public Boolean get(Object k) {
 		return Float2BooleanFunction$_CC.$default$get_2(this, k);
 	}
 
-	@Override
-	public Object get(Object k) {
-		return Float2BooleanFunction$_CC.$default$get(this, k);
-	}
 
 	/**
 	 * Passes shortToBoolean, floatToShort and the key, in that order, and returns the result
@@ -247,10 +243,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda16 implements F
 		return Float2BooleanFunction$_CC.$default$getOrDefault(this, k, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(Object k, Object defaultValue) {
-		return Float2BooleanFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-	}
 
 	@Override
 	public boolean getOrDefault(float k, boolean defaultValue) {
@@ -266,10 +258,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda16 implements F
 		return Float2BooleanFunction$_CC.$default$put(this, k, v);
 	}
 
-	@Override
-	public Object put(Object k, Object v) {
-		return Float2BooleanFunction$_CC.$default$put(this, k, v);
-	}
 
 	/**
 	 * A primitive float and boolean bind to this overload ahead of put(Float, Boolean), because
@@ -285,14 +273,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda16 implements F
 	 * get_2 and get(Object).
 	 */
 	@Override
-	public Boolean remove_2(Object k) {
+	public Boolean remove(Object k) {
 		return Float2BooleanFunction$_CC.$default$remove_2(this, k);
 	}
 
-	@Override
-	public Object remove(Object k) {
-		return Float2BooleanFunction$_CC.$default$remove(this, k);
-	}
 
 	@Override
 	public boolean remove(float k) {

@@ -202,9 +202,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda17 implements S
         return Short2ObjectFunction$_CC.$default$put(this, sh, obj);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Short2ObjectFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     public Object put(short s, Object obj) {
         return Short2ObjectFunction$_CC.$default$put(this, s, obj);

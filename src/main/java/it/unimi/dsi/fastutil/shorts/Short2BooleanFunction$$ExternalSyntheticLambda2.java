@@ -176,13 +176,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda2 implements Sh
      * get_2 and get(Object) both take a boxed key but are declared to return Boolean and Object
      * respectively, and each one goes to its own helper.
      */
-    public Boolean get_2(Object obj) {
+    public Boolean get(Object obj) {
         return Short2BooleanFunction$_CC.$default$get_2(this, obj);
     }
 
-    public Object get(Object obj) {
-        return Short2BooleanFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The single overridden lookup: every call reads both fields anew, so the result reflects
@@ -201,9 +198,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda2 implements Sh
         return Short2BooleanFunction$_CC.$default$getOrDefault(this, obj, bool);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2BooleanFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     public boolean getOrDefault(short s, boolean z) {
         return Short2BooleanFunction$_CC.$default$getOrDefault(this, s, z);
@@ -217,9 +211,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda2 implements Sh
         return Short2BooleanFunction$_CC.$default$put(this, sh, bool);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Short2BooleanFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     public boolean put(short s, boolean z) {
         return Short2BooleanFunction$_CC.$default$put(this, s, z);
@@ -229,13 +220,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda2 implements Sh
      * remove_2 and remove(Object) take the same boxed key and differ only in their declared return
      * type, Boolean or Object.
      */
-    public Boolean remove_2(Object obj) {
+    public Boolean remove(Object obj) {
         return Short2BooleanFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public Object remove(Object obj) {
-        return Short2BooleanFunction$_CC.$default$remove(this, obj);
-    }
 
     public boolean remove(short s) {
         return Short2BooleanFunction$_CC.$default$remove(this, s);

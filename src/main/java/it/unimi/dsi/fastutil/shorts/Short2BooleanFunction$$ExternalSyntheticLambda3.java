@@ -178,7 +178,7 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda3 implements Sh
      * Boxed lookup declared to return Byte, whereas get(Object) below returns Object; both accept
      * the same key and go to different helpers.
      */
-    public Byte get_2(Object obj) {
+    public Byte get(Object obj) {
         return Short2ByteFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -190,9 +190,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda3 implements Sh
         return Short2BooleanFunction$_CC.$r8$lambda$59TnxLr4z3CGJOsa8MB__iNOzxA(this.shortToBoolean, this.booleanToByte, s);
     }
 
-    public Object get(Object obj) {
-        return Short2ByteFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * Overload resolution chooses by static types: a primitive short and byte select this version,
@@ -206,9 +203,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda3 implements Sh
         return Short2ByteFunction$_CC.$default$getOrDefault(this, obj, b);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2ByteFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * No entries live in this class, only two function references, so every put and remove
@@ -223,9 +217,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda3 implements Sh
         return Short2ByteFunction$_CC.$default$put(this, sh, b);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Short2ByteFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Primitive-keyed removal; for boxed keys, remove_2 and remove(Object) return Byte and Object
@@ -235,11 +226,8 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda3 implements Sh
         return Short2ByteFunction$_CC.$default$remove(this, s);
     }
 
-    public Byte remove_2(Object obj) {
+    public Byte remove(Object obj) {
         return Short2ByteFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public Object remove(Object obj) {
-        return Short2ByteFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -168,14 +168,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda4 implements Sh
    }
 
    @Override
-   public Double get_2(Object o) {
+   public Double get(Object o) {
       return Short2DoubleFunction$_CC.$default$get_2(this, o);
    }
 
-   @Override
-   public Object get(Object o) {
-      return Short2DoubleFunction$_CC.$default$get(this, o);
-   }
 
    @Override
    public double getOrDefault(short s, double d) {
@@ -187,10 +183,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda4 implements Sh
       return Short2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
    }
 
-   @Override
-   public Object getOrDefault(Object o, Object o1) {
-      return Short2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
-   }
 
    @Override
    public double put(short s, double d) {
@@ -202,10 +194,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda4 implements Sh
       return Short2DoubleFunction$_CC.$default$put(this, s, d);
    }
 
-   @Override
-   public Object put(Object o, Object o1) {
-      return Short2DoubleFunction$_CC.$default$put(this, o, o1);
-   }
 
    @Override
    public double remove(short s) {
@@ -213,12 +201,8 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda4 implements Sh
    }
 
    @Override
-   public Double remove_2(Object o) {
+   public Double remove(Object o) {
       return Short2DoubleFunction$_CC.$default$remove_2(this, o);
    }
 
-   @Override
-   public Object remove(Object o) {
-      return Short2DoubleFunction$_CC.$default$remove(this, o);
-   }
 }

@@ -167,14 +167,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda5 implements In
    }
 
    @Override
-   public Boolean get_2(Object o) {
+   public Boolean get(Object o) {
       return Int2BooleanFunction$_CC.$default$get_2(this, o);
    }
 
-   @Override
-   public Object get(Object o) {
-      return Int2BooleanFunction$_CC.$default$get(this, o);
-   }
 
    // Composes the int-to-short function with the short-to-boolean function.
    @Override
@@ -187,10 +183,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda5 implements In
       return Int2BooleanFunction$_CC.$default$getOrDefault(this, o, b);
    }
 
-   @Override
-   public Object getOrDefault(Object o, Object o1) {
-      return Int2BooleanFunction$_CC.$default$getOrDefault(this, o, o1);
-   }
 
    @Override
    public boolean getOrDefault(int i, boolean z) {
@@ -202,10 +194,6 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda5 implements In
       return Int2BooleanFunction$_CC.$default$put(this, integer, b);
    }
 
-   @Override
-   public Object put(Object o, Object o1) {
-      return Int2BooleanFunction$_CC.$default$put(this, o, o1);
-   }
 
    @Override
    public boolean put(int i, boolean z) {
@@ -213,14 +201,10 @@ public final class Short2BooleanFunction$$ExternalSyntheticLambda5 implements In
    }
 
    @Override
-   public Boolean remove_2(Object o) {
+   public Boolean remove(Object o) {
       return Int2BooleanFunction$_CC.$default$remove_2(this, o);
    }
 
-   @Override
-   public Object remove(Object o) {
-      return Int2BooleanFunction$_CC.$default$remove(this, o);
-   }
 
    @Override
    public boolean remove(int i) {

@@ -217,14 +217,10 @@ public final class Short2ByteComposed implements Short2ByteFunction {
 	 * defaults; none of them reads first or second directly.
 	 */
 	@java.lang.Override
-	public Byte get_2(Object key) {
-		return Short2ByteFunction.super.get_2(key);
-	}
-
-	@java.lang.Override
-	public Object get(Object key) {
+	public Byte get(Object key) {
 		return Short2ByteFunction.super.get(key);
 	}
+
 
 	@java.lang.Override
 	public byte getOrDefault(short key, byte defaultValue) {
@@ -236,10 +232,6 @@ public final class Short2ByteComposed implements Short2ByteFunction {
 		return Short2ByteFunction.super.getOrDefault(key, defaultValue);
 	}
 
-	@java.lang.Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2ByteFunction.super.getOrDefault(key, defaultValue);
-	}
 
 	/**
 	 * The put overloads forward to the interface defaults. Those defaults cannot see first or
@@ -255,10 +247,6 @@ public final class Short2ByteComposed implements Short2ByteFunction {
 		return Short2ByteFunction.super.put(key, value);
 	}
 
-	@java.lang.Override
-	public Object put(Object key, Object value) {
-		return Short2ByteFunction.super.put(key, value);
-	}
 
 	/**
 	 * The remove overloads follow the same rule as put: they forward to the defaults and cannot
@@ -270,13 +258,9 @@ public final class Short2ByteComposed implements Short2ByteFunction {
 	}
 
 	@java.lang.Override
-	public Byte remove_2(Object key) {
-		return Short2ByteFunction.super.remove_2(key);
-	}
-
-	@java.lang.Override
-	public Object remove(Object key) {
+	public Byte remove(Object key) {
 		return Short2ByteFunction.super.remove(key);
 	}
+
 
 }

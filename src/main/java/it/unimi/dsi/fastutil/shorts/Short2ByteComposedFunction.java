@@ -195,9 +195,6 @@ public final class Short2ByteComposedFunction implements Short2ByteFunction {
 		return Short2ByteFunction.super.put(key, value);
 	}
 
-	public Object get(Object key) {
-		return Short2ByteFunction.super.get(key);
-	}
 
 	public boolean containsKey(Object key) {
 		return Short2ByteFunction.super.containsKey(key);
@@ -211,28 +208,19 @@ public final class Short2ByteComposedFunction implements Short2ByteFunction {
 	 * get_2 is a separately named forward that sits beside get(Object), and it delegates to the
 	 * interface method of the same name.
 	 */
-	public Byte get_2(Object key) {
-		return Short2ByteFunction.super.get_2(key);
+	public Byte get(Object key) {
+		return Short2ByteFunction.super.get(key);
 	}
 
-	public Object put(Object key, Object value) {
-		return Short2ByteFunction.super.put(key, value);
-	}
 
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2ByteFunction.super.getOrDefault(key, defaultValue);
-	}
 
-	public Object remove(Object key) {
-		return Short2ByteFunction.super.remove(key);
-	}
 
 	/**
 	 * remove_2 pairs with remove(Object) in the same way as get_2, forwarding to the interface
 	 * method of that exact name.
 	 */
-	public Byte remove_2(Object key) {
-		return Short2ByteFunction.super.remove_2(key);
+	public Byte remove(Object key) {
+		return Short2ByteFunction.super.remove(key);
 	}
 
 }

@@ -206,16 +206,12 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda10 implements Char
    }
 
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       // The boxed-key lookups, get_2 and get(Object), do not repeat the two-step chain themselves;
       // they match get(char) only insofar as the helper calls back into this instance.
       return Char2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Char2ByteFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public byte getOrDefault(char key, byte defaultValue) {
@@ -229,10 +225,6 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda10 implements Char
       return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Char2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public byte put(char key, byte value) {
@@ -246,10 +238,6 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda10 implements Char
       return Char2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Char2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public byte remove(char key) {
@@ -257,12 +245,8 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda10 implements Char
    }
 
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       return Char2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Char2ByteFunction$_CC.$default$remove(this, key);
-   }
 }

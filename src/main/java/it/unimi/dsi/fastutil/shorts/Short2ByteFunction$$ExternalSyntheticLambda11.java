@@ -182,16 +182,12 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda11 implements Refe
    }
 
    @Override
-   public Byte get_2(Object key) {
+   public Byte get(Object key) {
       // The boxed lookups get_2 and get(Object) do not run the chain themselves; they agree with
       // getByte only if the helper calls back into this instance.
       return Reference2ByteFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Reference2ByteFunction$_CC.$default$get(this, key);
-   }
 
    // Maps the reference key to a short first, then looks that short up.
    @Override
@@ -214,10 +210,6 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda11 implements Refe
       return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public byte put(Object key, byte value) {
@@ -231,22 +223,14 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda11 implements Refe
       return Reference2ByteFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2ByteFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
-   public Byte remove_2(Object key) {
+   public Byte remove(Object key) {
       // Likewise, remove_2, remove and removeByte have nothing of their own to remove; their
       // result comes from the helper.
       return Reference2ByteFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Reference2ByteFunction$_CC.$default$remove(this, key);
-   }
 
    @Override
    public byte removeByte(Object key) {

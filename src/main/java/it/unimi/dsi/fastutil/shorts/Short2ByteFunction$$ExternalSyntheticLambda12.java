@@ -210,10 +210,6 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda12 implements Shor
       return Short2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Short2ObjectFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object put(Short key, Object value) {

@@ -214,14 +214,10 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda3 implements Short
      * Object key must carry different names.
      */
     @Override
-    public Double get_2(Object o) {
+    public Double get(Object o) {
         return Short2DoubleFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Short2DoubleFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * getOrDefault comes in three forms: primitive, boxed Double and plain Object. Each passes its
@@ -237,10 +233,6 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda3 implements Short
         return Short2DoubleFunction$_CC.$default$getOrDefault(this, o, d);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Short2DoubleFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * put comes in the same three forms. This class holds no table in which a pair could be
@@ -256,10 +248,6 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda3 implements Short
         return Short2DoubleFunction$_CC.$default$put(this, s, d);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Short2DoubleFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * remove_2 and remove(Object) are split the same way as get_2 and get(Object), because they
@@ -271,13 +259,9 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda3 implements Short
     }
 
     @Override
-    public Double remove_2(Object o) {
+    public Double remove(Object o) {
         return Short2DoubleFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Short2DoubleFunction$_CC.$default$remove(this, o);
-    }
 
 }

@@ -227,14 +227,10 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda4 implements Doubl
      * return type alone, the two lookups that take the same Object key carry different names.
      */
     @Override
-    public Byte get_2(Object o) {
+    public Byte get(Object o) {
         return Double2ByteFunction$_CC.$default$get_2(this, o);
     }
 
-    @Override
-    public Object get(Object o) {
-        return Double2ByteFunction$_CC.$default$get(this, o);
-    }
 
     /**
      * The three getOrDefault forms, primitive, boxed and Object, each forward their key and
@@ -250,10 +246,6 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda4 implements Doubl
         return Double2ByteFunction$_CC.$default$getOrDefault(this, o, b);
     }
 
-    @Override
-    public Object getOrDefault(Object o, Object o1) {
-        return Double2ByteFunction$_CC.$default$getOrDefault(this, o, o1);
-    }
 
     /**
      * put comes in primitive, boxed and Object forms. This class has no storage for pairs, so
@@ -269,10 +261,6 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda4 implements Doubl
         return Double2ByteFunction$_CC.$default$put(this, d, b);
     }
 
-    @Override
-    public Object put(Object o, Object o1) {
-        return Double2ByteFunction$_CC.$default$put(this, o, o1);
-    }
 
     /**
      * The primitive remove takes a double key. remove_2 and remove(Object) share one parameter
@@ -284,13 +272,9 @@ public final class Short2ByteFunction$$ExternalSyntheticLambda4 implements Doubl
     }
 
     @Override
-    public Byte remove_2(Object o) {
+    public Byte remove(Object o) {
         return Double2ByteFunction$_CC.$default$remove_2(this, o);
     }
 
-    @Override
-    public Object remove(Object o) {
-        return Double2ByteFunction$_CC.$default$remove(this, o);
-    }
 
 }

@@ -221,14 +221,10 @@ public final class Short2CharFunction$$ExternalSyntheticLambda13 implements Char
     * Boxed lookup with an Object key, resolved by the interface default rather than by this class.
     */
    @Override
-   public Character get_2(Object key) {
+   public Character get(Object key) {
       return Char2CharFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object o) {
-      return Char2CharFunction$_CC.$default$get(this, o);
-   }
 
    @Override
    public char getOrDefault(char k, char defaultValue) {
@@ -240,10 +236,6 @@ public final class Short2CharFunction$$ExternalSyntheticLambda13 implements Char
       return Char2CharFunction$_CC.$default$getOrDefault(this, k, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object k, Object defaultValue) {
-      return Char2CharFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-   }
 
    /**
     * The class has no storage for pairs, so the outcome of writing one depends entirely on the
@@ -259,10 +251,6 @@ public final class Short2CharFunction$$ExternalSyntheticLambda13 implements Char
       return Char2CharFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object k, Object v) {
-      return Char2CharFunction$_CC.$default$put(this, k, v);
-   }
 
    /**
     * Removal is likewise left to the default, since there is nothing stored here to take out.
@@ -273,12 +261,8 @@ public final class Short2CharFunction$$ExternalSyntheticLambda13 implements Char
    }
 
    @Override
-   public Character remove_2(Object key) {
+   public Character remove(Object key) {
       return Char2CharFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object o) {
-      return Char2CharFunction$_CC.$default$remove(this, o);
-   }
 }

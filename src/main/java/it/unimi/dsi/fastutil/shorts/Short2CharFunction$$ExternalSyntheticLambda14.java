@@ -234,14 +234,10 @@ public final class Short2CharFunction$$ExternalSyntheticLambda14 implements Int2
     * Boxed Object-key lookup, handled by the interface default with this object as the receiver.
     */
    @Override
-   public Character get_2(Object key) {
+   public Character get(Object key) {
       return Int2CharFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object o) {
-      return Int2CharFunction$_CC.$default$get(this, o);
-   }
 
    /**
     * Unlike get, this overload goes through the default helper, which receives the fallback value
@@ -257,10 +253,6 @@ public final class Short2CharFunction$$ExternalSyntheticLambda14 implements Int2
       return Int2CharFunction$_CC.$default$getOrDefault(this, k, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object k, Object defaultValue) {
-      return Int2CharFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-   }
 
    /**
     * No pair storage exists in this class, so what writing a pair does is the default helper's
@@ -279,10 +271,6 @@ public final class Short2CharFunction$$ExternalSyntheticLambda14 implements Int2
       return Int2CharFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object k, Object v) {
-      return Int2CharFunction$_CC.$default$put(this, k, v);
-   }
 
    /**
     * Removal is left to the default, since this object stores no entries.
@@ -293,12 +281,8 @@ public final class Short2CharFunction$$ExternalSyntheticLambda14 implements Int2
    }
 
    @Override
-   public Character remove_2(Object key) {
+   public Character remove(Object key) {
       return Int2CharFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object o) {
-      return Int2CharFunction$_CC.$default$remove(this, o);
-   }
 }

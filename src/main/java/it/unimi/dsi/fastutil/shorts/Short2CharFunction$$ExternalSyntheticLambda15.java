@@ -193,13 +193,9 @@ public final class Short2CharFunction$$ExternalSyntheticLambda15 implements Shor
    /**
     * Boxed Object-key lookups are resolved by the interface defaults.
     */
-   @Override
-   public Object get(Object o) {
-      return Short2ShortFunction$_CC.$default$get(this, o);
-   }
 
    @Override
-   public Short get_2(Object key) {
+   public Short get(Object key) {
       return Short2ShortFunction$_CC.$default$get_2(this, key);
    }
 
@@ -212,10 +208,6 @@ public final class Short2CharFunction$$ExternalSyntheticLambda15 implements Shor
       return Short2CharFunction$_CC.$r8$lambda$G9cYTc7Xbx0iBEZQP5euohyKVGQ(this.shortToChar, this.charToShort, key);
    }
 
-   @Override
-   public Object getOrDefault(Object k, Object defaultValue) {
-      return Short2ShortFunction$_CC.$default$getOrDefault(this, k, defaultValue);
-   }
 
    @Override
    public Short getOrDefault(Object k, Short defaultValue) {
@@ -235,10 +227,6 @@ public final class Short2CharFunction$$ExternalSyntheticLambda15 implements Shor
     * No entries are stored in this object, so all three put overloads do whatever the default
     * helper does.
     */
-   @Override
-   public Object put(Object k, Object v) {
-      return Short2ShortFunction$_CC.$default$put(this, k, v);
-   }
 
    @Override
    public Short put(Short key, Short value) {
@@ -253,13 +241,9 @@ public final class Short2CharFunction$$ExternalSyntheticLambda15 implements Shor
    /**
     * Removal is left to the defaults, since there is nothing stored here to remove.
     */
-   @Override
-   public Object remove(Object o) {
-      return Short2ShortFunction$_CC.$default$remove(this, o);
-   }
 
    @Override
-   public Short remove_2(Object key) {
+   public Short remove(Object key) {
       return Short2ShortFunction$_CC.$default$remove_2(this, key);
    }
 

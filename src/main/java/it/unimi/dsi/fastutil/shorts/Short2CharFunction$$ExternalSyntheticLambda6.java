@@ -212,14 +212,10 @@ implements Short2LongFunction {
      * Boxed lookups take Object keys and leave type checks and null handling to the helper.
      */
     @Override
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         return Short2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Short2LongFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * The supplied default is passed to the helper unchanged in every getOrDefault overload.
@@ -234,10 +230,6 @@ implements Short2LongFunction {
         return Short2LongFunction$_CC.$default$getOrDefault(this, object, l);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Short2LongFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * This class applies no writes to shortToChar or charToLong itself; each put overload hands
@@ -253,10 +245,6 @@ implements Short2LongFunction {
         return Short2LongFunction$_CC.$default$put(this, s, l);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Short2LongFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * Removal likewise goes only through the helper.
@@ -267,14 +255,10 @@ implements Short2LongFunction {
     }
 
     @Override
-    public Long remove_2(Object object) {
+    public Long remove(Object object) {
         return Short2LongFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Short2LongFunction$_CC.$default$remove(this, object);
-    }
 
     /**
      * Stores both references as given, with no null check, so a missing stage surfaces only on the

@@ -209,14 +209,10 @@ implements Short2FloatFunction {
      * The Object-keyed lookups leave casting, unboxing and null keys to the helper.
      */
     @Override
-    public Float get_2(Object key) {
+    public Float get(Object key) {
         return Short2FloatFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Short2FloatFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * Each getOrDefault overload forwards its key and fallback value unchanged.
@@ -231,10 +227,6 @@ implements Short2FloatFunction {
         return Short2FloatFunction$_CC.$default$getOrDefault(this, object, f);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Short2FloatFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * None of the put overloads write into the wrapped functions from this class; the arguments go
@@ -250,10 +242,6 @@ implements Short2FloatFunction {
         return Short2FloatFunction$_CC.$default$put(this, s, f);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Short2FloatFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * Removal is also left entirely to the helper.
@@ -264,14 +252,10 @@ implements Short2FloatFunction {
     }
 
     @Override
-    public Float remove_2(Object object) {
+    public Float remove(Object object) {
         return Short2FloatFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Short2FloatFunction$_CC.$default$remove(this, object);
-    }
 
     /**
      * Assigns both stages exactly as passed, without null checks, so a bad argument shows up only

@@ -210,14 +210,10 @@ implements Short2DoubleFunction {
      * Boxed Object-keyed lookups hand key checks, unboxing and null handling to the helper.
      */
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         return Short2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Short2DoubleFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * All getOrDefault overloads pass the key and fallback to the helper without reading the
@@ -233,10 +229,6 @@ implements Short2DoubleFunction {
         return Short2DoubleFunction$_CC.$default$getOrDefault(this, object, d);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Short2DoubleFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * The put overloads never write to shortToChar or charToDouble from this class; each one
@@ -252,10 +244,6 @@ implements Short2DoubleFunction {
         return Short2DoubleFunction$_CC.$default$put(this, s, d);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Short2DoubleFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * Every remove overload is likewise handled only by the helper.
@@ -266,14 +254,10 @@ implements Short2DoubleFunction {
     }
 
     @Override
-    public Double remove_2(Object object) {
+    public Double remove(Object object) {
         return Short2DoubleFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Short2DoubleFunction$_CC.$default$remove(this, object);
-    }
 
     /**
      * Keeps both arguments exactly as passed, without null checks, so a missing stage is noticed

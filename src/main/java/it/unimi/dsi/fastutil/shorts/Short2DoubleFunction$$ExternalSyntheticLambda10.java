@@ -223,17 +223,13 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda10 implements By
     }
 
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         // get_2 is the boxed Double lookup, kept apart from get(Object), which returns Object;
         // both go through default helpers and never touch the captured functions directly in this
         // class.
         return Byte2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Byte2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public double getOrDefault(byte key, double defaultValue) {
@@ -247,10 +243,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda10 implements By
         return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Byte2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public double put(byte key, double value) {
@@ -264,10 +256,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda10 implements By
         return Byte2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Byte2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public double remove(byte key) {
@@ -277,13 +265,9 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda10 implements By
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Byte2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Byte2DoubleFunction$_CC.$default$remove(this, key);
-    }
 
 }

@@ -220,16 +220,12 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda11 implements In
     }
 
     @Override
-    public Double get_2(Object key) {
+    public Double get(Object key) {
         // get_2 gives the boxed Double form of a lookup, while get(Object) returns Object; both
         // are left to the default helpers.
         return Int2DoubleFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Int2DoubleFunction$_CC.$default$get(this, key);
-    }
 
     @Override
     public double getOrDefault(int key, double defaultValue) {
@@ -243,10 +239,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda11 implements In
         return Int2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Int2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public double put(int key, double value) {
@@ -260,10 +252,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda11 implements In
         return Int2DoubleFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Int2DoubleFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public double remove(int key) {
@@ -273,13 +261,9 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda11 implements In
     }
 
     @Override
-    public Double remove_2(Object key) {
+    public Double remove(Object key) {
         return Int2DoubleFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Int2DoubleFunction$_CC.$default$remove(this, key);
-    }
 
 }

@@ -185,13 +185,9 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda12 implements Sh
         Short2ShortFunction$_CC.$default$defaultReturnValue(this, value);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Short2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Short2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -204,10 +200,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda12 implements Sh
         return Short2DoubleFunction$_CC.$r8$lambda$3GvZNkFIDXorFNX__mOn77s6rGY(shortToDouble, doubleToShort, key);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -221,10 +213,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda12 implements Sh
         return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Short key, Short value) {
@@ -238,13 +226,9 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda12 implements Sh
         return Short2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Short2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Short2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -194,12 +194,8 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda16 implements Sh
 	 * versus Object; both forward instead of calling get(short).
 	 */
 	@Override
-	public Long get_2( final Object key ) {
+	public Long get( final Object key ) {
 		return Short2LongFunction$_CC.$default$get_2( this, key );
-	}
-	@Override
-	public Object get( final Object key ) {
-		return Short2LongFunction$_CC.$default$get( this, key );
 	}
 	@Override
 	public long getOrDefault( final short key, final long defaultValue ) {
@@ -207,10 +203,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda16 implements Sh
 	}
 	@Override
 	public Long getOrDefault( final Object key, final Long defaultValue ) {
-		return Short2LongFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
 		return Short2LongFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 	/**
@@ -226,20 +218,12 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda16 implements Sh
 		return Short2LongFunction$_CC.$default$put( this, key, value );
 	}
 	@Override
-	public Object put( final Object key, final Object value ) {
-		return Short2LongFunction$_CC.$default$put( this, key, value );
-	}
-	@Override
 	public long remove( final short key ) {
 		return Short2LongFunction$_CC.$default$remove( this, key );
 	}
 	@Override
-	public Long remove_2( final Object key ) {
+	public Long remove( final Object key ) {
 		return Short2LongFunction$_CC.$default$remove_2( this, key );
-	}
-	@Override
-	public Object remove( final Object key ) {
-		return Short2LongFunction$_CC.$default$remove( this, key );
 	}
 
 }

@@ -192,12 +192,8 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda17 implements Sh
 	 * itself.
 	 */
 	@Override
-	public Byte get_2( final Object key ) {
+	public Byte get( final Object key ) {
 		return Short2ByteFunction$_CC.$default$get_2( this, key );
-	}
-	@Override
-	public Object get( final Object key ) {
-		return Short2ByteFunction$_CC.$default$get( this, key );
 	}
 	/**
 	 * The three getOrDefault overloads cover the primitive, boxed-Byte and Object signatures, and
@@ -209,10 +205,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda17 implements Sh
 	}
 	@Override
 	public Byte getOrDefault( final Object key, final Byte defaultValue ) {
-		return Short2ByteFunction$_CC.$default$getOrDefault( this, key, defaultValue );
-	}
-	@Override
-	public Object getOrDefault( final Object key, final Object defaultValue ) {
 		return Short2ByteFunction$_CC.$default$getOrDefault( this, key, defaultValue );
 	}
 	/**
@@ -228,20 +220,12 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda17 implements Sh
 		return Short2ByteFunction$_CC.$default$put( this, key, value );
 	}
 	@Override
-	public Object put( final Object key, final Object value ) {
-		return Short2ByteFunction$_CC.$default$put( this, key, value );
-	}
-	@Override
 	public byte remove( final short key ) {
 		return Short2ByteFunction$_CC.$default$remove( this, key );
 	}
 	@Override
-	public Byte remove_2( final Object key ) {
+	public Byte remove( final Object key ) {
 		return Short2ByteFunction$_CC.$default$remove_2( this, key );
-	}
-	@Override
-	public Object remove( final Object key ) {
-		return Short2ByteFunction$_CC.$default$remove( this, key );
 	}
 
 }

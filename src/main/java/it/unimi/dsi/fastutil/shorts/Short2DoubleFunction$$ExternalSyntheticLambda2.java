@@ -204,10 +204,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda2 implements Sho
 	 * the remove overloads below, assigns f1 or f2 directly.
 	 */
 	@Override
-	public Object put( final Object key, final Object value ) {
-		return Short2ObjectFunction$_CC.$default$put( this, key, value );
-	}
-	@Override
 	public Object put( final Short key, final Object value ) {
 		return Short2ObjectFunction$_CC.$default$put( this, key, value );
 	}

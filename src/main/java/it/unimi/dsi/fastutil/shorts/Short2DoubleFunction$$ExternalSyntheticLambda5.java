@@ -231,14 +231,10 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda5 implements Cha
     * to the shared helper.
     */
    @Override
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       return Char2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Char2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The three getOrDefault overloads pass the caller's fallback value through to the shared
@@ -254,10 +250,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda5 implements Cha
       return Char2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Char2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads forward to the shared helper. Nothing in this class writes to keyFunction
@@ -273,10 +265,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda5 implements Cha
       return Char2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Char2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove variants, primitive and boxed, forward the same way. Whatever they return comes
@@ -292,12 +280,8 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda5 implements Cha
     * key. Both results are obtained from the shared helper.
     */
    @Override
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       return Char2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Char2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

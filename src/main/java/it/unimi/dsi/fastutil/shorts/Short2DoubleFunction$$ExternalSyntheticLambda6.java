@@ -199,14 +199,10 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda6 implements Ref
     * come from the shared helper, not from getDouble directly in this class.
     */
    @Override
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       return Reference2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Reference2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    // Maps the key through keyFunction, then the result through valueFunction.
    @Override
@@ -234,10 +230,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda6 implements Ref
       return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Reference2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads forward to the shared helper. No code in this class writes to keyFunction
@@ -253,24 +245,16 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda6 implements Ref
       return Reference2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Reference2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * remove_2 returns a boxed Double for an object key and comes from the shared helper. The same
     * holds for remove(Object) below.
     */
    @Override
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       return Reference2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Reference2DoubleFunction$_CC.$default$remove(this, key);
-   }
 
    /**
     * removeDouble is the primitive-result removal. Like the boxed forms it returns whatever the

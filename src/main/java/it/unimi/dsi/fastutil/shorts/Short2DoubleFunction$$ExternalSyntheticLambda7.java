@@ -211,14 +211,10 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda7 implements Dou
     * helper's result.
     */
    @Override
-   public Double get_2(Object key) {
+   public Double get(Object key) {
       return Double2DoubleFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Double2DoubleFunction$_CC.$default$get(this, key);
-   }
 
    /**
     * The getOrDefault overloads pass the caller's fallback to the shared helper along with this.
@@ -234,10 +230,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda7 implements Dou
       return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Double2DoubleFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    /**
     * The put overloads forward to the shared helper. This class never writes to keyFunction or
@@ -253,10 +245,6 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda7 implements Dou
       return Double2DoubleFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Double2DoubleFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * The remove variants, primitive and boxed, return whatever the shared helper yields, since
@@ -268,12 +256,8 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda7 implements Dou
    }
 
    @Override
-   public Double remove_2(Object key) {
+   public Double remove(Object key) {
       return Double2DoubleFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Double2DoubleFunction$_CC.$default$remove(this, key);
-   }
 }

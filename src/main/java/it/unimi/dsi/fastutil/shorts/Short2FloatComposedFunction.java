@@ -191,13 +191,9 @@ public final class Short2FloatComposedFunction implements Short2FloatFunction {
         Short2FloatFunction$_CC.$default$defaultReturnValue(this, f);
     }
 
-    @Override
-    public Object get(Object obj) {
-        return Short2FloatFunction$_CC.$default$get(this, obj);
-    }
 
     @Override
-    public Float get_2(Object obj) {
+    public Float get(Object obj) {
         return Short2FloatFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -228,10 +224,6 @@ public final class Short2FloatComposedFunction implements Short2FloatFunction {
         return Short2FloatFunction$_CC.$default$getOrDefault(this, obj, f);
     }
 
-    @Override
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2FloatFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * This primitive put does not reach outer or inner here. Any effect of storing through the
@@ -247,10 +239,6 @@ public final class Short2FloatComposedFunction implements Short2FloatFunction {
         return Short2FloatFunction$_CC.$default$put(this, sh, f);
     }
 
-    @Override
-    public Object put(Object obj, Object obj2) {
-        return Short2FloatFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * The primitive remove is likewise handed to the shared default. The composed fields are never
@@ -262,12 +250,8 @@ public final class Short2FloatComposedFunction implements Short2FloatFunction {
     }
 
     @Override
-    public Float remove_2(Object obj) {
+    public Float remove(Object obj) {
         return Short2FloatFunction$_CC.$default$remove_2(this, obj);
     }
 
-    @Override
-    public Object remove(Object obj) {
-        return Short2FloatFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -215,14 +215,10 @@ public final class Short2FloatFunction$$ExternalSyntheticLambda2 implements Char
    * the helper, which decides how a null or non-Character key is treated.
    */
   @Override
-  public Float get_2(Object key) {
+  public Float get(Object key) {
     return Char2FloatFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(final Object o) {
-    return Char2FloatFunction$_CC.$default$get(this, o);
-  }
 
   /**
    * Writes go to the helper. get(char) reads only the two fields, so no put can change what it
@@ -247,14 +243,10 @@ public final class Short2FloatFunction$$ExternalSyntheticLambda2 implements Char
   }
 
   @Override
-  public Float remove_2(Object key) {
+  public Float remove(Object key) {
     return Char2FloatFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Char2FloatFunction$_CC.$default$remove(this, key);
-  }
 
   /**
    * Membership is answered by the helper. Neither stage is called directly here.
@@ -272,19 +264,11 @@ public final class Short2FloatFunction$$ExternalSyntheticLambda2 implements Char
   /**
    * The untyped put overload is forwarded like the typed ones.
    */
-  @Override
-  public Object put(Object key, Object value) {
-    return Char2FloatFunction$_CC.$default$put(this, key, value);
-  }
 
   /**
    * The three getOrDefault overloads differ only in boxing: Object, Float, and primitive char with
    * float. Each passes the key and the fallback to the helper unchanged.
    */
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Char2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   @Override
   public Float getOrDefault(Object key, Float defaultValue) {

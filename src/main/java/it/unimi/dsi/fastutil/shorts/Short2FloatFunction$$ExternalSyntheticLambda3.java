@@ -206,14 +206,10 @@ public final class Short2FloatFunction$$ExternalSyntheticLambda3 implements Shor
    * decides how a null or non-Short key is handled.
    */
   @Override
-  public Character get_2(Object key) {
+  public Character get(Object key) {
     return Short2CharFunction$_CC.$default$get_2(this, key);
   }
 
-  @Override
-  public Object get(final Object o) {
-    return Short2CharFunction$_CC.$default$get(this, o);
-  }
 
   /**
    * Writes go to the helper. get(short) reads only the two fields, so no put can change its
@@ -238,14 +234,10 @@ public final class Short2FloatFunction$$ExternalSyntheticLambda3 implements Shor
   }
 
   @Override
-  public Character remove_2(Object key) {
+  public Character remove(Object key) {
     return Short2CharFunction$_CC.$default$remove_2(this, key);
   }
 
-  @Override
-  public Object remove(Object key) {
-    return Short2CharFunction$_CC.$default$remove(this, key);
-  }
 
   /**
    * Membership is answered by the helper. Neither stage is called directly here.
@@ -263,19 +255,11 @@ public final class Short2FloatFunction$$ExternalSyntheticLambda3 implements Shor
   /**
    * The untyped put overload is forwarded like the typed ones.
    */
-  @Override
-  public Object put(Object key, Object value) {
-    return Short2CharFunction$_CC.$default$put(this, key, value);
-  }
 
   /**
    * The three getOrDefault overloads differ only in boxing: Object, Character, and primitive short
    * with char. Each passes the key and the fallback to the helper unchanged.
    */
-  @Override
-  public Object getOrDefault(Object key, Object defaultValue) {
-    return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-  }
 
   @Override
   public Character getOrDefault(Object key, Character defaultValue) {

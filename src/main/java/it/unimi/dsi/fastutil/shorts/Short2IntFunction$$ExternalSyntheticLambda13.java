@@ -228,14 +228,10 @@ public final class Short2IntFunction$$ExternalSyntheticLambda13 implements Byte2
      * Object key back to get(byte) runs through the helper.
      */
     @Override
-    public Integer get_2(Object object) {
+    public Integer get(Object object) {
         return Byte2IntFunction$_CC.$default$get_2(this, object);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Byte2IntFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * All three getOrDefault overloads forward; the primitive one takes the fallback as an int,
@@ -251,10 +247,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda13 implements Byte2
         return Byte2IntFunction$_CC.$default$getOrDefault(this, object, n);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Byte2IntFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * The put overloads forward too. This class holds no entries, so no call here stores anything
@@ -270,10 +262,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda13 implements Byte2
         return Byte2IntFunction$_CC.$default$put(this, by, n);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Byte2IntFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * The remove overloads forward in the same way; as with put, no field of this class is changed
@@ -285,12 +273,8 @@ public final class Short2IntFunction$$ExternalSyntheticLambda13 implements Byte2
     }
 
     @Override
-    public Integer remove_2(Object object) {
+    public Integer remove(Object object) {
         return Byte2IntFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Byte2IntFunction$_CC.$default$remove(this, object);
-    }
 }

@@ -198,14 +198,10 @@ public final class Short2IntFunction$$ExternalSyntheticLambda14 implements Refer
      * back to a primitive lookup reaches getInt below.
      */
     @Override
-    public Integer get_2(Object object) {
+    public Integer get(Object object) {
         return Reference2IntFunction$_CC.$default$get_2(this, object);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Reference2IntFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * The only method that reads the fields: it passes function, keyFunction and the object key,
@@ -232,10 +228,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda14 implements Refer
         return Reference2IntFunction$_CC.$default$getOrDefault(this, object, n);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Reference2IntFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * The put overloads forward; this class stores no entries, so none of them writes to function,
@@ -251,24 +243,16 @@ public final class Short2IntFunction$$ExternalSyntheticLambda14 implements Refer
         return Reference2IntFunction$_CC.$default$put(this, object, n);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Reference2IntFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * remove_2 and remove(Object) return boxed results through their helpers, while removeInt at
      * the end is the primitive form.
      */
     @Override
-    public Integer remove_2(Object object) {
+    public Integer remove(Object object) {
         return Reference2IntFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Reference2IntFunction$_CC.$default$remove(this, object);
-    }
 
     /**
      * Primitive removal is forwarded like the rest; as with put, no field here changes.

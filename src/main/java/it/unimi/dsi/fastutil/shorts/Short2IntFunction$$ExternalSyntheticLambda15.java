@@ -216,14 +216,10 @@ public final class Short2IntFunction$$ExternalSyntheticLambda15 implements Short
      * primitive lookup lands in get(short).
      */
     @Override
-    public Integer get_2(Object object) {
+    public Integer get(Object object) {
         return Short2IntFunction$_CC.$default$get_2(this, object);
     }
 
-    @Override
-    public Object get(Object object) {
-        return Short2IntFunction$_CC.$default$get(this, object);
-    }
 
     /**
      * All three getOrDefault overloads forward; only the first takes a primitive short key and an
@@ -239,10 +235,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda15 implements Short
         return Short2IntFunction$_CC.$default$getOrDefault(this, object, n);
     }
 
-    @Override
-    public Object getOrDefault(Object object, Object object2) {
-        return Short2IntFunction$_CC.$default$getOrDefault(this, object, object2);
-    }
 
     /**
      * The put overloads forward; this class stores no entries, so none of them writes to function,
@@ -258,10 +250,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda15 implements Short
         return Short2IntFunction$_CC.$default$put(this, s, n);
     }
 
-    @Override
-    public Object put(Object object, Object object2) {
-        return Short2IntFunction$_CC.$default$put(this, object, object2);
-    }
 
     /**
      * The remove overloads forward as well, and as with put, no field of this class is changed.
@@ -272,12 +260,8 @@ public final class Short2IntFunction$$ExternalSyntheticLambda15 implements Short
     }
 
     @Override
-    public Integer remove_2(Object object) {
+    public Integer remove(Object object) {
         return Short2IntFunction$_CC.$default$remove_2(this, object);
     }
 
-    @Override
-    public Object remove(Object object) {
-        return Short2IntFunction$_CC.$default$remove(this, object);
-    }
 }

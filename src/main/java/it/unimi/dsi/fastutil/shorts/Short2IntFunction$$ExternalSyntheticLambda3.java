@@ -220,7 +220,7 @@ public final class Short2IntFunction$$ExternalSyntheticLambda3 implements Short2
 	 * in the shared helper, which is given this instance.
 	 */
 	@Override
-	public Float get_2(Object o) {
+	public Float get(Object o) {
 		return Short2FloatFunction$_CC.$default$get_2(this, o);
 	}
 
@@ -228,10 +228,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda3 implements Short2
 	 * Raw overload that returns Object. Like get_2, it sends this and the key to the shared helper
 	 * and adds no logic of its own.
 	 */
-	@Override
-	public Object get(Object o) {
-		return Short2FloatFunction$_CC.$default$get(this, o);
-	}
 
 	/**
 	 * The primitive, boxed and raw getOrDefault overloads all pass the caller's fallback through
@@ -247,10 +243,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda3 implements Short2
 		return Short2FloatFunction$_CC.$default$getOrDefault(this, o, f);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object defaultValue) {
-		return Short2FloatFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-	}
 
 	/**
 	 * This class keeps no table to update, so the put overloads only forward to the shared helper.
@@ -267,10 +259,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda3 implements Short2
 		return Short2FloatFunction$_CC.$default$put(this, s, f);
 	}
 
-	@Override
-	public Object put(Object o, Object value) {
-		return Short2FloatFunction$_CC.$default$put(this, o, value);
-	}
 
 	/**
 	 * The remove overloads follow the same pattern as put. A caller that relies on removal should
@@ -282,12 +270,8 @@ public final class Short2IntFunction$$ExternalSyntheticLambda3 implements Short2
 	}
 
 	@Override
-	public Float remove_2(Object o) {
+	public Float remove(Object o) {
 		return Short2FloatFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Short2FloatFunction$_CC.$default$remove(this, o);
-	}
 }

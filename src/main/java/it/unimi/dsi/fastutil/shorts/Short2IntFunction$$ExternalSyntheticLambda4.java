@@ -227,7 +227,7 @@ public final class Short2IntFunction$$ExternalSyntheticLambda4 implements Float2
 	 * value, working against this instance.
 	 */
 	@Override
-	public Integer get_2(Object o) {
+	public Integer get(Object o) {
 		return Float2IntFunction$_CC.$default$get_2(this, o);
 	}
 
@@ -235,10 +235,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda4 implements Float2
 	 * Raw Object-returning lookup. It forwards the key and this to the shared helper just as get_2
 	 * does, with no extra handling.
 	 */
-	@Override
-	public Object get(Object o) {
-		return Float2IntFunction$_CC.$default$get(this, o);
-	}
 
 	/**
 	 * The getOrDefault overloads, primitive, boxed and raw, forward the caller's fallback
@@ -254,10 +250,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda4 implements Float2
 		return Float2IntFunction$_CC.$default$getOrDefault(this, o, integer);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object defaultValue) {
-		return Float2IntFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-	}
 
 	/**
 	 * No mapping table backs this class, so each put overload simply forwards to the shared
@@ -273,10 +265,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda4 implements Float2
 		return Float2IntFunction$_CC.$default$put(this, f, integer);
 	}
 
-	@Override
-	public Object put(Object o, Object value) {
-		return Float2IntFunction$_CC.$default$put(this, o, value);
-	}
 
 	/**
 	 * The remove overloads match put: they delegate to the helper and never modify shortToInt or
@@ -288,12 +276,8 @@ public final class Short2IntFunction$$ExternalSyntheticLambda4 implements Float2
 	}
 
 	@Override
-	public Integer remove_2(Object o) {
+	public Integer remove(Object o) {
 		return Float2IntFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Float2IntFunction$_CC.$default$remove(this, o);
-	}
 }

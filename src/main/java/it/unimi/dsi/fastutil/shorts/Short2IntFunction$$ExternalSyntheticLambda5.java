@@ -217,17 +217,13 @@ public final class Short2IntFunction$$ExternalSyntheticLambda5 implements Short2
 	 * all unpacking and boxing.
 	 */
 	@Override
-	public Integer get_2(Object o) {
+	public Integer get(Object o) {
 		return Short2IntFunction$_CC.$default$get_2(this, o);
 	}
 
 	/**
 	 * Raw overload that returns Object. It forwards exactly as get_2 does and adds nothing.
 	 */
-	@Override
-	public Object get(Object o) {
-		return Short2IntFunction$_CC.$default$get(this, o);
-	}
 
 	/**
 	 * All three getOrDefault forms pass the caller's fallback to the helper unchanged. When the
@@ -243,10 +239,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda5 implements Short2
 		return Short2IntFunction$_CC.$default$getOrDefault(this, o, integer);
 	}
 
-	@Override
-	public Object getOrDefault(Object o, Object defaultValue) {
-		return Short2IntFunction$_CC.$default$getOrDefault(this, o, defaultValue);
-	}
 
 	/**
 	 * No table backs this class, so the put overloads only forward to the helper. They neither
@@ -262,10 +254,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda5 implements Short2
 		return Short2IntFunction$_CC.$default$put(this, s, integer);
 	}
 
-	@Override
-	public Object put(Object o, Object value) {
-		return Short2IntFunction$_CC.$default$put(this, o, value);
-	}
 
 	/**
 	 * The remove overloads follow the same pattern as put. Whatever they return or throw comes
@@ -277,12 +265,8 @@ public final class Short2IntFunction$$ExternalSyntheticLambda5 implements Short2
 	}
 
 	@Override
-	public Integer remove_2(Object o) {
+	public Integer remove(Object o) {
 		return Short2IntFunction$_CC.$default$remove_2(this, o);
 	}
 
-	@Override
-	public Object remove(Object o) {
-		return Short2IntFunction$_CC.$default$remove(this, o);
-	}
 }

@@ -241,10 +241,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda6 implements Short2
 	 * The three put overloads differ only in key type (Object, boxed Short, primitive short) and
 	 * all forward key and value with this; the class has no map state in which to keep the pair.
 	 */
-	@Override
-	public Object put(final Object ok, final Object v) {
-		return Short2ReferenceFunction$_CC.$default$put(this, ok, v);
-	}
 
 	@Override
 	public Object put(final Short ok, final Object v) {

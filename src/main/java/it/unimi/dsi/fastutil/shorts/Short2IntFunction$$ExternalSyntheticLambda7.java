@@ -200,14 +200,10 @@ public final class Short2IntFunction$$ExternalSyntheticLambda7 implements Object
 	 * forwarded, so any boxing or missing-key rule comes from the helper.
 	 */
 	@Override
-	public Integer get_2(final Object ok) {
+	public Integer get(final Object ok) {
 		return Object2IntFunction$_CC.$default$get_2(this, ok);
 	}
 
-	@Override
-	public Object get(final Object ok) {
-		return Object2IntFunction$_CC.$default$get(this, ok);
-	}
 
 	/**
 	 * This final method holds the real lookup: shortToInt, objectToShort and k go to the
@@ -235,10 +231,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda7 implements Object
 		return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Object2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put overloads accept the same value types as getOrDefault; the class keeps no entries,
@@ -254,24 +246,16 @@ public final class Short2IntFunction$$ExternalSyntheticLambda7 implements Object
 		return Object2IntFunction$_CC.$default$put(this, ok, v);
 	}
 
-	@Override
-	public Object put(final Object ok, final Object v) {
-		return Object2IntFunction$_CC.$default$put(this, ok, v);
-	}
 
 	/**
 	 * remove_2, remove and removeInt differ in return type (boxed Integer, Object and primitive
 	 * int); each forwards the key with this and adds no handling of its own.
 	 */
 	@Override
-	public Integer remove_2(final Object ok) {
+	public Integer remove(final Object ok) {
 		return Object2IntFunction$_CC.$default$remove_2(this, ok);
 	}
 
-	@Override
-	public Object remove(final Object ok) {
-		return Object2IntFunction$_CC.$default$remove(this, ok);
-	}
 
 	@Override
 	public int removeInt(final Object ok) {

@@ -236,14 +236,10 @@ public final class Short2IntFunction$$ExternalSyntheticLambda8 implements Long2I
 	 * forwarded, so boxing and missing-key behaviour come from Long2IntFunction$_CC.
 	 */
 	@Override
-	public Integer get_2(final Object ok) {
+	public Integer get(final Object ok) {
 		return Long2IntFunction$_CC.$default$get_2(this, ok);
 	}
 
-	@Override
-	public Object get(final Object ok) {
-		return Long2IntFunction$_CC.$default$get(this, ok);
-	}
 
 	/**
 	 * getOrDefault comes in three forms: a primitive long key with an int fallback, and Object
@@ -260,10 +256,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda8 implements Long2I
 		return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Long2IntFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put overloads cover primitive, boxed and Object key and value types; the class stores no
@@ -279,10 +271,6 @@ public final class Short2IntFunction$$ExternalSyntheticLambda8 implements Long2I
 		return Long2IntFunction$_CC.$default$put(this, ok, v);
 	}
 
-	@Override
-	public Object put(final Object ok, final Object v) {
-		return Long2IntFunction$_CC.$default$put(this, ok, v);
-	}
 
 	/**
 	 * remove with a primitive long key returns int, remove_2 returns a boxed Integer, and
@@ -295,13 +283,9 @@ public final class Short2IntFunction$$ExternalSyntheticLambda8 implements Long2I
 	}
 
 	@Override
-	public Integer remove_2(final Object ok) {
+	public Integer remove(final Object ok) {
 		return Long2IntFunction$_CC.$default$remove_2(this, ok);
 	}
 
-	@Override
-	public Object remove(final Object k) {
-		return Long2IntFunction$_CC.$default$remove(this, k);
-	}
 
 }

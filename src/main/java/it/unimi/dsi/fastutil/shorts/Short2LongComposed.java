@@ -218,14 +218,10 @@ public final class Short2LongComposed implements Short2LongFunction {
 	 * only get(short) reads first and second.
 	 */
 	@java.lang.Override
-	public Long get_2(Object key) {
-		return Short2LongFunction.super.get_2(key);
-	}
-
-	@java.lang.Override
-	public Object get(Object key) {
+	public Long get(Object key) {
 		return Short2LongFunction.super.get(key);
 	}
+
 
 	@java.lang.Override
 	public long getOrDefault(short key, long defaultValue) {
@@ -237,10 +233,6 @@ public final class Short2LongComposed implements Short2LongFunction {
 		return Short2LongFunction.super.getOrDefault(key, defaultValue);
 	}
 
-	@java.lang.Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2LongFunction.super.getOrDefault(key, defaultValue);
-	}
 
 	/**
 	 * put forwards to the interface defaults, which have no access to first or second. No method
@@ -256,10 +248,6 @@ public final class Short2LongComposed implements Short2LongFunction {
 		return Short2LongFunction.super.put(key, value);
 	}
 
-	@java.lang.Override
-	public Object put(Object key, Object value) {
-		return Short2LongFunction.super.put(key, value);
-	}
 
 	/**
 	 * The remove overloads forward to the defaults in the same way, and likewise leave both stages
@@ -271,13 +259,9 @@ public final class Short2LongComposed implements Short2LongFunction {
 	}
 
 	@java.lang.Override
-	public Long remove_2(Object key) {
-		return Short2LongFunction.super.remove_2(key);
-	}
-
-	@java.lang.Override
-	public Object remove(Object key) {
+	public Long remove(Object key) {
 		return Short2LongFunction.super.remove(key);
 	}
+
 
 }

@@ -225,14 +225,10 @@ public final class Short2LongFunction$$ExternalSyntheticLambda13 implements Byte
 	 * non-Byte keys are dealt with there.
 	 */
 	@Override
-	public Long get_2(final Object key) {
+	public Long get(final Object key) {
 		return Byte2LongFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Byte2LongFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public long getOrDefault(final byte key, final long defaultValue) {
@@ -244,10 +240,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda13 implements Byte
 		return Byte2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Byte2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put and remove overloads write nothing in this class, whose only state is the two
@@ -263,10 +255,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda13 implements Byte
 		return Byte2LongFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Byte2LongFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public long remove(final byte key) {
@@ -274,13 +262,9 @@ public final class Short2LongFunction$$ExternalSyntheticLambda13 implements Byte
 	}
 
 	@Override
-	public Long remove_2(final Object key) {
+	public Long remove(final Object key) {
 		return Byte2LongFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Byte2LongFunction$_CC.$default$remove(this, key);
-	}
 
 }

@@ -215,14 +215,10 @@ public final class Short2LongFunction$$ExternalSyntheticLambda14 implements Shor
 	 * reach the helper as given.
 	 */
 	@Override
-	public Byte get_2(final Object key) {
+	public Byte get(final Object key) {
 		return Short2ByteFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Short2ByteFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public byte getOrDefault(final short key, final byte defaultValue) {
@@ -234,10 +230,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda14 implements Shor
 		return Short2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Short2ByteFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put and remove overloads touch no state here. Their return values and any exceptions
@@ -253,10 +245,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda14 implements Shor
 		return Short2ByteFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Short2ByteFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public byte remove(final short key) {
@@ -264,13 +252,9 @@ public final class Short2LongFunction$$ExternalSyntheticLambda14 implements Shor
 	}
 
 	@Override
-	public Byte remove_2(final Object key) {
+	public Byte remove(final Object key) {
 		return Short2ByteFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Short2ByteFunction$_CC.$default$remove(this, key);
-	}
 
 }

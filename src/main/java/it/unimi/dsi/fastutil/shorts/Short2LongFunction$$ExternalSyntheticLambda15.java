@@ -206,14 +206,10 @@ public final class Short2LongFunction$$ExternalSyntheticLambda15 implements Long
 	 * keys are dealt with there.
 	 */
 	@Override
-	public Long get_2(final Object key) {
+	public Long get(final Object key) {
 		return Long2LongFunction$_CC.$default$get_2(this, key);
 	}
 
-	@Override
-	public Object get(final Object key) {
-		return Long2LongFunction$_CC.$default$get(this, key);
-	}
 
 	@Override
 	public long getOrDefault(final long key, final long defaultValue) {
@@ -225,10 +221,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda15 implements Long
 		return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
 	}
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) {
-		return Long2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-	}
 
 	/**
 	 * The put and remove overloads change nothing in this class. Their results and any exceptions
@@ -244,10 +236,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda15 implements Long
 		return Long2LongFunction$_CC.$default$put(this, key, value);
 	}
 
-	@Override
-	public Object put(final Object key, final Object value) {
-		return Long2LongFunction$_CC.$default$put(this, key, value);
-	}
 
 	@Override
 	public long remove(final long key) {
@@ -255,13 +243,9 @@ public final class Short2LongFunction$$ExternalSyntheticLambda15 implements Long
 	}
 
 	@Override
-	public Long remove_2(final Object key) {
+	public Long remove(final Object key) {
 		return Long2LongFunction$_CC.$default$remove_2(this, key);
 	}
 
-	@Override
-	public Object remove(final Object key) {
-		return Long2LongFunction$_CC.$default$remove(this, key);
-	}
 
 }

@@ -167,10 +167,8 @@ public final class Short2LongFunction$$ExternalSyntheticLambda16 implements Shor
 	public void defaultReturnValue(final long rv) { Short2LongFunction$_CC.$default$defaultReturnValue(this, rv); }
 
 	@Override
-	public Long get_2(final Object key) { return Short2LongFunction$_CC.$default$get_2(this, key); }
+	public Long get(final Object key) { return Short2LongFunction$_CC.$default$get_2(this, key); }
 
-	@Override
-	public Object get(final Object key) { return Short2LongFunction$_CC.$default$get(this, key); }
 
 	@Override
 	public long getOrDefault(final short k, final long defaultValue) { return Short2LongFunction$_CC.$default$getOrDefault(this, k, defaultValue); }
@@ -178,8 +176,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda16 implements Shor
 	@Override
 	public Long getOrDefault(final Object key, final Long defaultValue) { return Short2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) { return Short2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	/**
 	 * Updates are forwarded like every other call; this class assigns neither target nor mapping
@@ -191,20 +187,16 @@ public final class Short2LongFunction$$ExternalSyntheticLambda16 implements Shor
 	@Override
 	public Long put(final Short key, final Long value) { return Short2LongFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(final Object key, final Object value) { return Short2LongFunction$_CC.$default$put(this, key, value); }
 
 	@Override
 	public long remove(final short k) { return Short2LongFunction$_CC.$default$remove(this, k); }
 
 	@Override
-	public Long remove_2(final Object key) { return Short2LongFunction$_CC.$default$remove_2(this, key); }
+	public Long remove(final Object key) { return Short2LongFunction$_CC.$default$remove_2(this, key); }
 
 	/**
 	 * The Object-typed overloads of get, getOrDefault, put and remove forward the same way, and
 	 * any boxing between Short and short is left to the helpers.
 	 */
-	@Override
-	public Object remove(final Object key) { return Short2LongFunction$_CC.$default$remove(this, key); }
 	
 }

@@ -173,10 +173,8 @@ public final class Short2LongFunction$$ExternalSyntheticLambda17 implements Char
 	public void defaultReturnValue(final long rv) { Char2LongFunction$_CC.$default$defaultReturnValue(this, rv); }
 
 	@Override
-	public Long get_2(final Object key) { return Char2LongFunction$_CC.$default$get_2(this, key); }
+	public Long get(final Object key) { return Char2LongFunction$_CC.$default$get_2(this, key); }
 
-	@Override
-	public Object get(final Object key) { return Char2LongFunction$_CC.$default$get(this, key); }
 
 	@Override
 	public long getOrDefault(final char k, final long defaultValue) { return Char2LongFunction$_CC.$default$getOrDefault(this, k, defaultValue); }
@@ -184,8 +182,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda17 implements Char
 	@Override
 	public Long getOrDefault(final Object key, final Long defaultValue) { return Char2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) { return Char2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	/**
 	 * This class keeps no entries, and neither put nor remove here assigns target or mapping, so
@@ -197,20 +193,16 @@ public final class Short2LongFunction$$ExternalSyntheticLambda17 implements Char
 	@Override
 	public Long put(final Character key, final Long value) { return Char2LongFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(final Object key, final Object value) { return Char2LongFunction$_CC.$default$put(this, key, value); }
 
 	@Override
 	public long remove(final char k) { return Char2LongFunction$_CC.$default$remove(this, k); }
 
 	@Override
-	public Long remove_2(final Object key) { return Char2LongFunction$_CC.$default$remove_2(this, key); }
+	public Long remove(final Object key) { return Char2LongFunction$_CC.$default$remove_2(this, key); }
 
 	/**
 	 * The Character- and Object-typed overloads forward the same way, and any conversion between
 	 * Character and char is left to the helpers.
 	 */
-	@Override
-	public Object remove(final Object key) { return Char2LongFunction$_CC.$default$remove(this, key); }
 	
 }

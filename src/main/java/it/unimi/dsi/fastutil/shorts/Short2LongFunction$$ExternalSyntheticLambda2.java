@@ -165,10 +165,8 @@ public final class Short2LongFunction$$ExternalSyntheticLambda2 implements Short
 	public void defaultReturnValue(final float rv) { Short2FloatFunction$_CC.$default$defaultReturnValue(this, rv); }
 
 	@Override
-	public Float get_2(final Object key) { return Short2FloatFunction$_CC.$default$get_2(this, key); }
+	public Float get(final Object key) { return Short2FloatFunction$_CC.$default$get_2(this, key); }
 
-	@Override
-	public Object get(final Object key) { return Short2FloatFunction$_CC.$default$get(this, key); }
 
 	@Override
 	public float getOrDefault(final short k, final float defaultValue) { return Short2FloatFunction$_CC.$default$getOrDefault(this, k, defaultValue); }
@@ -176,8 +174,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda2 implements Short
 	@Override
 	public Float getOrDefault(final Object key, final Float defaultValue) { return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) { return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 
 	/**
 	 * Neither put nor remove in this class assigns target or mapping; they only forward, leaving
@@ -189,20 +185,16 @@ public final class Short2LongFunction$$ExternalSyntheticLambda2 implements Short
 	@Override
 	public Float put(final Short key, final Float value) { return Short2FloatFunction$_CC.$default$put(this, key, value); }
 
-	@Override
-	public Object put(final Object key, final Object value) { return Short2FloatFunction$_CC.$default$put(this, key, value); }
 
 	@Override
 	public float remove(final short k) { return Short2FloatFunction$_CC.$default$remove(this, k); }
 
 	@Override
-	public Float remove_2(final Object key) { return Short2FloatFunction$_CC.$default$remove_2(this, key); }
+	public Float remove(final Object key) { return Short2FloatFunction$_CC.$default$remove_2(this, key); }
 
 	/**
 	 * The Float- and Object-typed overloads forward in the same way, and boxing between Float and
 	 * float is left to the helpers.
 	 */
-	@Override
-	public Object remove(final Object key) { return Short2FloatFunction$_CC.$default$remove(this, key); }
 	
 }

@@ -180,13 +180,9 @@ public final class Short2LongFunction$$ExternalSyntheticLambda6 implements Short
         Short2ShortFunction$_CC.$default$defaultReturnValue(this, rv);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Short2ShortFunction$_CC.$default$get(this, key);
-    }
 
     @Override
-    public Short get_2(Object key) {
+    public Short get(Object key) {
         return Short2ShortFunction$_CC.$default$get_2(this, key);
     }
 
@@ -199,10 +195,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda6 implements Short
         return this.long2ShortFunction.get(this.short2LongFunction.get(key));
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     @Override
     public Short getOrDefault(Object key, Short defaultValue) {
@@ -218,10 +210,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda6 implements Short
         return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2ShortFunction$_CC.$default$put(this, key, value);
-    }
 
     @Override
     public Short put(Short key, Short value) {
@@ -237,13 +225,9 @@ public final class Short2LongFunction$$ExternalSyntheticLambda6 implements Short
         return Short2ShortFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Short2ShortFunction$_CC.$default$remove(this, key);
-    }
 
     @Override
-    public Short remove_2(Object key) {
+    public Short remove(Object key) {
         return Short2ShortFunction$_CC.$default$remove_2(this, key);
     }
 

@@ -222,10 +222,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda7 implements Short
         return Short2ObjectFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Short2ObjectFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * The boxed Short-key overload forwards just like the primitive and Object overloads; none of

@@ -223,14 +223,10 @@ public final class Short2LongFunction$$ExternalSyntheticLambda8 implements Doubl
      * stored functions directly.
      */
     @Override
-    public Long get_2(Object key) {
+    public Long get(Object key) {
         return Double2LongFunction$_CC.$default$get_2(this, key);
     }
 
-    @Override
-    public Object get(Object key) {
-        return Double2LongFunction$_CC.$default$get(this, key);
-    }
 
     /**
      * The caller's defaultValue reaches only the helper; get(double) has no way to use it.
@@ -245,10 +241,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda8 implements Doubl
         return Double2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
-    @Override
-    public Object getOrDefault(Object key, Object defaultValue) {
-        return Double2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-    }
 
     /**
      * The only state is the two function references, so this object has nothing to store a
@@ -264,10 +256,6 @@ public final class Short2LongFunction$$ExternalSyntheticLambda8 implements Doubl
         return Double2LongFunction$_CC.$default$put(this, key, value);
     }
 
-    @Override
-    public Object put(Object key, Object value) {
-        return Double2LongFunction$_CC.$default$put(this, key, value);
-    }
 
     /**
      * There is likewise no stored mapping to delete; every remove variant, including remove_2,
@@ -279,12 +267,8 @@ public final class Short2LongFunction$$ExternalSyntheticLambda8 implements Doubl
     }
 
     @Override
-    public Long remove_2(Object key) {
+    public Long remove(Object key) {
         return Double2LongFunction$_CC.$default$remove_2(this, key);
     }
 
-    @Override
-    public Object remove(Object key) {
-        return Double2LongFunction$_CC.$default$remove(this, key);
-    }
 }

@@ -232,10 +232,6 @@ public final class Short2ObjectFunction$$ExternalSyntheticLambda12 implements Fl
       return Float2ObjectFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Float2ObjectFunction$_CC.$default$put(this, key, value);
-   }
 
    /**
     * There are no entries here to drop, so what both remove overloads return comes wholly from the

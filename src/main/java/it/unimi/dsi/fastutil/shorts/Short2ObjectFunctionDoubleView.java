@@ -118,7 +118,6 @@ public final class Short2ObjectFunctionDoubleView implements Double2ObjectFuncti
 	 */
 	@Override public Object put(double key, Object value) {return Double2ObjectFunction$_CC.$default$put(this, key, value);}
 	@Override public Object put(Double key, Object value) {return Double2ObjectFunction$_CC.$default$put(this, key, value);}
-	@Override public Object put(Object key, Object value) {return Double2ObjectFunction$_CC.$default$put(this, key, value);}
 	/**
 	 * The key is passed on unconverted; no double-to-short mapping happens on this path inside the
 	 * view.

@@ -110,27 +110,23 @@ public final class Short2ObjectFunctionFloatView implements Short2FloatFunction
 	/**
 	 * Both Object-keyed getters forward the key untouched; this view does no unboxing itself.
 	 */
-	@Override public Float get_2(Object key) {return Short2FloatFunction$_CC.$default$get_2(this, key);}
-	@Override public Object get(Object key) {return Short2FloatFunction$_CC.$default$get(this, key);}
+	@Override public Float get(Object key) {return Short2FloatFunction$_CC.$default$get_2(this, key);}
 	/**
 	 * The getOrDefault overloads are forwarded too; defaultValue is never compared with valueMap's
 	 * default in this class.
 	 */
 	@Override public float getOrDefault(short key, float defaultValue) {return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);}
 	@Override public Float getOrDefault(Object key, Float defaultValue) {return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);}
-	@Override public Object getOrDefault(Object key, Object defaultValue) {return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue);}
 	/**
 	 * Every put and remove form goes to the helper; this class itself never writes to target or
 	 * valueMap.
 	 */
 	@Override public float put(short key, float value) {return Short2FloatFunction$_CC.$default$put(this, key, value);}
 	@Override public Float put(Short key, Float value) {return Short2FloatFunction$_CC.$default$put(this, key, value);}
-	@Override public Object put(Object key, Object value) {return Short2FloatFunction$_CC.$default$put(this, key, value);}
 	@Override public float remove(short key) {return Short2FloatFunction$_CC.$default$remove(this, key);}
 	/**
 	 * remove_2 returns a boxed Float and, like the other removals, forwards the key unchanged
 	 * together with this view.
 	 */
-	@Override public Float remove_2(Object key) {return Short2FloatFunction$_CC.$default$remove_2(this, key);}
-	@Override public Object remove(Object key) {return Short2FloatFunction$_CC.$default$remove(this, key);}
+	@Override public Float remove(Object key) {return Short2FloatFunction$_CC.$default$remove_2(this, key);}
 }

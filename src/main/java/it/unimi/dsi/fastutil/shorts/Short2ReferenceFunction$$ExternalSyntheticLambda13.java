@@ -234,25 +234,9 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda13 implements
   }
 
   @Override
-  public Object getOrDefault(Object key, Object defaultValue)
-  {
-    return Short2ByteFunction.super.getOrDefault(key, defaultValue);
-  }
-
-  @Override
   public boolean containsKey(Object ok)
   {
     return Short2ByteFunction.super.containsKey(ok);
-  }
-
-  /**
-   * The class holds no entries of its own, so put and remove here reach only the interface
-   * defaults and never write into func.
-   */
-  @Override
-  public Object put(Object key, Object value)
-  {
-    return Short2ByteFunction.super.put(key, value);
   }
 
   @Override

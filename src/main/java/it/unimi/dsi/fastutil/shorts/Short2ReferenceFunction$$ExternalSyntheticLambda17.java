@@ -118,9 +118,7 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda17 implements
 	 * get_2 returns Short, each forwarded to its own helper.
 	 */
 	@Override
-	public Object get(final Object key) { return Short2ShortFunction$_CC.$default$get(this, key); }
-	@Override
-	public Short get_2(final Object key) { return Short2ShortFunction$_CC.$default$get_2(this, key); }
+	public Short get(final Object key) { return Short2ShortFunction$_CC.$default$get_2(this, key); }
 	/**
 	 * Example: get((short) 7) passes referenceFunction, shortFunction and 7, in that order, to the
 	 * Short2ReferenceFunction$_CC helper and returns the short it gives back; this is the only
@@ -128,8 +126,6 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda17 implements
 	 */
 	@Override
 	public final short get(final short key) { return Short2ReferenceFunction$_CC.$r8$lambda$k7jYOSiRZfugW3j0yycTysvIBKA(referenceFunction, shortFunction, key); }
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) { return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	@Override
 	public Short getOrDefault(final Object key, final Short defaultValue) { return Short2ShortFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	@Override
@@ -139,19 +135,15 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda17 implements
 	 * return is decided by the helper they forward to.
 	 */
 	@Override
-	public Object put(final Object key, final Object value) { return Short2ShortFunction$_CC.$default$put(this, key, value); }
-	@Override
 	public Short put(final Short key, final Short value) { return Short2ShortFunction$_CC.$default$put(this, key, value); }
 	@Override
 	public short put(final short key, final short value) { return Short2ShortFunction$_CC.$default$put(this, key, value); }
-	@Override
-	public Object remove(final Object key) { return Short2ShortFunction$_CC.$default$remove(this, key); }
 	/**
 	 * remove_2 is the Short-returning twin of remove(Object), matching how get_2 sits beside
 	 * get(Object).
 	 */
 	@Override
-	public Short remove_2(final Object key) { return Short2ShortFunction$_CC.$default$remove_2(this, key); }
+	public Short remove(final Object key) { return Short2ShortFunction$_CC.$default$remove_2(this, key); }
 	@Override
 	public short remove(final short key) { return Short2ShortFunction$_CC.$default$remove(this, key); }
 }

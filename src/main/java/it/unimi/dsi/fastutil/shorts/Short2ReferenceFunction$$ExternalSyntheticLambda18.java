@@ -143,9 +143,7 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda18 implements
 	 * Object; both are forwarded unchanged.
 	 */
 	@Override
-	public Float get_2(final Object key) { return Short2FloatFunction$_CC.$default$get_2(this, key); }
-	@Override
-	public Object get(final Object key) { return Short2FloatFunction$_CC.$default$get(this, key); }
+	public Float get(final Object key) { return Short2FloatFunction$_CC.$default$get_2(this, key); }
 	/**
 	 * The three getOrDefault overloads differ only in whether key and default are primitive, boxed
 	 * or Object; each passes them through as given.
@@ -154,8 +152,6 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda18 implements
 	public float getOrDefault(final short key, final float defaultValue) { return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	@Override
 	public Float getOrDefault(final Object key, final Float defaultValue) { return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) { return Short2FloatFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	/**
 	 * No entries are stored in this class, so the effect and return value of each put and remove
 	 * overload come from the helper alone.
@@ -165,15 +161,11 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda18 implements
 	@Override
 	public Float put(final Short key, final Float value) { return Short2FloatFunction$_CC.$default$put(this, key, value); }
 	@Override
-	public Object put(final Object key, final Object value) { return Short2FloatFunction$_CC.$default$put(this, key, value); }
-	@Override
 	public float remove(final short key) { return Short2FloatFunction$_CC.$default$remove(this, key); }
 	/**
 	 * remove_2 is the Float-returning counterpart of remove(Object), in the same way get_2 pairs
 	 * with get(Object).
 	 */
 	@Override
-	public Float remove_2(final Object key) { return Short2FloatFunction$_CC.$default$remove_2(this, key); }
-	@Override
-	public Object remove(final Object key) { return Short2FloatFunction$_CC.$default$remove(this, key); }
+	public Float remove(final Object key) { return Short2FloatFunction$_CC.$default$remove_2(this, key); }
 }

@@ -140,9 +140,7 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda2 implements 
 	 * Object; each goes to its own helper.
 	 */
 	@Override
-	public Character get_2(final Object key) { return Short2CharFunction$_CC.$default$get_2(this, key); }
-	@Override
-	public Object get(final Object key) { return Short2CharFunction$_CC.$default$get(this, key); }
+	public Character get(final Object key) { return Short2CharFunction$_CC.$default$get_2(this, key); }
 	/**
 	 * The getOrDefault overloads cover primitive, boxed and Object forms of key and default,
 	 * passing both through unchanged.
@@ -151,8 +149,6 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda2 implements 
 	public char getOrDefault(final short key, final char defaultValue) { return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	@Override
 	public Character getOrDefault(final Object key, final Character defaultValue) { return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
-	@Override
-	public Object getOrDefault(final Object key, final Object defaultValue) { return Short2CharFunction$_CC.$default$getOrDefault(this, key, defaultValue); }
 	/**
 	 * No entries are kept in this class, so what each put and remove overload changes or returns
 	 * is left to the helper.
@@ -162,15 +158,11 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda2 implements 
 	@Override
 	public Character put(final Short key, final Character value) { return Short2CharFunction$_CC.$default$put(this, key, value); }
 	@Override
-	public Object put(final Object key, final Object value) { return Short2CharFunction$_CC.$default$put(this, key, value); }
-	@Override
 	public char remove(final short key) { return Short2CharFunction$_CC.$default$remove(this, key); }
 	/**
 	 * remove_2 is the Character-returning partner of remove(Object), just as get_2 pairs with
 	 * get(Object).
 	 */
 	@Override
-	public Character remove_2(final Object key) { return Short2CharFunction$_CC.$default$remove_2(this, key); }
-	@Override
-	public Object remove(final Object key) { return Short2CharFunction$_CC.$default$remove(this, key); }
+	public Character remove(final Object key) { return Short2CharFunction$_CC.$default$remove_2(this, key); }
 }

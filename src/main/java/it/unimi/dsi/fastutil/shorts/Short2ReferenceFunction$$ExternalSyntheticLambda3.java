@@ -203,16 +203,12 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda3 implements 
    }
 
    @Override
-   public Long get_2(Object key) {
+   public Long get(Object key) {
       // Counterpart of the Object lookup below, but typed to return a boxed Long rather than
       // Object.
       return Short2LongFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Short2LongFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public long getOrDefault(short key, long defaultValue) {
@@ -224,10 +220,6 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda3 implements 
       return Short2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Short2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public long put(short key, long value) {
@@ -241,10 +233,6 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda3 implements 
       return Short2LongFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Short2LongFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public long remove(short key) {
@@ -254,12 +242,8 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda3 implements 
    }
 
    @Override
-   public Long remove_2(Object key) {
+   public Long remove(Object key) {
       return Short2LongFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Short2LongFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -231,10 +231,6 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda4 implements 
       return Byte2ReferenceFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Byte2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object remove(byte key) {

@@ -213,12 +213,6 @@ public final class Short2ReferenceFunction$$ExternalSyntheticLambda5 implements 
       return Short2ReferenceFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      // Three put overloads follow, for Object, boxed Short and primitive short keys. None can
-      // change the chain, because get(short) reads only the two fields.
-      return Short2ReferenceFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public Object put(Short key, Object value) {

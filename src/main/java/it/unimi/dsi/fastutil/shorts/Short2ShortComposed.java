@@ -191,14 +191,10 @@ public final class Short2ShortComposed implements Short2ShortFunction {
 	 * The boxed lookups get(Object), get_2 and getOrDefault are all handled by the interface
 	 * defaults; only get(short) touches first and second.
 	 */
-	@java.lang.Override
-	public Object get(Object key) {
-		return Short2ShortFunction.super.get(key);
-	}
 
 	@java.lang.Override
-	public Short get_2(Object key) {
-		return Short2ShortFunction.super.get_2(key);
+	public Short get(Object key) {
+		return Short2ShortFunction.super.get(key);
 	}
 
 	// Applies the short-to-int function first, then the int function to its result.
@@ -209,10 +205,6 @@ public final class Short2ShortComposed implements Short2ShortFunction {
 		return second.get(first.get(k));
 	}
 
-	@java.lang.Override
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2ShortFunction.super.getOrDefault(key, defaultValue);
-	}
 
 	@java.lang.Override
 	public Short getOrDefault(Object key, Short defaultValue) {
@@ -228,10 +220,6 @@ public final class Short2ShortComposed implements Short2ShortFunction {
 	 * put and remove cannot reassign first or second, because an interface default has no access
 	 * to these fields and no method of this class writes them.
 	 */
-	@java.lang.Override
-	public Object put(Object key, Object value) {
-		return Short2ShortFunction.super.put(key, value);
-	}
 
 	@java.lang.Override
 	public Short put(Short key, Short value) {
@@ -243,14 +231,10 @@ public final class Short2ShortComposed implements Short2ShortFunction {
 		return Short2ShortFunction.super.put(key, value);
 	}
 
-	@java.lang.Override
-	public Object remove(Object key) {
-		return Short2ShortFunction.super.remove(key);
-	}
 
 	@java.lang.Override
-	public Short remove_2(Object key) {
-		return Short2ShortFunction.super.remove_2(key);
+	public Short remove(Object key) {
+		return Short2ShortFunction.super.remove(key);
 	}
 
 	@java.lang.Override

@@ -175,9 +175,6 @@ public final class Short2ShortComposedFunction implements Short2ShortFunction {
 		return Short2ShortFunction.super.put(key, value);
 	}
 
-	public Object get(Object key) {
-		return Short2ShortFunction.super.get(key);
-	}
 
 	public boolean containsKey(Object key) {
 		return Short2ShortFunction.super.containsKey(key);
@@ -191,24 +188,15 @@ public final class Short2ShortComposedFunction implements Short2ShortFunction {
 	 * get_2 and remove_2 are separately named forwards beside get(Object) and remove(Object), each
 	 * delegating to the interface method of the same name.
 	 */
-	public Short get_2(Object key) {
-		return Short2ShortFunction.super.get_2(key);
+	public Short get(Object key) {
+		return Short2ShortFunction.super.get(key);
 	}
 
-	public Object put(Object key, Object value) {
-		return Short2ShortFunction.super.put(key, value);
-	}
 
-	public Object getOrDefault(Object key, Object defaultValue) {
-		return Short2ShortFunction.super.getOrDefault(key, defaultValue);
-	}
 
-	public Object remove(Object key) {
+
+	public Short remove(Object key) {
 		return Short2ShortFunction.super.remove(key);
-	}
-
-	public Short remove_2(Object key) {
-		return Short2ShortFunction.super.remove_2(key);
 	}
 
 }

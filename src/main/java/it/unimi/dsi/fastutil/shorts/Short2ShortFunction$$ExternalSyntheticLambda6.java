@@ -190,13 +190,10 @@ public final class Short2ShortFunction$$ExternalSyntheticLambda6 implements Shor
      * get_2 and get(Object) take the same boxed key but declare different return types, Character
      * versus Object, and each is sent to its own helper.
      */
-    public Character get_2(Object obj) {
+    public Character get(Object obj) {
         return Short2CharFunction$_CC.$default$get_2(this, obj);
     }
 
-    public Object get(Object obj) {
-        return Short2CharFunction$_CC.$default$get(this, obj);
-    }
 
     /**
      * The getOrDefault overloads cover primitive, boxed and untyped arguments; the fallback value
@@ -210,9 +207,6 @@ public final class Short2ShortFunction$$ExternalSyntheticLambda6 implements Shor
         return Short2CharFunction$_CC.$default$getOrDefault(this, obj, ch);
     }
 
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Short2CharFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     /**
      * The put overloads forward the key and value to the helper. No field here can hold the pair,
@@ -226,9 +220,6 @@ public final class Short2ShortFunction$$ExternalSyntheticLambda6 implements Shor
         return Short2CharFunction$_CC.$default$put(this, sh, ch);
     }
 
-    public Object put(Object obj, Object obj2) {
-        return Short2CharFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     /**
      * Each remove form forwards only the key; nothing in this class ever modifies the stored
@@ -238,11 +229,8 @@ public final class Short2ShortFunction$$ExternalSyntheticLambda6 implements Shor
         return Short2CharFunction$_CC.$default$remove(this, s);
     }
 
-    public Character remove_2(Object obj) {
+    public Character remove(Object obj) {
         return Short2CharFunction$_CC.$default$remove_2(this, obj);
     }
 
-    public Object remove(Object obj) {
-        return Short2CharFunction$_CC.$default$remove(this, obj);
-    }
 }

@@ -183,11 +183,8 @@ public final class Short2ShortFunction$$ExternalSyntheticLambda7 implements Byte
      * get(Object) and get_2 share an argument type and differ only in declared return, Object
      * versus Short, and each has its own helper.
      */
-    public Object get(Object obj) {
-        return Byte2ShortFunction$_CC.$default$get(this, obj);
-    }
 
-    public Short get_2(Object obj) {
+    public Short get(Object obj) {
         return Byte2ShortFunction$_CC.$default$get_2(this, obj);
     }
 
@@ -203,9 +200,6 @@ public final class Short2ShortFunction$$ExternalSyntheticLambda7 implements Byte
      * Three getOrDefault overloads cover untyped, boxed and primitive arguments; the fallback
      * value is passed to the helper unchanged.
      */
-    public Object getOrDefault(Object obj, Object obj2) {
-        return Byte2ShortFunction$_CC.$default$getOrDefault(this, obj, obj2);
-    }
 
     public Short getOrDefault(Object obj, Short sh) {
         return Byte2ShortFunction$_CC.$default$getOrDefault(this, obj, sh);
@@ -219,9 +213,6 @@ public final class Short2ShortFunction$$ExternalSyntheticLambda7 implements Byte
      * put in all three forms forwards key and value to the helper. This class stores nothing
      * beyond f$0 and f$1, so no entry is recorded here.
      */
-    public Object put(Object obj, Object obj2) {
-        return Byte2ShortFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     public Short put(Byte b, Short sh) {
         return Byte2ShortFunction$_CC.$default$put(this, b, sh);
@@ -235,11 +226,8 @@ public final class Short2ShortFunction$$ExternalSyntheticLambda7 implements Byte
      * The remove overloads pass only the key onward; the stored functions are never changed by any
      * method in this class.
      */
-    public Object remove(Object obj) {
-        return Byte2ShortFunction$_CC.$default$remove(this, obj);
-    }
 
-    public Short remove_2(Object obj) {
+    public Short remove(Object obj) {
         return Byte2ShortFunction$_CC.$default$remove_2(this, obj);
     }
 

@@ -207,9 +207,6 @@ public final class Short2ShortFunction$$ExternalSyntheticLambda8 implements Shor
      * All three put forms delegate key and value. No entry is stored in this object, whose only
      * state remains f$0 and f$1.
      */
-    public Object put(Object obj, Object obj2) {
-        return Short2ReferenceFunction$_CC.$default$put(this, obj, obj2);
-    }
 
     public Object put(Short sh, Object obj) {
         return Short2ReferenceFunction$_CC.$default$put(this, sh, obj);

@@ -197,16 +197,12 @@ public final class ShortToLongFunctionAdapter implements Short2LongFunction {
    }
 
    @Override
-   public Long get_2(Object key) {
+   public Long get(Object key) {
       // get_2 and get(Object) take the same key but return Long and Object; Java cannot overload
       // on return type alone, so the two need distinct names.
       return Short2LongFunction$_CC.$default$get_2(this, key);
    }
 
-   @Override
-   public Object get(Object key) {
-      return Short2LongFunction$_CC.$default$get(this, key);
-   }
 
    @Override
    public long getOrDefault(short key, long defaultValue) {
@@ -220,10 +216,6 @@ public final class ShortToLongFunctionAdapter implements Short2LongFunction {
       return Short2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
    }
 
-   @Override
-   public Object getOrDefault(Object key, Object defaultValue) {
-      return Short2LongFunction$_CC.$default$getOrDefault(this, key, defaultValue);
-   }
 
    @Override
    public long put(short key, long value) {
@@ -237,10 +229,6 @@ public final class ShortToLongFunctionAdapter implements Short2LongFunction {
       return Short2LongFunction$_CC.$default$put(this, key, value);
    }
 
-   @Override
-   public Object put(Object key, Object value) {
-      return Short2LongFunction$_CC.$default$put(this, key, value);
-   }
 
    @Override
    public long remove(short key) {
@@ -248,12 +236,8 @@ public final class ShortToLongFunctionAdapter implements Short2LongFunction {
    }
 
    @Override
-   public Long remove_2(Object key) {
+   public Long remove(Object key) {
       return Short2LongFunction$_CC.$default$remove_2(this, key);
    }
 
-   @Override
-   public Object remove(Object key) {
-      return Short2LongFunction$_CC.$default$remove(this, key);
-   }
 }

@@ -29,16 +29,16 @@ public final class ExtensionGmm {
     AgmmSystemHealthMetrics.SystemHealthMetricExtension getSystemHealthMetricExtension();
 
     boolean hasTimerMetadata();
-    TimerAttributes getTimerMetadata();
+    ExtensionGmm.GmmExtension.TimerAttributes getTimerMetadata();
 
     boolean hasAccountType();
-    AccountType getAccountType();
+    ExtensionGmm.GmmExtension.AccountType getAccountType();
 
     boolean hasAppLastUpdateTimeMillis();
     long getAppLastUpdateTimeMillis();
 
     boolean hasPrewarmingState();
-    PrewarmingState getPrewarmingState();
+    ExtensionGmm.GmmExtension.PrewarmingState getPrewarmingState();
 
     java.util.List<String>
         getViewControllerStackList();
@@ -54,31 +54,31 @@ public final class ExtensionGmm {
     int getActiveProcessorCount();
 
     boolean hasThermalState();
-    ThermalState getThermalState();
+    ExtensionGmm.GmmExtension.ThermalState getThermalState();
 
     boolean hasLowPowerModeEnabled();
     boolean getLowPowerModeEnabled();
 
     boolean hasLaunchingPhase();
-    LaunchingPhase getLaunchingPhase();
+    ExtensionGmm.GmmExtension.LaunchingPhase getLaunchingPhase();
 
     boolean hasWatchdogEvent();
-    WatchdogEvent getWatchdogEvent();
+    ExtensionGmm.GmmExtension.WatchdogEvent getWatchdogEvent();
 
     boolean hasStallDetectedBeforeWatchdogExit();
     boolean getStallDetectedBeforeWatchdogExit();
 
     boolean hasWatchdogDiagnosticReportLifeCycleState();
-    LifeCycleState getWatchdogDiagnosticReportLifeCycleState();
+    ExtensionGmm.GmmExtension.LifeCycleState getWatchdogDiagnosticReportLifeCycleState();
 
     boolean hasWearMapsTelemetryMetadata();
-    WearMapsTelemetryAttributes getWearMapsTelemetryMetadata();
+    ExtensionGmm.GmmExtension.WearMapsTelemetryAttributes getWearMapsTelemetryMetadata();
 
     boolean hasAutomotiveContext();
     AutomotiveContext getAutomotiveContext();
 
     boolean hasAppStartup();
-    AppStartup getAppStartup();
+    ExtensionGmm.GmmExtension.AppStartup getAppStartup();
 
     boolean hasDirtyThinStartupCount();
     int getDirtyThinStartupCount();
@@ -99,16 +99,16 @@ public final class ExtensionGmm {
         getOffroadRoutingContextBytes();
 
     boolean hasCarPlayConnection();
-    CarPlayConnection getCarPlayConnection();
+    ExtensionGmm.GmmExtension.CarPlayConnection getCarPlayConnection();
 
     boolean hasAttemptedApplicationCrashRecoveryAction();
-    AttemptedApplicationCrashRecoveryAction getAttemptedApplicationCrashRecoveryAction();
+    ExtensionGmm.GmmExtension.AttemptedApplicationCrashRecoveryAction getAttemptedApplicationCrashRecoveryAction();
 
     boolean hasCrashOnStallDetection();
     boolean getCrashOnStallDetection();
 
     boolean hasLiveViewEntryPoint();
-    LiveViewEntryPoint getLiveViewEntryPoint();
+    ExtensionGmm.GmmExtension.LiveViewEntryPoint getLiveViewEntryPoint();
 
     boolean hasMapRenderingReport();
     ReportingState getMapRenderingReport();

@@ -4,7 +4,7 @@ import androidx.car.app.model.CarSpan
 import kotlin.math.max
 import kotlin.math.min
 
-private data class SpanWrapper(
+internal data class SpanWrapper(
   val start: Int,
   val end: Int,
   val carSpan: CarSpan

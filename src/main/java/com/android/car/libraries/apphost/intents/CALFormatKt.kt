@@ -8,6 +8,7 @@ import com.android.car.libraries.apphost.logging.L
 
 /** Converts (Lat, Lng) based generic navigation intent to the correct URI format. */
 internal fun getIntentUriForGenericNavIntent(uri: Uri?): Uri? {
+  if (uri == null) return null
   val location: CarLocation? = IntentTransformations.getCarLocation(uri)
   // Both branches build their URI on this prefix.
   val navIntentPrefix = "https://maps.google.com/maps?nav=1&q="

@@ -208,7 +208,7 @@ abstract class BaseMapWithContentTemplatePresenter(
     // Both conditions are needed. For example, negotiated API 3 disables pan and zoom even with
     // the flag on.
     return (templateContext.requireAppHostService<ApphostFeatureFlags>(ApphostFeatureFlags::class.java)
-      .isPoiRoutePreviewPanZoomEnabled
+      .isPoiRoutePreviewPanZoomEnabled()
       && templateContext.carHostConfig.negotiatedApi >= 4)
   }
 

@@ -1790,7 +1790,9 @@ public final class ConfigSettings {
     // Every other statement assigns a boolean literal. Each string is stored exactly as written,
     // with no trimming or format check, so stray whitespace or a malformed URL reaches readers
     // unchanged.
-    GMM_GRPC_SERVICE_ADDRESS = "https://mobilemaps-pa.googleapis.com:443";
+    // The server addresses point at this machine (loopback), where a local replacement server
+    // answers; no outside server is called.
+    GMM_GRPC_SERVICE_ADDRESS = "https://127.0.0.1:8443";
     GNSS_MEASUREMENTS_IN_EVENT_TRACKS = false;
     HERMETIC_GMM_SERVER = false;
     HERO_CAROUSEL_TIMESTAMPS_ON_RECENT_MEDIA = false;
@@ -1880,7 +1882,7 @@ public final class ConfigSettings {
     OFFLINE_TIMELINE_INTERNAL_PREFERENCES_ENABLED = false;
     OFFROAD_TILES_FIRST = false;
     OFFROAD_TILE_HASHING = true;
-    PAINT_SERVER_ADDRESS = "https://www.google.com/maps/vt";
+    PAINT_SERVER_ADDRESS = "https://127.0.0.1:8443/maps/vt";
     PARTNER_OPTIONS_CAR = false;
     PARTNER_OPTIONS_CLUSTER_NAVIGATION_CARD = false;
     PARTNER_OPTIONS_CUSTOMIZATION = false;
@@ -1916,7 +1918,7 @@ public final class ConfigSettings {
     SATELLITE_NETWORK_CONNECTIVITY = false;
     SATELLITE_NETWORK_CONNECTIVITY_DEBUG_OVERRIDE = false;
     SAVED_PLACES_SCREENSHOT_TO_SAVE = false;
-    SERVER_ADDRESS = "https://clients4.google.com/glm/mmap";
+    SERVER_ADDRESS = "https://127.0.0.1:8443/glm/mmap";
     SERVER_ADDRESS_OVERRIDE = "";
     SERVER_RECOVERY_SIGNAL_TEST = false;
     SET_GMS_HANDLER_THREAD_FOR_BIND_SERVICE_CALLBACKS = false;

@@ -16,7 +16,7 @@ import com.google.quality.ui.ve.VisualElementTypeImpl;
 import com.google.wireless.googlenav.proto.VisualElementExtraData;
 import com.google.wireless.googlenav.proto.VisualElementWrapper;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Static helpers that turn UserEvent3Params, DataElement or VisualElementType into

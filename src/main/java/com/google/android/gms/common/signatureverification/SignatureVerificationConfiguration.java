@@ -8,7 +8,7 @@ import com.google.android.gms.common.signatureverification.proto.SourceStampChec
 import com.google.android.gms.common.signatureverification.proto.SourceStampChecksExemptionList;
 import com.google.common.collect.Iterables;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -52,7 +52,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Client for the fused location service binder. Listener-style registrations are tracked in four

@@ -1,4 +1,5 @@
 package com.google.geo.casemap.search.proto;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class AppliedRefinements
     extends GeneratedMessageLite<AppliedRefinements, AppliedRefinements.Builder>

@@ -1,4 +1,5 @@
 package com.google.geo.serving.proto.directions;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Time extends GeneratedMessageLite<Time, Time.Builder>
     implements TimeOrBuilder {

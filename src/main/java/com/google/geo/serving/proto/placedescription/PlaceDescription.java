@@ -1,4 +1,5 @@
 package com.google.geo.serving.proto.placedescription;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class PlaceDescription extends GeneratedMessageLite<
     PlaceDescription, PlaceDescription.Builder> implements

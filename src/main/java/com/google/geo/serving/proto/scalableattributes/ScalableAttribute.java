@@ -1,4 +1,5 @@
 package com.google.geo.serving.proto.scalableattributes;
+import com.google.protobuf.Value;
 
 /**
  * <pre>

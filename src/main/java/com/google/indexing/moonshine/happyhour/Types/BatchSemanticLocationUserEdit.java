@@ -1,5 +1,7 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Duration;
+
 public final class BatchSemanticLocationUserEdit extends
     com.google.protobuf.GeneratedMessageLite<
         BatchSemanticLocationUserEdit, BatchSemanticLocationUserEdit.Builder> implements

@@ -1,5 +1,7 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Duration;
+
 public interface BatchSemanticLocationUserEditOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 

@@ -1,5 +1,7 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Duration;
+
 import com.google.indexing.moonshine.happyhour.Types.SemanticLocationSegment.ActivitySegmentEdit;
 import com.google.indexing.moonshine.happyhour.Types.SemanticLocationSegment.ClientAttribution;
 import com.google.indexing.moonshine.happyhour.Types.SemanticLocationSegment.ConfirmationStatus;

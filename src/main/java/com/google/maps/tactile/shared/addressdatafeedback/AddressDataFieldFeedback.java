@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.addressdatafeedback;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /** Feedback on the status of an address data field. */
 public final class AddressDataFieldFeedback
     extends GeneratedMessageLite<AddressDataFieldFeedback, AddressDataFieldFeedback.Builder>

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.busyness;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class HourlyBusyness extends
     GeneratedMessageLite<HourlyBusyness, HourlyBusyness.Builder> implements
     HourlyBusynessOrBuilder {

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MealTimePlaceSet extends GeneratedMessageLite<MealTimePlaceSet, Builder> implements MealTimePlaceSetOrBuilder {
+public final class MealTimePlaceSet extends GeneratedMessageLite<MealTimePlaceSet, MealTimePlaceSet.Builder> implements MealTimePlaceSetOrBuilder {
     private int bitField0_;
     public static final int CACHE_DIRECTIVE_FIELD_NUMBER = 1;
     private CacheDirective cacheDirective_;

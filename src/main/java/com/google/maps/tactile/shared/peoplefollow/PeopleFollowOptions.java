@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.peoplefollow;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class PeopleFollowOptions
     extends GeneratedMessageLite<PeopleFollowOptions, PeopleFollowOptions.Builder>
     implements PeopleFollowOptionsOrBuilder {

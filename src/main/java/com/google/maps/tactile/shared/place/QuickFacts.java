@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.place;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import j$.util.DesugarCollections;
 
 /**

@@ -1,6 +1,7 @@
 package com.google.maps.tactile.shared.transit;
 
 import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class TransitBookingPartner extends GeneratedMessageLite<
     TransitBookingPartner, TransitBookingPartner.Builder> implements

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.ugcinfocard;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import j$.util.DesugarCollections;
 
 public final class ActionCapability extends GeneratedMessageLite<

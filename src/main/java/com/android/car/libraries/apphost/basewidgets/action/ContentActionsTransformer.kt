@@ -13,7 +13,7 @@ object ContentActionsTransformer {
   /** Gets the action option used for timed button. */
   fun getTimedButtonProgressFillType(actions: List<Action>): ProgressFillType {
     // Returns SECONDARY when any action is primary; otherwise the null falls through to PRIMARY.
-    return if (actions.any { action -> action.isPrimary }) {
+    return if (actions.any { action -> action.isPrimary() }) {
       ProgressFillType.SECONDARY
     } else {
       null
@@ -41,8 +41,8 @@ object ContentActionsTransformer {
     // If all actions have title and icon, use the primary/default collapsed action behavior.
     val allIconAndTitle = actionList.all { action -> isFullyLoadedAction(action) }
     if (allIconAndTitle) {
-      val isAction0PrioritizeActionSlot = action0.isPrimary || action0.isDefault
-      val isAction1PrioritizeActionSlot = action1.isPrimary || action1.isDefault
+      val isAction0PrioritizeActionSlot = action0.isPrimary() || action0.isDefault()
+      val isAction1PrioritizeActionSlot = action1.isPrimary() || action1.isDefault()
       // The action that is neither primary nor default collapses; if both or neither are, -1
       // follows.
       if (isAction0PrioritizeActionSlot && !isAction1PrioritizeActionSlot) {

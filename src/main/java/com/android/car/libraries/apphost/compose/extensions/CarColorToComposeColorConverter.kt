@@ -63,5 +63,5 @@ fun isNightMode(templateContext: TemplateContext): Boolean {
   // With the light/dark theme flag off, this is always true and night colours are used regardless
   // of uiMode.
   return (currentNightMode == Configuration.UI_MODE_NIGHT_YES)
-    || !templateContext.requireAppHostService(ApphostFeatureFlags::class.java).isLightDarkThemeEnabled
+    || !templateContext.requireAppHostService(ApphostFeatureFlags::class.java).isLightDarkThemeEnabled()
 }

@@ -13,7 +13,7 @@ import com.android.car.libraries.apphost.config.ApphostFeatureFlags;
 import com.android.car.libraries.apphost.logging.TelemetryEvent;
 import com.android.car.libraries.apphost.logging.TelemetryHandler;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Checker for {@link MapTemplate} */
 public class MapTemplateChecker implements TemplateChecker<MapTemplate> {

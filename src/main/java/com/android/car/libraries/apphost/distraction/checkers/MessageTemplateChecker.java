@@ -2,7 +2,7 @@ package com.android.car.libraries.apphost.distraction.checkers;
 
 import androidx.car.app.model.MessageTemplate;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Checker for {@link MessageTemplate} */
 public class MessageTemplateChecker implements TemplateChecker<MessageTemplate> {

@@ -7,7 +7,7 @@ import androidx.car.app.CarAppPermission;
 import androidx.car.app.model.ItemList;
 import androidx.car.app.model.PlaceListMapTemplate;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Checker for {@link PlaceListMapTemplate} */
 public class PlaceListMapTemplateChecker implements TemplateChecker<PlaceListMapTemplate> {

@@ -8,7 +8,7 @@ import androidx.car.app.model.Template;
 
 import com.google.common.collect.ImmutableList;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

@@ -51,7 +51,7 @@ object TemplateThrottleConfigRegistry {
    * Template instances of class [T] must comply with template design guidelines to not throttle.
    */
   inline fun <reified T : Template> neverThrottle() {
-    registerCustomThrottleBehavior<T> { _ -> TemplateThrottleConfig(shouldThrottle = false) }
+    registerCustomThrottleBehavior<T> { _ -> TemplateThrottleConfig(allowThrottling = false) }
   }
 
   /**
@@ -64,7 +64,7 @@ object TemplateThrottleConfigRegistry {
   inline fun <reified T : Template> throttleWhenLoaded(noinline isLoading: (T) -> Boolean) {
     registerCustomThrottleBehavior<T> { it ->
       TemplateThrottleConfig(
-        containsLoadingMessage = isLoading(it),
+        isLoading = isLoading(it),
       )
     }
   }
@@ -86,7 +86,7 @@ object TemplateThrottleConfigRegistry {
     registerCustomThrottleBehavior<T> { it ->
       if (isLoading(it)) {
         // A loading message decides the result here, and the contents are never inspected.
-        TemplateThrottleConfig(containsLoadingMessage = true)
+        TemplateThrottleConfig(isLoading = true)
       } else {
         // The nested template is looked up through the registry again, so its own registration, or
         // the default, decides the result.

@@ -25,7 +25,7 @@ public open class CountdownTimerImpl(
             // Cancelling the previous timer stops its pending callback.
             timer?.cancel()
             timer =
-                timer(daemon = true).also {
+                Timer(true).also {
                     // A period of Long.MAX_VALUE means it fires once per restart.
                     it.schedule(
                         timerTask { onCountdownCallback.invoke() },

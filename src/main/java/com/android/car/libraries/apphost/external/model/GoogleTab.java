@@ -8,7 +8,7 @@ import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
 import androidx.car.app.model.Content;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Represents a Google Tab. */
 @CarProtocol

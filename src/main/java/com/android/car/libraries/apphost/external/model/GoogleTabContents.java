@@ -7,7 +7,7 @@ import androidx.car.app.annotations.RequiresCarApi;
 import androidx.car.app.model.Content;
 import androidx.car.app.model.Template;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Represents the contents of a Google tab. */
 @CarProtocol

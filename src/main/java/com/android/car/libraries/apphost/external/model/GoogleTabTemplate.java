@@ -8,7 +8,7 @@ import androidx.car.app.model.TabCallbackDelegateImpl;
 import androidx.car.app.model.TabTemplate;
 import androidx.car.app.model.Template;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

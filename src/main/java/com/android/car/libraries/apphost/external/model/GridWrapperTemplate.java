@@ -5,7 +5,7 @@ import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.GridTemplate;
 import androidx.car.app.model.Template;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A template wrapping a {@link GridTemplate} together with an optional background

@@ -16,7 +16,7 @@ import java.util.Objects
 /** Representation of a section of items in the menu. */
 @CarProtocol
 @KeepFields
-internal class MenuSection private constructor() {
+class MenuSection private constructor() {
 
   /** The items. */
   lateinit var items: List<Item>

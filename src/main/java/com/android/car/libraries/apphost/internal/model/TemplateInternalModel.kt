@@ -1,4 +1,4 @@
 package com.android.car.libraries.apphost.internal.model
 
 /** Template used for rendering [Template]s. */
-internal interface TemplateInternalModel : InternalModel
+interface TemplateInternalModel : InternalModel

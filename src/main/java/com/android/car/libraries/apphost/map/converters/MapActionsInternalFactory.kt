@@ -110,11 +110,8 @@ object MapActionsInternalFactory {
     // already removed as pan actions short-circuit the check and are never counted.
     val isDuplicatedPrimaryAction = createPrimaryDuplicateChecker()
     return { action ->
-      PanActionConverter.shouldRemovePanAction(
-        action,
-        panModeDelegate,
-        templateContext,
-      ) || isDuplicatedPrimaryAction(action)
+      with(PanActionConverter) { action.shouldRemovePanAction(panModeDelegate, templateContext) } ||
+        isDuplicatedPrimaryAction(action)
     }
   }
 
@@ -123,7 +120,7 @@ object MapActionsInternalFactory {
     // For flags [primary, plain, primary] the results are false, false, true.
     var primaryActionsFound = 0
     return { it ->
-      if (it.isPrimary) {
+      if (it.isPrimary()) {
         primaryActionsFound++
       }
       primaryActionsFound > 1
@@ -136,7 +133,7 @@ object MapActionsInternalFactory {
   ): (Action) -> ActionInternal {
     // Pan conversion takes precedence; other actions fall back to the generic internal model.
     return { action ->
-      PanActionConverter.toPanActionOrNull(action, panModeDelegate, templateContext)
+      with(PanActionConverter) { action.toPanActionOrNull(panModeDelegate, templateContext) }
         ?: action.toInternalModel(templateContext)
     }
   }

@@ -143,45 +143,45 @@ object CommonTemplatePipelineRegistrar {
       // Each cast assumes the registry calls a factory only with an instance of its key class; any
       // other type throws ClassCastException. The spinner flag copies the template's loading flag.
       put(ListTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as ListTemplate).isLoading)
+        TemplateThrottleConfig(isLoading = (t as ListTemplate).isLoading)
       }
       put(GridTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as GridTemplate).isLoading)
+        TemplateThrottleConfig(isLoading = (t as GridTemplate).isLoading)
       }
       put(SectionedItemTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as SectionedItemTemplate).isLoading)
+        TemplateThrottleConfig(isLoading = (t as SectionedItemTemplate).isLoading)
       }
       // PaneTemplate keeps its loading flag on the pane rather than on the template.
       put(PaneTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as PaneTemplate).pane.isLoading)
+        TemplateThrottleConfig(isLoading = (t as PaneTemplate).pane.isLoading)
       }
       put(MessageTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as MessageTemplate).isLoading)
+        TemplateThrottleConfig(isLoading = (t as MessageTemplate).isLoading)
       }
       put(PlaceListMapTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as PlaceListMapTemplate).isLoading)
+        TemplateThrottleConfig(isLoading = (t as PlaceListMapTemplate).isLoading)
       }
       put(PlaceListNavigationTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as PlaceListNavigationTemplate).isLoading)
+        TemplateThrottleConfig(isLoading = (t as PlaceListNavigationTemplate).isLoading)
       }
       put(SearchTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as SearchTemplate).isLoading)
+        TemplateThrottleConfig(isLoading = (t as SearchTemplate).isLoading)
       }
       put(RoutePreviewNavigationTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as RoutePreviewNavigationTemplate).isLoading)
+        TemplateThrottleConfig(isLoading = (t as RoutePreviewNavigationTemplate).isLoading)
       }
       put(SignInTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as SignInTemplate).isLoading)
+        TemplateThrottleConfig(isLoading = (t as SignInTemplate).isLoading)
       }
       put(MenuTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as MenuTemplate).isLoading)
+        TemplateThrottleConfig(isLoading = (t as MenuTemplate).isLoading)
       }
       // AlphaJumpTemplate takes its loading flag from its inner list template.
       put(AlphaJumpTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as AlphaJumpTemplate).listTemplate.isLoading)
+        TemplateThrottleConfig(isLoading = (t as AlphaJumpTemplate).listTemplate.isLoading)
       }
       put(SectionedItemTemplate::class.java) { t ->
-        TemplateThrottleConfig(hasSpinner = (t as SectionedItemTemplate).isLoading)
+        TemplateThrottleConfig(isLoading = (t as SectionedItemTemplate).isLoading)
       }
 
       // Delegates to the entry for the content template's class, so the result depends on that
@@ -203,7 +203,7 @@ object CommonTemplatePipelineRegistrar {
         // While loading, the spinner config is returned and the tab contents are not looked at.
         // Otherwise the config of the current tab's content template applies.
         if (tabTemplate.isLoading) {
-          TemplateThrottleConfig(hasSpinner = true)
+          TemplateThrottleConfig(isLoading = true)
         } else {
           TemplateThrottleConfigRegistry.getThrottleConfig(tabTemplate.tabContents.template)
         }
@@ -214,7 +214,7 @@ object CommonTemplatePipelineRegistrar {
         // A null tabContents is handled like loading, so the !! below is reached only after
         // tabContents was seen non-null.
         if (tabTemplate.isLoading || tabTemplate.tabContents == null) {
-          TemplateThrottleConfig(hasSpinner = true)
+          TemplateThrottleConfig(isLoading = true)
         } else {
           TemplateThrottleConfigRegistry.getThrottleConfig(tabTemplate.tabContents!!.template)
         }
@@ -224,7 +224,7 @@ object CommonTemplatePipelineRegistrar {
       put(GoogleTabTemplate::class.java) { t ->
         val tabTemplate = t as GoogleTabTemplate
         if (tabTemplate.isLoading) {
-          TemplateThrottleConfig(hasSpinner = true)
+          TemplateThrottleConfig(isLoading = true)
         } else {
           TemplateThrottleConfigRegistry.getThrottleConfig(tabTemplate.tabContents.template)
         }

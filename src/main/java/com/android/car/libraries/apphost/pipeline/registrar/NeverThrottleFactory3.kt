@@ -9,5 +9,5 @@ import com.android.car.libraries.apphost.distraction.config.TemplateThrottleConf
  */
 internal object NeverThrottleFactory3 : (Template) -> TemplateThrottleConfig {
   override fun invoke(t: Template): TemplateThrottleConfig =
-    TemplateThrottleConfig(shouldUpdate = false)
+    TemplateThrottleConfig(allowThrottling = false)
 }

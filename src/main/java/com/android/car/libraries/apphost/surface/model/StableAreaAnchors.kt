@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
  * @property topAnchor Top anchor of the stable area.
  * @property bottomAnchor Bottom anchor of the stable area.
  */
-internal data class StableAreaAnchors(
+data class StableAreaAnchors(
   val startAnchor: Dp? = null,
   val endAnchor: Dp? = null,
   val topAnchor: Dp? = null,

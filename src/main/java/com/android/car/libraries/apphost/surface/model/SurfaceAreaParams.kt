@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
  *   alignment and placement.
  * - A toggle to freeze area calculation, preventing recalculations for these areas.
  */
-internal data class SurfaceAreaParams(
+data class SurfaceAreaParams(
   val freezeAreaCalculation: Boolean = false,
   val stableAreaAnchors: StableAreaAnchors = StableAreaAnchors(),
   val visibleAreaBackgroundColor: Color = Color.Transparent,

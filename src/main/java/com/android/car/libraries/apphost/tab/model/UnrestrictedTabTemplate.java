@@ -5,7 +5,7 @@ import androidx.car.app.model.Action;
 import androidx.car.app.model.TabTemplate;
 import androidx.car.app.model.Template;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A template that wraps a {@link TabTemplate} together with a header action and the contents to show.

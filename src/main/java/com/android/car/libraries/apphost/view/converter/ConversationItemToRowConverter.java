@@ -17,7 +17,7 @@ import com.android.car.libraries.apphost.view.common.R;
 import com.android.car.libraries.apphost.view.common.VisualPreviewFormatter;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.Locale;

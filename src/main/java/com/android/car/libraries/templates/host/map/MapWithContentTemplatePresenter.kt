@@ -1,7 +1,7 @@
 package com.android.car.libraries.templates.host.map
 
 import android.graphics.Rect
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -5,6 +5,7 @@ import android.view.View
 
 import com.android.car.libraries.apphost.CarHost
 import com.android.car.libraries.apphost.common.StatusBarManager
+import com.android.car.libraries.apphost.common.StatusBarManager.StatusBarState
 import com.android.car.libraries.apphost.common.TemplateContext
 import com.android.car.libraries.apphost.logging.L
 import com.android.car.libraries.apphost.template.AppHost

@@ -34,4 +34,7 @@ class VoiceInteractionService(name: String = "VoiceInteractionService") :
     voiceInteractionController.handleIntent(intent)
   }
 
+  private companion object {
+    const val TAG = "CarApp.H.Voice"
+  }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.customchevron.api;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value class with no nulls: the constructor does not check its arguments, so only build() guards

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.location.api;
 import com.google.android.apps.gmm.systems.eventbus.annotations.StickyEvent;
 import com.google.android.apps.gmm.systems.eventbus.api.GmmEvent;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Sticky, so later subscribers also receive the last posted value.

@@ -4,7 +4,7 @@ import com.google.android.apps.gmm.location.events.CarHeadingEvent;
 import com.google.android.apps.gmm.location.model.GmmLocation;
 import com.google.common.logging.maps.mobile.LocationState;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Interface for providers of device orientation.

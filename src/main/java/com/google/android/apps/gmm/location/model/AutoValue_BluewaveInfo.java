@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.location.model;
 
 import com.google.location.lbs.bluewave.realtime.converters.PositionConverter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_BluewaveInfo extends BluewaveInfo {
 

@@ -19,9 +19,9 @@ import com.google.errorprone.annotations.DoNotMock;
 import com.google.errorprone.annotations.Immutable;
 import com.google.protos.location.unified.proto2api.LocationDescriptorProto;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.Map;
 

@@ -7,8 +7,8 @@ import com.google.errorprone.annotations.Immutable;
 import com.google.maps.util.S2QuantizedLocation;
 import com.google.protos.location.unified.proto2api.LocationDescriptorProto;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /**
  * Coordinates and accuracy come from the quantized cell, not the device fix. Elapsed realtime

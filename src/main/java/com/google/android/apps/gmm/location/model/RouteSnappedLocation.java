@@ -3,8 +3,8 @@ package com.google.android.apps.gmm.location.model;
 import com.google.android.apps.gmm.systems.network.rpcclient.api.XGeoLocation;
 import com.google.protos.location.unified.proto2api.LocationDescriptorProto;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /** An XGeoLocation wrapper that marks it as being snapped to route. */
 public final class RouteSnappedLocation implements XGeoLocation {

@@ -4,8 +4,8 @@ import com.google.android.apps.gmm.systems.network.rpcclient.api.XGeoLocation;
 import com.google.common.time.Instants;
 import com.google.protos.location.unified.proto2api.LocationDescriptorProto;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /** An XGeoLocation wrapper around LocationDescriptor that adds the ability to set producer */
 public final class SemanticLocation implements XGeoLocation {

@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.location.rawlocationevents;
 
 import com.google.android.apps.gmm.systems.eventbus.api.GmmEvent;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** A CalibratedCarWheelSpeedEvent represents a calibrated vehicle wheel speed. */
 public final class CalibratedCarWheelSpeedEvent implements GmmEvent {

@@ -21,7 +21,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.flogger.GoogleLogger;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Camera animator that keeps the camera following the my-location marker. It first flies to the

@@ -4,7 +4,7 @@ import com.google.android.apps.gmm.util.clearcut.metrics.Metrics;
 import com.google.android.apps.gmm.util.clearcut.metrics.OfflineMetrics;
 import com.google.maps.gmm.offline.infrastructure.logging.proto.GetCompositeTilesMetrics;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Utility class for generating clearcut metrics for the {@link GetCompositeTilesMetrics} proto. */
 final class GetCompositeTilesMetricsUtil {

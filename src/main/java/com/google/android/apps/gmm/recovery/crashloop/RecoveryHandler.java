@@ -10,7 +10,7 @@ import com.google.common.logging.maps.mobile.CrashLoopCount;
 import com.google.common.logging.maps.mobile.CrashLoopCount.CrashLoopType;
 import com.google.common.logging.maps.mobile.RecoverySignal;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 

@@ -5,7 +5,7 @@ import com.google.android.libraries.performance.primes.NoPiiString;
 
 import it.unimi.dsi.fastutil.objects.Object2LongOpenHashMap;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Basically the same as LRUCache, but item will be evicted if TTL (Time to Live) for the item

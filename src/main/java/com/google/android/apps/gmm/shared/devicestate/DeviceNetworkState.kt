@@ -39,16 +39,16 @@ interface DeviceNetworkState : Dumpable {
     fun getLatestConnectivityState(): ConnectivityState = connectivityStateFlow.value
 
     /** Returns whether or not background mobile data usage is enabled on the device. */
-    val isBackgroundDataEnabled: Boolean
+    fun isBackgroundDataEnabled(): Boolean
 
     /** Returns whether or not a default network is connected. */
-    val isNetworkConnected: Boolean
+    fun isNetworkConnected(): Boolean
 
     /** Returns whether or not a default mobile network is connected. */
-    val isMobileConnected: Boolean
+    fun isMobileConnected(): Boolean
 
     /** Returns whether or not a default network is connected. */
-    val isNetworkConnectedUpdate: Boolean
+    fun isNetworkConnectedUpdate(): Boolean
 
     /**
      * Returns whether or not this device has a telephone.
@@ -66,25 +66,25 @@ interface DeviceNetworkState : Dumpable {
     fun hasBluetooth(): Boolean
 
     /** Returns whether or not currently on wifi */
-    val isWifiConnected: Boolean
+    fun isWifiConnected(): Boolean
 
     /** Returns whether or not this network connection is metered. */
-    val isNetworkMetered: Boolean
+    fun isNetworkMetered(): Boolean
 
     /** Returns whether or not the device has Wifi but no Mobile connectivity. */
-    val isWifiOnly: Boolean
+    fun isWifiOnly(): Boolean
 
     /** Returns whether or not we're on a 2G mobile data connection. */
-    val is2GMobileConnected: Boolean
+    fun is2GMobileConnected(): Boolean
 
     /** Returns whether or not we're on a 3G mobile data connection. */
-    val is3GMobileConnected: Boolean
+    fun is3GMobileConnected(): Boolean
 
     /** Returns whether or not we're on a 4G mobile data connection. */
-    val is4GMobileConnected: Boolean
+    fun is4GMobileConnected(): Boolean
 
     /** Returns whether or not we're on a 5G mobile data connection. */
-    val is5GMobileConnected: Boolean
+    fun is5GMobileConnected(): Boolean
 
     /** Updates the networks this system uses. */
     fun updateNetworkInfo()

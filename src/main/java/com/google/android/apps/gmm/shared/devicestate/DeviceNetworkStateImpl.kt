@@ -69,7 +69,7 @@ class DeviceNetworkStateImpl private constructor(
    * Starts disconnected; it changes only after the first network callback fires.
    */
   override val connectivityStateFlow: MutableStateFlow<DeviceNetworkState.ConnectivityState> =
-    MutableStateFlow(DeviceNetworkState.ConnectivityState(isConnected = false, networkType = NetworkType.DISCONNECTED))
+    MutableStateFlow(DeviceNetworkState.ConnectivityState(connected = false, networkType = NetworkType.DISCONNECTED))
 
   override val connectivityLiveData: LiveData<DeviceNetworkState.ConnectivityState> = connectivityStateFlow.asLiveData()
 
@@ -218,7 +218,7 @@ class DeviceNetworkStateImpl private constructor(
   private fun createCurrentConnectivityState(networks: Map<Network, NetworkCapabilities?>): DeviceNetworkState.ConnectivityState {
     val isConnected = isNetworkConnectedInternal(networks)
     return if (!isConnected) {
-      DeviceNetworkState.ConnectivityState(isConnected = false, networkType = NetworkType.DISCONNECTED)
+      DeviceNetworkState.ConnectivityState(connected = false, networkType = NetworkType.DISCONNECTED)
     } else {
       // Reads the cached entry only, with no live fallback, so an active network seen only through
       // onAvailable gives a null type and null bandwidth.
@@ -239,11 +239,11 @@ class DeviceNetworkStateImpl private constructor(
             } else {
               // If we don't want to interact with satellite connectivity, pretend we're not connected at
               // all.
-              return DeviceNetworkState.ConnectivityState(isConnected = false, networkType = NetworkType.DISCONNECTED)
+              return DeviceNetworkState.ConnectivityState(connected = false, networkType = NetworkType.DISCONNECTED)
             }
           else -> NetworkType.OTHER_NETWORK
         }
-      DeviceNetworkState.ConnectivityState(isConnected = true, networkType, networkCapabilities?.linkDownstreamBandwidthKbps)
+      DeviceNetworkState.ConnectivityState(connected = true, networkType, networkCapabilities?.linkDownstreamBandwidthKbps)
     }
   }
 

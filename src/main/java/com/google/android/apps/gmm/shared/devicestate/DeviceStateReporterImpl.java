@@ -48,7 +48,7 @@ import com.google.wireless.googlenav.proto.AppCheckpoint;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.PrintWriter;
 import java.text.SimpleDateFormat;

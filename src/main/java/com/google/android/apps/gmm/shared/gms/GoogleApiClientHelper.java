@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.shared.gms;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.gmm.config.ConfigSettings;
 import com.google.android.apps.gmm.systems.gmsutils.PlatformInfrastructureMetrics;

@@ -5,7 +5,7 @@ import android.graphics.Picture;
 
 import com.google.android.apps.gmm.systems.graphics.ImmutableRectF;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * AutoValue implementation for SvgImageCache.BitmapKey.

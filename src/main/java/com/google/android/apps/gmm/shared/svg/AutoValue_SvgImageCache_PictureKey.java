@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.shared.svg;
 
 import android.content.res.Configuration;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * AutoValue implementation for SvgImageCache.PictureKey.

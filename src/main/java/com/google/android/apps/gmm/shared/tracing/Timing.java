@@ -13,8 +13,8 @@ import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.common.logging.GeoRequestType;
 import com.google.errorprone.annotations.CheckReturnValue;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.Closeable;
 

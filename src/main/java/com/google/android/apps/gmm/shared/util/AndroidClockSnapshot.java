@@ -3,8 +3,8 @@ package com.google.android.apps.gmm.shared.util;
 import com.google.android.libraries.clock.Clock;
 import com.google.errorprone.annotations.Immutable;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /**
  * An immutable snapshot of the values of a {@link Clock}, taken when this object is created.

@@ -5,5 +5,5 @@ import android.accounts.Account
 /** A block of immutable data that applies to a specific account. */
 fun interface AccountInfo<T : Any?> {
     /** Returns a new [T] object, data for the specified [account]. */
-    fun get(account: Account): T
+    operator fun get(account: Account): T
 }

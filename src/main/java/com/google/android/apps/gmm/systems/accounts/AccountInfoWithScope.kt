@@ -8,5 +8,5 @@ import android.accounts.Account
  */
 fun interface AccountInfoWithScope<T : Any?> {
     /** Returns a new [T] object, data for the specified |account| within |scope|. */
-    fun get(account: Account, scope: String): T
+    operator fun get(account: Account, scope: String): T
 }

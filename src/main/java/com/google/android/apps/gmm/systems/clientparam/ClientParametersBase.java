@@ -17,7 +17,7 @@ import com.google.wireless.googlenav.proto.ParameterGroupProto;
 import com.google.wireless.googlenav.proto.TransitPagesParametersProto;
 import com.google.wireless.googlenav.proto.TransitTrackingParametersProto;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.PrintWriter;
 

@@ -17,7 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import dagger.assisted.Assisted;
 import dagger.assisted.AssistedInject;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;

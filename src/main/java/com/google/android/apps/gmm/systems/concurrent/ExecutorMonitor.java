@@ -13,9 +13,9 @@ import com.google.common.util.concurrent.Futures;
 import com.google.errorprone.annotations.Immutable;
 import com.google.errorprone.annotations.ThreadSafe;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

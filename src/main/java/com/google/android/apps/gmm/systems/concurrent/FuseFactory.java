@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.systems.concurrent;
 import com.google.android.libraries.clock.Clock;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import javax.inject.Inject;
 import javax.inject.Provider;

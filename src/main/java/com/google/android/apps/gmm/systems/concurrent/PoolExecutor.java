@@ -8,7 +8,7 @@ import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 import java.util.concurrent.BlockingQueue;

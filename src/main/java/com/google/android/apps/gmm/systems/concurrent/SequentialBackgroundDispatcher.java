@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.systems.concurrent;
 import com.google.apps.tiktok.tracing.TraceCloseable;
 import com.google.apps.tiktok.tracing.contrib.gmm.propagation.GmmTracePropagation;
 
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;

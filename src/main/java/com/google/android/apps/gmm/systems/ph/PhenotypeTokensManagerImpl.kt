@@ -18,7 +18,7 @@ import com.google.maps.gmm.NetworkParameters
 import com.google.wireless.googlenav.proto.DataRequestProto
 import com.google.wireless.googlenav.proto.LoggingParametersProto
 import dagger.Lazy
-import `j$`.util.Optional
+import java.util.Optional
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
 import javax.inject.Provider

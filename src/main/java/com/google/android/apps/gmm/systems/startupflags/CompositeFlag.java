@@ -6,7 +6,7 @@ import com.google.android.apps.gmm.config.ConfigSettings;
 import com.google.errorprone.annotations.ThreadSafe;
 import com.google.maps.gmm.clientparameters.PlatformParameters;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A client-side flag which can be controlled by both startup flags and config for full roll-out.

@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.systems.strictmode;
 
 import com.google.android.libraries.strictmode.ThreadStrictModeInterceptor;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 

@@ -2,8 +2,8 @@ package com.google.android.apps.gmm.systems.time;
 
 import com.google.common.base.Preconditions;
 
-import j$.time.Duration;
-import j$.time.temporal.ChronoUnit;
+import java.time.Duration;
+import java.time.temporal.ChronoUnit;
 
 /** Extension methods for {@link Duration}. */
 public final class Durations {

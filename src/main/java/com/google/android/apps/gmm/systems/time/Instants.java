@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.systems.time;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.DesugarArrays;
 
 /** Extension methods for {@link Instant}. */

@@ -1,7 +1,7 @@
 package com.google.android.apps.gmm.systems.time;
 
-import j$.time.DateTimeException;
-import j$.time.ZoneId;
+import java.time.DateTimeException;
+import java.time.ZoneId;
 
 import java.util.Map;
 

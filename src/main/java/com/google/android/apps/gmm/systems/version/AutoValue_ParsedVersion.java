@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.systems.version;
 
 import com.google.android.apps.gmm.systems.version.api.GmmClientIdentification;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable value class for a parsed version; suffix, version and versionWithSuffix are never

@@ -4,7 +4,7 @@ import com.google.android.apps.gmm.systems.accounts.AccountInstances;
 import com.google.common.base.Strings;
 import com.google.common.flogger.GoogleLogger;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.userevent3.api;
 import com.google.android.apps.gmm.userevent3.eventid.LogEventId;
 import com.google.common.base.Optional;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_ImpressionReference extends ImpressionReference {
 

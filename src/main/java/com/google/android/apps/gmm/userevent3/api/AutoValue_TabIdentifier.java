@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.userevent3.api;
 
 import com.google.common.logging.VisualElementType;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_TabIdentifier extends TabIdentifier {
 

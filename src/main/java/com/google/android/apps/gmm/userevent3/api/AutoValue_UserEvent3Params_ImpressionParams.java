@@ -7,7 +7,7 @@ import com.google.common.logging.TronData;
 import com.google.common.logging.VisualElementLite;
 import com.google.common.logging.proto2api.MapsData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * visibility and elementIndex are required. The four proto payloads are optional and may be null,

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.userevent3.api;
 import com.google.android.libraries.clock.Clock;
 import com.google.errorprone.annotations.Immutable;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** The elapsed real time since the last boot, with millisecond precision. */
 @Immutable

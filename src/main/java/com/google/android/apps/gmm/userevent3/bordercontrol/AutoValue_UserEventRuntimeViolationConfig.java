@@ -4,7 +4,7 @@ import com.google.android.apps.gmm.userevent3.bordercontrol.FailureStrategyFacto
 import com.google.common.collect.ImmutableMap;
 import com.google.common.logging.VisualElementType.Visual;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable value holding three allow lists and two failure types. The constructor is private and

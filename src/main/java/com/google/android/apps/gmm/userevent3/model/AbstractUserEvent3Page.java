@@ -4,7 +4,7 @@ import com.google.android.apps.gmm.userevent3.api.UserEvent3Page;
 import com.google.android.apps.gmm.userevent3.api.UserEvent3Params;
 import com.google.common.logging.VisualElementType;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 

@@ -4,7 +4,7 @@ import com.google.android.apps.gmm.userevent3.api.DataElement;
 import com.google.common.collect.ImmutableList;
 import com.google.common.logging.VisualElementType;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import org.checkerframework.dataflow.qual.Pure;
 

@@ -16,7 +16,7 @@ import com.google.common.logging.maps.mobile.NotificationBlockChange;
 import com.google.common.logging.maps.mobile.PlaceSheetParams;
 import com.google.common.logging.maps.mobile.StreamData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import org.checkerframework.dataflow.qual.Pure;
 

@@ -5,7 +5,7 @@ import com.google.common.base.MoreObjects;
 import com.google.common.logging.maps.mobile.MemoryState;
 import com.google.wireless.googlenav.proto.AppCheckpoint;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Helper class for keeping track of memory state information during an interval */
 public final class MemoryStateTracker {

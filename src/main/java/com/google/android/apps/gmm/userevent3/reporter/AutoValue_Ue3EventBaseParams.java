@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.userevent3.reporter;
 import com.google.android.apps.gmm.systems.accounts.GmmAccount;
 import com.google.android.apps.gmm.userevent3.api.ElapsedTimeSinceBoot;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_Ue3EventBaseParams extends Ue3EventBaseParams {
 

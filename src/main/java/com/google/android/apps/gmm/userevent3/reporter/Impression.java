@@ -7,7 +7,7 @@ import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import com.google.wireless.googlenav.proto.VisualElementWrapper;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Represents an Impression.

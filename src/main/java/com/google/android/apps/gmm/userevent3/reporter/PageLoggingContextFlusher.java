@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import dagger.Lazy;
 
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;

@@ -29,7 +29,7 @@ import com.google.maps.tactile.LoggingParams;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

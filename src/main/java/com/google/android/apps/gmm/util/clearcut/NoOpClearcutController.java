@@ -49,8 +49,7 @@ public class NoOpClearcutController implements ClearcutController {
   }
 
   @Override
-  public synchronized <CounterT, MetricT extends Metrics.Metric<CounterT>> CounterT getHistogram(
-      MetricT metric) {
+  public synchronized <CounterT> CounterT getHistogram(Metrics.Metric<CounterT> metric) {
     // The check can fail only if the metric reports a feature type with no entry, such as null.
     ProxyCounters counters = Preconditions.checkNotNull(countersMap.get(metric.getFeatureType()));
     return metric.getCounter(counters);

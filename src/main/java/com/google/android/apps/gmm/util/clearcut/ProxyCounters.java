@@ -4,7 +4,7 @@ import com.google.android.gms.clearcut.Counters;
 import com.google.common.logging.proto2api.GooglenavExtensions.GmmClearcutCountersDimensions;
 import com.google.errorprone.annotations.ThreadSafe;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicReference;

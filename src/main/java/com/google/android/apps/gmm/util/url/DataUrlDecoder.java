@@ -4,7 +4,7 @@ import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
 import com.google.common.io.BaseEncoding;
 
-import j$.net.URLDecoder;
+import java.net.URLDecoder;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.common.observablestate;
 import com.google.common.base.Supplier;
 import com.google.errorprone.annotations.ThreadSafe;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.Nullable;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.api;
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.common.base.Supplier;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable value holder. Instances come only from Builder.build(), which guarantees that every

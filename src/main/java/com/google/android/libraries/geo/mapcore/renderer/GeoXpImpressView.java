@@ -10,8 +10,8 @@ import com.google.ar.imp.view.ImpTextureView;
 import com.google.ar.imp.view.SetupParams;
 import com.google.common.util.concurrent.MoreExecutors;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 

@@ -5,7 +5,7 @@ import com.google.auto.value.AutoValue;
 import com.google.common.flogger.backend.LogData;
 import com.google.common.flogger.backend.TemplateContext;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.logging.Level;

@@ -8,7 +8,7 @@ import com.google.android.gms.libs.location.sensorfusion.matrix.MatrixDense;
 import com.google.errorprone.annotations.Immutable;
 import com.google.googlex.insight.shared.sensorfusion.matrix.MatrixOps;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Implements conversion from ECEF to ENU coordinates. */
 public class Ecef2EnuConverter {

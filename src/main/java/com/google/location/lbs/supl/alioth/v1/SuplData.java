@@ -1,5 +1,7 @@
 package com.google.location.lbs.supl.alioth.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class SuplData extends
     GeneratedMessageLite<
         SuplData, SuplData.Builder> implements

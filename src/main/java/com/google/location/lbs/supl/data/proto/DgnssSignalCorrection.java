@@ -1,5 +1,7 @@
 package com.google.location.lbs.supl.data.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import j$.util.DesugarCollections;
 
 /**

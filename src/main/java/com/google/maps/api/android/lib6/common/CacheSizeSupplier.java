@@ -8,7 +8,7 @@ import com.google.common.base.Suppliers;
 
 import googledata.experiments.mobile.gmscore.maps.features.CacheSettings;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A thread-safe class that provides byte-size constraints for caches.

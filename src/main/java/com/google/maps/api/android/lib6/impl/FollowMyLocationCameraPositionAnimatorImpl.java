@@ -20,7 +20,7 @@ import com.google.android.libraries.geo.mapcore.internal.camera.model.CameraPosi
 import com.google.android.libraries.geo.mapcore.internal.camera.model.RelativeCameraPosition;
 import com.google.android.libraries.geo.mapcore.internal.mylocation.AutoPanMode;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import javax.annotation.Nullable;
 

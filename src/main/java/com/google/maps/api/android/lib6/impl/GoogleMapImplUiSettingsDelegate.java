@@ -2,7 +2,7 @@ package com.google.maps.api.android.lib6.impl;
 
 import com.google.android.libraries.maps.internal.IUiSettingsDelegate;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** The GoogleMapImpl UI settings delegate. */
 class GoogleMapImplUiSettingsDelegate extends IUiSettingsDelegate.Stub {

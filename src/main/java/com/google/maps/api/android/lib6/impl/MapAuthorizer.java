@@ -12,7 +12,7 @@ import com.google.wireless.googlenav.proto.proto2api.Api.ApiQuotaEventResponsePr
 import googledata.experiments.mobile.gmscore.maps.features.BugFixes;
 import googledata.experiments.mobile.gmscore.maps.features.MapCapabilitiesGating;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The single authority on whether or not a map should be banned from use and

@@ -11,7 +11,7 @@ import com.google.maps.gmm.clientparameters.MapsApiParameters.MapStyleConfig;
 import com.google.maps.gmm.clientparameters.MapsApiParameters.MapStyleConfig.SdkMapVariant;
 import com.google.maps.paint.proto2api.StyleTableMapping.VersatileMapStyle;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.Set;

@@ -2,7 +2,7 @@ package com.google.maps.api.android.lib6.impl;
 
 import com.google.android.libraries.clock.Clock;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.UUID;
 

@@ -26,7 +26,7 @@ import googledata.experiments.mobile.gmscore.maps.features.ContextualStyling;
 
 import it.unimi.dsi.fastutil.ints.IntSets;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -34,8 +34,8 @@ import com.google.maps.api.mobile.logging.MapsApiEventsProto.MapsApiEventType.Ev
 
 import googledata.experiments.mobile.gmscore.maps.features.MarkerAccessibility;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Locale;

@@ -27,7 +27,7 @@ import com.google.wireless.googlenav.proto.proto2api.Api.ApiQuotaEventRequestPro
 import com.google.wireless.googlenav.proto.proto2api.Api.ApiQuotaEventResponseProto;
 import com.google.wireless.googlenav.proto.proto2api.Api.ApiQuotaEventResponseProto.ResponseCode;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;

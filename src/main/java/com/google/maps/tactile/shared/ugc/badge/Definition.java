@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.ugc.badge;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class Definition extends
     GeneratedMessageLite<Definition, Definition.Builder> implements
     DefinitionOrBuilder {

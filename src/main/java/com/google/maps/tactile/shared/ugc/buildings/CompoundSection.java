@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.ugc.buildings;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * One section of a compound building: its own place ID, the place ID of the compound building
  * that contains it, and its short address.

@@ -38,7 +38,7 @@ data class ActionInternal(
 
   /** Returns whether the action is marked as persistent. */
   val isPersistent: Boolean
-    get() = (flags and Action.FLAG_PERSISTENT) != 0
+    get() = (flags and Action.FLAG_IS_PERSISTENT) != 0
 
   /** Returns whether the action is a timed action. */
   val isTimed: Boolean

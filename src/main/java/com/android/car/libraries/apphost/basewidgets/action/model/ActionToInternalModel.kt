@@ -62,4 +62,4 @@ internal fun Action.isPrimary(): Boolean = (this.flags and Action.FLAG_PRIMARY) 
 
 internal fun Action.isDefault(): Boolean = (this.flags and Action.FLAG_DEFAULT) != 0
 
-internal fun Action.isPersistent(): Boolean = (this.flags and Action.FLAG_PERSISTENT) != 0
+internal fun Action.isPersistent(): Boolean = (this.flags and Action.FLAG_IS_PERSISTENT) != 0

@@ -4,7 +4,7 @@ package com.android.car.libraries.apphost.basewidgets.action.ui
  * Model class for providing colors for action buttons. Instances will typically be created via
  * [actionButtonColor].
  */
-internal data class ActionButtonColor(
+data class ActionButtonColor(
   val colorDarkMode: Int,
   val colorLightMode: Int = colorDarkMode,
 )

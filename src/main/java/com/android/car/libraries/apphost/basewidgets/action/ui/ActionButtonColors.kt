@@ -6,7 +6,7 @@ import kotlin.jvm.JvmStatic
  * Model class for providing colors for various aspects of action buttons. The companion has a
  * [JvmStatic] factory method with optional nullable color parameters for assembling the UI model.
  */
-internal data class ActionButtonColors(
+data class ActionButtonColors(
   val containerColor: ActionButtonColor? = null,
   val contentColor: ActionButtonColor? = null,
   val iconOnlyContentColor: ActionButtonColor? = null,

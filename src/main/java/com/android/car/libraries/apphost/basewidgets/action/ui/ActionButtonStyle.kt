@@ -1,7 +1,7 @@
 package com.android.car.libraries.apphost.basewidgets.action.ui
 
 /** A sealed class enumerating the different styles of action buttons. */
-internal sealed class ActionButtonStyle {
+sealed class ActionButtonStyle {
   companion object {
     @JvmField val ICON = IconButtonStyle()
 

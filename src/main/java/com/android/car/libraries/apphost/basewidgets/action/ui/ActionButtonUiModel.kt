@@ -5,7 +5,7 @@ import com.android.car.libraries.apphost.compose.IconPainterProvider
 import com.android.car.libraries.apphost.ui.UiModel
 
 /** UI model for action buttons. */
-internal abstract class ActionButtonUiModel : UiModel() {
+abstract class ActionButtonUiModel : UiModel() {
   /** [AnnotatedStringProvider] for the button title text */
   abstract val annotatedStringProvider: AnnotatedStringProvider
 
@@ -22,5 +22,5 @@ internal abstract class ActionButtonUiModel : UiModel() {
   abstract val isNightMode: Boolean
 
   /** The callback lambda for the action */
-  abstract val onClick: () -> Unit
+  abstract val onClick: (() -> Unit)?
 }

@@ -101,55 +101,55 @@ public fun ActionInternal.toUiModel(
     // render them as app icons, since && binds before ||.
     IconButtonStyle::class ->
       IconActionButtonUiModel(
-        icon = iconPainterProvider,
-        isEnabled = isEnabled,
+        painterProvider = iconPainterProvider,
+        enabled = isEnabled,
         onClick = onClick,
-        shouldFillWidth = type == Action.TYPE_APP_ICON || type == Action.TYPE_CUSTOM && buttonParams.renderCustomIconAsAppIcon(),
-        colorScheme = resolvedButtonColors,
+        isAppIcon = type == Action.TYPE_APP_ICON || type == Action.TYPE_CUSTOM && buttonParams.renderCustomIconAsAppIcon(),
+        buttonColors = resolvedButtonColors,
         isNightMode = isNightMode,
       )
     OutlinedButtonStyle::class ->
       OutlinedActionButtonUiModel(
-        label = titleContent,
-        icon = iconPainterProvider,
-        isEnabled = isEnabled,
+        annotatedStringProvider = titleContent,
+        painterProvider = iconPainterProvider,
+        enabled = isEnabled,
         onClick = onClick,
-        colorScheme = resolvedButtonColors,
+        buttonColors = resolvedButtonColors,
         isNightMode = isNightMode,
       )
     TonalButtonStyle::class ->
       TonalActionButtonUiModel(
-        label = titleContent,
-        icon = iconPainterProvider,
-        isEnabled = isEnabled,
+        annotatedStringProvider = titleContent,
+        painterProvider = iconPainterProvider,
+        enabled = isEnabled,
         onClick = onClick,
-        colorScheme = resolvedButtonColors,
+        buttonColors = resolvedButtonColors,
         isNightMode = isNightMode,
       )
     FilledButtonStyle::class ->
       FilledActionButtonUiModel(
-        label = titleContent,
-        icon = iconPainterProvider,
-        isEnabled = isEnabled,
+        annotatedStringProvider = titleContent,
+        painterProvider = iconPainterProvider,
+        enabled = isEnabled,
         onClick = onClick,
-        colorScheme = resolvedButtonColors,
+        buttonColors = resolvedButtonColors,
         isNightMode = isNightMode,
       )
     // FAB and swappable-icon models take no label or enabled state, so the title and isEnabled are
     // dropped.
     FabButtonStyle::class ->
       FloatingActionButtonUiModel(
-        icon = iconPainterProvider,
+        painterProvider = iconPainterProvider,
         onClick = this.onClick,
-        colorScheme = resolvedButtonColors,
+        buttonColors = resolvedButtonColors,
         isNightMode = isNightMode,
       )
     // The icon here follows the playback state, and the icon from the action itself is ignored.
     SwappableIconButtonStyle::class ->
       SwappableIconActionButtonUiModel(
-        icon = getSwappableIconPainterProvider(templateContext),
+        swappableIconPainter = getSwappableIconPainterProvider(templateContext),
         onClick = this.onClick,
-        colorScheme = resolvedButtonColors,
+        buttonColors = resolvedButtonColors,
         isNightMode = isNightMode,
       )
     TimedButtonStyle::class -> {
@@ -158,14 +158,14 @@ public fun ActionInternal.toUiModel(
       val actionTimeInfo = this.actionTimeInfo!!
       // The click handler also fires when the progress fill completes.
       TimedActionButtonUiModel(
-        label = titleContent,
-        icon = iconPainterProvider,
-        isEnabled = isEnabled,
+        annotatedStringProvider = titleContent,
+        painterProvider = iconPainterProvider,
+        enabled = isEnabled,
         onClick = this.onClick,
-        colorScheme = resolvedButtonColors,
-        totalDuration = actionTimeInfo.totalDuration,
-        progressedDuration = actionTimeInfo.progressedDuration,
-        onProgressFinished = this.onClick,
+        buttonColors = resolvedButtonColors,
+        duration = actionTimeInfo.totalDuration,
+        initialDuration = actionTimeInfo.progressedDuration,
+        onTimeout = this.onClick,
         progressFillType = progressFillType,
         isNightMode = isNightMode,
       )
@@ -230,9 +230,9 @@ private fun overrideActionButtonColors(
       ?.toActionButtonColor(templateContext)
       ?.let { backgroundActionButtonColor ->
         ActionButtonColors(
-          backgroundActionButtonColor = backgroundActionButtonColor,
-          contentActionButtonColor = appContentColor?.toActionButtonColor(templateContext),
-          iconActionButtonColor = appIconCustomColor?.toActionButtonColor(templateContext),
+          containerColor = backgroundActionButtonColor,
+          contentColor = appContentColor?.toActionButtonColor(templateContext),
+          iconOnlyContentColor = appIconCustomColor?.toActionButtonColor(templateContext),
         )
       } ?: buttonColors
   }

@@ -5,7 +5,7 @@ import androidx.car.app.model.CarText
 import com.android.car.libraries.apphost.internal.model.InternalModel
 
 /** The internal representation of a [Header]. */
-internal data class HeaderInternal(
+data class HeaderInternal(
   val title: CarText?,
   val startAction: Action?,
   val endActions: List<Action>

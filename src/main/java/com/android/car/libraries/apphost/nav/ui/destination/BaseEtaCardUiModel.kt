@@ -7,7 +7,7 @@ import com.android.car.libraries.apphost.compose.AnnotatedStringProvider
 /**
  * Every field has a default, so a card can set only the parts it shows.
  */
-private data class BaseEtaCardUiModel(
+internal data class BaseEtaCardUiModel(
   val eta: AnnotatedStringProvider = AnnotatedStringProvider.NULL_PROVIDER,
   val distanceRemaining: AnnotatedString? = null,
   val distanceRemainingColor: Color? = null,

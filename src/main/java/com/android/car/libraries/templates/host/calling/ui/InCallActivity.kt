@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v4.app.FragmentActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.android.car.libraries.apphost.logging.L
 import com.android.car.ui.core.CarUi
@@ -67,7 +67,7 @@ class InCallActivity : Hilt_InCallActivity() {
     val componentName =
       intentToHandle.parcelable<ComponentName>(EXTRA_SESSION_COMPONENT)
     // The value is null when the extra is missing or holds another type.
-    inCallViewModel.componentName = componentName
+    inCallViewModel.setComponentName(componentName)
   }
 
   private fun getAppInfo(componentName: ComponentName?) {

@@ -2,7 +2,7 @@ package com.android.car.libraries.templates.host.calling.ui
 
 import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import android.telecom.Call
 import android.view.LayoutInflater
 import android.view.View
@@ -45,13 +45,13 @@ public class InCallControllerBarFragment : Hilt_InCallControllerBarFragment() {
     private lateinit var dialpadButton: View
     private lateinit var swapCallButton: View
 
-    private lateinit var primaryCallLiveData: LiveData<Call?>
-    private lateinit var primaryCallDetailLiveData: LiveData<CallDetail?>
-    private lateinit var primaryCallMuteStateLiveData: LiveData<Boolean?>
-    private lateinit var secondaryCallLiveData: LiveData<Call?>
-    private lateinit var dialpadStateLiveData: LiveData<Boolean?>
-    private lateinit var currentAudioRouteLiveData: LiveData<AudioRoute?>
-    private lateinit var availableAudioRoutes: LiveData<List<AudioRoute>?>
+    private lateinit var primaryCallLiveData: LiveData<Call>
+    private lateinit var primaryCallDetailLiveData: LiveData<CallDetail>
+    private lateinit var primaryCallMuteStateLiveData: LiveData<Boolean>
+    private lateinit var secondaryCallLiveData: LiveData<Call>
+    private lateinit var dialpadStateLiveData: LiveData<Boolean>
+    private lateinit var currentAudioRouteLiveData: LiveData<AudioRoute>
+    private lateinit var availableAudioRoutes: LiveData<List<AudioRoute>>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,7 +72,7 @@ public class InCallControllerBarFragment : Hilt_InCallControllerBarFragment() {
                 checkNotNull(context),
                 CarUiContentListItem.OnClickListener { item ->
                     inCallServiceManager.setAudioRoute(
-                        (item as AudioRouteSelector.CarUiAudioRouteListItem).getAudioRoute()
+                        (item as AudioRouteSelector.CarUiAudioRouteListItem).audioRoute
                     )
                 }
             )

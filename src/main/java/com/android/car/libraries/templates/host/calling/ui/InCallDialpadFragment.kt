@@ -2,7 +2,7 @@ package com.android.car.libraries.templates.host.calling.ui
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import android.telecom.Call
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(Fragment::class)
 internal class InCallDialpadFragment : Hilt_InCallDialpadFragment() {
     private lateinit var inCallViewModel: InCallViewModel
-    private lateinit var primaryCallDetailLiveData: LiveData<CallDetail?>
-    private lateinit var primaryCallLiveData: LiveData<Call?>
+    private lateinit var primaryCallDetailLiveData: LiveData<CallDetail>
+    private lateinit var primaryCallLiveData: LiveData<Call>
     private lateinit var callStateView: Chronometer
     private lateinit var dialedNumberView: TextView
     private lateinit var dialedNumberStringBuffer: StringBuffer

@@ -1,7 +1,7 @@
 package com.android.car.libraries.templates.host.calling.ui
 
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import android.telecom.Call
 import android.view.LayoutInflater
 import android.view.View

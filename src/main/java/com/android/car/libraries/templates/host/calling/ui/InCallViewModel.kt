@@ -81,7 +81,7 @@ class InCallViewModel @Inject constructor(
      */
     val currentAudioRouteLiveData: LiveData<AudioRoute>
         get() = _currentAudioRouteLiveData
-    private val _currentAudioRouteLiveData = MutableLiveData(inCallServiceManager.currentAudioRoute)
+    private val _currentAudioRouteLiveData = MutableLiveData<AudioRoute>(inCallServiceManager.currentAudioRoute)
 
     /** Available audio stream routes.
      */

@@ -2,7 +2,7 @@ package com.android.car.libraries.templates.host.internal.cluster
 
 import android.content.ComponentName
 import android.content.pm.PackageManager
-import android.support.v4.app.FragmentActivity
+import androidx.fragment.app.FragmentActivity
 import com.android.car.libraries.apphost.common.TemplateContext
 import com.android.car.libraries.apphost.config.ApphostFeatureFlags
 import com.android.car.libraries.apphost.logging.L

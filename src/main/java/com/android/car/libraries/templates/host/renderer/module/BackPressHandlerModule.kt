@@ -10,7 +10,7 @@ import dagger.Module
  * Dagger module that provides the binding for Back Press Handler.
  */
 @Module
-interface BackPressHandlerModule {
+internal interface BackPressHandlerModule {
   /**
    * Lets Dagger supply TemplateAppBackPressedHandler wherever a BackPressedHandler is injected;
    * scope comes from the implementation class.

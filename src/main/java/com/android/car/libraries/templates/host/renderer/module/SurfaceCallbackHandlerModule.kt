@@ -8,7 +8,7 @@ import dagger.Module
 
 /** Dagger module that provides the binding to SurfaceCallbackHandler. */
 @Module
-interface SurfaceCallbackHandlerModule {
+internal interface SurfaceCallbackHandlerModule {
   /**
    * Lets Dagger supply TemplateAppSurfaceCallbackHandler wherever a SurfaceCallbackHandler is
    * requested, with no factory code.

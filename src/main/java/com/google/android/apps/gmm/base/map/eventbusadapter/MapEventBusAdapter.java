@@ -17,7 +17,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.Lazy;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.kits.mapcore.gesture;
 import com.google.android.libraries.geo.mapcore.api.v3.callout.CalloutId;
 import com.google.android.libraries.geo.mapcore.api.v3.content.CvoRegistrationId;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds exactly one of a CVO registration id or a callout id; getKind() says which one is present.

@@ -23,7 +23,7 @@ import com.google.android.libraries.geo.mapcore.internal.util.logging.LoggerNotR
 import com.google.android.libraries.geo.mapcore.internal.util.logging.MapUe3Logger;
 import com.google.common.flogger.GoogleLogger;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

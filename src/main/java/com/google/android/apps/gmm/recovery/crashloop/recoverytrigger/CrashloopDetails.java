@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.recovery.crashloop.recoverytrigger;
 
 import com.google.common.logging.maps.mobile.CrashLoopCount;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Record crash details for crash loop detection and handling */
 public final class CrashloopDetails {

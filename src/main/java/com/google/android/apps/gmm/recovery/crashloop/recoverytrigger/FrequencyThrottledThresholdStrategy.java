@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.recovery.crashloop.recoverytrigger;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * This class is a {@link RecoveryTriggerStrategy} that checks if the crash count has passed a

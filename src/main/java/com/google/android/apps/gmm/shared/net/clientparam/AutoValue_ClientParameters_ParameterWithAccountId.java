@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.shared.net.clientparam;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_ClientParameters_ParameterWithAccountId<T extends MessageLiteOrBuilder> extends ClientParameters.ParameterWithAccountId<T> {
 

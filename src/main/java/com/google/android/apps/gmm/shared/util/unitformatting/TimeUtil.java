@@ -16,14 +16,14 @@ import com.google.geo.serving.proto.directions.Time;
 import com.google.maps.tactile.shared.DayOfWeek;
 import com.google.thirdparty.jodatime.JavaTimeConversions;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
-import j$.time.Month;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.time.temporal.ChronoUnit;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.Month;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 import j$.util.DesugarTimeZone;
 import j$.util.TimeZoneRetargetClass;
 
@@ -85,7 +85,7 @@ public final class TimeUtil {
    * Returns true if two durations show the same abbreviated text.
    */
   public static boolean areFormattedAbbreviatedDurationsEqual(
-      j$.time.Duration first, j$.time.Duration second) {
+      java.time.Duration first, java.time.Duration second) {
     Duration firstDur = new Duration(first, DurationFormat.ABBREVIATED);
     Duration secondDur = new Duration(second, DurationFormat.ABBREVIATED);
 
@@ -115,7 +115,7 @@ public final class TimeUtil {
     return time.toBuilder()
         .setUtcSeconds(updatedSeconds)
         .setRoundedUtcSeconds(
-            j$.time.Duration.ofSeconds(updatedSeconds).truncatedTo(
+            java.time.Duration.ofSeconds(updatedSeconds).truncatedTo(
                 ChronoUnit.MINUTES).toSeconds())
         .build();
   }
@@ -139,10 +139,10 @@ public final class TimeUtil {
     // is returned when none of these is present.
     if (duration != null) {
       if (duration.hasRoundedSeconds()) {
-        return formatDuration(res, j$.time.Duration.ofSeconds(duration.getRoundedSeconds()),
+        return formatDuration(res, java.time.Duration.ofSeconds(duration.getRoundedSeconds()),
             format, style);
       } else if (duration.hasSeconds()) {
-        return formatDuration(res, j$.time.Duration.ofSeconds(duration.getSeconds()), format,
+        return formatDuration(res, java.time.Duration.ofSeconds(duration.getSeconds()), format,
             style);
       } else if (duration.hasFormattedValue()) {
         logger.atWarning().log("duration seconds is not available."
@@ -158,7 +158,7 @@ public final class TimeUtil {
    * Creates a {@link CharSequence} for a duration in a given format.
    */
   public static Spanned formatDuration(
-      Resources res, j$.time.Duration duration, DurationFormat format) {
+      Resources res, java.time.Duration duration, DurationFormat format) {
     return formatDuration(res, duration, format, null);
   }
 
@@ -166,7 +166,7 @@ public final class TimeUtil {
    * Creates a {@link CharSequence} for a duration in a given format and style.
    */
   public static Spanned formatDuration(
-      Resources res, j$.time.Duration duration, DurationFormat format, Styler.Style style) {
+      Resources res, java.time.Duration duration, DurationFormat format, Styler.Style style) {
     // A null style defaults to bold.
     if (style == null) {
       style = new Styler.Style().bold();
@@ -179,7 +179,7 @@ public final class TimeUtil {
    * digits and text should be vertically stacked.
    */
   public static Spanned formatDuration(
-      Resources res, j$.time.Duration duration, DurationFormat format, Styler.Style style,
+      Resources res, java.time.Duration duration, DurationFormat format, Styler.Style style,
       boolean stacked) {
     // The components are already rounded and truncated for the format, so the branches below only
     // choose units.
@@ -507,7 +507,7 @@ public final class TimeUtil {
      * @param duration - the duration to split
      * @param format - details are described on {@link DurationFormat}
      */
-    public Duration(j$.time.Duration duration, DurationFormat format) {
+    public Duration(java.time.Duration duration, DurationFormat format) {
       // Round to the nearest minute, except for FULL, which keeps the seconds.
       int roundedSeconds = (int) duration.toSeconds();
       if (format != DurationFormat.FULL) {
@@ -704,8 +704,8 @@ public final class TimeUtil {
    * or slower. Differences under a minute are always similar.
    */
   public static RouteTimeComparison classifyRelativeRouteTime(
-      j$.time.Duration relative, boolean forceShowRelative) {
-    j$.time.Duration similarThreshold = j$.time.Duration.ofSeconds(SIMILAR_ETA_THRESHOLD);
+      java.time.Duration relative, boolean forceShowRelative) {
+    java.time.Duration similarThreshold = java.time.Duration.ofSeconds(SIMILAR_ETA_THRESHOLD);
     // Exactly 60 s is not similar, because the comparison is strict.
     if (relative.abs().compareTo(similarThreshold) < 0) {
       return RouteTimeComparison.SIMILAR;
@@ -715,14 +715,14 @@ public final class TimeUtil {
       return relative.isNegative() ? RouteTimeComparison.FASTER : RouteTimeComparison.SLOWER;
     }
 
-    j$.time.Duration faster =
-        j$.time.Duration.ofSeconds(EQUIVALENT_FASTER_DURATION_SECONDS_THRESHOLD);
+    java.time.Duration faster =
+        java.time.Duration.ofSeconds(EQUIVALENT_FASTER_DURATION_SECONDS_THRESHOLD);
     if (relative.compareTo(faster) < 0) {
       return RouteTimeComparison.FASTER;
     }
 
-    j$.time.Duration slower =
-        j$.time.Duration.ofSeconds(EQUIVALENT_SLOWER_DURATION_SECONDS_THRESHOLD);
+    java.time.Duration slower =
+        java.time.Duration.ofSeconds(EQUIVALENT_SLOWER_DURATION_SECONDS_THRESHOLD);
     if (relative.compareTo(slower) > 0) {
       return RouteTimeComparison.SLOWER;
     }
@@ -735,13 +735,13 @@ public final class TimeUtil {
    * optional second line, which is null when absent.
    */
   public static String[] formatMaybeRelativeTime(
-      Context context, j$.time.Duration time,
+      Context context, java.time.Duration time,
       boolean relative, boolean forceShowRelative, boolean timeIsHistorical,
       DurationFormat durationFormat) {
     String mainText = null;
     String footnoteText = null;
 
-    j$.time.Duration duration;
+    java.time.Duration duration;
     String formattedDuration;
     if (!relative) {
       // An absolute duration is never split into a footnote.
@@ -952,7 +952,7 @@ public final class TimeUtil {
     // A fixed offset wins over a named zone, and the device default is the last choice. The offset
     // is converted to int milliseconds for SimpleTimeZone.
     if (time.hasTimeZoneOffsetSeconds()) {
-      j$.time.Duration offset = j$.time.Duration.ofSeconds(time.getTimeZoneOffsetSeconds());
+      java.time.Duration offset = java.time.Duration.ofSeconds(time.getTimeZoneOffsetSeconds());
       int offsetMillis = (int) offset.toMillis();
       displayTime = new SimpleTimeZone(offsetMillis, "");
       String targetTimeZoneShortName = displayTime.getDisplayName(false, TimeZone.SHORT, Locale.ROOT);
@@ -1028,7 +1028,7 @@ public final class TimeUtil {
 
   private TimeUtil() {}
 
-  public static DayOfWeek toDayOfWeek(j$.time.DayOfWeek calendarDay) {
+  public static DayOfWeek toDayOfWeek(java.time.DayOfWeek calendarDay) {
     switch (calendarDay) {
       case SUNDAY:
         return DayOfWeek.SUNDAY;

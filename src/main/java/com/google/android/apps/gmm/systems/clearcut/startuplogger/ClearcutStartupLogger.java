@@ -4,7 +4,7 @@ import com.google.android.apps.gmm.util.clearcut.metrics.Metrics;
 import com.google.android.libraries.geo.common.dump.Dumpable;
 import com.google.common.logging.GeoRequestType;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Logger that gathers startup events, and logs them to clearcut in batch. */
 public interface ClearcutStartupLogger extends Dumpable {

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.systems.clearcut.startuplogger;
 import com.google.android.apps.gmm.util.clearcut.metrics.Metrics;
 import com.google.common.logging.GeoRequestType;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.PrintWriter;
 

@@ -67,7 +67,7 @@ import com.google.wireless.googlenav.proto.ParameterGroupProto.Type;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.concurrent.DesugarTimeUnit;
 
 import java.io.PrintWriter;

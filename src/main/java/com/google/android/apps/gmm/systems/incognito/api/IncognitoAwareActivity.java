@@ -1,7 +1,7 @@
 package com.google.android.apps.gmm.systems.incognito.api;
 
 import android.content.Context;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * An {@link AppCompatActivity} that wraps it's {@link Context} using the {@link

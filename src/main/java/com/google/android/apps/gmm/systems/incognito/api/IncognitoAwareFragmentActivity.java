@@ -1,10 +1,10 @@
 package com.google.android.apps.gmm.systems.incognito.api;
 
 import android.content.Context;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
- * An {@link android.support.v4.app.FragmentActivity} that wraps it's {@link Context} using the
+ * An {@link androidx.fragment.app.FragmentActivity} that wraps it's {@link Context} using the
  * {@link IncognitoController}.
  */
 public abstract class IncognitoAwareFragmentActivity extends FragmentActivity {

@@ -3,13 +3,13 @@ package com.google.android.apps.gmm.systems.inject.api;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Utility class for getting dagger components to inject android activity interfaces. */
 public final class ActivityInjectUtil {

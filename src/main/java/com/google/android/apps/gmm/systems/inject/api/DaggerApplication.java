@@ -1,8 +1,8 @@
 package com.google.android.apps.gmm.systems.inject.api;
 
 import android.app.Service;
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** Interface for creating application, activity and fragment components. */
 public interface DaggerApplication {

@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.systems.inject.api;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /** A fragment that holds a generic fragment component. */
 public interface DaggerFragment {

@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.systems.inject.api;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.google.common.base.Preconditions;
 

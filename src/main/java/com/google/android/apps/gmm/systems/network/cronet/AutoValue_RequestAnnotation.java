@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.systems.network.cronet;
 import com.google.android.apps.gmm.systems.network.rpchistory.RpcHistory;
 import com.google.protobuf.MessageLite;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value class behind RequestAnnotation.create. Both fields are set once here and are never null

@@ -8,7 +8,7 @@ import com.google.common.base.Optional;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Collection;
 import java.util.Date;

@@ -11,7 +11,7 @@ import com.google.common.base.Preconditions;
 
 import dagger.Provides;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import javax.inject.Provider;
 import javax.inject.Singleton;

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Factory for the Optional monitor. It delegates to the module method and adds a null check on the

@@ -59,8 +59,8 @@ import com.google.wireless.googlenav.proto.DataRequestProto;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;

@@ -21,7 +21,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Creates a new GmmNetworkImpl on every get(). Nothing is cached here apart from what each Lazy

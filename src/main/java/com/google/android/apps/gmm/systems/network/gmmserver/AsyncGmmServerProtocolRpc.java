@@ -64,7 +64,7 @@ import com.google.wireless.googlenav.proto.TactileDirections;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;

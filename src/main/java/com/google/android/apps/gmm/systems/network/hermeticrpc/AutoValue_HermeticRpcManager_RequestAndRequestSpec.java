@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.systems.network.hermeticrpc;
 import com.google.android.apps.gmm.systems.network.rpcclient.api.RequestSpec;
 import com.google.protobuf.MessageLite;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable pair of a request and its spec. Equality and hash code cover both fields, so pairs

@@ -23,7 +23,7 @@ import com.google.wireless.googlenav.proto.DataRequestProto.RequestId;
 import com.google.wireless.googlenav.proto.LoggingParametersProto;
 import com.google.wireless.googlenav.proto.ParameterGroupProto;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.google.android.apps.gmm.systems.network.rpchistory;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
 
 /**
  * Immutable value holding the timing of one attempt plus its RpcHistory.RpcState. Every field is

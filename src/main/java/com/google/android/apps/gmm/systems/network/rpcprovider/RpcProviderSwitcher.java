@@ -14,7 +14,7 @@ import com.google.protobuf.MessageLite;
 
 import dagger.Lazy;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -11,7 +11,7 @@ import com.google.maps.gmm.clientparameters.SystemHealthParameters;
 
 import dagger.Lazy;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -9,7 +9,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Settings and parameters are wrapped in Lazy. In the main process, settings are still resolved

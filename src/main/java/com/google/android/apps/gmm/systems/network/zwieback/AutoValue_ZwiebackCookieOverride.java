@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.systems.network.zwieback;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value class: equality and hash cover all three fields.

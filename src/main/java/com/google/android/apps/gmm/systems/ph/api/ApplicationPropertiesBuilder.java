@@ -2,8 +2,8 @@ package com.google.android.apps.gmm.systems.ph.api;
 
 import com.google.experiments.heterodyne.gmm.ApplicationPropertiesProto;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 /** Interface responsible for building the ApplicationProperties in runtime properties. */
 public interface ApplicationPropertiesBuilder {

@@ -2,9 +2,9 @@ package com.google.android.apps.gmm.systems.ph.api;
 
 import com.google.experiments.heterodyne.gmm.ApplicationPropertiesProto;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 final class AutoValue_ApplicationPropertiesBuilder_ApplicationPropertiesWithCacheInfo
     extends ApplicationPropertiesBuilder.ApplicationPropertiesWithCacheInfo {

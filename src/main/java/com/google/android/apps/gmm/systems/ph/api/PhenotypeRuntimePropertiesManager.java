@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.systems.ph.api;
 import com.google.android.libraries.geo.common.observablestate.ObservableState;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.UUID;

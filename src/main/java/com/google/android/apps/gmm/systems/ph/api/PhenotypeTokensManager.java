@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import com.google.android.apps.gmm.systems.network.rpcclient.api.RequestSpec;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Interface responsible for performing manipulations on phenotype tokens received by and sent from

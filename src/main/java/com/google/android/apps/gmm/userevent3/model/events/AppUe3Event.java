@@ -11,7 +11,7 @@ import com.google.common.logging.maps.mobile.LoggedUserEvent3;
 import com.google.wireless.googlenav.proto.AppCheckpoint;
 import com.google.wireless.googlenav.proto.UserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** A UserEvent3 model representing a Ue3 AppEvent. */
 public final class AppUe3Event extends LoggedUe3Event {

@@ -11,7 +11,7 @@ import com.google.wireless.googlenav.proto.ClearcutUserEvent3Proto;
 import com.google.wireless.googlenav.proto.GwsRequestHeader;
 import com.google.wireless.googlenav.proto.UserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import com.google.common.logging.maps.mobile.ThermalState;
 import com.google.wireless.googlenav.proto.AppCheckpoint;
 import com.google.wireless.googlenav.proto.UserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import javax.annotation.Nullable;
 

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.userevent3.model.events;
 import com.google.android.libraries.clock.Clock;
 import com.google.common.logging.maps.mobile.LoggedUserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Creates a LoggedUserEvent3 to report how many events expired. */
 public final class ExpiredCountUe3Event extends LoggedUe3Event {

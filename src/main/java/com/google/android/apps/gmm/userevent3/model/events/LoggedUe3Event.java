@@ -19,7 +19,7 @@ import com.google.common.logging.proto2api.ClickTrackingCgi.ClickTrackingCGI;
 import com.google.common.logging.proto2api.Eventid.ClientEventIdMessage;
 import com.google.wireless.googlenav.proto.UserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.google.wireless.googlenav.proto.OfflineEvent;
 import com.google.wireless.googlenav.proto.OfflineGenericRequest;
 import com.google.wireless.googlenav.proto.UserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * UserEvent3 event that logs the data elements of a {@link LocalLogData} as an offline generic

@@ -5,7 +5,7 @@ import com.google.common.logging.maps.mobile.LoggedUserEvent3;
 import com.google.common.logging.maps.mobile.OfflineMetric;
 import com.google.wireless.googlenav.proto.UserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Represents a LoggedUserEvent3 message containing a {@link OfflineMetric}.

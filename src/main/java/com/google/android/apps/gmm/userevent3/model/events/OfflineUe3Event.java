@@ -6,7 +6,7 @@ import com.google.protos.location.unified.proto2api.LocationDescriptorProto.Loca
 import com.google.wireless.googlenav.proto.OfflineEvent;
 import com.google.wireless.googlenav.proto.UserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Represents a 204 offline BaseUe3Event message. */
 public abstract class OfflineUe3Event extends BaseUe3Event {

@@ -11,7 +11,7 @@ import com.google.common.logging.maps.mobile.LoggedUserEvent3;
 import com.google.common.logging.maps.mobile.PageActivatedEvent;
 import com.google.wireless.googlenav.proto.UserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * This class handles logging page activated events for a {@link UserEvent3Page}.

@@ -5,7 +5,7 @@ import com.google.common.base.Preconditions;
 import com.google.wireless.googlenav.proto.PrefetchUpgrade;
 import com.google.wireless.googlenav.proto.UserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** A UE3 event that reports a prefetch upgrade. It is sent as a log204 event. */
 public final class PrefetchUpgradeUe3Event extends BaseUe3Event {

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.userevent3.model.events;
 import com.google.common.logging.maps.mobile.LoggedUserEvent3;
 import com.google.wireless.googlenav.proto.UserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** This is a new event created by restoring a previously recorded UserEvent3. */
 public final class RestoredUe3Event extends BaseUe3Event {

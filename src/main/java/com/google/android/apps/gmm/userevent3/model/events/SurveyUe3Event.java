@@ -7,7 +7,7 @@ import com.google.common.logging.maps.mobile.LoggedUserEvent3;
 import com.google.maps.tactile.LoggingParams;
 import com.google.wireless.googlenav.proto.UserEvent3;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * A UserEvent3 that reports the response to a survey.

@@ -8,7 +8,7 @@ import com.google.common.logging.proto2api.ClickTrackingCgi;
 import com.google.wireless.googlenav.proto.UserEvent3;
 import com.google.wireless.googlenav.proto.ViewportUpdate;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * An abstract class for viewport update UE3 event.

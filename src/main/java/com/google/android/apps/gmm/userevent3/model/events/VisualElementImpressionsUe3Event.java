@@ -29,7 +29,7 @@ import com.google.wireless.googlenav.proto.VisualElementWrapper;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayDeque;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.userevent3.reporter.transmit;
 
 import com.google.android.apps.gmm.userevent3.model.events.BaseUe3Event;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds a stored account key paired with one recovered event. The constructor rejects null for

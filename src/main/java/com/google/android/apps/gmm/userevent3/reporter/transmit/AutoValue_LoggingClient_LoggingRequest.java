@@ -4,7 +4,7 @@ import com.google.android.apps.gmm.systems.accounts.GmmAccount;
 import com.google.android.apps.gmm.userevent3.model.events.BaseUe3Event;
 import com.google.common.collect.ImmutableList;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds one batch handed to a LoggingClient. The constructor rejects null for all three fields.

@@ -5,8 +5,8 @@ import com.google.common.collect.ImmutableListMultimap;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.errorprone.annotations.ThreadSafe;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;

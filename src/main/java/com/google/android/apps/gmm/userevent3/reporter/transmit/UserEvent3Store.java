@@ -12,8 +12,8 @@ import com.google.common.flogger.GoogleLogger;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Map;
 import java.util.function.BiFunction;

@@ -4,7 +4,7 @@ import dagger.Binds;
 import dagger.BindsOptionalOf;
 import dagger.Provides;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import javax.inject.Qualifier;
 

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.userevent3.reporter.transmit;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Dagger factory for the persist-failed-requests flag. It delegates to the module method, so the

@@ -43,7 +43,7 @@ public interface BasicClearcutController
 
     /** Returns the counter to record data in for the given metric. */
     @ResultIgnorabilityUnspecified
-    public <CounterT, MetricT extends Metrics.Metric<CounterT>> CounterT getHistogram(MetricT metric);
+    public <CounterT> CounterT getHistogram(Metrics.Metric<CounterT> metric);
 
     /**
      * Long counterpart of the integer overload: increment is added to the bucket for key, and the

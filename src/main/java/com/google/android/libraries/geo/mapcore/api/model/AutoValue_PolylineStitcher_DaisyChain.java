@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.api.model;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

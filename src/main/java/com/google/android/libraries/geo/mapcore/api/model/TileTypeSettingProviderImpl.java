@@ -19,8 +19,8 @@ import com.google.wireless.googlenav.proto.TileTypeExpirationParametersProto;
 
 import dagger.Reusable;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;

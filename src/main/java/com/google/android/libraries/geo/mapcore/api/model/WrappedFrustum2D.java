@@ -189,7 +189,7 @@ public final class WrappedFrustum2D extends WrappedRegion2D {
   }
 
   @Override
-  public Region2D getUnwrappedRegion() {
+  public Frustum2D getUnwrappedRegion() {
     return unwrappedFrustum;
   }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.api.v2;
 import com.google.android.apps.gmm.systems.graphics.ImmutableRect;
 import com.google.common.base.Optional;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_LoggingManager_LabelAttentionData extends LoggingManager.LabelAttentionData {
 

@@ -6,7 +6,7 @@ import com.google.common.base.Optional;
 import com.google.maps.paint.client.LabelRenderOp;
 import com.google.maps.paint.client.MapsMetadataContainer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value type for a label with its logging data. equals and hashCode cover all ten fields, and

@@ -6,7 +6,7 @@ import com.google.android.libraries.geo.mapcore.api.model.LatLng;
 import com.google.maps.shared.labeler.SelectedLabel;
 import com.google.wireless.googlenav.proto.AdsParametersProto;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable value holding the fields of a selected-label request. selectedLabel, labelLocation,

@@ -21,7 +21,7 @@ import com.google.maps.shared.labeler.CalloutCandidate;
 import com.google.maps.shared.labeler.SelectedLabel;
 import com.google.maps.shared.render.DebugOptions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 

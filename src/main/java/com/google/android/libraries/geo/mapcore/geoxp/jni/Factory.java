@@ -15,7 +15,7 @@ import com.google.maps.paint.PipeMetadata;
 import com.google.maps.paint.proto2api.PaintParameterResponse;
 import com.google.maps.shared.overlay.TileTypeMetadata;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Shared map engine that creates per-view controllers and owns the tile and style caches. It also

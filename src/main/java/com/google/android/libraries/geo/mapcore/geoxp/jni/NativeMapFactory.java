@@ -26,8 +26,8 @@ import com.google.maps.paint.proto2api.PaintParameterResponse;
 import com.google.maps.paint.proto2api.PaintedRegionList;
 import com.google.maps.shared.overlay.TileTypeMetadata;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executor;

@@ -74,7 +74,7 @@ import com.google.maps.paint.proto2api.PaintRequestTemplateTileType;
 
 import dagger.Lazy;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.events;
 
 import com.google.android.apps.gmm.systems.graphics.ImmutableRect;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_ViewportUpdateEvent_MapAttentionData
     extends ViewportUpdateEvent.MapAttentionData {

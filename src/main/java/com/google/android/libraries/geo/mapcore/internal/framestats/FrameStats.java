@@ -11,7 +11,7 @@ import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.common.collect.ImmutableList;
 import com.google.common.logging.proto2api.GooglenavExtensions;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.errorprone.annotations.ThreadSafe;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicLong;
 

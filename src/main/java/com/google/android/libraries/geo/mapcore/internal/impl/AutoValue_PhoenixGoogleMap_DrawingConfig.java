@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.impl;
 
 import com.google.android.libraries.geo.mapcore.internal.renderer.DrawMode;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable pair of draw mode and epoch. Equality accepts any DrawingConfig, so instances from

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.TextureService;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Cache key pairing a bitmap with its texture type. Both parts are required non-null here, so

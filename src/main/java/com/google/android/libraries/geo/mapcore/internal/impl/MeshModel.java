@@ -15,7 +15,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 

@@ -42,7 +42,7 @@ import com.google.protobuf.ExtensionLite;
 
 import it.unimi.dsi.fastutil.objects.ObjectOpenHashSet;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.PrintWriter;
 import java.util.ArrayList;

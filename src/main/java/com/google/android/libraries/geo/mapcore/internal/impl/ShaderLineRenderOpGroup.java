@@ -424,7 +424,7 @@ public class ShaderLineRenderOpGroup {
                   .getNamedStyleId();
           styleEntry = styleNamespaceTable.getStyleEntryByNamedStyleId(styleIndex);
         } else if (line.hasMultiZoomStyleId()) {
-          int styleIndex = line.getMultiZoomStyleId();
+          long styleIndex = line.getMultiZoomStyleId();
           styleEntry = styleNamespaceTable.getStyleEntryByGlobalId(styleIndex);
         } else {
           int styleIndex = line.getMultiZoomStyleIndex();

@@ -40,7 +40,7 @@ import com.google.wireless.googlenav.proto.proto2api.Tile;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.HashSet;
 import java.util.Set;

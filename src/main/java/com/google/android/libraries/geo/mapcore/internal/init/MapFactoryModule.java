@@ -712,8 +712,8 @@ interface MapFactoryModule {
     return new MapEventBusAdapter(
         eventBus,
         mapContainer,
-        j$.util.Optional.of(mapFactory),
-        j$.util.Optional.of(mapController));
+        java.util.Optional.of(mapFactory),
+        java.util.Optional.of(mapController));
   }
 
   @MapControllerScope

@@ -8,7 +8,7 @@ import com.google.maps.paint.PipeMetadata;
 import com.google.maps.paint.proto2api.PaintParameterResponse;
 import com.google.maps.shared.overlay.TileTypeMetadata;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Creates renderer containers and controls the tile and style caches, both on disk and in memory.

@@ -12,7 +12,7 @@ import com.google.maps.shared.labeler.TertiaryLabel;
 import com.google.maps.spotlight.LoggingMetadata;
 import com.google.maps.tactile.LoggedFeature;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.internal.label;
 import com.google.android.libraries.geo.mapcore.internal.label.texture.TextureCreator;
 import com.google.maps.paint.client.Animation;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable value type whose fields are all non-null, as the constructor checks.

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.internal.label;
 import com.google.android.libraries.geo.mapcore.internal.label.texture.TextureCreator;
 import com.google.maps.paint.client.TransitionAnimation;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable value type whose three fields are all non-null, as the constructor checks.

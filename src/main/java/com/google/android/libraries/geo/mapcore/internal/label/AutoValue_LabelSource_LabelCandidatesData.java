@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.label;
 
 import com.google.maps.shared.labeler.LabelCandidates;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 

@@ -5,7 +5,7 @@ import com.google.android.libraries.geo.mapcore.internal.label.ManagedThreadComm
 import com.google.android.libraries.geo.mapcore.internal.label.ManagedThreadCommunicationLabeler.PlacementResult;
 import com.google.common.base.Optional;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * In any built instance, opInfo, visibility and reason are non-null. glLabel is a Guava Optional

@@ -3,12 +3,12 @@ package com.google.android.libraries.geo.mapcore.internal.label;
 import com.google.android.libraries.geo.mapcore.api.model.Point;
 import com.google.android.libraries.geo.mapcore.internal.label.PlacedLabelTranslationAnimation.TranslationAnimationSnapshot;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * interpolatedPoint may be null because its setter does not check and equals and hashCode handle
- * null. animationId is a j$.util.Optional that defaults to empty.
+ * null. animationId is a java.util.Optional that defaults to empty.
  */
 final class AutoValue_PlacedLabelTranslationAnimation_TranslationAnimationSnapshot extends TranslationAnimationSnapshot {
 

@@ -5,7 +5,7 @@ import com.google.android.libraries.geo.mapcore.internal.label.PlacementPassTrac
 import com.google.android.libraries.geo.mapcore.internal.label.PlacementPassTracker.UpdatedLabel;
 import com.google.common.collect.ImmutableList;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds the removed, added and updated labels of one placement pass. There is no builder: callers

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.label;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value pair of the previous and current placement result for one label; equality and hashing

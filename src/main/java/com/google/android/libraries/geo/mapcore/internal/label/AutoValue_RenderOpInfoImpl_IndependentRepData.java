@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.internal.label;
 import com.google.common.base.Optional;
 import com.google.maps.paint.client.LabelRenderOp;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value holder for one representation's builder, tag, preference and optional display-name tag.

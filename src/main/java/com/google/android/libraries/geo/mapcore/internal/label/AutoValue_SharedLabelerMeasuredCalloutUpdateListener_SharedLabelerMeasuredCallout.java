@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.internal.label;
 import com.google.android.libraries.geo.mapcore.api.v3.callout.CalloutId;
 import com.google.maps.shared.labeler.MeasuredCallout;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Pairs a callout id with its measured callout; both are required and both take part in equality.

@@ -42,7 +42,7 @@ import com.google.maps.paint.client.LabelElement;
 import com.google.maps.paint.client.LabelGroup;
 import com.google.maps.paint.client.PolylineLabelPosition;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import javax.annotation.Nullable;
 

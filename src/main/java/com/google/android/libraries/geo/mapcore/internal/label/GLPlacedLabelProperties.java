@@ -19,9 +19,9 @@ import com.google.maps.shared.labeler.PlacedElement;
 import com.google.maps.shared.labeler.PlacedLabel;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Arrays;

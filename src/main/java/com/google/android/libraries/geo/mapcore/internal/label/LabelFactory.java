@@ -24,7 +24,7 @@ import com.google.maps.paint.client.TransitionAnimation;
 import com.google.maps.shared.labeler.LabelScalingBehavior;
 import com.google.maps.shared.labeler.PlacedLabel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import com.google.maps.shared.labeler.PlacedLabel;
 import com.google.maps.shared.labeler.PolylineTraversal;
 import com.google.maps.shared.labeler.TranslationAnimation;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

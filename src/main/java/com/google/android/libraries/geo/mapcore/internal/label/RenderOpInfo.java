@@ -18,7 +18,7 @@ import com.google.maps.tactile.LoggedFeature;
 import it.unimi.dsi.fastutil.ints.IntOpenHashSet;
 import it.unimi.dsi.fastutil.ints.IntSet;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 

@@ -65,7 +65,7 @@ import com.google.maps.shared.labeler.StyleUpdate;
 import com.google.maps.shared.labeler.Vector2D;
 import com.google.maps.shared.labeler.ViewportUpdate;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.PrintWriter;
 import java.util.HashMap;

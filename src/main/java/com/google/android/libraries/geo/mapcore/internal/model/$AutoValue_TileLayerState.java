@@ -14,7 +14,7 @@ import com.google.maps.tactile.Entity;
 import com.google.maps.tactile.shared.travel.TravelHighlightInfo;
 import com.google.protos.geo.mobrank.lore.GmmContextPipeMetadata;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 import com.google.maps.paint.client.LabelGroup;
 import com.google.maps.paint.client.LabelRenderOp;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import org.checkerframework.dataflow.qual.Pure;
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 import com.google.common.base.Optional;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_UnpackResult extends UnpackResult {
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.Legend;
 import com.google.android.libraries.geo.mapcore.renderer.TileDrawMode;
 import com.google.android.libraries.geo.mapcore.util.Bitmask;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 

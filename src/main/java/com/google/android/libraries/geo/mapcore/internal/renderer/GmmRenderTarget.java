@@ -49,7 +49,7 @@ import com.google.wireless.googlenav.proto.VectorMapsParametersProto;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.PrintWriter;
 import java.util.List;

@@ -26,7 +26,7 @@ import com.google.maps.paint.TileFetchingContext;
 import com.google.maps.paint.proto2api.PaintRequestTemplateTileType;
 import com.google.protos.geo.taxonomy.FeatureEnum;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;

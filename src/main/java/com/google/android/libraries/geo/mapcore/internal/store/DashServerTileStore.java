@@ -61,7 +61,7 @@ import com.google.maps.paint.proto2api.PaintTemplateResponse;
 import com.google.maps.paint.proto2api.PaintedRegion;
 import com.google.protos.geo.taxonomy.FeatureEnum;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.IOException;
 import java.io.PrintWriter;

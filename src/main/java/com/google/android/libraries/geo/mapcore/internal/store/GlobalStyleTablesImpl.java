@@ -37,8 +37,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.PrintWriter;

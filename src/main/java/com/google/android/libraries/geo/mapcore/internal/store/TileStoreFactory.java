@@ -82,7 +82,7 @@ import com.google.wireless.googlenav.proto.proto2api.Tile;
 
 import dagger.Lazy;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

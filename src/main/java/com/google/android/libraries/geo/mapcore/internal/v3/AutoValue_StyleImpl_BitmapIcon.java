@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.google.common.collect.ImmutableSortedMap;
 import com.google.maps.paint.client.Animation;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_StyleImpl_BitmapIcon extends StyleImpl.BitmapIcon {
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.v3;
 
 import com.google.maps.paint.client.LegendNamedStyleClientExtension;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_StyleImpl_LegendNamed extends StyleImpl.LegendNamed {
 

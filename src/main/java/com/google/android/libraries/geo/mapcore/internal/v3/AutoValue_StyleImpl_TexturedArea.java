@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.v3;
 
 import com.google.android.libraries.geo.mapcore.renderer.BitmapProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_StyleImpl_TexturedArea extends StyleImpl.TexturedArea {
 

@@ -14,7 +14,7 @@ import com.google.maps.paint.PipeMetadata;
 import com.google.maps.paint.proto2api.PaintParameterResponse;
 import com.google.maps.shared.overlay.TileTypeMetadata;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.google.ar.imp.view.FrameScheduler;
 import com.google.common.base.Preconditions;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;

@@ -4,7 +4,7 @@ import com.google.errorprone.annotations.DoNotMock;
 import com.google.errorprone.annotations.Immutable;
 import com.google.errorprone.annotations.RestrictedInheritance;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 

@@ -26,7 +26,7 @@ abstract class InternalJankEventCollectionParameters {
 
   abstract Optional<Double> perfettoTriggerJankFrameRatioThresholdOverride();
 
-  abstract Optional<j$.time.Duration> perfettoTriggerJankDurationThresholdOverride();
+  abstract Optional<java.time.Duration> perfettoTriggerJankDurationThresholdOverride();
 
   // Creates a new instance of the {@code InternalJankEventCollectionParameters} based on the data
   // sent in via the external {@code JankEventCollectionParameters}

@@ -28,7 +28,7 @@ public abstract class JankEventCollectionParameters {
 
   abstract Optional<Double> perfettoTriggerJankFrameRatioThresholdOverride();
 
-  abstract Optional<j$.time.Duration> perfettoTriggerJankDurationThresholdOverride();
+  abstract Optional<java.time.Duration> perfettoTriggerJankDurationThresholdOverride();
 
   /**
    * Perfetto collection defaults to false, so callers opt in per request. The Optional overrides
@@ -94,7 +94,7 @@ public abstract class JankEventCollectionParameters {
      * explicitly triggered.
      */
     public abstract Builder setPerfettoTriggerJankDurationThresholdOverride(
-        j$.time.Duration threshold);
+        java.time.Duration threshold);
 
     /**
      * Override the default trigger name for the perfetto trace write (otherwise taken from

@@ -12,7 +12,7 @@ import com.google.protobuf.util.Durations;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.TimeUnit;
 

@@ -1,5 +1,7 @@
 package com.google.apps.people.notifications.proto.guns.settings;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class Registration extends
     GeneratedMessageLite<Registration, Registration.Builder> implements
     RegistrationOrBuilder {

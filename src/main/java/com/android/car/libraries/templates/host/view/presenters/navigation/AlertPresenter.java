@@ -24,8 +24,8 @@ import com.android.car.libraries.templates.host.R;
 import com.android.car.libraries.templates.host.view.animation.AnimationListenerAdapter;
 import com.android.car.libraries.templates.host.view.widgets.common.AlertView;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.android.car.libraries.templates.host.view.presenters.navigation;
 
-import android.support.constraint.ConstraintLayout;
-import android.support.constraint.ConstraintSet;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;

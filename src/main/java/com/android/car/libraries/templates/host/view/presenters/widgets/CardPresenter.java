@@ -17,7 +17,7 @@ import com.android.car.libraries.templates.host.view.widgets.common.ActionButton
 import com.android.car.libraries.templates.host.view.widgets.common.ContentView;
 import com.android.car.libraries.templates.host.view.widgets.common.MapHeaderView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

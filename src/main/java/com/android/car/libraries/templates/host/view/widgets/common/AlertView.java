@@ -23,7 +23,7 @@ import com.android.car.libraries.templates.host.R;
 import com.android.car.ui.CarUiText;
 import com.android.car.ui.widget.CarUiTextView;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 

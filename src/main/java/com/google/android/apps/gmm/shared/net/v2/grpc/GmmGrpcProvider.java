@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLite;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import javax.inject.Inject;
 

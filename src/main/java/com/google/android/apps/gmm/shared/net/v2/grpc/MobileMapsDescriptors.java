@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import io.grpc.MethodDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

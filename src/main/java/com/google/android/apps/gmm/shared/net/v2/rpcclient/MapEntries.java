@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.shared.net.v2.rpcclient;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.AbstractMap;
 import java.util.Map;

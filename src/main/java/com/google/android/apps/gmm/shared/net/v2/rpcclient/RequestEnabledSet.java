@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.maps.gmm.NetworkParameters;
 import com.google.wireless.googlenav.proto.DataRequestProto;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.lang.ref.WeakReference;
 

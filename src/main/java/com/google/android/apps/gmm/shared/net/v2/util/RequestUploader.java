@@ -4,7 +4,7 @@ import com.google.android.apps.gmm.systems.network.rpchistory.RpcHistory;
 import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.geo.common.tracing.Tracing;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

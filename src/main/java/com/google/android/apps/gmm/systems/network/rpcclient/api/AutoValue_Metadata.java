@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.systems.network.rpcclient.api;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_Metadata<T> extends Metadata<T> {
 

@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.systems.network.rpcclient.api;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * An exception used to wrap the {@link Status} of a failed RPC and also contain the

@@ -3,8 +3,8 @@ package com.google.android.apps.gmm.systems.network.rpcclient.api;
 import com.google.android.libraries.clock.Clock;
 import com.google.protos.location.unified.proto2api.LocationDescriptorProto;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /** An immutable representation of a geographic location on Earth. */
 public interface XGeoLocation {

@@ -4,8 +4,8 @@ import com.google.common.geometry.S2LatLng;
 import com.google.common.time.Instants;
 import com.google.protos.location.unified.proto2api.LocationDescriptorProto;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /**
  * An implementation backed by a {@link LocationDescriptorProto.LocationDescriptor} proto.

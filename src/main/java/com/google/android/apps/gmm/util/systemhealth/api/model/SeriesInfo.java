@@ -7,7 +7,7 @@ import com.google.common.base.Strings;
 import com.google.common.time.TimeSource;
 import com.google.thirdparty.jodatime.JavaTimeConversions;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;

@@ -13,7 +13,7 @@ import com.google.common.base.Supplier;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * This class provides an arbitrated camera animator for MapCore Android clients. It enables mapcore

@@ -12,7 +12,7 @@ import com.google.common.base.Suppliers;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Routes gesture camera operations through ArbitratedCameraAnimator, which receives the animator

@@ -30,7 +30,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Arrays;
 import java.util.Set;

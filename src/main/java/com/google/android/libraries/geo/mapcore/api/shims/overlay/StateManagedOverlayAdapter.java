@@ -12,7 +12,7 @@ import com.google.maps.paint.PipeMetadata;
 import com.google.maps.paint.proto2api.PaintRequestTemplateTileType;
 import com.google.maps.shared.overlay.TileTypeMetadata;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.util.concurrent.atomic.AtomicBoolean;

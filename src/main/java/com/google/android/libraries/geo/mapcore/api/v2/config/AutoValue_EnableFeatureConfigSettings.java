@@ -4,7 +4,7 @@ import com.google.common.base.Optional;
 import com.google.common.collect.Range;
 import com.google.maps.gmm.clientparameters.MapContentParameters;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value object holding map feature switches and a few numeric limits. Every field is final and is

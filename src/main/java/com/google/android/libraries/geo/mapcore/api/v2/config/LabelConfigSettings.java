@@ -4,7 +4,7 @@ import com.google.auto.value.AutoValue;
 
 import it.unimi.dsi.fastutil.ints.IntSet;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Consolidates label related parameters. */
 @AutoValue

@@ -16,7 +16,7 @@ import com.google.maps.paint.proto2api.PaintRequestTemplate;
 import com.google.maps.paint.proto2api.PaintRequestTemplateTileType;
 import com.google.maps.paint.proto2api.StyleTableMapping.VersatileMapStyle;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

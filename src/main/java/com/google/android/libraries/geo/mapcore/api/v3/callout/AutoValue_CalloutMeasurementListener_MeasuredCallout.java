@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.api.v3.callout;
 import com.google.common.collect.ImmutableMap;
 import com.google.maps.paint.client.AbsoluteLabelPosition;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_CalloutMeasurementListener_MeasuredCallout extends CalloutMeasurementListener.MeasuredCallout {
 

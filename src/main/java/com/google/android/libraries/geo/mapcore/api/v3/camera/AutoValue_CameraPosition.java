@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.api.v3.camera;
 
 import com.google.android.libraries.geo.mapcore.api.model.LatLng;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_CameraPosition extends CameraPosition {
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.api.v3.content;
 import com.google.common.collect.ImmutableList;
 import com.google.maps.paint.client.MultiZoomStyle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** One-of implementation of {@link SegmentedLineStyles}. */
 final class AutoOneOf_SegmentedLineStyles {

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.api.v3.content;
 import com.google.maps.paint.client.WorldBasedVertexEncoding;
 import com.google.maps.shared.DrawPassOverride;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * vertexEncoding is never null. Either draw pass override may be null, meaning none is set.

@@ -6,7 +6,7 @@ import com.google.android.libraries.geo.mapcore.api.v3.callout.CalloutId;
 import com.google.android.libraries.geo.mapcore.api.v3.content.CvoRegistrationId;
 import com.google.maps.shared.DescribedFeature;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.api.v3.gesture;
 import com.google.android.libraries.geo.mapcore.api.model.LatLng;
 import com.google.common.collect.ImmutableList;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_FeaturePickEvent extends FeaturePickEvent {
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.api.v3.gesture;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Controller for a gesture's animation. */
 public interface GestureAnimationController {

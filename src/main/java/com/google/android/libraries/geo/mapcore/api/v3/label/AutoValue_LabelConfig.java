@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.api.v3.label;
 
 import com.google.maps.paint.client.WorldBasedVertexEncoding;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Auto-value implementation of {@link LabelConfig}.

@@ -4,7 +4,7 @@ import com.google.common.base.Predicate;
 import com.google.maps.paint.client.LabelRenderOp;
 import com.google.maps.shared.labeler.Restriction;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Auto-value implementation of {@link LabelRestriction}.

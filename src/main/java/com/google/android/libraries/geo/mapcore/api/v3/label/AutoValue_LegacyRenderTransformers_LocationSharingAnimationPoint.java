@@ -2,8 +2,8 @@ package com.google.android.libraries.geo.mapcore.api.v3.label;
 
 import com.google.maps.geom.Location;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 /**
  * Auto-value implementation of {@link LegacyRenderTransformers.LocationSharingAnimationPoint}.

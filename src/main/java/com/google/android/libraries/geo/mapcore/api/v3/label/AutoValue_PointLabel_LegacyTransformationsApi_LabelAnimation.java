@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.api.v3.label;
 
 import com.google.android.libraries.geo.mapcore.api.v2.ClientPointLabel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Auto-value implementation of {@link PointLabel.LegacyTransformationsApi.LabelAnimation}.

@@ -2,8 +2,8 @@ package com.google.android.libraries.geo.mapcore.api.v3.label;
 
 import com.google.android.libraries.geo.mapcore.api.model.ImmutablePoint;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
 
 /**
  * Auto-value implementation of {@link PointLabel.LegacyTransformationsApi.LabelAnimation.LocationSharingPathAnimationSegment}.

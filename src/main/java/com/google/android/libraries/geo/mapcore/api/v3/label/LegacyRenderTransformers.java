@@ -25,9 +25,9 @@ import com.google.common.primitives.Doubles;
 import com.google.maps.geom.Location;
 import com.google.maps.geom.Rotation;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.function.Supplier;

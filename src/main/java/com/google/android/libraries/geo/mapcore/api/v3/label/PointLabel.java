@@ -15,7 +15,7 @@ import com.google.maps.geom.Location;
 import com.google.maps.geom.Rotation;
 import com.google.maps.shared.labeler.TranslationAnimation;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 import java.util.function.Supplier;

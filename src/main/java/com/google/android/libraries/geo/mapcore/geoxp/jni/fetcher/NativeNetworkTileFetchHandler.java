@@ -22,8 +22,8 @@ import com.google.maps.paint.proto2api.PaintedRegionList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

@@ -17,8 +17,8 @@ import com.google.mapcore.MapCoreLabelerConfig;
 import com.google.mapcore.MapCoreOverlayConfig;
 import com.google.mapcore.validity.manager.ValidityManagerConfig;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.ArrayList;

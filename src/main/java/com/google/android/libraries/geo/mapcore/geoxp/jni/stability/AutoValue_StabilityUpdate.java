@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.geoxp.jni.stability;
 
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value type holding the current and changed reason sets.

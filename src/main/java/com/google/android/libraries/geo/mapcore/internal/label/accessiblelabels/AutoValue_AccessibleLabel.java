@@ -4,7 +4,7 @@ import com.google.android.apps.gmm.systems.graphics.ImmutableRect;
 import com.google.maps.paint.client.LabelRenderOp;
 import com.google.maps.paint.client.MapsMetadataContainer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Equality and hash cover all four fields, so two labels with the same id and bounds but different

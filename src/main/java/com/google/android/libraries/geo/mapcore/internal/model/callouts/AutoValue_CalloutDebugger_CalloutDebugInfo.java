@@ -4,7 +4,7 @@ import com.google.android.libraries.geo.mapcore.api.model.Point;
 import com.google.common.collect.ImmutableList;
 import com.google.maps.paint.client.AbsoluteLabelPosition;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable value holder. Every reference field is non-null, because the builder's autoBuild

@@ -6,7 +6,7 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.maps.paint.client.AbsoluteLabelPosition;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 

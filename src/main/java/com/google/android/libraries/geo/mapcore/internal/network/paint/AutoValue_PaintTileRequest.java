@@ -5,7 +5,7 @@ import com.google.android.libraries.geo.common.network.rpcclient.Requirements;
 import com.google.android.libraries.geo.mapcore.internal.model.TileCoords;
 import com.google.maps.paint.proto2api.PaintRequestTemplateTileType;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 

@@ -7,7 +7,7 @@ import com.google.maps.paint.TileFetchingContext;
 import com.google.maps.paint.proto2api.PaintRequestTemplateTileType;
 import com.google.wireless.googlenav.proto.proto2api.Tile;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import javax.annotation.Nullable;
 

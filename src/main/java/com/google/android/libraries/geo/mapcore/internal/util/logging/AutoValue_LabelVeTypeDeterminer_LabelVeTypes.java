@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.util.logging;
 
 import com.google.common.logging.VisualElementType;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable pair of visual element types. Both must be non-null, and the constructor enforces

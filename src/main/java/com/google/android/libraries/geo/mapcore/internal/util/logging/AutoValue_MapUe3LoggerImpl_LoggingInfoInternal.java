@@ -6,7 +6,7 @@ import com.google.android.libraries.geo.mapcore.internal.label.LoggedLabel;
 import com.google.maps.paint.client.LabelRenderOp;
 import com.google.maps.paint.client.MapsMetadataContainer;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.internal.util.logging;
 import com.google.android.apps.gmm.userevent3.eventid.LogEventId;
 import com.google.android.libraries.geo.mapcore.api.v2.LoggingManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Pairs a label snapshot with a log event id. Both are required, and a null throws

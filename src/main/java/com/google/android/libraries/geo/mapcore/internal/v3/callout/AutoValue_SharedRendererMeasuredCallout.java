@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.internal.v3.callout;
 import com.google.android.libraries.geo.mapcore.api.v3.callout.CalloutId;
 import com.google.maps.shared.labeler.MeasuredCallout;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_SharedRendererMeasuredCallout extends SharedRendererMeasuredCallout {
 

@@ -51,7 +51,7 @@ import com.google.maps.shared.labeler.PlacedElement;
 import com.google.maps.shared.labeler.PlacedLabel;
 import com.google.maps.shared.labeler.Vector2D;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.EnumMap;
 import java.util.HashMap;

@@ -35,7 +35,7 @@ import com.google.maps.shared.labeler.Vector2D;
 
 import dagger.Lazy;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.EnumMap;
 import java.util.HashMap;

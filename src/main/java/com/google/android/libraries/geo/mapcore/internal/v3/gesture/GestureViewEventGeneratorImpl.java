@@ -19,7 +19,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Creates gesture view events and propagates them onto a Dispatcher. Scales, translates and rotates

@@ -4,7 +4,7 @@ import com.google.android.libraries.geo.mapcore.api.shims.animation.InertialPosi
 import com.google.android.libraries.geo.mapcore.api.v3.gesture.GestureAnimationController;
 import com.google.android.libraries.geo.mapcore.internal.camera.api.InertiaPositionProvider;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** A {@link GestureAnimationController} that doesn't do anything. */
 public final class NoOpGestureAnimationController

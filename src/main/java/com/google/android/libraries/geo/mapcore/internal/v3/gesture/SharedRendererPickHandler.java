@@ -16,7 +16,7 @@ import com.google.maps.shared.DescribedFeature;
 import com.google.maps.shared.SelectionResult;
 
 import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.Nullable;
 

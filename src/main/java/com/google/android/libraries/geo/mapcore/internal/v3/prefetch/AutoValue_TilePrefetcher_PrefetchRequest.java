@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.internal.v3.prefetch;
 import com.google.android.libraries.geo.mapcore.api.v3.prefetch.PrefetchCallback;
 import com.google.android.libraries.geo.mapcore.internal.model.TileCoords;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 

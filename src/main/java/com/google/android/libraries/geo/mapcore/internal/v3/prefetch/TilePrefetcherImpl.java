@@ -7,7 +7,7 @@ import com.google.common.base.Preconditions;
 import com.google.maps.paint.PipeMetadata;
 import com.google.maps.shared.overlay.TileTypeMetadata;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.vector.gl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_TextureService_TextureKey extends TextureService.TextureKey {
 

@@ -8,7 +8,7 @@ import com.google.android.libraries.geo.mapcore.geoxp.jni.screenshot.SnapshotCal
 import com.google.android.libraries.geo.mapcore.renderer.sharedrenderer.ImpressViewContainer;
 import com.google.maps.shared.render.ImageData;
 
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.nio.ByteBuffer;
 import java.util.function.Consumer;

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.api.v3.camera.animation;
 
 import com.google.android.libraries.geo.mapcore.api.v3.camera.CameraPosition;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable snapshot of a camera position and an animation status. The builder makes sure both are

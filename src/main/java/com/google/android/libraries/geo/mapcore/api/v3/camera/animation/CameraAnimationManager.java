@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.api.v3.camera.animation;
 
 import com.google.android.libraries.geo.mapcore.api.v3.camera.CameraPosition;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Exposes the status of a map's animated camera. */
 public interface CameraAnimationManager {

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.api.v3.camera.animation;
 
 import com.google.android.libraries.geo.mapcore.api.v3.camera.CameraPosition;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Interface that an application implements to control an animation of the map's camera. */
 public interface CameraAnimator {

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.internal.store.resource.api;
 import com.google.android.libraries.geo.mapcore.internal.model.Icon;
 import com.google.common.collect.ImmutableList;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable value type: equality and hashing cover all eight fields.

@@ -11,7 +11,7 @@ import com.google.common.collect.Maps;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.primitives.Longs;
 
-import j$.net.URLDecoder;
+import java.net.URLDecoder;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;

@@ -10,7 +10,7 @@ import com.google.android.libraries.geo.mapcore.internal.camera.model.CameraPosi
 import com.google.android.libraries.geo.mapcore.internal.camera.model.TimeStampedCameraPosition;
 import com.google.android.libraries.geo.mapcore.internal.init.MapControllerScope;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;

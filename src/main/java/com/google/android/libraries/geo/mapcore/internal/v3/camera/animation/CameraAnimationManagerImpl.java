@@ -10,7 +10,7 @@ import com.google.android.libraries.geo.mapcore.renderer.EntityRenderer;
 
 import dagger.Lazy;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Implements the client facing functionality to animate the camera. */
 @MapControllerScope

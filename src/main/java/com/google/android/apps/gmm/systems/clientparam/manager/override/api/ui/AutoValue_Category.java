@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.systems.clientparam.manager.override.api.ui;
 
 import com.google.protobuf.MessageLite;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * All four properties are non-null, which the constructor enforces, so equals and hashCode use

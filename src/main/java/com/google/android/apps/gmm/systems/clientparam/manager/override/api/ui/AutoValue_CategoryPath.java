@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.systems.clientparam.manager.override.api.ui;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AutoValue_CategoryPath extends CategoryPath {
 

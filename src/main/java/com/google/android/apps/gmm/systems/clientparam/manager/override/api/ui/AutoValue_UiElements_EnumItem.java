@@ -5,7 +5,7 @@ import com.google.common.base.Pair;
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 

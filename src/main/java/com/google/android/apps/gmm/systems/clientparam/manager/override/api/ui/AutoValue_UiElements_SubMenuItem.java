@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.systems.clientparam.manager.override.api.ui;
 
 import com.google.common.base.Optional;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable row tied to a Category. title, path, fieldName and category are required and non-null

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.systems.clientparam.manager.override.api.ui;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Only title is required here. path, fieldName, subtitleSupplier and action are all optional, so a

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.systems.clientparam.manager.override.api.ui;
 import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 import com.google.android.libraries.geo.mapcore.internal.model.InternalStyle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 abstract class $AutoValue_GLLineGroup_TypedStyle extends GLLineGroup.TypedStyle {
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.Legend;
 import com.google.android.libraries.geo.mapcore.internal.model.TileLayerState;
 import com.google.android.libraries.geo.mapcore.util.Bitmask;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 

@@ -1,0 +1,255 @@
+package com.android.car.libraries.apphost.template;
+
+import android.location.Location;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+import androidx.annotation.Nullable;
+import androidx.car.app.IAppHost;
+import androidx.car.app.IAppManager;
+import androidx.car.app.ICarApp;
+import androidx.car.app.ISurfaceCallback;
+import androidx.car.app.OnDoneCallback;
+import androidx.car.app.model.TemplateWrapper;
+import androidx.car.app.serialization.Bundleable;
+import androidx.car.app.serialization.BundlerException;
+import androidx.car.app.utils.RemoteUtils;
+import com.android.car.libraries.apphost.AbstractHost;
+import com.android.car.libraries.apphost.common.CarAppError;
+import com.android.car.libraries.apphost.common.TemplateContext;
+import com.android.car.libraries.apphost.common.ThreadUtils;
+import com.android.car.libraries.apphost.logging.CarAppApi;
+import com.android.car.libraries.apphost.logging.L;
+
+/**
+ * The host service of type "app": asks the app for its templates and shows them through the
+ * {@link UIController}, forwards the gestures on the app's surface and the back button to the app.
+ */
+public class AppHost extends AbstractHost {
+  private static final String TAG = "CarApp.H.Tem";
+
+  @Nullable private UIController mUIController;
+  @Nullable private ISurfaceCallback mSurfaceCallback;
+
+  private final IAppHost.Stub mAppHostStub =
+      new IAppHost.Stub() {
+        @Override
+        public void invalidate() {
+          ThreadUtils.runOnMain(() -> runIfValid("invalidate", AppHost.this::requestTemplate));
+        }
+
+        @Override
+        public void showToast(CharSequence text, int duration) {
+          ThreadUtils.runOnMain(
+              () ->
+                  runIfValid(
+                      "showToast",
+                      () -> mTemplateContext.getToastController().showToast(text, duration)));
+        }
+
+        @Override
+        public void setSurfaceCallback(@Nullable ISurfaceCallback surfaceCallback) {
+          ThreadUtils.runOnMain(
+              () -> runIfValid("setSurfaceCallback", () -> mSurfaceCallback = surfaceCallback));
+        }
+
+        @Override
+        public void sendLocation(Location location) {
+          L.v(TAG, "Location from the app: %s", location);
+        }
+
+        @Override
+        public void showAlert(Bundleable alert) {
+          L.w(TAG, "Alerts are not shown by this host");
+        }
+
+        @Override
+        public void dismissAlert(int alertId) {
+          L.w(TAG, "Alerts are not shown by this host");
+        }
+
+        @Override
+        @Nullable
+        public Bundleable openMicrophone(Bundleable request) {
+          return null;
+        }
+      };
+
+  /** Creates the "app" host service of the session the {@code templateContext} belongs to. */
+  public static AppHost create(TemplateContext templateContext) {
+    return new AppHost(templateContext);
+  }
+
+  private AppHost(TemplateContext templateContext) {
+    super(templateContext, "AppHost");
+  }
+
+  @Override
+  public IInterface getBinder() {
+    return mAppHostStub;
+  }
+
+  /** Sets the controller the app's templates are shown through. */
+  public void setUIController(UIController uiController) {
+    mUIController = uiController;
+  }
+
+  /**
+   * Returns the controller the app's templates are shown through.
+   *
+   * @throws IllegalStateException if none was set
+   */
+  public UIController getUIController() {
+    if (mUIController == null) {
+      throw new IllegalStateException("No UIController set on the AppHost");
+    }
+    return mUIController;
+  }
+
+  @Override
+  public void onCarAppBound(ICarApp carApp) {
+    super.onCarAppBound(carApp);
+    requestTemplate();
+  }
+
+  /** Asks the app for its current template and shows it. */
+  public void requestTemplate() {
+    withAppManager(
+        CarAppApi.GET_TEMPLATE,
+        appManager ->
+            appManager.getTemplate(
+                callback(
+                    CarAppApi.GET_TEMPLATE,
+                    response -> {
+                      TemplateWrapper templateWrapper = (TemplateWrapper) response.get();
+                      ThreadUtils.runOnMain(
+                          () ->
+                              getUIController()
+                                  .setTemplate(
+                                      mTemplateContext.getCarAppPackageInfo().getComponentName(),
+                                      mTemplateContext.getSessionInfo(),
+                                      templateWrapper));
+                    })));
+  }
+
+  /** Tells the app the back button was pressed. */
+  public void onBackPressed() {
+    withAppManager(
+        CarAppApi.ON_BACK_PRESSED,
+        appManager -> appManager.onBackPressed(callback(CarAppApi.ON_BACK_PRESSED, null)));
+  }
+
+  /** Asks the app to start or stop sending location updates. */
+  public void trySetEnableLocationUpdates(boolean enableUpdates) {
+    CarAppApi api =
+        enableUpdates ? CarAppApi.START_LOCATION_UPDATES : CarAppApi.STOP_LOCATION_UPDATES;
+    withAppManager(
+        api,
+        appManager -> {
+          if (enableUpdates) {
+            appManager.startLocationUpdates(callback(api, null));
+          } else {
+            appManager.stopLocationUpdates(callback(api, null));
+          }
+        });
+  }
+
+  /** Returns whether the app has set a surface callback. */
+  public boolean isSurfaceCallbackRegistered() {
+    return mSurfaceCallback != null;
+  }
+
+  public void onSurfaceScroll(float distanceX, float distanceY) {
+    dispatchToSurfaceCallback(callback -> callback.onScroll(distanceX, distanceY));
+  }
+
+  public void onSurfaceFling(float velocityX, float velocityY) {
+    dispatchToSurfaceCallback(callback -> callback.onFling(velocityX, velocityY));
+  }
+
+  public void onSurfaceScale(float focusX, float focusY, float scaleFactor) {
+    dispatchToSurfaceCallback(callback -> callback.onScale(focusX, focusY, scaleFactor));
+  }
+
+  public void onSurfaceClick(float x, float y) {
+    dispatchToSurfaceCallback(callback -> callback.onClick(x, y));
+  }
+
+  /** A call to a binder of the app. */
+  private interface AppCall<T> {
+    void call(T binder) throws RemoteException;
+  }
+
+  /** Handles the response of the app to a call. */
+  private interface ResponseHandler {
+    void onResponse(Bundleable response) throws BundlerException;
+  }
+
+  private void dispatchToSurfaceCallback(AppCall<ISurfaceCallback> call) {
+    ISurfaceCallback surfaceCallback = mSurfaceCallback;
+    if (surfaceCallback == null) {
+      return;
+    }
+    try {
+      call.call(surfaceCallback);
+    } catch (RemoteException e) {
+      L.w(TAG, e, "Failed to send a surface event to the app");
+    }
+  }
+
+  private void withAppManager(CarAppApi api, AppCall<IAppManager> call) {
+    ICarApp carApp = getCarApp();
+    if (carApp == null) {
+      L.w(TAG, "Not bound to the app, dropping %s", api);
+      return;
+    }
+    try {
+      carApp.getManager(
+          "app",
+          callback(
+              CarAppApi.GET_MANAGER,
+              response -> {
+                IAppManager appManager =
+                    IAppManager.Stub.asInterface((IBinder) response.get());
+                try {
+                  call.call(appManager);
+                } catch (RemoteException e) {
+                  showError(api, e);
+                }
+              }));
+    } catch (RemoteException e) {
+      showError(api, e);
+    }
+  }
+
+  private androidx.car.app.IOnDoneCallback callback(
+      CarAppApi api, @Nullable ResponseHandler responseHandler) {
+    return RemoteUtils.createOnDoneCallbackStub(
+        new OnDoneCallback() {
+          @Override
+          public void onSuccess(@Nullable Bundleable response) {
+            if (responseHandler == null || response == null) {
+              return;
+            }
+            try {
+              responseHandler.onResponse(response);
+            } catch (BundlerException | ClassCastException e) {
+              showError(api, e);
+            }
+          }
+
+          @Override
+          public void onFailure(@Nullable Bundleable response) {
+            showError(api, null);
+          }
+        });
+  }
+
+  private void showError(CarAppApi api, @Nullable Throwable cause) {
+    ThreadUtils.runOnMain(
+        () ->
+            mTemplateContext
+                .getErrorHandler()
+                .showError(CarAppError.builder().setCarAppApi(api).setCause(cause).build()));
+  }
+}

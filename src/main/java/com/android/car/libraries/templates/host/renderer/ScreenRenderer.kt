@@ -1,0 +1,125 @@
+package com.android.car.libraries.templates.host.renderer
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.car.app.activity.renderer.ICarAppActivity
+import androidx.car.app.activity.renderer.surface.ISurfaceListener
+import androidx.car.app.activity.renderer.surface.SurfaceWrapper
+import androidx.car.app.serialization.Bundleable
+import androidx.car.app.utils.ThreadUtils
+import com.android.car.libraries.apphost.CarHost
+import com.android.car.libraries.apphost.common.MapViewContainerProvider
+import com.android.car.libraries.apphost.common.StatusBarManager
+import com.android.car.libraries.apphost.common.TemplateContext
+import com.android.car.libraries.apphost.distraction.refresh.RefreshLimiter
+import com.android.car.libraries.apphost.logging.AppHostNonSensitiveLogParameterFactory
+import com.android.car.libraries.apphost.logging.L
+import com.android.car.libraries.apphost.logging.StatusReporter
+import com.android.car.libraries.apphost.logging.TelemetryHandler
+import com.android.car.libraries.apphost.messaging.MessagingActionFactory
+import com.android.car.libraries.apphost.template.AppHost
+import com.android.car.libraries.templates.host.EmbeddedTemplatePipelineRegistrar
+import com.android.car.libraries.templates.host.di.TemplateAppScoped
+import com.android.car.libraries.templates.host.internal.CarActivityDispatcher
+import com.android.car.libraries.templates.host.internal.CarAppServiceInfo
+import com.android.car.libraries.templates.host.internal.InsetsListener
+import com.android.car.libraries.templates.host.internal.RendererCallback
+import com.android.car.libraries.templates.host.messaging.MessagingActionFactoryImpl
+import com.android.car.libraries.templates.host.navigation.NavigationStateCallbackImpl
+import com.android.car.libraries.templates.host.voice.IntentVoiceInteractionController
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.PrintWriter
+import javax.inject.Inject
+
+/**
+ * Renders a template app on the surface of the car app activity that shows it: the app host's
+ * template view goes onto the activity's surface, and the activity's back presses, keyboard and
+ * insets come back to the app host.
+ */
+@TemplateAppScoped
+class ScreenRenderer
+@Inject
+constructor(
+  @ApplicationContext private val context: Context,
+  private val appName: ComponentName,
+  private val carHost: CarHost,
+  private val templateContext: TemplateContext,
+  private val navigationStateCallback: NavigationStateCallbackImpl,
+  private val carActivityDispatcher: CarActivityDispatcher,
+  private val rendererCallback: RendererCallback,
+  private val telemetryHandler: TelemetryHandler,
+  private val intentVoiceInteractionController: IntentVoiceInteractionController,
+  private val carAppServiceInfo: CarAppServiceInfo,
+  private val mapViewProvider: MapViewContainerProvider,
+  private val messagingActionFactory: MessagingActionFactoryImpl,
+  private val statusBarManager: StatusBarManager,
+  private val refreshLimiter: RefreshLimiter,
+  private val nonSensitiveLogParameterFactory: AppHostNonSensitiveLogParameterFactory,
+) : StatusReporter {
+  private val surfaceController: SurfaceController = LegacySurfaceController(templateContext)
+  private var surfaceWrapper: SurfaceWrapper? = null
+
+  private val surfaceListener =
+    object : ISurfaceListener.Stub() {
+      override fun onSurfaceAvailable(surfaceWrapper: Bundleable) = onSurface(surfaceWrapper)
+
+      override fun onSurfaceChanged(surfaceWrapper: Bundleable) = onSurface(surfaceWrapper)
+
+      override fun onSurfaceDestroyed(surfaceWrapper: Bundleable) {
+        ThreadUtils.runOnMain {
+          this@ScreenRenderer.surfaceWrapper = null
+          surfaceController.releaseSurface()
+        }
+      }
+    }
+
+  init {
+    EmbeddedTemplatePipelineRegistrar.registerConverters()
+    EmbeddedTemplatePipelineRegistrar.registerPresenters()
+    templateContext.registerAppHostService(
+      MessagingActionFactory::class.java,
+      messagingActionFactory
+    )
+    templateContext.registerAppHostService(
+      AppHostNonSensitiveLogParameterFactory::class.java,
+      nonSensitiveLogParameterFactory
+    )
+  }
+
+  /** A car app activity was created to show the app: connects to it. */
+  fun onCreateActivity(carActivity: ICarAppActivity) {
+    L.d(TAG) { "Rendering $appName in a new car activity" }
+    carActivity.registerRendererCallback(rendererCallback)
+    carActivity.setSurfaceListener(surfaceListener)
+    templateView()?.let { carActivity.setInsetsListener(InsetsListener(it)) }
+  }
+
+  /** The car app activity is gone: the surface goes with it. */
+  fun onActivityDestroyed() {
+    surfaceWrapper = null
+    surfaceController.releaseSurface()
+  }
+
+  private fun onSurface(bundleable: Bundleable) {
+    val wrapper = bundleable.get() as SurfaceWrapper
+    ThreadUtils.runOnMain {
+      surfaceWrapper = wrapper
+      surfaceController.relayout(wrapper)
+      templateView()?.let { surfaceController.setView(it, wrapper.width, wrapper.height) }
+    }
+  }
+
+  private fun templateView() =
+    (carHost.getHostOrThrow("app") as? AppHost)
+      ?.uiController
+      ?.getTemplateView(templateContext.sessionInfo)
+
+  override fun reportStatus(writer: PrintWriter, pii: StatusReporter.Pii) {
+    writer.println("ScreenRenderer for $appName, surface: ${surfaceWrapper?.width}x${surfaceWrapper?.height}")
+    surfaceController.reportStatus(writer, pii)
+  }
+
+  private companion object {
+    const val TAG = "CarApp.H.Ren"
+  }
+}

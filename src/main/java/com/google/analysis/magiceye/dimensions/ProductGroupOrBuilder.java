@@ -1,0 +1,18 @@
+package com.google.analysis.magiceye.dimensions;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public interface ProductGroupOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+
+}

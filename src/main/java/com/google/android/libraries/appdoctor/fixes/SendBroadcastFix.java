@@ -1,0 +1,50 @@
+package com.google.android.libraries.appdoctor.fixes;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.appdoctor.proto.AppDoctorEvent;
+import com.google.android.gms.appdoctor.proto.Fix;
+import com.google.android.gms.appdoctor.proto.TeleDoctorConfig;
+import com.google.android.libraries.appdoctor.fixerframework.FixRunnable;
+import com.google.android.libraries.appdoctor.fixerframework.FixerContext;
+import com.google.common.base.Optional;
+
+/** Sends the configured broadcast to this app. */
+public final class SendBroadcastFix extends FixRunnable {
+
+  public SendBroadcastFix() {
+    super(Fix.SEND_BROADCAST, /* secondsFixIsValid= */ 0);
+  }
+
+  @Override
+  protected String getFixName() {
+    return "SendBroadcastFix";
+  }
+
+  @Override
+  protected boolean shouldApply(FixerContext fixerContext) {
+    return true;
+  }
+
+  @Override
+  protected FixerContext apply(
+      FixerContext fixerContext, Optional<TeleDoctorConfig.FixConfig> fixConfig) {
+    if (!fixConfig.isPresent()) {
+      return fixerContext
+          .toBuilder()
+          .updateFixStatusExecutedThisIteration(this, AppDoctorEvent.Status.SKIPPED)
+          .build();
+    }
+    Context context = fixerContext.getContext();
+    Intent intent = new Intent(fixConfig.get().getAction()).setPackage(context.getPackageName());
+    if (fixConfig.get().hasComponentClassName()) {
+      intent.setClassName(context, fixConfig.get().getComponentClassName());
+    }
+    context.sendBroadcast(intent);
+    return fixerContext
+        .toBuilder()
+        .updateFixStatusExecutedThisIteration(this, AppDoctorEvent.Status.COMPLETED)
+        .build();
+  }
+}

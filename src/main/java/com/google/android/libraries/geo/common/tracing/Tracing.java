@@ -1,0 +1,48 @@
+package com.google.android.libraries.geo.common.tracing;
+
+import android.os.Trace;
+
+import com.google.errorprone.annotations.CheckReturnValue;
+
+/**
+ * A utility helper class for marking sections, counters and asynchronous spans in a system trace.
+ */
+public final class Tracing {
+
+  private Tracing() {}
+
+  /**
+   * Begins a trace section labelled with {@code label}. The returned section <b>must</b> be closed
+   * on the same thread, which is what try-with-resources does.
+   */
+  @CheckReturnValue
+  public static Section section(String label) {
+    Trace.beginSection(label);
+    return new Section();
+  }
+
+  /** Records the value of the counter named {@code counterName}. */
+  public static void traceCounter(String counterName, long counterValue) {
+    Trace.setCounter(counterName, counterValue);
+  }
+
+  /** Begins an asynchronous span, which may end on another thread. */
+  public static void asyncTraceBegin(String methodName, int cookie) {
+    Trace.beginAsyncSection(methodName, cookie);
+  }
+
+  /** Ends the asynchronous span begun with the same name and cookie. */
+  public static void asyncTraceEnd(String methodName, int cookie) {
+    Trace.endAsyncSection(methodName, cookie);
+  }
+
+  /** A trace section that ends when it is closed. */
+  public static final class Section implements AutoCloseable {
+    private Section() {}
+
+    @Override
+    public void close() {
+      Trace.endSection();
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.android.libraries.geo.mapcore.api;
+
+import com.google.android.libraries.performance.primes.NoPiiString;
+import com.google.common.base.Supplier;
+import com.google.auto.value.AutoValue;
+
+@AutoValue
+public abstract class MapConfig {
+  public static MapConfig.Builder builder() {
+    return new AutoValue_MapConfig.Builder();
+  }
+
+  public abstract Supplier<Boolean> useSurfaceView();
+
+  public abstract MapRuntimeType mapRuntimeType();
+
+  public abstract MapPipesConfig mapPipesConfig();
+
+  public abstract boolean enableMapCoreAnimations();
+
+  public abstract boolean usePlaceResolver();
+
+  public abstract boolean forceHardwareAccelerated();
+
+  public abstract NoPiiString glMapThreadName();
+
+  /** Builder for {@link MapConfig}. */
+  @AutoValue.Builder
+  public abstract static class Builder {
+    public abstract MapConfig.Builder setUseSurfaceView(Supplier<Boolean> useSurfaceView);
+
+    public abstract MapConfig.Builder setMapRuntimeType(MapRuntimeType mapRuntimeType);
+
+    public abstract MapConfig.Builder setMapPipesConfig(MapPipesConfig mapPipesConfig);
+
+    public abstract MapConfig.Builder setEnableMapCoreAnimations(boolean enableMapCoreAnimations);
+
+    public abstract MapConfig.Builder setUsePlaceResolver(boolean usePlaceResolver);
+
+    public abstract MapConfig.Builder setForceHardwareAccelerated(boolean forceHardwareAccelerated);
+
+    public abstract MapConfig.Builder setGlMapThreadName(NoPiiString glMapThreadName);
+
+    public abstract MapConfig build();
+
+  }
+}

@@ -1,0 +1,38 @@
+package com.google.android.libraries.maps.internal;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder interface of the maps API (IOnPoiClickListener). Calls are made in process: {@link Stub#asInterface}
+ * returns the local implementation of a binder.
+ */
+public interface IOnPoiClickListener extends IInterface {
+
+  /** Base class of local implementations of {@link IOnPoiClickListener}. */
+  abstract class Stub extends Binder implements IOnPoiClickListener {
+    private static final String DESCRIPTOR = "com.google.android.libraries.maps.internal.IOnPoiClickListener";
+
+    public Stub() {
+      attachInterface(this, DESCRIPTOR);
+    }
+
+    public static IOnPoiClickListener asInterface(IBinder binder) {
+      if (binder == null) {
+        return null;
+      }
+      IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+      if (local instanceof IOnPoiClickListener) {
+        return (IOnPoiClickListener) local;
+      }
+      throw new UnsupportedOperationException("Only in-process binders are supported: " + binder);
+    }
+
+    @Override
+    public IBinder asBinder() {
+      return this;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.google.android.libraries.maps.model.internal;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder interface of the maps API (IGroundOverlayDelegate). Calls are made in process: {@link Stub#asInterface}
+ * returns the local implementation of a binder.
+ */
+public interface IGroundOverlayDelegate extends IInterface {
+
+  /** Base class of local implementations of {@link IGroundOverlayDelegate}. */
+  abstract class Stub extends Binder implements IGroundOverlayDelegate {
+    private static final String DESCRIPTOR = "com.google.android.libraries.maps.model.internal.IGroundOverlayDelegate";
+
+    public Stub() {
+      attachInterface(this, DESCRIPTOR);
+    }
+
+    public static IGroundOverlayDelegate asInterface(IBinder binder) {
+      if (binder == null) {
+        return null;
+      }
+      IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+      if (local instanceof IGroundOverlayDelegate) {
+        return (IGroundOverlayDelegate) local;
+      }
+      throw new UnsupportedOperationException("Only in-process binders are supported: " + binder);
+    }
+
+    @Override
+    public IBinder asBinder() {
+      return this;
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package com.google.android.libraries.maps.model.internal;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+import com.google.maps.api.android.lib6.impl.MapTier.StatusCode;
+import com.google.maps.api.android.lib6.impl.MapTier.Tier;
+import com.google.maps.gmm.clientparameters.MapParamSet.CanopyHint.MapFactsType;
+import java.util.Set;
+
+/**
+ * Binder interface of the maps API (IMapCapabilitiesDelegate). Calls are made in process: {@link Stub#asInterface}
+ * returns the local implementation of a binder.
+ */
+public interface IMapCapabilitiesDelegate extends IInterface {
+
+  boolean isAdvancedMarkersAvailable() throws RemoteException;
+
+  boolean isDataDrivenStylingAvailable() throws RemoteException;
+
+  void onMapTierUpdated(Tier mapTier, StatusCode statusCode) throws RemoteException;
+
+  void onEnabledFeatureLayersUpdated( Set<MapFactsType> mapFactsTypes, Set<String> datasetIds) throws RemoteException;
+
+  /** Base class of local implementations of {@link IMapCapabilitiesDelegate}. */
+  abstract class Stub extends Binder implements IMapCapabilitiesDelegate {
+    private static final String DESCRIPTOR = "com.google.android.libraries.maps.model.internal.IMapCapabilitiesDelegate";
+
+    public Stub() {
+      attachInterface(this, DESCRIPTOR);
+    }
+
+    public static IMapCapabilitiesDelegate asInterface(IBinder binder) {
+      if (binder == null) {
+        return null;
+      }
+      IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+      if (local instanceof IMapCapabilitiesDelegate) {
+        return (IMapCapabilitiesDelegate) local;
+      }
+      throw new UnsupportedOperationException("Only in-process binders are supported: " + binder);
+    }
+
+    @Override
+    public IBinder asBinder() {
+      return this;
+    }
+  }
+}

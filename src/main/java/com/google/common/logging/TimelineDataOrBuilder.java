@@ -1,0 +1,34 @@
+package com.google.common.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import j$.util.DesugarCollections;
+
+public interface TimelineDataOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasOfflineTimelineData();
+
+  TimelineData.OfflineTimelineData getOfflineTimelineData();
+
+  boolean hasMemoryMeasurementData();
+
+  TimelineData.MemoryMeasurementData getMemoryMeasurementData();
+
+  boolean hasDEPRECATEDTroubleshootingSettingsData();
+
+  TimelineData.TroubleshootingSettingsData getDEPRECATEDTroubleshootingSettingsData();
+
+  java.util.List<TimelineData.TroubleshootingSettingsData> getTimelineTroubleshootingSettingsDataList();
+
+  java.util.List<? extends TimelineData.TroubleshootingSettingsDataOrBuilder> getTimelineTroubleshootingSettingsDataOrBuilderList();
+
+  int getTimelineTroubleshootingSettingsDataCount();
+
+  TimelineData.TroubleshootingSettingsData getTimelineTroubleshootingSettingsData(int index);
+
+  TimelineData.TroubleshootingSettingsDataOrBuilder getTimelineTroubleshootingSettingsDataOrBuilder(int index);
+
+  boolean hasOdlhAlphaLaunchPlusData();
+
+  TimelineData.OdlhAlphaLaunchPlusData getOdlhAlphaLaunchPlusData();
+}

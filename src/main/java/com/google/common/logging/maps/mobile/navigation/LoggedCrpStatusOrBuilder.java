@@ -1,0 +1,40 @@
+package com.google.common.logging.maps.mobile.navigation;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public interface LoggedCrpStatusOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasCode();
+
+  int getCode();
+
+  boolean hasSpace();
+
+  String getSpace();
+
+  ByteString getSpaceBytes();
+
+  boolean hasMessage();
+
+  String getMessage();
+
+  ByteString getMessageBytes();
+
+  boolean hasCanonicalCode();
+
+  int getCanonicalCode();
+
+  boolean hasType();
+
+  LoggedCrpStatus.CrpStatusType getType();
+}

@@ -1,0 +1,40 @@
+package com.google.geo.vms.v1;
+
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.GeneratedMessageLite;
+
+public interface CommonSegmentAttributeOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  int getPriorityValue();
+
+  Priority getPriority();
+
+  int getUsageValue();
+
+  UsageCategory getUsage();
+
+  int getElevationValue();
+
+  ElevationCategory getElevation();
+
+  String getCountryCode();
+
+  com.google.protobuf.ByteString getCountryCodeBytes();
+
+  boolean hasTimeZone();
+
+  TimeZone getTimeZone();
+
+  boolean hasIsDriveOnRight();
+
+  BoolValue getIsDriveOnRight();
+
+  boolean hasAreSeparatedRoadways();
+
+  BoolValue getAreSeparatedRoadways();
+
+  int getSegmentTypeValue();
+
+  SegmentType getSegmentType();
+}

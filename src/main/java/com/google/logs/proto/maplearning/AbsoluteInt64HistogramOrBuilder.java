@@ -1,0 +1,28 @@
+package com.google.logs.proto.maplearning;
+
+
+public interface AbsoluteInt64HistogramOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasTimestampInterval();
+
+  com.google.logs.proto.maplearning.TimestampInterval getTimestampInterval();
+
+  boolean hasTotalElements();
+
+  com.google.protobuf.Int64Value getTotalElements();
+
+  java.util.List<AbsoluteInt64Histogram.Bin> getBinList();
+
+  java.util.List<? extends AbsoluteInt64Histogram.BinOrBuilder> getBinOrBuilderList();
+
+  int getBinCount();
+
+  AbsoluteInt64Histogram.Bin getBin(int index);
+
+  AbsoluteInt64Histogram.BinOrBuilder getBinOrBuilder(int index);
+
+  boolean hasUpperEndpointInclusive();
+
+  com.google.protobuf.Int64Value getUpperEndpointInclusive();
+}

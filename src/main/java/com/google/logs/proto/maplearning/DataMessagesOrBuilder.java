@@ -1,0 +1,21 @@
+package com.google.logs.proto.maplearning;
+
+import j$.util.DesugarCollections;
+
+public interface DataMessagesOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasEnvelope();
+
+  DataMessages.Envelope getEnvelope();
+
+  java.util.List<DataMessage> getDataMessageList();
+
+  java.util.List<? extends DataMessageOrBuilder> getDataMessageOrBuilderList();
+
+  int getDataMessageCount();
+
+  DataMessage getDataMessage(int index);
+
+  DataMessageOrBuilder getDataMessageOrBuilder(int index);
+}

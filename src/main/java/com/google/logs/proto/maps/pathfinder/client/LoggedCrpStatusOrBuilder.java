@@ -1,0 +1,30 @@
+package com.google.logs.proto.maps.pathfinder.client;
+
+
+public interface LoggedCrpStatusOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasCode();
+
+  int getCode();
+
+  boolean hasSpace();
+
+  java.lang.String getSpace();
+
+  com.google.protobuf.ByteString getSpaceBytes();
+
+  boolean hasMessage();
+
+  java.lang.String getMessage();
+
+  com.google.protobuf.ByteString getMessageBytes();
+
+  boolean hasCanonicalCode();
+
+  int getCanonicalCode();
+
+  boolean hasType();
+
+  LoggedCrpStatus.LoggedCrpStatusType getType();
+}

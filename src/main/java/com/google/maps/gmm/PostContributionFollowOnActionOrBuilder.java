@@ -1,0 +1,74 @@
+package com.google.maps.gmm;
+
+import com.google.maps.tactile.shared.PeopleFollowInfo;
+import com.google.maps.tactile.shared.contributorzone.EmailOptInContent;
+import com.google.maps.tactile.shared.contributorzone.LocationHistoryPromptAction;
+import com.google.maps.tactile.shared.ugcinfocard.ThemeSpecificImage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.wireless.googlenav.proto.TodoListItem;
+import com.google.wireless.googlenav.proto.TodoPhoto;
+import j$.util.DesugarCollections;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public interface PostContributionFollowOnActionOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  ActionCase getActionCase();
+
+  boolean hasMotivationSignal();
+
+  PostContributionMotivationSignal getMotivationSignal();
+
+  boolean hasWriteReview();
+
+  WriteReview getWriteReview();
+
+  boolean hasPostPhoto();
+
+  PostPhoto getPostPhoto();
+
+  boolean hasLocalGuidesOptIn();
+
+  LocalGuidesOptIn getLocalGuidesOptIn();
+
+  boolean hasLabelPhoto();
+
+  LabelPhoto getLabelPhoto();
+
+  boolean hasFollowPeople();
+
+  FollowPeople getFollowPeople();
+
+  boolean hasLocationHistoryOptIn();
+
+  LocationHistoryOptIn getLocationHistoryOptIn();
+
+  boolean hasContributionTask();
+
+  ContributionTask getContributionTask();
+
+  boolean hasEmailOptIn();
+
+  EmailOptIn getEmailOptIn();
+
+  boolean hasVed();
+
+  String getVed();
+
+  ByteString getVedBytes();
+
+  boolean hasIsCounterfactual();
+
+  boolean getIsCounterfactual();
+}

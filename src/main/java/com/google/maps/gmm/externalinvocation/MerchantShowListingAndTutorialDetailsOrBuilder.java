@@ -1,0 +1,17 @@
+package com.google.maps.gmm.externalinvocation;
+
+import j$.util.DesugarCollections;
+
+public interface MerchantShowListingAndTutorialDetailsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasPlaceDetailsResponse();
+
+  com.google.maps.gmm.TactilePlaceDetailsResponseProto getPlaceDetailsResponse();
+
+  java.util.List<MerchantTutorialPage> getMerchantTutorialPageList();
+
+  int getMerchantTutorialPageCount();
+
+  MerchantTutorialPage getMerchantTutorialPage(int index);
+}

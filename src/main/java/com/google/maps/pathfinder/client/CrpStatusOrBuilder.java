@@ -1,0 +1,9 @@
+package com.google.maps.pathfinder.client;
+
+
+
+public interface CrpStatusOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+
+}

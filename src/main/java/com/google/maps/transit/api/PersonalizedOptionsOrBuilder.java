@@ -1,0 +1,25 @@
+package com.google.maps.transit.api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PersonalizedOptionsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  int getRouteCount();
+
+  PersonalizedRoutePattern getRoute(int index);
+
+  int getRouteTokenCount();
+
+  PersonalizedRoutePatternToken getRouteToken(int index);
+
+  boolean hasMatchingMode();
+
+  MatchingMode getMatchingMode();
+
+  boolean hasTripMatching();
+
+  TripMatching getTripMatching();
+}

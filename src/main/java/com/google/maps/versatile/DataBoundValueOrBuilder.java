@@ -1,0 +1,9 @@
+package com.google.maps.versatile;
+
+
+
+public interface DataBoundValueOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+
+}

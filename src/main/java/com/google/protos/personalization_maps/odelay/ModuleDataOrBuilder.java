@@ -1,0 +1,128 @@
+package com.google.protos.personalization_maps.odelay;
+
+import com.google.protos.proto2.bridge.MessageSet;
+import j$.util.DesugarCollections;
+
+public interface ModuleDataOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasVeType();
+
+  int getVeType();
+
+  boolean hasModuleType();
+
+  int getModuleType();
+
+  boolean hasModuleSubtype();
+
+  long getModuleSubtype();
+
+  boolean hasScore();
+
+  Score getScore();
+
+  java.util.List<UiRestriction> getUiRestrictionList();
+
+  java.util.List<? extends UiRestrictionOrBuilder> getUiRestrictionOrBuilderList();
+
+  int getUiRestrictionCount();
+
+  UiRestriction getUiRestriction(int index);
+
+  UiRestrictionOrBuilder getUiRestrictionOrBuilder(int index);
+
+  boolean hasDeduplicationStrategy();
+
+  ModuleDeduplicationStrategy getDeduplicationStrategy();
+
+  java.util.List<CardProto> getCardList();
+
+  java.util.List<? extends CardProtoOrBuilder> getCardOrBuilderList();
+
+  int getCardCount();
+
+  CardProto getCard(int index);
+
+  CardProtoOrBuilder getCardOrBuilder(int index);
+
+  boolean hasGuideEntryPoint();
+
+  GuideEntryPoint getGuideEntryPoint();
+
+  boolean hasGuideHeader();
+
+  GuideHeader getGuideHeader();
+
+  boolean hasLatestHistoryItemTimeUsec();
+
+  long getLatestHistoryItemTimeUsec();
+
+  boolean hasPlaceCollectionViewOptions();
+
+  PlaceCollectionViewOptions getPlaceCollectionViewOptions();
+
+  boolean hasViewMoreAction();
+
+  Action getViewMoreAction();
+
+  java.util.List<Prefetch> getPrefetchList();
+
+  java.util.List<? extends PrefetchOrBuilder> getPrefetchOrBuilderList();
+
+  int getPrefetchCount();
+
+  Prefetch getPrefetch(int index);
+
+  PrefetchOrBuilder getPrefetchOrBuilder(int index);
+
+  java.util.List<CacheControl> getCacheControlList();
+
+  java.util.List<? extends CacheControlOrBuilder> getCacheControlOrBuilderList();
+
+  int getCacheControlCount();
+
+  CacheControl getCacheControl(int index);
+
+  CacheControlOrBuilder getCacheControlOrBuilder(int index);
+
+  boolean hasRestoreViewportOnBack();
+
+  boolean getRestoreViewportOnBack();
+
+  boolean hasPageTitle();
+
+  String getPageTitle();
+
+  com.google.protobuf.ByteString getPageTitleBytes();
+
+  boolean hasPageHeader();
+
+  PageHeader getPageHeader();
+
+  boolean hasAdditionalSemanticData();
+
+  AdditionalSemanticData getAdditionalSemanticData();
+
+  boolean hasInfo();
+
+  MessageSet getInfo();
+
+  boolean hasTitle();
+
+  String getTitle();
+
+  com.google.protobuf.ByteString getTitleBytes();
+
+  boolean hasListLayout();
+
+  ListLayout getListLayout();
+
+  boolean hasGalleryLayout();
+
+  GalleryLayout getGalleryLayout();
+
+  boolean hasFooter();
+
+  ModuleFooter getFooter();
+}

@@ -1,0 +1,25 @@
+package com.google.wireless.googlenav.proto;
+
+import j$.util.DesugarCollections;
+
+public interface NudgebarParametersProtoOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  java.util.List<Trigger> getTriggerList();
+
+  int getTriggerCount();
+
+  Trigger getTrigger(int index);
+
+  boolean hasEnableNudgingPolicy();
+
+  boolean getEnableNudgingPolicy();
+
+  boolean hasLogCohortIdForClientsWithVersionStalenessDays();
+
+  int getLogCohortIdForClientsWithVersionStalenessDays();
+
+  boolean hasCohortLogging();
+
+  CohortLogging getCohortLogging();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the play-services client library (com.google.android.gms.common), which is not
+// used from a published build; there is no Play services process here.
+package com.google.android.gms.common;
+
+/** A named, versioned feature of a Play services API. */
+public class Feature {
+  private final String name;
+  private final long version;
+
+  public Feature(String name, long version) {
+    this.name = name;
+    this.version = version;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public long getVersion() {
+    return version;
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the play-services client library (com.google.android.gms.common), which is not
+// used from a published build; there is no Play services process here.
+package com.google.android.gms.common;
+
+import android.content.Context;
+
+/**
+ * Tells whether a package is signed with a Google release key. The stand-in knows no Google keys,
+ * so no package passes: the checks that depend on it stay in force.
+ */
+public class GoogleSignatureVerifier {
+  private static GoogleSignatureVerifier instance;
+
+  private GoogleSignatureVerifier() {}
+
+  public static synchronized GoogleSignatureVerifier getInstance(Context context) {
+    if (instance == null) {
+      instance = new GoogleSignatureVerifier();
+    }
+    return instance;
+  }
+
+  public boolean isPackageGoogleSigned(String packageName) {
+    return false;
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the play-services client library (com.google.android.gms.common), which is not
+// used from a published build. There is no Play services process here: clients never connect,
+// and calls end with a failed status (API not connected) or ApiException.
+package com.google.android.gms.common.api;
+
+/** Identifies one item of a Batch. */
+public final class BatchResultToken<R extends Result> {
+  protected final int id;
+
+  BatchResultToken(int id) {
+    this.id = id;
+  }
+}

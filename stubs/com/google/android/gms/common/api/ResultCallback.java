@@ -1,0 +1,8 @@
+// Stand-in for the play-services client library (com.google.android.gms.common), which is not
+// used from a published build; there is no Play services process here.
+package com.google.android.gms.common.api;
+
+/** Receives the result of a PendingResult. */
+public interface ResultCallback<R extends Result> {
+  void onResult(R result);
+}

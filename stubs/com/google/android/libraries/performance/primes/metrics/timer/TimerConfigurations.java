@@ -1,0 +1,34 @@
+// Stand-in for TimerConfigurations of the Primes performance-monitoring library (internal, not served by any
+// registry). Only the members the host calls.
+package com.google.android.libraries.performance.primes.metrics.timer;
+
+/** Whether Primes collects this metric. */
+public final class TimerConfigurations {
+  private final boolean enabled;
+
+  private TimerConfigurations(Builder builder) {
+    this.enabled = builder.enabled;
+  }
+
+  public boolean isEnabled() {
+    return enabled;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /** Builds a {@link TimerConfigurations}; the metric is off unless enabled. */
+  public static final class Builder {
+    private boolean enabled;
+
+    public Builder setEnabled(boolean enabled) {
+      this.enabled = enabled;
+      return this;
+    }
+
+    public TimerConfigurations build() {
+      return new TimerConfigurations(this);
+    }
+  }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the internal tracing library (com.google.apps.tiktok.tracing), which no registry
+// serves. No trace is ever recorded: spans are no-ops and propagation hands back the delegate.
+package com.google.apps.tiktok.tracing;
+
+import com.google.android.libraries.performance.primes.NoPiiString;
+import javax.annotation.Nullable;
+
+/** Begins spans in the current trace. No trace is ever current in the stand-in. */
+public final class Tracer {
+  private static final ThreadLocal<RootTrace> current = new ThreadLocal<>();
+
+  public static boolean isTraceActive(TracingRestricted restricted) {
+    return current.get() != null;
+  }
+
+  /** Makes the given trace current and returns the one it replaces. */
+  @Nullable
+  public static RootTrace set(@Nullable RootTrace trace, TracingRestricted restricted) {
+    RootTrace old = current.get();
+    current.set(trace);
+    return old;
+  }
+
+  public static SpanEndSignal beginSpan(String name, TracingRestricted restricted) {
+    return SpanEndSignal.NO_OP;
+  }
+
+  public static SpanEndSignal beginSpan(
+      String name, TracingRestricted restricted, @Nullable SpanExtras spanExtras) {
+    return SpanEndSignal.NO_OP;
+  }
+
+  public static SpanEndSignal beginSpan(NoPiiString name) {
+    return SpanEndSignal.NO_OP;
+  }
+
+  /** Span begun from instrumented code: the source file, method and line, then the name. */
+  public static SpanEndSignal beginSpan(String sourceFile, String method, int line, String name) {
+    return SpanEndSignal.NO_OP;
+  }
+
+  public static SpanEndSignal beginSpan(
+      String sourceFile, String method, int line, String name, TracingRestricted restricted) {
+    return SpanEndSignal.NO_OP;
+  }
+
+  public static void addMarker(String name, TracingRestricted restricted, SpanExtras spanExtras) {}
+
+  private Tracer() {}
+}
