@@ -15,7 +15,14 @@ STUBS = os.path.join(ROOT, "stubs")
 TARGET = os.path.join(ROOT, "target")
 WORK = os.path.join(TARGET, "build-set")
 PIECE = re.compile(r"\.\d+\.(java|kt)$")
-NEVER = ("java/",)
+# The desugared JDK copies under java/, and the tree's copies of interfaces the served fastutil
+# holds: the served classes are built instead.
+NEVER = ("java/",) + tuple("it/unimi/dsi/fastutil/" + f + ".java" for f in (
+    "booleans/Boolean2FloatFunction", "bytes/Byte2FloatFunction", "chars/Char2CharFunction",
+    "chars/Char2ReferenceFunction", "doubles/Double2CharFunction", "doubles/Double2ReferenceFunction",
+    "floats/Float2CharFunction", "floats/Float2ReferenceFunction",
+    "objects/Reference2ReferenceFunction", "shorts/Short2ObjectFunction",
+    "shorts/Short2ReferenceFunction"))
 MEM = "8g"
 
 
@@ -147,6 +154,17 @@ def drop_protos(bad, protos, proto_out, why):
     print(f"  protos: {len(proto_out)} left out, {len(protos)} in", flush=True)
 
 
+def drop_stubs(bad, stubs):
+    """On a snapshot, a stand-in still being written leaves the copy; elsewhere it is an error."""
+    if not os.environ.get("BUILD_SET_SNAPSHOT") or not all(b.startswith(STUBS + "/") for b in bad):
+        return False
+    for b in bad:
+        print("  stand-in with errors left out of the snapshot: " + os.path.relpath(b, STUBS), flush=True)
+        os.remove(b)
+        stubs.remove(b)
+    return True
+
+
 def compile_protos():
     """Runs protoc on each .proto alone; returns (protos in, {java rel: (proto, path)}, out)."""
     import concurrent.futures
@@ -198,13 +216,18 @@ def main():
     none = os.path.join(WORK, "none.txt")
     with open(none, "w") as f:
         f.write("__none__\n")
-    r = run(["mvn", "-B", "-q", "generate-sources", "-Dbuild.set=" + none, "-Dproto.set=" + none])
+    r = run(["mvn", "-B", "-q", "generate-sources", "-Dbuild.set=" + none, "-Dproto.set=" + none,
+             "-Dtest.set=" + none])
     if r.returncode:
         sys.exit("mvn generate-sources failed:\n" + r.stdout[-4000:] + r.stderr[-4000:])
     protos, generated, proto_out = compile_protos()
-    standard = []  # google/type messages, compiled by the build from the served common-protos
+    # google/type messages (from the served common-protos) and aapt2's R classes; where the tree
+    # holds the same class, the build copies the tree's over it.
+    standard = {}
     for d, _, files in os.walk(os.path.join(TARGET, "build-src")):
-        standard += [os.path.join(d, f) for f in files if f.endswith(".java")]
+        for f in files:
+            if f.endswith(".java"):
+                standard[os.path.relpath(os.path.join(d, f), os.path.join(TARGET, "build-src"))] = os.path.join(d, f)
     stubs = []
     for d, _, files in os.walk(STUBS):
         stubs += [os.path.join(d, f) for f in files if f.endswith((".java", ".kt"))]
@@ -243,7 +266,8 @@ def main():
         kt = sorted(f for f in current if f.endswith(".kt"))
         java = sorted(f for f in current if f.endswith(".java"))
         gen_java = [p for rel, (proto, p) in generated.items() if proto in protos and rel not in current]
-        all_java = [os.path.join(SRC, f) for f in java] + gen_java + standard \
+        all_java = [os.path.join(SRC, f) for f in java] + gen_java \
+            + [p for rel, p in standard.items() if rel not in current] \
             + [s for s in stubs if s.endswith(".java")]
         kout = os.path.join(WORK, "kotlin-classes")
         subprocess.run(["rm", "-rf", kout])
@@ -253,7 +277,8 @@ def main():
                 f.write("\n".join(["-d", kout, "-classpath", cp, "-jvm-target", "17", "-no-stdlib",
                                    "-no-reflect", "-nowarn", "-Xjvm-default=all",
                                    "-Xplugin=" + compose, "-Xnullability-annotations=@android.annotation:warn",
-                                   "-Xjspecify-annotations=warn", "-module-name", "templates-host"]
+                                   "-Xjspecify-annotations=warn", "-opt-in=androidx.compose.ui.ExperimentalComposeUiApi",
+                                   "-module-name", "templates-host"]
                                   + [os.path.join(SRC, f) for f in kt]
                                   + [s for s in stubs if s.endswith(".kt")] + all_java) + "\n")
             r = run(["java", "-Xmx" + MEM, "-Xss8m", "-cp", kotlinc_cp,
@@ -261,8 +286,10 @@ def main():
             if r.returncode:
                 log = r.stdout + r.stderr
                 tree, fixed = classify(ERR_KT.findall(log), [])
-                if fixed:
+                if fixed and not drop_stubs(fixed, stubs):
                     sys.exit("errors in stubs/ or generated Kotlin:\n" + "\n".join(sorted(fixed)) + "\n" + log[-6000:])
+                if fixed and not tree:
+                    continue
                 if not tree:
                     sys.exit("kotlinc failed with no file named:\n" + log[-6000:])
                 drop(tree, "Kotlin errors")
@@ -282,8 +309,10 @@ def main():
             bad_protos = {generated[os.path.relpath(f, GEN)][0] for f in fixed
                           if f.startswith(GEN + "/") and os.path.relpath(f, GEN) in generated}
             fixed = {f for f in fixed if not f.startswith(GEN + "/")}
-            if fixed:
+            if fixed and not drop_stubs(fixed, stubs):
                 sys.exit("errors in stubs/:\n" + "\n".join(sorted(fixed)) + "\n" + log[-6000:])
+            if fixed and not tree and not bad_protos:
+                continue
             if bad_protos:
                 drop_protos(bad_protos, protos, proto_out, "Java errors in its generated code")
                 users = set()
@@ -311,6 +340,54 @@ def main():
     print(f"build set: {len(current)} of {len(files)} candidate files "
           f"({len(out_of_build)} left out; see target/build-set/left-out.txt); "
           f"protos: {len(protos)} in, {len(proto_out)} out (protos-left-out.txt)")
+    test_set(kotlinc_cp, compose, [kout, jout, os.path.join(TARGET, "classes")])
+
+
+def test_set(kotlinc_cp, compose, main_out):
+    """Tests whose code is in the build: a test that does not compile against it stays out."""
+    tests_src = os.path.join(ROOT, "src/test/java")
+    tests = set()
+    for d, _, files in os.walk(tests_src):
+        tests |= {os.path.relpath(os.path.join(d, f), tests_src) for f in files
+                  if f.endswith((".java", ".kt"))}
+    cpfile = os.path.join(WORK, "test-cp.txt")
+    run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.outputFile=" + cpfile])
+    cp = ":".join(main_out) + ":" + open(cpfile).read().strip()
+    out = {}
+    while tests:
+        kt = sorted(t for t in tests if t.endswith(".kt"))
+        java = [os.path.join(tests_src, t) for t in sorted(tests) if t.endswith(".java")]
+        kout = os.path.join(WORK, "test-kotlin-classes")
+        subprocess.run(["rm", "-rf", kout])
+        log, bad = "", set()
+        if kt:
+            r = run(["java", "-Xmx" + MEM, "-cp", kotlinc_cp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+                     "-d", kout, "-classpath", cp, "-jvm-target", "17", "-no-stdlib", "-no-reflect",
+                     "-nowarn", "-Xplugin=" + compose, "-Xjvm-default=all"]
+                    + [os.path.join(tests_src, t) for t in kt] + java)
+            if r.returncode:
+                log = r.stdout + r.stderr
+                bad = {os.path.relpath(os.path.realpath(os.path.join(ROOT, p)), tests_src)
+                       for p in ERR_KT.findall(log)}
+        if not bad and java:
+            r = run(["javac", "-J-Xmx" + MEM, "-d", os.path.join(WORK, "test-java-classes"), "-cp",
+                     cp + ":" + kout, "-proc:none", "-nowarn", "-encoding", "UTF-8", "--release", "17",
+                     "-Xmaxerrs", "100000"] + java)
+            if r.returncode:
+                log = r.stdout + r.stderr
+                bad = {os.path.relpath(os.path.realpath(p), tests_src) for p in ERR_JAVA.findall(log)}
+        if not bad:
+            if log:
+                sys.exit("test compile failed with no file named:\n" + log[-4000:])
+            break
+        if not bad & tests:
+            sys.exit("test compile failed:\n" + log[-4000:])
+        for b in bad & tests:
+            out[b] = "does not compile against the build set"
+        tests -= bad
+    with open(os.path.join(ROOT, "test-set.txt"), "w") as f:
+        f.write("".join(t + "\n" for t in sorted(tests)) or "__none__\n")
+    print(f"tests: {len(tests)} in, {len(out)} waiting for their code: " + ", ".join(sorted(out)))
 
 
 if __name__ == "__main__":

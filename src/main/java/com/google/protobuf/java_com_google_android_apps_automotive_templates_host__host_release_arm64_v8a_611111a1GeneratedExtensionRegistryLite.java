@@ -1,14 +1,10 @@
 package com.google.protobuf;
 
 import com.google.analysis.magiceye.dimensions.DimensionEnums;
-import com.google.analytics.config.protoverifier.proto.RulesProto;
 import com.google.android.gms.appdoctor.proto.Appdoctor;
-import com.google.android.gms.framework.logging.proto.GcoreDimensions;
 import com.google.android.libraries.geo.common.network.rpcclient.GeoAndroidServiceOptionsProto;
 import com.google.android.libraries.geo.mapcore.api.v2.PromotedPlaces;
 import com.google.android.libraries.geo.mapcore.internal.model.MapRenderOpExtensions;
-import com.google.android.libraries.performance.primes.sample.application.sqlite.SQLMetric;
-import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshot;
 import com.google.api.AnnotationsProto;
 import com.google.api.AuditingProto;
 import com.google.api.AuthzProto;
@@ -17,15 +13,9 @@ import com.google.api.InclusionProto;
 import com.google.api.PolicyProto;
 import com.google.api.VisibilityProto;
 import com.google.api.server.proto.ApiAnnotations;
-import com.google.apps.framework.data.CachingAnnotations;
-import com.google.apps.framework.data.ServiceAnnotations;
-import com.google.apps.jspb.Jspb;
-import com.google.apps.jspb.JspbGenerateObjectFormat;
-import com.google.apps.jspb.JspbLazyExtension;
 import com.google.apps.people.notifications.proto.guns.monitor.MonitoringData;
 import com.google.apps.people.notifications.proto.shared.sendtophone.SendToPhoneImplicitNotificationClientData;
 import com.google.apps.people.notifications.proto.shared.sendtophone.SendToPhoneNotificationClientData;
-import com.google.assistant.api.annotations.VersionAnnotations;
 import com.google.common.logging.AttractionAdmissionsDataOuterClass;
 import com.google.common.logging.EventsDataProto;
 import com.google.common.logging.ExperienceDataOuterClass;
@@ -54,22 +44,17 @@ import com.google.common.logging.proto2api.Logrecord;
 import com.google.common.logging.proto2api.MapResultSummary;
 import com.google.common.logging.proto2api.MapsData;
 import com.google.common.logging.tactile.Annotations;
-import com.google.devrel.primes.protos.PrimesAnnotationsProto;
-import com.google.devtools.protoshop.external.ParsingOptionsProto;
 import com.google.experiments.mobile.base.ApplicationPropertiesProto;
 import com.google.frameworks.client.data.DataAnnotation;
 import com.google.frameworks.protobuf.protoui.Protoui;
 import com.google.frameworks.testing.rpcreplay.processors.RpcReplayFieldOption;
-import com.google.freebase.TopicTable;
 import com.google.geo.casemap.mealy.proto.ClientSignalPipeMetadata;
 import com.google.geo.casemap.mealy.proto.PlaceActivitySignal;
 import com.google.geo.casemap.mealy.proto.Signal;
 import com.google.geo.casemap.search.proto.SearchPipeMetadata;
 import com.google.geo.mobrank.lore.btd.BrowseToDecidePrototypeContentOuterClass;
-import com.google.geo.photo.ContextualSemanticIntentOptionsForFeatures;
 import com.google.geo.photo.ImageryCoverageMetadata;
 import com.google.geo.photo.SuperrootParamsProto;
-import com.google.geo.photo.SuperrootPhotoQueryOptions;
 import com.google.geo.search.sfp.LocalCrisisWarning;
 import com.google.geo.services.util.proto.ServicesClassification;
 import com.google.geostore.base.proto.Openinghours;
@@ -174,7 +159,6 @@ import com.google.maps.crisis.proto.CrisisPipeParameters;
 import com.google.maps.directions.restrictedzonerenderer.proto.RestrictedZonePaintParams;
 import com.google.maps.directions.tilerenderer.proto.DirectionsPipeParameters;
 import com.google.maps.gmm.RequestContext;
-import com.google.maps.gmm.clientparameters.MendelOptionsProto;
 import com.google.maps.gmm.notifications.EventNotificationClientData;
 import com.google.maps.gmm.notifications.GenericNotificationClientData;
 import com.google.maps.gmm.notifications.GmmClientGunsExtension;
@@ -186,16 +170,13 @@ import com.google.maps.gmm.notifications.OvenFreshIosClientData;
 import com.google.maps.gmm.notifications.PhotoImpactNotificationClientData;
 import com.google.maps.gmm.notifications.RequestLocationNotificationClientData;
 import com.google.maps.gmm.notifications.TimelineVisitConfirmationClientData;
-import com.google.maps.gmm.notifications.UserDeviceGunsExtension;
 import com.google.maps.gmm.offline.paint.OfflinePaintTileExtensions;
 import com.google.maps.gmm.webview.common.DrawMetadata;
 import com.google.maps.indoor.proto.IndoorBuildingProto;
 import com.google.maps.indoor.proto.IndoorInteractiveEntityProto;
 import com.google.maps.indoor.proto.IndoorRelationProto;
 import com.google.maps.layers.boq.airquality.AirQualityPipeMetadata;
-import com.google.maps.layers.boq.areabusyness.proto.AreaBusynessRequest;
 import com.google.maps.layers.boq.buildingselection.BuildingSelectionPipeMetadata;
-import com.google.maps.layers.boq.photopins.proto.PhotopinsRequest;
 import com.google.maps.mendel.MendelOptions;
 import com.google.maps.paint.CustomTilesRequest;
 import com.google.maps.paint.client.AirQualityHeatmapMetadata;
@@ -213,21 +194,15 @@ import com.google.maps.paint.client.PlacesListMetadata;
 import com.google.maps.paint.client.PoiLoggingInstruction;
 import com.google.maps.paint.client.SeasonalEventMetadata;
 import com.google.maps.paint.client.TransitStationEntranceMetadata;
-import com.google.maps.paint.proto2api.DebugSettings;
-import com.google.maps.paint.proto2api.FieldOptionsProto;
 import com.google.maps.paint.proto2api.MapCopyrights;
 import com.google.maps.paint.proto2api.PaintRequestProto;
-import com.google.maps.paint.proto2api.PerTileEpochList;
 import com.google.maps.paint.proto2api.PerTileMatrixList;
 import com.google.maps.paint.proto2api.QuickstyleRequest;
 import com.google.maps.paint.proto2api.QuickstyleStatus;
 import com.google.maps.paint.proto2api.QuickstyleWorkspaceSnapshot;
-import com.google.maps.shared.CVOFeatureMetadataProto;
-import com.google.maps.shared.CalloutFeatureMetadataProto;
 import com.google.maps.shared.ClientRenderingMetadataProto;
 import com.google.maps.shared.DescribedFeatureDebugInfo;
 import com.google.maps.shared.PlacedLabelDebugInfo;
-import com.google.maps.shared.labeler.ClientVectorOpsMetadata;
 import com.google.maps.spotlight.AccessPointMetadata;
 import com.google.maps.spotlight.DraggingMetadata;
 import com.google.maps.spotlight.EntityMetadata;
@@ -242,16 +217,13 @@ import com.google.maps.spotlight.ViaMetadata;
 import com.google.maps.spotlight.WaypointMetadata;
 import com.google.maps.spotlight.proto.AdMetadata;
 import com.google.maps.suggest.SearchContext;
-import com.google.maps.suggest.Suggest;
 import com.google.maps.synthetics.GeoDocFetchKey;
 import com.google.maps.versatile.proto2api.Intent;
 import com.google.maps.versatile.proto2api.VectorFeature;
 import com.google.moneta.analytics.CUJTagsProto;
 import com.google.net.loadshedding.QoS;
 import com.google.net.rpc.proto.proto2api.EmptyMessage;
-import com.google.net.util.contrib.proto_status.ProtoStatus;
 import com.google.net.util.proto2api.Status;
-import com.google.pattributes.annotations.ProtoFieldAnnotations;
 import com.google.personalization.assist.apps.proto.TopPlacesCommon;
 import com.google.personalization.context.Context;
 import com.google.photos.fife.proto2api.LogsTypes;
@@ -259,34 +231,17 @@ import com.google.photos.protobuff.annotations.proto.SemanticAnnotationsProto;
 import com.google.photos.protobuff.status.RetryableExtension;
 import com.google.privacy.datagovernance.attributes.classification.Classification;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protobuf.contrib.output_source_markup.proto.Options;
 import com.google.protos.ads_travel.private_rates.RateEnums;
-import com.google.protos.android.privacy.AndroidPrivacyAnnotations;
-import com.google.protos.android.privacy.ProtoContentsAnnotations;
-import com.google.protos.boundary_proxy.proto_modifier.BoundaryProxy;
-import com.google.protos.clearcut.EventCodeEnumProto;
-import com.google.protos.clearcut.Routing;
-import com.google.protos.clearcut.car.CarAnnotations;
 import com.google.protos.commerce.bizbuilder.datameasurements.odin.proto.EngagementTypeOuterClass;
 import com.google.protos.commerce.bizbuilder.datameasurements.odin.proto.TaskConversionTypeOuterClass;
 import com.google.protos.cui.CuiOptions;
-import com.google.protos.datapol.SemanticAnnotations;
-import com.google.protos.datapol.classification.DatapolClassification;
 import com.google.protos.developers.console.config.FeatureAreaEnum;
-import com.google.protos.experiments.heterodyne.ApplicationProperties;
-import com.google.protos.frameworks.platform.protoduck.proto.Protoduck;
-import com.google.protos.gdata.proto2api.Core;
-import com.google.protos.generic_appflows.ReliabilityStatus;
 import com.google.protos.geo.mobrank.lore.BasemapP13nParams;
 import com.google.protos.geo.mobrank.lore.GmmContextPipeMetadata;
 import com.google.protos.geo.mobrank.lore.KartoExtendedData;
 import com.google.protos.geo.taxonomy.FeatureEnum;
-import com.google.protos.geostore.StableIdOptions;
-import com.google.protos.go_annotation.GoAnnotation;
 import com.google.protos.google.gcore.EarlyCheckIn;
-import com.google.protos.gws.GwsEvalProtoOptions;
 import com.google.protos.imp.Imp;
-import com.google.protos.knowledge_graph.TripleOuterClass;
 import com.google.protos.lens.infra.analytics.Copy;
 import com.google.protos.lens.infra.analytics.model.Model;
 import com.google.protos.lens.infra.analytics.sessions.proto.tags.ConfigOuterClass;
@@ -306,7 +261,6 @@ import com.google.protos.logs.proto.lens.analytics.QueryOuterClass;
 import com.google.protos.logs.proto.lifecycle.AssignmentOuterClass;
 import com.google.protos.logs.proto.maps.pathfinder.crp.searcher.RequestOptions;
 import com.google.protos.logs.proto.search.viewer.ViewerMetadata;
-import com.google.protos.logs_proto.LogsAnnotations;
 import com.google.protos.maps.SearchQualitySignals;
 import com.google.protos.maps_api.Clients;
 import com.google.protos.maps_api.FieldAnnotations;
@@ -318,22 +272,14 @@ import com.google.protos.maps_paint.MyMapsPipeMetadataOuterClass;
 import com.google.protos.maps_paint.PresenceOuterClass;
 import com.google.protos.maps_paint.proto2api.FontPropertiesOuterClass;
 import com.google.protos.maps_paint.proto2api.Style;
-import com.google.protos.mendel.RuntimeLanguageExtensionOuterClass;
 import com.google.protos.personalization.suggest.PSuggestReplyProto;
 import com.google.protos.personalization_maps.odelay.OdelayRequest;
 import com.google.protos.personalization_maps.odelay.OdelayResponse;
 import com.google.protos.personalization_maps.proto2api.Alias;
 import com.google.protos.personalization_maps.proto2api.AliasIcon;
-import com.google.protos.privacy.context.external.ExternalPrivacyContextWrapper;
 import com.google.protos.production.insights.cui.attribution.ProductCuiExtensionOuterClass;
 import com.google.protos.proto2.contrib.xml.XmlOptions;
-import com.google.protos.proto_best_practices.OptoutsProtoExt;
-import com.google.protos.proto_compare.Annotation;
-import com.google.protos.protobuf.contrib.j2cl.options.JsEnum;
-import com.google.protos.ranklab.ProtoOptions;
-import com.google.protos.ranklab.ProtopathGen;
 import com.google.protos.repository_webref.proto2api.EntityLinkMetadata;
-import com.google.protos.sawzall.SawzallOptions;
 import com.google.protos.search.experimentation.tools.tracing_boq_portability.PortabilityOuterClass;
 import com.google.protos.suggest.AnnotationOuterClass;
 import com.google.protos.suggest.Answer;
@@ -342,8 +288,6 @@ import com.google.protos.suggest.LocalNavigationalInfoOuterClass;
 import com.google.protos.travel.locations.proto.TravelMapRequest;
 import com.google.protos.universalsearch.LocalFilters;
 import com.google.protos.ve_log.VeLoggingOptions;
-import com.google.protos.wireless.android.play.analytics.niffler.proto.MendelExperimentExtension;
-import com.google.protos.xrg.XrgOption;
 import com.google.quality.dni.proto.DocPreviewRestrictionsPayload;
 import com.google.quality.featuresafety.CommonPolicyInstanceOuterClass;
 import com.google.roadtraffic.proto.Incidentmetadata;
@@ -356,11 +300,6 @@ import com.google.search.logging.propagation.LoggingSensitivityOuterClass;
 import com.google.search.onenamespace.OneNamespaceTypeAnnotationsProto;
 import com.google.search.rendering.xuikit.elements.ElementsOutput;
 import com.google.search.rendering.xuikit.elements.ElementsOutputExtensions;
-import com.google.storage.googlesql.TypeAnnotationProto;
-import com.google.storage.googlesql.WireFormatAnnotationProto;
-import com.google.storage.graph.bfg.proto.BfgData;
-import com.google.storage.graph.bfg.proto.PolicyMetadataOuterClass;
-import com.google.support.intelligence.moltron.v1.UcsContext;
 import com.google.travel.guide.boq.layer.TravelHighlightRequest;
 import com.google.universalsearch.CategoricalResultRegionResponse;
 import com.google.universalsearch.rpc.LocalAnswerCardProto;
@@ -369,7 +308,6 @@ import com.google.universalsearch.rpc.proto.FeatureMetadataOuterClass;
 import com.google.universalsearch.rpc.proto2api.JobTypes;
 import com.google.universalsearch.rpc.proto2api.LocalGroup;
 import com.google.video.youtube.identity.featuregates.FeatureGatesFunctionIdMetadata;
-import com.google.wireless.android.play.playlog.proto.ClientAnalytics;
 import com.google.wireless.googlenav.proto.DataRequestProto;
 import com.google.wireless.googlenav.proto.GmmServiceOptionsProto;
 import com.google.wireless.googlenav.proto.TactileCommon;
@@ -413,40 +351,19 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         // time. It is right only because the case sits under the containing type that the
         // extension really extends. A line placed under the wrong class name still compiles and is
         // returned here, and nothing at this point catches the mismatch.
-        case 1052: return (GeneratedExtension<CT, ?>) FieldBehaviorProto.fieldBehavior;
-        case 1331432: return (GeneratedExtension<CT, ?>) Fieldmetadata.metadataForTagId;
-        case 4016282: return (GeneratedExtension<CT, ?>) XmlOptions.disposition;
-        case 4091657: return (GeneratedExtension<CT, ?>) XmlOptions.escape;
-        case 4121729: return (GeneratedExtension<CT, ?>) XmlOptions.rename;
-        case 4127104: return (GeneratedExtension<CT, ?>) XmlOptions.include;
-        case 9873402: return (GeneratedExtension<CT, ?>) FieldAnnotations.jsonFieldName;
-        case 12627642: return (GeneratedExtension<CT, ?>) FieldAnnotations.hideFromUser;
-        case 15333704: return (GeneratedExtension<CT, ?>) FieldAnnotations.floatingPointDigits;
-        case 15750331: return (GeneratedExtension<CT, ?>) FieldAnnotations.hideWhenEmpty;
         // The numbers drop back here from 15750331 to 17702. Order inside a switch has no effect
         // on which case matches; Java requires only that the labels be distinct constants. Two
         // extensions with one number under the same containing type would therefore not compile.
         // 17702 also exists under FileOptions, where it returns Jspb.jsNamespace instead of
         // Jspb.ignore.
-        case 17702: return (GeneratedExtension<CT, ?>) Jspb.ignore;
-        case 17703: return (GeneratedExtension<CT, ?>) Jspb.jstype;
-        case 17705: return (GeneratedExtension<CT, ?>) Jspb.useBrokenJavaUnsignedSerializationBehavior;
-        case 17706: return (GeneratedExtension<CT, ?>) Jspb.allowBrokenJavaUnsignedDeserializationBehavior;
         // FieldAnnotations is imported from com.google.protos.maps_api, so the js_proto class with
         // the same simple name has to be written out in full. A new entry whose simple class name
         // is already taken by an import needs the same treatment, or it compiles against the
         // imported class.
-        case 18178315: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.js_proto.FieldAnnotations.skipForJsProto;
-        case 18426606: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.js_proto.FieldAnnotations.useNumberInJs;
-        case 18427003: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.js_proto.FieldAnnotations.lazyParse;
         // 21596320, 21623477 and 21713708 appear again under MessageOptions as
         // msgNotLoggedInSawmill, msgTempLogsOnly and msgIdType. 21596320 also appears under
         // FileOptions as fileNotUsedForLoggingExceptEnums. Each pair is kept apart only by the
         // containing class name.
-        case 21596320: return (GeneratedExtension<CT, ?>) LogsAnnotations.notLoggedInSawmill;
-        case 21623477: return (GeneratedExtension<CT, ?>) LogsAnnotations.tempLogsOnly;
-        case 21713708: return (GeneratedExtension<CT, ?>) LogsAnnotations.idType;
-        case 23459630: return (GeneratedExtension<CT, ?>) LogsAnnotations.isPrivateLog;
         // VeLoggingOptions uses the consecutive run 25255658 to 25255664 for field options. Its
         // message options, 25255656 and 25255657, are under MessageOptions, so the two runs do not
         // overlap even though they are adjacent.
@@ -460,86 +377,37 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         // 26652850 returns isEncrypted for a field option but fieldEncryptionKeyName for a message
         // option. Renaming or moving either line changes what that number means for one of the two
         // types.
-        case 26652850: return (GeneratedExtension<CT, ?>) LogsAnnotations.isEncrypted;
-        case 27021333: return (GeneratedExtension<CT, ?>) Featureid.crawlFeatureId;
-        case 28140453: return (GeneratedExtension<CT, ?>) RulesProto.rules;
-        case 28140454: return (GeneratedExtension<CT, ?>) RulesProto.mutationRules;
-        case 29106116: return (GeneratedExtension<CT, ?>) ApiAnnotations.field;
-        case 29469951: return (GeneratedExtension<CT, ?>) FieldAnnotations.copyFromServoRequestField;
-        case 31660695: return (GeneratedExtension<CT, ?>) Annotations.featureId;
         // Three different Annotations classes appear in this group. Only the one from
         // com.google.common.logging.tactile is imported, so the bare name Annotations, as on the
         // line above, always means that class. The kythe, autoprotocopier, validator, geostore
         // tools and other Annotations classes must stay fully qualified.
         case 33398717: return (GeneratedExtension<CT, ?>) com.google.protos.kythe.lang_textproto.Annotations.type;
         case 33398718: return (GeneratedExtension<CT, ?>) com.google.protos.kythe.lang_textproto.Annotations.urlFieldOptions;
-        case 34597257: return (GeneratedExtension<CT, ?>) Featureid.strongReference;
         case 35348296: return (GeneratedExtension<CT, ?>) Base.fieldAttrs;
-        case 35415315: return (GeneratedExtension<CT, ?>) com.google.protos.personalization_maps.odelay.proto_options.ProtoOptions.internal;
         // Options here is the imported
         // com.google.protobuf.contrib.output_source_markup.proto.Options. Every other class named
         // Options in the table is written with its package, including the geostore, http and
         // kg_schema ones.
-        case 35519340: return (GeneratedExtension<CT, ?>) Options.flaky;
-        case 39676381: return (GeneratedExtension<CT, ?>) Options.ignore;
         // SemanticAnnotations is imported from com.google.protos.datapol. The assistant class of
         // the same name, further down this group, has to stay fully qualified. The datapol entries
         // also have message-option counterparts under MessageOptions with different numbers,
         // except 69646961, which is shared.
-        case 40075780: return (GeneratedExtension<CT, ?>) SemanticAnnotations.semanticType;
-        case 40093572: return (GeneratedExtension<CT, ?>) SemanticAnnotations.fieldDetails;
-        case 40221563: return (GeneratedExtension<CT, ?>) SemanticAnnotations.dataFormat;
-        case 40223876: return (GeneratedExtension<CT, ?>) SemanticAnnotations.retention;
-        case 40270992: return (GeneratedExtension<CT, ?>) SemanticAnnotations.qualifier;
-        case 40841688: return (GeneratedExtension<CT, ?>) Options.ignoreOrder;
-        case 44894412: return (GeneratedExtension<CT, ?>) Annotations.convertable;
-        case 47457004: return (GeneratedExtension<CT, ?>) FieldAnnotations.hideFromUntrustedIp;
-        case 49779519: return (GeneratedExtension<CT, ?>) TypeAnnotationProto.useDefaults;
-        case 49796453: return (GeneratedExtension<CT, ?>) TypeAnnotationProto.type;
         case 53103641: return (GeneratedExtension<CT, ?>) VeLoggingOptions.ignored;
-        case 53697879: return (GeneratedExtension<CT, ?>) LogsAnnotations.maxRecursionDepth;
-        case 56871503: return (GeneratedExtension<CT, ?>) LogsAnnotations.sawmillFilterOverrideApprovedByLogsAccess;
         // The autoprotocopier Annotations class spreads its field options over 57345500, 57407453,
         // 61854538, 138798524, 148127012 and 181926742. Its message options are under
         // MessageOptions and its oneof options under OneofOptions, each group with its own
         // numbers.
-        case 57345500: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.copyFieldPath;
-        case 57407453: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.doNotCopy;
-        case 57492523: return (GeneratedExtension<CT, ?>) FieldOptionsProto.internalOnly;
-        case 61854538: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.serializedMessage;
-        case 62897319: return (GeneratedExtension<CT, ?>) TypeAnnotationProto.encoding;
         case 64709103: return (GeneratedExtension<CT, ?>) KeyZoomOuterClass.interpolation;
-        case 68070653: return (GeneratedExtension<CT, ?>) com.google.protos.personalization_maps.odelay.proto_options.ProtoOptions.secureUrl;
         // 68120272 recurs in five descriptor groups, and each returns its own Protomesh extension:
         // field here, then message, file, enumeration and enumerationValue.
-        case 68120272: return (GeneratedExtension<CT, ?>) Protomesh.field;
-        case 68711883: return (GeneratedExtension<CT, ?>) TypeAnnotationProto.format;
-        case 69310385: return (GeneratedExtension<CT, ?>) GwsEvalProtoOptions.diffDetection;
-        case 69646961: return (GeneratedExtension<CT, ?>) SemanticAnnotations.locationQualifier;
-        case 69661525: return (GeneratedExtension<CT, ?>) WireFormatAnnotationProto.structFieldName;
-        case 69820789: return (GeneratedExtension<CT, ?>) FieldAnnotations.disallowFromUntrustedIp;
-        case 71153195: return (GeneratedExtension<CT, ?>) FieldAnnotations.googleDomainsOnly;
-        case 72295727: return (GeneratedExtension<CT, ?>) VisibilityProto.fieldVisibility;
-        case 74319084: return (GeneratedExtension<CT, ?>) GwsEvalProtoOptions.diffDetectionLimit;
-        case 77904532: return (GeneratedExtension<CT, ?>) SawzallOptions.sawzallIgnoreType;
-        case 81429090: return (GeneratedExtension<CT, ?>) Featureid.hasBackReference;
-        case 85682708: return (GeneratedExtension<CT, ?>) Routing.RoutingDestinationConfig.notOverridablePerEventCode;
         case 88802729: return (GeneratedExtension<CT, ?>) FieldOptions.stylePropertyType;
-        case 90860551: return (GeneratedExtension<CT, ?>) GwsEvalProtoOptions.diffDetectionIgnore;
         // 95001 is the field option of the imported com.google.protos.ranklab ProtoOptions, and
         // 95000 is its message option. The odelay ProtoOptions class is a different class and is
         // written in full wherever it appears.
-        case 95001: return (GeneratedExtension<CT, ?>) ProtoOptions.field;
-        case 95491703: return (GeneratedExtension<CT, ?>) FieldAnnotations.copyFromHttpHeader;
         // This ApplicationProperties is the imported com.google.protos.experiments.heterodyne
         // class. The googledata class of the same name, used in the ApplicationProperties and
         // RuntimeProperties groups, is written in full for that reason.
-        case 102879280: return (GeneratedExtension<CT, ?>) ApplicationProperties.ignoreForApplicationProperties;
-        case 108085539: return (GeneratedExtension<CT, ?>) XmlOptions.serialized;
         // 112199341 returns fieldAuditing here and methodAuditing under MethodOptions.
-        case 112199341: return (GeneratedExtension<CT, ?>) AuditingProto.fieldAuditing;
-        case 114331891: return (GeneratedExtension<CT, ?>) FeatureMetadataOuterClass.fixedOrder;
-        case 116793149: return (GeneratedExtension<CT, ?>) TagOptionsProtos.tagging;
         // MendelOptions has 116904590 to 116904592 as field options. 116904589 and 116904593, on
         // either side of that run, are its message options under MessageOptions, so the five
         // consecutive numbers are split between two groups.
@@ -547,126 +415,57 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 116904591: return (GeneratedExtension<CT, ?>) MendelOptions.featureOverride;
         case 116904592: return (GeneratedExtension<CT, ?>) MendelOptions.ignore;
         // 117866093 returns ppOptions here and ppMsgOptions under MessageOptions.
-        case 117866093: return (GeneratedExtension<CT, ?>) ProtopathGen.ppOptions;
-        case 119718449: return (GeneratedExtension<CT, ?>) AuthzProto.authz;
-        case 125798095: return (GeneratedExtension<CT, ?>) CachingAnnotations.traversable;
         case 127580885: return (GeneratedExtension<CT, ?>) MendelOptions.textValue;
         // 127878962 resolves in three groups to three different validator extensions: rule here,
         // defs for messages and oneOf for oneofs.
-        case 127878962: return (GeneratedExtension<CT, ?>) com.google.protos.validator.Annotations.rule;
         // 134096400 returns versionRange for a field but latestVersion for a message.
-        case 134096400: return (GeneratedExtension<CT, ?>) VersionAnnotations.versionRange;
-        case 138798524: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.proto3DefaultPrimitivesCopyToUnset;
-        case 141473177: return (GeneratedExtension<CT, ?>) VersionAnnotations.versionRangeList;
         case 142707573: return (GeneratedExtension<CT, ?>) DimensionEnums.forProduct;
         case 142768386: return (GeneratedExtension<CT, ?>) DimensionEnums.forProductGroup;
         case 143183347: return (GeneratedExtension<CT, ?>) com.google.geostore.tools.Annotations.featureIdForwardingRule;
         case 143183348: return (GeneratedExtension<CT, ?>) com.google.geostore.tools.Annotations.featureIdDanglingReferenceRule;
-        case 144793401: return (GeneratedExtension<CT, ?>) FieldAnnotations.jsonBareArray;
-        case 148127012: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.spanRepeatedFieldPath;
-        case 156959700: return (GeneratedExtension<CT, ?>) com.google.protos.maps.mapsfe.tricorder.checkers.common.Annotations.options;
-        case 158361448: return (GeneratedExtension<CT, ?>) PolicyProto.fieldPolicy;
-        case 161499579: return (GeneratedExtension<CT, ?>) SemanticAnnotationsProto.semanticType;
-        case 161499580: return (GeneratedExtension<CT, ?>) SemanticAnnotationsProto.idQualifier;
-        case 161499581: return (GeneratedExtension<CT, ?>) SemanticAnnotationsProto.timeUnit;
-        case 161499582: return (GeneratedExtension<CT, ?>) SemanticAnnotationsProto.dataUnit;
-        case 161499583: return (GeneratedExtension<CT, ?>) SemanticAnnotationsProto.fullyQualifiedName;
-        case 163760138: return (GeneratedExtension<CT, ?>) WireFormatAnnotationProto.isRawProto;
         // The http Options class is fully qualified because the bare name Options is already taken
         // by the imported output_source_markup class. Its number 167716325 appears again under
         // EnumValueOptions, where it returns paramValue instead of queryParamKey.
         case 167716325: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.queryParamKey;
-        case 172702032: return (GeneratedExtension<CT, ?>) SemanticAnnotationsProto.zanzibarNamespace;
         case 178408386: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.javaConverterClass;
-        case 181926742: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.coerceWithOtherFieldType;
         case 188385980: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.protoFormat;
-        case 189055270: return (GeneratedExtension<CT, ?>) com.google.protos.youtube.elements.Annotations.elementsFieldOptions;
         case 191484329: return (GeneratedExtension<CT, ?>) MendelOptions.importOverride;
         case 194020525: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.nestedParamKey;
         case 194280188: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.hashParamKey;
         case 194806723: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.headerKey;
-        case 198108359: return (GeneratedExtension<CT, ?>) RpcReplayFieldOption.processing;
-        case 201505226: return (GeneratedExtension<CT, ?>) XmlOptions.isCdata;
         case 203821100: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.commaSeparatedValue;
-        case 209473639: return (GeneratedExtension<CT, ?>) User.UserProto.encryptionKeyNameField;
-        case 220121440: return (GeneratedExtension<CT, ?>) com.google.protos.youtube.elements.Annotations.fieldCompatibility;
         case 221801649: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.javascriptPartParser;
-        case 224917477: return (GeneratedExtension<CT, ?>) ParsingOptionsProto.parsingOptions;
-        case 229546420: return (GeneratedExtension<CT, ?>) ScopeOuterClass.fieldScope;
         case 230256827: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.historyStateObjectNamespace;
         case 231829056: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.historyStateObjectConverter;
         // The Classification field options use 233938569 and 233938575 and several higher numbers.
         // The enum-value options of the same class, under EnumValueOptions, use a separate set,
         // such as 204438976 for label. A lookup therefore never crosses between them.
-        case 233938569: return (GeneratedExtension<CT, ?>) Classification.fieldLabel;
-        case 233938575: return (GeneratedExtension<CT, ?>) Classification.fieldDescription;
-        case 238270952: return (GeneratedExtension<CT, ?>) AndroidPrivacyAnnotations.collectionBasis;
         case 248748631: return (GeneratedExtension<CT, ?>) FieldOptions.stylePropertyClass;
-        case 251314410: return (GeneratedExtension<CT, ?>) DataAnnotation.key;
-        case 273825245: return (GeneratedExtension<CT, ?>) Protoduck.options;
         case 278623147: return (GeneratedExtension<CT, ?>) com.google.protos.logs_geoevents.Annotations.expirationDate;
         case 280205939: return (GeneratedExtension<CT, ?>) com.google.protos.logs_geoevents.Annotations.owners;
         case 282923984: return (GeneratedExtension<CT, ?>) com.google.protos.logs_geoevents.Annotations.copyToGeoeventsTill;
-        case 289009870: return (GeneratedExtension<CT, ?>) Options.serializedProtoType;
-        case 289198300: return (GeneratedExtension<CT, ?>) com.google.protos.youtube.elements.Annotations.serializedProtoType;
         // 297720645 returns MendelOptionsProto.fieldOptions here and
         // MendelOptionsProto.messageOptions under MessageOptions.
-        case 297720645: return (GeneratedExtension<CT, ?>) MendelOptionsProto.fieldOptions;
         // 304711012 is shared with MessageOptions: fieldOpts here, msgOpts there.
-        case 304711012: return (GeneratedExtension<CT, ?>) com.google.protos.kg_schema.fmt.Options.fieldOpts;
-        case 307041375: return (GeneratedExtension<CT, ?>) Classification.fieldExpectedConfidentiality;
-        case 308602115: return (GeneratedExtension<CT, ?>) Classification.fieldDisabled;
         case 310413575: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.injectJavaConverter;
         // 310451004 returns Copy.copy for a field and Copy.copyAllFields for a message.
         case 310451004: return (GeneratedExtension<CT, ?>) Copy.copy;
-        case 313857734: return (GeneratedExtension<CT, ?>) User.UserProto.keystoreConfigIdField;
-        case 314803716: return (GeneratedExtension<CT, ?>) XrgOption.isExperimentGroup;
-        case 321231810: return (GeneratedExtension<CT, ?>) Classification.fieldGoLink;
-        case 323707662: return (GeneratedExtension<CT, ?>) CarAnnotations.fieldAvailability;
         // 325921004 returns fieldUi here and oneofUi under OneofOptions.
-        case 325921004: return (GeneratedExtension<CT, ?>) Protoui.fieldUi;
-        case 337961191: return (GeneratedExtension<CT, ?>) WireFormatAnnotationProto.isHiddenColumn;
         case 339116085: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.ccConverterType;
         case 339363179: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.ccConverterHeaderFile;
-        case 353683528: return (GeneratedExtension<CT, ?>) ProtoContentsAnnotations.protoContents;
-        case 354422641: return (GeneratedExtension<CT, ?>) ApplicationPropertiesProto.isAccountProperties;
         case 356368908: return (GeneratedExtension<CT, ?>) Imp.optionalType;
-        case 358472119: return (GeneratedExtension<CT, ?>) OptoutsProtoExt.fieldOptouts;
-        case 377079205: return (GeneratedExtension<CT, ?>) Classification.fieldDeprecatedMessage;
-        case 377276026: return (GeneratedExtension<CT, ?>) Classification.fieldDeprecatedAsAnError;
         case 389386103: return (GeneratedExtension<CT, ?>) Imp.templateType;
         case 396617070: return (GeneratedExtension<CT, ?>) Imp.isImportedStandardProto;
-        case 425736634: return (GeneratedExtension<CT, ?>) Annotation.redactionsByReference;
-        case 430831018: return (GeneratedExtension<CT, ?>) com.google.protos.assistant.SemanticAnnotations.semanticType;
-        case 433342208: return (GeneratedExtension<CT, ?>) com.google.protos.assistant.SemanticAnnotations.mapKeySemanticType;
-        case 433813166: return (GeneratedExtension<CT, ?>) VersionTokenOptions.versionToken;
         // 440023412 is the archived number in six groups: field, message, enum, enum value,
         // service and method. File options use 473852886 for archivedConfig instead.
-        case 440023412: return (GeneratedExtension<CT, ?>) ApiAnnotations.archivedField;
-        case 448127177: return (GeneratedExtension<CT, ?>) Jspb.deprecatedUseBinaryValuesForAny;
         case 459851990: return (GeneratedExtension<CT, ?>) Imp.editorControl;
         case 469521111: return (GeneratedExtension<CT, ?>) Imp.repeatedMergeStrategy;
-        case 478786899: return (GeneratedExtension<CT, ?>) Annotation.options;
-        case 479186792: return (GeneratedExtension<CT, ?>) logs.proto.wireless.performance.mobile.Annotations.uploadPermissions;
-        case 482813086: return (GeneratedExtension<CT, ?>) Annotation.excludeReason;
-        case 484519953: return (GeneratedExtension<CT, ?>) Annotation.disposition;
-        case 485077330: return (GeneratedExtension<CT, ?>) Annotation.redaction;
-        case 486375988: return (GeneratedExtension<CT, ?>) Annotation.comment;
-        case 521101101: return (GeneratedExtension<CT, ?>) com.google.protos.youtube.elements.Annotations.populateSenderState;
         // From here the numbers sit between 535801000 and 535802000, close to the protobuf maximum
         // field number 536870911 (2^29 - 1). 535801544, the last entry, leaves 536870911 -
         // 535801544 = 1069367 numbers above it.
         case 535801053: return (GeneratedExtension<CT, ?>) com.google.protos.kythe.lang_textproto.Annotations.filerefFieldOptions;
-        case 535801262: return (GeneratedExtension<CT, ?>) StableIdOptions.stableId;
-        case 535801294: return (GeneratedExtension<CT, ?>) PrimesAnnotationsProto.anonymization;
-        case 535801325: return (GeneratedExtension<CT, ?>) LogsAnnotations.tombstoneType;
         case 535801328: return (GeneratedExtension<CT, ?>) Appdoctor.fieldDescription;
         case 535801330: return (GeneratedExtension<CT, ?>) Appdoctor.required;
-        case 535801346: return (GeneratedExtension<CT, ?>) BoundaryProxy.alteration;
-        case 535801418: return (GeneratedExtension<CT, ?>) AssignmentOuterClass.assignment;
-        case 535801427: return (GeneratedExtension<CT, ?>) ProtoFieldAnnotations.protoField;
-        case 535801475: return (GeneratedExtension<CT, ?>) FieldAnnotations.hideWhenUnset;
-        case 535801544: return (GeneratedExtension<CT, ?>) WireFormatAnnotationProto.isMeasure;
         // An unlisted number lands here. This break leaves only the inner switch, so control
         // continues to the break of the outer case just below.
         default:
@@ -686,80 +485,30 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         // 2910611 is the ApiAnnotations number shared by message, file, service and method
         // options. Field options use 29106116 instead, and enum and enum-value options share
         // 29106117.
-        case 2910611: return (GeneratedExtension<CT, ?>) ApiAnnotations.message;
-        case 17701: return (GeneratedExtension<CT, ?>) Jspb.messageId;
-        case 21467048: return (GeneratedExtension<CT, ?>) LogsAnnotations.msgDetails;
-        case 21596320: return (GeneratedExtension<CT, ?>) LogsAnnotations.msgNotLoggedInSawmill;
-        case 21623477: return (GeneratedExtension<CT, ?>) LogsAnnotations.msgTempLogsOnly;
-        case 21713708: return (GeneratedExtension<CT, ?>) LogsAnnotations.msgIdType;
         case 25255656: return (GeneratedExtension<CT, ?>) VeLoggingOptions.msg;
         case 25255657: return (GeneratedExtension<CT, ?>) VeLoggingOptions.result;
         // Under FieldOptions this number returns LogsAnnotations.isEncrypted. Here it returns
         // fieldEncryptionKeyName, a different extension.
-        case 26652850: return (GeneratedExtension<CT, ?>) LogsAnnotations.fieldEncryptionKeyName;
         case 35293866: return (GeneratedExtension<CT, ?>) Base.typeOptions;
-        case 37383685: return (GeneratedExtension<CT, ?>) GoAnnotation.trackFieldUse;
-        case 38142873: return (GeneratedExtension<CT, ?>) com.google.geostore.base.proto.proto2api.Options.fieldIdOptions;
-        case 41149386: return (GeneratedExtension<CT, ?>) SemanticAnnotations.msgSemanticType;
-        case 41551199: return (GeneratedExtension<CT, ?>) SemanticAnnotations.msgQualifier;
-        case 41744383: return (GeneratedExtension<CT, ?>) SemanticAnnotations.msgDetails;
-        case 41909987: return (GeneratedExtension<CT, ?>) SemanticAnnotations.msgRetention;
         case 42180343: return (GeneratedExtension<CT, ?>) Base.tableOptions;
         case 46290487: return (GeneratedExtension<CT, ?>) Base.keyOptions;
-        case 49659010: return (GeneratedExtension<CT, ?>) TypeAnnotationProto.useFieldDefaults;
-        case 49727810: return (GeneratedExtension<CT, ?>) WireFormatAnnotationProto.isStruct;
-        case 49730018: return (GeneratedExtension<CT, ?>) WireFormatAnnotationProto.isWrapper;
-        case 57399169: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.copyFromMessage;
-        case 57403232: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.copyToMessage;
-        case 68120272: return (GeneratedExtension<CT, ?>) Protomesh.message;
-        case 69646961: return (GeneratedExtension<CT, ?>) SemanticAnnotations.msgLocationQualifier;
-        case 72295727: return (GeneratedExtension<CT, ?>) VisibilityProto.messageVisibility;
-        case 78050980: return (GeneratedExtension<CT, ?>) Jspb.generateXid;
-        case 86830980: return (GeneratedExtension<CT, ?>) WireFormatAnnotationProto.tableType;
         case 90684527: return (GeneratedExtension<CT, ?>) VeLoggingOptions.extensionsIgnored;
         // 95000 sits one below the ProtoOptions field option 95001 under FieldOptions.
-        case 95000: return (GeneratedExtension<CT, ?>) ProtoOptions.msg;
         case 116904589: return (GeneratedExtension<CT, ?>) MendelOptions.feature;
         case 116904593: return (GeneratedExtension<CT, ?>) MendelOptions.protoParam;
-        case 117866093: return (GeneratedExtension<CT, ?>) ProtopathGen.ppMsgOptions;
-        case 126228498: return (GeneratedExtension<CT, ?>) CachingAnnotations.timeToLiveSec;
-        case 126344408: return (GeneratedExtension<CT, ?>) CachingAnnotations.requiresMiddleware;
-        case 127878962: return (GeneratedExtension<CT, ?>) com.google.protos.validator.Annotations.defs;
-        case 134096400: return (GeneratedExtension<CT, ?>) VersionAnnotations.latestVersion;
         case 158163332: return (GeneratedExtension<CT, ?>) MothershipOptionsProto.requestMessageOptions;
         case 158849971: return (GeneratedExtension<CT, ?>) MothershipOptionsProto.responseMessageOptions;
-        case 185706300: return (GeneratedExtension<CT, ?>) VersionAnnotations.versionLog;
-        case 188784167: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.binaryCompatible;
         case 191484328: return (GeneratedExtension<CT, ?>) MendelOptions.importPath;
-        case 219870067: return (GeneratedExtension<CT, ?>) com.google.protos.youtube.elements.Annotations.messageCompatibility;
-        case 225864988: return (GeneratedExtension<CT, ?>) OneNamespaceTypeAnnotationsProto.oneNamespaceTypeId;
-        case 240847467: return (GeneratedExtension<CT, ?>) InterfaceOptions.isInterface;
-        case 246663263: return (GeneratedExtension<CT, ?>) com.google.protos.youtube.elements.Annotations.containerId;
-        case 255041413: return (GeneratedExtension<CT, ?>) DataAnnotation.injectable;
         case 268371054: return (GeneratedExtension<CT, ?>) Imp.nativeType;
         case 268371055: return (GeneratedExtension<CT, ?>) Imp.nativeInclude;
-        case 271193650: return (GeneratedExtension<CT, ?>) AndroidPrivacyAnnotations.msgCollectionBasis;
-        case 289671734: return (GeneratedExtension<CT, ?>) DataAnnotation.usedAsExtensionInEes;
         case 295799568: return (GeneratedExtension<CT, ?>) Imp.noCodegen;
-        case 297720645: return (GeneratedExtension<CT, ?>) MendelOptionsProto.messageOptions;
         case 300238411: return (GeneratedExtension<CT, ?>) Imp.isEvent;
-        case 304711012: return (GeneratedExtension<CT, ?>) com.google.protos.kg_schema.fmt.Options.msgOpts;
-        case 306457841: return (GeneratedExtension<CT, ?>) Classification.messageDescription;
-        case 308862542: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.messageProto3DefaultPrimitivesCopyToUnset;
         case 310451004: return (GeneratedExtension<CT, ?>) Copy.copyAllFields;
-        case 321173585: return (GeneratedExtension<CT, ?>) Classification.messageGoLink;
-        case 343885442: return (GeneratedExtension<CT, ?>) OneNamespaceTypeAnnotationsProto.oneNamespaceTypeName;
-        case 346203047: return (GeneratedExtension<CT, ?>) DataAnnotation.embeddable;
-        case 358478821: return (GeneratedExtension<CT, ?>) OptoutsProtoExt.messageOptouts;
         case 437885789: return (GeneratedExtension<CT, ?>) com.google.quality.anima.Annotations.description;
-        case 440023412: return (GeneratedExtension<CT, ?>) ApiAnnotations.archivedMessage;
         // 448127178 and 448127179 also exist under FileOptions. There, 448127178 returns
         // generateObjectFormatAccessors, and 448127179 returns
         // Jspb.generateBinaryFormatMethodsOnMessage rather than
         // JspbLazyExtension.lazilyParseLateLoadedExtensions.
-        case 448127178: return (GeneratedExtension<CT, ?>) JspbGenerateObjectFormat.generateObjectFormatAccessorsForMessage;
-        case 448127179: return (GeneratedExtension<CT, ?>) JspbLazyExtension.lazilyParseLateLoadedExtensions;
-        case 535801327: return (GeneratedExtension<CT, ?>) ProtoFieldAnnotations.allMessageFields;
         default:
           break;
       }
@@ -770,29 +519,11 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // files, while the other descriptor groups use 440023412.
       case "com.google.protobuf.DescriptorProtos$FileOptions":
       switch (fieldNumber) {
-        case 2910611: return (GeneratedExtension<CT, ?>) ApiAnnotations.config;
         // The same number under FieldOptions returns Jspb.ignore.
-        case 17702: return (GeneratedExtension<CT, ?>) Jspb.jsNamespace;
-        case 21596320: return (GeneratedExtension<CT, ?>) LogsAnnotations.fileNotUsedForLoggingExceptEnums;
-        case 28993747: return (GeneratedExtension<CT, ?>) LogsAnnotations.fileVettedForLogsAnnotations;
-        case 43601160: return (GeneratedExtension<CT, ?>) SemanticAnnotations.fileVettedForDatapolAnnotations;
-        case 68120272: return (GeneratedExtension<CT, ?>) Protomesh.file;
-        case 71304954: return (GeneratedExtension<CT, ?>) SemanticAnnotations.fileVettingStatus;
-        case 288987817: return (GeneratedExtension<CT, ?>) GoAnnotation.trackMessageFieldUse;
-        case 358478963: return (GeneratedExtension<CT, ?>) OptoutsProtoExt.fileOptouts;
-        case 358509105: return (GeneratedExtension<CT, ?>) OptoutsProtoExt.suppressAllFindings;
-        case 448127176: return (GeneratedExtension<CT, ?>) Jspb.generateLegacyNullableAccessors;
-        case 448127178: return (GeneratedExtension<CT, ?>) JspbGenerateObjectFormat.generateObjectFormatAccessors;
-        case 448127179: return (GeneratedExtension<CT, ?>) Jspb.generateBinaryFormatMethodsOnMessage;
         case 451171886: return (GeneratedExtension<CT, ?>) Imp.impressAppendNamespace;
-        case 473852886: return (GeneratedExtension<CT, ?>) ApiAnnotations.archivedConfig;
         // Annotation, the imported com.google.protos.proto_compare class, contributes file options
         // at 501006184 and 525000016. It also has field options under FieldOptions and method
         // options under MethodOptions, all with different numbers.
-        case 501006184: return (GeneratedExtension<CT, ?>) Annotation.fileVettingStatus;
-        case 525000016: return (GeneratedExtension<CT, ?>) Annotation.fileUseCase;
-        case 525000017: return (GeneratedExtension<CT, ?>) InclusionProto.inclusion;
-        case 525000018: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.js_proto.FieldAnnotations.aliasAppsJspb;
         default:
           break;
       }
@@ -805,26 +536,13 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       switch (fieldNumber) {
         // 13371 is the enum-level JsEnum option. The oneof-level generateJsCaseEnum uses the next
         // number, 13372, under OneofOptions.
-        case 13371: return (GeneratedExtension<CT, ?>) JsEnum.generateJsEnum;
         // 29106117 also appears under EnumValueOptions, where it returns ApiAnnotations.enumValue.
-        case 29106117: return (GeneratedExtension<CT, ?>) ApiAnnotations.enumType;
-        case 51865664: return (GeneratedExtension<CT, ?>) ProtoStatus.spaceName;
-        case 68120272: return (GeneratedExtension<CT, ?>) Protomesh.enumeration;
-        case 72295727: return (GeneratedExtension<CT, ?>) VisibilityProto.enumVisibility;
         // 162490182 returns featurespaceMetadata for an enum but featureMetadata for an enum
         // value.
         case 162490182: return (GeneratedExtension<CT, ?>) com.google.protos.search.growth.atlas.proto.annotations.Annotations.featurespaceMetadata;
-        case 246663264: return (GeneratedExtension<CT, ?>) com.google.protos.youtube.elements.Annotations.enumContainerId;
-        case 306455367: return (GeneratedExtension<CT, ?>) Classification.enumDescription;
-        case 321189327: return (GeneratedExtension<CT, ?>) Classification.enumGoLink;
-        case 358464019: return (GeneratedExtension<CT, ?>) OptoutsProtoExt.enumOptouts;
-        case 440023412: return (GeneratedExtension<CT, ?>) ApiAnnotations.archivedEnumType;
-        case 480729412: return (GeneratedExtension<CT, ?>) TagTypeEnum.parentTagType;
         // 525000026 also appears under the ApplicationProperties containing type, where it returns
         // a different extension.
         case 525000026: return (GeneratedExtension<CT, ?>) EventNamespaceMetadataOuterClass.eventNamespaceMetadata;
-        case 525000035: return (GeneratedExtension<CT, ?>) SemanticAnnotations.enumDetails;
-        case 525000038: return (GeneratedExtension<CT, ?>) ProtoFieldAnnotations.allEnumFields;
         default:
           break;
       }
@@ -835,94 +553,45 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // which of those extensions is returned.
       case "com.google.protobuf.DescriptorProtos$EnumValueOptions":
       switch (fieldNumber) {
-        case 12482880: return (GeneratedExtension<CT, ?>) com.google.apps.rocket.eventcodes.Annotations.description;
-        case 29106117: return (GeneratedExtension<CT, ?>) ApiAnnotations.enumValue;
         case 32932232: return (GeneratedExtension<CT, ?>) DataRequestProto.preProto;
         case 37116098: return (GeneratedExtension<CT, ?>) Clients.ClientEntry.defaultCapabilities;
-        case 46604954: return (GeneratedExtension<CT, ?>) TactileCommon.iconStyleOptions;
-        case 51971066: return (GeneratedExtension<CT, ?>) ProtoStatus.canonical;
         // Style.IconStyle.filePiece here and Style.LabelRasterBoxStyle.filePiece further down have
         // the same field name but different holder classes and numbers (59053596 and 67982220). A
         // lookup is by number, so the name alone does not identify the extension.
-        case 59053596: return (GeneratedExtension<CT, ?>) Style.IconStyle.filePiece;
-        case 60612010: return (GeneratedExtension<CT, ?>) com.google.protos.personalization_maps.odelay.proto_options.ProtoOptions.minVersion;
-        case 62561565: return (GeneratedExtension<CT, ?>) FontPropertiesOuterClass.FontProperties.fontNamePrefix;
-        case 65484269: return (GeneratedExtension<CT, ?>) Routing.routeEvent;
-        case 67982220: return (GeneratedExtension<CT, ?>) Style.LabelRasterBoxStyle.filePiece;
-        case 68120272: return (GeneratedExtension<CT, ?>) Protomesh.enumerationValue;
-        case 69310387: return (GeneratedExtension<CT, ?>) GwsEvalProtoOptions.diffDetectionBehavior;
-        case 71229007: return (GeneratedExtension<CT, ?>) EventCodeEnumProto.isActiveEvent;
-        case 72295727: return (GeneratedExtension<CT, ?>) VisibilityProto.valueVisibility;
-        case 74355511: return (GeneratedExtension<CT, ?>) RetryableExtension.retryable;
-        case 90188441: return (GeneratedExtension<CT, ?>) EventCodeEnumProto.veTypeId;
-        case 95151700: return (GeneratedExtension<CT, ?>) TopPlacesCommon.upgradingOption;
         // XmlOptions has separate numbers for enum values and for fields: enumRename here against
         // rename at 4121729 under FieldOptions, and enumInclude further down against include at
         // 4127104.
-        case 96204466: return (GeneratedExtension<CT, ?>) XmlOptions.enumRename;
-        case 100507575: return (GeneratedExtension<CT, ?>) LogsTypes.statusInfo;
         case 102556457: return (GeneratedExtension<CT, ?>) QoS.mappedCriticality;
-        case 114803840: return (GeneratedExtension<CT, ?>) LogsTypes.keyInfo;
         // AppEvent.ExternalAppInvocationParams holds paramValue at 118579599 and sourceAppPackage
         // at 156070181. ShareLoggingData holds two extensions with the same names at 446009878 and
         // 446009879, so each name maps to two numbers in this group.
-        case 118579599: return (GeneratedExtension<CT, ?>) AppEvent.ExternalAppInvocationParams.paramValue;
         case 127135490: return (GeneratedExtension<CT, ?>) DimensionEnums.formFactorGroup;
         case 127135491: return (GeneratedExtension<CT, ?>) DimensionEnums.productGroup;
         case 127135492: return (GeneratedExtension<CT, ?>) DimensionEnums.displayName;
         case 127135493: return (GeneratedExtension<CT, ?>) DimensionEnums.productId;
-        case 127343345: return (GeneratedExtension<CT, ?>) UserActionProto.userAction;
-        case 150312205: return (GeneratedExtension<CT, ?>) Enums.productDetails;
-        case 156070181: return (GeneratedExtension<CT, ?>) AppEvent.ExternalAppInvocationParams.sourceAppPackage;
-        case 161811135: return (GeneratedExtension<CT, ?>) FlavorProto.flavorMetadata;
         case 162490182: return (GeneratedExtension<CT, ?>) com.google.protos.search.growth.atlas.proto.annotations.Annotations.featureMetadata;
         // The same number under FieldOptions returns http Options.queryParamKey.
         case 167716325: return (GeneratedExtension<CT, ?>) com.google.protos.proto2.contrib.http.Options.paramValue;
-        case 184932001: return (GeneratedExtension<CT, ?>) StatTypeProto.statTypeMetadata;
-        case 199432187: return (GeneratedExtension<CT, ?>) Enums.platform;
         // Classification enum-value options start at 204438976. The field-option counterparts
         // under FieldOptions, such as fieldLabel at 233938569, use different numbers, so none
         // collide across groups.
-        case 204438976: return (GeneratedExtension<CT, ?>) Classification.label;
-        case 204438977: return (GeneratedExtension<CT, ?>) Classification.description;
         case 205836935: return (GeneratedExtension<CT, ?>) SpecializedRoadRestriction.s2Covering;
-        case 206747693: return (GeneratedExtension<CT, ?>) Classification.parent;
-        case 209993167: return (GeneratedExtension<CT, ?>) CommonProto.common;
         case 222365387: return (GeneratedExtension<CT, ?>) RateEnums.isPersonalized;
-        case 237127904: return (GeneratedExtension<CT, ?>) GmailProto.gmail;
-        case 259678967: return (GeneratedExtension<CT, ?>) com.google.protos.youtube.elements.Annotations.enumCompatibility;
-        case 268862122: return (GeneratedExtension<CT, ?>) DatapolClassification.options;
-        case 274013320: return (GeneratedExtension<CT, ?>) CarAnnotations.actionType;
-        case 283025976: return (GeneratedExtension<CT, ?>) FeatureEnum.featureMetadata;
-        case 293818770: return (GeneratedExtension<CT, ?>) ReliabilityStatus.status;
         case 302908314: return (GeneratedExtension<CT, ?>) CuiOptions.product;
-        case 307833595: return (GeneratedExtension<CT, ?>) Classification.expectedConfidentiality;
-        case 308218636: return (GeneratedExtension<CT, ?>) Classification.disabled;
         case 310439323: return (GeneratedExtension<CT, ?>) CuiOptions.teamsId;
         case 312081386: return (GeneratedExtension<CT, ?>) FeatureAreaEnum.testFeatureArea;
-        case 321358229: return (GeneratedExtension<CT, ?>) Classification.goLink;
         case 327887486: return (GeneratedExtension<CT, ?>) CuiOptions.description;
         case 328794896: return (GeneratedExtension<CT, ?>) CuiOptions.approval;
         case 328919358: return (GeneratedExtension<CT, ?>) CuiOptions.alternativeNames;
         case 335110513: return (GeneratedExtension<CT, ?>) CuiOptions.clientsideInteractionDefinition;
         case 335742700: return (GeneratedExtension<CT, ?>) CuiOptions.owners;
         case 337122569: return (GeneratedExtension<CT, ?>) CuiOptions.semanticRegistryId;
-        case 347689403: return (GeneratedExtension<CT, ?>) SuccessTypeEnum.successType;
-        case 349476523: return (GeneratedExtension<CT, ?>) SuccessTypeEnum.successNotApplicable;
-        case 350454980: return (GeneratedExtension<CT, ?>) BfgData.accessRequirementCategory;
-        case 358463286: return (GeneratedExtension<CT, ?>) OptoutsProtoExt.enumValueOptouts;
         case 364039802: return (GeneratedExtension<CT, ?>) GleamTypeEnumProto.vertical;
-        case 376796538: return (GeneratedExtension<CT, ?>) Classification.deprecatedAsAnError;
-        case 377074388: return (GeneratedExtension<CT, ?>) Classification.deprecatedMessage;
         case 380252027: return (GeneratedExtension<CT, ?>) ServicesClassification.tableName;
-        case 388265573: return (GeneratedExtension<CT, ?>) Protoui.enumValueUi;
-        case 394994600: return (GeneratedExtension<CT, ?>) XmlOptions.enumInclude;
         case 413749944: return (GeneratedExtension<CT, ?>) SequenceConfig.confMetadata;
-        case 440023412: return (GeneratedExtension<CT, ?>) ApiAnnotations.archivedEnumValue;
         case 446009878: return (GeneratedExtension<CT, ?>) ShareLoggingData.paramValue;
         case 446009879: return (GeneratedExtension<CT, ?>) ShareLoggingData.sourceAppPackage;
         case 450444596: return (GeneratedExtension<CT, ?>) TaskConversionTypeOuterClass.taskConversionMetadata;
-        case 450726028: return (GeneratedExtension<CT, ?>) ConfigOuterClass.rastaConfig;
         case 451434851: return (GeneratedExtension<CT, ?>) FeatureGatesFunctionIdMetadata.functionIdMetadata;
         case 454368504: return (GeneratedExtension<CT, ?>) Model.parents;
         case 472736410: return (GeneratedExtension<CT, ?>) EngagementTypeOuterClass.engagementMetadata;
@@ -933,35 +602,23 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 488493459: return (GeneratedExtension<CT, ?>) CommonPolicyInstanceOuterClass.ownerTeam;
         case 488493973: return (GeneratedExtension<CT, ?>) CommonPolicyInstanceOuterClass.teamInfo;
         case 488805404: return (GeneratedExtension<CT, ?>) CommonPolicyInstanceOuterClass.useCachedDecisions;
-        case 489230044: return (GeneratedExtension<CT, ?>) Enums.endpoint;
-        case 491775469: return (GeneratedExtension<CT, ?>) SuccessTypeEnum.restrictedSuccessType;
         case 514870969: return (GeneratedExtension<CT, ?>) CUJTagsProto.cujTagInfo;
         // The four SignalTypeOuterClass entries use 519758504, 519758849, 519759022 and 519759145.
         // They are close but not consecutive, so a number between them, such as 519758505, returns
         // null.
-        case 519758504: return (GeneratedExtension<CT, ?>) SignalTypeOuterClass.constellation;
-        case 519758849: return (GeneratedExtension<CT, ?>) SignalTypeOuterClass.centerFrequencyHz;
-        case 519759022: return (GeneratedExtension<CT, ?>) SignalTypeOuterClass.minFrequencyHz;
-        case 519759145: return (GeneratedExtension<CT, ?>) SignalTypeOuterClass.maxFrequencyHz;
         // CommonPolicyInstanceOuterClass entries are spread over three ranges: 487943372 to
         // 488805404 above, 525000044 and 525000079 here, and 535801014 below. New entries for this
         // class cannot be placed by assuming one contiguous run.
         case 525000044: return (GeneratedExtension<CT, ?>) CommonPolicyInstanceOuterClass.historicalDecisionsInQrewrite;
         case 525000079: return (GeneratedExtension<CT, ?>) CommonPolicyInstanceOuterClass.logAvailabilityDate;
         case 535801014: return (GeneratedExtension<CT, ?>) CommonPolicyInstanceOuterClass.historicalDecisionsConfig;
-        case 535801098: return (GeneratedExtension<CT, ?>) com.google.apps.rocket.eventcodes.Annotations.title;
-        case 535801215: return (GeneratedExtension<CT, ?>) ReliabilityStatus.reliabilityInfo;
         case 535801270: return (GeneratedExtension<CT, ?>) EventTaxonomyMetadataOuterClass.eventTaxonomyMetadata;
         case 535801356: return (GeneratedExtension<CT, ?>) EventTypeProto.affectsNavigation;
         case 535801382: return (GeneratedExtension<CT, ?>) AgsaFeatureDescriptor.featureDescriptor;
-        case 535801426: return (GeneratedExtension<CT, ?>) CommonProto.excludesInXaaTaxonomies;
         case 535801602: return (GeneratedExtension<CT, ?>) Appdoctor.fixDescription;
-        case 535801604: return (GeneratedExtension<CT, ?>) EarlyCheckIn.earlyCheckInLaunchUrl;
         case 535801627: return (GeneratedExtension<CT, ?>) UserSelectionOuterClass.multimodalSelectionType;
         case 535801628: return (GeneratedExtension<CT, ?>) QueryOuterClass.lensQueryModality;
         case 535801658: return (GeneratedExtension<CT, ?>) JourneyInteractionEnum.isLocal;
-        case 535801661: return (GeneratedExtension<CT, ?>) ConfigOuterClass.measureName;
-        case 535801800: return (GeneratedExtension<CT, ?>) TagTypeEnum.isFavorableTrendDownward;
         default:
           break;
       }
@@ -972,8 +629,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // archivedService.
       case "com.google.protobuf.DescriptorProtos$ServiceOptions":
       switch (fieldNumber) {
-        case 2910611: return (GeneratedExtension<CT, ?>) ApiAnnotations.service;
-        case 72295727: return (GeneratedExtension<CT, ?>) VisibilityProto.apiVisibility;
         // MothershipOptionsProto has service options at 123456789, 123456790 and 168898604. Its
         // method options, under MethodOptions, use the 138 million to 168 million range, and its
         // message options use 158163332 and 158849971, so the three groups never overlap.
@@ -981,8 +636,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 123456790: return (GeneratedExtension<CT, ?>) MothershipOptionsProto.responseServiceOptions;
         case 152740480: return (GeneratedExtension<CT, ?>) GeoAndroidServiceOptionsProto.endpointType;
         case 168898604: return (GeneratedExtension<CT, ?>) MothershipOptionsProto.rpcServiceOptions;
-        case 358444555: return (GeneratedExtension<CT, ?>) OptoutsProtoExt.serviceOptouts;
-        case 440023412: return (GeneratedExtension<CT, ?>) ApiAnnotations.archivedService;
         default:
           break;
       }
@@ -992,32 +645,20 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // while its endpointType is a service option under ServiceOptions at 152740480.
       case "com.google.protobuf.DescriptorProtos$MethodOptions":
       switch (fieldNumber) {
-        case 2910611: return (GeneratedExtension<CT, ?>) ApiAnnotations.method;
-        case 72295727: return (GeneratedExtension<CT, ?>) VisibilityProto.methodVisibility;
         // 72295728 directly follows the shared visibility number 72295727 but belongs to
         // AnnotationsProto.http. Adjacent numbers carry no relation in this table.
-        case 72295728: return (GeneratedExtension<CT, ?>) AnnotationsProto.http;
         case 72620964: return (GeneratedExtension<CT, ?>) GmmServiceOptionsProto.requestHandler;
-        case 112199341: return (GeneratedExtension<CT, ?>) AuditingProto.methodAuditing;
         case 122287128: return (GeneratedExtension<CT, ?>) GeoAndroidServiceOptionsProto.rpcClientMethodOptions;
         case 131601102: return (GeneratedExtension<CT, ?>) GeoAndroidServiceOptionsProto.retryPolicy;
         case 132492695: return (GeneratedExtension<CT, ?>) GeoAndroidServiceOptionsProto.requirements;
         case 136875299: return (GeneratedExtension<CT, ?>) GeoAndroidServiceOptionsProto.schedulePolicy;
         case 138221647: return (GeneratedExtension<CT, ?>) MothershipOptionsProto.enabledHttpEndpointLoadBalancingTypes;
-        case 140442103: return (GeneratedExtension<CT, ?>) ServiceAnnotations.frontendMethodType;
         case 146072610: return (GeneratedExtension<CT, ?>) MothershipOptionsProto.inheritRequestOptions;
         case 158530482: return (GeneratedExtension<CT, ?>) MothershipOptionsProto.requestMethodOptions;
         case 158728266: return (GeneratedExtension<CT, ?>) MothershipOptionsProto.inheritResponseOptions;
         case 158999960: return (GeneratedExtension<CT, ?>) MothershipOptionsProto.responseMethodOptions;
-        case 161893301: return (GeneratedExtension<CT, ?>) PolicyProto.methodPolicy;
         case 168767932: return (GeneratedExtension<CT, ?>) MothershipOptionsProto.rpcMethodOptions;
         case 195485612: return (GeneratedExtension<CT, ?>) GeoAndroidServiceOptionsProto.httpOptions;
-        case 358439204: return (GeneratedExtension<CT, ?>) OptoutsProtoExt.methodOptouts;
-        case 363266140: return (GeneratedExtension<CT, ?>) DataAnnotation.registerMiddleware;
-        case 440023412: return (GeneratedExtension<CT, ?>) ApiAnnotations.archivedMethod;
-        case 520991498: return (GeneratedExtension<CT, ?>) Annotation.tpcType;
-        case 522360157: return (GeneratedExtension<CT, ?>) Annotation.methodComment;
-        case 525000015: return (GeneratedExtension<CT, ?>) Annotation.futureExemplar;
         default:
           break;
       }
@@ -1027,14 +668,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // MessageOptions with other meanings, and 13372 is one above the enum option 13371.
       case "com.google.protobuf.DescriptorProtos$OneofOptions":
       switch (fieldNumber) {
-        case 13372: return (GeneratedExtension<CT, ?>) JsEnum.generateJsCaseEnum;
-        case 6487971: return (GeneratedExtension<CT, ?>) RulesProto.oneOfRules;
-        case 57345819: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.doNotCopyOneof;
-        case 127878962: return (GeneratedExtension<CT, ?>) com.google.protos.validator.Annotations.oneOf;
-        case 159066370: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.copyOneofName;
-        case 159547527: return (GeneratedExtension<CT, ?>) com.google.protobuf.contrib.autoprotocopier.Annotations.copyAsOneofBlock;
-        case 325921004: return (GeneratedExtension<CT, ?>) Protoui.oneofUi;
-        case 525000013: return (GeneratedExtension<CT, ?>) OptoutsProtoExt.oneofOptouts;
         default:
           break;
       }
@@ -1048,9 +681,7 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       switch (fieldNumber) {
         // 1000 is also used by VectorRenderOpProto, KeyZoom, VectorStyleProto and HObjectProto for
         // unrelated extensions. Only this group returns CppFeaturesProto.cpp.
-        case 1000: return (GeneratedExtension<CT, ?>) CppFeaturesProto.cpp;
         case 1001: return (GeneratedExtension<CT, ?>) JavaFeaturesProto.java_;
-        case 1002: return (GeneratedExtension<CT, ?>) GoFeaturesProto.go;
         default:
           break;
       }
@@ -1063,54 +694,20 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // that type's 483753016 yields SearchPipeMetadata.searchPipeMetadata.
       case "com.google.protos.proto2.bridge.MessageSet":
       switch (fieldNumber) {
-        case 10071: return (GeneratedExtension<CT, ?>) Status.StatusProto.messageSetExtension;
-        case 1205891: return (GeneratedExtension<CT, ?>) Feature.FeatureProto.messageSetExtension;
-        case 1244700: return (GeneratedExtension<CT, ?>) Featurelist.FeatureListProto.messageSetExtension;
-        case 1321489: return (GeneratedExtension<CT, ?>) Existence.ExistenceProto.messageSetExtension;
         case 2043375: return (GeneratedExtension<CT, ?>) AdsBackendParams.messageSetExtension;
         // LocalGroup.LocalGroupInfo and its nested OrderFoodEntryPointData are separate MessageSet
         // items, 3407073 and 388552433. Nesting one message inside another does not share or
         // derive a type id.
         case 3407073: return (GeneratedExtension<CT, ?>) LocalGroup.LocalGroupInfo.messageSetExtension;
         case 3514611: return (GeneratedExtension<CT, ?>) Postaladdress.PostalAddress.messageSetExtension;
-        case 3546500: return (GeneratedExtension<CT, ?>) Telephonenumber.TelephoneNumber.messageSetExtension;
-        case 4156379: return (GeneratedExtension<CT, ?>) Eventid.EventIdMessage.messageSetExtension;
         case 4311348: return (GeneratedExtension<CT, ?>) EmptyMessage.messageSetExtension;
-        case 5464057: return (GeneratedExtension<CT, ?>) Polygon.PolygonProto.messageSetExtension;
-        case 7300031: return (GeneratedExtension<CT, ?>) MapResultSummary.MapRealEstateDetails.messageSetExtension;
-        case 10583348: return (GeneratedExtension<CT, ?>) Suggest.Suggestion.messageSetExtension;
-        case 10621392: return (GeneratedExtension<CT, ?>) Api.CurrentLocationRecord.messageSetExtension;
-        case 11075524: return (GeneratedExtension<CT, ?>) Suggest.SuggestRequest.messageSetExtension;
         case 11869597: return (GeneratedExtension<CT, ?>) LocationContext.messageSetExtension;
         case 12145669: return (GeneratedExtension<CT, ?>) MapCopyrights.messageSetExtension;
-        case 12208774: return (GeneratedExtension<CT, ?>) Address.AddressProto.messageSetExtension;
-        case 12386727: return (GeneratedExtension<CT, ?>) PerTileEpochList.messageSetExtension;
-        case 12773310: return (GeneratedExtension<CT, ?>) Telephone.TelephoneProto.messageSetExtension;
-        case 13258261: return (GeneratedExtension<CT, ?>) Featureid.FeatureIdProto.messageSetExtension;
-        case 13669384: return (GeneratedExtension<CT, ?>) Suggest.SuggestResponse.messageSetExtension;
-        case 14181997: return (GeneratedExtension<CT, ?>) Common.UserLocationDebugInfo.messageSetExtension;
-        case 14251185: return (GeneratedExtension<CT, ?>) Urllist.UrlListProto.messageSetExtension;
-        case 14827556: return (GeneratedExtension<CT, ?>) Point.PointProto.messageSetExtension;
-        case 15000834: return (GeneratedExtension<CT, ?>) Pricerange.PriceRangeProto.messageSetExtension;
-        case 15256124: return (GeneratedExtension<CT, ?>) Timeschedule.TimeScheduleProto.messageSetExtension;
-        case 15303159: return (GeneratedExtension<CT, ?>) Datetime.DateTimeProto.messageSetExtension;
-        case 15361536: return (GeneratedExtension<CT, ?>) Common.CheckinPreference.messageSetExtension;
-        case 15872052: return (GeneratedExtension<CT, ?>) ClickTrackingCgi.ClickTrackingCGI.messageSetExtension;
-        case 16709385: return (GeneratedExtension<CT, ?>) Featureidlist.FeatureIdListProto.messageSetExtension;
-        case 17018692: return (GeneratedExtension<CT, ?>) TopicTable.Topic.messageSetExtension;
         case 17338285: return (GeneratedExtension<CT, ?>) Intent.IntentListProto.messageSetExtension;
         case 18089354: return (GeneratedExtension<CT, ?>) RegionalData.messageSetExtension;
-        case 18502900: return (GeneratedExtension<CT, ?>) Sourceinfo.SourceInfoProto.messageSetExtension;
         case 19934258: return (GeneratedExtension<CT, ?>) IndoorBuildingProto.messageSetExtension;
-        case 20497290: return (GeneratedExtension<CT, ?>) Rawgconceptinstancecontainer.RawGConceptInstanceContainerProto.messageSetExtension;
-        case 23880165: return (GeneratedExtension<CT, ?>) Url.UrlProto.messageSetExtension;
-        case 24882046: return (GeneratedExtension<CT, ?>) Trustsignals.TrustSignalsProto.messageSetExtension;
-        case 26764887: return (GeneratedExtension<CT, ?>) Rect.RectProto.messageSetExtension;
-        case 28535105: return (GeneratedExtension<CT, ?>) Suggest.ScoringDetails.messageSetExtension;
         case 28927125: return (GeneratedExtension<CT, ?>) TripMetadata.messageSetExtension;
         case 29006584: return (GeneratedExtension<CT, ?>) LoggedContext.messageSetExtension;
-        case 29974456: return (GeneratedExtension<CT, ?>) AdMetadata.messageSetExtension;
-        case 30783503: return (GeneratedExtension<CT, ?>) WaypointMetadata.messageSetExtension;
         case 31581606: return (GeneratedExtension<CT, ?>) EntityMetadata.messageSetExtension;
         case 33605231: return (GeneratedExtension<CT, ?>) SpotlightItemMetadata.messageSetExtension;
         case 36174267: return (GeneratedExtension<CT, ?>) SpotlightDescription.messageSetExtension;
@@ -1118,117 +715,69 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 38659480: return (GeneratedExtension<CT, ?>) Encompassingcategory.LocalPropertyAssignmentList.messageSetExtension;
         // 40154408 also appears under LabelRenderOp and AreaRenderOp, for loggingMetadataForLabel
         // and loggingMetadataForArea. Here it yields the LoggingMetadata message itself.
-        case 40154408: return (GeneratedExtension<CT, ?>) LoggingMetadata.messageSetExtension;
-        case 40251316: return (GeneratedExtension<CT, ?>) ViaMetadata.messageSetExtension;
         case 42398195: return (GeneratedExtension<CT, ?>) PerTileMatrixList.messageSetExtension;
         case 42453102: return (GeneratedExtension<CT, ?>) SearchContext.SuggestSearchContext.messageSetExtension;
         case 42927133: return (GeneratedExtension<CT, ?>) AliasIcon.messageSetExtension;
         case 43538507: return (GeneratedExtension<CT, ?>) Incidentmetadata.IncidentMetadata.messageSetExtension;
-        case 43918061: return (GeneratedExtension<CT, ?>) BfgData.Triple.messageSetExtension;
         case 44148637: return (GeneratedExtension<CT, ?>) PSuggestReplyProto.PSuggestReply.messageSetExtension;
         case 44723932: return (GeneratedExtension<CT, ?>) IndoorRelationProto.messageSetExtension;
-        case 45632928: return (GeneratedExtension<CT, ?>) BfgData.TripleSet.messageSetExtension;
         case 45879173: return (GeneratedExtension<CT, ?>) Answer.AnswerTriggeringInfo.messageSetExtension;
-        case 45975864: return (GeneratedExtension<CT, ?>) Core.Errors.messageSetExtension;
         case 48344961: return (GeneratedExtension<CT, ?>) DraggingMetadata.messageSetExtension;
         case 49043590: return (GeneratedExtension<CT, ?>) StepInspectionMetadata.messageSetExtension;
-        case 49520153: return (GeneratedExtension<CT, ?>) Priceinfo.PriceInfoProto.messageSetExtension;
         case 49753300: return (GeneratedExtension<CT, ?>) OdelayRequest.messageSetExtension;
         case 49754110: return (GeneratedExtension<CT, ?>) OdelayResponse.messageSetExtension;
         // 51650189 also appears under LabelRenderOp, LineRenderOp and AreaRenderOp for their
         // imagery metadata extensions. In this group it yields ImageryCoverageMetadata.
         case 51650189: return (GeneratedExtension<CT, ?>) ImageryCoverageMetadata.messageSetExtension;
         case 52616213: return (GeneratedExtension<CT, ?>) IndoorInteractiveEntityProto.messageSetExtension;
-        case 53679075: return (GeneratedExtension<CT, ?>) SearchQualitySignals.SearchQualitySignalsProto.messageSetExtension;
         // ClientVectorTile is also a containing type with its own group below. A tile carried in a
         // MessageSet item can therefore bring further lookups for 309459711 or 467593307.
         case 56117675: return (GeneratedExtension<CT, ?>) ClientVectorTile.messageSetExtension;
-        case 56314374: return (GeneratedExtension<CT, ?>) SnapToPlaceRequestParamsProto.SnapToPlaceRequestParams.messageSetExtension;
-        case 61230406: return (GeneratedExtension<CT, ?>) SnapToPlaceRequestParamsProto.SnapToPlaceResult.messageSetExtension;
-        case 61913940: return (GeneratedExtension<CT, ?>) LocalFilters.LocalFiltersAvailableInfo.messageSetExtension;
         // LocalFilters.LocalRefinementsRequest is reachable both as MessageSet item 63095912 and
         // as number 716 of ContextAtomContainer, through two different extensions.
-        case 63095912: return (GeneratedExtension<CT, ?>) LocalFilters.LocalRefinementsRequest.messageSetExtension;
         case 64229678: return (GeneratedExtension<CT, ?>) ChainIdProto.ChainId.messageSetExtension;
-        case 66057026: return (GeneratedExtension<CT, ?>) SnapToPlaceRequestParamsProto.SnapToPlaceResponse.messageSetExtension;
-        case 66321687: return (GeneratedExtension<CT, ?>) ClientAnalytics.ClientInfo.messageSetExtension;
         // SuperrootParamsProto.SuperrootParams is reachable both as MessageSet item 66536501 and
         // as number 189 of ContextAtomContainer.
         case 66536501: return (GeneratedExtension<CT, ?>) SuperrootParamsProto.SuperrootParams.messageSetExtension;
         case 66616348: return (GeneratedExtension<CT, ?>) AccessPointMetadata.messageSetExtension;
-        case 67703970: return (GeneratedExtension<CT, ?>) LocalFilters.OpeningHoursFilterParams.messageSetExtension;
-        case 67773727: return (GeneratedExtension<CT, ?>) LocalFilters.LocalRefinementsResponse.messageSetExtension;
-        case 68166522: return (GeneratedExtension<CT, ?>) AnnotationOuterClass.Annotation.messageSetExtension;
-        case 75852567: return (GeneratedExtension<CT, ?>) TripleOuterClass.Triple.messageSetExtension;
-        case 75852568: return (GeneratedExtension<CT, ?>) TripleOuterClass.TripleSet.messageSetExtension;
-        case 77082783: return (GeneratedExtension<CT, ?>) AnnotationOuterClass.AnnotationInfo.messageSetExtension;
         case 79949115: return (GeneratedExtension<CT, ?>) Alias.messageSetExtension;
-        case 80193703: return (GeneratedExtension<CT, ?>) Api.UserLocationEventNotification.messageSetExtension;
-        case 85054478: return (GeneratedExtension<CT, ?>) Suggest.Suggestion.RerankDetails.messageSetExtension;
-        case 87589772: return (GeneratedExtension<CT, ?>) Suggest.Suggestion.LocalWebInternalData.messageSetExtension;
         // PlaceVisit is the happyhour Types class. It is also extension 1206 of HObjectProto and a
         // containing type in its own right, with 312714311 registered on it.
         case 92472041: return (GeneratedExtension<CT, ?>) PlaceVisit.messageSetExtension;
-        case 98510069: return (GeneratedExtension<CT, ?>) Openinghours.OpeningHoursProto.messageSetExtension;
         case 99063325: return (GeneratedExtension<CT, ?>) CurrentLocationPub.CurrentLocationUpdate.messageSetExtension;
-        case 105842898: return (GeneratedExtension<CT, ?>) GeoStats.GeoUIStats.messageSetExtension;
         case 106879161: return (GeneratedExtension<CT, ?>) Context.messageSetExtension;
-        case 115225276: return (GeneratedExtension<CT, ?>) TopicTable.PropertyValue.messageSetExtension;
         case 115996893: return (GeneratedExtension<CT, ?>) SecondaryOpeningHoursAttachment.SecondaryOpeningHoursAttachmentProto.messageSetExtension;
         case 116024605: return (GeneratedExtension<CT, ?>) SecondaryOpeningHoursAttachment.SecondaryOpeningHoursListAttachmentProto.messageSetExtension;
         case 116304058: return (GeneratedExtension<CT, ?>) ClientVectorOps.messageSetExtension;
-        case 116394880: return (GeneratedExtension<CT, ?>) LocalFilters.LocalRefinementPersistentState.messageSetExtension;
-        case 120431865: return (GeneratedExtension<CT, ?>) EntityLinkMetadata.messageSetExtension;
         case 122556540: return (GeneratedExtension<CT, ?>) TransitEntranceAttachment.TransitEntranceAttachmentProto.messageSetExtension;
         case 126180602: return (GeneratedExtension<CT, ?>) LocalNavigationalInfoOuterClass.LocalNavigationalInfo.messageSetExtension;
-        case 131847358: return (GeneratedExtension<CT, ?>) ReportAProblemMetadata.messageSetExtension;
         case 131847359: return (GeneratedExtension<CT, ?>) HotelMetadata.messageSetExtension;
-        case 135293861: return (GeneratedExtension<CT, ?>) SearchboxStatsProtos.SearchboxStats.messageSetExtension;
         case 137207243: return (GeneratedExtension<CT, ?>) LocalAnswerCardProto.LocalAnswerCard.messageSetExtension;
         case 139330259: return (GeneratedExtension<CT, ?>) GeoDocFetchKey.messageSetExtension;
         case 139782590: return (GeneratedExtension<CT, ?>) LocationDifference.messageSetExtension;
-        case 157211294: return (GeneratedExtension<CT, ?>) Knowledgegraphreference.KnowledgeGraphReferenceProto.messageSetExtension;
-        case 160419390: return (GeneratedExtension<CT, ?>) SearchQualitySignals.TempSearchQualitySignalsProto.messageSetExtension;
         case 165945336: return (GeneratedExtension<CT, ?>) com.google.localsearch.lite.Intent.IntentScoreList.messageSetExtension;
         // 190976051 returns ClientVectorTileExtensions.labelDensityRestriction under
         // LabelRenderOp. Here it yields the LabelDensityRestriction message.
         case 190976051: return (GeneratedExtension<CT, ?>) LabelDensityRestriction.messageSetExtension;
-        case 203068059: return (GeneratedExtension<CT, ?>) LoggingSensitivityOuterClass.LoggingSensitivity.messageSetExtension;
         case 224901879: return (GeneratedExtension<CT, ?>) RequestContext.messageSetExtension;
         // 253079038 also appears under LabelRenderOp, for
         // ClientVectorTileExtensions.categoricalSearchMetadata.
         case 253079038: return (GeneratedExtension<CT, ?>) CategoricalSearchMetadata.messageSetExtension;
-        case 261957516: return (GeneratedExtension<CT, ?>) DocPreviewRestrictionsPayload.messageSetExtension;
-        case 285192677: return (GeneratedExtension<CT, ?>) Suggest.PSuggestDetails.messageSetExtension;
-        case 307884254: return (GeneratedExtension<CT, ?>) Suggest.PreferredViewport.messageSetExtension;
-        case 308676116: return (GeneratedExtension<CT, ?>) Name.NameProto.messageSetExtension;
         case 333140265: return (GeneratedExtension<CT, ?>) JobTypes.AggregatedJobTypesTypicalCost.messageSetExtension;
-        case 340743196: return (GeneratedExtension<CT, ?>) VectorFeature.FeatureDebugInfo.messageSetExtension;
         case 346550475: return (GeneratedExtension<CT, ?>) CategoricalResultRegionResponse.messageSetExtension;
         // 346648032 also appears under LabelRenderOp, for
         // ClientVectorTileExtensions.airQualityMetadata.
         case 346648032: return (GeneratedExtension<CT, ?>) AirQualityMetadata.messageSetExtension;
         case 353267353: return (GeneratedExtension<CT, ?>) ProductCuiExtensionOuterClass.ProductCuiExtension.messageSetExtension;
         case 388552433: return (GeneratedExtension<CT, ?>) LocalGroup.LocalGroupInfo.OrderFoodEntryPointData.messageSetExtension;
-        case 412125987: return (GeneratedExtension<CT, ?>) SuperrootPhotoQueryOptions.messageSetExtension;
-        case 434901337: return (GeneratedExtension<CT, ?>) ContextualSemanticIntentOptionsForFeatures.messageSetExtension;
         // ElementsOutput is also a containing type; its number 7 is handled in its own group
         // below.
         case 472231960: return (GeneratedExtension<CT, ?>) ElementsOutput.messageSetExtension;
-        case 489093789: return (GeneratedExtension<CT, ?>) PolicyMetadataOuterClass.LmsPolicyMetadata.messageSetExtension;
-        case 489271632: return (GeneratedExtension<CT, ?>) PolicyMetadataOuterClass.UmpPolicyMetadata.messageSetExtension;
-        case 509437414: return (GeneratedExtension<CT, ?>) Logrecord.ThrowableProto.messageSetExtension;
         // The 525000188 to 525060983 block stays below the 536870911 field-number maximum.
         // 525060983, the largest item here, leaves 11809928 numbers above it.
-        case 525000188: return (GeneratedExtension<CT, ?>) KartoExtendedData.messageSetExtension;
         case 525000423: return (GeneratedExtension<CT, ?>) TransitStationEntranceMetadata.messageSetExtension;
         case 525000429: return (GeneratedExtension<CT, ?>) AirQualityHeatmapMetadata.messageSetExtension;
-        case 525000454: return (GeneratedExtension<CT, ?>) PolicyMetadataOuterClass.RwjPolicyMetadata.messageSetExtension;
-        case 525001227: return (GeneratedExtension<CT, ?>) SeasonalEventMetadata.messageSetExtension;
-        case 525001439: return (GeneratedExtension<CT, ?>) PolicyMetadataOuterClass.LlmPolicyMetadata.messageSetExtension;
-        case 525002763: return (GeneratedExtension<CT, ?>) ExternalPrivacyContextWrapper.messageSetExtension;
         // ContextAtomContainer is also a containing type, with 189 and 716 registered on it below.
-        case 525003221: return (GeneratedExtension<CT, ?>) ContextAtomContainer.messageSetExtension;
         case 525003718: return (GeneratedExtension<CT, ?>) PlacesListMetadata.messageSetExtension;
         case 525004180: return (GeneratedExtension<CT, ?>) GoogleMapsPlatformSdkClientInformation.messageSetExtension;
         case 525060983: return (GeneratedExtension<CT, ?>) LogPayload.messageSetExtension;
@@ -1242,7 +791,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // PortabilityOuterClass.
       case "com.google.protos.mendel.Extension$PropertyExtension":
       switch (fieldNumber) {
-        case 3: return (GeneratedExtension<CT, ?>) PortabilityOuterClass.portabilityExt;
         default:
           break;
       }
@@ -1250,7 +798,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
 
       case "com.google.protos.mendel.Extension$ParamExtension":
       switch (fieldNumber) {
-        case 3: return (GeneratedExtension<CT, ?>) PortabilityOuterClass.flagPortabilityExt;
         default:
           break;
       }
@@ -1261,9 +808,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // use 278623147, 280205939 and 282923984, not the 480866314 to 481923576 range used here.
       case "com.google.protobuf.DescriptorProtos$ExtensionRangeOptions":
       switch (fieldNumber) {
-        case 191107736: return (GeneratedExtension<CT, ?>) RankingFeatureOptions.rankingPipeline;
-        case 211672961: return (GeneratedExtension<CT, ?>) ScopeOuterClass.extensionScope;
-        case 343072412: return (GeneratedExtension<CT, ?>) RuntimeLanguageExtensionOuterClass.runtimeLanguageExtension;
         case 480866314: return (GeneratedExtension<CT, ?>) com.google.protos.logs_geoevents.Annotations.owner;
         case 481119999: return (GeneratedExtension<CT, ?>) com.google.protos.logs_geoevents.Annotations.generationEndDate;
         case 481923576: return (GeneratedExtension<CT, ?>) com.google.protos.logs_geoevents.Annotations.ttlDays;
@@ -1276,7 +820,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // different extension, chosen only by the class name.
       case "com.google.knowledge.graph.protomesh.Protomesh$StagingProto":
       switch (fieldNumber) {
-        case 10000: return (GeneratedExtension<CT, ?>) Protomesh.Text.textExtension;
         default:
           break;
       }
@@ -1287,7 +830,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       case "com.google.search.context.contextgeneration.ContextAtomContainer":
       switch (fieldNumber) {
         case 189: return (GeneratedExtension<CT, ?>) SuperrootParamsProto.SuperrootParams.geoPhotoServiceSuperrootParams;
-        case 716: return (GeneratedExtension<CT, ?>) LocalFilters.LocalRefinementsRequest.localRefinementsRequest;
         default:
           break;
       }
@@ -1296,7 +838,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // Only 53 is registered on ExperimentExtension; every other number returns null.
       case "com.google.protos.mendel.Extension$ExperimentExtension":
       switch (fieldNumber) {
-        case 53: return (GeneratedExtension<CT, ?>) MendelExperimentExtension.nifflerExperimentMetadata;
         default:
           break;
       }
@@ -1308,10 +849,8 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       case "logs.proto.wireless.performance.mobile.ExtensionMetric$MetricExtension":
       switch (fieldNumber) {
         case 2: return (GeneratedExtension<CT, ?>) ExtensionGmm.GmmExtension.metricExtension;
-        case 8: return (GeneratedExtension<CT, ?>) GcoreDimensions.GCoreDimensions.metricExtension;
         // 508674538 sits far above 2 and 8 in the same group. The inner switch handles sparse
         // numbers like any others, and the gaps return null.
-        case 508674538: return (GeneratedExtension<CT, ?>) AndroidDelphiExtension.androidDelphiExtension;
         default:
           break;
       }
@@ -1324,13 +863,10 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       switch (fieldNumber) {
         case 12345: return (GeneratedExtension<CT, ?>) CrisisPipeParameters.pipeMetadata;
         case 299174093: return (GeneratedExtension<CT, ?>) SearchPipeMetadata.pipeMetadata;
-        case 303205372: return (GeneratedExtension<CT, ?>) TravelHighlightRequest.pipeMetadata;
         case 361814206: return (GeneratedExtension<CT, ?>) ClientSignalPipeMetadata.pipeMetadata;
-        case 394071029: return (GeneratedExtension<CT, ?>) AreaBusynessRequest.pipeMetadata;
         case 399996237: return (GeneratedExtension<CT, ?>) TravelMapRequest.pipeMetadata;
         case 421707520: return (GeneratedExtension<CT, ?>) AirQualityPipeMetadata.pipeMetadata;
         case 436338559: return (GeneratedExtension<CT, ?>) GmmContextPipeMetadata.pipeMetadata;
-        case 462018071: return (GeneratedExtension<CT, ?>) PhotopinsRequest.pipeMetadata;
         case 496503080: return (GeneratedExtension<CT, ?>) DirectionsPipeParameters.pipeMetadata;
         case 512761271: return (GeneratedExtension<CT, ?>) RestrictedZonePaintParams.pipeMetadata;
         // 525000000 also appears under LabelRenderOp and AppPayload, where it returns unrelated
@@ -1370,18 +906,12 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 67: return (GeneratedExtension<CT, ?>) MapsData.mapsData;
         // MapResultSummary.MapResultSummaryProto has mapSummary here at 182 and
         // mapSummaryLoggingContext at 1001 under LoggingContext, two different containing types.
-        case 182: return (GeneratedExtension<CT, ?>) MapResultSummary.MapResultSummaryProto.mapSummary;
         case 251: return (GeneratedExtension<CT, ?>) GeoPhotoDataProto.GeoPhotoData.geoPhotoData;
-        case 260: return (GeneratedExtension<CT, ?>) VisualElementLite.MidExtension.mid;
-        case 312: return (GeneratedExtension<CT, ?>) GeoUgcDataProto.GeoUgcData.geoUgcData;
         case 316: return (GeneratedExtension<CT, ?>) LocalPostsDataProto.localPostsData;
-        case 330: return (GeneratedExtension<CT, ?>) VisualElementLite.IdentifierBaseExtension.identifierBase;
         case 343: return (GeneratedExtension<CT, ?>) LocalCategoricalLogging.localCategoricalData;
-        case 355: return (GeneratedExtension<CT, ?>) TronData.tronData;
         case 363: return (GeneratedExtension<CT, ?>) MapsImpressionData.mapsImpressionData;
         case 395: return (GeneratedExtension<CT, ?>) OShopProductListDataProto.oshopProductList;
         case 427: return (GeneratedExtension<CT, ?>) GeoSmartAnswersDataProto.GeoSmartAnswersData.geoSmartAnswersData;
-        case 447: return (GeneratedExtension<CT, ?>) FoodorderingGwsVisualElementEntry.foodOrderingGwsVisualElementEntry;
         case 623: return (GeneratedExtension<CT, ?>) LocalPostsTopicSuggestionDataProto.localPostsTopicSuggestionData;
         case 678: return (GeneratedExtension<CT, ?>) AttractionAdmissionsDataOuterClass.attractionAdmissionsData;
         case 774: return (GeneratedExtension<CT, ?>) TimelineData.timelineData;
@@ -1405,7 +935,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
 
       case "com.google.search.viewer.proto.LoggingContext":
       switch (fieldNumber) {
-        case 1001: return (GeneratedExtension<CT, ?>) MapResultSummary.MapResultSummaryProto.mapSummaryLoggingContext;
         default:
           break;
       }
@@ -1431,7 +960,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // its messageSetExtension field.
       case "com.google.knowledge.proto.PerQueryDataAndSignals":
       switch (fieldNumber) {
-        case 1098: return (GeneratedExtension<CT, ?>) LoggingSensitivityOuterClass.LoggingSensitivity.perQueryDataAndSignalsExtension;
         default:
           break;
       }
@@ -1473,7 +1001,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       switch (fieldNumber) {
         case 229435203: return (GeneratedExtension<CT, ?>) QuickstyleWorkspaceSnapshot.workspaceSnapshot;
         case 229435204: return (GeneratedExtension<CT, ?>) CustomTilesRequest.paintParameterRequest;
-        case 272242711: return (GeneratedExtension<CT, ?>) DebugSettings.debugSettings;
         default:
           break;
       }
@@ -1527,14 +1054,12 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 25000041: return (GeneratedExtension<CT, ?>) MetadataExtensions.transitStationEntranceMetadata;
         case 25000042: return (GeneratedExtension<CT, ?>) MetadataExtensions.kartoExtendedData;
         case 25000043: return (GeneratedExtension<CT, ?>) MetadataExtensions.labelInteractivityMetadata;
-        case 25000044: return (GeneratedExtension<CT, ?>) CVOFeatureMetadataProto.cvoFeatureMetadata;
         case 25000045: return (GeneratedExtension<CT, ?>) MetadataExtensions.airQualityHeatmapMetadata;
         case 25000046: return (GeneratedExtension<CT, ?>) MetadataExtensions.placedLabelLoggingMetadata;
         case 25000047: return (GeneratedExtension<CT, ?>) MetadataExtensions.mctfMetadata;
         case 25000048: return (GeneratedExtension<CT, ?>) ClientRenderingMetadataProto.clientRenderingMetadata;
         case 25000049: return (GeneratedExtension<CT, ?>) MetadataExtensions.poiLoggingInstruction;
         case 25000050: return (GeneratedExtension<CT, ?>) MetadataExtensions.liveTilediffMetadata;
-        case 25000051: return (GeneratedExtension<CT, ?>) CalloutFeatureMetadataProto.calloutFeatureMetadata;
         case 25000052: return (GeneratedExtension<CT, ?>) MetadataExtensions.drawMetadata;
         case 25000053: return (GeneratedExtension<CT, ?>) MetadataExtensions.seasonalEventMetadata;
         case 25000054: return (GeneratedExtension<CT, ?>) MetadataExtensions.copyrights;
@@ -1567,8 +1092,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // Only 1000 and 1002 are registered; 1001 has no entry here and returns null.
       case "com.google.maps.versatile.proto2api.VectorRenderOp$VectorRenderOpProto":
       switch (fieldNumber) {
-        case 1000: return (GeneratedExtension<CT, ?>) PoiLoggingInstruction.poiLoggingInstruction;
-        case 1002: return (GeneratedExtension<CT, ?>) LabelDensityRestrictionsProto.LabelDensityRestrictions.labelDensityRestrictions;
         default:
           break;
       }
@@ -1614,13 +1137,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         // ClientVectorOpsMetadata takes the run 399787940 to 399787946 on label ops. Under
         // LineRenderOp, 399787946 returns distanceAlongLine rather than sdkInjected, so the same
         // holder gives that number two meanings.
-        case 399787940: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.interactivityMetadata;
-        case 399787941: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.calloutExtraOptions;
-        case 399787942: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.visualElementType;
-        case 399787943: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.multiPositionOptions;
-        case 399787944: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.renderOrderTiebreaker;
-        case 399787945: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.tertiaryLabel;
-        case 399787946: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.sdkInjected;
         case 436262924: return (GeneratedExtension<CT, ?>) ClientVectorTileExtensions.annotationContentExtensions;
         case 448352827: return (GeneratedExtension<CT, ?>) ClientVectorTileExtensions.accessibilityMetadata;
         // 525000000 also appears under PipeMetadata and AppPayload.
@@ -1654,7 +1170,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         // reverses it, so a new pair cannot follow a fixed order.
         case 376862676: return (GeneratedExtension<CT, ?>) ClientVectorTileExtensions.mapsApiMetadataForLine;
         case 376862677: return (GeneratedExtension<CT, ?>) ClientVectorTileExtensions.batchLoggingInstructionForLine;
-        case 399787946: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.distanceAlongLine;
         case 502655809: return (GeneratedExtension<CT, ?>) LegendNamedStyleClientExtensions.legendNamedStyleForConsumedLine;
         case 518695315: return (GeneratedExtension<CT, ?>) MapRenderOpExtensions.doNotPropagateAccumulatedDistance;
         default:
@@ -1834,75 +1349,8 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // to 535011375.
       case "com.google.protos.maps_paint.KeyZoomOuterClass$KeyZoom":
       switch (fieldNumber) {
-        case 1000: return (GeneratedExtension<CT, ?>) Style.LabelPoseStrategies.overall;
-        case 1001: return (GeneratedExtension<CT, ?>) Style.GltfMaterialStyle.instanceMaterialOne;
-        case 1002: return (GeneratedExtension<CT, ?>) Style.GltfMaterialStyle.instanceMaterialTwo;
-        case 1003: return (GeneratedExtension<CT, ?>) Style.GltfMaterialStyle.instanceMaterialThree;
-        case 1004: return (GeneratedExtension<CT, ?>) Style.GltfMaterialStyle.instanceMaterialFour;
-        case 1005: return (GeneratedExtension<CT, ?>) Style.ShadowStyle.gltfModel;
-        case 1006: return (GeneratedExtension<CT, ?>) Style.GltfMaterialStyle.iconMaterialOne;
-        case 1007: return (GeneratedExtension<CT, ?>) Style.GltfMaterialStyle.iconMaterialTwo;
-        case 1008: return (GeneratedExtension<CT, ?>) Style.GltfMaterialStyle.iconMaterialThree;
-        case 1009: return (GeneratedExtension<CT, ?>) Style.GltfMaterialStyle.iconMaterialFour;
-        case 1010: return (GeneratedExtension<CT, ?>) Style.GltfInstance.icon;
-        case 1011: return (GeneratedExtension<CT, ?>) Style.IconStyle.primary3DOverrides;
-        case 1012: return (GeneratedExtension<CT, ?>) Style.EdgeOutlineStyle.gltfModel;
-        case 1013: return (GeneratedExtension<CT, ?>) Style.PolylineLightingStyle.primary;
-        case 1014: return (GeneratedExtension<CT, ?>) Style.ShadowStyle.polyline;
-        case 1015: return (GeneratedExtension<CT, ?>) Style.UnlitStyle.gltfModel;
-        case 1016: return (GeneratedExtension<CT, ?>) Style.UnlitStyle.instanceModel;
-        case 1017: return (GeneratedExtension<CT, ?>) Style.UnlitStyle.polyline;
-        case 1018: return (GeneratedExtension<CT, ?>) Style.DepthAlphaStyle.label;
-        case 1019: return (GeneratedExtension<CT, ?>) Style.ClientLogging.extrudedArea;
-        case 1020: return (GeneratedExtension<CT, ?>) Style.Hints.polyline;
-        case 1021: return (GeneratedExtension<CT, ?>) Style.MeshGradientStyle.gltfModel;
-        case 1022: return (GeneratedExtension<CT, ?>) Style.ShadowStyle.instanceModel;
-        case 1023: return (GeneratedExtension<CT, ?>) Style.ShadowStyle.mesh;
-        case 1024: return (GeneratedExtension<CT, ?>) Style.EdgeOutlineStyle.mesh;
-        case 1025: return (GeneratedExtension<CT, ?>) Style.UnlitStyle.mesh;
-        case 1026: return (GeneratedExtension<CT, ?>) Style.MeshGradientStyle.mesh;
-        case 1027: return (GeneratedExtension<CT, ?>) Style.DepthAlphaStyle.mesh;
-        case 1028: return (GeneratedExtension<CT, ?>) Style.GltfMaterialStyle.mesh;
-        case 1029: return (GeneratedExtension<CT, ?>) Style.TransparencyModeStyle.mesh;
         // 1031 follows 1029 directly; a lookup for 1030 returns null.
-        case 1031: return (GeneratedExtension<CT, ?>) Style.ExtentCompressionStyle.mesh;
-        case 26650519: return (GeneratedExtension<CT, ?>) Style.IconStyle.primary;
-        case 26902230: return (GeneratedExtension<CT, ?>) Style.LabelStyle.overall;
-        case 26907961: return (GeneratedExtension<CT, ?>) Style.MeshStyle.primary;
-        case 28558334: return (GeneratedExtension<CT, ?>) Style.RasterStyle.primary;
-        case 29531467: return (GeneratedExtension<CT, ?>) Style.PolylineStyle.primary;
-        case 29563795: return (GeneratedExtension<CT, ?>) Style.PolygonStyle.primary;
         case 33789457: return (GeneratedExtension<CT, ?>) PresenceOuterClass.Presence.overall;
-        case 39976114: return (GeneratedExtension<CT, ?>) LabelPlacement.SecondaryLabelGroupPositionStrategy.overall;
-        case 79808814: return (GeneratedExtension<CT, ?>) Style.TextStyle.title;
-        case 79960253: return (GeneratedExtension<CT, ?>) Style.TextStyle.subtitle;
-        case 90076373: return (GeneratedExtension<CT, ?>) Style.LabelRasterBoxStyle.title;
-        case 90660685: return (GeneratedExtension<CT, ?>) Style.LabelBoxStyle.secondaryGroup;
-        case 91026939: return (GeneratedExtension<CT, ?>) Style.LabelBoxStyle.primaryGroup;
-        case 91214341: return (GeneratedExtension<CT, ?>) Style.LabelBoxStyle.title;
-        case 91446368: return (GeneratedExtension<CT, ?>) Style.LabelBoxStyle.subtitle;
-        case 118747560: return (GeneratedExtension<CT, ?>) Style.Hints.polygon;
-        case 151634860: return (GeneratedExtension<CT, ?>) Style.LabelBoxStyle.overall;
-        case 151771690: return (GeneratedExtension<CT, ?>) Style.Hints.label;
-        case 156118037: return (GeneratedExtension<CT, ?>) LabelPlacement.LabelLayoutOptions.overall;
-        case 156567195: return (GeneratedExtension<CT, ?>) LabelPlacement.LabelPositioning.primary;
-        case 156789162: return (GeneratedExtension<CT, ?>) LabelPlacement.LabelPositioning.secondary;
-        case 182786508: return (GeneratedExtension<CT, ?>) Style.Hints.mesh;
-        case 194856127: return (GeneratedExtension<CT, ?>) Style.SubtitleAnnotations.overall;
-        case 316129407: return (GeneratedExtension<CT, ?>) Style.LabelStructure.overall;
-        case 387255462: return (GeneratedExtension<CT, ?>) Style.ClientLogging.label;
-        case 401849437: return (GeneratedExtension<CT, ?>) Style.InteractivityControls.interactivity;
-        case 444613935: return (GeneratedExtension<CT, ?>) Style.LabelRasterBoxStyle.primaryGroup;
-        case 444613936: return (GeneratedExtension<CT, ?>) Style.LabelRasterBoxStyle.secondaryGroup;
-        case 454229735: return (GeneratedExtension<CT, ?>) Style.GltfMaterialStyle.defaultMaterial;
-        case 461494566: return (GeneratedExtension<CT, ?>) Style.GltfInstance.overall;
-        case 474640558: return (GeneratedExtension<CT, ?>) Style.ClientLogging.mesh;
-        case 474640560: return (GeneratedExtension<CT, ?>) Style.ClientLogging.polyline;
-        case 474640561: return (GeneratedExtension<CT, ?>) Style.ClientLogging.polygon;
-        case 520768170: return (GeneratedExtension<CT, ?>) Style.DepthAlphaStyle.gltfModel;
-        case 520788113: return (GeneratedExtension<CT, ?>) Style.DepthAlphaStyle.instanceModel;
-        case 520799869: return (GeneratedExtension<CT, ?>) Style.DepthAlphaStyle.polyline;
-        case 535011375: return (GeneratedExtension<CT, ?>) Style.EnvironmentalStyle.overall;
         default:
           break;
       }
@@ -1917,10 +1365,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         // KeyZoomOuterClass.KeyZoom.vspKeyZoom attaches a KeyZoom, which then resolves its own
         // numbers in the KeyZoom group above.
         case 1000: return (GeneratedExtension<CT, ?>) KeyZoomOuterClass.KeyZoom.vspKeyZoom;
-        case 316129408: return (GeneratedExtension<CT, ?>) Style.LabelStructure.vspStructure;
-        case 401849439: return (GeneratedExtension<CT, ?>) Style.InteractivityControls.vspInteractivity;
-        case 454228438: return (GeneratedExtension<CT, ?>) Style.GltfMaterialStyle.vspDefaultMaterial;
-        case 461510794: return (GeneratedExtension<CT, ?>) Style.GltfInstance.vspInstanceModel;
         default:
           break;
       }
@@ -1945,7 +1389,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // 10000 is shared with StagingProto and PlacedLabel, each returning its own extension.
       case "com.google.maps.shared.DescribedFeature":
       switch (fieldNumber) {
-        case 10000: return (GeneratedExtension<CT, ?>) DescribedFeatureDebugInfo.describedFeatureDebugInfo;
         default:
           break;
       }
@@ -1972,16 +1415,12 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       case "com.google.apps.people.notifications.proto.guns.render.AppPayload":
       switch (fieldNumber) {
         case 71471187: return (GeneratedExtension<CT, ?>) SendToPhoneNotificationClientData.appPayloadExtension;
-        case 88330023: return (GeneratedExtension<CT, ?>) PhotoImpactNotificationClientData.appPayloadExtension;
         case 98516671: return (GeneratedExtension<CT, ?>) EventNotificationClientData.appPayloadExtension;
         case 105884846: return (GeneratedExtension<CT, ?>) TimelineVisitConfirmationClientData.appPayloadExtension;
         case 114233125: return (GeneratedExtension<CT, ?>) GenericNotificationClientData.appPayloadExtension;
-        case 127275532: return (GeneratedExtension<CT, ?>) OvenFreshIosClientData.appPayloadExtension;
         case 128314788: return (GeneratedExtension<CT, ?>) LocationSharingNotificationClientData.appPayloadExtension;
         case 150586414: return (GeneratedExtension<CT, ?>) RequestLocationNotificationClientData.appPayloadExtension;
-        case 364880476: return (GeneratedExtension<CT, ?>) LocationSharingLocationAlertCreateNotificationClientData.appPayloadExtension;
         case 364925964: return (GeneratedExtension<CT, ?>) LocationSharingLocationAlertTriggerNotificationClientData.appPayloadExtension;
-        case 387691521: return (GeneratedExtension<CT, ?>) LocationSharingAadcReminderNotificationClientData.appPayloadExtension;
         case 525000000: return (GeneratedExtension<CT, ?>) SendToPhoneImplicitNotificationClientData.appPayloadExtension;
         default:
           break;
@@ -1991,7 +1430,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       case "com.google.apps.people.notifications.proto.guns.settings.AppRegistrationPayload":
       switch (fieldNumber) {
         case 92794027: return (GeneratedExtension<CT, ?>) GmmClientGunsExtension.appRegistrationPayloadExtension;
-        case 98202667: return (GeneratedExtension<CT, ?>) UserDeviceGunsExtension.userDeviceGunsExtension;
         default:
           break;
       }
@@ -2003,26 +1441,17 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // resolve to an imported class or to a same-named class in this file's own package.
       case "com.google.indexing.moonshine.happyhour.Types.HObjectProto":
       switch (fieldNumber) {
-        case 1000: return (GeneratedExtension<CT, ?>) Birthday.hobj;
-        case 1001: return (GeneratedExtension<CT, ?>) Time.hobj;
         case 1003: return (GeneratedExtension<CT, ?>) Person.hobj;
-        case 1004: return (GeneratedExtension<CT, ?>) IPAddress.hobj;
         case 1005: return (GeneratedExtension<CT, ?>) LanguageId.hobj;
         case 1006: return (GeneratedExtension<CT, ?>) LanguageText.hobj;
         case 1007: return (GeneratedExtension<CT, ?>) GeostoreFeatureId.hobj;
         case 1008: return (GeneratedExtension<CT, ?>) GeostoreTypedFeatureId.hobj;
         case 1009: return (GeneratedExtension<CT, ?>) MailingAddress.hobj;
-        case 1010: return (GeneratedExtension<CT, ?>) Location.hobj;
         case 1013: return (GeneratedExtension<CT, ?>) Phone.hobj;
         case 1014: return (GeneratedExtension<CT, ?>) Email.hobj;
-        case 1017: return (GeneratedExtension<CT, ?>) Gender.hobj;
-        case 1018: return (GeneratedExtension<CT, ?>) RelationshipStatus.hobj;
-        case 1019: return (GeneratedExtension<CT, ?>) RelationshipInterest.hobj;
         case 1021: return (GeneratedExtension<CT, ?>) PostalCode.hobj;
-        case 1022: return (GeneratedExtension<CT, ?>) City.hobj;
         case 1023: return (GeneratedExtension<CT, ?>) AdministrativeDivision.hobj;
         case 1024: return (GeneratedExtension<CT, ?>) Country.hobj;
-        case 1033: return (GeneratedExtension<CT, ?>) com.google.indexing.moonshine.happyhour.Types.Duration.hobj;
         case 1034: return (GeneratedExtension<CT, ?>) WeeklySchedule.hobj;
         case 1047: return (GeneratedExtension<CT, ?>) KgEntity.hobj;
         case 1048: return (GeneratedExtension<CT, ?>) KgEntities.hobj;
@@ -2030,29 +1459,23 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 1050: return (GeneratedExtension<CT, ?>) Query.hobj;
         case 1051: return (GeneratedExtension<CT, ?>) com.google.indexing.moonshine.happyhour.Types.Url.hobj;
         case 1071: return (GeneratedExtension<CT, ?>) EventParticipant.hobj;
-        case 1074: return (GeneratedExtension<CT, ?>) ImageDimensions.hobj;
         case 1078: return (GeneratedExtension<CT, ?>) Version.hobj;
         case 1079: return (GeneratedExtension<CT, ?>) EntityImage.hobj;
         case 1081: return (GeneratedExtension<CT, ?>) EntityInterestFeatures.hobj;
         case 1082: return (GeneratedExtension<CT, ?>) EntityFeatures.hobj;
-        case 1083: return (GeneratedExtension<CT, ?>) FeatureInstance.hobj;
         case 1182: return (GeneratedExtension<CT, ?>) EmailReference.hobj;
         case 1195: return (GeneratedExtension<CT, ?>) TimePeriod.hobj;
         case 1206: return (GeneratedExtension<CT, ?>) PlaceVisit.hobj;
         case 1262: return (GeneratedExtension<CT, ?>) WifiStrength.hobj;
-        case 1276: return (GeneratedExtension<CT, ?>) InferenceInfo.hobj;
         // This entry's field is experimentInfo rather than hobj. It is looked up by number like
         // the rest.
-        case 1386: return (GeneratedExtension<CT, ?>) ExperimentInfo.experimentInfo;
         case 1442: return (GeneratedExtension<CT, ?>) SemanticLocationUserEdit.hobj;
         case 1443: return (GeneratedExtension<CT, ?>) BatchSemanticLocationUserEdit.hobj;
         case 1450: return (GeneratedExtension<CT, ?>) Route.hobj;
         case 1457: return (GeneratedExtension<CT, ?>) SSTableEntry.hobj;
-        case 1467: return (GeneratedExtension<CT, ?>) BigtableEntry.hobj;
         case 1516: return (GeneratedExtension<CT, ?>) DependencyTableEntry.hobj;
         case 1517: return (GeneratedExtension<CT, ?>) UpdateTableEntry.hobj;
         case 1518: return (GeneratedExtension<CT, ?>) Compound.hobj;
-        case 1519: return (GeneratedExtension<CT, ?>) PS1ColdEntry.hobj;
         default:
           break;
       }
@@ -2062,7 +1485,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // extension applies to PlaceVisit values reached either way.
       case "com.google.indexing.moonshine.happyhour.Types.PlaceVisit":
       switch (fieldNumber) {
-        case 312714311: return (GeneratedExtension<CT, ?>) HulkTempClosureDataOuterClass.HulkTempClosureData.pvTemporaryClosures;
         default:
           break;
       }
@@ -2080,7 +1502,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
 
       case "com.google.support.intelligence.moltron.v1.ClientContext":
       switch (fieldNumber) {
-        case 495660100: return (GeneratedExtension<CT, ?>) UcsContext.ucsContext;
         default:
           break;
       }
@@ -2088,7 +1509,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
 
       case "com.google.common.logging.ClientInteractionMetadata":
       switch (fieldNumber) {
-        case 257: return (GeneratedExtension<CT, ?>) ViewerMetadata.viewerMetadata;
         default:
           break;
       }
@@ -2116,7 +1536,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
 
       case "com.google.android.libraries.performance.primes.transmitter.MetricSnapshot":
       switch (fieldNumber) {
-        case 334728578: return (GeneratedExtension<CT, ?>) ClearcutMetricSnapshot.clearcutMetricSnapshot;
         default:
           break;
       }
@@ -2134,7 +1553,6 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
 
       case "logs.proto.wireless.performance.mobile.PrimesTraceOuterClass$Span":
       switch (fieldNumber) {
-        case 100: return (GeneratedExtension<CT, ?>) SQLMetric.sqlMetric;
         default:
           break;
       }

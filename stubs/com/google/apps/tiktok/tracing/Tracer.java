@@ -3,11 +3,17 @@
 package com.google.apps.tiktok.tracing;
 
 import com.google.android.libraries.performance.primes.NoPiiString;
+import com.google.security.types.common.TrustedString;
 import javax.annotation.Nullable;
 
 /** Begins spans in the current trace. No trace is ever current in the stand-in. */
 public final class Tracer {
   private static final ThreadLocal<RootTrace> current = new ThreadLocal<>();
+
+  @Nullable
+  static RootTrace current() {
+    return current.get();
+  }
 
   public static boolean isTraceActive(TracingRestricted restricted) {
     return current.get() != null;
@@ -31,6 +37,15 @@ public final class Tracer {
   }
 
   public static SpanEndSignal beginSpan(NoPiiString name) {
+    return SpanEndSignal.NO_OP;
+  }
+
+  public static SpanEndSignal beginSpan(TrustedString name) {
+    return SpanEndSignal.NO_OP;
+  }
+
+  public static SpanEndSignal beginSpan(
+      Class<?> clazz, String name, TracingRestricted restricted) {
     return SpanEndSignal.NO_OP;
   }
 

@@ -288,7 +288,7 @@ public final class CandyshopFrontendProto extends GeneratedMessageLite<Candyshop
         }
     }
 
-    public static final class MapInfo extends GeneratedMessageLite<MapInfo, Builder> implements MapInfoOrBuilder {
+    public static final class MapInfo extends GeneratedMessageLite<MapInfo, MapInfo.Builder> implements MapInfoOrBuilder {
         public static final int CATEGORY_FIELD_NUMBER = 4;
         public static final int CONTENT_TAG_FIELD_NUMBER = 5;
         public static final int IS_GME_FIELD_NUMBER = 2;
@@ -850,7 +850,7 @@ public final class CandyshopFrontendProto extends GeneratedMessageLite<Candyshop
         boolean hasTitle();
     }
 
-    public static final class SearchInfo extends GeneratedMessageLite<SearchInfo, Builder> implements SearchInfoOrBuilder {
+    public static final class SearchInfo extends GeneratedMessageLite<SearchInfo, SearchInfo.Builder> implements SearchInfoOrBuilder {
         public static final int CATEGORY_FIELD_NUMBER = 2;
         public static final int CONTENT_TAG_FIELD_NUMBER = 4;
         private static volatile Parser<SearchInfo> PARSER = null;

@@ -17,7 +17,7 @@ public final class LensSuggestedActionsDataProto {
     private LensSuggestedActionsDataProto() {
     }
     
-    public static final class LensSuggestedActionsData extends GeneratedMessageLite<LensSuggestedActionsData, Builder> implements LensSuggestedActionsDataOrBuilder {
+    public static final class LensSuggestedActionsData extends GeneratedMessageLite<LensSuggestedActionsData, LensSuggestedActionsData.Builder> implements LensSuggestedActionsDataOrBuilder {
         private static final LensSuggestedActionsData DEFAULT_INSTANCE;
         private static volatile Parser<LensSuggestedActionsData> PARSER;
         public static final int ENTRY_POINT_FIELD_NUMBER = 1;

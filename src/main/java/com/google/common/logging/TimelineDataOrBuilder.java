@@ -20,13 +20,9 @@ public interface TimelineDataOrBuilder extends
 
   java.util.List<TimelineData.TroubleshootingSettingsData> getTimelineTroubleshootingSettingsDataList();
 
-  java.util.List<? extends TimelineData.TroubleshootingSettingsDataOrBuilder> getTimelineTroubleshootingSettingsDataOrBuilderList();
-
   int getTimelineTroubleshootingSettingsDataCount();
 
   TimelineData.TroubleshootingSettingsData getTimelineTroubleshootingSettingsData(int index);
-
-  TimelineData.TroubleshootingSettingsDataOrBuilder getTimelineTroubleshootingSettingsDataOrBuilder(int index);
 
   boolean hasOdlhAlphaLaunchPlusData();
 

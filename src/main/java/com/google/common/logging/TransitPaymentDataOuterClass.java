@@ -60,7 +60,7 @@ public final class TransitPaymentDataOuterClass {
         boolean hasShouldOpenOptionsBoard();
     }
 
-    public static final class TransitPaymentData extends GeneratedMessageLite<TransitPaymentData, Builder> implements TransitPaymentDataOrBuilder {
+    public static final class TransitPaymentData extends GeneratedMessageLite<TransitPaymentData, TransitPaymentData.Builder> implements TransitPaymentDataOrBuilder {
         public static final int AGENCY_ID_FIELD_NUMBER = 1;
         private static final TransitPaymentData DEFAULT_INSTANCE = new TransitPaymentData();
         public static final int ENTRY_POINT_FIELD_NUMBER = 2;

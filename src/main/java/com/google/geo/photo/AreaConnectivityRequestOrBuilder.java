@@ -21,7 +21,7 @@ public interface AreaConnectivityRequestOrBuilder extends
 
   boolean hasPolygon();
 
-  LatLngPolygon getPolygon();
+  AreaConnectivityRequest.LatLngPolygon getPolygon();
 
   boolean hasFirstPoint();
 

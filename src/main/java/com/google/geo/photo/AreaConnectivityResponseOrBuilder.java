@@ -11,13 +11,13 @@ public interface AreaConnectivityResponseOrBuilder extends
 
   boolean hasGraph();
 
-  ConnectivityGraph getGraph();
+  AreaConnectivityResponse.ConnectivityGraph getGraph();
 
-  java.util.List<ContinuationToken> getTokenList();
+  java.util.List<AreaConnectivityResponse.ContinuationToken> getTokenList();
 
   int getTokenCount();
 
-  ContinuationToken getToken(int index);
+  AreaConnectivityResponse.ContinuationToken getToken(int index);
 
   boolean hasRegion();
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 public interface CriterionOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  ByCase getByCase();
+  Criterion.ByCase getByCase();
 
   boolean hasObjectId();
 

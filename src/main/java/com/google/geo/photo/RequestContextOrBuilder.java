@@ -15,5 +15,73 @@ import java.nio.ByteBuffer;
 public interface RequestContextOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  boolean hasProductId();
 
+  String getProductId();
+
+  ByteString getProductIdBytes();
+
+  boolean hasPolicyCountryCode();
+
+  String getPolicyCountryCode();
+
+  ByteString getPolicyCountryCodeBytes();
+
+  boolean hasSource();
+
+  RequestContext.RequestSource getSource();
+
+  boolean hasStreetViewEpochId();
+
+  long getStreetViewEpochId();
+
+  boolean hasCacheBehavior();
+
+  RequestContext.CacheBehavior getCacheBehavior();
+
+  boolean hasMaxRpcDeadlineSeconds();
+
+  float getMaxRpcDeadlineSeconds();
+
+  boolean hasGpsDebugLevel();
+
+  DebugLevel getGpsDebugLevel();
+
+  boolean hasHttpResponseFormat();
+
+  RequestContext.ProtoFormat getHttpResponseFormat();
+
+  boolean hasInlineExtraDataSpec();
+
+  InlineExtraPhotoDataSpec getInlineExtraDataSpec();
+
+  boolean hasQueryOrigin();
+
+  String getQueryOrigin();
+
+  ByteString getQueryOriginBytes();
+
+  boolean hasSuperrootParams();
+
+  SuperrootParamsProto.SuperrootParams getSuperrootParams();
+
+  boolean hasProductSpecialCaseOptions();
+
+  ProductSpecialCaseOptions getProductSpecialCaseOptions();
+
+  boolean hasExperimentalOptions();
+
+  ExperimentalOptions getExperimentalOptions();
+
+  boolean hasEventId();
+
+  Eventid.EventIdMessage getEventId();
+
+  boolean hasUtuBlockParams();
+
+  UtuBlockParams getUtuBlockParams();
+
+  boolean hasProjectNumber();
+
+  long getProjectNumber();
 }

@@ -53,5 +53,5 @@ public interface VehicleEnergyModelOrBuilder extends
 
   boolean hasBatteryPreconditioning();
 
-  BatteryPreconditioning getBatteryPreconditioning();
+  VehicleEnergyModel.BatteryPreconditioning getBatteryPreconditioning();
 }

@@ -153,6 +153,10 @@ public final class LookAhead extends GeneratedMessageLite<LookAhead, LookAhead.B
         return (LookAhead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
+    public static LookAhead getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }

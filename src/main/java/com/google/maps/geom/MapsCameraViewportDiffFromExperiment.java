@@ -72,6 +72,10 @@ public final class MapsCameraViewportDiffFromExperiment extends GeneratedMessage
         return (MapsCameraViewportDiffFromExperiment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
+    public static MapsCameraViewportDiffFromExperiment getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -193,6 +193,10 @@ public final class Rotation extends GeneratedMessageLite<Rotation, Rotation.Buil
         return (Rotation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
+    public static Rotation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }

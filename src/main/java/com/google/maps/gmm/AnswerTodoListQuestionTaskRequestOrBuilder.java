@@ -10,6 +10,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface AnswerTodoListQuestionTaskRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  AnswerTodoListQuestionTaskRequest.AnswerCase getAnswerCase();
+
   boolean hasQuestionId();
 
   com.google.protobuf.ByteString getQuestionId();
@@ -20,7 +22,7 @@ public interface AnswerTodoListQuestionTaskRequestOrBuilder extends
 
   boolean hasAnswerMetadata();
 
-  AnswerMetadata getAnswerMetadata();
+  AnswerTodoListQuestionTaskRequest.AnswerMetadata getAnswerMetadata();
 
   boolean hasChoiceId();
 

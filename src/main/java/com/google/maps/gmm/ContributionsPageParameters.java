@@ -2335,7 +2335,35 @@ public final class ContributionsPageParameters extends
         boolean hasShowProgressTracker();
     }
 
-  public static final class OdlhTaskLibraryParameters extends
+  public interface OdlhTaskLibraryParametersOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    java.util.List<java.lang.String> getEnabledSurfaceList();
+    int getEnabledSurfaceCount();
+    java.lang.String getEnabledSurface(int index);
+    com.google.protobuf.ByteString getEnabledSurfaceBytes(int index);
+    boolean hasEnableOdlhMigrationStateCheck();
+    boolean getEnableOdlhMigrationStateCheck();
+    java.util.List<java.lang.String> getAlphaTestingLaunchEnabledSurfaceList();
+    int getAlphaTestingLaunchEnabledSurfaceCount();
+    java.lang.String getAlphaTestingLaunchEnabledSurface(int index);
+    com.google.protobuf.ByteString getAlphaTestingLaunchEnabledSurfaceBytes(int index);
+    boolean hasMaxPlaceVisitAgeDays();
+    int getMaxPlaceVisitAgeDays();
+    boolean hasMaxNumContributionSuggestionsPerRequest();
+    int getMaxNumContributionSuggestionsPerRequest();
+    boolean hasOdlhSuggestionsRequestNumPlaceVisitsMultiplier();
+    float getOdlhSuggestionsRequestNumPlaceVisitsMultiplier();
+    boolean hasOdlhSuggestionsRequestNumPlaceVisitsAddend();
+    int getOdlhSuggestionsRequestNumPlaceVisitsAddend();
+    boolean hasNonOdlhSuggestionsRequestPageSizeMultiplier();
+    float getNonOdlhSuggestionsRequestPageSizeMultiplier();
+    boolean hasNonOdlhSuggestionsRequestPageSizeAddend();
+    int getNonOdlhSuggestionsRequestPageSizeAddend();
+    boolean hasAgmmOdlhTaskLibraryKotlinCoroutineMigrationEnabled();
+    boolean getAgmmOdlhTaskLibraryKotlinCoroutineMigrationEnabled();
+  }
+
+    public static final class OdlhTaskLibraryParameters extends
       com.google.protobuf.GeneratedMessageLite<
           OdlhTaskLibraryParameters, OdlhTaskLibraryParameters.Builder> implements
       OdlhTaskLibraryParametersOrBuilder {

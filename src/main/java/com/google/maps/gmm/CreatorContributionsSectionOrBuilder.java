@@ -10,6 +10,8 @@ import j$.util.DesugarCollections;
 public interface CreatorContributionsSectionOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  CreatorContributionsSection.ContributionsSelectionCase getContributionsSelectionCase();
+
   boolean hasContributionType();
 
   CreatorContributionType getContributionType();
@@ -30,23 +32,23 @@ public interface CreatorContributionsSectionOrBuilder extends
 
   boolean hasReviewSelection();
 
-  ReviewContributionsSelection getReviewSelection();
+  CreatorContributionsSection.ReviewContributionsSelection getReviewSelection();
 
   boolean hasPostSelection();
 
-  PostContributionsSelection getPostSelection();
+  CreatorContributionsSection.PostContributionsSelection getPostSelection();
 
   boolean hasPhotoPostSelection();
 
-  PostContributionsSelection getPhotoPostSelection();
+  CreatorContributionsSection.PostContributionsSelection getPhotoPostSelection();
 
   boolean hasMediaSelection();
 
-  MediaContributionsSelection getMediaSelection();
+  CreatorContributionsSection.MediaContributionsSelection getMediaSelection();
 
   boolean hasListSelection();
 
-  ListContributionsSelection getListSelection();
+  CreatorContributionsSection.ListContributionsSelection getListSelection();
 
   boolean hasLeafPageEntrypointText();
 

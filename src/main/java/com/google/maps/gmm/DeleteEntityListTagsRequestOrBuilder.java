@@ -6,6 +6,8 @@ import j$.util.DesugarCollections;
 public interface DeleteEntityListTagsRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  DeleteEntityListTagsRequest.DeletionSpecCase getDeletionSpecCase();
+
   boolean hasEntityListDescriptor();
 
   com.google.maps.tactile.shared.EntityListDescriptor getEntityListDescriptor();

@@ -23,11 +23,11 @@ public interface FollowPeopleResponseOrBuilder extends
 
   boolean hasStatus();
 
-  Status getStatus();
+  FollowPeopleResponse.Status getStatus();
 
   boolean hasInfoDialog();
 
-  InfoDialog getInfoDialog();
+  FollowPeopleResponse.InfoDialog getInfoDialog();
 
   boolean hasPeopleFollowCreatorRecommendations();
 

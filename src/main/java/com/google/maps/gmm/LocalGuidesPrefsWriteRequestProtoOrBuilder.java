@@ -8,7 +8,7 @@ public interface LocalGuidesPrefsWriteRequestProtoOrBuilder extends
 
   boolean hasAction();
 
-  Action getAction();
+  LocalGuidesPrefsWriteRequestProto.Action getAction();
 
   boolean hasCity();
 

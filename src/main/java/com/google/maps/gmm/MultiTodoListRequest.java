@@ -25,7 +25,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MultiTodoListRequest extends GeneratedMessageLite<MultiTodoListRequest, Builder> implements MultiTodoListRequestOrBuilder {
+public final class MultiTodoListRequest extends GeneratedMessageLite<MultiTodoListRequest, MultiTodoListRequest.Builder> implements MultiTodoListRequestOrBuilder {
     public static final int ADDITIONAL_PLACE_FIELD_NUMBER = 10;
     public static final int ANSWER_QUESTION_OPTIONS_FIELD_NUMBER = 5;
     private static final MultiTodoListRequest DEFAULT_INSTANCE;

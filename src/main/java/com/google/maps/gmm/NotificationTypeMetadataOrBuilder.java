@@ -38,11 +38,11 @@ public interface NotificationTypeMetadataOrBuilder extends
 
   ByteString getAndroidInAppSettingIdBytes();
 
-  List<DisplayProperty> getEnabledPropertyList();
+  List<NotificationTypeMetadata.DisplayProperty> getEnabledPropertyList();
 
   int getEnabledPropertyCount();
 
-  DisplayProperty getEnabledProperty(int index);
+  NotificationTypeMetadata.DisplayProperty getEnabledProperty(int index);
 
   boolean hasPayloadExtensionId();
 

@@ -24,7 +24,7 @@ import java.util.List;
 public interface PostContributionFollowOnActionOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  ActionCase getActionCase();
+  PostContributionFollowOnAction.ActionCase getActionCase();
 
   boolean hasMotivationSignal();
 
@@ -32,11 +32,11 @@ public interface PostContributionFollowOnActionOrBuilder extends
 
   boolean hasWriteReview();
 
-  WriteReview getWriteReview();
+  PostContributionFollowOnAction.WriteReview getWriteReview();
 
   boolean hasPostPhoto();
 
-  PostPhoto getPostPhoto();
+  PostContributionFollowOnAction.PostPhoto getPostPhoto();
 
   boolean hasLocalGuidesOptIn();
 
@@ -44,23 +44,23 @@ public interface PostContributionFollowOnActionOrBuilder extends
 
   boolean hasLabelPhoto();
 
-  LabelPhoto getLabelPhoto();
+  PostContributionFollowOnAction.LabelPhoto getLabelPhoto();
 
   boolean hasFollowPeople();
 
-  FollowPeople getFollowPeople();
+  PostContributionFollowOnAction.FollowPeople getFollowPeople();
 
   boolean hasLocationHistoryOptIn();
 
-  LocationHistoryOptIn getLocationHistoryOptIn();
+  PostContributionFollowOnAction.LocationHistoryOptIn getLocationHistoryOptIn();
 
   boolean hasContributionTask();
 
-  ContributionTask getContributionTask();
+  PostContributionFollowOnAction.ContributionTask getContributionTask();
 
   boolean hasEmailOptIn();
 
-  EmailOptIn getEmailOptIn();
+  PostContributionFollowOnAction.EmailOptIn getEmailOptIn();
 
   boolean hasVed();
 

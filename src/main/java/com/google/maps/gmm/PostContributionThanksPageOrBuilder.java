@@ -12,6 +12,8 @@ import java.nio.ByteBuffer;
 public interface PostContributionThanksPageOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  PostContributionThanksPage.PageCase getPageCase();
+
   boolean hasPlainThanksPage();
 
   com.google.maps.gmm.PostContributionPlainThanksPage getPlainThanksPage();
@@ -36,11 +38,11 @@ public interface PostContributionThanksPageOrBuilder extends
 
   com.google.maps.gmm.PostContributionBadgeProgressPage getBadgeProgressPage();
 
-  java.util.List<ExperimentCohort> getExperimentCohortList();
+  java.util.List<PostContributionThanksPage.ExperimentCohort> getExperimentCohortList();
 
   int getExperimentCohortCount();
 
-  ExperimentCohort getExperimentCohort(int index);
+  PostContributionThanksPage.ExperimentCohort getExperimentCohort(int index);
 
   boolean hasVed();
 

@@ -19,19 +19,19 @@ public interface PostContributionThanksPageRequestProtoOrBuilder extends
 
   boolean hasPhotoUpload();
 
-  PhotoUpload getPhotoUpload();
+  PostContributionThanksPageRequestProto.PhotoUpload getPhotoUpload();
 
   boolean hasPublishPrivatePhotos();
 
-  PublishPrivatePhotos getPublishPrivatePhotos();
+  PostContributionThanksPageRequestProto.PublishPrivatePhotos getPublishPrivatePhotos();
 
   boolean hasAddAPlaceByPhoto();
 
-  AddAPlaceByPhoto getAddAPlaceByPhoto();
+  PostContributionThanksPageRequestProto.AddAPlaceByPhoto getAddAPlaceByPhoto();
 
   boolean hasVideoUpload();
 
-  VideoUpload getVideoUpload();
+  PostContributionThanksPageRequestProto.VideoUpload getVideoUpload();
 
   boolean hasMetadata();
 
@@ -39,11 +39,11 @@ public interface PostContributionThanksPageRequestProtoOrBuilder extends
 
   boolean hasOfferingContribution();
 
-  OfferingContribution getOfferingContribution();
+  PostContributionThanksPageRequestProto.OfferingContribution getOfferingContribution();
 
   boolean hasReportDataProblem();
 
-  ReportDataProblem getReportDataProblem();
+  PostContributionThanksPageRequestProto.ReportDataProblem getReportDataProblem();
 
   boolean hasRatingReview();
 

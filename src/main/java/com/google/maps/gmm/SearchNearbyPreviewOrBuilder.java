@@ -42,5 +42,5 @@ public interface SearchNearbyPreviewOrBuilder extends
 
   boolean hasSearchPreview();
 
-  CategoricalSearchPreview getSearchPreview();
+  SearchNearbyPreview.CategoricalSearchPreview getSearchPreview();
 }

@@ -17,11 +17,11 @@ public interface SearchTransitStationsRequestOrBuilder extends
 
   boolean hasRankingStrategy();
 
-  RankingStrategy getRankingStrategy();
+  SearchTransitStationsRequest.RankingStrategy getRankingStrategy();
 
   boolean hasTransitLineFilter();
 
-  TransitLineFilter getTransitLineFilter();
+  SearchTransitStationsRequest.TransitLineFilter getTransitLineFilter();
 
   boolean hasTransitStationParams();
 
@@ -29,7 +29,7 @@ public interface SearchTransitStationsRequestOrBuilder extends
 
   boolean hasOptions();
 
-  Options getOptions();
+  SearchTransitStationsRequest.Options getOptions();
 
   boolean hasLoggingParams();
 

@@ -10,11 +10,11 @@ public interface SendNotificationToDeviceRequestOrBuilder extends
 
   boolean hasTarget();
 
-  Target getTarget();
+  SendNotificationToDeviceRequest.Target getTarget();
 
   boolean hasPayload();
 
-  Payload getPayload();
+  SendNotificationToDeviceRequest.Payload getPayload();
 
   boolean hasLoggingParams();
 

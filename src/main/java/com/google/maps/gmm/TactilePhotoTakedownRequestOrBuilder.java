@@ -12,7 +12,7 @@ public interface TactilePhotoTakedownRequestOrBuilder extends
 
   boolean hasUgcCategory();
 
-  UgcComplaintCategory getUgcCategory();
+  TactilePhotoTakedownRequest.UgcComplaintCategory getUgcCategory();
 
   boolean hasImageKey();
 

@@ -19,11 +19,11 @@ import java.util.List;
 public interface UserFactualEditsRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  List<FactualEditFilterOption> getFactualEditFilterOptionList();
+  List<UserFactualEditsRequest.FactualEditFilterOption> getFactualEditFilterOptionList();
 
   int getFactualEditFilterOptionCount();
 
-  FactualEditFilterOption getFactualEditFilterOption(int index);
+  UserFactualEditsRequest.FactualEditFilterOption getFactualEditFilterOption(int index);
 
   boolean hasContinuationToken();
 

@@ -167,4 +167,8 @@ public interface EntityDetailsRequestOrBuilder extends
 
   boolean hasDisablePromotedPinAdsFetch();
   boolean getDisablePromotedPinAdsFetch();
+
+  boolean hasPlaceCardOptions();
+
+  PlaceCardOptions getPlaceCardOptions();
 }

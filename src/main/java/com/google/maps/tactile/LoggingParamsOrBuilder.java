@@ -160,4 +160,10 @@ public interface LoggingParamsOrBuilder extends
 
   GeoProduct getProductId();
 
+
+  boolean hasEi();
+
+  String getEi();
+
+  com.google.protobuf.ByteString getEiBytes();
 }

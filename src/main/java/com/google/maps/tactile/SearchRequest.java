@@ -5125,5 +5125,753 @@ public final class SearchRequest extends
       instance.clearDisableRenderedResults();
       return this;
     }
+
 }
+
+  /**
+   * <code>optional .com.google.maps.tactile.shared.explore.AreaExploreInfoOptions area_explore_info_options = 67;</code>
+   */
+  @java.lang.Override
+  public boolean hasAreaExploreInfoOptions() {
+    return ((bitField1_ & 0x00200000) != 0);
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.explore.AreaExploreInfoOptions area_explore_info_options = 67;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.tactile.shared.explore.AreaExploreInfoOptions getAreaExploreInfoOptions() {
+    return areaExploreInfoOptions_ == null ? com.google.maps.tactile.shared.explore.AreaExploreInfoOptions.getDefaultInstance() : areaExploreInfoOptions_;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.explore.AreaExploreInfoOptions area_explore_info_options = 67;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setAreaExploreInfoOptions(com.google.maps.tactile.shared.explore.AreaExploreInfoOptions value) {
+    value.getClass();  // minimal bytecode null check
+    areaExploreInfoOptions_ = value;
+    bitField1_ |= 0x00200000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.explore.AreaExploreInfoOptions area_explore_info_options = 67;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeAreaExploreInfoOptions(com.google.maps.tactile.shared.explore.AreaExploreInfoOptions value) {
+    value.getClass();  // minimal bytecode null check
+    if (areaExploreInfoOptions_ != null &&
+        areaExploreInfoOptions_ != com.google.maps.tactile.shared.explore.AreaExploreInfoOptions.getDefaultInstance()) {
+      areaExploreInfoOptions_ =
+        com.google.maps.tactile.shared.explore.AreaExploreInfoOptions.newBuilder(areaExploreInfoOptions_).mergeFrom(value).buildPartial();
+    } else {
+      areaExploreInfoOptions_ = value;
+    }
+    bitField1_ |= 0x00200000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.explore.AreaExploreInfoOptions area_explore_info_options = 67;</code>
+   */
+  private void clearAreaExploreInfoOptions() {
+    areaExploreInfoOptions_ = null;
+    bitField1_ = (bitField1_ & ~0x00200000);
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.CategoricalCardOptions categorical_card_options = 65;</code>
+   */
+  @java.lang.Override
+  public boolean hasCategoricalCardOptions() {
+    return ((bitField1_ & 0x00400000) != 0);
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.CategoricalCardOptions categorical_card_options = 65;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.tactile.CategoricalCardOptions getCategoricalCardOptions() {
+    return categoricalCardOptions_ == null ? com.google.maps.tactile.CategoricalCardOptions.getDefaultInstance() : categoricalCardOptions_;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.CategoricalCardOptions categorical_card_options = 65;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setCategoricalCardOptions(com.google.maps.tactile.CategoricalCardOptions value) {
+    value.getClass();  // minimal bytecode null check
+    categoricalCardOptions_ = value;
+    bitField1_ |= 0x00400000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.CategoricalCardOptions categorical_card_options = 65;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeCategoricalCardOptions(com.google.maps.tactile.CategoricalCardOptions value) {
+    value.getClass();  // minimal bytecode null check
+    if (categoricalCardOptions_ != null &&
+        categoricalCardOptions_ != com.google.maps.tactile.CategoricalCardOptions.getDefaultInstance()) {
+      categoricalCardOptions_ =
+        com.google.maps.tactile.CategoricalCardOptions.newBuilder(categoricalCardOptions_).mergeFrom(value).buildPartial();
+    } else {
+      categoricalCardOptions_ = value;
+    }
+    bitField1_ |= 0x00400000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.CategoricalCardOptions categorical_card_options = 65;</code>
+   */
+  private void clearCategoricalCardOptions() {
+    categoricalCardOptions_ = null;
+    bitField1_ = (bitField1_ & ~0x00400000);
+  }
+  /**
+   * <code>optional bool disable_personalized_hotel_ranking = 63;</code>
+   * @return Whether the disablePersonalizedHotelRanking field is set.
+   */
+  @java.lang.Override
+  public boolean hasDisablePersonalizedHotelRanking() {
+    return ((bitField1_ & 0x00800000) != 0);
+  }
+  /**
+   * <code>optional bool disable_personalized_hotel_ranking = 63;</code>
+   * @return The disablePersonalizedHotelRanking.
+   */
+  @java.lang.Override
+  public boolean getDisablePersonalizedHotelRanking() {
+    return disablePersonalizedHotelRanking_;
+  }
+  /**
+   * <code>optional bool disable_personalized_hotel_ranking = 63;</code>
+   * @param value The disablePersonalizedHotelRanking to set.
+   */
+  private void setDisablePersonalizedHotelRanking(boolean value) {
+    bitField1_ |= 0x00800000;
+    disablePersonalizedHotelRanking_ = value;
+  }
+  /**
+   * <code>optional bool disable_personalized_hotel_ranking = 63;</code>
+   */
+  private void clearDisablePersonalizedHotelRanking() {
+    bitField1_ = (bitField1_ & ~0x00800000);
+    disablePersonalizedHotelRanking_ = false;
+  }
+  /**
+   * <code>optional bool disable_rendered_results = 77;</code>
+   * @return Whether the disableRenderedResults field is set.
+   */
+  @java.lang.Override
+  public boolean hasDisableRenderedResults() {
+    return ((bitField1_ & 0x01000000) != 0);
+  }
+  /**
+   * <code>optional bool disable_rendered_results = 77;</code>
+   * @return The disableRenderedResults.
+   */
+  @java.lang.Override
+  public boolean getDisableRenderedResults() {
+    return disableRenderedResults_;
+  }
+  /**
+   * <code>optional bool disable_rendered_results = 77;</code>
+   * @param value The disableRenderedResults to set.
+   */
+  private void setDisableRenderedResults(boolean value) {
+    bitField1_ |= 0x01000000;
+    disableRenderedResults_ = value;
+  }
+  /**
+   * <code>optional bool disable_rendered_results = 77;</code>
+   */
+  private void clearDisableRenderedResults() {
+    bitField1_ = (bitField1_ & ~0x01000000);
+    disableRenderedResults_ = false;
+  }
+  /**
+   * <code>optional bool enable_chain_logo_fetch = 66;</code>
+   * @return Whether the enableChainLogoFetch field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableChainLogoFetch() {
+    return ((bitField1_ & 0x02000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_chain_logo_fetch = 66;</code>
+   * @return The enableChainLogoFetch.
+   */
+  @java.lang.Override
+  public boolean getEnableChainLogoFetch() {
+    return enableChainLogoFetch_;
+  }
+  /**
+   * <code>optional bool enable_chain_logo_fetch = 66;</code>
+   * @param value The enableChainLogoFetch to set.
+   */
+  private void setEnableChainLogoFetch(boolean value) {
+    bitField1_ |= 0x02000000;
+    enableChainLogoFetch_ = value;
+  }
+  /**
+   * <code>optional bool enable_chain_logo_fetch = 66;</code>
+   */
+  private void clearEnableChainLogoFetch() {
+    bitField1_ = (bitField1_ & ~0x02000000);
+    enableChainLogoFetch_ = false;
+  }
+  /**
+   * <code>optional bytes hotel_search_context_token = 59;</code>
+   * @return Whether the hotelSearchContextToken field is set.
+   */
+  @java.lang.Override
+  public boolean hasHotelSearchContextToken() {
+    return ((bitField1_ & 0x04000000) != 0);
+  }
+  /**
+   * <code>optional bytes hotel_search_context_token = 59;</code>
+   * @return The hotelSearchContextToken.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString getHotelSearchContextToken() {
+    return hotelSearchContextToken_;
+  }
+  /**
+   * <code>optional bytes hotel_search_context_token = 59;</code>
+   * @param value The hotelSearchContextToken to set.
+   */
+  private void setHotelSearchContextToken(com.google.protobuf.ByteString value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  bitField1_ |= 0x04000000;
+    hotelSearchContextToken_ = value;
+  }
+  /**
+   * <code>optional bytes hotel_search_context_token = 59;</code>
+   */
+  private void clearHotelSearchContextToken() {
+    bitField1_ = (bitField1_ & ~0x04000000);
+    hotelSearchContextToken_ = getDefaultInstance().getHotelSearchContextToken();
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.search.LocalVisualSearchParams local_visual_search_params = 71;</code>
+   */
+  @java.lang.Override
+  public boolean hasLocalVisualSearchParams() {
+    return ((bitField1_ & 0x08000000) != 0);
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.search.LocalVisualSearchParams local_visual_search_params = 71;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.tactile.shared.search.LocalVisualSearchParams getLocalVisualSearchParams() {
+    return localVisualSearchParams_ == null ? com.google.maps.tactile.shared.search.LocalVisualSearchParams.getDefaultInstance() : localVisualSearchParams_;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.search.LocalVisualSearchParams local_visual_search_params = 71;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setLocalVisualSearchParams(com.google.maps.tactile.shared.search.LocalVisualSearchParams value) {
+    value.getClass();  // minimal bytecode null check
+    localVisualSearchParams_ = value;
+    bitField1_ |= 0x08000000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.search.LocalVisualSearchParams local_visual_search_params = 71;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeLocalVisualSearchParams(com.google.maps.tactile.shared.search.LocalVisualSearchParams value) {
+    value.getClass();  // minimal bytecode null check
+    if (localVisualSearchParams_ != null &&
+        localVisualSearchParams_ != com.google.maps.tactile.shared.search.LocalVisualSearchParams.getDefaultInstance()) {
+      localVisualSearchParams_ =
+        com.google.maps.tactile.shared.search.LocalVisualSearchParams.newBuilder(localVisualSearchParams_).mergeFrom(value).buildPartial();
+    } else {
+      localVisualSearchParams_ = value;
+    }
+    bitField1_ |= 0x08000000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.search.LocalVisualSearchParams local_visual_search_params = 71;</code>
+   */
+  private void clearLocalVisualSearchParams() {
+    localVisualSearchParams_ = null;
+    bitField1_ = (bitField1_ & ~0x08000000);
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.search.MapsVisualSearchParams maps_visual_search_params = 73;</code>
+   */
+  @java.lang.Override
+  public boolean hasMapsVisualSearchParams() {
+    return ((bitField1_ & 0x10000000) != 0);
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.search.MapsVisualSearchParams maps_visual_search_params = 73;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.tactile.shared.search.MapsVisualSearchParams getMapsVisualSearchParams() {
+    return mapsVisualSearchParams_ == null ? com.google.maps.tactile.shared.search.MapsVisualSearchParams.getDefaultInstance() : mapsVisualSearchParams_;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.search.MapsVisualSearchParams maps_visual_search_params = 73;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setMapsVisualSearchParams(com.google.maps.tactile.shared.search.MapsVisualSearchParams value) {
+    value.getClass();  // minimal bytecode null check
+    mapsVisualSearchParams_ = value;
+    bitField1_ |= 0x10000000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.search.MapsVisualSearchParams maps_visual_search_params = 73;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeMapsVisualSearchParams(com.google.maps.tactile.shared.search.MapsVisualSearchParams value) {
+    value.getClass();  // minimal bytecode null check
+    if (mapsVisualSearchParams_ != null &&
+        mapsVisualSearchParams_ != com.google.maps.tactile.shared.search.MapsVisualSearchParams.getDefaultInstance()) {
+      mapsVisualSearchParams_ =
+        com.google.maps.tactile.shared.search.MapsVisualSearchParams.newBuilder(mapsVisualSearchParams_).mergeFrom(value).buildPartial();
+    } else {
+      mapsVisualSearchParams_ = value;
+    }
+    bitField1_ |= 0x10000000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.search.MapsVisualSearchParams maps_visual_search_params = 73;</code>
+   */
+  private void clearMapsVisualSearchParams() {
+    mapsVisualSearchParams_ = null;
+    bitField1_ = (bitField1_ & ~0x10000000);
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.xuikit.MapsXuikitRequestMetadata maps_xuikit_request_metadata = 75;</code>
+   */
+  @java.lang.Override
+  public boolean hasMapsXuikitRequestMetadata() {
+    return ((bitField1_ & 0x20000000) != 0);
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.xuikit.MapsXuikitRequestMetadata maps_xuikit_request_metadata = 75;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.tactile.shared.xuikit.MapsXuikitRequestMetadata getMapsXuikitRequestMetadata() {
+    return mapsXuikitRequestMetadata_ == null ? com.google.maps.tactile.shared.xuikit.MapsXuikitRequestMetadata.getDefaultInstance() : mapsXuikitRequestMetadata_;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.xuikit.MapsXuikitRequestMetadata maps_xuikit_request_metadata = 75;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setMapsXuikitRequestMetadata(com.google.maps.tactile.shared.xuikit.MapsXuikitRequestMetadata value) {
+    value.getClass();  // minimal bytecode null check
+    mapsXuikitRequestMetadata_ = value;
+    bitField1_ |= 0x20000000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.xuikit.MapsXuikitRequestMetadata maps_xuikit_request_metadata = 75;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeMapsXuikitRequestMetadata(com.google.maps.tactile.shared.xuikit.MapsXuikitRequestMetadata value) {
+    value.getClass();  // minimal bytecode null check
+    if (mapsXuikitRequestMetadata_ != null &&
+        mapsXuikitRequestMetadata_ != com.google.maps.tactile.shared.xuikit.MapsXuikitRequestMetadata.getDefaultInstance()) {
+      mapsXuikitRequestMetadata_ =
+        com.google.maps.tactile.shared.xuikit.MapsXuikitRequestMetadata.newBuilder(mapsXuikitRequestMetadata_).mergeFrom(value).buildPartial();
+    } else {
+      mapsXuikitRequestMetadata_ = value;
+    }
+    bitField1_ |= 0x20000000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.xuikit.MapsXuikitRequestMetadata maps_xuikit_request_metadata = 75;</code>
+   */
+  private void clearMapsXuikitRequestMetadata() {
+    mapsXuikitRequestMetadata_ = null;
+    bitField1_ = (bitField1_ & ~0x20000000);
+  }
+  /**
+   * <code>optional .com.google.geo.serving.proto.localcategorical.IntentType preset_query_type = 57;</code>
+   * @return Whether the presetQueryType field is set.
+   */
+  @java.lang.Override
+  public boolean hasPresetQueryType() {
+    return ((bitField1_ & 0x40000000) != 0);
+  }
+  /**
+   * <code>optional .com.google.geo.serving.proto.localcategorical.IntentType preset_query_type = 57;</code>
+   * @return The presetQueryType.
+   */
+  @java.lang.Override
+  public com.google.geo.serving.proto.localcategorical.IntentType getPresetQueryType() {
+    com.google.geo.serving.proto.localcategorical.IntentType result = com.google.geo.serving.proto.localcategorical.IntentType.forNumber(presetQueryType_);
+    return result == null ? com.google.geo.serving.proto.localcategorical.IntentType.UNKNOWN_CATEGORY : result;
+  }
+  /**
+   * <code>optional .com.google.geo.serving.proto.localcategorical.IntentType preset_query_type = 57;</code>
+   * @param value The presetQueryType to set.
+   */
+  private void setPresetQueryType(com.google.geo.serving.proto.localcategorical.IntentType value) {
+    presetQueryType_ = value.getNumber();
+    bitField1_ |= 0x40000000;
+  }
+  /**
+   * <code>optional .com.google.geo.serving.proto.localcategorical.IntentType preset_query_type = 57;</code>
+   */
+  private void clearPresetQueryType() {
+    bitField1_ = (bitField1_ & ~0x40000000);
+    presetQueryType_ = 0;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.PresetQueryRequestMetadata query_suggestion_metadata = 60;</code>
+   */
+  @java.lang.Override
+  public boolean hasQuerySuggestionMetadata() {
+    return ((bitField1_ & 0x80000000) != 0);
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.PresetQueryRequestMetadata query_suggestion_metadata = 60;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.tactile.shared.PresetQueryRequestMetadata getQuerySuggestionMetadata() {
+    return querySuggestionMetadata_ == null ? com.google.maps.tactile.shared.PresetQueryRequestMetadata.getDefaultInstance() : querySuggestionMetadata_;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.PresetQueryRequestMetadata query_suggestion_metadata = 60;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setQuerySuggestionMetadata(com.google.maps.tactile.shared.PresetQueryRequestMetadata value) {
+    value.getClass();  // minimal bytecode null check
+    querySuggestionMetadata_ = value;
+    bitField1_ |= 0x80000000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.PresetQueryRequestMetadata query_suggestion_metadata = 60;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeQuerySuggestionMetadata(com.google.maps.tactile.shared.PresetQueryRequestMetadata value) {
+    value.getClass();  // minimal bytecode null check
+    if (querySuggestionMetadata_ != null &&
+        querySuggestionMetadata_ != com.google.maps.tactile.shared.PresetQueryRequestMetadata.getDefaultInstance()) {
+      querySuggestionMetadata_ =
+        com.google.maps.tactile.shared.PresetQueryRequestMetadata.newBuilder(querySuggestionMetadata_).mergeFrom(value).buildPartial();
+    } else {
+      querySuggestionMetadata_ = value;
+    }
+    bitField1_ |= 0x80000000;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.shared.PresetQueryRequestMetadata query_suggestion_metadata = 60;</code>
+   */
+  private void clearQuerySuggestionMetadata() {
+    querySuggestionMetadata_ = null;
+    bitField1_ = (bitField1_ & ~0x80000000);
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.RequestContext request_context = 70;</code>
+   */
+  @java.lang.Override
+  public boolean hasRequestContext() {
+    return ((bitField2_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.RequestContext request_context = 70;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.tactile.RequestContext getRequestContext() {
+    return requestContext_ == null ? com.google.maps.tactile.RequestContext.getDefaultInstance() : requestContext_;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.RequestContext request_context = 70;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setRequestContext(com.google.maps.tactile.RequestContext value) {
+    value.getClass();  // minimal bytecode null check
+    requestContext_ = value;
+    bitField2_ |= 0x00000001;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.RequestContext request_context = 70;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeRequestContext(com.google.maps.tactile.RequestContext value) {
+    value.getClass();  // minimal bytecode null check
+    if (requestContext_ != null &&
+        requestContext_ != com.google.maps.tactile.RequestContext.getDefaultInstance()) {
+      requestContext_ =
+        com.google.maps.tactile.RequestContext.newBuilder(requestContext_).mergeFrom(value).buildPartial();
+    } else {
+      requestContext_ = value;
+    }
+    bitField2_ |= 0x00000001;
+  }
+  /**
+   * <code>optional .com.google.maps.tactile.RequestContext request_context = 70;</code>
+   */
+  private void clearRequestContext() {
+    requestContext_ = null;
+    bitField2_ = (bitField2_ & ~0x00000001);
+  }
+  /**
+   * <code>optional string serialized_query_context = 76;</code>
+   * @return Whether the serializedQueryContext field is set.
+   */
+  @java.lang.Override
+  public boolean hasSerializedQueryContext() {
+    return ((bitField2_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>optional string serialized_query_context = 76;</code>
+   * @return The serializedQueryContext.
+   */
+  @java.lang.Override
+  public java.lang.String getSerializedQueryContext() {
+    return serializedQueryContext_;
+  }
+  /**
+   * <code>optional string serialized_query_context = 76;</code>
+   * @return The bytes for serializedQueryContext.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSerializedQueryContextBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(serializedQueryContext_);
+  }
+  /**
+   * <code>optional string serialized_query_context = 76;</code>
+   * @param value The serializedQueryContext to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setSerializedQueryContext(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+    bitField2_ |= 0x00000002;
+    serializedQueryContext_ = value;
+  }
+  /**
+   * <code>optional string serialized_query_context = 76;</code>
+   */
+  private void clearSerializedQueryContext() {
+    bitField2_ = (bitField2_ & ~0x00000002);
+    serializedQueryContext_ = getDefaultInstance().getSerializedQueryContext();
+  }
+  /**
+   * <code>optional string serialized_query_context = 76;</code>
+   * @param value The bytes for serializedQueryContext to set.
+   */
+  private void setSerializedQueryContextBytes(
+      com.google.protobuf.ByteString value) {
+    serializedQueryContext_ = value.toStringUtf8();
+    bitField2_ |= 0x00000002;
+  }
+  public static com.google.maps.tactile.SearchRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.tactile.SearchRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.tactile.SearchRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.tactile.SearchRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.tactile.SearchRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.tactile.SearchRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.tactile.SearchRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.tactile.SearchRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.google.maps.tactile.SearchRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.tactile.SearchRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.google.maps.tactile.SearchRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.tactile.SearchRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.google.maps.tactile.SearchRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"ThrowNull"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.maps.tactile.SearchRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "bitField1_",
+            "bitField2_",
+            "query_",
+            "completionPoint_",
+            "directionsSuggestionContext_",
+            "inputCamera_",
+            "disableFullPageSpellRewrite_",
+            "maxOmniboxResults_",
+            "omniboxResultOffset_",
+            "searchRestrictParams_",
+            "returnAllPlaceCards_",
+            "includeStructuredTimeSchedule_",
+            "directionsOptions_",
+            "imageryParams_",
+            "disablePertileData_",
+            "useLocationContextInsteadOfCamera_",
+            "transitStationParams_",
+            "entityPhotoEntrypointOptions_",
+            "photoRequestOptions_",
+            "loggingParams_",
+            "extraSuggestParams_",
+            "placeCardOptions_",
+            "disableAds_",
+            "categoricalPhotoEntrypointOptions_",
+            "structuredQuery_",
+            "serializedSuggestContext_",
+            "fromSpellCorrection_",
+            "cameraOptions_",
+            "restrictResultsToInputCamera_",
+            "includeInterpretation_",
+            com.google.maps.tactile.SearchRequest.Interpretation.internalGetVerifier(),
+            "excludeInterpretation_",
+            com.google.maps.tactile.SearchRequest.Interpretation.internalGetVerifier(),
+            "clientCapabilities_",
+            "searchRestricts_",
+            "adsParams_",
+            "distanceUnitOverride_",
+            com.google.maps.tactile.DistanceUnits.internalGetVerifier(),
+            "allowAliasResolution_",
+            "didYouMeanOptions_",
+            "urlOptions_",
+            "supportsAliasSetting_",
+            "skipResponseRendering_",
+            "searchAlongRouteContext_",
+            "skipPornPlaces_",
+            "previousCategoryBrowseInfo_",
+            "persistenceKeys_",
+            "batchFeatureId_",
+            com.google.maps.tactile.shared.BatchFeatureId.class,
+            "paintDescriptionOptions_",
+            "refinementRequestOptions_",
+            "applyMapsApiResponseRestrictions_",
+            "dialogStateToken_",
+            "parkingSearchOptions_",
+            "placeListDescriptor_",
+            "suggestedSetsParams_",
+            "presetQueryType_",
+            com.google.geo.serving.proto.localcategorical.IntentType.internalGetVerifier(),
+            "electricVehicleOptions_",
+            "hotelSearchContextToken_",
+            "querySuggestionMetadata_",
+            "searchAroundInputCamera_",
+            "batchFeatureIdDocfetchWithoutSearch_",
+            "disablePersonalizedHotelRanking_",
+            "prioritizeInputCamera_",
+            "categoricalCardOptions_",
+            "enableChainLogoFetch_",
+            "areaExploreInfoOptions_",
+            "vehicleEnergyModel_",
+            "pertilePreferredMajorEpoch_",
+            "requestContext_",
+            "localVisualSearchParams_",
+            "batchMapsPlaceIdentifier_",
+            com.google.maps.tactile.shared.place.MapsPlaceIdentifier.class,
+            "mapsVisualSearchParams_",
+            "mapsXuikitRequestMetadata_",
+            "serializedQueryContext_",
+            "disableRenderedResults_",
+          };
+          java.lang.String info =
+              "\u0001F\u0000\u0003\u0001MF\u0000\u0004\u0000\u0001\u1008\u0000\u0002\u1004\u0001" +
+              "\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1007\u0006\u0007\u1004\t\b\u1004\n\t" +
+              "\u1009\u000b\n\u1007\u000e\u000b\u1007\u000f\f\u1009\u0010\u000f\u1009\u0012\u0010" +
+              "\u1007\u0013\u0011\u1007\u0005\u0012\u1009\u0015\u0013\u1009\u0018\u0014\u1009\u001a" +
+              "\u0016\u1009\u001b\u0017\u1009\u001c\u0018\u1009\u001d\u0019\u1007\u001f\u001a\u1009" +
+              "\u0019\u001b\u1009#\u001c\u1008\u0011\u001d\u1007\u0007\u001e\u1009\u0004\u001f\u1007" +
+              "! \u081e!\u081e\"\u1009$$\u1009\f%\u1009%&\u180c&\'\u1007\'(\u1009\b)\u1009\u001e" +
+              "*\u1007(+\u1007),\u1009\r-\u1007+.\u1009,/\u1009-0\u001b1\u1009/2\u100903\u1007*" +
+              "4\u100915\u100926\u100938\u100949\u180c>:\u1009\u0016;\u100a:<\u1009?=\u1007 >\u1007" +
+              ".?\u10077@\u1007\"A\u10096B\u10079C\u10095D\u1009\u0017E\u1004\u0014F\u1009@G\u1009" +
+              ";H\u001bI\u1009<K\u1009=L\u1008AM\u10078";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.google.maps.tactile.SearchRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.maps.tactile.SearchRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.google.maps.tactile.SearchRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return memoizedIsInitialized;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      }
+    }
+    // Should never happen. Generates tight code to throw an exception.
+    throw null;
+  }
+  public static com.google.maps.tactile.SearchRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  public static com.google.protobuf.Parser<SearchRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
 }

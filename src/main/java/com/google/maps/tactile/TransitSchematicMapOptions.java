@@ -2,7 +2,7 @@ package com.google.maps.tactile;
 
 /** Options message for transit schematic maps. */
 public final class TransitSchematicMapOptions
-    extends com.google.protobuf.GeneratedMessageLite<TransitSchematicMapOptions, Builder>
+    extends com.google.protobuf.GeneratedMessageLite<TransitSchematicMapOptions, TransitSchematicMapOptions.Builder>
     implements
     TransitSchematicMapOptionsOrBuilder {
   private TransitSchematicMapOptions() {

@@ -59,8 +59,8 @@ public class MercatorProjection implements MapProjection {
      */
     @Override
     public R2Vector pointToPixel(S2Point p, int zoom) {
-        double xRad = Math.atan2(p.getY(), p.getX());
-        double pZ = p.getZ();
+        double xRad = Math.atan2(p.get(1), p.get(0));
+        double pZ = p.get(2);
         // Sine of latitude is z over the vector length, so the point need not be unit length; a
         // zero Z returns 0 directly, so a zero-length point gives no NaN here.
         double latSin = (pZ == 0) ? 0 : (pZ / p.norm());

@@ -42,9 +42,9 @@ public abstract class S2QuantizedLocation {
     
     // We compute the location accuracy as half the maximum distance across the
     // S2 cell in either of the two diagonal directions.
-    double diag1Radians = s2Cell.getVertex(0).getDistance(s2Cell.getVertex(2));
+    double diag1Radians = s2Cell.getVertex(0).angle(s2Cell.getVertex(2));
     // S2 cell vertices run counterclockwise, so 0-2 and 1-3 are the two diagonals.
-    double diag2Radians = s2Cell.getVertex(1).getDistance(s2Cell.getVertex(3));
+    double diag2Radians = s2Cell.getVertex(1).angle(s2Cell.getVertex(3));
     // Distances are angles on the unit sphere; scaling by 6.367E06 gives meters, and halving gives
     // a radius. A 0.001 rad diagonal gives about 3183.5 m.
     double radiusMeters = Math.max(diag1Radians, diag2Radians) * 6.367E06 * 0.5;

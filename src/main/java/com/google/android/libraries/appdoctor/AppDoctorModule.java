@@ -18,6 +18,7 @@ abstract class AppDoctorModule {
 
   @Provides
   @IntoMap
+  @ProcessInitializer.Key(ProcessInitializer.Order.APP_DOCTOR)
   static ProcessInitializer runAppDoctor(Context context) {
     // Each run builds a default AppDoctor with no startup fixes, so it only runs pending tele
     // fixes, blocking the initializing thread.

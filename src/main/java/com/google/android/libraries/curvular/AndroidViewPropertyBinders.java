@@ -144,7 +144,7 @@ public class AndroidViewPropertyBinders {
 
   public boolean accessibilityTraversalAfter(Token token, View view) {
     if (Build.VERSION.SDK_INT >= 22) {
-      ViewFinder viewFinder = environment.getViewFinder();
+      CurvularViewFinder viewFinder = environment.getViewFinder();
       // The token is searched from the root view. The setter is skipped entirely below API 22.
       int idValue = viewFinder.findView(view.getRootView(), token).getId();
       view.setAccessibilityTraversalAfter(idValue);
@@ -161,7 +161,7 @@ public class AndroidViewPropertyBinders {
 
   public boolean accessibilityTraversalBefore(Token token, View view) {
     if (Build.VERSION.SDK_INT >= 22) {
-      ViewFinder viewFinder = environment.getViewFinder();
+      CurvularViewFinder viewFinder = environment.getViewFinder();
       int idValue = viewFinder.findView(view.getRootView(), token).getId();
       view.setAccessibilityTraversalBefore(idValue);
     }
@@ -955,7 +955,7 @@ public class AndroidViewPropertyBinders {
     if (value instanceof Integer) {
       return ((Integer) value).intValue();
     } else if (value instanceof Token) {
-      ViewFinder viewFinder = environment.getViewFinder();
+      CurvularViewFinder viewFinder = environment.getViewFinder();
       // Token lookup searches from the parent, not the root as the accessibility traversal setters
       // do. The found view's id is used, so it must have an id set.
       int idValue = viewFinder.findView((View) view.getParent(), (Token) value).getId();
@@ -1396,7 +1396,7 @@ public class AndroidViewPropertyBinders {
   // Compatible with View#setLayoutParams(ViewGroup.LayoutParams)
   public <T extends ViewModel> boolean relativeLayoutRules(RelativeLayoutRules rules, View view) {
     RelativeLayoutRules relativeLayoutRules = rules;
-    ViewFinder viewFinder = environment.getViewFinder();
+    CurvularViewFinder viewFinder = environment.getViewFinder();
     relativeLayoutRules.apply(view, viewFinder);
     return true;
   }

@@ -4787,7 +4787,7 @@ public final class AndroidViews {
         new ChildLayoutViewNode<>(
             layout, (viewModel, context) -> (C) viewModelFunction.invoke(viewModel), args),
         CurvularViewStub.stubOrGoneIf(
-            vm -> ViewBinderUtil.isNullOrEmpty((Object) viewModelFunction.invoke(vm)) ||
+            (P vm) -> ViewBinderUtil.isNullOrEmpty((Object) viewModelFunction.invoke(vm)) ||
                 condition.invoke(vm).booleanValue(),
             new CurvularNode[0]));
   }

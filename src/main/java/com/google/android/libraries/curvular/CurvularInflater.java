@@ -522,7 +522,7 @@ public class CurvularInflater {
       boolean isRoot,
       @Nullable ChildLayoutViewNode<?, V> childLayoutViewNode) {
     // The properties shared by the view stub come first, followed by the stub's own properties.
-    CurvularNode<V>[] propertiesForViewStubNode = ArrayUtil.concat(
+    CurvularNode<V>[] propertiesForViewStubNode = ArrayUtil.<CurvularNode>concat(
         CurvularNode.class,
         context.propertiesContext.viewStubSharedProperties,
         stubNode.propertiesForViewStubNode);
@@ -733,7 +733,7 @@ public class CurvularInflater {
           createPropertyBindings(context.childLayoutPropertiesContext);
 
       viewBinding =
-          new ChildLayoutViewBinding<>(
+          new ChildLayoutViewBinding(
               view,
               environment,
               parentPropertyBindings,
@@ -747,8 +747,8 @@ public class CurvularInflater {
       // Child layout properties get their bindings in the parent property bindings, separate from
       // the node's own properties.
       setPropertyBindings(
-          context.childLayoutPropertiesContext.properties,
-          viewBinding.parentPropertyBindings(),
+          (List) context.childLayoutPropertiesContext.properties,
+          (PropertyBindings) viewBinding.parentPropertyBindings(),
           viewBinding);
     } else if (isRoot) {
       viewBinding =
@@ -772,7 +772,7 @@ public class CurvularInflater {
               isExistingView);
     }
 
-    setPropertyBindings(context.propertiesContext.properties, viewBinding.propertyBindings,
+    setPropertyBindings((List) context.propertiesContext.properties, viewBinding.propertyBindings,
         viewBinding);
 
     return viewBinding;
@@ -834,7 +834,7 @@ public class CurvularInflater {
       PropertiesContext context, ViewBinding<?> viewBinding) {
     for (PropertyNode<?> property : context.properties) {
       if (property != null  && property.isConstant()) {
-        property.applyConstantValue(viewPropertyApplier, viewBinding);
+        ((PropertyNode) property).applyConstantValue(viewPropertyApplier, viewBinding);
       }
     }
   }

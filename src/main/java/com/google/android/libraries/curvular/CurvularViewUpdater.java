@@ -76,7 +76,7 @@ public class CurvularViewUpdater {
 
     // If the viewModel is there then the bindings will handle binding the underlying data onto
     // the actual Android view.
-    validate(binding.propertyBindings, viewPropertyApplier, viewModel, updateMode);
+    validate((PropertyBindings) binding.propertyBindings, viewPropertyApplier, viewModel, updateMode);
   }
 
   /**
@@ -91,7 +91,7 @@ public class CurvularViewUpdater {
           updateMode);
     } else {
       validate(
-          binding.parentPropertyBindings(),
+          (PropertyBindings) binding.parentPropertyBindings(),
           binding.getEnvironment().getViewPropertyApplier(),
           parentViewModel,
           updateMode);

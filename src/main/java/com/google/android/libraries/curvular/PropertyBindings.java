@@ -8,7 +8,7 @@ public final class PropertyBindings<V extends ViewModel> {
    * core we know that each one of the instances are of the same type as its owner.
    */
   public static final PropertyBindings<ViewModel> EMPTY =
-      new PropertyBindings<>(PropertyBinding.EMPTY_PROPERTY_BINDINGS, null);
+      new PropertyBindings<>((PropertyBinding<ViewModel>[]) PropertyBinding.EMPTY_PROPERTY_BINDINGS, null);
 
   /**
    * Bindings that are re-evaluated against a view model. EMPTY holds a zero-length array here.

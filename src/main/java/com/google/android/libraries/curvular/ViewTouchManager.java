@@ -2,6 +2,7 @@ package com.google.android.libraries.curvular;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.View.OnTouchListener;
 
 import com.google.common.collect.ImmutableList;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AudioStatsEvent extends GeneratedMessageLite<AudioStatsEvent, Builder> implements AudioStatsEventOrBuilder {
+public final class AudioStatsEvent extends GeneratedMessageLite<AudioStatsEvent, AudioStatsEvent.Builder> implements AudioStatsEventOrBuilder {
     public static final int ACKS_DROPPED_FIELD_NUMBER = 9;
     public static final int ACK_LATENCY_MICROS_FIELD_NUMBER = 6;
     public static final int ACK_RECEIVED_FIELD_NUMBER = 4;
@@ -880,7 +880,7 @@ public final class AudioStatsEvent extends GeneratedMessageLite<AudioStatsEvent,
     }
 
     public static Builder newBuilder(AudioStatsEvent prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -3844,6 +3844,251 @@ public final class CarEvent extends GeneratedMessageLite<CarEvent, CarEvent.Buil
             ((CarEvent) this.instance).clearGearheadInfo();
             return this;
         }
+
+      @Override
+      public boolean hasHeadUnitBluetoothRssi() {
+        return instance.hasHeadUnitBluetoothRssi();
+      }
+
+      @Override
+      public int getEventIndex() {
+        return instance.getEventIndex();
+      }
+
+      @Override
+      public TroubleshooterEvent getTroubleshooterEvent() {
+        return instance.getTroubleshooterEvent();
+      }
+
+      @Override
+      public boolean getIsCheckboxEnabled() {
+        return instance.getIsCheckboxEnabled();
+      }
+
+      @Override
+      public LauncherStateEvent getLauncherStateEvent() {
+        return instance.getLauncherStateEvent();
+      }
+
+      @Override
+      public BatteryStatus getBatteryStatus() {
+        return instance.getBatteryStatus();
+      }
+
+      @Override
+      public int getBatteryTemperature() {
+        return instance.getBatteryTemperature();
+      }
+
+      @Override
+      public StateChangeEvent getConnectivityStateEvent() {
+        return instance.getConnectivityStateEvent();
+      }
+
+      @Override
+      public GearheadCarServiceConnectionInfo getGearheadCarServiceConnectionInfo() {
+        return instance.getGearheadCarServiceConnectionInfo();
+      }
+
+      @Override
+      public int getBfrMinVersionsMetCount() {
+        return instance.getBfrMinVersionsMetCount();
+      }
+
+      @Override
+      public GearheadCarServiceDelegateInfo getGearheadCarServiceDelegateInfo() {
+        return instance.getGearheadCarServiceDelegateInfo();
+      }
+
+      @Override
+      public ProcessName getLoggingProcessName() {
+        return instance.getLoggingProcessName();
+      }
+
+      @Override
+      public int getLoggingProcessPid() {
+        return instance.getLoggingProcessPid();
+      }
+
+      @Override
+      public BtProfileConnectEvent getBtProfileConnectEvent() {
+        return instance.getBtProfileConnectEvent();
+      }
+
+      @Override
+      public int getSetupServiceProcess() {
+        return instance.getSetupServiceProcess();
+      }
+
+      @Override
+      public int getDelegateICarSelection() {
+        return instance.getDelegateICarSelection();
+      }
+
+      @Override
+      public AudioSinkConfiguration getAudioSinkConfiguration() {
+        return instance.getAudioSinkConfiguration();
+      }
+
+      @Override
+      public CalendarEventListSnapshot getCalendarEventListSnapshot() {
+        return instance.getCalendarEventListSnapshot();
+      }
+
+      @Override
+      public AudioChannelSwitchingEvent getAudioChannelSwitchingEvent() {
+        return instance.getAudioChannelSwitchingEvent();
+      }
+
+      @Override
+      public ProtoUuid getPhoneCallCorrelationId() {
+        return instance.getPhoneCallCorrelationId();
+      }
+
+      @Override
+      public CarClientConnectionInfo getCarClientConnectionInfo() {
+        return instance.getCarClientConnectionInfo();
+      }
+
+      @Override
+      public boolean hasWifiOutOfBandFrequencyMhz() {
+        return instance.hasWifiOutOfBandFrequencyMhz();
+      }
+
+      @Override
+      public boolean hasBufferPoolEvent() {
+        return instance.hasBufferPoolEvent();
+      }
+
+      @Override
+      public boolean hasAudioVideoStreamTimestamps() {
+        return instance.hasAudioVideoStreamTimestamps();
+      }
+
+      @Override
+      public boolean hasEventIndex() {
+        return instance.hasEventIndex();
+      }
+
+      @Override
+      public boolean hasTroubleshooterEvent() {
+        return instance.hasTroubleshooterEvent();
+      }
+
+      @Override
+      public boolean hasIsCheckboxEnabled() {
+        return instance.hasIsCheckboxEnabled();
+      }
+
+      @Override
+      public boolean hasLauncherStateEvent() {
+        return instance.hasLauncherStateEvent();
+      }
+
+      @Override
+      public boolean hasBatteryStatus() {
+        return instance.hasBatteryStatus();
+      }
+
+      @Override
+      public boolean hasBatteryTemperature() {
+        return instance.hasBatteryTemperature();
+      }
+
+      @Override
+      public boolean hasConnectivityStateEvent() {
+        return instance.hasConnectivityStateEvent();
+      }
+
+      @Override
+      public boolean hasGearheadCarServiceConnectionInfo() {
+        return instance.hasGearheadCarServiceConnectionInfo();
+      }
+
+      @Override
+      public int getBfrMinVersionsMet(int index) {
+        return instance.getBfrMinVersionsMet(index);
+      }
+
+      @Override
+      public List<Integer> getBfrMinVersionsMetList() {
+        return instance.getBfrMinVersionsMetList();
+      }
+
+      @Override
+      public boolean hasGearheadCarServiceDelegateInfo() {
+        return instance.hasGearheadCarServiceDelegateInfo();
+      }
+
+      @Override
+      public boolean hasLoggingProcessName() {
+        return instance.hasLoggingProcessName();
+      }
+
+      @Override
+      public boolean hasLoggingProcessPid() {
+        return instance.hasLoggingProcessPid();
+      }
+
+      @Override
+      public boolean hasBtProfileConnectEvent() {
+        return instance.hasBtProfileConnectEvent();
+      }
+
+      @Override
+      public boolean hasSetupServiceProcess() {
+        return instance.hasSetupServiceProcess();
+      }
+
+      @Override
+      public boolean hasDelegateICarSelection() {
+        return instance.hasDelegateICarSelection();
+      }
+
+      @Override
+      public boolean hasAudioSinkConfiguration() {
+        return instance.hasAudioSinkConfiguration();
+      }
+
+      @Override
+      public boolean hasCalendarEventListSnapshot() {
+        return instance.hasCalendarEventListSnapshot();
+      }
+
+      @Override
+      public boolean hasAudioChannelSwitchingEvent() {
+        return instance.hasAudioChannelSwitchingEvent();
+      }
+
+      @Override
+      public boolean hasPhoneCallCorrelationId() {
+        return instance.hasPhoneCallCorrelationId();
+      }
+
+      @Override
+      public boolean hasCarClientConnectionInfo() {
+        return instance.hasCarClientConnectionInfo();
+      }
+
+      @Override
+      public long getWifiOutOfBandFrequencyMhz() {
+        return instance.getWifiOutOfBandFrequencyMhz();
+      }
+
+      @Override
+      public BufferPoolEvent getBufferPoolEvent() {
+        return instance.getBufferPoolEvent();
+      }
+
+      @Override
+      public AudioVideoStreamTimestamps getAudioVideoStreamTimestamps() {
+        return instance.getAudioVideoStreamTimestamps();
+      }
+
+      @Override
+      public int getHeadUnitBluetoothRssi() {
+        return instance.getHeadUnitBluetoothRssi();
+      }
 }
 
     private void mergeAudioSinkConfiguration(AudioSinkConfiguration value) {

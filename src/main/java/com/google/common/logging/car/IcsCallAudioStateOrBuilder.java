@@ -24,13 +24,9 @@ public interface IcsCallAudioStateOrBuilder extends
 
   List<IcsCallAudioState.IcsHfpDevice> getSupportedDeviceList();
 
-  List<? extends IcsCallAudioState.IcsHfpDeviceOrBuilder> getSupportedDeviceOrBuilderList();
-
   int getSupportedDeviceCount();
 
   IcsCallAudioState.IcsHfpDevice getSupportedDevice(int index);
-
-  IcsCallAudioState.IcsHfpDeviceOrBuilder getSupportedDeviceOrBuilder(int index);
 
   boolean hasAudioRoute();
 

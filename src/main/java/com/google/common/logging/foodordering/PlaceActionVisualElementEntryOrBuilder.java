@@ -8,23 +8,15 @@ public interface PlaceActionVisualElementEntryOrBuilder extends
 
   java.util.List<FoodOrderServiceType> getOrderServiceTypeList();
 
-  java.util.List<? extends FoodOrderServiceTypeOrBuilder> getOrderServiceTypeOrBuilderList();
-
   int getOrderServiceTypeCount();
 
   FoodOrderServiceType getOrderServiceType(int index);
 
-  FoodOrderServiceTypeOrBuilder getOrderServiceTypeOrBuilder(int index);
-
   java.util.List<FoodOrderingPartner> getAvailablePartnerList();
-
-  java.util.List<? extends FoodOrderingPartnerOrBuilder> getAvailablePartnerOrBuilderList();
 
   int getAvailablePartnerCount();
 
   FoodOrderingPartner getAvailablePartner(int index);
-
-  FoodOrderingPartnerOrBuilder getAvailablePartnerOrBuilder(int index);
 
   boolean hasPasPartnersCount();
 

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 public final class UiStateEnum {
 
     public static final class UIState
-            extends GeneratedMessageLite<UIState, Builder>
+            extends GeneratedMessageLite<UIState, UIState.Builder>
             implements UIStateOrBuilder {
         private static volatile Parser<UIState> PARSER;
         public static final int TOGGLE_FIELD_NUMBER = 1;

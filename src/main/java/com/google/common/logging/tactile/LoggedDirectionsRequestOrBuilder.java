@@ -22,13 +22,9 @@ public interface LoggedDirectionsRequestOrBuilder extends
 
   List<WaypointQuery> getWaypointList();
 
-  List<? extends WaypointQueryOrBuilder> getWaypointOrBuilderList();
-
   int getWaypointCount();
 
   WaypointQuery getWaypoint(int index);
-
-  WaypointQueryOrBuilder getWaypointOrBuilder(int index);
 
   boolean hasTravelMode();
 
@@ -56,13 +52,9 @@ public interface LoggedDirectionsRequestOrBuilder extends
 
   List<ViaPoint> getViaPointList();
 
-  List<? extends ViaPointOrBuilder> getViaPointOrBuilderList();
-
   int getViaPointCount();
 
   ViaPoint getViaPoint(int index);
-
-  ViaPointOrBuilder getViaPointOrBuilder(int index);
 
   boolean hasUpdateRouteParams();
 
@@ -70,13 +62,9 @@ public interface LoggedDirectionsRequestOrBuilder extends
 
   List<DirectionsWaypointSearchboxStats> getDirectionsWaypointSearchboxStatsList();
 
-  List<? extends DirectionsWaypointSearchboxStatsOrBuilder> getDirectionsWaypointSearchboxStatsOrBuilderList();
-
   int getDirectionsWaypointSearchboxStatsCount();
 
   DirectionsWaypointSearchboxStats getDirectionsWaypointSearchboxStats(int index);
-
-  DirectionsWaypointSearchboxStatsOrBuilder getDirectionsWaypointSearchboxStatsOrBuilder(int index);
 
   boolean hasDirectionsClientStats();
 

@@ -12,13 +12,9 @@ public interface LoggedRecommendedFilteringResultsOrBuilder extends
 
   java.util.List<LoggedRecommendedFilteringResults.TripGroupingRecommendation> getTripGroupingRecommendationList();
 
-  java.util.List<? extends LoggedRecommendedFilteringResults.TripGroupingRecommendationOrBuilder> getTripGroupingRecommendationOrBuilderList();
-
   int getTripGroupingRecommendationCount();
 
   LoggedRecommendedFilteringResults.TripGroupingRecommendation getTripGroupingRecommendation(int index);
-
-  LoggedRecommendedFilteringResults.TripGroupingRecommendationOrBuilder getTripGroupingRecommendationOrBuilder(int index);
 
   boolean hasBestTripGroupingRecommendationIndex();
 

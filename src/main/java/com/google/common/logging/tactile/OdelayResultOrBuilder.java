@@ -54,13 +54,9 @@ public interface OdelayResultOrBuilder extends
 
   List<OdelayResult.UiRestriction> getUiRestrictionList();
 
-  List<? extends OdelayResult.UiRestrictionOrBuilder> getUiRestrictionOrBuilderList();
-
   int getUiRestrictionCount();
 
   OdelayResult.UiRestriction getUiRestriction(int index);
-
-  OdelayResult.UiRestrictionOrBuilder getUiRestrictionOrBuilder(int index);
 
   boolean hasFeatureIdFprint();
 
@@ -112,13 +108,9 @@ public interface OdelayResultOrBuilder extends
 
   List<OdelayResult.PlaceAblationExperiment> getPlaceAblationExperimentList();
 
-  List<? extends OdelayResult.PlaceAblationExperimentOrBuilder> getPlaceAblationExperimentOrBuilderList();
-
   int getPlaceAblationExperimentCount();
 
   OdelayResult.PlaceAblationExperiment getPlaceAblationExperiment(int index);
-
-  OdelayResult.PlaceAblationExperimentOrBuilder getPlaceAblationExperimentOrBuilder(int index);
 
   boolean hasLocalUpdate();
 

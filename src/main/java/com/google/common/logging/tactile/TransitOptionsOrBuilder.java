@@ -40,11 +40,7 @@ public interface TransitOptionsOrBuilder extends
 
   java.util.List<com.google.maps.tactile.directions.TransitOptions.TransitVehicleTypePreference> getVehiclePreferenceList();
 
-  java.util.List<? extends com.google.maps.tactile.directions.TransitOptions.TransitVehicleTypePreferenceOrBuilder> getVehiclePreferenceOrBuilderList();
-
   int getVehiclePreferenceCount();
 
   com.google.maps.tactile.directions.TransitOptions.TransitVehicleTypePreference getVehiclePreference(int index);
-
-  com.google.maps.tactile.directions.TransitOptions.TransitVehicleTypePreferenceOrBuilder getVehiclePreferenceOrBuilder(int index);
 }

@@ -5195,7 +5195,17 @@ public final class ApplicationPropertiesProto {
       }
 
       // @@protoc_insertion_point(builder_scope:heterodyne.ApplicationProperties)
-    }
+    
+      @Override
+      public com.google.protobuf.ByteString getTestEnvironmentNameBytes() {
+        return instance.getTestEnvironmentNameBytes();
+      }
+
+      @Override
+      public String getTestEnvironmentName() {
+        return instance.getTestEnvironmentName();
+      }
+}
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(

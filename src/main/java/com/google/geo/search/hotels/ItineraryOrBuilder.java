@@ -15,6 +15,8 @@ import java.nio.ByteBuffer;
 public interface ItineraryOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  Itinerary.SourceCase getSourceCase();
+
   boolean hasCheckIn();
 
   Date getCheckIn();

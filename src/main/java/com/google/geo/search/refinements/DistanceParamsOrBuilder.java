@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface DistanceParamsOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  OriginTypeCase getOriginTypeCase();
+  DistanceParams.OriginTypeCase getOriginTypeCase();
 
   boolean hasDistanceMeters();
 
@@ -14,13 +14,13 @@ public interface DistanceParamsOrBuilder extends
 
   boolean hasUnits();
 
-  Units getUnits();
+  DistanceParams.Units getUnits();
 
   boolean hasSemanticOrigin();
 
-  SemanticLocation getSemanticOrigin();
+  DistanceParams.SemanticLocation getSemanticOrigin();
 
   boolean hasExplicitOrigin();
 
-  ExplicitLocation getExplicitOrigin();
+  DistanceParams.ExplicitLocation getExplicitOrigin();
 }

@@ -15,9 +15,9 @@ import java.util.List;
 public interface HotelRoomStyleAndBedsCombinationParamsOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  List<HotelRoomStyleAndBedsCombination> getRoomStylesAndBedsCombinationList();
+  List<HotelRoomStyleAndBedsCombinationParams.HotelRoomStyleAndBedsCombination> getRoomStylesAndBedsCombinationList();
 
   int getRoomStylesAndBedsCombinationCount();
 
-  HotelRoomStyleAndBedsCombination getRoomStylesAndBedsCombination(int index);
+  HotelRoomStyleAndBedsCombinationParams.HotelRoomStyleAndBedsCombination getRoomStylesAndBedsCombination(int index);
 }

@@ -11,7 +11,7 @@ public interface PivotOrBuilder extends
 
   boolean hasParamsType();
 
-  ParamsType getParamsType();
+  Pivot.ParamsType getParamsType();
 
   boolean hasValueWhenApplied();
 
@@ -31,7 +31,7 @@ public interface PivotOrBuilder extends
 
   boolean hasVisibility();
 
-  Visibility getVisibility();
+  Pivot.Visibility getVisibility();
 
   boolean hasPreviousIndex();
 
@@ -43,5 +43,5 @@ public interface PivotOrBuilder extends
 
   boolean hasCounterfactualType();
 
-  CounterfactualType getCounterfactualType();
+  Pivot.CounterfactualType getCounterfactualType();
 }

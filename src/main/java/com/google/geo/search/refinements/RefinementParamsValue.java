@@ -5106,4 +5106,708 @@ public final class RefinementParamsValue
     }
   }
 
+
+
+  private void clearBookOnlineParams() {
+    if (paramsTypeCase_ == 33) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearEatNowParams() {
+    if (paramsTypeCase_ == 70) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearElectricVehicleConnectorParams() {
+    if (paramsTypeCase_ == 26) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearEstablishmentDateParams() {
+    if (paramsTypeCase_ == 21) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearExperienceAttributeParams() {
+    if (paramsTypeCase_ == 25) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearExperienceTimeFrameParams() {
+    if (paramsTypeCase_ == 24) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearExperienceTimeOfDayParams() {
+    if (paramsTypeCase_ == 34) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearFoodOrderingParams() {
+    if (paramsTypeCase_ == 23) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearHotelDateParams() {
+    if (paramsTypeCase_ == 14) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearHotelDealsParams() {
+    if (paramsTypeCase_ == 13) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearHotelGoogleOneParams() {
+    if (paramsTypeCase_ == 31) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearHotelOccupancyParams() {
+    if (paramsTypeCase_ == 18) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearLodgingTypeParams() {
+    if (paramsTypeCase_ == 19) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearQueryTermParams() {
+    if (paramsTypeCase_ == 12) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearReservationParams() {
+    if (paramsTypeCase_ == 20) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearScalableAttributeParams() {
+    if (paramsTypeCase_ == 15) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearSearchAreaParams() {
+    if (paramsTypeCase_ == 22) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearSortParams() {
+    if (paramsTypeCase_ == 17) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  private void clearVisitHistoryParams() {
+    if (paramsTypeCase_ == 16) {
+      paramsTypeCase_ = 0;
+      paramsType_ = null;
+    }
+  }
+
+  @java.lang.Override
+  public BookOnlineParams getBookOnlineParams() {
+    if (paramsTypeCase_ == 33) {
+       return (BookOnlineParams) paramsType_;
+    }
+    return BookOnlineParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public EatNowParams getEatNowParams() {
+    if (paramsTypeCase_ == 70) {
+       return (EatNowParams) paramsType_;
+    }
+    return EatNowParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public ElectricVehicleConnectorParams getElectricVehicleConnectorParams() {
+    if (paramsTypeCase_ == 26) {
+       return (ElectricVehicleConnectorParams) paramsType_;
+    }
+    return ElectricVehicleConnectorParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public EstablishmentDateParams getEstablishmentDateParams() {
+    if (paramsTypeCase_ == 21) {
+       return (EstablishmentDateParams) paramsType_;
+    }
+    return EstablishmentDateParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public ExperienceAttributeParams getExperienceAttributeParams() {
+    if (paramsTypeCase_ == 25) {
+       return (ExperienceAttributeParams) paramsType_;
+    }
+    return ExperienceAttributeParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public ExperienceTimeFrameParams getExperienceTimeFrameParams() {
+    if (paramsTypeCase_ == 24) {
+       return (ExperienceTimeFrameParams) paramsType_;
+    }
+    return ExperienceTimeFrameParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public ExperienceTimeOfDayParams getExperienceTimeOfDayParams() {
+    if (paramsTypeCase_ == 34) {
+       return (ExperienceTimeOfDayParams) paramsType_;
+    }
+    return ExperienceTimeOfDayParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public FoodOrderingParams getFoodOrderingParams() {
+    if (paramsTypeCase_ == 23) {
+       return (FoodOrderingParams) paramsType_;
+    }
+    return FoodOrderingParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public HotelDateParams getHotelDateParams() {
+    if (paramsTypeCase_ == 14) {
+       return (HotelDateParams) paramsType_;
+    }
+    return HotelDateParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public HotelDealsParams getHotelDealsParams() {
+    if (paramsTypeCase_ == 13) {
+       return (HotelDealsParams) paramsType_;
+    }
+    return HotelDealsParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public HotelGoogleOneParams getHotelGoogleOneParams() {
+    if (paramsTypeCase_ == 31) {
+       return (HotelGoogleOneParams) paramsType_;
+    }
+    return HotelGoogleOneParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public HotelOccupancyParams getHotelOccupancyParams() {
+    if (paramsTypeCase_ == 18) {
+       return (HotelOccupancyParams) paramsType_;
+    }
+    return HotelOccupancyParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public LodgingTypeParams getLodgingTypeParams() {
+    if (paramsTypeCase_ == 19) {
+       return (LodgingTypeParams) paramsType_;
+    }
+    return LodgingTypeParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public ReservationParams getReservationParams() {
+    if (paramsTypeCase_ == 20) {
+       return (ReservationParams) paramsType_;
+    }
+    return ReservationParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public ScalableAttributeParams getScalableAttributeParams() {
+    if (paramsTypeCase_ == 15) {
+       return (ScalableAttributeParams) paramsType_;
+    }
+    return ScalableAttributeParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public SearchAreaParams getSearchAreaParams() {
+    if (paramsTypeCase_ == 22) {
+       return (SearchAreaParams) paramsType_;
+    }
+    return SearchAreaParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public SortParams getSortParams() {
+    if (paramsTypeCase_ == 17) {
+       return (SortParams) paramsType_;
+    }
+    return SortParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public VisitHistoryParams getVisitHistoryParams() {
+    if (paramsTypeCase_ == 16) {
+       return (VisitHistoryParams) paramsType_;
+    }
+    return VisitHistoryParams.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public boolean hasBookOnlineParams() {
+    return paramsTypeCase_ == 33;
+  }
+
+  @java.lang.Override
+  public boolean hasEatNowParams() {
+    return paramsTypeCase_ == 70;
+  }
+
+  @java.lang.Override
+  public boolean hasElectricVehicleConnectorParams() {
+    return paramsTypeCase_ == 26;
+  }
+
+  @java.lang.Override
+  public boolean hasEstablishmentDateParams() {
+    return paramsTypeCase_ == 21;
+  }
+
+  @java.lang.Override
+  public boolean hasExperienceAttributeParams() {
+    return paramsTypeCase_ == 25;
+  }
+
+  @java.lang.Override
+  public boolean hasExperienceTimeFrameParams() {
+    return paramsTypeCase_ == 24;
+  }
+
+  @java.lang.Override
+  public boolean hasExperienceTimeOfDayParams() {
+    return paramsTypeCase_ == 34;
+  }
+
+  @java.lang.Override
+  public boolean hasFoodOrderingParams() {
+    return paramsTypeCase_ == 23;
+  }
+
+  @java.lang.Override
+  public boolean hasHotelDateParams() {
+    return paramsTypeCase_ == 14;
+  }
+
+  @java.lang.Override
+  public boolean hasHotelDealsParams() {
+    return paramsTypeCase_ == 13;
+  }
+
+  @java.lang.Override
+  public boolean hasHotelGoogleOneParams() {
+    return paramsTypeCase_ == 31;
+  }
+
+  @java.lang.Override
+  public boolean hasHotelOccupancyParams() {
+    return paramsTypeCase_ == 18;
+  }
+
+  @java.lang.Override
+  public boolean hasLodgingTypeParams() {
+    return paramsTypeCase_ == 19;
+  }
+
+  @java.lang.Override
+  public boolean hasReservationParams() {
+    return paramsTypeCase_ == 20;
+  }
+
+  @java.lang.Override
+  public boolean hasScalableAttributeParams() {
+    return paramsTypeCase_ == 15;
+  }
+
+  @java.lang.Override
+  public boolean hasSearchAreaParams() {
+    return paramsTypeCase_ == 22;
+  }
+
+  @java.lang.Override
+  public boolean hasSortParams() {
+    return paramsTypeCase_ == 17;
+  }
+
+  @java.lang.Override
+  public boolean hasVisitHistoryParams() {
+    return paramsTypeCase_ == 16;
+  }
+
+  private void mergeBookOnlineParams(BookOnlineParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 33 &&
+        paramsType_ != BookOnlineParams.getDefaultInstance()) {
+      paramsType_ = BookOnlineParams.newBuilder((BookOnlineParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 33;
+  }
+
+  private void mergeEatNowParams(EatNowParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 70 &&
+        paramsType_ != EatNowParams.getDefaultInstance()) {
+      paramsType_ = EatNowParams.newBuilder((EatNowParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 70;
+  }
+
+  private void mergeElectricVehicleConnectorParams(ElectricVehicleConnectorParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 26 &&
+        paramsType_ != ElectricVehicleConnectorParams.getDefaultInstance()) {
+      paramsType_ = ElectricVehicleConnectorParams.newBuilder((ElectricVehicleConnectorParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 26;
+  }
+
+  private void mergeEstablishmentDateParams(EstablishmentDateParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 21 &&
+        paramsType_ != EstablishmentDateParams.getDefaultInstance()) {
+      paramsType_ = EstablishmentDateParams.newBuilder((EstablishmentDateParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 21;
+  }
+
+  private void mergeExperienceAttributeParams(ExperienceAttributeParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 25 &&
+        paramsType_ != ExperienceAttributeParams.getDefaultInstance()) {
+      paramsType_ = ExperienceAttributeParams.newBuilder((ExperienceAttributeParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 25;
+  }
+
+  private void mergeExperienceTimeFrameParams(ExperienceTimeFrameParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 24 &&
+        paramsType_ != ExperienceTimeFrameParams.getDefaultInstance()) {
+      paramsType_ = ExperienceTimeFrameParams.newBuilder((ExperienceTimeFrameParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 24;
+  }
+
+  private void mergeExperienceTimeOfDayParams(ExperienceTimeOfDayParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 34 &&
+        paramsType_ != ExperienceTimeOfDayParams.getDefaultInstance()) {
+      paramsType_ = ExperienceTimeOfDayParams.newBuilder((ExperienceTimeOfDayParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 34;
+  }
+
+  private void mergeFoodOrderingParams(FoodOrderingParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 23 &&
+        paramsType_ != FoodOrderingParams.getDefaultInstance()) {
+      paramsType_ = FoodOrderingParams.newBuilder((FoodOrderingParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 23;
+  }
+
+  private void mergeHotelDateParams(HotelDateParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 14 &&
+        paramsType_ != HotelDateParams.getDefaultInstance()) {
+      paramsType_ = HotelDateParams.newBuilder((HotelDateParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 14;
+  }
+
+  private void mergeHotelDealsParams(HotelDealsParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 13 &&
+        paramsType_ != HotelDealsParams.getDefaultInstance()) {
+      paramsType_ = HotelDealsParams.newBuilder((HotelDealsParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 13;
+  }
+
+  private void mergeHotelGoogleOneParams(HotelGoogleOneParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 31 &&
+        paramsType_ != HotelGoogleOneParams.getDefaultInstance()) {
+      paramsType_ = HotelGoogleOneParams.newBuilder((HotelGoogleOneParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 31;
+  }
+
+  private void mergeHotelOccupancyParams(HotelOccupancyParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 18 &&
+        paramsType_ != HotelOccupancyParams.getDefaultInstance()) {
+      paramsType_ = HotelOccupancyParams.newBuilder((HotelOccupancyParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 18;
+  }
+
+  private void mergeLodgingTypeParams(LodgingTypeParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 19 &&
+        paramsType_ != LodgingTypeParams.getDefaultInstance()) {
+      paramsType_ = LodgingTypeParams.newBuilder((LodgingTypeParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 19;
+  }
+
+  private void mergeQueryTermParams(QueryTermParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 12 &&
+        paramsType_ != QueryTermParams.getDefaultInstance()) {
+      paramsType_ = QueryTermParams.newBuilder((QueryTermParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 12;
+  }
+
+  private void mergeReservationParams(ReservationParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 20 &&
+        paramsType_ != ReservationParams.getDefaultInstance()) {
+      paramsType_ = ReservationParams.newBuilder((ReservationParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 20;
+  }
+
+  private void mergeScalableAttributeParams(ScalableAttributeParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 15 &&
+        paramsType_ != ScalableAttributeParams.getDefaultInstance()) {
+      paramsType_ = ScalableAttributeParams.newBuilder((ScalableAttributeParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 15;
+  }
+
+  private void mergeSearchAreaParams(SearchAreaParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 22 &&
+        paramsType_ != SearchAreaParams.getDefaultInstance()) {
+      paramsType_ = SearchAreaParams.newBuilder((SearchAreaParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 22;
+  }
+
+  private void mergeSortParams(SortParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 17 &&
+        paramsType_ != SortParams.getDefaultInstance()) {
+      paramsType_ = SortParams.newBuilder((SortParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 17;
+  }
+
+  private void mergeVisitHistoryParams(VisitHistoryParams value) {
+    value.getClass();
+    if (paramsTypeCase_ == 16 &&
+        paramsType_ != VisitHistoryParams.getDefaultInstance()) {
+      paramsType_ = VisitHistoryParams.newBuilder((VisitHistoryParams) paramsType_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      paramsType_ = value;
+    }
+    paramsTypeCase_ = 16;
+  }
+
+  private void setBookOnlineParams(BookOnlineParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 33;
+  }
+
+  private void setEatNowParams(EatNowParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 70;
+  }
+
+  private void setElectricVehicleConnectorParams(ElectricVehicleConnectorParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 26;
+  }
+
+  private void setEstablishmentDateParams(EstablishmentDateParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 21;
+  }
+
+  private void setExperienceAttributeParams(ExperienceAttributeParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 25;
+  }
+
+  private void setExperienceTimeFrameParams(ExperienceTimeFrameParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 24;
+  }
+
+  private void setExperienceTimeOfDayParams(ExperienceTimeOfDayParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 34;
+  }
+
+  private void setFoodOrderingParams(FoodOrderingParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 23;
+  }
+
+  private void setHotelDateParams(HotelDateParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 14;
+  }
+
+  private void setHotelDealsParams(HotelDealsParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 13;
+  }
+
+  private void setHotelGoogleOneParams(HotelGoogleOneParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 31;
+  }
+
+  private void setHotelOccupancyParams(HotelOccupancyParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 18;
+  }
+
+  private void setLodgingTypeParams(LodgingTypeParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 19;
+  }
+
+  private void setReservationParams(ReservationParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 20;
+  }
+
+  private void setScalableAttributeParams(ScalableAttributeParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 15;
+  }
+
+  private void setSearchAreaParams(SearchAreaParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 22;
+  }
+
+  private void setSortParams(SortParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 17;
+  }
+
+  private void setVisitHistoryParams(VisitHistoryParams value) {
+    value.getClass();
+  paramsType_ = value;
+    paramsTypeCase_ = 16;
+  }
 }

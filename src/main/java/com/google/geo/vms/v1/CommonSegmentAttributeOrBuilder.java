@@ -8,15 +8,15 @@ public interface CommonSegmentAttributeOrBuilder extends
 
   int getPriorityValue();
 
-  Priority getPriority();
+  CommonSegmentAttribute.Priority getPriority();
 
   int getUsageValue();
 
-  UsageCategory getUsage();
+  CommonSegmentAttribute.UsageCategory getUsage();
 
   int getElevationValue();
 
-  ElevationCategory getElevation();
+  CommonSegmentAttribute.ElevationCategory getElevation();
 
   String getCountryCode();
 
@@ -36,5 +36,5 @@ public interface CommonSegmentAttributeOrBuilder extends
 
   int getSegmentTypeValue();
 
-  SegmentType getSegmentType();
+  CommonSegmentAttribute.SegmentType getSegmentType();
 }

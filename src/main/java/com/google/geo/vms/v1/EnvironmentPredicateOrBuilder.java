@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public interface EnvironmentPredicateOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  PredicatesCase getPredicatesCase();
+  EnvironmentPredicate.PredicatesCase getPredicatesCase();
 
   int getResultValue();
 

@@ -6,5 +6,11 @@ import com.google.protobuf.Parser;
 public interface MonitoredZoneOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  boolean hasMonitoredZoneId();
 
+  ObjectId getMonitoredZoneId();
+
+  boolean hasMonitoredZoneType();
+
+  MonitoredZoneInstanceType getMonitoredZoneType();
 }

@@ -9,11 +9,11 @@ public interface NavigationRouteNodeOrBuilder extends
 
   ObjectId getRouteNodeId();
 
-  java.util.List<ContainingRoute> getContainingRoutesList();
+  java.util.List<NavigationRouteNode.ContainingRoute> getContainingRoutesList();
 
   int getContainingRoutesCount();
 
-  ContainingRoute getContainingRoutes(int index);
+  NavigationRouteNode.ContainingRoute getContainingRoutes(int index);
 
   boolean hasLocation();
 

@@ -5,7 +5,7 @@ import j$.util.DesugarCollections;
 public interface PathSplineOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  CoordinateSequenceCase getCoordinateSequenceCase();
+  PathSpline.CoordinateSequenceCase getCoordinateSequenceCase();
 
   boolean hasLocalFrameCoordinateSequence();
 

@@ -5,7 +5,7 @@ package com.google.geo.vms.v1;
 public interface PhysicalLaneDetailElementOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  ElementTypeCase getElementTypeCase();
+  PhysicalLaneDetailElement.ElementTypeCase getElementTypeCase();
 
   boolean hasLaneElementId();
 

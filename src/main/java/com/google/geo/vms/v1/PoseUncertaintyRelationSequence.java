@@ -484,7 +484,18 @@ public final class PoseUncertaintyRelationSequence extends
     }
   }
 
-  public static final class CovarianceSequenceProto extends
+  public interface CovarianceSequenceProtoOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    int getPropertyType1Value();
+    PoseUncertaintyRelation.PropertyType getPropertyType1();
+    int getPropertyType2Value();
+    PoseUncertaintyRelation.PropertyType getPropertyType2();
+    java.util.List<java.lang.Double> getCovariancesList();
+    int getCovariancesCount();
+    double getCovariances(int index);
+  }
+
+    public static final class CovarianceSequenceProto extends
       com.google.protobuf.GeneratedMessageLite<
           CovarianceSequenceProto, CovarianceSequenceProto.Builder> implements
       CovarianceSequenceProtoOrBuilder {

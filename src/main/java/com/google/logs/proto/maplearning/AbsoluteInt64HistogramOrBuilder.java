@@ -14,13 +14,9 @@ public interface AbsoluteInt64HistogramOrBuilder extends
 
   java.util.List<AbsoluteInt64Histogram.Bin> getBinList();
 
-  java.util.List<? extends AbsoluteInt64Histogram.BinOrBuilder> getBinOrBuilderList();
-
   int getBinCount();
 
   AbsoluteInt64Histogram.Bin getBin(int index);
-
-  AbsoluteInt64Histogram.BinOrBuilder getBinOrBuilder(int index);
 
   boolean hasUpperEndpointInclusive();
 

@@ -11,11 +11,7 @@ public interface DataMessagesOrBuilder extends
 
   java.util.List<DataMessage> getDataMessageList();
 
-  java.util.List<? extends DataMessageOrBuilder> getDataMessageOrBuilderList();
-
   int getDataMessageCount();
 
   DataMessage getDataMessage(int index);
-
-  DataMessageOrBuilder getDataMessageOrBuilder(int index);
 }

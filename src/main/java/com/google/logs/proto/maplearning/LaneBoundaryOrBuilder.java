@@ -80,11 +80,7 @@ public interface LaneBoundaryOrBuilder extends
 
   java.util.List<com.google.logs.proto.maplearning.LaneBoundary.LaneBoundaryExtensionMessage> getExtensionsList();
 
-  java.util.List<? extends com.google.logs.proto.maplearning.LaneBoundary.LaneBoundaryExtensionMessageOrBuilder> getExtensionsOrBuilderList();
-
   int getExtensionsCount();
 
   com.google.logs.proto.maplearning.LaneBoundary.LaneBoundaryExtensionMessage getExtensions(int index);
-
-  com.google.logs.proto.maplearning.LaneBoundary.LaneBoundaryExtensionMessageOrBuilder getExtensionsOrBuilder(int index);
 }

@@ -19,13 +19,9 @@ public interface SurfaceAttributionOrBuilder extends
 
   java.util.List<SurfaceMaterialAndConfidence> getMaterialAndConfidenceList();
 
-  java.util.List<? extends SurfaceMaterialAndConfidenceOrBuilder> getMaterialAndConfidenceOrBuilderList();
-
   int getMaterialAndConfidenceCount();
 
   SurfaceMaterialAndConfidence getMaterialAndConfidence(int index);
-
-  SurfaceMaterialAndConfidenceOrBuilder getMaterialAndConfidenceOrBuilder(int index);
 
   boolean hasRoadRoughnessAndAccuracy();
 

@@ -26,21 +26,15 @@ public interface SurfaceMarkingOrBuilder extends
 
   java.util.List<com.google.logs.proto.maplearning.MarkingColorAndConfidence> getColorAndConfidenceList();
 
-  java.util.List<? extends com.google.logs.proto.maplearning.MarkingColorAndConfidenceOrBuilder> getColorAndConfidenceOrBuilderList();
-
   int getColorAndConfidenceCount();
 
   com.google.logs.proto.maplearning.MarkingColorAndConfidence getColorAndConfidence(int index);
-
-  com.google.logs.proto.maplearning.MarkingColorAndConfidenceOrBuilder getColorAndConfidenceOrBuilder(int index);
 
   java.util.List<com.google.logs.proto.maplearning.MarkingMaterialAndConfidence> getMaterialAndConfidenceList();
 
   int getMaterialAndConfidenceCount();
 
   com.google.logs.proto.maplearning.MarkingMaterialAndConfidence getMaterialAndConfidence(int index);
-
-  com.google.logs.proto.maplearning.MarkingMaterialAndConfidenceOrBuilder getMaterialAndConfidenceOrBuilder(int index);
 
   boolean hasRectangularBoxAndAccuracy();
 

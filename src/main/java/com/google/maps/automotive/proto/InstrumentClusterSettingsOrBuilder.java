@@ -7,7 +7,7 @@ public interface InstrumentClusterSettingsOrBuilder extends
 
   int getMapStyleValue();
 
-  MapStyle getMapStyle();
+  InstrumentClusterSettings.MapStyle getMapStyle();
 
   boolean hasTheme();
 
@@ -15,11 +15,11 @@ public interface InstrumentClusterSettingsOrBuilder extends
 
   int getCameraValue();
 
-  Camera getCamera();
+  InstrumentClusterSettings.Camera getCamera();
 
   int getFeatureSetValue();
 
-  FeatureSet getFeatureSet();
+  InstrumentClusterSettings.FeatureSet getFeatureSet();
 
   boolean hasDisplayScaling();
 
@@ -27,5 +27,5 @@ public interface InstrumentClusterSettingsOrBuilder extends
 
   boolean hasTurnCardSettings();
 
-  TurnCardSettings getTurnCardSettings();
+  InstrumentClusterSettings.TurnCardSettings getTurnCardSettings();
 }

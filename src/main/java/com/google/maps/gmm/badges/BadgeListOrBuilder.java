@@ -5,11 +5,11 @@ import j$.util.DesugarCollections;
 public interface BadgeListOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  java.util.List<Badge> getBadgeList();
+  java.util.List<BadgeList.Badge> getBadgeList();
 
   int getBadgeCount();
 
-  Badge getBadge(int index);
+  BadgeList.Badge getBadge(int index);
 
   java.util.List<com.google.maps.tactile.shared.ugc.badge.Badge> getBadgeInfoList();
 
@@ -19,7 +19,7 @@ public interface BadgeListOrBuilder extends
 
   boolean hasLocalGuideBadge();
 
-  Badge getLocalGuideBadge();
+  BadgeList.Badge getLocalGuideBadge();
 
   boolean hasLocalGuideBadgeInfo();
 

@@ -6258,7 +6258,7 @@ public final class BusinessMessagingParameters extends
       return instance.getChattyQuoteMetadataExperimentIdCount();
     }
     @java.lang.Override
-    public List<String> getChattyQuoteMetadataExperimentIdList() {
+    public java.util.List<String> getChattyQuoteMetadataExperimentIdList() {
       return instance.getChattyQuoteMetadataExperimentIdList();
     }
     @java.lang.Override

@@ -3095,4 +3095,1012 @@ public final class Logged_DebugEnabled_HomeScreenParameters
     // console logging.
     return message;
   }
+
+  @Override
+  public boolean hasTrafficPredictedDestinationsCardType() {
+    attribution.lookup(14).logReference(logger);
+    return this.message.hasTrafficPredictedDestinationsCardType();
+  }
+
+  @Override
+  public java.util.List<java.lang.String> getGuideCardImageUrlList() {
+    attribution.lookup(15).logReference(logger);
+    return this.message.getGuideCardImageUrlList();
+  }
+
+  @Override
+  public int getGuideCardImageUrlCount() {
+    attribution.lookup(15).logReference(logger);
+    return this.message.getGuideCardImageUrlCount();
+  }
+
+  @Override
+  public java.lang.String getGuideCardImageUrl(int arg0) {
+    attribution.lookup(15).logReference(logger);
+    return this.message.getGuideCardImageUrl(arg0);
+  }
+
+  @Override
+  public com.google.protobuf.ByteString getGuideCardImageUrlBytes(int arg0) {
+    attribution.lookup(15).logReference(logger);
+    return this.message.getGuideCardImageUrlBytes(arg0);
+  }
+
+  @Override
+  public boolean hasBottomSheetDisabled() {
+    attribution.lookup(16).logReference(logger);
+    return this.message.hasBottomSheetDisabled();
+  }
+
+  @Override
+  public boolean getBottomSheetDisabled() {
+    attribution.lookup(16).logReference(logger);
+    return this.message.getBottomSheetDisabled();
+  }
+
+  @Override
+  public boolean hasExpandSheetOnTabSwitchExposureFraction() {
+    attribution.lookup(20).logReference(logger);
+    return this.message.hasExpandSheetOnTabSwitchExposureFraction();
+  }
+
+  @Override
+  public float getExpandSheetOnTabSwitchExposureFraction() {
+    attribution.lookup(20).logReference(logger);
+    return this.message.getExpandSheetOnTabSwitchExposureFraction();
+  }
+
+  @Override
+  public boolean hasEnableNavstatsHomesheetExperimentGroup() {
+    attribution.lookup(21).logReference(logger);
+    return this.message.hasEnableNavstatsHomesheetExperimentGroup();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.NavStatsExperimentGroup getEnableNavstatsHomesheetExperimentGroup() {
+    attribution.lookup(21).logReference(logger);
+    return this.message.getEnableNavstatsHomesheetExperimentGroup();
+  }
+
+  @Override
+  public boolean hasGuideEntrypointCardProviderSettings() {
+    attribution.lookup(22).logReference(logger);
+    return this.message.hasGuideEntrypointCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getGuideEntrypointCardProviderSettings() {
+    attribution.lookup(22).logReference(logger);
+    return this.message.getGuideEntrypointCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasExploreActivitiesCardProviderSettings() {
+    attribution.lookup(28).logReference(logger);
+    return this.message.hasExploreActivitiesCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getExploreActivitiesCardProviderSettings() {
+    attribution.lookup(28).logReference(logger);
+    return this.message.getExploreActivitiesCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasExploreCategoriesCardProviderSettings() {
+    attribution.lookup(56).logReference(logger);
+    return this.message.hasExploreCategoriesCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getExploreCategoriesCardProviderSettings() {
+    attribution.lookup(56).logReference(logger);
+    return this.message.getExploreCategoriesCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasExplorePhotosCardProviderSettings() {
+    attribution.lookup(57).logReference(logger);
+    return this.message.hasExplorePhotosCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getExplorePhotosCardProviderSettings() {
+    attribution.lookup(57).logReference(logger);
+    return this.message.getExplorePhotosCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasExploreFactsCardProviderSettings() {
+    attribution.lookup(58).logReference(logger);
+    return this.message.hasExploreFactsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getExploreFactsCardProviderSettings() {
+    attribution.lookup(58).logReference(logger);
+    return this.message.getExploreFactsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasProminentMajorEventsCardProviderSettings() {
+    attribution.lookup(59).logReference(logger);
+    return this.message.hasProminentMajorEventsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getProminentMajorEventsCardProviderSettings() {
+    attribution.lookup(59).logReference(logger);
+    return this.message.getProminentMajorEventsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getMajorEventsCardProviderSettings() {
+    attribution.lookup(60).logReference(logger);
+    return this.message.getMajorEventsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasTrafficExperimentalCardProviderSettings() {
+    attribution.lookup(36).logReference(logger);
+    return this.message.hasTrafficExperimentalCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasTransitExperimentalCardProviderSettings() {
+    attribution.lookup(37).logReference(logger);
+    return this.message.hasTransitExperimentalCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getTransitExperimentalCardProviderSettings() {
+    attribution.lookup(37).logReference(logger);
+    return this.message.getTransitExperimentalCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasExploreTabFeedbackCardProviderSettings() {
+    attribution.lookup(48).logReference(logger);
+    return this.message.hasExploreTabFeedbackCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getExploreTabFeedbackCardProviderSettings() {
+    attribution.lookup(48).logReference(logger);
+    return this.message.getExploreTabFeedbackCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasDrivingTabFeedbackCardProviderSettings() {
+    attribution.lookup(49).logReference(logger);
+    return this.message.hasDrivingTabFeedbackCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getDrivingTabFeedbackCardProviderSettings() {
+    attribution.lookup(49).logReference(logger);
+    return this.message.getDrivingTabFeedbackCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasTransitTabFeedbackCardProviderSettings() {
+    attribution.lookup(50).logReference(logger);
+    return this.message.hasTransitTabFeedbackCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getTransitTabFeedbackCardProviderSettings() {
+    attribution.lookup(50).logReference(logger);
+    return this.message.getTransitTabFeedbackCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasDirectionsShortcutsCardProviderSettings() {
+    attribution.lookup(52).logReference(logger);
+    return this.message.hasDirectionsShortcutsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getDirectionsShortcutsCardProviderSettings() {
+    attribution.lookup(52).logReference(logger);
+    return this.message.getDirectionsShortcutsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasTransitSchematicMapsCardProviderSettings() {
+    attribution.lookup(85).logReference(logger);
+    return this.message.hasTransitSchematicMapsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getTransitSchematicMapsCardProviderSettings() {
+    attribution.lookup(85).logReference(logger);
+    return this.message.getTransitSchematicMapsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasDrivingDestinationsCardProviderSettings() {
+    attribution.lookup(86).logReference(logger);
+    return this.message.hasDrivingDestinationsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getDrivingDestinationsCardProviderSettings() {
+    attribution.lookup(86).logReference(logger);
+    return this.message.getDrivingDestinationsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasTrafficReportCardProviderSettings() {
+    attribution.lookup(87).logReference(logger);
+    return this.message.hasTrafficReportCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getTrafficReportCardProviderSettings() {
+    attribution.lookup(87).logReference(logger);
+    return this.message.getTrafficReportCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasResumeNavigationCardProviderSettings() {
+    attribution.lookup(88).logReference(logger);
+    return this.message.hasResumeNavigationCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getResumeNavigationCardProviderSettings() {
+    attribution.lookup(88).logReference(logger);
+    return this.message.getResumeNavigationCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasDrivingCommuteCardProviderSettings() {
+    attribution.lookup(89).logReference(logger);
+    return this.message.hasDrivingCommuteCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getDrivingCommuteCardProviderSettings() {
+    attribution.lookup(89).logReference(logger);
+    return this.message.getDrivingCommuteCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasTransitDestinationsCardProviderSettings() {
+    attribution.lookup(90).logReference(logger);
+    return this.message.hasTransitDestinationsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getTransitDestinationsCardProviderSettings() {
+    attribution.lookup(90).logReference(logger);
+    return this.message.getTransitDestinationsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasTransitNearbyStationsCardProviderSettings() {
+    attribution.lookup(91).logReference(logger);
+    return this.message.hasTransitNearbyStationsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getTransitNearbyStationsCardProviderSettings() {
+    attribution.lookup(91).logReference(logger);
+    return this.message.getTransitNearbyStationsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasTransitAlertsCardProviderSettings() {
+    attribution.lookup(92).logReference(logger);
+    return this.message.hasTransitAlertsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getTransitAlertsCardProviderSettings() {
+    attribution.lookup(92).logReference(logger);
+    return this.message.getTransitAlertsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasResumeTransitCardProviderSettings() {
+    attribution.lookup(93).logReference(logger);
+    return this.message.hasResumeTransitCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getResumeTransitCardProviderSettings() {
+    attribution.lookup(93).logReference(logger);
+    return this.message.getResumeTransitCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasTransitCommuteCardProviderSettings() {
+    attribution.lookup(94).logReference(logger);
+    return this.message.hasTransitCommuteCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getTransitCommuteCardProviderSettings() {
+    attribution.lookup(94).logReference(logger);
+    return this.message.getTransitCommuteCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasSavedParkingCardProviderSettings() {
+    attribution.lookup(96).logReference(logger);
+    return this.message.hasSavedParkingCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getSavedParkingCardProviderSettings() {
+    attribution.lookup(96).logReference(logger);
+    return this.message.getSavedParkingCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasTouristPlacesCardProviderSettings() {
+    attribution.lookup(99).logReference(logger);
+    return this.message.hasTouristPlacesCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getTouristPlacesCardProviderSettings() {
+    attribution.lookup(99).logReference(logger);
+    return this.message.getTouristPlacesCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasNearbyHotelsCardProviderSettings() {
+    attribution.lookup(106).logReference(logger);
+    return this.message.hasNearbyHotelsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getNearbyHotelsCardProviderSettings() {
+    attribution.lookup(106).logReference(logger);
+    return this.message.getNearbyHotelsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasPublicListShortcutsProviderSettings() {
+    attribution.lookup(107).logReference(logger);
+    return this.message.hasPublicListShortcutsProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getPublicListShortcutsProviderSettings() {
+    attribution.lookup(107).logReference(logger);
+    return this.message.getPublicListShortcutsProviderSettings();
+  }
+
+  @Override
+  public boolean hasAreaQuestionsAndAnswersCardProviderSettings() {
+    attribution.lookup(111).logReference(logger);
+    return this.message.hasAreaQuestionsAndAnswersCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getAreaQuestionsAndAnswersCardProviderSettings() {
+    attribution.lookup(111).logReference(logger);
+    return this.message.getAreaQuestionsAndAnswersCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasAreaQuestionsAndAnswersCardExploreTabProviderSettings() {
+    attribution.lookup(127).logReference(logger);
+    return this.message.hasAreaQuestionsAndAnswersCardExploreTabProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getAreaQuestionsAndAnswersCardExploreTabProviderSettings() {
+    attribution.lookup(127).logReference(logger);
+    return this.message.getAreaQuestionsAndAnswersCardExploreTabProviderSettings();
+  }
+
+  @Override
+  public boolean hasPopularAreasCardProviderSettings() {
+    attribution.lookup(130).logReference(logger);
+    return this.message.hasPopularAreasCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getPopularAreasCardProviderSettings() {
+    attribution.lookup(130).logReference(logger);
+    return this.message.getPopularAreasCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasExploreTabServersideExperimentsCardProviderSettings() {
+    attribution.lookup(137).logReference(logger);
+    return this.message.hasExploreTabServersideExperimentsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getExploreTabServersideExperimentsCardProviderSettings() {
+    attribution.lookup(137).logReference(logger);
+    return this.message.getExploreTabServersideExperimentsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasExploreCelebrationContentCardProviderSettings() {
+    attribution.lookup(148).logReference(logger);
+    return this.message.hasExploreCelebrationContentCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getExploreCelebrationContentCardProviderSettings() {
+    attribution.lookup(148).logReference(logger);
+    return this.message.getExploreCelebrationContentCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasExplorePersonalActionContentCardProviderSettings() {
+    attribution.lookup(173).logReference(logger);
+    return this.message.hasExplorePersonalActionContentCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getExplorePersonalActionContentCardProviderSettings() {
+    attribution.lookup(173).logReference(logger);
+    return this.message.getExplorePersonalActionContentCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasPersonalInterestPlacesCardProviderSettings() {
+    attribution.lookup(150).logReference(logger);
+    return this.message.hasPersonalInterestPlacesCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getPersonalInterestPlacesCardProviderSettings() {
+    attribution.lookup(150).logReference(logger);
+    return this.message.getPersonalInterestPlacesCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasScenicWalksCardProviderSettings() {
+    attribution.lookup(151).logReference(logger);
+    return this.message.hasScenicWalksCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getScenicWalksCardProviderSettings() {
+    attribution.lookup(151).logReference(logger);
+    return this.message.getScenicWalksCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasNewlyOpenedPlaceSetsCardProviderSettings() {
+    attribution.lookup(162).logReference(logger);
+    return this.message.hasNewlyOpenedPlaceSetsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getNewlyOpenedPlaceSetsCardProviderSettings() {
+    attribution.lookup(162).logReference(logger);
+    return this.message.getNewlyOpenedPlaceSetsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasPlaceInTheNewsSetsCardProviderSettings() {
+    attribution.lookup(163).logReference(logger);
+    return this.message.hasPlaceInTheNewsSetsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getPlaceInTheNewsSetsCardProviderSettings() {
+    attribution.lookup(163).logReference(logger);
+    return this.message.getPlaceInTheNewsSetsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasPlacesFromTheNewsCardProviderSettings() {
+    attribution.lookup(164).logReference(logger);
+    return this.message.hasPlacesFromTheNewsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getPlacesFromTheNewsCardProviderSettings() {
+    attribution.lookup(164).logReference(logger);
+    return this.message.getPlacesFromTheNewsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasImportantVenuesCardProviderSettings() {
+    attribution.lookup(166).logReference(logger);
+    return this.message.hasImportantVenuesCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getImportantVenuesCardProviderSettings() {
+    attribution.lookup(166).logReference(logger);
+    return this.message.getImportantVenuesCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasVideoListsCardProviderSettings() {
+    attribution.lookup(167).logReference(logger);
+    return this.message.hasVideoListsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getVideoListsCardProviderSettings() {
+    attribution.lookup(167).logReference(logger);
+    return this.message.getVideoListsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasUgcReviewsCardProviderSettings() {
+    attribution.lookup(168).logReference(logger);
+    return this.message.hasUgcReviewsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getUgcReviewsCardProviderSettings() {
+    attribution.lookup(168).logReference(logger);
+    return this.message.getUgcReviewsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasPfRecommendationsCardProviderSettings() {
+    attribution.lookup(169).logReference(logger);
+    return this.message.hasPfRecommendationsCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getPfRecommendationsCardProviderSettings() {
+    attribution.lookup(169).logReference(logger);
+    return this.message.getPfRecommendationsCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasMerchantPostCardProviderSettings() {
+    attribution.lookup(171).logReference(logger);
+    return this.message.hasMerchantPostCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getMerchantPostCardProviderSettings() {
+    attribution.lookup(171).logReference(logger);
+    return this.message.getMerchantPostCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasRecentBundlesCardProviderSettings() {
+    attribution.lookup(212).logReference(logger);
+    return this.message.hasRecentBundlesCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getRecentBundlesCardProviderSettings() {
+    attribution.lookup(212).logReference(logger);
+    return this.message.getRecentBundlesCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasHideImagesFromMerchantPostCardPlaces() {
+    attribution.lookup(174).logReference(logger);
+    return this.message.hasHideImagesFromMerchantPostCardPlaces();
+  }
+
+  @Override
+  public boolean getHideImagesFromMerchantPostCardPlaces() {
+    attribution.lookup(174).logReference(logger);
+    return this.message.getHideImagesFromMerchantPostCardPlaces();
+  }
+
+  @Override
+  public boolean hasDisableLazyForMerchantPostCard() {
+    attribution.lookup(176).logReference(logger);
+    return this.message.hasDisableLazyForMerchantPostCard();
+  }
+
+  @Override
+  public boolean getDisableLazyForMerchantPostCard() {
+    attribution.lookup(176).logReference(logger);
+    return this.message.getDisableLazyForMerchantPostCard();
+  }
+
+  @Override
+  public boolean hasLoadImageWhenAttachForMerchantPostCard() {
+    attribution.lookup(178).logReference(logger);
+    return this.message.hasLoadImageWhenAttachForMerchantPostCard();
+  }
+
+  @Override
+  public boolean getLoadImageWhenAttachForMerchantPostCard() {
+    attribution.lookup(178).logReference(logger);
+    return this.message.getLoadImageWhenAttachForMerchantPostCard();
+  }
+
+  @Override
+  public boolean hasYourExploreFeedProviderSettings() {
+    attribution.lookup(172).logReference(logger);
+    return this.message.hasYourExploreFeedProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getYourExploreFeedProviderSettings() {
+    attribution.lookup(172).logReference(logger);
+    return this.message.getYourExploreFeedProviderSettings();
+  }
+
+  @Override
+  public boolean hasDisableLazyForYourExploreFeed() {
+    attribution.lookup(177).logReference(logger);
+    return this.message.hasDisableLazyForYourExploreFeed();
+  }
+
+  @Override
+  public boolean getDisableLazyForYourExploreFeed() {
+    attribution.lookup(177).logReference(logger);
+    return this.message.getDisableLazyForYourExploreFeed();
+  }
+
+  @Override
+  public boolean hasLoadImageWhenAttachForYourExploreFeed() {
+    attribution.lookup(179).logReference(logger);
+    return this.message.hasLoadImageWhenAttachForYourExploreFeed();
+  }
+
+  @Override
+  public boolean getLoadImageWhenAttachForYourExploreFeed() {
+    attribution.lookup(179).logReference(logger);
+    return this.message.getLoadImageWhenAttachForYourExploreFeed();
+  }
+
+  @Override
+  public boolean hasMaxNumItemsYourExplore() {
+    attribution.lookup(180).logReference(logger);
+    return this.message.hasMaxNumItemsYourExplore();
+  }
+
+  @Override
+  public int getMaxNumItemsYourExplore() {
+    attribution.lookup(180).logReference(logger);
+    return this.message.getMaxNumItemsYourExplore();
+  }
+
+  @Override
+  public boolean hasExploreCrisisCardProviderSettings() {
+    attribution.lookup(175).logReference(logger);
+    return this.message.hasExploreCrisisCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getExploreCrisisCardProviderSettings() {
+    attribution.lookup(175).logReference(logger);
+    return this.message.getExploreCrisisCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasAtAPlaceCardProviderSettings() {
+    attribution.lookup(193).logReference(logger);
+    return this.message.hasAtAPlaceCardProviderSettings();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CardProviderSettings getAtAPlaceCardProviderSettings() {
+    attribution.lookup(193).logReference(logger);
+    return this.message.getAtAPlaceCardProviderSettings();
+  }
+
+  @Override
+  public boolean hasEnableTransitCommuteCardV2() {
+    attribution.lookup(24).logReference(logger);
+    return this.message.hasEnableTransitCommuteCardV2();
+  }
+
+  @Override
+  public boolean getEnableTransitCommuteCardV2() {
+    attribution.lookup(24).logReference(logger);
+    return this.message.getEnableTransitCommuteCardV2();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.TabContentOrderingOverride getExploreTabCardOrder() {
+    attribution.lookup(25).logReference(logger);
+    return this.message.getExploreTabCardOrder();
+  }
+
+  @Override
+  public boolean hasEnableGrippyBottomSheet() {
+    attribution.lookup(72).logReference(logger);
+    return this.message.hasEnableGrippyBottomSheet();
+  }
+
+  @Override
+  public boolean hasDecoupleLayersAndTabs() {
+    attribution.lookup(73).logReference(logger);
+    return this.message.hasDecoupleLayersAndTabs();
+  }
+
+  @Override
+  public boolean getDecoupleLayersAndTabs() {
+    attribution.lookup(73).logReference(logger);
+    return this.message.getDecoupleLayersAndTabs();
+  }
+
+  @Override
+  public boolean hasEnableCommuteTab() {
+    attribution.lookup(77).logReference(logger);
+    return this.message.hasEnableCommuteTab();
+  }
+
+  @Override
+  public boolean getEnableCommuteTab() {
+    attribution.lookup(77).logReference(logger);
+    return this.message.getEnableCommuteTab();
+  }
+
+  @Override
+  public boolean hasEnableYourPlacesTab() {
+    attribution.lookup(147).logReference(logger);
+    return this.message.hasEnableYourPlacesTab();
+  }
+
+  @Override
+  public boolean getEnableYourPlacesTab() {
+    attribution.lookup(147).logReference(logger);
+    return this.message.getEnableYourPlacesTab();
+  }
+
+  @Override
+  public boolean hasEnableInformalTransitTab() {
+    attribution.lookup(144).logReference(logger);
+    return this.message.hasEnableInformalTransitTab();
+  }
+
+  @Override
+  public boolean getEnableInformalTransitTab() {
+    attribution.lookup(144).logReference(logger);
+    return this.message.getEnableInformalTransitTab();
+  }
+
+  @Override
+  public boolean hasCommuteTab() {
+    attribution.lookup(98).logReference(logger);
+    return this.message.hasCommuteTab();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.CommuteTab getCommuteTab() {
+    attribution.lookup(98).logReference(logger);
+    return this.message.getCommuteTab();
+  }
+
+  @Override
+  public boolean hasAssistiveShortcuts() {
+    attribution.lookup(78).logReference(logger);
+    return this.message.hasAssistiveShortcuts();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.AssistiveShortcuts getAssistiveShortcuts() {
+    attribution.lookup(78).logReference(logger);
+    return this.message.getAssistiveShortcuts();
+  }
+
+  @Override
+  public boolean hasBottomSheetScrollSnappingEnabled() {
+    attribution.lookup(95).logReference(logger);
+    return this.message.hasBottomSheetScrollSnappingEnabled();
+  }
+
+  @Override
+  public boolean getBottomSheetScrollSnappingEnabled() {
+    attribution.lookup(95).logReference(logger);
+    return this.message.getBottomSheetScrollSnappingEnabled();
+  }
+
+  @Override
+  public boolean hasAgmmBottomSheetImpl() {
+    attribution.lookup(118).logReference(logger);
+    return this.message.hasAgmmBottomSheetImpl();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.AgmmBottomSheetImpl getAgmmBottomSheetImpl() {
+    attribution.lookup(118).logReference(logger);
+    return this.message.getAgmmBottomSheetImpl();
+  }
+
+  @Override
+  public boolean hasBatchPassiveAssistStartupRequests() {
+    attribution.lookup(101).logReference(logger);
+    return this.message.hasBatchPassiveAssistStartupRequests();
+  }
+
+  @Override
+  public boolean getBatchPassiveAssistStartupRequests() {
+    attribution.lookup(101).logReference(logger);
+    return this.message.getBatchPassiveAssistStartupRequests();
+  }
+
+  @Override
+  public boolean hasExploreAfterPanUi() {
+    attribution.lookup(102).logReference(logger);
+    return this.message.hasExploreAfterPanUi();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.ExploreAfterPanUi getExploreAfterPanUi() {
+    attribution.lookup(102).logReference(logger);
+    return this.message.getExploreAfterPanUi();
+  }
+
+  @Override
+  public boolean hasEnablePublicListCategorySelectors() {
+    attribution.lookup(108).logReference(logger);
+    return this.message.hasEnablePublicListCategorySelectors();
+  }
+
+  @Override
+  public boolean getEnablePublicListCategorySelectors() {
+    attribution.lookup(108).logReference(logger);
+    return this.message.getEnablePublicListCategorySelectors();
+  }
+
+  @Override
+  public boolean hasEnableSeparatedPinnedListsAndGeneralLists() {
+    attribution.lookup(109).logReference(logger);
+    return this.message.hasEnableSeparatedPinnedListsAndGeneralLists();
+  }
+
+  @Override
+  public boolean getEnableSeparatedPinnedListsAndGeneralLists() {
+    attribution.lookup(109).logReference(logger);
+    return this.message.getEnableSeparatedPinnedListsAndGeneralLists();
+  }
+
+  @Override
+  public boolean hasExploreTabForceExpansionMode() {
+    attribution.lookup(170).logReference(logger);
+    return this.message.hasExploreTabForceExpansionMode();
+  }
+
+  @Override
+  public boolean hasAgmmUseCalendarLibraryForExploreTabExpansionMode() {
+    attribution.lookup(190).logReference(logger);
+    return this.message.hasAgmmUseCalendarLibraryForExploreTabExpansionMode();
+  }
+
+  @Override
+  public boolean getAgmmUseCalendarLibraryForExploreTabExpansionMode() {
+    attribution.lookup(190).logReference(logger);
+    return this.message.getAgmmUseCalendarLibraryForExploreTabExpansionMode();
+  }
+
+  @Override
+  public boolean hasEnableExploreTabDownAffordance() {
+    attribution.lookup(158).logReference(logger);
+    return this.message.hasEnableExploreTabDownAffordance();
+  }
+
+  @Override
+  public boolean getEnableExploreTabDownAffordance() {
+    attribution.lookup(158).logReference(logger);
+    return this.message.getEnableExploreTabDownAffordance();
+  }
+
+  @Override
+  public boolean hasEnableThanksgivingExploreCard() {
+    attribution.lookup(159).logReference(logger);
+    return this.message.hasEnableThanksgivingExploreCard();
+  }
+
+  @Override
+  public boolean getEnableThanksgivingExploreCard() {
+    attribution.lookup(159).logReference(logger);
+    return this.message.getEnableThanksgivingExploreCard();
+  }
+
+  @Override
+  public boolean hasEnableStickyTransportationTab() {
+    attribution.lookup(165).logReference(logger);
+    return this.message.hasEnableStickyTransportationTab();
+  }
+
+  @Override
+  public boolean getEnableStickyTransportationTab() {
+    attribution.lookup(165).logReference(logger);
+    return this.message.getEnableStickyTransportationTab();
+  }
+
+  @Override
+  public boolean hasEnableExploreTabScrollStatePreservation() {
+    attribution.lookup(181).logReference(logger);
+    return this.message.hasEnableExploreTabScrollStatePreservation();
+  }
+
+  @Override
+  public boolean getEnableExploreTabScrollStatePreservation() {
+    attribution.lookup(181).logReference(logger);
+    return this.message.getEnableExploreTabScrollStatePreservation();
+  }
+
+  @Override
+  public boolean hasEnableExploreTabExpandOnTap() {
+    attribution.lookup(185).logReference(logger);
+    return this.message.hasEnableExploreTabExpandOnTap();
+  }
+
+  @Override
+  public boolean getEnableExploreTabExpandOnTap() {
+    attribution.lookup(185).logReference(logger);
+    return this.message.getEnableExploreTabExpandOnTap();
+  }
+
+  @Override
+  public boolean hasDisableExploreTabHiddenState() {
+    attribution.lookup(186).logReference(logger);
+    return this.message.hasDisableExploreTabHiddenState();
+  }
+
+  @Override
+  public boolean getDisableExploreTabHiddenState() {
+    attribution.lookup(186).logReference(logger);
+    return this.message.getDisableExploreTabHiddenState();
+  }
+
+  @Override
+  public boolean hasGetMoreOutOfMapsOptions() {
+    attribution.lookup(182).logReference(logger);
+    return this.message.hasGetMoreOutOfMapsOptions();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.GetMoreOutOfMapsOptions getGetMoreOutOfMapsOptions() {
+    attribution.lookup(182).logReference(logger);
+    return this.message.getGetMoreOutOfMapsOptions();
+  }
+
+  @Override
+  public boolean hasGetMoreOutOfMapsCohortVeType() {
+    attribution.lookup(183).logReference(logger);
+    return this.message.hasGetMoreOutOfMapsCohortVeType();
+  }
+
+  @Override
+  public int getGetMoreOutOfMapsCohortVeType() {
+    attribution.lookup(183).logReference(logger);
+    return this.message.getGetMoreOutOfMapsCohortVeType();
+  }
+
+  @Override
+  public boolean hasExplorePersonalActionContentCohortVeType() {
+    attribution.lookup(184).logReference(logger);
+    return this.message.hasExplorePersonalActionContentCohortVeType();
+  }
+
+  @Override
+  public int getExplorePersonalActionContentCohortVeType() {
+    attribution.lookup(184).logReference(logger);
+    return this.message.getExplorePersonalActionContentCohortVeType();
+  }
+
+  @Override
+  public boolean hasActivationTaskCards() {
+    attribution.lookup(188).logReference(logger);
+    return this.message.hasActivationTaskCards();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.HomeScreenParameters.ActivationTaskCards getActivationTaskCards() {
+    attribution.lookup(188).logReference(logger);
+    return this.message.getActivationTaskCards();
+  }
+
+  @Override
+  public boolean hasActivationTaskCardSeenCohortVeType() {
+    attribution.lookup(189).logReference(logger);
+    return this.message.hasActivationTaskCardSeenCohortVeType();
+  }
+
+  @Override
+  public int getActivationTaskCardSeenCohortVeType() {
+    attribution.lookup(189).logReference(logger);
+    return this.message.getActivationTaskCardSeenCohortVeType();
+  }
 }

@@ -1745,4 +1745,712 @@ public final class Logged_DebugEnabled_MerchantExperienceParameters
     // Exposes the wrapped instance directly to supplier callers.
     return this.message;
   }
+
+  @Override
+  public boolean getEnableAdsGoDeprecationRecommendation() {
+    attribution.lookup(81).logReference(logger);
+    return message.getEnableAdsGoDeprecationRecommendation();
+  }
+
+  @Override
+  public boolean hasEnableAdsGoDeprecationRecommendation() {
+    attribution.lookup(81).logReference(logger);
+    return message.hasEnableAdsGoDeprecationRecommendation();
+  }
+
+  @Override
+  public boolean hasEnableMerchantTab() {
+    attribution.lookup(71).logReference(logger);
+    return message.hasEnableMerchantTab();
+  }
+
+  @Override
+  public boolean getEnableMerchantTab() {
+    attribution.lookup(71).logReference(logger);
+    return message.getEnableMerchantTab();
+  }
+
+  @Override
+  public boolean getEnableMerchantTabFullIa() {
+    attribution.lookup(77).logReference(logger);
+    return message.getEnableMerchantTabFullIa();
+  }
+
+  @Override
+  public boolean hasEnableMerchantTabFullIa() {
+    attribution.lookup(77).logReference(logger);
+    return message.hasEnableMerchantTabFullIa();
+  }
+
+  @Override
+  public boolean getEnsureMerchantPanelVisibleWhenOpenedByMerchant() {
+    attribution.lookup(64).logReference(logger);
+    return message.getEnsureMerchantPanelVisibleWhenOpenedByMerchant();
+  }
+
+  @Override
+  public boolean hasEnsureMerchantPanelVisibleWhenOpenedByMerchant() {
+    attribution.lookup(64).logReference(logger);
+    return message.hasEnsureMerchantPanelVisibleWhenOpenedByMerchant();
+  }
+
+  @Override
+  public boolean getEnableMerchantStatusService() {
+    attribution.lookup(74).logReference(logger);
+    return message.getEnableMerchantStatusService();
+  }
+
+  @Override
+  public boolean hasEnableMerchantStatusService() {
+    attribution.lookup(74).logReference(logger);
+    return message.hasEnableMerchantStatusService();
+  }
+
+  @Override
+  public int getMerchantStatusRefreshThresholdSeconds() {
+    attribution.lookup(75).logReference(logger);
+    return message.getMerchantStatusRefreshThresholdSeconds();
+  }
+
+  @Override
+  public boolean hasMerchantStatusRefreshThresholdSeconds() {
+    attribution.lookup(75).logReference(logger);
+    return message.hasMerchantStatusRefreshThresholdSeconds();
+  }
+
+  @Override
+  public boolean getEnableMerchantProfilePictures() {
+    attribution.lookup(17).logReference(logger);
+    return message.getEnableMerchantProfilePictures();
+  }
+
+  @Override
+  public boolean hasEnableMerchantProfilePictures() {
+    attribution.lookup(17).logReference(logger);
+    return message.hasEnableMerchantProfilePictures();
+  }
+
+  @Override
+  public boolean hasEnableDeepLinkAccountSwitcher() {
+    attribution.lookup(49).logReference(logger);
+    return message.hasEnableDeepLinkAccountSwitcher();
+  }
+
+  @Override
+  public boolean hasEnableRecommendationMetadataLogging() {
+    attribution.lookup(65).logReference(logger);
+    return message.hasEnableRecommendationMetadataLogging();
+  }
+
+  @Override
+  public boolean getEnableRecommendationMetadataLogging() {
+    attribution.lookup(65).logReference(logger);
+    return message.getEnableRecommendationMetadataLogging();
+  }
+
+  @Override
+  public boolean getEnableGoogleWorkspaceXsell() {
+    attribution.lookup(51).logReference(logger);
+    return message.getEnableGoogleWorkspaceXsell();
+  }
+
+  @Override
+  public boolean hasEnableGoogleWorkspaceXsell() {
+    attribution.lookup(51).logReference(logger);
+    return message.hasEnableGoogleWorkspaceXsell();
+  }
+
+  @Override
+  public boolean getEnableCondensedMerchantPanel() {
+    attribution.lookup(101).logReference(logger);
+    return message.getEnableCondensedMerchantPanel();
+  }
+
+  @Override
+  public boolean hasEnableCondensedMerchantPanel() {
+    attribution.lookup(101).logReference(logger);
+    return message.hasEnableCondensedMerchantPanel();
+  }
+
+  @Override
+  public boolean getEnableMerchantExperienceFeedback() {
+    attribution.lookup(67).logReference(logger);
+    return message.getEnableMerchantExperienceFeedback();
+  }
+
+  @Override
+  public boolean hasEnableMerchantExperienceFeedback() {
+    attribution.lookup(67).logReference(logger);
+    return message.hasEnableMerchantExperienceFeedback();
+  }
+
+  @Override
+  public boolean getShowSelectedBusinessSummary() {
+    attribution.lookup(82).logReference(logger);
+    return message.getShowSelectedBusinessSummary();
+  }
+
+  @Override
+  public boolean hasShowSelectedBusinessSummary() {
+    attribution.lookup(82).logReference(logger);
+    return message.hasShowSelectedBusinessSummary();
+  }
+
+  @Override
+  public boolean getAgmmEnableGpayMerchantCreditOfferRecommendation() {
+    attribution.lookup(103).logReference(logger);
+    return message.getAgmmEnableGpayMerchantCreditOfferRecommendation();
+  }
+
+  @Override
+  public boolean hasAgmmEnableGpayMerchantCreditOfferRecommendation() {
+    attribution.lookup(103).logReference(logger);
+    return message.hasAgmmEnableGpayMerchantCreditOfferRecommendation();
+  }
+
+  @Override
+  public boolean getEnableProfilesDeepLink() {
+    attribution.lookup(56).logReference(logger);
+    return message.getEnableProfilesDeepLink();
+  }
+
+  @Override
+  public boolean hasEnableProfilesDeepLink() {
+    attribution.lookup(56).logReference(logger);
+    return message.hasEnableProfilesDeepLink();
+  }
+
+  @Override
+  public boolean getEnableMerchantLinkToAdsSettings() {
+    attribution.lookup(72).logReference(logger);
+    return message.getEnableMerchantLinkToAdsSettings();
+  }
+
+  @Override
+  public boolean hasEnableMerchantLinkToAdsSettings() {
+    attribution.lookup(72).logReference(logger);
+    return message.hasEnableMerchantLinkToAdsSettings();
+  }
+
+  @Override
+  public boolean getEnableGenerativeMerchantMediaEdits() {
+    attribution.lookup(108).logReference(logger);
+    return message.getEnableGenerativeMerchantMediaEdits();
+  }
+
+  @Override
+  public boolean hasEnableGenerativeMerchantMediaEdits() {
+    attribution.lookup(108).logReference(logger);
+    return message.hasEnableGenerativeMerchantMediaEdits();
+  }
+
+  @Override
+  public boolean getEnableVerifyDeepLink() {
+    attribution.lookup(52).logReference(logger);
+    return message.getEnableVerifyDeepLink();
+  }
+
+  @Override
+  public boolean hasEnableVerifyDeepLink() {
+    attribution.lookup(52).logReference(logger);
+    return message.hasEnableVerifyDeepLink();
+  }
+
+  @Override
+  public boolean getEnableLofiInventory() {
+    attribution.lookup(104).logReference(logger);
+    return message.getEnableLofiInventory();
+  }
+
+  @Override
+  public boolean hasEnableLofiInventory() {
+    attribution.lookup(104).logReference(logger);
+    return message.hasEnableLofiInventory();
+  }
+
+  @Override
+  public boolean getEnableLofiInventoryHifiUpsell() {
+    attribution.lookup(110).logReference(logger);
+    return message.getEnableLofiInventoryHifiUpsell();
+  }
+
+  @Override
+  public boolean hasEnableLofiInventoryHifiUpsell() {
+    attribution.lookup(110).logReference(logger);
+    return message.hasEnableLofiInventoryHifiUpsell();
+  }
+
+  @Override
+  public boolean getEnablePendingPhotosInByOwnerCollection() {
+    attribution.lookup(18).logReference(logger);
+    return message.getEnablePendingPhotosInByOwnerCollection();
+  }
+
+  @Override
+  public boolean hasEnablePendingPhotosInByOwnerCollection() {
+    attribution.lookup(18).logReference(logger);
+    return message.hasEnablePendingPhotosInByOwnerCollection();
+  }
+
+  @Override
+  public boolean getEnableFoodMenuEditor() {
+    attribution.lookup(68).logReference(logger);
+    return message.getEnableFoodMenuEditor();
+  }
+
+  @Override
+  public boolean hasEnableFoodMenuEditor() {
+    attribution.lookup(68).logReference(logger);
+    return message.hasEnableFoodMenuEditor();
+  }
+
+  @Override
+  public boolean getEnableFoodMenuEditorDeepLink() {
+    attribution.lookup(89).logReference(logger);
+    return message.getEnableFoodMenuEditorDeepLink();
+  }
+
+  @Override
+  public boolean hasEnableFoodMenuEditorDeepLink() {
+    attribution.lookup(89).logReference(logger);
+    return message.hasEnableFoodMenuEditorDeepLink();
+  }
+
+  @Override
+  public boolean getEnableFoodOrdering() {
+    attribution.lookup(57).logReference(logger);
+    return message.getEnableFoodOrdering();
+  }
+
+  @Override
+  public boolean hasEnableFoodOrdering() {
+    attribution.lookup(57).logReference(logger);
+    return message.hasEnableFoodOrdering();
+  }
+
+  @Override
+  public boolean getEnableFastFollowRecommendations() {
+    attribution.lookup(16).logReference(logger);
+    return message.getEnableFastFollowRecommendations();
+  }
+
+  @Override
+  public boolean hasEnableFastFollowRecommendations() {
+    attribution.lookup(16).logReference(logger);
+    return message.hasEnableFastFollowRecommendations();
+  }
+
+  @Override
+  public boolean getEnableMerchantTabNotifications() {
+    attribution.lookup(76).logReference(logger);
+    return message.getEnableMerchantTabNotifications();
+  }
+
+  @Override
+  public boolean hasEnableMerchantTabNotifications() {
+    attribution.lookup(76).logReference(logger);
+    return message.hasEnableMerchantTabNotifications();
+  }
+
+  @Override
+  public boolean getEnableQaDeepLink() {
+    attribution.lookup(55).logReference(logger);
+    return message.getEnableQaDeepLink();
+  }
+
+  @Override
+  public boolean hasEnableQaDeepLink() {
+    attribution.lookup(55).logReference(logger);
+    return message.hasEnableQaDeepLink();
+  }
+
+  @Override
+  public boolean getEnableMerchantServerBadging() {
+    attribution.lookup(69).logReference(logger);
+    return message.getEnableMerchantServerBadging();
+  }
+
+  @Override
+  public boolean hasEnableMerchantServerBadging() {
+    attribution.lookup(69).logReference(logger);
+    return message.hasEnableMerchantServerBadging();
+  }
+
+  @Override
+  public boolean getEnableBusinessProfilesZeroSuggestItem() {
+    attribution.lookup(60).logReference(logger);
+    return message.getEnableBusinessProfilesZeroSuggestItem();
+  }
+
+  @Override
+  public boolean hasEnableBusinessProfilesZeroSuggestItem() {
+    attribution.lookup(60).logReference(logger);
+    return message.hasEnableBusinessProfilesZeroSuggestItem();
+  }
+
+  @Override
+  public boolean getEnableBusinessProfilesZeroSuggestItemCounterfactual() {
+    attribution.lookup(63).logReference(logger);
+    return message.getEnableBusinessProfilesZeroSuggestItemCounterfactual();
+  }
+
+  @Override
+  public boolean hasEnableBusinessProfilesZeroSuggestItemCounterfactual() {
+    attribution.lookup(63).logReference(logger);
+    return message.hasEnableBusinessProfilesZeroSuggestItemCounterfactual();
+  }
+
+  @Override
+  public boolean getEnableBusinessProfilesAssistiveChip() {
+    attribution.lookup(59).logReference(logger);
+    return message.getEnableBusinessProfilesAssistiveChip();
+  }
+
+  @Override
+  public boolean hasEnableBusinessProfilesAssistiveChip() {
+    attribution.lookup(59).logReference(logger);
+    return message.hasEnableBusinessProfilesAssistiveChip();
+  }
+
+  @Override
+  public boolean getEnableBusinessProfilesAssistiveChipCounterfactual() {
+    attribution.lookup(62).logReference(logger);
+    return message.getEnableBusinessProfilesAssistiveChipCounterfactual();
+  }
+
+  @Override
+  public boolean hasEnableBusinessProfilesAssistiveChipCounterfactual() {
+    attribution.lookup(62).logReference(logger);
+    return message.hasEnableBusinessProfilesAssistiveChipCounterfactual();
+  }
+
+  @Override
+  public boolean getEnableBusinessProfilePickerImprovements() {
+    attribution.lookup(66).logReference(logger);
+    return message.getEnableBusinessProfilePickerImprovements();
+  }
+
+  @Override
+  public boolean hasEnableBusinessProfilePickerImprovements() {
+    attribution.lookup(66).logReference(logger);
+    return message.hasEnableBusinessProfilePickerImprovements();
+  }
+
+  @Override
+  public boolean getEnableUkraineSupportRecommendationCard() {
+    attribution.lookup(58).logReference(logger);
+    return message.getEnableUkraineSupportRecommendationCard();
+  }
+
+  @Override
+  public boolean hasEnableUkraineSupportRecommendationCard() {
+    attribution.lookup(58).logReference(logger);
+    return message.hasEnableUkraineSupportRecommendationCard();
+  }
+
+  @Override
+  public boolean hasEnableAddSocialMediaProfilesRecommendationCard() {
+    attribution.lookup(107).logReference(logger);
+    return message.hasEnableAddSocialMediaProfilesRecommendationCard();
+  }
+
+  @Override
+  public boolean getEnableAddSocialMediaProfilesRecommendationCard() {
+    attribution.lookup(107).logReference(logger);
+    return message.getEnableAddSocialMediaProfilesRecommendationCard();
+  }
+
+  @Override
+  public boolean getIgmmEnableBusinessInfoSectionalization() {
+    attribution.lookup(50).logReference(logger);
+    return message.getIgmmEnableBusinessInfoSectionalization();
+  }
+
+  @Override
+  public boolean hasIgmmEnableBusinessInfoSectionalization() {
+    attribution.lookup(50).logReference(logger);
+    return message.hasIgmmEnableBusinessInfoSectionalization();
+  }
+
+  @Override
+  public boolean getEnableMerchantMessagingPromoInUpdatesTab() {
+    attribution.lookup(79).logReference(logger);
+    return message.getEnableMerchantMessagingPromoInUpdatesTab();
+  }
+
+  @Override
+  public boolean hasEnableMerchantMessagingPromoInUpdatesTab() {
+    attribution.lookup(79).logReference(logger);
+    return message.hasEnableMerchantMessagingPromoInUpdatesTab();
+  }
+
+  @Override
+  public boolean hasEnableMerchantHubDeepLink() {
+    attribution.lookup(86).logReference(logger);
+    return message.hasEnableMerchantHubDeepLink();
+  }
+
+  @Override
+  public boolean getEnableMerchantHubDeepLink() {
+    attribution.lookup(86).logReference(logger);
+    return message.getEnableMerchantHubDeepLink();
+  }
+
+  @Override
+  public boolean hasEnableRecommendationTemplatesV2() {
+    attribution.lookup(98).logReference(logger);
+    return message.hasEnableRecommendationTemplatesV2();
+  }
+
+  @Override
+  public boolean getEnableRecommendationTemplatesV2() {
+    attribution.lookup(98).logReference(logger);
+    return message.getEnableRecommendationTemplatesV2();
+  }
+
+  @Override
+  public boolean hasEnableRecommendationInteractionReporting() {
+    attribution.lookup(100).logReference(logger);
+    return message.hasEnableRecommendationInteractionReporting();
+  }
+
+  @Override
+  public boolean getEnableRecommendationInteractionReporting() {
+    attribution.lookup(100).logReference(logger);
+    return message.getEnableRecommendationInteractionReporting();
+  }
+
+  @Override
+  public boolean hasEnableMerchantHubDeepLinkNavigation() {
+    attribution.lookup(95).logReference(logger);
+    return message.hasEnableMerchantHubDeepLinkNavigation();
+  }
+
+  @Override
+  public boolean hasEnableFoodMenuPhotoEditorDeepLink() {
+    attribution.lookup(105).logReference(logger);
+    return message.hasEnableFoodMenuPhotoEditorDeepLink();
+  }
+
+  @Override
+  public boolean getEnableFoodMenuPhotoEditorDeepLink() {
+    attribution.lookup(105).logReference(logger);
+    return message.getEnableFoodMenuPhotoEditorDeepLink();
+  }
+
+  @Override
+  public boolean hasEnableMerchantAddressMarkerWizard() {
+    attribution.lookup(97).logReference(logger);
+    return message.hasEnableMerchantAddressMarkerWizard();
+  }
+
+  @Override
+  public boolean getEnableMerchantAddressMarkerWizard() {
+    attribution.lookup(97).logReference(logger);
+    return message.getEnableMerchantAddressMarkerWizard();
+  }
+
+  @Override
+  public boolean hasAgmmEnablePreloadCreatePostWebview() {
+    attribution.lookup(99).logReference(logger);
+    return message.hasAgmmEnablePreloadCreatePostWebview();
+  }
+
+  @Override
+  public boolean getAgmmEnablePreloadCreatePostWebview() {
+    attribution.lookup(99).logReference(logger);
+    return message.getAgmmEnablePreloadCreatePostWebview();
+  }
+
+  @Override
+  public boolean hasIgmmEnableNumberedTabBadge() {
+    attribution.lookup(102).logReference(logger);
+    return message.hasIgmmEnableNumberedTabBadge();
+  }
+
+  @Override
+  public boolean getIgmmEnableNumberedTabBadge() {
+    attribution.lookup(102).logReference(logger);
+    return message.getIgmmEnableNumberedTabBadge();
+  }
+
+  @Override
+  public boolean hasEnableSimpleInsightsMigration() {
+    attribution.lookup(70).logReference(logger);
+    return message.hasEnableSimpleInsightsMigration();
+  }
+
+  @Override
+  public boolean getEnableSimpleInsightsMigration() {
+    attribution.lookup(70).logReference(logger);
+    return message.getEnableSimpleInsightsMigration();
+  }
+
+  @Override
+  public boolean hasIgmmEnableMerchantPanelSectionalization() {
+    attribution.lookup(53).logReference(logger);
+    return message.hasIgmmEnableMerchantPanelSectionalization();
+  }
+
+  @Override
+  public boolean getIgmmEnableMerchantPanelSectionalization() {
+    attribution.lookup(53).logReference(logger);
+    return message.getIgmmEnableMerchantPanelSectionalization();
+  }
+
+  @Override
+  public boolean hasIgmmEnableNmxSignInPrompt() {
+    attribution.lookup(61).logReference(logger);
+    return message.hasIgmmEnableNmxSignInPrompt();
+  }
+
+  @Override
+  public boolean getIgmmEnableNmxSignInPrompt() {
+    attribution.lookup(61).logReference(logger);
+    return message.getIgmmEnableNmxSignInPrompt();
+  }
+
+  @Override
+  public WebAppFeatureCapabilities getCreatePostsCapabilities() {
+    attribution.lookup(23).logReference(logger);
+    return message.getCreatePostsCapabilities();
+  }
+
+  @Override
+  public boolean hasCreatePostsCapabilities() {
+    attribution.lookup(23).logReference(logger);
+    return message.hasCreatePostsCapabilities();
+  }
+
+  @Override
+  public WebAppFeatureCapabilities getDeletePostsCapabilities() {
+    attribution.lookup(24).logReference(logger);
+    return message.getDeletePostsCapabilities();
+  }
+
+  @Override
+  public boolean hasDeletePostsCapabilities() {
+    attribution.lookup(24).logReference(logger);
+    return message.hasDeletePostsCapabilities();
+  }
+
+  @Override
+  public WebAppFeatureCapabilities getFreshnessWizardCapabilities() {
+    attribution.lookup(25).logReference(logger);
+    return message.getFreshnessWizardCapabilities();
+  }
+
+  @Override
+  public boolean hasFreshnessWizardCapabilities() {
+    attribution.lookup(25).logReference(logger);
+    return message.hasFreshnessWizardCapabilities();
+  }
+
+  @Override
+  public String getHelpAndSupportUrl() {
+    attribution.lookup(54).logReference(logger);
+    return message.getHelpAndSupportUrl();
+  }
+
+  @Override
+  public ByteString getHelpAndSupportUrlBytes() {
+    attribution.lookup(54).logReference(logger);
+    return message.getHelpAndSupportUrlBytes();
+  }
+
+  @Override
+  public boolean hasHelpAndSupportUrl() {
+    attribution.lookup(54).logReference(logger);
+    return message.hasHelpAndSupportUrl();
+  }
+
+  @Override
+  public WebAppFeatureCapabilities getInfoUpdateWebAppCapabilities() {
+    attribution.lookup(14).logReference(logger);
+    return message.getInfoUpdateWebAppCapabilities();
+  }
+
+  @Override
+  public boolean hasInfoUpdateWebAppCapabilities() {
+    attribution.lookup(14).logReference(logger);
+    return message.hasInfoUpdateWebAppCapabilities();
+  }
+
+  @Override
+  public WebAppFeatureCapabilities getInsightsReportCapabilities() {
+    attribution.lookup(26).logReference(logger);
+    return message.getInsightsReportCapabilities();
+  }
+
+  @Override
+  public boolean hasInsightsReportCapabilities() {
+    attribution.lookup(26).logReference(logger);
+    return message.hasInsightsReportCapabilities();
+  }
+
+  @Override
+  public WebAppFeatureCapabilities getLocalPostDescriptionCapabilities() {
+    attribution.lookup(29).logReference(logger);
+    return message.getLocalPostDescriptionCapabilities();
+  }
+
+  @Override
+  public boolean hasLocalPostDescriptionCapabilities() {
+    attribution.lookup(29).logReference(logger);
+    return message.hasLocalPostDescriptionCapabilities();
+  }
+
+  @Override
+  public String getMerchantCenterHelpAndSupportUrl() {
+    attribution.lookup(78).logReference(logger);
+    return message.getMerchantCenterHelpAndSupportUrl();
+  }
+
+  @Override
+  public ByteString getMerchantCenterHelpAndSupportUrlBytes() {
+    attribution.lookup(78).logReference(logger);
+    return message.getMerchantCenterHelpAndSupportUrlBytes();
+  }
+
+  @Override
+  public boolean hasMerchantCenterHelpAndSupportUrl() {
+    attribution.lookup(78).logReference(logger);
+    return message.hasMerchantCenterHelpAndSupportUrl();
+  }
+
+  @Override
+  public WebAppFeatureCapabilities getPerformanceWebAppCapabilities() {
+    attribution.lookup(15).logReference(logger);
+    return message.getPerformanceWebAppCapabilities();
+  }
+
+  @Override
+  public boolean hasPerformanceWebAppCapabilities() {
+    attribution.lookup(15).logReference(logger);
+    return message.hasPerformanceWebAppCapabilities();
+  }
+
+  @Override
+  public WebAppFeatureCapabilities getPrivateReplyToReviewsCapabilities() {
+    attribution.lookup(27).logReference(logger);
+    return message.getPrivateReplyToReviewsCapabilities();
+  }
+
+  @Override
+  public boolean hasPrivateReplyToReviewsCapabilities() {
+    attribution.lookup(27).logReference(logger);
+    return message.hasPrivateReplyToReviewsCapabilities();
+  }
+
+  @Override
+  public WebAppFeatureCapabilities getReplyToReviewsCapabilities() {
+    attribution.lookup(28).logReference(logger);
+    return message.getReplyToReviewsCapabilities();
+  }
+
+  @Override
+  public boolean hasReplyToReviewsCapabilities() {
+    attribution.lookup(28).logReference(logger);
+    return message.hasReplyToReviewsCapabilities();
+  }
 }

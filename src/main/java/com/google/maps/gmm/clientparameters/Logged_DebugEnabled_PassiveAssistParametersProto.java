@@ -1188,4 +1188,505 @@ public final class Logged_DebugEnabled_PassiveAssistParametersProto implements P
     // log line, unlike the accessors above.
     return message;
   }
+
+  @Override
+  public boolean hasMajorEventRestrictRequestsToViewport() {
+    attribution.lookup(41).logReference(logger);
+    
+    return message.hasMajorEventRestrictRequestsToViewport();
+  }
+
+  @Override
+  public boolean getMajorEventRestrictRequestsToViewport() {
+    attribution.lookup(41).logReference(logger);
+    
+    return message.getMajorEventRestrictRequestsToViewport();
+  }
+
+  @Override
+  public boolean hasOmniMapsParameters() {
+    attribution.lookup(68).logReference(logger);
+    
+    return message.hasOmniMapsParameters();
+  }
+
+  @Override
+  public PassiveAssistParametersProto.OmniMapsParameters getOmniMapsParameters() {
+    attribution.lookup(68).logReference(logger);
+    
+    return message.getOmniMapsParameters();
+  }
+
+  @Override
+  public boolean hasPersonalScoreInBestOfLists() {
+    attribution.lookup(50).logReference(logger);
+    
+    return message.hasPersonalScoreInBestOfLists();
+  }
+
+  @Override
+  public PassiveAssistParametersProto.PersonalScoreInBestOfListsState getPersonalScoreInBestOfLists() {
+    // Key 50 is separate from key 48 on EnablePersonalScoreInBestOfLists. Each field is logged on
+    // its own.
+    attribution.lookup(50).logReference(logger);
+    
+    return message.getPersonalScoreInBestOfLists();
+  }
+
+  @Override
+  public boolean hasEnablePersonalScoreInBestOfLists() {
+    attribution.lookup(48).logReference(logger);
+    
+    return message.hasEnablePersonalScoreInBestOfLists();
+  }
+
+  @Override
+  public boolean getEnablePersonalScoreInBestOfLists() {
+    attribution.lookup(48).logReference(logger);
+    
+    return message.getEnablePersonalScoreInBestOfLists();
+  }
+
+  @Override
+  public boolean hasYourExploreFeedParameters() {
+    attribution.lookup(65).logReference(logger);
+    
+    return message.hasYourExploreFeedParameters();
+  }
+
+  @Override
+  public PassiveAssistParametersProto.YourExploreFeedParameters getYourExploreFeedParameters() {
+    attribution.lookup(65).logReference(logger);
+    
+    return message.getYourExploreFeedParameters();
+  }
+
+  @Override
+  public boolean hasEnablePivotsInNearbyHotels() {
+    attribution.lookup(59).logReference(logger);
+    
+    return message.hasEnablePivotsInNearbyHotels();
+  }
+
+  @Override
+  public boolean getEnablePivotsInNearbyHotels() {
+    attribution.lookup(59).logReference(logger);
+    
+    return message.getEnablePivotsInNearbyHotels();
+  }
+
+  @Override
+  public boolean hasEnablePeekingCollapsedAreaExplore() {
+    attribution.lookup(49).logReference(logger);
+    
+    return message.hasEnablePeekingCollapsedAreaExplore();
+  }
+
+  @Override
+  public boolean getEnablePeekingCollapsedAreaExplore() {
+    attribution.lookup(49).logReference(logger);
+    
+    return message.getEnablePeekingCollapsedAreaExplore();
+  }
+
+  @Override
+  public boolean hasEnableRecentBundlesOnZeroSuggest() {
+    attribution.lookup(79).logReference(logger);
+    
+    return message.hasEnableRecentBundlesOnZeroSuggest();
+  }
+
+  @Override
+  public boolean getEnableRecentBundlesOnZeroSuggest() {
+    attribution.lookup(79).logReference(logger);
+    
+    return message.getEnableRecentBundlesOnZeroSuggest();
+  }
+
+  @Override
+  public boolean hasRecentBundlesOnZeroSuggestEnabledState() {
+    attribution.lookup(82).logReference(logger);
+    
+    return message.hasRecentBundlesOnZeroSuggestEnabledState();
+  }
+
+  @Override
+  public EnabledState getRecentBundlesOnZeroSuggestEnabledState() {
+    // Key 82 is separate from key 79 on the boolean recent-bundles flag above. Reading one of the
+    // two does not attribute the other.
+    attribution.lookup(82).logReference(logger);
+    
+    return message.getRecentBundlesOnZeroSuggestEnabledState();
+  }
+
+  @Override
+  public boolean hasIncludeDefaultQuerySuggestions() {
+    attribution.lookup(40).logReference(logger);
+    
+    return message.hasIncludeDefaultQuerySuggestions();
+  }
+
+  @Override
+  public boolean getIncludeDefaultQuerySuggestions() {
+    attribution.lookup(40).logReference(logger);
+    
+    return message.getIncludeDefaultQuerySuggestions();
+  }
+
+  @Override
+  public boolean hasKeepImageAfterTransition() {
+    attribution.lookup(64).logReference(logger);
+    
+    return message.hasKeepImageAfterTransition();
+  }
+
+  @Override
+  public boolean getKeepImageAfterTransition() {
+    attribution.lookup(64).logReference(logger);
+    
+    return message.getKeepImageAfterTransition();
+  }
+
+  @Override
+  public boolean hasEnablePersonalizedHistoryUiOnly() {
+    attribution.lookup(62).logReference(logger);
+    
+    return message.hasEnablePersonalizedHistoryUiOnly();
+  }
+
+  @Override
+  public boolean getEnablePersonalizedHistoryUiOnly() {
+    // Key 62 is separate from key 58 on EnablePersonalizedHistory. Callers that read both log two
+    // references.
+    attribution.lookup(62).logReference(logger);
+    
+    return message.getEnablePersonalizedHistoryUiOnly();
+  }
+
+  @Override
+  public boolean hasEnablePersonalizedHistory() {
+    attribution.lookup(58).logReference(logger);
+    
+    return message.hasEnablePersonalizedHistory();
+  }
+
+  @Override
+  public boolean getEnablePersonalizedHistory() {
+    attribution.lookup(58).logReference(logger);
+    
+    return message.getEnablePersonalizedHistory();
+  }
+
+  @Override
+  public boolean hasEnableCrisisLinkInCovidLayer() {
+    attribution.lookup(67).logReference(logger);
+    
+    return message.hasEnableCrisisLinkInCovidLayer();
+  }
+
+  @Override
+  public boolean getEnableCrisisLinkInCovidLayer() {
+    attribution.lookup(67).logReference(logger);
+    
+    return message.getEnableCrisisLinkInCovidLayer();
+  }
+
+  @Override
+  public boolean hasEnableCovidLayerStatsCard() {
+    attribution.lookup(66).logReference(logger);
+    
+    return message.hasEnableCovidLayerStatsCard();
+  }
+
+  @Override
+  public boolean getEnableCovidLayerStatsCard() {
+    attribution.lookup(66).logReference(logger);
+    
+    return message.getEnableCovidLayerStatsCard();
+  }
+
+  @Override
+  public boolean hasEnableEnrouteHistory() {
+    attribution.lookup(70).logReference(logger);
+    
+    return message.hasEnableEnrouteHistory();
+  }
+
+  @Override
+  public boolean getEnableEnrouteHistory() {
+    attribution.lookup(70).logReference(logger);
+    
+    return message.getEnableEnrouteHistory();
+  }
+
+  @Override
+  public boolean hasUsePassiveAssistForAmbientBasemapEvents() {
+    attribution.lookup(37).logReference(logger);
+    
+    return message.hasUsePassiveAssistForAmbientBasemapEvents();
+  }
+
+  @Override
+  public boolean hasAgmmForceClearImageCacheAfterOnStop() {
+    attribution.lookup(69).logReference(logger);
+    
+    return message.hasAgmmForceClearImageCacheAfterOnStop();
+  }
+
+  @Override
+  public boolean getAgmmForceClearImageCacheAfterOnStop() {
+    attribution.lookup(69).logReference(logger);
+    
+    return message.getAgmmForceClearImageCacheAfterOnStop();
+  }
+
+  @Override
+  public boolean hasDiscoveryMapHighlightsSetParameters() {
+    attribution.lookup(39).logReference(logger);
+    
+    return message.hasDiscoveryMapHighlightsSetParameters();
+  }
+
+  @Override
+  public PassiveAssistParametersProto.DiscoveryMapHighlightsSetParameters getDiscoveryMapHighlightsSetParameters() {
+    attribution.lookup(39).logReference(logger);
+    
+    return message.getDiscoveryMapHighlightsSetParameters();
+  }
+
+  @Override
+  public boolean hasEnableZeroSuggestAliasBookmarks() {
+    attribution.lookup(51).logReference(logger);
+    
+    return message.hasEnableZeroSuggestAliasBookmarks();
+  }
+
+  @Override
+  public boolean getEnableZeroSuggestAliasBookmarks() {
+    attribution.lookup(51).logReference(logger);
+    
+    return message.getEnableZeroSuggestAliasBookmarks();
+  }
+
+  @Override
+  public boolean hasZeroSuggestAliasEditAffordanceStyle() {
+    attribution.lookup(54).logReference(logger);
+    
+    return message.hasZeroSuggestAliasEditAffordanceStyle();
+  }
+
+  @Override
+  public PassiveAssistParametersProto.ZeroSuggestAliasEditAffordanceStyle getZeroSuggestAliasEditAffordanceStyle() {
+    attribution.lookup(54).logReference(logger);
+    
+    return message.getZeroSuggestAliasEditAffordanceStyle();
+  }
+
+  @Override
+  public boolean hasZeroSuggestAliasBookmarkStyle() {
+    attribution.lookup(53).logReference(logger);
+    
+    return message.hasZeroSuggestAliasBookmarkStyle();
+  }
+
+  @Override
+  public PassiveAssistParametersProto.ZeroSuggestAliasBookmarkStyle getZeroSuggestAliasBookmarkStyle() {
+    attribution.lookup(53).logReference(logger);
+    
+    return message.getZeroSuggestAliasBookmarkStyle();
+  }
+
+  @Override
+  public boolean hasZeroSuggestAliasBookmarkContentRanking() {
+    attribution.lookup(76).logReference(logger);
+    
+    return message.hasZeroSuggestAliasBookmarkContentRanking();
+  }
+
+  @Override
+  public PassiveAssistParametersProto.ZeroSuggestAliasBookmarkContentRanking getZeroSuggestAliasBookmarkContentRanking() {
+    attribution.lookup(76).logReference(logger);
+    
+    return message.getZeroSuggestAliasBookmarkContentRanking();
+  }
+
+  @Override
+  public boolean hasEnableRequestCacheInvalidation() {
+    attribution.lookup(52).logReference(logger);
+    
+    return message.hasEnableRequestCacheInvalidation();
+  }
+
+  @Override
+  public boolean getEnableRequestCacheInvalidation() {
+    attribution.lookup(52).logReference(logger);
+    
+    return message.getEnableRequestCacheInvalidation();
+  }
+
+  @Override
+  public boolean hasEnableSearchHistoryModifiedCacheCondition() {
+    attribution.lookup(38).logReference(logger);
+    
+    return message.hasEnableSearchHistoryModifiedCacheCondition();
+  }
+
+  @Override
+  public boolean getEnableSearchHistoryModifiedCacheCondition() {
+    attribution.lookup(38).logReference(logger);
+    
+    return message.getEnableSearchHistoryModifiedCacheCondition();
+  }
+
+  @Override
+  public boolean hasEnableAssistiveShortcutsOnAreaExplore() {
+    attribution.lookup(60).logReference(logger);
+    
+    return message.hasEnableAssistiveShortcutsOnAreaExplore();
+  }
+
+  @Override
+  public boolean getEnableAssistiveShortcutsOnAreaExplore() {
+    attribution.lookup(60).logReference(logger);
+    
+    return message.getEnableAssistiveShortcutsOnAreaExplore();
+  }
+
+  @Override
+  public boolean hasSuppressAssistiveShortcutsOnAreaExplore() {
+    attribution.lookup(61).logReference(logger);
+    
+    return message.hasSuppressAssistiveShortcutsOnAreaExplore();
+  }
+
+  @Override
+  public boolean getSuppressAssistiveShortcutsOnAreaExplore() {
+    // Enable and suppress are separate fields with separate keys, 60 and 61. This wrapper does not
+    // reconcile them and returns each one as stored.
+    attribution.lookup(61).logReference(logger);
+    
+    return message.getSuppressAssistiveShortcutsOnAreaExplore();
+  }
+
+  @Override
+  public boolean hasEnableIgmmCameraRotationWipe() {
+    attribution.lookup(63).logReference(logger);
+    
+    return message.hasEnableIgmmCameraRotationWipe();
+  }
+
+  @Override
+  public boolean getEnableIgmmCameraRotationWipe() {
+    attribution.lookup(63).logReference(logger);
+    
+    return message.getEnableIgmmCameraRotationWipe();
+  }
+
+  @Override
+  public boolean hasEnableWebContentAreaExplore() {
+    attribution.lookup(55).logReference(logger);
+    
+    return message.hasEnableWebContentAreaExplore();
+  }
+
+  @Override
+  public boolean getEnableWebContentAreaExplore() {
+    // This 55 resolves against the node create already reached with 55, not against the root tree.
+    attribution.lookup(55).logReference(logger);
+    
+    return message.getEnableWebContentAreaExplore();
+  }
+
+  @Override
+  public boolean hasEnablePersonalizedDirectionsHistory() {
+    attribution.lookup(72).logReference(logger);
+    
+    return message.hasEnablePersonalizedDirectionsHistory();
+  }
+
+  @Override
+  public boolean getEnablePersonalizedDirectionsHistory() {
+    // Key 72 is separate from key 71 on the prefetching variant just below. Both must be read to
+    // log both.
+    attribution.lookup(72).logReference(logger);
+    
+    return message.getEnablePersonalizedDirectionsHistory();
+  }
+
+  @Override
+  public boolean getEnablePersonalizedDirectionsHistoryPrefetching() {
+    attribution.lookup(71).logReference(logger);
+    
+    return message.getEnablePersonalizedDirectionsHistoryPrefetching();
+  }
+
+  @Override
+  public boolean hasEnableExploreTabTappableGrippy() {
+    attribution.lookup(44).logReference(logger);
+    
+    return message.hasEnableExploreTabTappableGrippy();
+  }
+
+  @Override
+  public boolean getEnableExploreTabTappableGrippy() {
+    attribution.lookup(44).logReference(logger);
+    
+    return message.getEnableExploreTabTappableGrippy();
+  }
+
+  @Override
+  public boolean hasEnableMorePageV2() {
+    attribution.lookup(46).logReference(logger);
+    
+    return message.hasEnableMorePageV2();
+  }
+
+  @Override
+  public boolean getEnableMorePageV2() {
+    attribution.lookup(46).logReference(logger);
+    
+    return message.getEnableMorePageV2();
+  }
+
+  @Override
+  public boolean hasExploreMovieShortcutVariant() {
+    attribution.lookup(42).logReference(logger);
+    
+    return message.hasExploreMovieShortcutVariant();
+  }
+
+  @Override
+  public PassiveAssistParametersProto.ExploreMovieShortcutVariant getExploreMovieShortcutVariant() {
+    attribution.lookup(42).logReference(logger);
+    
+    return message.getExploreMovieShortcutVariant();
+  }
+
+  @Override
+  public boolean hasZeroSuggestTravelShortcutVariant() {
+    attribution.lookup(45).logReference(logger);
+    
+    return message.hasZeroSuggestTravelShortcutVariant();
+  }
+
+  @Override
+  public PassiveAssistParametersProto.ZeroSuggestTravelShortcutVariant getZeroSuggestTravelShortcutVariant() {
+    attribution.lookup(45).logReference(logger);
+    
+    return message.getZeroSuggestTravelShortcutVariant();
+  }
+
+  @Override
+  public boolean hasZeroSuggestCategoricalShortcutVariant() {
+    attribution.lookup(43).logReference(logger);
+    
+    return message.hasZeroSuggestCategoricalShortcutVariant();
+  }
+
+  @Override
+  public PassiveAssistParametersProto.ZeroSuggestCategoricalShortcutVariant getZeroSuggestCategoricalShortcutVariant() {
+    attribution.lookup(43).logReference(logger);
+    
+    return message.getZeroSuggestCategoricalShortcutVariant();
+  }
 }

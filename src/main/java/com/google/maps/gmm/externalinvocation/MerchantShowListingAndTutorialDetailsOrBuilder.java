@@ -9,9 +9,9 @@ public interface MerchantShowListingAndTutorialDetailsOrBuilder extends
 
   com.google.maps.gmm.TactilePlaceDetailsResponseProto getPlaceDetailsResponse();
 
-  java.util.List<MerchantTutorialPage> getMerchantTutorialPageList();
+  java.util.List<MerchantShowListingAndTutorialDetails.MerchantTutorialPage> getMerchantTutorialPageList();
 
   int getMerchantTutorialPageCount();
 
-  MerchantTutorialPage getMerchantTutorialPage(int index);
+  MerchantShowListingAndTutorialDetails.MerchantTutorialPage getMerchantTutorialPage(int index);
 }

@@ -34,7 +34,7 @@ public interface LocalPostCollectionOrBuilder extends
 
   boolean hasBusiness();
 
-  Business getBusiness();
+  LocalPostCollection.Business getBusiness();
 
   List<com.google.maps.gmm.LocalPost> getLocalPostList();
 

@@ -39,9 +39,9 @@ public interface LocalQaSummaryOrBuilder extends
 
   com.google.protobuf.ByteString getAskCommunityTextBytes();
 
-  java.util.List<Question> getQuestionList();
+  java.util.List<LocalQaSummary.Question> getQuestionList();
 
   int getQuestionCount();
 
-  Question getQuestion(int index);
+  LocalQaSummary.Question getQuestion(int index);
 }

@@ -6,7 +6,7 @@ import com.google.wireless.googlenav.proto.proto2api.Geometry;
 public interface RegionGeometryOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  BoundsCase getBoundsCase();
+  RegionGeometry.BoundsCase getBoundsCase();
 
   boolean hasBoundingBox();
 

@@ -23,7 +23,7 @@ public interface ResponseRegionOrBuilder extends
 
   boolean hasOperation();
 
-  Operation getOperation();
+  ResponseRegion.Operation getOperation();
 
   boolean hasRegionStateLastSuccess();
 

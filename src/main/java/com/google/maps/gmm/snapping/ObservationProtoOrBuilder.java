@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public interface ObservationProtoOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  ObservationCase getObservationCase();
+  ObservationProto.ObservationCase getObservationCase();
 
   boolean hasElapsedTimeMs();
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IndoorLevelReference extends GeneratedMessageLite<IndoorLevelReference, Builder> implements IndoorLevelReferenceOrBuilder {
+public final class IndoorLevelReference extends GeneratedMessageLite<IndoorLevelReference, IndoorLevelReference.Builder> implements IndoorLevelReferenceOrBuilder {
     private int bitField0_;
     public static final int FEATURE_ID_FIELD_NUMBER = 1;
     public static final int NUMBER_E3_FIELD_NUMBER = 2;

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class IndoorRelationProto extends GeneratedMessageLite<IndoorRelationProto, Builder> implements IndoorRelationProtoOrBuilder {
+public final class IndoorRelationProto extends GeneratedMessageLite<IndoorRelationProto, IndoorRelationProto.Builder> implements IndoorRelationProtoOrBuilder {
     private Internal.ProtobufList<IndoorLevelReference> onLevel_ = emptyProtobufList();
     private Internal.ProtobufList<String> levelId_ = emptyProtobufList();
     public static final int LEVEL_ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LabelElement extends GeneratedMessageLite.ExtendableMessage<LabelElement, Builder> implements LabelElementOrBuilder {
+public final class LabelElement extends GeneratedMessageLite.ExtendableMessage<LabelElement, LabelElement.Builder> implements LabelElementOrBuilder {
     private int bitField0_;
     public static final int TEXT_FIELD_NUMBER = 1;
     private String text_ = "";

@@ -27,11 +27,11 @@ public interface MultiZoomStyleOrBuilder extends
 
   KeyZoom getKeyZoom(int index);
 
-  java.util.List<MapStyleKeyZooms> getMapStyleKeyZoomsList();
+  java.util.List<MultiZoomStyle.MapStyleKeyZooms> getMapStyleKeyZoomsList();
 
   int getMapStyleKeyZoomsCount();
 
-  MapStyleKeyZooms getMapStyleKeyZooms(int index);
+  MultiZoomStyle.MapStyleKeyZooms getMapStyleKeyZooms(int index);
 
   boolean hasSubStyles();
 

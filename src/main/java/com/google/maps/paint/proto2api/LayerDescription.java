@@ -152,7 +152,17 @@ public final  class LayerDescription extends
     }
   }
 
-  public  static final class AuxiliaryParameter extends
+  public interface AuxiliaryParameterOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasKey();
+    java.lang.String getKey();
+    com.google.protobuf.ByteString getKeyBytes();
+    boolean hasValue();
+    java.lang.String getValue();
+    com.google.protobuf.ByteString getValueBytes();
+  }
+
+    public  static final class AuxiliaryParameter extends
       com.google.protobuf.GeneratedMessageLite<
           AuxiliaryParameter, AuxiliaryParameter.Builder> implements
       AuxiliaryParameterOrBuilder {

@@ -25,11 +25,11 @@ public interface LayerDescriptionOrBuilder extends
 
   boolean getPreferCanaryEpoch();
 
-  java.util.List<AuxiliaryParameter> getAuxParamList();
+  java.util.List<LayerDescription.AuxiliaryParameter> getAuxParamList();
 
   int getAuxParamCount();
 
-  AuxiliaryParameter getAuxParam(int index);
+  LayerDescription.AuxiliaryParameter getAuxParam(int index);
 
   boolean hasOverlay();
 
@@ -47,7 +47,7 @@ public interface LayerDescriptionOrBuilder extends
 
   boolean hasLaunchOptions();
 
-  LaunchOptions getLaunchOptions();
+  LayerDescription.LaunchOptions getLaunchOptions();
 
   boolean hasSpotlightDescription();
 
@@ -59,5 +59,5 @@ public interface LayerDescriptionOrBuilder extends
 
   boolean hasThickZoomConfig();
 
-  ThickZoomConfig getThickZoomConfig();
+  LayerDescription.ThickZoomConfig getThickZoomConfig();
 }

@@ -18,5 +18,23 @@ import java.util.List;
 public interface PerTileMatrixOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  boolean hasLayerId();
 
+  String getLayerId();
+
+  ByteString getLayerIdBytes();
+
+  boolean hasTopLeftTile();
+
+  TileCoordinateProto getTopLeftTile();
+
+  boolean hasRowWidth();
+
+  int getRowWidth();
+
+  List<Integer> getEpochList();
+
+  int getEpochCount();
+
+  int getEpoch(int index);
 }

@@ -88,6 +88,11 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
     private boolean inlineNinePatchIconStyles_;
 
     @Override
+    public java.util.List<java.lang.Integer> getWhitelistedClickableFeatureTypeList() {
+        return whitelistedClickableFeatureType_;
+    }
+
+    @Override
     public int getWhitelistedClickableFeatureTypeCount() {
         return whitelistedClickableFeatureType_.size();
     }
@@ -342,6 +347,15 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
         bitField0_ &= ~0x00040000;
         includeBuildingRaster_ = false;
     }
+
+    private static final Internal.IntListAdapter.IntConverter<FeatureLogOption>
+        featureLogOption_converter_ = new Internal.IntListAdapter.IntConverter<FeatureLogOption>() {
+            @Override
+            public FeatureLogOption convert(int from) {
+                FeatureLogOption result = FeatureLogOption.forNumber(from);
+                return result == null ? FeatureLogOption.FEATURE_LOG_OPTION_ALL_INTERACTIVE : result;
+            }
+        };
 
     @Override
     public List<FeatureLogOption> getFeatureLogOptionList() {
@@ -6776,4 +6790,275 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
             return this;
         }
     }
+
+
+  private boolean allowClickableLocalityTypes_;
+
+  private void clearAllowClickableLocalityTypes() {
+    bitField0_ = (bitField0_ & ~0x00000200);
+    allowClickableLocalityTypes_ = false;
+  }
+
+  private boolean allowSupersampledIcons_;
+
+  private void clearAllowSupersampledIcons() {
+    bitField0_ = (bitField0_ & ~0x00000100);
+    allowSupersampledIcons_ = false;
+  }
+
+  private int clientClass_;
+
+  private void clearClientClass() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    clientClass_ = 0;
+  }
+
+  private int compression_;
+
+  private void clearCompression() {
+    bitField0_ = (bitField0_ & ~0x00000010);
+    compression_ = 0;
+  }
+
+  private boolean filterClickableFeatures_;
+
+  private void clearFilterClickableFeatures() {
+    bitField0_ = (bitField0_ & ~0x00000800);
+    filterClickableFeatures_ = false;
+  }
+
+  private int obfuscation_;
+
+  private void clearObfuscation() {
+    bitField0_ = (bitField0_ & ~0x00000020);
+    obfuscation_ = 0;
+  }
+
+  private int rasterizationPolicy_;
+
+  private void clearRasterizationPolicy() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    rasterizationPolicy_ = 0;
+  }
+
+  private boolean tessellateGeometry_;
+
+  private void clearTessellateGeometry() {
+    bitField0_ = (bitField0_ & ~0x00000400);
+    tessellateGeometry_ = false;
+  }
+
+  private int tileContents_;
+
+  private void clearTileContents() {
+    bitField0_ = (bitField0_ & ~0x00000040);
+    tileContents_ = 0;
+  }
+
+  private int type_;
+
+  private void clearType() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    type_ = 0;
+  }
+
+  private boolean useLegendStyleIds_;
+
+  private void clearUseLegendStyleIds() {
+    bitField0_ = (bitField0_ & ~0x00000080);
+    useLegendStyleIds_ = false;
+  }
+
+  private int version_;
+
+  private void clearVersion() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    version_ = 0;
+  }
+
+  @java.lang.Override
+  public boolean getAllowClickableLocalityTypes() {
+    return allowClickableLocalityTypes_;
+  }
+
+  @java.lang.Override
+  public boolean getAllowSupersampledIcons() {
+    return allowSupersampledIcons_;
+  }
+
+  @java.lang.Override
+  public VectorOptions.ClientClass getClientClass() {
+    VectorOptions.ClientClass result = VectorOptions.ClientClass.forNumber(clientClass_);
+    return result == null ? VectorOptions.ClientClass.UNKNOWN : result;
+  }
+
+  @java.lang.Override
+  public VectorOptions.CompressionType getCompression() {
+    VectorOptions.CompressionType result = VectorOptions.CompressionType.forNumber(compression_);
+    return result == null ? VectorOptions.CompressionType.COMPRESSION_FLATE : result;
+  }
+
+  @java.lang.Override
+  public boolean getFilterClickableFeatures() {
+    return filterClickableFeatures_;
+  }
+
+  @java.lang.Override
+  public VectorOptions.ObfuscationType getObfuscation() {
+    VectorOptions.ObfuscationType result = VectorOptions.ObfuscationType.forNumber(obfuscation_);
+    return result == null ? VectorOptions.ObfuscationType.OBFUSCATION_ARC4 : result;
+  }
+
+  @java.lang.Override
+  public VectorOptions.RasterizationPolicy getRasterizationPolicy() {
+    VectorOptions.RasterizationPolicy result = VectorOptions.RasterizationPolicy.forNumber(rasterizationPolicy_);
+    return result == null ? VectorOptions.RasterizationPolicy.ZOOM_LEVEL_BASED : result;
+  }
+
+  @java.lang.Override
+  public boolean getTessellateGeometry() {
+    return tessellateGeometry_;
+  }
+
+  @java.lang.Override
+  public VectorOptions.TileContents getTileContents() {
+    VectorOptions.TileContents result = VectorOptions.TileContents.forNumber(tileContents_);
+    return result == null ? VectorOptions.TileContents.FULL_TILE : result;
+  }
+
+  @java.lang.Override
+  public VectorOptions.VectorOutputType getType() {
+    VectorOptions.VectorOutputType result = VectorOptions.VectorOutputType.forNumber(type_);
+    return result == null ? VectorOptions.VectorOutputType.TYPE_DRIVEABOUT : result;
+  }
+
+  @java.lang.Override
+  public boolean getUseLegendStyleIds() {
+    return useLegendStyleIds_;
+  }
+
+  @java.lang.Override
+  public int getVersion() {
+    return version_;
+  }
+
+  @java.lang.Override
+  public boolean hasAllowClickableLocalityTypes() {
+    return ((bitField0_ & 0x00000200) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAllowSupersampledIcons() {
+    return ((bitField0_ & 0x00000100) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasClientClass() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasCompression() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasFilterClickableFeatures() {
+    return ((bitField0_ & 0x00000800) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasObfuscation() {
+    return ((bitField0_ & 0x00000020) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasRasterizationPolicy() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasTessellateGeometry() {
+    return ((bitField0_ & 0x00000400) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasTileContents() {
+    return ((bitField0_ & 0x00000040) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasType() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasUseLegendStyleIds() {
+    return ((bitField0_ & 0x00000080) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasVersion() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+
+  private void setAllowClickableLocalityTypes(boolean value) {
+    bitField0_ |= 0x00000200;
+    allowClickableLocalityTypes_ = value;
+  }
+
+  private void setAllowSupersampledIcons(boolean value) {
+    bitField0_ |= 0x00000100;
+    allowSupersampledIcons_ = value;
+  }
+
+  private void setClientClass(VectorOptions.ClientClass value) {
+    clientClass_ = value.getNumber();
+    bitField0_ |= 0x00000008;
+  }
+
+  private void setCompression(VectorOptions.CompressionType value) {
+    compression_ = value.getNumber();
+    bitField0_ |= 0x00000010;
+  }
+
+  private void setFilterClickableFeatures(boolean value) {
+    bitField0_ |= 0x00000800;
+    filterClickableFeatures_ = value;
+  }
+
+  private void setObfuscation(VectorOptions.ObfuscationType value) {
+    obfuscation_ = value.getNumber();
+    bitField0_ |= 0x00000020;
+  }
+
+  private void setRasterizationPolicy(VectorOptions.RasterizationPolicy value) {
+    rasterizationPolicy_ = value.getNumber();
+    bitField0_ |= 0x00000002;
+  }
+
+  private void setTessellateGeometry(boolean value) {
+    bitField0_ |= 0x00000400;
+    tessellateGeometry_ = value;
+  }
+
+  private void setTileContents(VectorOptions.TileContents value) {
+    tileContents_ = value.getNumber();
+    bitField0_ |= 0x00000040;
+  }
+
+  private void setType(VectorOptions.VectorOutputType value) {
+    type_ = value.getNumber();
+    bitField0_ |= 0x00000001;
+  }
+
+  private void setUseLegendStyleIds(boolean value) {
+    bitField0_ |= 0x00000080;
+    useLegendStyleIds_ = value;
+  }
+
+  private void setVersion(int value) {
+    bitField0_ |= 0x00000004;
+    version_ = value;
+  }
 }

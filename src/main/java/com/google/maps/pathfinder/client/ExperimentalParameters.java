@@ -6562,4 +6562,115 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
     // @@protoc_insertion_point(enum_scope:com.google.maps.pathfinder.client.ExperimentalParameters.BlendedResultRankingOverride)
   }
 
+
+
+  private boolean blockTransferMergeStep_;
+
+  private void clearBlockTransferMergeStep() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    blockTransferMergeStep_ = false;
+  }
+
+  private boolean internalDogfood_;
+
+  private void clearInternalDogfood() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    internalDogfood_ = false;
+  }
+
+  private boolean rerouteDefaultAccept_;
+
+  private void clearRerouteDefaultAccept() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    rerouteDefaultAccept_ = false;
+  }
+
+  private int trafficRoutingStrategy_;
+
+  private void clearTrafficRoutingStrategy() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    trafficRoutingStrategy_ = 0;
+  }
+
+  private int transitPathApi_;
+
+  private void clearTransitPathApi() {
+    bitField0_ = (bitField0_ & ~0x00000010);
+    transitPathApi_ = 0;
+  }
+
+  @java.lang.Override
+  public boolean getBlockTransferMergeStep() {
+    return blockTransferMergeStep_;
+  }
+
+  @java.lang.Override
+  public boolean getInternalDogfood() {
+    return internalDogfood_;
+  }
+
+  @java.lang.Override
+  public boolean getRerouteDefaultAccept() {
+    return rerouteDefaultAccept_;
+  }
+
+  @java.lang.Override
+  public int getTrafficRoutingStrategy() {
+    return trafficRoutingStrategy_;
+  }
+
+  @java.lang.Override
+  public int getTransitPathApi() {
+    return transitPathApi_;
+  }
+
+  @java.lang.Override
+  public boolean hasBlockTransferMergeStep() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasInternalDogfood() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasRerouteDefaultAccept() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasTrafficRoutingStrategy() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasTransitPathApi() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+
+  private void setBlockTransferMergeStep(boolean value) {
+    bitField0_ |= 0x00000004;
+    blockTransferMergeStep_ = value;
+  }
+
+  private void setInternalDogfood(boolean value) {
+    bitField0_ |= 0x00000001;
+    internalDogfood_ = value;
+  }
+
+  private void setRerouteDefaultAccept(boolean value) {
+    bitField0_ |= 0x00000008;
+    rerouteDefaultAccept_ = value;
+  }
+
+  private void setTrafficRoutingStrategy(int value) {
+    bitField0_ |= 0x00000002;
+    trafficRoutingStrategy_ = value;
+  }
+
+  private void setTransitPathApi(int value) {
+    bitField0_ |= 0x00000010;
+    transitPathApi_ = value;
+  }
 }

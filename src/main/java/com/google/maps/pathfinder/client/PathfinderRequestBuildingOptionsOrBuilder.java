@@ -15,9 +15,9 @@ public interface PathfinderRequestBuildingOptionsOrBuilder extends
 
   boolean hasRoutingOptions();
 
-  RoutingOptions getRoutingOptions();
+  PathfinderRequestBuildingOptions.RoutingOptions getRoutingOptions();
 
   boolean hasSharedAttributes();
 
-  SharedAttributes getSharedAttributes();
+  PathfinderRequestBuildingOptions.SharedAttributes getSharedAttributes();
 }

@@ -266,6 +266,7 @@ public final class TravelAdvisoryProto {
 
     }
 
+    private int category_;
     @java.lang.Override
     public boolean hasCategory() {
       return ((bitField0_ & 0x00000004) != 0);

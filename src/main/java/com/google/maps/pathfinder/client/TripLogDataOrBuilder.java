@@ -7,7 +7,7 @@ public interface TripLogDataOrBuilder extends
 
   boolean hasSearchMethod();
 
-  SearchMethod getSearchMethod();
+  TripLogData.SearchMethod getSearchMethod();
 
   boolean hasIsAlternate();
 

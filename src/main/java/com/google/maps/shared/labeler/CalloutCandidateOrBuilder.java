@@ -15,9 +15,9 @@ public interface CalloutCandidateOrBuilder extends
 
   com.google.maps.paint.client.MultiZoomStyle getInlineStyle(int index);
 
-  java.util.List<AnchorOffset> getOffsetList();
+  java.util.List<CalloutCandidate.AnchorOffset> getOffsetList();
 
   int getOffsetCount();
 
-  AnchorOffset getOffset(int index);
+  CalloutCandidate.AnchorOffset getOffset(int index);
 }

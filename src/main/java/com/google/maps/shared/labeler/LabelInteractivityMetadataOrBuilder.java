@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public interface LabelInteractivityMetadataOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  FeatureCase getFeatureCase();
+  LabelInteractivityMetadata.FeatureCase getFeatureCase();
 
   boolean hasIsDestinationRefinement();
 

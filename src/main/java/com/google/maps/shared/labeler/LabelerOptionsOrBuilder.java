@@ -7,7 +7,7 @@ public interface LabelerOptionsOrBuilder extends
 
   boolean hasEnableAnimation();
 
-  Animation getEnableAnimation();
+  LabelerOptions.Animation getEnableAnimation();
 
   boolean hasSupportedAnimationVersion();
 
@@ -23,7 +23,7 @@ public interface LabelerOptionsOrBuilder extends
 
   boolean hasUnpackerCoordinateFrame();
 
-  UnpackerCoordinateFrame getUnpackerCoordinateFrame();
+  LabelerOptions.UnpackerCoordinateFrame getUnpackerCoordinateFrame();
 
   boolean hasMoveCornerTextBoxCaretsToEdge();
 

@@ -2426,7 +2426,6 @@ public  final class Directions extends
   /**
    * Use {@link #getCounterfactualRankingLogonlyMap()} instead.
    */
-  @java.lang.Override
   @java.lang.Deprecated
   public java.util.Map<java.lang.String, com.google.maps.tactile.shared.directions.CounterfactualTripRanking> getCounterfactualRankingLogonly() {
     return getCounterfactualRankingLogonlyMap();
@@ -2523,7 +2522,6 @@ com.google.maps.tactile.shared.directions.CounterfactualTripRanking defaultValue
   /**
    * Use {@link #getCounterfactualRankingMap()} instead.
    */
-  @java.lang.Override
   @java.lang.Deprecated
   public java.util.Map<java.lang.String, com.google.maps.tactile.shared.directions.CounterfactualTripRanking> getCounterfactualRanking() {
     return getCounterfactualRankingMap();
@@ -2620,7 +2618,6 @@ com.google.maps.tactile.shared.directions.CounterfactualTripRanking defaultValue
   /**
    * Use {@link #getCounterfactualRecommendedFilteringLogonlyMap()} instead.
    */
-  @java.lang.Override
   @java.lang.Deprecated
   public java.util.Map<java.lang.String, com.google.maps.tactile.shared.directions.RecommendedFilteringResults> getCounterfactualRecommendedFilteringLogonly() {
     return getCounterfactualRecommendedFilteringLogonlyMap();
@@ -2717,7 +2714,6 @@ com.google.maps.tactile.shared.directions.RecommendedFilteringResults defaultVal
   /**
    * Use {@link #getCounterfactualRecommendedFilteringMap()} instead.
    */
-  @java.lang.Override
   @java.lang.Deprecated
   public java.util.Map<java.lang.String, com.google.maps.tactile.shared.directions.RecommendedFilteringResults> getCounterfactualRecommendedFiltering() {
     return getCounterfactualRecommendedFilteringMap();
@@ -3634,7 +3630,6 @@ com.google.maps.tactile.shared.directions.RecommendedFilteringResults defaultVal
   /**
    * Use {@link #getNoticeIndexToPlaceBusynessMap()} instead.
    */
-  @java.lang.Override
   @java.lang.Deprecated
   public java.util.Map<java.lang.Integer, com.google.maps.tactile.directions.NoticePlaceBusyness> getNoticeIndexToPlaceBusyness() {
     return getNoticeIndexToPlaceBusynessMap();
@@ -5215,7 +5210,6 @@ com.google.maps.tactile.directions.NoticePlaceBusyness defaultValue) {
     /**
      * Use {@link #getCounterfactualRankingLogonlyMap()} instead.
      */
-    @java.lang.Override
     @java.lang.Deprecated
     public java.util.Map<java.lang.String, com.google.maps.tactile.shared.directions.CounterfactualTripRanking> getCounterfactualRankingLogonly() {
       return getCounterfactualRankingLogonlyMap();
@@ -5315,7 +5309,6 @@ com.google.maps.tactile.shared.directions.CounterfactualTripRanking defaultValue
     /**
      * Use {@link #getCounterfactualRankingMap()} instead.
      */
-    @java.lang.Override
     @java.lang.Deprecated
     public java.util.Map<java.lang.String, com.google.maps.tactile.shared.directions.CounterfactualTripRanking> getCounterfactualRanking() {
       return getCounterfactualRankingMap();
@@ -5415,7 +5408,6 @@ com.google.maps.tactile.shared.directions.CounterfactualTripRanking defaultValue
     /**
      * Use {@link #getCounterfactualRecommendedFilteringLogonlyMap()} instead.
      */
-    @java.lang.Override
     @java.lang.Deprecated
     public java.util.Map<java.lang.String, com.google.maps.tactile.shared.directions.RecommendedFilteringResults> getCounterfactualRecommendedFilteringLogonly() {
       return getCounterfactualRecommendedFilteringLogonlyMap();
@@ -5515,7 +5507,6 @@ com.google.maps.tactile.shared.directions.RecommendedFilteringResults defaultVal
     /**
      * Use {@link #getCounterfactualRecommendedFilteringMap()} instead.
      */
-    @java.lang.Override
     @java.lang.Deprecated
     public java.util.Map<java.lang.String, com.google.maps.tactile.shared.directions.RecommendedFilteringResults> getCounterfactualRecommendedFiltering() {
       return getCounterfactualRecommendedFilteringMap();
@@ -6463,7 +6454,6 @@ com.google.maps.tactile.shared.directions.RecommendedFilteringResults defaultVal
     /**
      * Use {@link #getNoticeIndexToPlaceBusynessMap()} instead.
      */
-    @java.lang.Override
     @java.lang.Deprecated
     public java.util.Map<java.lang.Integer, com.google.maps.tactile.directions.NoticePlaceBusyness> getNoticeIndexToPlaceBusyness() {
       return getNoticeIndexToPlaceBusynessMap();

@@ -1226,51 +1226,38 @@ public  final class Step extends
   }
 
   public static final int MANEUVER_TYPE_FIELD_NUMBER = 2;
-  private com.google.geo.serving.proto.directions.ManeuverType maneuverType_;
+  private int maneuverType_;
   /**
-   * <code>optional .com.google.geo.serving.proto.directions.ManeuverType maneuver_type = 2;</code>
+   * <code>optional .com.google.geo.serving.proto.directions.maneuvertype.ManeuverType maneuver_type = 2;</code>
+   * @return Whether the maneuverType field is set.
    */
   @java.lang.Override
   public boolean hasManeuverType() {
     return ((bitField0_ & 0x00000002) != 0);
   }
   /**
-   * <code>optional .com.google.geo.serving.proto.directions.ManeuverType maneuver_type = 2;</code>
+   * <code>optional .com.google.geo.serving.proto.directions.maneuvertype.ManeuverType maneuver_type = 2;</code>
+   * @return The maneuverType.
    */
   @java.lang.Override
   public com.google.geo.serving.proto.directions.ManeuverType getManeuverType() {
-    return maneuverType_ == null ? com.google.geo.serving.proto.directions.ManeuverType.getDefaultInstance() : maneuverType_;
+    com.google.geo.serving.proto.directions.ManeuverType result = com.google.geo.serving.proto.directions.ManeuverType.forNumber(maneuverType_);
+    return result == null ? com.google.geo.serving.proto.directions.ManeuverType.MANEUVER_UNKNOWN : result;
   }
   /**
-   * <code>optional .com.google.geo.serving.proto.directions.ManeuverType maneuver_type = 2;</code>
+   * <code>optional .com.google.geo.serving.proto.directions.maneuvertype.ManeuverType maneuver_type = 2;</code>
+   * @param value The maneuverType to set.
    */
-  @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setManeuverType(com.google.geo.serving.proto.directions.ManeuverType value) {
-    value.getClass();  // minimal bytecode null check
-    maneuverType_ = value;
+    maneuverType_ = value.getNumber();
     bitField0_ |= 0x00000002;
   }
   /**
-   * <code>optional .com.google.geo.serving.proto.directions.ManeuverType maneuver_type = 2;</code>
-   */
-  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
-  private void mergeManeuverType(com.google.geo.serving.proto.directions.ManeuverType value) {
-    value.getClass();  // minimal bytecode null check
-    if (maneuverType_ != null &&
-        maneuverType_ != com.google.geo.serving.proto.directions.ManeuverType.getDefaultInstance()) {
-      maneuverType_ =
-        com.google.geo.serving.proto.directions.ManeuverType.newBuilder(maneuverType_).mergeFrom(value).buildPartial();
-    } else {
-      maneuverType_ = value;
-    }
-    bitField0_ |= 0x00000002;
-  }
-  /**
-   * <code>optional .com.google.geo.serving.proto.directions.ManeuverType maneuver_type = 2;</code>
+   * <code>optional .com.google.geo.serving.proto.directions.maneuvertype.ManeuverType maneuver_type = 2;</code>
    */
   private void clearManeuverType() {
-    maneuverType_ = null;
     bitField0_ = (bitField0_ & ~0x00000002);
+    maneuverType_ = 0;
   }
 
   public static final int HEADING_TYPE_FIELD_NUMBER = 3;
@@ -2749,48 +2736,37 @@ public  final class Step extends
     }
 
     /**
-     * <code>optional .com.google.geo.serving.proto.directions.ManeuverType maneuver_type = 2;</code>
+     * <code>optional .com.google.geo.serving.proto.directions.maneuvertype.ManeuverType maneuver_type = 2;</code>
+     * @return Whether the maneuverType field is set.
      */
     @java.lang.Override
     public boolean hasManeuverType() {
       return instance.hasManeuverType();
     }
     /**
-     * <code>optional .com.google.geo.serving.proto.directions.ManeuverType maneuver_type = 2;</code>
+     * <code>optional .com.google.geo.serving.proto.directions.maneuvertype.ManeuverType maneuver_type = 2;</code>
+     * @return The maneuverType.
      */
     @java.lang.Override
     public com.google.geo.serving.proto.directions.ManeuverType getManeuverType() {
       return instance.getManeuverType();
     }
     /**
-     * <code>optional .com.google.geo.serving.proto.directions.ManeuverType maneuver_type = 2;</code>
+     * <code>optional .com.google.geo.serving.proto.directions.maneuvertype.ManeuverType maneuver_type = 2;</code>
+     * @param value The enum numeric value on the wire for maneuverType to set.
+     * @return This builder for chaining.
      */
     public Builder setManeuverType(com.google.geo.serving.proto.directions.ManeuverType value) {
       copyOnWrite();
       instance.setManeuverType(value);
       return this;
-      }
-    /**
-     * <code>optional .com.google.geo.serving.proto.directions.ManeuverType maneuver_type = 2;</code>
-     */
-    public Builder setManeuverType(
-        com.google.geo.serving.proto.directions.ManeuverType.Builder builderForValue) {
-      copyOnWrite();
-      instance.setManeuverType(builderForValue.build());
-      return this;
     }
     /**
-     * <code>optional .com.google.geo.serving.proto.directions.ManeuverType maneuver_type = 2;</code>
+     * <code>optional .com.google.geo.serving.proto.directions.maneuvertype.ManeuverType maneuver_type = 2;</code>
+     * @return This builder for chaining.
      */
-    public Builder mergeManeuverType(com.google.geo.serving.proto.directions.ManeuverType value) {
+    public Builder clearManeuverType() {
       copyOnWrite();
-      instance.mergeManeuverType(value);
-      return this;
-    }
-    /**
-     * <code>optional .com.google.geo.serving.proto.directions.ManeuverType maneuver_type = 2;</code>
-     */
-    public Builder clearManeuverType() {  copyOnWrite();
       instance.clearManeuverType();
       return this;
     }
@@ -4191,6 +4167,7 @@ public  final class Step extends
             "bitField0_",
             "summary_",
             "maneuverType_",
+            com.google.geo.serving.proto.directions.ManeuverType.internalGetVerifier(),
             "headingType_",
             com.google.maps.tactile.directions.Step.HeadingType.internalGetVerifier(),
             "turnSide_",
@@ -4227,7 +4204,7 @@ public  final class Step extends
           };
           java.lang.String info =
               "\u0001\u0019\u0000\u0001\u0001\u0019\u0019\u0000\u0007\u0000\u0001\u1009\u0000\u0002" +
-              "\u1009\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u1009\u0005" +
+              "\u180c\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u1009\u0005" +
               "\u0007\u001b\b\u001b\t\u001b\n\u001b\u000b\u001b\f\u1009\u0006\r\u1004\u0007\u000e" +
               "\u1004\b\u000f\u1004\t\u0010\u1007\n\u0011\u001b\u0012\u001b\u0013\u1009\u000b\u0014" +
               "\u1007\f\u0015\u1007\r\u0016\u1009\u000e\u0017\u1009\u000f\u0018\u1009\u0010\u0019" +

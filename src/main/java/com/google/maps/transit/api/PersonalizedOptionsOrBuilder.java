@@ -17,9 +17,9 @@ public interface PersonalizedOptionsOrBuilder extends
 
   boolean hasMatchingMode();
 
-  MatchingMode getMatchingMode();
+  PersonalizedOptions.MatchingMode getMatchingMode();
 
   boolean hasTripMatching();
 
-  TripMatching getTripMatching();
+  PersonalizedOptions.TripMatching getTripMatching();
 }

@@ -8,15 +8,15 @@ import com.google.geostore.base.proto.proto2api.Transitline;
 public interface PersonalizedRoutePatternOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  java.util.List<Station> getStationList();
+  java.util.List<PersonalizedRoutePattern.Station> getStationList();
 
   int getStationCount();
 
-  Station getStation(int index);
+  PersonalizedRoutePattern.Station getStation(int index);
 
-  java.util.List<TransitLeg> getLegList();
+  java.util.List<PersonalizedRoutePattern.TransitLeg> getLegList();
 
   int getLegCount();
 
-  TransitLeg getLeg(int index);
+  PersonalizedRoutePattern.TransitLeg getLeg(int index);
 }

@@ -29,11 +29,11 @@ public interface TransitOptionsOrBuilder extends
 
   int getMaxNonTransitMeters();
 
-  List<BooleanOption> getBooleanOptionList();
+  List<TransitOptions.BooleanOption> getBooleanOptionList();
 
   int getBooleanOptionCount();
 
-  BooleanOption getBooleanOption(int index);
+  TransitOptions.BooleanOption getBooleanOption(int index);
 
   boolean hasWantFares();
 
@@ -41,7 +41,7 @@ public interface TransitOptionsOrBuilder extends
 
   boolean hasTimeAnchoring();
 
-  TimeAnchoring getTimeAnchoring();
+  TransitOptions.TimeAnchoring getTimeAnchoring();
 
   boolean hasTime();
 
@@ -53,7 +53,7 @@ public interface TransitOptionsOrBuilder extends
 
   boolean hasRequestedEntities();
 
-  RequestedEntities getRequestedEntities();
+  TransitOptions.RequestedEntities getRequestedEntities();
 
   List<FareProto.FareType> getFareTypePreferenceList();
 
@@ -63,11 +63,11 @@ public interface TransitOptionsOrBuilder extends
 
   boolean hasStationSelectionMethod();
 
-  StationSelectionMethod getStationSelectionMethod();
+  TransitOptions.StationSelectionMethod getStationSelectionMethod();
 
   boolean hasNonTransitOptions();
 
-  NonTransitOptions getNonTransitOptions();
+  TransitOptions.NonTransitOptions getNonTransitOptions();
 
   boolean hasIncludeAllConfidentialFeeds();
 
@@ -83,7 +83,7 @@ public interface TransitOptionsOrBuilder extends
 
   boolean hasLongDistanceOptions();
 
-  LongDistanceOptions getLongDistanceOptions();
+  TransitOptions.LongDistanceOptions getLongDistanceOptions();
 
   boolean hasIncludeAttributableAlerts();
 
@@ -95,7 +95,7 @@ public interface TransitOptionsOrBuilder extends
 
   boolean hasTransitApi();
 
-  TransitApi getTransitApi();
+  TransitOptions.TransitApi getTransitApi();
 
   boolean hasWantCancelledTrips();
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FillStyleProto extends GeneratedMessageLite<FillStyleProto, Builder> implements FillStyleProtoOrBuilder {
+public final class FillStyleProto extends GeneratedMessageLite<FillStyleProto, FillStyleProto.Builder> implements FillStyleProtoOrBuilder {
     public static final int COLOR_ARGB_FIELD_NUMBER = 1;
     public static final int CONFIGURABLE_TEXTURE_FIELD_NUMBER = 3;
     private static final FillStyleProto DEFAULT_INSTANCE;

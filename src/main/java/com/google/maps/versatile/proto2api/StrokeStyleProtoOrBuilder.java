@@ -29,11 +29,11 @@ public interface StrokeStyleProtoOrBuilder extends
 
   boolean hasStartCap();
 
-  EndCapType getStartCap();
+  StrokeStyleProto.EndCapType getStartCap();
 
   boolean hasEndCap();
 
-  EndCapType getEndCap();
+  StrokeStyleProto.EndCapType getEndCap();
 
   boolean hasStartCapStyle();
 
@@ -49,7 +49,7 @@ public interface StrokeStyleProtoOrBuilder extends
 
   boolean hasSide();
 
-  SideType getSide();
+  StrokeStyleProto.SideType getSide();
 
   boolean hasOrthogonalOffset();
 

@@ -8,6 +8,30 @@ public interface VectorStyleProtoOrBuilder extends
     com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder<
         VectorStyleProto, VectorStyleProto.Builder> {
 
+  java.util.List<StrokeStyleProto> getStrokeStyleList();
+
+  int getStrokeStyleCount();
+
+  StrokeStyleProto getStrokeStyle(int index);
+
+  java.util.List<FillStyleProto> getFillStyleList();
+
+  int getFillStyleCount();
+
+  FillStyleProto getFillStyle(int index);
+
+  java.util.List<TextStyleProto> getTextStyleList();
+
+  int getTextStyleCount();
+
+  TextStyleProto getTextStyle(int index);
+
+  java.util.List<IconStyleProto> getIconStyleList();
+
+  int getIconStyleCount();
+
+  IconStyleProto getIconStyle(int index);
+
   boolean hasRasterStyle();
 
   RasterStyleProto getRasterStyle();
@@ -20,9 +44,15 @@ public interface VectorStyleProtoOrBuilder extends
 
   LabelStyleProto getLabelStyle();
 
+  java.util.List<Intent.IntentProto> getIntentList();
+
+  int getIntentCount();
+
+  Intent.IntentProto getIntent(int index);
+
   boolean hasMask();
 
-  MaskBehavior getMask();
+  VectorStyleProto.MaskBehavior getMask();
 
   boolean hasMeshStyle();
 
@@ -47,6 +77,8 @@ public interface VectorStyleProtoOrBuilder extends
   boolean hasBackendStylePreserved();
 
   boolean getBackendStylePreserved();
+
+  java.util.List<AnnotationAttribute> getAnnotationAttributeList();
 
   int getAnnotationAttributeCount();
 

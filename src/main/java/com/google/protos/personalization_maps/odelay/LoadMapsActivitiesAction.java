@@ -499,7 +499,17 @@ public  final class LoadMapsActivitiesAction extends
       return this;
     }
 
-  }
+  
+    @Override
+    public LoadMapsActivitiesAction.PageType getPageType() {
+      return instance.getPageType();
+    }
+
+    @Override
+    public boolean hasPageType() {
+      return instance.hasPageType();
+    }
+}
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(

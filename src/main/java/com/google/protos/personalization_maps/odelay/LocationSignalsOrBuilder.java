@@ -42,13 +42,9 @@ public interface LocationSignalsOrBuilder extends
 
   List<LocationSignals.DetectedActivity> getDetectedActivityList();
 
-  List<? extends LocationSignals.DetectedActivityOrBuilder> getDetectedActivityOrBuilderList();
-
   int getDetectedActivityCount();
 
   LocationSignals.DetectedActivity getDetectedActivity(int index);
-
-  LocationSignals.DetectedActivityOrBuilder getDetectedActivityOrBuilder(int index);
 
   boolean hasLocationContext();
 

@@ -24,13 +24,9 @@ public interface ModuleDataOrBuilder extends
 
   java.util.List<UiRestriction> getUiRestrictionList();
 
-  java.util.List<? extends UiRestrictionOrBuilder> getUiRestrictionOrBuilderList();
-
   int getUiRestrictionCount();
 
   UiRestriction getUiRestriction(int index);
-
-  UiRestrictionOrBuilder getUiRestrictionOrBuilder(int index);
 
   boolean hasDeduplicationStrategy();
 
@@ -38,13 +34,9 @@ public interface ModuleDataOrBuilder extends
 
   java.util.List<CardProto> getCardList();
 
-  java.util.List<? extends CardProtoOrBuilder> getCardOrBuilderList();
-
   int getCardCount();
 
   CardProto getCard(int index);
-
-  CardProtoOrBuilder getCardOrBuilder(int index);
 
   boolean hasGuideEntryPoint();
 
@@ -68,23 +60,15 @@ public interface ModuleDataOrBuilder extends
 
   java.util.List<Prefetch> getPrefetchList();
 
-  java.util.List<? extends PrefetchOrBuilder> getPrefetchOrBuilderList();
-
   int getPrefetchCount();
 
   Prefetch getPrefetch(int index);
 
-  PrefetchOrBuilder getPrefetchOrBuilder(int index);
-
   java.util.List<CacheControl> getCacheControlList();
-
-  java.util.List<? extends CacheControlOrBuilder> getCacheControlOrBuilderList();
 
   int getCacheControlCount();
 
   CacheControl getCacheControl(int index);
-
-  CacheControlOrBuilder getCacheControlOrBuilder(int index);
 
   boolean hasRestoreViewportOnBack();
 

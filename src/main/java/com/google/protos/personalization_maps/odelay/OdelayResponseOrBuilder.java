@@ -17,13 +17,9 @@ public interface OdelayResponseOrBuilder extends
 
   java.util.List<ModuleData> getModuleDataList();
 
-  java.util.List<? extends ModuleDataOrBuilder> getModuleDataOrBuilderList();
-
   int getModuleDataCount();
 
   ModuleData getModuleData(int index);
-
-  ModuleDataOrBuilder getModuleDataOrBuilder(int index);
 
   boolean hasServerTime();
 
@@ -35,13 +31,9 @@ public interface OdelayResponseOrBuilder extends
 
   java.util.List<Banner> getBannerList();
 
-  java.util.List<? extends BannerOrBuilder> getBannerOrBuilderList();
-
   int getBannerCount();
 
   Banner getBanner(int index);
-
-  BannerOrBuilder getBannerOrBuilder(int index);
 
   boolean hasEi();
 

@@ -22,13 +22,9 @@ public interface PlaceCollectionStateOrBuilder extends
 
   java.util.List<com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto> getExcludeFeatureIdList();
 
-  java.util.List<? extends com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProtoOrBuilder> getExcludeFeatureIdOrBuilderList();
-
   int getExcludeFeatureIdCount();
 
   com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto getExcludeFeatureId(int index);
-
-  com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProtoOrBuilder getExcludeFeatureIdOrBuilder(int index);
 
   boolean hasFocusedFeatureId();
 

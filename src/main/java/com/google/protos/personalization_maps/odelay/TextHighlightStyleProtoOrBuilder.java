@@ -7,11 +7,7 @@ public interface TextHighlightStyleProtoOrBuilder extends
 
   java.util.List<com.google.protos.personalization_maps.odelay.TextHighlightStyleProto.HighlightRange> getRangeList();
 
-  java.util.List<? extends com.google.protos.personalization_maps.odelay.TextHighlightStyleProto.HighlightRangeOrBuilder> getRangeOrBuilderList();
-
   int getRangeCount();
 
   com.google.protos.personalization_maps.odelay.TextHighlightStyleProto.HighlightRange getRange(int index);
-
-  com.google.protos.personalization_maps.odelay.TextHighlightStyleProto.HighlightRangeOrBuilder getRangeOrBuilder(int index);
 }

@@ -14,13 +14,9 @@ public interface TiledItemDataProtoOrBuilder extends
 
   java.util.List<TiledItemDataProto.ElementProto> getElementList();
 
-  java.util.List<? extends TiledItemDataProto.ElementProtoOrBuilder> getElementOrBuilderList();
-
   int getElementCount();
 
   TiledItemDataProto.ElementProto getElement(int index);
-
-  TiledItemDataProto.ElementProtoOrBuilder getElementOrBuilder(int index);
 
   boolean hasMoreElement();
 
@@ -28,13 +24,9 @@ public interface TiledItemDataProtoOrBuilder extends
 
   java.util.List<CardProto> getExtraCardList();
 
-  java.util.List<? extends CardProtoOrBuilder> getExtraCardOrBuilderList();
-
   int getExtraCardCount();
 
   CardProto getExtraCard(int index);
-
-  CardProtoOrBuilder getExtraCardOrBuilder(int index);
 
   boolean hasBackgroundImage();
 

@@ -1,5 +1,7 @@
 package com.google.protos.personalization_maps.odelay;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class TransitTripItemDataProto
     extends GeneratedMessageLite.ExtendableMessage<
         TransitTripItemDataProto, TransitTripItemDataProto.Builder>

@@ -6751,4 +6751,94 @@ public final class AdsParametersProto extends GeneratedMessageLite<
       this.value = value;
     }
   }
+
+
+  private boolean adPhoneNumberFirst_;
+
+  private void clearAdPhoneNumberFirst() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    adPhoneNumberFirst_ = false;
+  }
+
+  private boolean consistentRenderingOfSearchAndAds_;
+
+  private void clearConsistentRenderingOfSearchAndAds() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    consistentRenderingOfSearchAndAds_ = false;
+  }
+
+  private boolean noInterstitialDisabled_;
+
+  private void clearNoInterstitialDisabled() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    noInterstitialDisabled_ = false;
+  }
+
+  private int placeSheetAdStyle_;
+
+  private void clearPlaceSheetAdStyle() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    placeSheetAdStyle_ = 0;
+  }
+
+  @java.lang.Override
+  public boolean getAdPhoneNumberFirst() {
+    return adPhoneNumberFirst_;
+  }
+
+  @java.lang.Override
+  public boolean getConsistentRenderingOfSearchAndAds() {
+    return consistentRenderingOfSearchAndAds_;
+  }
+
+  @java.lang.Override
+  public boolean getNoInterstitialDisabled() {
+    return noInterstitialDisabled_;
+  }
+
+  @java.lang.Override
+  public AdsParametersProto.PlaceSheetAdStyle getPlaceSheetAdStyle() {
+    AdsParametersProto.PlaceSheetAdStyle result = AdsParametersProto.PlaceSheetAdStyle.forNumber(placeSheetAdStyle_);
+    return result == null ? AdsParametersProto.PlaceSheetAdStyle.DEFAULT : result;
+  }
+
+  @java.lang.Override
+  public boolean hasAdPhoneNumberFirst() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasConsistentRenderingOfSearchAndAds() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasNoInterstitialDisabled() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasPlaceSheetAdStyle() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+
+  private void setAdPhoneNumberFirst(boolean value) {
+    bitField0_ |= 0x00000004;
+    adPhoneNumberFirst_ = value;
+  }
+
+  private void setConsistentRenderingOfSearchAndAds(boolean value) {
+    bitField0_ |= 0x00000008;
+    consistentRenderingOfSearchAndAds_ = value;
+  }
+
+  private void setNoInterstitialDisabled(boolean value) {
+    bitField0_ |= 0x00000001;
+    noInterstitialDisabled_ = value;
+  }
+
+  private void setPlaceSheetAdStyle(AdsParametersProto.PlaceSheetAdStyle value) {
+    placeSheetAdStyle_ = value.getNumber();
+    bitField0_ |= 0x00000002;
+  }
 }

@@ -20115,4 +20115,732 @@ public final class CarParametersProto extends
     }
   }
 
+
+
+  private void ensureEgmmElectronicTollCollectionCardVendorIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = egmmElectronicTollCollectionCardVendor_;
+    if (!tmp.isModifiable()) {
+      egmmElectronicTollCollectionCardVendor_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  private void addAllEgmmElectronicTollCollectionCardVendor(
+      java.lang.Iterable<? extends java.lang.String> values) {
+    ensureEgmmElectronicTollCollectionCardVendorIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, egmmElectronicTollCollectionCardVendor_);
+  }
+
+  private void addEgmmElectronicTollCollectionCardVendor(java.lang.String value) {
+    value.getClass();
+    ensureEgmmElectronicTollCollectionCardVendorIsMutable();
+    egmmElectronicTollCollectionCardVendor_.add(value);
+  }
+
+  private void addEgmmElectronicTollCollectionCardVendorBytes(
+      com.google.protobuf.ByteString value) {
+    ensureEgmmElectronicTollCollectionCardVendorIsMutable();
+    egmmElectronicTollCollectionCardVendor_.add(value.toStringUtf8());
+  }
+
+  private boolean agmmEnableCarIncognitoDisclaimer_;
+
+  private void clearAgmmEnableCarIncognitoDisclaimer() {
+    bitField1_ = (bitField1_ & ~0x80000000);
+    agmmEnableCarIncognitoDisclaimer_ = false;
+  }
+
+  private void clearEgmmElectronicTollCollectionCardVendor() {
+    egmmElectronicTollCollectionCardVendor_ = emptyProtobufList();
+  }
+
+  private boolean egmmEnableMultipleWaypointAlerts_;
+
+  private void clearEgmmEnableMultipleWaypointAlerts() {
+    bitField2_ = (bitField2_ & ~0x00000040);
+    egmmEnableMultipleWaypointAlerts_ = false;
+  }
+
+  private boolean enableAssistedDrivingRouting_;
+
+  private void clearEnableAssistedDrivingRouting() {
+    bitField2_ = (bitField2_ & ~0x00000080);
+    enableAssistedDrivingRouting_ = false;
+  }
+
+  private boolean enableDieselPrices_;
+
+  private void clearEnableDieselPrices() {
+    bitField2_ = (bitField2_ & ~0x02000000);
+    enableDieselPrices_ = false;
+  }
+
+  private boolean enableDisplayUpcomingExits_;
+
+  private void clearEnableDisplayUpcomingExits() {
+    bitField2_ = (bitField2_ & ~0x00000010);
+    enableDisplayUpcomingExits_ = false;
+  }
+
+  private boolean enableEgmmElectronicTollCollection_;
+
+  private void clearEnableEgmmElectronicTollCollection() {
+    bitField2_ = (bitField2_ & ~0x00000400);
+    enableEgmmElectronicTollCollection_ = false;
+  }
+
+  private boolean enableEvInfoForCategorical_;
+
+  private void clearEnableEvInfoForCategorical() {
+    bitField2_ = (bitField2_ & ~0x01000000);
+    enableEvInfoForCategorical_ = false;
+  }
+
+  private boolean enableEvLongTripsUx_;
+
+  private void clearEnableEvLongTripsUx() {
+    bitField2_ = (bitField2_ & ~0x00000200);
+    enableEvLongTripsUx_ = false;
+  }
+
+  private boolean enableIncreaseMaxSearchResults_;
+
+  private void clearEnableIncreaseMaxSearchResults() {
+    bitField2_ = (bitField2_ & ~0x04000000);
+    enableIncreaseMaxSearchResults_ = false;
+  }
+
+  private boolean enableJpMapPanWhenZoomedDriverRestriction_;
+
+  private void clearEnableJpMapPanWhenZoomedDriverRestriction() {
+    bitField2_ = (bitField2_ & ~0x08000000);
+    enableJpMapPanWhenZoomedDriverRestriction_ = false;
+  }
+
+  private boolean enableNearbyAmenitiesChargingStopPlacesheet_;
+
+  private void clearEnableNearbyAmenitiesChargingStopPlacesheet() {
+    bitField2_ = (bitField2_ & ~0x00400000);
+    enableNearbyAmenitiesChargingStopPlacesheet_ = false;
+  }
+
+  private boolean enableNearbyAmenitiesChargingStopSearchResults_;
+
+  private void clearEnableNearbyAmenitiesChargingStopSearchResults() {
+    bitField2_ = (bitField2_ & ~0x00800000);
+    enableNearbyAmenitiesChargingStopSearchResults_ = false;
+  }
+
+  private boolean enableOverviewCameraMode_;
+
+  private void clearEnableOverviewCameraMode() {
+    bitField2_ = (bitField2_ & ~0x00020000);
+    enableOverviewCameraMode_ = false;
+  }
+
+  private boolean enableOverviewCameraModeOptIn_;
+
+  private void clearEnableOverviewCameraModeOptIn() {
+    bitField2_ = (bitField2_ & ~0x00040000);
+    enableOverviewCameraModeOptIn_ = false;
+  }
+
+  private boolean enableProjectedDriverReachability_;
+
+  private void clearEnableProjectedDriverReachability() {
+    bitField2_ = (bitField2_ & ~0x00000008);
+    enableProjectedDriverReachability_ = false;
+  }
+
+  private boolean enableProjectedSearchThisAreaInGuidedNav_;
+
+  private void clearEnableProjectedSearchThisAreaInGuidedNav() {
+    bitField2_ = (bitField2_ & ~0x00100000);
+    enableProjectedSearchThisAreaInGuidedNav_ = false;
+  }
+
+  private boolean enableRequestCarSpeedPermissionWithFineLocation_;
+
+  private void clearEnableRequestCarSpeedPermissionWithFineLocation() {
+    bitField2_ = (bitField2_ & ~0x00000001);
+    enableRequestCarSpeedPermissionWithFineLocation_ = false;
+  }
+
+  private boolean enableReshowFirstRun_;
+
+  private void clearEnableReshowFirstRun() {
+    bitField1_ = (bitField1_ & ~0x40000000);
+    enableReshowFirstRun_ = false;
+  }
+
+  private boolean enableReturnBatteryLevel_;
+
+  private void clearEnableReturnBatteryLevel() {
+    bitField2_ = (bitField2_ & ~0x00000800);
+    enableReturnBatteryLevel_ = false;
+  }
+
+  private boolean enableSearchThisArea_;
+
+  private void clearEnableSearchThisArea() {
+    bitField2_ = (bitField2_ & ~0x00080000);
+    enableSearchThisArea_ = false;
+  }
+
+  private boolean enableSetHomeWorkPromptsDestinationInput_;
+
+  private void clearEnableSetHomeWorkPromptsDestinationInput() {
+    bitField2_ = (bitField2_ & ~0x00200000);
+    enableSetHomeWorkPromptsDestinationInput_ = false;
+  }
+
+  private boolean enableShortArrivalCards_;
+
+  private void clearEnableShortArrivalCards() {
+    bitField2_ = (bitField2_ & ~0x00000002);
+    enableShortArrivalCards_ = false;
+  }
+
+  private boolean enableSilentCarSpeedPermissionRequest_;
+
+  private void clearEnableSilentCarSpeedPermissionRequest() {
+    bitField2_ = (bitField2_ & ~0x00002000);
+    enableSilentCarSpeedPermissionRequest_ = false;
+  }
+
+  private boolean enableSuggestedPaymentNetworks_;
+
+  private void clearEnableSuggestedPaymentNetworks() {
+    bitField2_ = (bitField2_ & ~0x00000100);
+    enableSuggestedPaymentNetworks_ = false;
+  }
+
+  private boolean enableSynchronousCoreUiManager_;
+
+  private void clearEnableSynchronousCoreUiManager() {
+    bitField2_ = (bitField2_ & ~0x00000004);
+    enableSynchronousCoreUiManager_ = false;
+  }
+
+  private void clearEnableTripSensorReminderNotification() {
+    bitField2_ = (bitField2_ & ~0x00004000);
+    enableTripSensorReminderNotification_ = false;
+  }
+
+  private void clearTripSensorLastVisitedBackfillEpochSeconds() {
+    bitField2_ = (bitField2_ & ~0x00010000);
+    tripSensorLastVisitedBackfillEpochSeconds_ = 0;
+  }
+
+  private void clearTripSensorNotificationReshowIntervalDays() {
+    bitField2_ = (bitField2_ & ~0x00008000);
+    tripSensorNotificationReshowIntervalDays_ = 0;
+  }
+
+  private void clearTripStoreParameters() {  tripStoreParameters_ = null;
+    bitField2_ = (bitField2_ & ~0x00001000);
+  }
+
+  private void clearUpcomingExitsMinSegmentPriority() {
+    bitField2_ = (bitField2_ & ~0x00000020);
+    upcomingExitsMinSegmentPriority_ = 0;
+  }
+
+  @java.lang.Override
+  public boolean getAgmmEnableCarIncognitoDisclaimer() {
+    return agmmEnableCarIncognitoDisclaimer_;
+  }
+
+  @java.lang.Override
+  public java.lang.String getEgmmElectronicTollCollectionCardVendor(int index) {
+    return egmmElectronicTollCollectionCardVendor_.get(index);
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.ByteString getEgmmElectronicTollCollectionCardVendorBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        egmmElectronicTollCollectionCardVendor_.get(index));
+  }
+
+  @java.lang.Override
+  public int getEgmmElectronicTollCollectionCardVendorCount() {
+    return egmmElectronicTollCollectionCardVendor_.size();
+  }
+
+  @java.lang.Override
+  public java.util.List<java.lang.String> getEgmmElectronicTollCollectionCardVendorList() {
+    return egmmElectronicTollCollectionCardVendor_;
+  }
+
+  @java.lang.Override
+  public boolean getEgmmEnableMultipleWaypointAlerts() {
+    return egmmEnableMultipleWaypointAlerts_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableAssistedDrivingRouting() {
+    return enableAssistedDrivingRouting_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableDieselPrices() {
+    return enableDieselPrices_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableDisplayUpcomingExits() {
+    return enableDisplayUpcomingExits_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableEgmmElectronicTollCollection() {
+    return enableEgmmElectronicTollCollection_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableEvInfoForCategorical() {
+    return enableEvInfoForCategorical_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableEvLongTripsUx() {
+    return enableEvLongTripsUx_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableIncreaseMaxSearchResults() {
+    return enableIncreaseMaxSearchResults_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableJpMapPanWhenZoomedDriverRestriction() {
+    return enableJpMapPanWhenZoomedDriverRestriction_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableNearbyAmenitiesChargingStopPlacesheet() {
+    return enableNearbyAmenitiesChargingStopPlacesheet_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableNearbyAmenitiesChargingStopSearchResults() {
+    return enableNearbyAmenitiesChargingStopSearchResults_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableOverviewCameraMode() {
+    return enableOverviewCameraMode_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableOverviewCameraModeOptIn() {
+    return enableOverviewCameraModeOptIn_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableProjectedDriverReachability() {
+    return enableProjectedDriverReachability_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableProjectedSearchThisAreaInGuidedNav() {
+    return enableProjectedSearchThisAreaInGuidedNav_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableRequestCarSpeedPermissionWithFineLocation() {
+    return enableRequestCarSpeedPermissionWithFineLocation_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableReshowFirstRun() {
+    return enableReshowFirstRun_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableReturnBatteryLevel() {
+    return enableReturnBatteryLevel_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableSearchThisArea() {
+    return enableSearchThisArea_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableSetHomeWorkPromptsDestinationInput() {
+    return enableSetHomeWorkPromptsDestinationInput_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableShortArrivalCards() {
+    return enableShortArrivalCards_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableSilentCarSpeedPermissionRequest() {
+    return enableSilentCarSpeedPermissionRequest_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableSuggestedPaymentNetworks() {
+    return enableSuggestedPaymentNetworks_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableSynchronousCoreUiManager() {
+    return enableSynchronousCoreUiManager_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableTripSensorReminderNotification() {
+    return enableTripSensorReminderNotification_;
+  }
+
+  @java.lang.Override
+  public int getTripSensorLastVisitedBackfillEpochSeconds() {
+    return tripSensorLastVisitedBackfillEpochSeconds_;
+  }
+
+  @java.lang.Override
+  public int getTripSensorNotificationReshowIntervalDays() {
+    return tripSensorNotificationReshowIntervalDays_;
+  }
+
+  @java.lang.Override
+  public CarParametersProto.TripStoreParameters getTripStoreParameters() {
+    return tripStoreParameters_ == null ? CarParametersProto.TripStoreParameters.getDefaultInstance() : tripStoreParameters_;
+  }
+
+  @java.lang.Override
+  public int getUpcomingExitsMinSegmentPriority() {
+    return upcomingExitsMinSegmentPriority_;
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmEnableCarIncognitoDisclaimer() {
+    return ((bitField1_ & 0x80000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEgmmEnableMultipleWaypointAlerts() {
+    return ((bitField2_ & 0x00000040) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableAssistedDrivingRouting() {
+    return ((bitField2_ & 0x00000080) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableDieselPrices() {
+    return ((bitField2_ & 0x02000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableDisplayUpcomingExits() {
+    return ((bitField2_ & 0x00000010) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableEgmmElectronicTollCollection() {
+    return ((bitField2_ & 0x00000400) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableEvInfoForCategorical() {
+    return ((bitField2_ & 0x01000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableEvLongTripsUx() {
+    return ((bitField2_ & 0x00000200) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableFixedFrameRateDuringNavigation() {
+    return ((bitField2_ & 0x10000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableIncreaseMaxSearchResults() {
+    return ((bitField2_ & 0x04000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableJpMapPanWhenZoomedDriverRestriction() {
+    return ((bitField2_ & 0x08000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableNearbyAmenitiesChargingStopPlacesheet() {
+    return ((bitField2_ & 0x00400000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableNearbyAmenitiesChargingStopSearchResults() {
+    return ((bitField2_ & 0x00800000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableOverviewCameraMode() {
+    return ((bitField2_ & 0x00020000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableOverviewCameraModeOptIn() {
+    return ((bitField2_ & 0x00040000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableProjectedDriverReachability() {
+    return ((bitField2_ & 0x00000008) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableProjectedSearchThisAreaInGuidedNav() {
+    return ((bitField2_ & 0x00100000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableReasonableDestinationInputWidth() {
+    return ((bitField8_ & 0x10000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableRequestCarSpeedPermissionWithFineLocation() {
+    return ((bitField2_ & 0x00000001) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableReturnBatteryLevel() {
+    return ((bitField2_ & 0x00000800) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSearchThisArea() {
+    return ((bitField2_ & 0x00080000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSetHomeWorkPromptsDestinationInput() {
+    return ((bitField2_ & 0x00200000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableShortArrivalCards() {
+    return ((bitField2_ & 0x00000002) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSilentCarSpeedPermissionRequest() {
+    return ((bitField2_ & 0x00002000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSuggestedPaymentNetworks() {
+    return ((bitField2_ & 0x00000100) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSynchronousCoreUiManager() {
+    return ((bitField2_ & 0x00000004) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableTripSensorReminderNotification() {
+    return ((bitField2_ & 0x00004000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasTripSensorLastVisitedBackfillEpochSeconds() {
+    return ((bitField2_ & 0x00010000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasTripSensorNotificationReshowIntervalDays() {
+    return ((bitField2_ & 0x00008000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasTripStoreParameters() {
+    return ((bitField2_ & 0x00001000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasUpcomingExitsMinSegmentPriority() {
+    return ((bitField2_ & 0x00000020) != 0);
+  }
+
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeTripStoreParameters(CarParametersProto.TripStoreParameters value) {
+    value.getClass();
+    if (tripStoreParameters_ != null &&
+        tripStoreParameters_ != CarParametersProto.TripStoreParameters.getDefaultInstance()) {
+      tripStoreParameters_ =
+        CarParametersProto.TripStoreParameters.newBuilder(tripStoreParameters_).mergeFrom(value).buildPartial();
+    } else {
+      tripStoreParameters_ = value;
+    }
+    bitField2_ |= 0x00001000;
+  }
+
+  private void setAgmmEnableCarIncognitoDisclaimer(boolean value) {
+    bitField1_ |= 0x80000000;
+    agmmEnableCarIncognitoDisclaimer_ = value;
+  }
+
+  private void setEgmmElectronicTollCollectionCardVendor(
+      int index, java.lang.String value) {
+    value.getClass();
+    ensureEgmmElectronicTollCollectionCardVendorIsMutable();
+    egmmElectronicTollCollectionCardVendor_.set(index, value);
+  }
+
+  private void setEgmmEnableMultipleWaypointAlerts(boolean value) {
+    bitField2_ |= 0x00000040;
+    egmmEnableMultipleWaypointAlerts_ = value;
+  }
+
+  private void setEnableAssistedDrivingRouting(boolean value) {
+    bitField2_ |= 0x00000080;
+    enableAssistedDrivingRouting_ = value;
+  }
+
+  private void setEnableDieselPrices(boolean value) {
+    bitField2_ |= 0x02000000;
+    enableDieselPrices_ = value;
+  }
+
+  private void setEnableDisplayUpcomingExits(boolean value) {
+    bitField2_ |= 0x00000010;
+    enableDisplayUpcomingExits_ = value;
+  }
+
+  private void setEnableEgmmElectronicTollCollection(boolean value) {
+    bitField2_ |= 0x00000400;
+    enableEgmmElectronicTollCollection_ = value;
+  }
+
+  private void setEnableEvInfoForCategorical(boolean value) {
+    bitField2_ |= 0x01000000;
+    enableEvInfoForCategorical_ = value;
+  }
+
+  private void setEnableEvLongTripsUx(boolean value) {
+    bitField2_ |= 0x00000200;
+    enableEvLongTripsUx_ = value;
+  }
+
+  private void setEnableIncreaseMaxSearchResults(boolean value) {
+    bitField2_ |= 0x04000000;
+    enableIncreaseMaxSearchResults_ = value;
+  }
+
+  private void setEnableJpMapPanWhenZoomedDriverRestriction(boolean value) {
+    bitField2_ |= 0x08000000;
+    enableJpMapPanWhenZoomedDriverRestriction_ = value;
+  }
+
+  private void setEnableNearbyAmenitiesChargingStopPlacesheet(boolean value) {
+    bitField2_ |= 0x00400000;
+    enableNearbyAmenitiesChargingStopPlacesheet_ = value;
+  }
+
+  private void setEnableNearbyAmenitiesChargingStopSearchResults(boolean value) {
+    bitField2_ |= 0x00800000;
+    enableNearbyAmenitiesChargingStopSearchResults_ = value;
+  }
+
+  private void setEnableOverviewCameraMode(boolean value) {
+    bitField2_ |= 0x00020000;
+    enableOverviewCameraMode_ = value;
+  }
+
+  private void setEnableOverviewCameraModeOptIn(boolean value) {
+    bitField2_ |= 0x00040000;
+    enableOverviewCameraModeOptIn_ = value;
+  }
+
+  private void setEnableProjectedDriverReachability(boolean value) {
+    bitField2_ |= 0x00000008;
+    enableProjectedDriverReachability_ = value;
+  }
+
+  private void setEnableProjectedSearchThisAreaInGuidedNav(boolean value) {
+    bitField2_ |= 0x00100000;
+    enableProjectedSearchThisAreaInGuidedNav_ = value;
+  }
+
+  private void setEnableRequestCarSpeedPermissionWithFineLocation(boolean value) {
+    bitField2_ |= 0x00000001;
+    enableRequestCarSpeedPermissionWithFineLocation_ = value;
+  }
+
+  private void setEnableReshowFirstRun(boolean value) {
+    bitField1_ |= 0x40000000;
+    enableReshowFirstRun_ = value;
+  }
+
+  private void setEnableReturnBatteryLevel(boolean value) {
+    bitField2_ |= 0x00000800;
+    enableReturnBatteryLevel_ = value;
+  }
+
+  private void setEnableSearchThisArea(boolean value) {
+    bitField2_ |= 0x00080000;
+    enableSearchThisArea_ = value;
+  }
+
+  private void setEnableSetHomeWorkPromptsDestinationInput(boolean value) {
+    bitField2_ |= 0x00200000;
+    enableSetHomeWorkPromptsDestinationInput_ = value;
+  }
+
+  private void setEnableShortArrivalCards(boolean value) {
+    bitField2_ |= 0x00000002;
+    enableShortArrivalCards_ = value;
+  }
+
+  private void setEnableSilentCarSpeedPermissionRequest(boolean value) {
+    bitField2_ |= 0x00002000;
+    enableSilentCarSpeedPermissionRequest_ = value;
+  }
+
+  private void setEnableSuggestedPaymentNetworks(boolean value) {
+    bitField2_ |= 0x00000100;
+    enableSuggestedPaymentNetworks_ = value;
+  }
+
+  private void setEnableSynchronousCoreUiManager(boolean value) {
+    bitField2_ |= 0x00000004;
+    enableSynchronousCoreUiManager_ = value;
+  }
+
+  private void setEnableTripSensorReminderNotification(boolean value) {
+    bitField2_ |= 0x00004000;
+    enableTripSensorReminderNotification_ = value;
+  }
+
+  private void setTripSensorLastVisitedBackfillEpochSeconds(int value) {
+    bitField2_ |= 0x00010000;
+    tripSensorLastVisitedBackfillEpochSeconds_ = value;
+  }
+
+  private void setTripSensorNotificationReshowIntervalDays(int value) {
+    bitField2_ |= 0x00008000;
+    tripSensorNotificationReshowIntervalDays_ = value;
+  }
+
+  private void setTripStoreParameters(CarParametersProto.TripStoreParameters value) {
+    value.getClass();
+    tripStoreParameters_ = value;
+    bitField2_ |= 0x00001000;
+  }
+
+  private void setUpcomingExitsMinSegmentPriority(int value) {
+    bitField2_ |= 0x00000020;
+    upcomingExitsMinSegmentPriority_ = value;
+  }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LoadMapsActivitiesAction extends GeneratedMessageLite<LoadMapsActivitiesAction, Builder> implements LoadMapsActivitiesActionOrBuilder {
+public final class LoadMapsActivitiesAction extends GeneratedMessageLite<LoadMapsActivitiesAction, LoadMapsActivitiesAction.Builder> implements LoadMapsActivitiesActionOrBuilder {
     private static final LoadMapsActivitiesAction DEFAULT_INSTANCE;
     public static final int OMNIBOX_STYLE_FIELD_NUMBER = 4;
     public static final int PAGE_STYLE_FIELD_NUMBER = 2;

@@ -16,5 +16,63 @@ import java.nio.ByteBuffer;
 public interface LoadOdelayActionOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  boolean hasRequestToken();
 
+  String getRequestToken();
+
+  ByteString getRequestTokenBytes();
+
+  boolean hasPageTitle();
+
+  String getPageTitle();
+
+  ByteString getPageTitleBytes();
+
+  boolean hasPageSubtitle();
+
+  String getPageSubtitle();
+
+  ByteString getPageSubtitleBytes();
+
+  boolean hasSearchQuery();
+
+  String getSearchQuery();
+
+  ByteString getSearchQueryBytes();
+
+  boolean hasPageUiType();
+
+  int getPageUiType();
+
+  boolean hasPageStyle();
+
+  LoadOdelayAction.PageStyle getPageStyle();
+
+  boolean hasOmniboxStyle();
+
+  CardUiCommon.OmniboxStyle getOmniboxStyle();
+
+  boolean hasFocusedFeatureId();
+
+  Featureid.FeatureIdProto getFocusedFeatureId();
+
+  boolean hasCamera();
+
+  Camera getCamera();
+
+  boolean hasSearchContext();
+
+  CardUiCommon.SearchContext getSearchContext();
+
+  boolean hasNumColumns();
+
+  int getNumColumns();
+
+  boolean hasReuseItemsFromEnclosingCard();
+
+  boolean getReuseItemsFromEnclosingCard();
+
+  boolean hasEnclosingCardIsPartial();
+
+  boolean getEnclosingCardIsPartial();
 }

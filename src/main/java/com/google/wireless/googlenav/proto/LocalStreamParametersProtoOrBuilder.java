@@ -17,5 +17,147 @@ import java.nio.ByteBuffer;
 public interface LocalStreamParametersProtoOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  boolean hasEnableLocalStream();
 
+  boolean getEnableLocalStream();
+
+  boolean hasEnableOnboarding();
+
+  boolean getEnableOnboarding();
+
+  boolean hasMaxNumItems();
+
+  int getMaxNumItems();
+
+  boolean hasPrefetchParams();
+
+  LocalStreamParametersProto.PrefetchParams getPrefetchParams();
+
+  boolean hasShowInAppNotification();
+
+  boolean getShowInAppNotification();
+
+  boolean hasShowInAppNotificationCounterfactual();
+
+  boolean getShowInAppNotificationCounterfactual();
+
+  boolean hasInAppNotificationSuppressionDays();
+
+  int getInAppNotificationSuppressionDays();
+
+  boolean hasInAppNotificationOnlyOnPersonalRec();
+
+  boolean getInAppNotificationOnlyOnPersonalRec();
+
+  boolean hasEnableInAppNotificationServerSideControl();
+
+  boolean getEnableInAppNotificationServerSideControl();
+
+  boolean hasDefaultResponseTtlSeconds();
+
+  long getDefaultResponseTtlSeconds();
+
+  boolean hasMaxNumShownLocalUpdatesWithTopicPlace();
+
+  int getMaxNumShownLocalUpdatesWithTopicPlace();
+
+  boolean hasEnablePhotoRichWeeklyRoundup();
+
+  boolean getEnablePhotoRichWeeklyRoundup();
+
+  boolean hasOnboardingParams();
+
+  LocalStreamParametersProto.OnboardingFlowParams getOnboardingParams();
+
+  boolean hasShowSavedPlaceListLabel();
+
+  boolean getShowSavedPlaceListLabel();
+
+  boolean hasShowPlaceSnippetsOnListicleCard();
+
+  boolean getShowPlaceSnippetsOnListicleCard();
+
+  boolean hasShareEntryPointType();
+
+  LocalStreamParametersProto.ShareEntryPointType getShareEntryPointType();
+
+  boolean hasEnableActionBar();
+
+  boolean getEnableActionBar();
+
+  boolean hasEnableTravelFeatures();
+
+  boolean getEnableTravelFeatures();
+
+  boolean hasEnablePhotoCarouselHeader();
+
+  boolean getEnablePhotoCarouselHeader();
+
+  boolean hasEnableUgcCarouselUiV2();
+
+  boolean getEnableUgcCarouselUiV2();
+
+  boolean hasEnableMerchantDealsCard();
+
+  boolean getEnableMerchantDealsCard();
+
+  boolean hasEnableExpressSignIn();
+
+  boolean getEnableExpressSignIn();
+
+  boolean hasEnableTimeWindowHeader();
+
+  boolean getEnableTimeWindowHeader();
+
+  boolean hasEnableUgcReviewCard();
+
+  boolean getEnableUgcReviewCard();
+
+  boolean hasEntryPointTooltipParams();
+
+  LocalStreamParametersProto.EntryPointTooltipParams getEntryPointTooltipParams();
+
+  boolean hasPageUiType();
+
+  LocalStreamParametersProto.PageUiType getPageUiType();
+
+  boolean hasEnablePagedScrolling();
+
+  boolean getEnablePagedScrolling();
+
+  boolean hasSuppressPscoreInRecommendedPlace();
+
+  boolean getSuppressPscoreInRecommendedPlace();
+
+  boolean hasEnableScrollDownPromoToast();
+
+  boolean getEnableScrollDownPromoToast();
+
+  boolean hasDisableJustificationTypeForRendering();
+
+  int getDisableJustificationTypeForRendering();
+
+  boolean hasEnableExplicitPreferenceInSettingsPage();
+
+  boolean getEnableExplicitPreferenceInSettingsPage();
+
+  boolean hasEnableDiningFeedback();
+
+  boolean getEnableDiningFeedback();
+
+  boolean hasEnableContentForSignedOutUsers();
+
+  boolean getEnableContentForSignedOutUsers();
+
+  boolean hasEnableFollowFeed();
+
+  boolean getEnableFollowFeed();
+
+  boolean hasFollowFeedParameters();
+
+  LocalStreamParametersProto.FollowFeedParameters getFollowFeedParameters();
+
+  boolean hasEnableAreaManagementEntrypointInSettings();
+
+  boolean getEnableAreaManagementEntrypointInSettings();
 }

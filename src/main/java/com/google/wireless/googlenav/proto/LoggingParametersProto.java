@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import com.google.maps.gmm.clientparameters.CrashReportingOptions;
 
 
-public final class LoggingParametersProto extends GeneratedMessageLite<LoggingParametersProto, Builder> implements LoggingParametersProtoOrBuilder {
+public final class LoggingParametersProto extends GeneratedMessageLite<LoggingParametersProto, LoggingParametersProto.Builder> implements LoggingParametersProtoOrBuilder {
     /**
      * Presence bits for optional fields: each field owns one power-of-two bit, from 1 for
      * minimumUe3LoggingIntervalSeconds up to 4194304 (1 << 22) for enableHighPriorityUe3Events.
@@ -8238,4 +8238,410 @@ public final class LoggingParametersProto extends GeneratedMessageLite<LoggingPa
     }
   }
 
+
+
+  private boolean agmmEnableClearcutClientSideMonitoring_;
+
+  private void clearAgmmEnableClearcutClientSideMonitoring() {
+    bitField2_ = (bitField2_ & ~0x00008000);
+    agmmEnableClearcutClientSideMonitoring_ = false;
+  }
+
+  private boolean agmmForceViewportLogAfterLabeling_;
+
+  private void clearAgmmForceViewportLogAfterLabeling() {
+    bitField2_ = (bitField2_ & ~0x00004000);
+    agmmForceViewportLogAfterLabeling_ = false;
+  }
+
+  private int codeUsageSamplingInThousandths_;
+
+  private void clearCodeUsageSamplingInThousandths() {
+    bitField2_ = (bitField2_ & ~0x00002000);
+    codeUsageSamplingInThousandths_ = 0;
+  }
+
+  private CrashReportingOptions crashReportingOptions_;
+
+  private void clearCrashReportingOptions() {  crashReportingOptions_ = null;
+    bitField2_ = (bitField2_ & ~0x00010000);
+  }
+
+  private void clearEnableViewportAttentionLogging() {
+    bitField2_ = (bitField2_ & ~0x00080000);
+    enableViewportAttentionLogging_ = false;
+  }
+
+  private void clearIgmmUseOneGeoLoggerForAutomaticVeLogging() {
+    bitField2_ = (bitField2_ & ~0x00020000);
+    igmmUseOneGeoLoggerForAutomaticVeLogging_ = false;
+  }
+
+  private void clearRealtimeVisitLoggingConfiguration() {  realtimeVisitLoggingConfiguration_ = null;
+    bitField2_ = (bitField2_ & ~0x00001000);
+  }
+
+  private void clearShareUrlTrackingParameter() {
+    bitField2_ = (bitField2_ & ~0x00040000);
+    shareUrlTrackingParameter_ = getDefaultInstance().getShareUrlTrackingParameter();
+  }
+
+  private boolean agmmEnableAttentionLoggingForAllViews_;
+
+  @java.lang.Override
+  public boolean getAgmmEnableAttentionLoggingForAllViews() {
+    return agmmEnableAttentionLoggingForAllViews_;
+  }
+
+  private boolean agmmEnableAttentionLoggingProcessingInBackgroundWithQueue_;
+
+  @java.lang.Override
+  public boolean getAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue() {
+    return agmmEnableAttentionLoggingProcessingInBackgroundWithQueue_;
+  }
+
+  private boolean agmmEnableAttentionLoggingProcessingSequentiallyInBackground_;
+
+  @java.lang.Override
+  public boolean getAgmmEnableAttentionLoggingProcessingSequentiallyInBackground() {
+    return agmmEnableAttentionLoggingProcessingSequentiallyInBackground_;
+  }
+
+  @java.lang.Override
+  public boolean getAgmmEnableClearcutClientSideMonitoring() {
+    return agmmEnableClearcutClientSideMonitoring_;
+  }
+
+  private boolean agmmEnablePageLoggingOnDialogs_;
+
+  @java.lang.Override
+  public boolean getAgmmEnablePageLoggingOnDialogs() {
+    return agmmEnablePageLoggingOnDialogs_;
+  }
+
+  @java.lang.Override
+  public boolean getAgmmForceViewportLogAfterLabeling() {
+    return agmmForceViewportLogAfterLabeling_;
+  }
+
+  private boolean agmmLogFreshLabelSnapshotWhenMapStopsAnimating_;
+
+  @java.lang.Override
+  public boolean getAgmmLogFreshLabelSnapshotWhenMapStopsAnimating() {
+    return agmmLogFreshLabelSnapshotWhenMapStopsAnimating_;
+  }
+
+  private boolean agmmRunOnInteractionLoggedListenersInBackground_;
+
+  @java.lang.Override
+  public boolean getAgmmRunOnInteractionLoggedListenersInBackground() {
+    return agmmRunOnInteractionLoggedListenersInBackground_;
+  }
+
+  private boolean agmmUseAsyncLogger_;
+
+  @java.lang.Override
+  public boolean getAgmmUseAsyncLogger() {
+    return agmmUseAsyncLogger_;
+  }
+
+  private boolean agmmUseNotchAwareScreenSizeInPredrawBasedLogger_;
+
+  @java.lang.Override
+  public boolean getAgmmUseNotchAwareScreenSizeInPredrawBasedLogger() {
+    return agmmUseNotchAwareScreenSizeInPredrawBasedLogger_;
+  }
+
+  private boolean agmmUseOnlyViewsFromImpressionEventsInAttentionLogging_;
+
+  @java.lang.Override
+  public boolean getAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging() {
+    return agmmUseOnlyViewsFromImpressionEventsInAttentionLogging_;
+  }
+
+  private boolean agmmUseScrollBasedImpressionLogger_;
+
+  @java.lang.Override
+  public boolean getAgmmUseScrollBasedImpressionLogger() {
+    return agmmUseScrollBasedImpressionLogger_;
+  }
+
+  private boolean agmmUseTouchEventsInAttentionLogging_;
+
+  @java.lang.Override
+  public boolean getAgmmUseTouchEventsInAttentionLogging() {
+    return agmmUseTouchEventsInAttentionLogging_;
+  }
+
+  @java.lang.Override
+  public int getCodeUsageSamplingInThousandths() {
+    return codeUsageSamplingInThousandths_;
+  }
+
+  @java.lang.Override
+  public CrashReportingOptions getCrashReportingOptions() {
+    return crashReportingOptions_ == null ? CrashReportingOptions.getDefaultInstance() : crashReportingOptions_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableGdsComponentLogging() {
+    return enableGdsComponentLogging_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableNormalUiAttentionLogging() {
+    return enableNormalUiAttentionLogging_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableUiVisibilityTracker() {
+    return enableUiVisibilityTracker_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableV2ShareLogging() {
+    return enableV2ShareLogging_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableViewportAttentionLogging() {
+    return enableViewportAttentionLogging_;
+  }
+
+  @java.lang.Override
+  public boolean getEnableViewportAttentionLoggingExperimental() {
+    return enableViewportAttentionLoggingExperimental_;
+  }
+
+  @java.lang.Override
+  public boolean getIgmmClipViewportImpressionsByViewportBounds() {
+    return igmmClipViewportImpressionsByViewportBounds_;
+  }
+
+  @java.lang.Override
+  public boolean getIgmmCombineViewportAttentionWithUpdateEvent() {
+    return igmmCombineViewportAttentionWithUpdateEvent_;
+  }
+
+  @java.lang.Override
+  public boolean getIgmmLogNormalUiBackgroundingForegroudingAttentions() {
+    return igmmLogNormalUiBackgroundingForegroudingAttentions_;
+  }
+
+  @java.lang.Override
+  public boolean getIgmmUseOneGeoLoggerForAutomaticVeLogging() {
+    return igmmUseOneGeoLoggerForAutomaticVeLogging_;
+  }
+
+  @java.lang.Override
+  public int getMinimumUiVisibilityTrackerScanIntervalMs() {
+    return minimumUiVisibilityTrackerScanIntervalMs_;
+  }
+
+  @java.lang.Override
+  public java.lang.String getShareUrlTrackingParameter() {
+    return shareUrlTrackingParameter_;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.ByteString getShareUrlTrackingParameterBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(shareUrlTrackingParameter_);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmEnableAttentionLoggingForAllViews() {
+    return ((bitField2_ & 0x00200000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue() {
+    return ((bitField3_ & 0x00000002) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmEnableAttentionLoggingProcessingSequentiallyInBackground() {
+    return ((bitField2_ & 0x20000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmEnableClearcutClientSideMonitoring() {
+    return ((bitField2_ & 0x00008000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmEnablePageLoggingOnDialogs() {
+    return ((bitField2_ & 0x80000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmForceViewportLogAfterLabeling() {
+    return ((bitField2_ & 0x00004000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmLogFreshLabelSnapshotWhenMapStopsAnimating() {
+    return ((bitField2_ & 0x00100000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmRunOnInteractionLoggedListenersInBackground() {
+    return ((bitField2_ & 0x02000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmUseAsyncLogger() {
+    return ((bitField2_ & 0x01000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmUseNotchAwareScreenSizeInPredrawBasedLogger() {
+    return ((bitField2_ & 0x00800000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging() {
+    return ((bitField3_ & 0x00000008) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmUseScrollBasedImpressionLogger() {
+    return ((bitField2_ & 0x00400000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmUseTouchEventsInAttentionLogging() {
+    return ((bitField3_ & 0x00000004) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasCodeUsageSamplingInThousandths() {
+    return ((bitField2_ & 0x00002000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasCrashReportingOptions() {
+    return ((bitField2_ & 0x00010000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableGdsComponentLogging() {
+    return ((bitField2_ & 0x40000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableNormalUiAttentionLogging() {
+    return ((bitField2_ & 0x10000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableUiVisibilityTracker() {
+    return ((bitField2_ & 0x04000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableV2ShareLogging() {
+    return ((bitField3_ & 0x00000020) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableViewportAttentionLogging() {
+    return ((bitField2_ & 0x00080000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasEnableViewportAttentionLoggingExperimental() {
+    return ((bitField3_ & 0x00000001) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmClipViewportImpressionsByViewportBounds() {
+    return ((bitField3_ & 0x00000040) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmCombineViewportAttentionWithUpdateEvent() {
+    return ((bitField3_ & 0x00000010) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmLogNormalUiBackgroundingForegroudingAttentions() {
+    return ((bitField3_ & 0x00000080) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmSendNormalUiAttentionEventsToServer() {
+    return ((bitField3_ & 0x00000100) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmUseOneGeoLoggerForAutomaticVeLogging() {
+    return ((bitField2_ & 0x00020000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasMinimumUiVisibilityTrackerScanIntervalMs() {
+    return ((bitField2_ & 0x08000000) != 0);
+  }
+
+  @java.lang.Override
+  public boolean hasShareUrlTrackingParameter() {
+    return ((bitField2_ & 0x00040000) != 0);
+  }
+
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeCrashReportingOptions(CrashReportingOptions value) {
+    value.getClass();
+    if (crashReportingOptions_ != null &&
+        crashReportingOptions_ != CrashReportingOptions.getDefaultInstance()) {
+      crashReportingOptions_ =
+        CrashReportingOptions.newBuilder(crashReportingOptions_).mergeFrom(value).buildPartial();
+    } else {
+      crashReportingOptions_ = value;
+    }
+    bitField2_ |= 0x00010000;
+  }
+
+  private void setAgmmEnableClearcutClientSideMonitoring(boolean value) {
+    bitField2_ |= 0x00008000;
+    agmmEnableClearcutClientSideMonitoring_ = value;
+  }
+
+  private void setAgmmForceViewportLogAfterLabeling(boolean value) {
+    bitField2_ |= 0x00004000;
+    agmmForceViewportLogAfterLabeling_ = value;
+  }
+
+  private void setCodeUsageSamplingInThousandths(int value) {
+    bitField2_ |= 0x00002000;
+    codeUsageSamplingInThousandths_ = value;
+  }
+
+  private void setCrashReportingOptions(CrashReportingOptions value) {
+    value.getClass();
+    crashReportingOptions_ = value;
+    bitField2_ |= 0x00010000;
+  }
+
+  private void setEnableViewportAttentionLogging(boolean value) {
+    bitField2_ |= 0x00080000;
+    enableViewportAttentionLogging_ = value;
+  }
+
+  private void setIgmmUseOneGeoLoggerForAutomaticVeLogging(boolean value) {
+    bitField2_ |= 0x00020000;
+    igmmUseOneGeoLoggerForAutomaticVeLogging_ = value;
+  }
+
+  private void setShareUrlTrackingParameter(
+      java.lang.String value) {
+    value.getClass();
+    bitField2_ |= 0x00040000;
+    shareUrlTrackingParameter_ = value;
+  }
+
+  private void setShareUrlTrackingParameterBytes(
+      com.google.protobuf.ByteString value) {
+    shareUrlTrackingParameter_ = value.toStringUtf8();
+    bitField2_ |= 0x00040000;
+  }
 }

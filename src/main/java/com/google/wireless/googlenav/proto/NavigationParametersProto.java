@@ -12484,7 +12484,12 @@ private void clearAgmmNativeRoadSnapping() {
     private static volatile Parser<Custom3DChevronConfig> PARSER;
     private static final Custom3DChevronConfig DEFAULT_INSTANCE;
 
-    public static final class CustomizableChevronPromo extends GeneratedMessageLite< CustomizableChevronPromo, CustomizableChevronPromo.Builder> implements CustomizableChevronPromoOrBuilder {
+    public interface CustomizableChevronPromoOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
+        public static final class CustomizableChevronPromo extends GeneratedMessageLite< CustomizableChevronPromo, CustomizableChevronPromo.Builder> implements CustomizableChevronPromoOrBuilder {
       private static volatile Parser<CustomizableChevronPromo> PARSER;
       private static final CustomizableChevronPromo DEFAULT_INSTANCE;
 

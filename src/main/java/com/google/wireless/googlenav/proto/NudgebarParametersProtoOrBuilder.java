@@ -5,11 +5,11 @@ import j$.util.DesugarCollections;
 public interface NudgebarParametersProtoOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  java.util.List<Trigger> getTriggerList();
+  java.util.List<NudgebarParametersProto.Trigger> getTriggerList();
 
   int getTriggerCount();
 
-  Trigger getTrigger(int index);
+  NudgebarParametersProto.Trigger getTrigger(int index);
 
   boolean hasEnableNudgingPolicy();
 
@@ -21,5 +21,5 @@ public interface NudgebarParametersProtoOrBuilder extends
 
   boolean hasCohortLogging();
 
-  CohortLogging getCohortLogging();
+  NudgebarParametersProto.CohortLogging getCohortLogging();
 }

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PartnerAppsParametersProto extends GeneratedMessageLite<PartnerAppsParametersProto, Builder> implements PartnerAppsParametersProtoOrBuilder {
+public final class PartnerAppsParametersProto extends GeneratedMessageLite<PartnerAppsParametersProto, PartnerAppsParametersProto.Builder> implements PartnerAppsParametersProtoOrBuilder {
     private static final PartnerAppsParametersProto DEFAULT_INSTANCE;
     public static final int PARTNER_APP_CAPABILITY_FIELD_NUMBER = 1;
     private static volatile Parser<PartnerAppsParametersProto> PARSER;

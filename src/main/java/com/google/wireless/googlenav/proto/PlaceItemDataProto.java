@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PlaceItemDataProto extends GeneratedMessageLite<PlaceItemDataProto, Builder> implements PlaceItemDataProtoOrBuilder {
+public final class PlaceItemDataProto extends GeneratedMessageLite<PlaceItemDataProto, PlaceItemDataProto.Builder> implements PlaceItemDataProtoOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int DATA_ELEMENT_FIELD_NUMBER = 7;
     public static final int FTID_FPRINT_FIELD_NUMBER = 8;

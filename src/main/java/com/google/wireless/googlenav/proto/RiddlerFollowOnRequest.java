@@ -17,7 +17,7 @@ import java.util.Objects;
 
 public final class RiddlerFollowOnRequest {
 
-    public static final class RiddlerFollowOnRequestProto extends GeneratedMessageLite<RiddlerFollowOnRequestProto, Builder> implements RiddlerFollowOnRequestProtoOrBuilder {
+    public static final class RiddlerFollowOnRequestProto extends GeneratedMessageLite<RiddlerFollowOnRequestProto, RiddlerFollowOnRequestProto.Builder> implements RiddlerFollowOnRequestProtoOrBuilder {
         public static final int CURRENT_FEATURE_ID_FIELD_NUMBER = 1;
         public static final int LOGGING_PARAMS_FIELD_NUMBER = 4;
         public static final int METADATA_FIELD_NUMBER = 3;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<SqliteTileCacheParametersProto, Builder> implements SqliteTileCacheParametersProtoOrBuilder {
+public final class SqliteTileCacheParametersProto extends GeneratedMessageLite<SqliteTileCacheParametersProto, SqliteTileCacheParametersProto.Builder> implements SqliteTileCacheParametersProtoOrBuilder {
     public static final int BYTE_ARRAY_POOL_CAPACITY_FIELD_NUMBER = 14;
     public static final int CACHE_COMPACT_TOTAL_SIZE_RATIO_FIELD_NUMBER = 5;
     public static final int CACHE_COMPACT_USED_SIZE_RATIO_FIELD_NUMBER = 4;

@@ -15,7 +15,7 @@ public interface StartScreenParametersProtoOrBuilder extends
 
   boolean hasMapMetadata();
 
-  MapMetadata getMapMetadata();
+  StartScreenParametersProto.MapMetadata getMapMetadata();
 
   boolean hasEnableCollapsedBar();
 
@@ -33,19 +33,19 @@ public interface StartScreenParametersProtoOrBuilder extends
 
   boolean getUseMultiTransitForTransitIcon();
 
-  java.util.List<StartScreenCardMetadata> getStartScreenCardOrderList();
+  java.util.List<StartScreenParametersProto.StartScreenCardMetadata> getStartScreenCardOrderList();
 
   int getStartScreenCardOrderCount();
 
-  StartScreenCardMetadata getStartScreenCardOrder(int index);
+  StartScreenParametersProto.StartScreenCardMetadata getStartScreenCardOrder(int index);
 
   boolean hasStartScreenCardOrders();
 
-  StartScreenCardOrders getStartScreenCardOrders();
+  StartScreenParametersProto.StartScreenCardOrders getStartScreenCardOrders();
 
   boolean hasCategoricalSearchesCardMetadata();
 
-  CategoricalSearchesCardMetadata getCategoricalSearchesCardMetadata();
+  StartScreenParametersProto.CategoricalSearchesCardMetadata getCategoricalSearchesCardMetadata();
 
   boolean hasYourShortcutsMaxButtons();
 
@@ -77,7 +77,7 @@ public interface StartScreenParametersProtoOrBuilder extends
 
   boolean hasYourShortcutsV2Metadata();
 
-  YourShortcutsV2Metadata getYourShortcutsV2Metadata();
+  StartScreenParametersProto.YourShortcutsV2Metadata getYourShortcutsV2Metadata();
 
   boolean hasEnableYourDirections();
 
@@ -89,7 +89,7 @@ public interface StartScreenParametersProtoOrBuilder extends
 
   boolean hasYourSearchesExperiment();
 
-  YourSearchesExperiment getYourSearchesExperiment();
+  StartScreenParametersProto.YourSearchesExperiment getYourSearchesExperiment();
 
   boolean hasEnableYourSearches();
 

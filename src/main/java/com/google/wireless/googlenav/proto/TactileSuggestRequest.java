@@ -192,7 +192,7 @@ public final class TactileSuggestRequest {
         boolean hasUserLocationDescriptor();
     }
 
-    public static final class TactileSuggestRequestProto extends GeneratedMessageLite<TactileSuggestRequestProto, Builder> implements TactileSuggestRequestProtoOrBuilder {
+    public static final class TactileSuggestRequestProto extends GeneratedMessageLite<TactileSuggestRequestProto, TactileSuggestRequestProto.Builder> implements TactileSuggestRequestProtoOrBuilder {
         public static final int ADS_PARAMS_FIELD_NUMBER = 36;
         public static final int ALLOW_EMPTY_QUERY_FIELD_NUMBER = 16;
         public static final int AUGMENTED_SUGGEST_CAPABILITIES_FIELD_NUMBER = 23;

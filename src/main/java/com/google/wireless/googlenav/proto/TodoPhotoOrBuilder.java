@@ -28,7 +28,7 @@ public interface TodoPhotoOrBuilder extends
 
   boolean hasEntryType();
 
-  PlaceEntryType getEntryType();
+  TodoPhoto.PlaceEntryType getEntryType();
 
   boolean hasPlaceContributionMotivationInfo();
 

@@ -23,6 +23,8 @@ public interface VectorMapsParametersProtoOrBuilder extends MessageLiteOrBuilder
    * and lists only keys that were actually set.
    */
   Map<String, Boolean> getUseLegacyTransitStationCalloutsOverrideMap();
+  @java.lang.Deprecated
+  Map<String, Boolean> getUseLegacyTransitStationCalloutsOverride();
   /**
    * Call this before the OrThrow form when a missing key is expected rather than exceptional.
    */
@@ -39,6 +41,8 @@ public interface VectorMapsParametersProtoOrBuilder extends MessageLiteOrBuilder
    */
   int getUseLegacyTransitStationCalloutsOverrideCount();
   Map<String, Boolean> getEnableTransitStationCalloutsOverrideMap();
+  @java.lang.Deprecated
+  Map<String, Boolean> getEnableTransitStationCalloutsOverride();
   boolean containsEnableTransitStationCalloutsOverride(String key);
   boolean getEnableTransitStationCalloutsOverrideOrDefault(String key,
       boolean defaultValue);
@@ -293,6 +297,8 @@ public interface VectorMapsParametersProtoOrBuilder extends MessageLiteOrBuilder
    * form.
    */
   Map<Integer, VectorMapsParametersProto.TileFetchMode> getTileTypeToModeMap();
+  @java.lang.Deprecated
+  Map<Integer, VectorMapsParametersProto.TileFetchMode> getTileTypeToMode();
   boolean containsTileTypeToMode(int key);
   VectorMapsParametersProto.TileFetchMode getTileTypeToModeOrDefault(int key,
       VectorMapsParametersProto.TileFetchMode defaultValue);
@@ -451,6 +457,8 @@ public interface VectorMapsParametersProtoOrBuilder extends MessageLiteOrBuilder
    * useIndeterminateSyntheticPolyline field, and either can be set without the other.
    */
   Map<String, Boolean> getUseIndeterminateSyntheticPolylineOverrideMap();
+  @java.lang.Deprecated
+  Map<String, Boolean> getUseIndeterminateSyntheticPolylineOverride();
   boolean containsUseIndeterminateSyntheticPolylineOverride(String key);
   boolean getUseIndeterminateSyntheticPolylineOverrideOrDefault(String key,
       boolean defaultValue);

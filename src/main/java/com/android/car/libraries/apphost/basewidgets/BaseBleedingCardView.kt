@@ -181,7 +181,7 @@ constructor(
             bottom += cardRadius
           }
 
-          outline.setRoundRect(0, 0, view.width, bottom, cardRadius)
+          outline.setRoundRect(0, 0, view.width, bottom, cardRadius.toFloat())
           // Outline alpha only affects the cast shadow.
           outline.setAlpha(0.5f)
         }

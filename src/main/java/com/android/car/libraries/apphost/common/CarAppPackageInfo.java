@@ -2,6 +2,7 @@ package com.android.car.libraries.apphost.common;
 
 import android.content.ComponentName;
 import android.graphics.drawable.Drawable;
+import java.util.Set;
 
 /** Information about the package of a car app. */
 public interface CarAppPackageInfo {
@@ -13,6 +14,9 @@ public interface CarAppPackageInfo {
 
   /** Returns whether the app is a media app. */
   boolean isMediaApp();
+
+  /** Returns the car app library categories the app's service declares. */
+  Set<String> carAppLibraryCategories();
 
   /** Returns the app's round icon. */
   Drawable getRoundAppIcon();

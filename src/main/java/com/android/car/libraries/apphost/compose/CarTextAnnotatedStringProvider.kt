@@ -35,7 +35,7 @@ class CarTextAnnotatedStringProvider(
   override fun toAnnotatedString(params: AnnotatedStringProvider.Params): AnnotatedStringProvider.Result {
     if (carText == null) return AnnotatedStringProvider.Result(string = null)
     val charSequence =
-      getVariant(carText, variantIndex) ?: return AnnotatedStringProvider.Result(string = null)
+      carText.getVariant(variantIndex) ?: return AnnotatedStringProvider.Result(string = null)
 
     // Without spans there is nothing to style or replace, so only the plain text is kept.
     if (charSequence !is Spanned) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString
 
 class SimpleStringProvider(private val string: AnnotatedString?): AnnotatedStringProvider {
   @Composable
-  override fun toAnnotatedString(params: Params) = Result(string)
+  override fun toAnnotatedString(params: AnnotatedStringProvider.Params) = AnnotatedStringProvider.Result(string)
 
   /**
    * Both null and an empty string count as having no content.

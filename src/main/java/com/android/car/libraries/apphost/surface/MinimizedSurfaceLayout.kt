@@ -129,7 +129,7 @@ private fun ConstrainedContent(
       modifier =
         Modifier.onVisibleAreaChanged(
             surfaceCallbacks = surfaceCallbacks,
-            freezeAreaCalculation = surfaceAreaParams.freezeAreaCalculation,
+            preventCalculation = surfaceAreaParams.freezeAreaCalculation,
           )
           .background(surfaceAreaParams.visibleAreaBackgroundColor)
           .constrainAs(visibleAreaRef) {
@@ -159,7 +159,7 @@ private fun ConstrainedContent(
       modifier =
         Modifier.onStableAreaChanged(
             surfaceCallbacks = surfaceCallbacks,
-            freezeAreaCalculation = surfaceAreaParams.freezeAreaCalculation,
+            preventCalculation = surfaceAreaParams.freezeAreaCalculation,
           )
           .background(color = surfaceAreaParams.stableAreaBackgroundColor)
           .constrainAs(ref = stableAreaRef) {

@@ -101,7 +101,7 @@ abstract class BaseTabTemplatePresenter(
     }
   }
 
-  protected abstract fun setHeaderView(action: Action)
+  protected abstract fun setHeaderView(action: Action?)
 
   /**
    * Sets the tabs of this presenter.
@@ -284,7 +284,7 @@ abstract class BaseTabTemplatePresenter(
     if (convertedTemplate is MessageTemplateInternal) {
       // Use a copy of the message template without its header action.
       val converted: MessageTemplateInternal = convertedTemplate
-      convertedTemplateWrapper.template = converted.copy(headerAction = null)
+      convertedTemplateWrapper.template = converted.copy(header = converted.header?.copy(startAction = null))
     }
     val newConvertedTemplate: Template = convertedTemplateWrapper.template!!
 

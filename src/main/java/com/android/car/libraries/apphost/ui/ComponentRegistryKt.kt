@@ -16,3 +16,10 @@ fun UiModel.Compose(modifier: Modifier = Modifier) {
 fun UiModel.composeReference(): @Composable (Modifier?) -> Unit = { modifier ->
   Compose(modifier ?: Modifier)
 }
+
+/** Composes [uiModel] with the component registered for its class. */
+@Composable
+@JvmName("ComposeUiModel")
+fun Compose(uiModel: UiModel, modifier: Modifier = Modifier) {
+  ComponentRegistry.Compose(modifier, uiModel)
+}

@@ -112,7 +112,8 @@ public abstract class AbstractTemplatePresenter implements TemplatePresenter {
    * Moves the focus to the first visible view of {@code toViews}, if a view of {@code fromViews}
    * has the focus. Returns whether the focus was moved.
    */
-  public boolean moveFocusIfPresent(List<View> fromViews, List<View> toViews) {
+  public boolean moveFocusIfPresent(
+      List<? extends View> fromViews, List<? extends View> toViews) {
     for (View from : fromViews) {
       if (from.hasFocus()) {
         for (View to : toViews) {

@@ -5,6 +5,7 @@ import com.android.car.libraries.templates.host.di.HostApiLevelConfig;
 import com.android.car.libraries.templates.host.di.TemplateAppComponentBuilder;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -50,16 +51,19 @@ public final class RendererService_MembersInjector implements MembersInjector<Re
    * Static setters let a caller assign one field from a value it already holds, without going
    * through a provider.
    */
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.RendererService.hostApiLevelConfig")
   public static void injectHostApiLevelConfig(RendererService instance,
       HostApiLevelConfig hostApiLevelConfig) {
     instance.hostApiLevelConfig = hostApiLevelConfig;
   }
 
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.RendererService.templateAppComponentBuilder")
   public static void injectTemplateAppComponentBuilder(RendererService instance,
       TemplateAppComponentBuilder templateAppComponentBuilder) {
     instance.templateAppComponentBuilder = templateAppComponentBuilder;
   }
 
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.RendererService.debugOverlayHandler")
   public static void injectDebugOverlayHandler(RendererService instance,
       DebugOverlayHandler debugOverlayHandler) {
     instance.debugOverlayHandler = debugOverlayHandler;

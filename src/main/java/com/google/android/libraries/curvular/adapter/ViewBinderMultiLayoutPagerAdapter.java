@@ -41,7 +41,7 @@ public class ViewBinderMultiLayoutPagerAdapter extends PagerAdapter {
     for (int i = 0, len = other.getCount(); i < len; ++i) {
       helper.addItem(
           AndroidViews.layoutItem(
-              other.helper.getLayout(other.helper.getItemViewType(i)),
+              (Layout) other.helper.getLayout(other.helper.getItemViewType(i)),
               (ViewModel) other.helper.getItem(i)));
     }
     notifyDataSetChanged();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.libraries.maps.model.internal.IIndoorBuildingDelegate;
 import android.view.View;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.libraries.maps.internal.ICancelableCallback;
@@ -171,7 +172,7 @@ public interface IGoogleMapDelegate extends IInterface {
 
   void setTrafficEnabled(boolean enabled) throws RemoteException;
 
-  IndoorBuildingImpl getFocusedBuilding() throws RemoteException;
+  IIndoorBuildingDelegate getFocusedBuilding() throws RemoteException;
 
   void setOnIndoorStateChangeListener(IOnIndoorStateChangeListener listener) throws RemoteException;
 

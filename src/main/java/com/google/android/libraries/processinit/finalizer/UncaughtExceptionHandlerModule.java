@@ -24,6 +24,7 @@ public abstract class UncaughtExceptionHandlerModule {
    */
   @Binds
   @IntoMap
+  @ProcessInitializer.Key(ProcessInitializer.Order.UNCAUGHT_EXCEPTION_HANDLER)
   abstract ProcessInitializer bind(UncaughtExceptionHandlerProcessInitializer implementation);
 
   /**

@@ -38,6 +38,7 @@ public abstract class ApplicationStartupListenerModule {
    */
   @Provides
   @IntoMap
+  @ProcessInitializer.Key(ProcessInitializer.Order.STARTUP_LISTENERS)
   static ProcessInitializer provideStartupListenerInitializer(
       MainProcess mainProcess,
       Map<String, Provider<ApplicationStartupListener>> startupListenersMain,

@@ -27,11 +27,7 @@ public interface DisplayedDirectionsResultsOrBuilder extends
 
   java.util.List<DisplayedDirectionsResults.TripDetails> getTripDetailsList();
 
-  java.util.List<? extends DisplayedDirectionsResults.TripDetailsOrBuilder> getTripDetailsOrBuilderList();
-
   int getTripDetailsCount();
 
   DisplayedDirectionsResults.TripDetails getTripDetails(int index);
-
-  DisplayedDirectionsResults.TripDetailsOrBuilder getTripDetailsOrBuilder(int index);
 }

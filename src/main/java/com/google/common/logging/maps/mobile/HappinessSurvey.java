@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HappinessSurvey extends GeneratedMessageLite<HappinessSurvey, Builder> implements HappinessSurveyOrBuilder {
+public final class HappinessSurvey extends GeneratedMessageLite<HappinessSurvey, HappinessSurvey.Builder> implements HappinessSurveyOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 3;
     public static final int SURVEY_ID_FIELD_NUMBER = 1;
     public static final int TRIGGER_ID_FIELD_NUMBER = 2;

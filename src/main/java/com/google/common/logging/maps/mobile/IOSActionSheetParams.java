@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class IOSActionSheetParams extends GeneratedMessageLite<IOSActionSheetParams, Builder> implements IOSActionSheetParamsOrBuilder {
+public final class IOSActionSheetParams extends GeneratedMessageLite<IOSActionSheetParams, IOSActionSheetParams.Builder> implements IOSActionSheetParamsOrBuilder {
     public static final int ACTIVITIES_FIELD_NUMBER = 3;
     public static final int ACTIVITY_FIELD_NUMBER = 1;
     public static final int COMPLETED_FIELD_NUMBER = 2;

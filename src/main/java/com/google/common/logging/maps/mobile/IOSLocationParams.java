@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IOSLocationParams extends GeneratedMessageLite<IOSLocationParams, Builder> implements IOSLocationParamsOrBuilder {
+public final class IOSLocationParams extends GeneratedMessageLite<IOSLocationParams, IOSLocationParams.Builder> implements IOSLocationParamsOrBuilder {
     public static final int AUTHORIZATION_STATUS_FIELD_NUMBER = 1;
     private static final IOSLocationParams DEFAULT_INSTANCE = new IOSLocationParams();
     private static volatile Parser<IOSLocationParams> PARSER;

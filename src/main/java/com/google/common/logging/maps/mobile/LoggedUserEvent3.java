@@ -3834,5 +3834,190 @@ public final class LoggedUserEvent3 extends
       instance.clearExternalTripSharingSession();
       return this;
     }
+
+      @Override
+      public SnappingTrace getSnappingTrace() {
+        return instance.getSnappingTrace();
+      }
+
+      @Override
+      public boolean hasExpiredEventCount() {
+        return instance.hasExpiredEventCount();
+      }
+
+      @Override
+      public boolean hasInteractionStats() {
+        return instance.hasInteractionStats();
+      }
+
+      @Override
+      public boolean hasProjectedIntent() {
+        return instance.hasProjectedIntent();
+      }
+
+      @Override
+      public NavigationRatingEvent getNavigationRatingEvent() {
+        return instance.getNavigationRatingEvent();
+      }
+
+      @Override
+      public VehiclesOnMapEvent getVehiclesOnMapEvent() {
+        return instance.getVehiclesOnMapEvent();
+      }
+
+      @Override
+      public CodeUsage getCodeUsage(int i) {
+        return instance.getCodeUsage(i);
+      }
+
+      @Override
+      public boolean hasVmsMetric() {
+        return instance.hasVmsMetric();
+      }
+
+      @Override
+      public boolean hasVmsDatabackMetric() {
+        return instance.hasVmsDatabackMetric();
+      }
+
+      @Override
+      public boolean hasHappinessSurvey() {
+        return instance.hasHappinessSurvey();
+      }
+
+      @Override
+      public List<OvenfreshStatus> getOvenfreshStatusList() {
+        return instance.getOvenfreshStatusList();
+      }
+
+      @Override
+      public int getOvenfreshStatusCount() {
+        return instance.getOvenfreshStatusCount();
+      }
+
+      @Override
+      public MapLayerState getMapLayerState() {
+        return instance.getMapLayerState();
+      }
+
+      @Override
+      public TransitTripTracking getTransitTripTracking() {
+        return instance.getTransitTripTracking();
+      }
+
+      @Override
+      public LabelMetricsUpdate getLabelMetricsUpdate() {
+        return instance.getLabelMetricsUpdate();
+      }
+
+      @Override
+      public MediaConsumptionSession getMediaConsumptionSession() {
+        return instance.getMediaConsumptionSession();
+      }
+
+      @Override
+      public GmmAttentionLog getAttentionLog() {
+        return instance.getAttentionLog();
+      }
+
+      @Override
+      public OfflineMetric getOfflineMetric() {
+        return instance.getOfflineMetric();
+      }
+
+      @Override
+      public int getExpiredEventCount() {
+        return instance.getExpiredEventCount();
+      }
+
+      @Override
+      public GmmInteractionStats getInteractionStats() {
+        return instance.getInteractionStats();
+      }
+
+      @Override
+      public boolean hasAapAaeAction() {
+        return instance.hasAapAaeAction();
+      }
+
+      @Override
+      public ProjectedIntent getProjectedIntent() {
+        return instance.getProjectedIntent();
+      }
+
+      @Override
+      public boolean hasNavigationRatingEvent() {
+        return instance.hasNavigationRatingEvent();
+      }
+
+      @Override
+      public boolean hasVehiclesOnMapEvent() {
+        return instance.hasVehiclesOnMapEvent();
+      }
+
+      @Override
+      public List<CodeUsage> getCodeUsageList() {
+        return instance.getCodeUsageList();
+      }
+
+      @Override
+      public int getCodeUsageCount() {
+        return instance.getCodeUsageCount();
+      }
+
+      @Override
+      public VmsMetric getVmsMetric() {
+        return instance.getVmsMetric();
+      }
+
+      @Override
+      public VmsDatabackMetric getVmsDatabackMetric() {
+        return instance.getVmsDatabackMetric();
+      }
+
+      @Override
+      public HappinessSurvey getHappinessSurvey() {
+        return instance.getHappinessSurvey();
+      }
+
+      @Override
+      public OvenfreshStatus getOvenfreshStatus(int i) {
+        return instance.getOvenfreshStatus(i);
+      }
+
+      @Override
+      public boolean hasMapLayerState() {
+        return instance.hasMapLayerState();
+      }
+
+      @Override
+      public boolean hasTransitTripTracking() {
+        return instance.hasTransitTripTracking();
+      }
+
+      @Override
+      public boolean hasLabelMetricsUpdate() {
+        return instance.hasLabelMetricsUpdate();
+      }
+
+      @Override
+      public boolean hasMediaConsumptionSession() {
+        return instance.hasMediaConsumptionSession();
+      }
+
+      @Override
+      public boolean hasAttentionLog() {
+        return instance.hasAttentionLog();
+      }
+
+      @Override
+      public boolean hasOfflineMetric() {
+        return instance.hasOfflineMetric();
+      }
+
+      @Override
+      public boolean hasSnappingTrace() {
+        return instance.hasSnappingTrace();
+      }
 }
 }

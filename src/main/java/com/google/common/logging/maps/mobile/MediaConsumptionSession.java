@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class MediaConsumptionSession extends GeneratedMessageLite<MediaConsumptionSession, Builder> implements MediaConsumptionSessionOrBuilder {
+public final class MediaConsumptionSession extends GeneratedMessageLite<MediaConsumptionSession, MediaConsumptionSession.Builder> implements MediaConsumptionSessionOrBuilder {
     public static final int AUDIO_UNDERRUNS_COUNT_FIELD_NUMBER = 21;
     public static final int BITRATE_FIELD_NUMBER = 13;
     public static final int BYTES_TRANSFERRED_FIELD_NUMBER = 8;
@@ -890,7 +890,7 @@ public final class MediaConsumptionSession extends GeneratedMessageLite<MediaCon
     }
 
     public static Builder newBuilder(MediaConsumptionSession prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSDKParams, Builder> implements NavigationSDKParamsOrBuilder {
+public final class NavigationSDKParams extends GeneratedMessageLite<NavigationSDKParams, NavigationSDKParams.Builder> implements NavigationSDKParamsOrBuilder {
     public static final int BOOL_PROPERTY_VALUE_FIELD_NUMBER = 3;
     private static final NavigationSDKParams DEFAULT_INSTANCE;
     public static final int INTEGER_PROPERTY_VALUE_FIELD_NUMBER = 4;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RoutingVersion extends GeneratedMessageLite<RoutingVersion, Builder> implements RoutingVersionOrBuilder {
+public final class RoutingVersion extends GeneratedMessageLite<RoutingVersion, RoutingVersion.Builder> implements RoutingVersionOrBuilder {
     public static final int BUILD_TIMESTAMP_SEC_FIELD_NUMBER = 3;
     public static final int DATA_VERSION_FIELD_NUMBER = 1;
     private static final RoutingVersion DEFAULT_INSTANCE;
@@ -138,7 +138,7 @@ public final class RoutingVersion extends GeneratedMessageLite<RoutingVersion, B
     }
 
     public static Builder newBuilder(RoutingVersion prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

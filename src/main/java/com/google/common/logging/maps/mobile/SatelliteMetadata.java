@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SatelliteMetadata extends GeneratedMessageLite<SatelliteMetadata, Builder> implements SatelliteMetadataOrBuilder {
+public final class SatelliteMetadata extends GeneratedMessageLite<SatelliteMetadata, SatelliteMetadata.Builder> implements SatelliteMetadataOrBuilder {
     private static final SatelliteMetadata DEFAULT_INSTANCE;
     private static volatile Parser<SatelliteMetadata> PARSER = null;
     public static final int SATELLITE_FORCED_OFF_COUNT_FIELD_NUMBER = 2;
@@ -166,7 +166,7 @@ public final class SatelliteMetadata extends GeneratedMessageLite<SatelliteMetad
     }
 
     public static Builder newBuilder(SatelliteMetadata prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -22,21 +22,13 @@ public interface VisualElementImpressionsOrBuilder extends
 
   List<VisualElementImpressions.Impression> getImpressionList();
 
-  List<? extends VisualElementImpressions.ImpressionOrBuilder> getImpressionOrBuilderList();
-
   int getImpressionCount();
 
   VisualElementImpressions.Impression getImpression(int index);
 
-  VisualElementImpressions.ImpressionOrBuilder getImpressionOrBuilder(int index);
-
   List<VisualElementLite.VisualElementLiteProto> getClientVeTreeList();
-
-  List<? extends VisualElementLite.VisualElementLiteProtoOrBuilder> getClientVeTreeOrBuilderList();
 
   int getClientVeTreeCount();
 
   VisualElementLite.VisualElementLiteProto getClientVeTree(int index);
-
-  VisualElementLite.VisualElementLiteProtoOrBuilder getClientVeTreeOrBuilder(int index);
 }

@@ -7,13 +7,13 @@ import com.google.type.TimeOfDay;
 public interface OpeningHoursParamsOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  FilterTypeCase getFilterTypeCase();
+  OpeningHoursParams.FilterTypeCase getFilterTypeCase();
 
   boolean hasSemanticConstraint();
 
-  SemanticConstraint getSemanticConstraint();
+  OpeningHoursParams.SemanticConstraint getSemanticConstraint();
 
   boolean hasDateTimeConstraint();
 
-  DateTimeConstraint getDateTimeConstraint();
+  OpeningHoursParams.DateTimeConstraint getDateTimeConstraint();
 }

@@ -62,15 +62,15 @@ public interface TravelSingleEntityAdOrBuilder extends
 
   TravelAdsPartnerDisplayCard getPartnerDisplayCard(int index);
 
-  java.util.List<RateInfoMetadata> getRateInfoMetadataList();
+  java.util.List<TravelSingleEntityAd.RateInfoMetadata> getRateInfoMetadataList();
 
   int getRateInfoMetadataCount();
 
-  RateInfoMetadata getRateInfoMetadata(int index);
+  TravelSingleEntityAd.RateInfoMetadata getRateInfoMetadata(int index);
 
   boolean hasPriceBundle();
 
-  PriceBundle getPriceBundle();
+  TravelSingleEntityAd.PriceBundle getPriceBundle();
 
   boolean hasFullPriceWithTaxesAndFeesMessage();
 
@@ -80,15 +80,15 @@ public interface TravelSingleEntityAdOrBuilder extends
 
   boolean hasDealsTreatment();
 
-  DealsTreatment getDealsTreatment();
+  TravelSingleEntityAd.DealsTreatment getDealsTreatment();
 
-  java.util.List<Tagline> getTaglineList();
+  java.util.List<TravelSingleEntityAd.Tagline> getTaglineList();
 
   int getTaglineCount();
 
-  Tagline getTagline(int index);
+  TravelSingleEntityAd.Tagline getTagline(int index);
 
   boolean hasRewardsTreatment();
 
-  RewardsTreatment getRewardsTreatment();
+  TravelSingleEntityAd.RewardsTreatment getRewardsTreatment();
 }

@@ -7,11 +7,11 @@ public interface BusinessMessagingStateOrBuilder extends
 
   boolean hasState();
 
-  State getState();
+  BusinessMessagingState.State getState();
 
   boolean hasDisableReason();
 
-  DisableReason getDisableReason();
+  BusinessMessagingState.DisableReason getDisableReason();
 
   boolean hasEnablementState();
 
@@ -19,7 +19,7 @@ public interface BusinessMessagingStateOrBuilder extends
 
   boolean hasNotificationEnabledApp();
 
-  MessagingApp getNotificationEnabledApp();
+  BusinessMessagingState.MessagingApp getNotificationEnabledApp();
 
   boolean hasFirstEnabledApp();
 
@@ -27,7 +27,7 @@ public interface BusinessMessagingStateOrBuilder extends
 
   boolean hasContactChannelType();
 
-  ContactChannelType getContactChannelType();
+  BusinessMessagingState.ContactChannelType getContactChannelType();
 
   boolean hasCrmSettings();
 
@@ -35,7 +35,7 @@ public interface BusinessMessagingStateOrBuilder extends
 
   boolean hasInstallationFlowStatus();
 
-  InstallationFlowStatus getInstallationFlowStatus();
+  BusinessMessagingState.InstallationFlowStatus getInstallationFlowStatus();
 
   boolean hasAppMessagingStatus();
 
@@ -49,5 +49,5 @@ public interface BusinessMessagingStateOrBuilder extends
 
   boolean hasMogOptInState();
 
-  MogOptInState getMogOptInState();
+  BusinessMessagingState.MogOptInState getMogOptInState();
 }

@@ -5,15 +5,15 @@ import j$.util.DesugarCollections;
 public interface ChargingCurvesOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  java.util.List<ChargingCurveAtPower> getChargingCurveAtPowerList();
+  java.util.List<ChargingCurves.ChargingCurveAtPower> getChargingCurveAtPowerList();
 
   int getChargingCurveAtPowerCount();
 
-  ChargingCurveAtPower getChargingCurveAtPower(int index);
+  ChargingCurves.ChargingCurveAtPower getChargingCurveAtPower(int index);
 
-  java.util.List<ChargingCurvesAtTemperature> getChargingCurvesAtTemperatureList();
+  java.util.List<ChargingCurves.ChargingCurvesAtTemperature> getChargingCurvesAtTemperatureList();
 
   int getChargingCurvesAtTemperatureCount();
 
-  ChargingCurvesAtTemperature getChargingCurvesAtTemperature(int index);
+  ChargingCurves.ChargingCurvesAtTemperature getChargingCurvesAtTemperature(int index);
 }

@@ -14,5 +14,45 @@ import java.nio.ByteBuffer;
 public interface ElectricVehicleOptionsOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  java.util.List<ElectricVehicleConnector> getSupportedConnectorList();
 
+  int getSupportedConnectorCount();
+
+  ElectricVehicleConnector getSupportedConnector(int index);
+
+  java.util.List<ElectricVehiclePaymentNetwork> getPreferredNetworkList();
+
+  int getPreferredNetworkCount();
+
+  ElectricVehiclePaymentNetwork getPreferredNetwork(int index);
+
+  boolean hasPreferredChargingSpeed();
+
+  ElectricVehicleChargingSpeed getPreferredChargingSpeed();
+
+  boolean hasConnectorFilterPreference();
+
+  ElectricVehicleOptions.FilterPreference getConnectorFilterPreference();
+
+  boolean hasNetworkFilterPreference();
+
+  ElectricVehicleOptions.FilterPreference getNetworkFilterPreference();
+
+  boolean hasSpeedFilterPreference();
+
+  ElectricVehicleOptions.FilterPreference getSpeedFilterPreference();
+
+  boolean hasVehicleInfo();
+
+  VehicleInfo getVehicleInfo();
+
+  boolean hasPlugAndChargeCapability();
+
+  EvPlugAndChargeCapability getPlugAndChargeCapability();
+
+  java.util.List<ElectricVehicleConnector> getConnectorAdapterList();
+
+  int getConnectorAdapterCount();
+
+  ElectricVehicleConnector getConnectorAdapter(int index);
 }

@@ -1029,6 +1029,7 @@ public final class VehicleEnergyModel extends
       energyRequiredForPreconditioning_ = emptyProtobufList();
       maximumTempIncreaseAtStation_ = emptyProtobufList();
     }
+    private int bitField0_;
     public interface EnergyRequiredForPreconditioningOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 

@@ -6,9 +6,9 @@ import com.google.geo.serving.proto.place.PlaceIdentifier;
 public interface NearbyAmenitiesOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  java.util.List<NearbyAmenity> getNearbyAmenityList();
+  java.util.List<NearbyAmenities.NearbyAmenity> getNearbyAmenityList();
 
   int getNearbyAmenityCount();
 
-  NearbyAmenity getNearbyAmenity(int index);
+  NearbyAmenities.NearbyAmenity getNearbyAmenity(int index);
 }

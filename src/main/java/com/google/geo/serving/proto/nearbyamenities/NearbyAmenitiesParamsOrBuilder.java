@@ -13,15 +13,15 @@ public interface NearbyAmenitiesParamsOrBuilder extends
 
   boolean getIncludeNearbyAmenitiesForChargingSearchResults();
 
-  java.util.List<RequestedCategory> getChargingStopsNearbyAmenitiesCategoryList();
+  java.util.List<NearbyAmenitiesParams.RequestedCategory> getChargingStopsNearbyAmenitiesCategoryList();
 
   int getChargingStopsNearbyAmenitiesCategoryCount();
 
-  RequestedCategory getChargingStopsNearbyAmenitiesCategory(int index);
+  NearbyAmenitiesParams.RequestedCategory getChargingStopsNearbyAmenitiesCategory(int index);
 
-  java.util.List<RequestedCategory> getNonChargingStopsNearbyAmenitiesCategoryList();
+  java.util.List<NearbyAmenitiesParams.RequestedCategory> getNonChargingStopsNearbyAmenitiesCategoryList();
 
   int getNonChargingStopsNearbyAmenitiesCategoryCount();
 
-  RequestedCategory getNonChargingStopsNearbyAmenitiesCategory(int index);
+  NearbyAmenitiesParams.RequestedCategory getNonChargingStopsNearbyAmenitiesCategory(int index);
 }

@@ -5,7 +5,7 @@ package com.google.geo.serving.proto.offerings;
 public interface CallToActionOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  ActionDataCase getActionDataCase();
+  CallToAction.ActionDataCase getActionDataCase();
 
   boolean hasActionType();
 

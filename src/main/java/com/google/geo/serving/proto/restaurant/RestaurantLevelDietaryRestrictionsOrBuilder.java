@@ -18,5 +18,21 @@ import java.util.List;
 public interface RestaurantLevelDietaryRestrictionsOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  boolean hasServesVegetarianOnly();
 
+  boolean getServesVegetarianOnly();
+
+  List<RestaurantLevelDietaryRestrictions.CuisineAndDish> getServesCuisineAndDishList();
+
+  int getServesCuisineAndDishCount();
+
+  RestaurantLevelDietaryRestrictions.CuisineAndDish getServesCuisineAndDish(int index);
+
+  boolean hasIsRestaurant();
+
+  boolean getIsRestaurant();
+
+  boolean hasIsCertifiedKosher();
+
+  boolean getIsCertifiedKosher();
 }

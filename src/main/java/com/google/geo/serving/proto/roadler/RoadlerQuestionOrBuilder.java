@@ -5,7 +5,7 @@ package com.google.geo.serving.proto.roadler;
 public interface RoadlerQuestionOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  QuestionPresentationFormCase getQuestionPresentationFormCase();
+  RoadlerQuestion.QuestionPresentationFormCase getQuestionPresentationFormCase();
 
   boolean hasQuestionIdToken();
 

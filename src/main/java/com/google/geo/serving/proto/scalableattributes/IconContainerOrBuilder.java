@@ -5,11 +5,11 @@ package com.google.geo.serving.proto.scalableattributes;
 public interface IconContainerOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  IconCase getIconCase();
+  IconContainer.IconCase getIconCase();
 
   boolean hasIconResource();
 
-  IconResource getIconResource();
+  IconContainer.IconResource getIconResource();
 
   boolean hasIconUrl();
 

@@ -29,23 +29,15 @@ public interface ImageLicenseOrBuilder extends
 
   List<ImageLicense.ImageLicenseAuthor> getAuthorList();
 
-  List<? extends ImageLicense.ImageLicenseAuthorOrBuilder> getAuthorOrBuilderList();
-
   int getAuthorCount();
 
   ImageLicense.ImageLicenseAuthor getAuthor(int index);
 
-  ImageLicense.ImageLicenseAuthorOrBuilder getAuthorOrBuilder(int index);
-
   List<ImageLicense.ImageLicenseAttribution> getAttributionList();
-
-  List<? extends ImageLicense.ImageLicenseAttributionOrBuilder> getAttributionOrBuilderList();
 
   int getAttributionCount();
 
   ImageLicense.ImageLicenseAttribution getAttribution(int index);
-
-  ImageLicense.ImageLicenseAttributionOrBuilder getAttributionOrBuilder(int index);
 
   List<ImageLicense.Permission> getPermissionList();
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DialerFermatConsentTextDetails extends GeneratedMessageLite<DialerFermatConsentTextDetails, Builder> implements DialerFermatConsentTextDetailsOrBuilder {
+public final class DialerFermatConsentTextDetails extends GeneratedMessageLite<DialerFermatConsentTextDetails, DialerFermatConsentTextDetails.Builder> implements DialerFermatConsentTextDetailsOrBuilder {
     public static final int ACCEPT_BUTTON_FIELD_NUMBER = 3;
     public static final int APK_VERSION_FIELD_NUMBER = 6;
     private static final DialerFermatConsentTextDetails DEFAULT_INSTANCE = new DialerFermatConsentTextDetails();

@@ -58,7 +58,7 @@ public final class Gaddress {
         List<String> getFormattedAddressLineList();
     }
 
-    public static final class GAddress extends GeneratedMessageLite<GAddress, Builder> implements GAddressOrBuilder {
+    public static final class GAddress extends GeneratedMessageLite<GAddress, GAddress.Builder> implements GAddressOrBuilder {
         public static final int COMPONENT_FIELD_NUMBER = 2;
         private static final GAddress DEFAULT_INSTANCE = new GAddress();
         public static final int FORMATTEDADDRESSLINE_FIELD_NUMBER = 1;
@@ -416,7 +416,7 @@ public final class Gaddress {
         }
     }
 
-    public static final class GAddressComponent extends GeneratedMessageLite<GAddressComponent, Builder> implements GAddressComponentOrBuilder {
+    public static final class GAddressComponent extends GeneratedMessageLite<GAddressComponent, GAddressComponent.Builder> implements GAddressComponentOrBuilder {
         private static final GAddressComponent DEFAULT_INSTANCE = new GAddressComponent();
         public static final int FEATURETYPE_FIELD_NUMBER = 2;
         public static final int LOCALE_FIELD_NUMBER = 3;

@@ -124,7 +124,7 @@ public final class Gpolicy {
   public static final class NlpParameters extends
       com.google.protobuf.GeneratedMessageLite<
           NlpParameters,
-          Builder> implements
+          NlpParameters.Builder> implements
       NlpParametersOrBuilder {
     private NlpParameters() {
       expirationTimeSecond_ = 604800L;

@@ -20,9 +20,9 @@ public interface MagicCarpetProtoOrBuilder extends
 
   long getRouteId();
 
-  List<MagicCarpetSegment> getMagicCarpetSegmentsList();
+  List<MagicCarpetProto.MagicCarpetSegment> getMagicCarpetSegmentsList();
 
   int getMagicCarpetSegmentsCount();
 
-  MagicCarpetSegment getMagicCarpetSegments(int index);
+  MagicCarpetProto.MagicCarpetSegment getMagicCarpetSegments(int index);
 }

@@ -18,5 +18,41 @@ import java.util.List;
 public interface StepProtoOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  boolean hasPointIndex();
 
+  int getPointIndex();
+
+  boolean hasStepNumber();
+
+  int getStepNumber();
+
+  boolean hasDistanceFromPreviousStepMeters();
+
+  int getDistanceFromPreviousStepMeters();
+
+  boolean hasSecondsFromPreviousStep();
+
+  int getSecondsFromPreviousStep();
+
+  boolean hasManeuverType();
+
+  StepProto.ManeuverType getManeuverType();
+
+  boolean hasTurnType();
+
+  StepProto.TurnType getTurnType();
+
+  boolean hasTurnSide();
+
+  StepProto.TurnSide getTurnSide();
+
+  boolean hasLaneGuidance();
+
+  StepProto.LaneGuidance getLaneGuidance();
+
+  List<LaneGuidanceProto> getLaneGuidanceProtoList();
+
+  int getLaneGuidanceProtoCount();
+
+  LaneGuidanceProto getLaneGuidanceProto(int i);
 }

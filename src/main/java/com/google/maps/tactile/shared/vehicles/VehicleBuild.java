@@ -42,6 +42,7 @@ public final class VehicleBuild extends GeneratedMessageLite<VehicleBuild, Vehic
   public  static final class ElectricVehicleMetadata extends
       GeneratedMessageLite<ElectricVehicleMetadata, ElectricVehicleMetadata.Builder> implements
       ElectricVehicleMetadataOrBuilder {
+    private int bitField0_;
     private ElectricVehicleMetadata() {
       defaultConnectorTypes_ = emptyIntList();
     }

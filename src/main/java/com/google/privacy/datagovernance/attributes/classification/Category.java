@@ -1082,6 +1082,15 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
     return DEFAULT_INSTANCE.getParserForType();
   }
 
+  public interface GeoLocationOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    int getLocationTypeValue();
+    GeoLocation.LocationType getLocationType();
+    int getCoarseValue();
+    GeoLocation.Coarse getCoarse();
+    int getTracesValue();
+    GeoLocation.Traces getTraces();
+  }
   public static final class GeoLocation extends
       com.google.protobuf.GeneratedMessageLite<
           GeoLocation, GeoLocation.Builder> implements

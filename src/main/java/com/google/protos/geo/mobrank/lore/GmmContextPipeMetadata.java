@@ -250,6 +250,14 @@ public final class GmmContextPipeMetadata
     }
   }
 
+  public interface LlmDemoSearchQueryOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasQuery();
+    java.lang.String getQuery();
+    com.google.protobuf.ByteString getQueryBytes();
+    boolean hasTimestampMs();
+    long getTimestampMs();
+  }
   public  static final class LlmDemoSearchQuery extends
       com.google.protobuf.GeneratedMessageLite<
           LlmDemoSearchQuery, LlmDemoSearchQuery.Builder> implements

@@ -12,21 +12,13 @@ public interface PathRequestOrBuilder extends
 
   java.util.List<Route> getRoutesList();
 
-  java.util.List<? extends RouteOrBuilder> getRoutesOrBuilderList();
-
   int getRoutesCount();
 
   Route getRoutes(int index);
 
-  RouteOrBuilder getRoutesOrBuilder(int index);
-
   java.util.List<Waypoint> getWaypointsList();
-
-  java.util.List<? extends WaypointOrBuilder> getWaypointsOrBuilderList();
 
   int getWaypointsCount();
 
   Waypoint getWaypoints(int index);
-
-  WaypointOrBuilder getWaypointsOrBuilder(int index);
 }

@@ -42,23 +42,15 @@ public interface PathStepOrBuilder extends
 
   List<StepCue> getStepCuesList();
 
-  List<? extends StepCueOrBuilder> getStepCuesOrBuilderList();
-
   int getStepCuesCount();
 
   StepCue getStepCues(int index);
 
-  StepCueOrBuilder getStepCuesOrBuilder(int index);
-
   List<StepGroup> getStepGroupsList();
-
-  List<? extends StepGroupOrBuilder> getStepGroupsOrBuilderList();
 
   int getStepGroupsCount();
 
   StepGroup getStepGroups(int index);
-
-  StepGroupOrBuilder getStepGroupsOrBuilder(int index);
 
   boolean hasCompactPolylineVertexOffset();
 

@@ -25,13 +25,9 @@ public interface RouteOrBuilder extends
 
   java.util.List<com.google.protos.geo_imagery_viewer.impress.route_preview.PathStep> getPathStepList();
 
-  java.util.List<? extends com.google.protos.geo_imagery_viewer.impress.route_preview.PathStepOrBuilder> getPathStepOrBuilderList();
-
   int getPathStepCount();
 
   com.google.protos.geo_imagery_viewer.impress.route_preview.PathStep getPathStep(int index);
-
-  com.google.protos.geo_imagery_viewer.impress.route_preview.PathStepOrBuilder getPathStepOrBuilder(int index);
 
   boolean hasTrafficData();
 
@@ -39,13 +35,9 @@ public interface RouteOrBuilder extends
 
   java.util.List<com.google.protos.geo_imagery_viewer.impress.route_preview.RouteDecoration> getRouteDecorationsList();
 
-  java.util.List<? extends com.google.protos.geo_imagery_viewer.impress.route_preview.RouteDecorationOrBuilder> getRouteDecorationsOrBuilderList();
-
   int getRouteDecorationsCount();
 
   com.google.protos.geo_imagery_viewer.impress.route_preview.RouteDecoration getRouteDecorations(int index);
-
-  com.google.protos.geo_imagery_viewer.impress.route_preview.RouteDecorationOrBuilder getRouteDecorationsOrBuilder(int index);
 
   boolean hasCompactPolyline();
 

@@ -19,13 +19,9 @@ public interface TrafficDataOrBuilder extends
 
   List<SpeedReading> getSpeedReadingsList();
 
-  List<? extends SpeedReadingOrBuilder> getSpeedReadingsOrBuilderList();
-
   int getSpeedReadingsCount();
 
   SpeedReading getSpeedReadings(int index);
-
-  SpeedReadingOrBuilder getSpeedReadingsOrBuilder(int index);
 
   boolean hasUseTrafficProblemNotices();
 
@@ -33,51 +29,31 @@ public interface TrafficDataOrBuilder extends
 
   List<Notice> getTrafficIncidentNoticeList();
 
-  List<? extends NoticeOrBuilder> getTrafficIncidentNoticeOrBuilderList();
-
   int getTrafficIncidentNoticeCount();
 
   Notice getTrafficIncidentNotice(int index);
 
-  NoticeOrBuilder getTrafficIncidentNoticeOrBuilder(int index);
-
   List<Notice> getOnRouteTrafficNoticeList();
-
-  List<? extends NoticeOrBuilder> getOnRouteTrafficNoticeOrBuilderList();
 
   int getOnRouteTrafficNoticeCount();
 
   Notice getOnRouteTrafficNotice(int index);
 
-  NoticeOrBuilder getOnRouteTrafficNoticeOrBuilder(int index);
-
   List<Notice> getOffRouteTrafficNoticeList();
-
-  List<? extends NoticeOrBuilder> getOffRouteTrafficNoticeOrBuilderList();
 
   int getOffRouteTrafficNoticeCount();
 
   Notice getOffRouteTrafficNotice(int index);
 
-  NoticeOrBuilder getOffRouteTrafficNoticeOrBuilder(int index);
-
   List<Notice> getOnRouteSuspectedClosureNoticeList();
-
-  List<? extends NoticeOrBuilder> getOnRouteSuspectedClosureNoticeOrBuilderList();
 
   int getOnRouteSuspectedClosureNoticeCount();
 
   Notice getOnRouteSuspectedClosureNotice(int index);
 
-  NoticeOrBuilder getOnRouteSuspectedClosureNoticeOrBuilder(int index);
-
   List<Notice> getOnRouteProblemNoticeList();
-
-  List<? extends NoticeOrBuilder> getOnRouteProblemNoticeOrBuilderList();
 
   int getOnRouteProblemNoticeCount();
 
   Notice getOnRouteProblemNotice(int index);
-
-  NoticeOrBuilder getOnRouteProblemNoticeOrBuilder(int index);
 }

@@ -21,13 +21,9 @@ public interface LocationContextOrBuilder extends
 
   List<LocationResult> getResultsList();
 
-  List<? extends LocationResultOrBuilder> getResultsOrBuilderList();
-
   int getResultsCount();
 
   LocationResult getResults(int index);
-
-  LocationResultOrBuilder getResultsOrBuilder(int index);
 
   boolean hasLockedForDebug();
 
@@ -59,13 +55,9 @@ public interface LocationContextOrBuilder extends
 
   List<OolongFeature> getFeaturePoolList();
 
-  List<? extends OolongFeatureOrBuilder> getFeaturePoolOrBuilderList();
-
   int getFeaturePoolCount();
 
   OolongFeature getFeaturePool(int index);
-
-  OolongFeatureOrBuilder getFeaturePoolOrBuilder(int index);
 
   boolean hasOrigin();
 

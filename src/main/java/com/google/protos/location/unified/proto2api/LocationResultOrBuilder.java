@@ -21,13 +21,9 @@ public interface LocationResultOrBuilder extends
 
   java.util.List<com.google.protos.location.unified.proto2api.LocationAnnotation> getAnnotationsList();
 
-  java.util.List<? extends com.google.protos.location.unified.proto2api.LocationAnnotationOrBuilder> getAnnotationsOrBuilderList();
-
   int getAnnotationsCount();
 
   com.google.protos.location.unified.proto2api.LocationAnnotation getAnnotations(int index);
-
-  com.google.protos.location.unified.proto2api.LocationAnnotationOrBuilder getAnnotationsOrBuilder(int index);
 
   boolean hasPolicyResult();
 
@@ -55,23 +51,15 @@ public interface LocationResultOrBuilder extends
 
   java.util.List<com.google.protos.location.unified.proto2api.AnnotationSet> getAlternateAnnotationsList();
 
-  java.util.List<? extends com.google.protos.location.unified.proto2api.AnnotationSetOrBuilder> getAlternateAnnotationsOrBuilderList();
-
   int getAlternateAnnotationsCount();
 
   com.google.protos.location.unified.proto2api.AnnotationSet getAlternateAnnotations(int index);
 
-  com.google.protos.location.unified.proto2api.AnnotationSetOrBuilder getAlternateAnnotationsOrBuilder(int index);
-
   java.util.List<com.google.protos.location.unified.proto2api.FeatureReference> getFeatureRefsList();
-
-  java.util.List<? extends com.google.protos.location.unified.proto2api.FeatureReferenceOrBuilder> getFeatureRefsOrBuilderList();
 
   int getFeatureRefsCount();
 
   com.google.protos.location.unified.proto2api.FeatureReference getFeatureRefs(int index);
-
-  com.google.protos.location.unified.proto2api.FeatureReferenceOrBuilder getFeatureRefsOrBuilder(int index);
 
   boolean hasSourceDescription();
 

@@ -7,13 +7,9 @@ public interface LoggedContextOrBuilder extends
 
   java.util.List<LoggedResult> getResultsList();
 
-  java.util.List<? extends LoggedResultOrBuilder> getResultsOrBuilderList();
-
   int getResultsCount();
 
   LoggedResult getResults(int index);
-
-  LoggedResultOrBuilder getResultsOrBuilder(int index);
 
   boolean hasSummary();
 
@@ -29,13 +25,9 @@ public interface LoggedContextOrBuilder extends
 
   java.util.List<LoggedResult> getOolongServiceResultsList();
 
-  java.util.List<? extends LoggedResultOrBuilder> getOolongServiceResultsOrBuilderList();
-
   int getOolongServiceResultsCount();
 
   LoggedResult getOolongServiceResults(int index);
-
-  LoggedResultOrBuilder getOolongServiceResultsOrBuilder(int index);
 
   boolean hasOolongServiceClientId();
 

@@ -109,23 +109,15 @@ public interface LoggedDescriptorOrBuilder extends
 
   List<LoggedSemanticPlace> getSemanticPlaceList();
 
-  List<? extends LoggedSemanticPlaceOrBuilder> getSemanticPlaceOrBuilderList();
-
   int getSemanticPlaceCount();
 
   LoggedSemanticPlace getSemanticPlace(int index);
 
-  LoggedSemanticPlaceOrBuilder getSemanticPlaceOrBuilder(int index);
-
   List<LoggedVisibleNetwork> getVisibleNetworkList();
-
-  List<? extends LoggedVisibleNetworkOrBuilder> getVisibleNetworkOrBuilderList();
 
   int getVisibleNetworkCount();
 
   LoggedVisibleNetwork getVisibleNetwork(int index);
-
-  LoggedVisibleNetworkOrBuilder getVisibleNetworkOrBuilder(int index);
 
   boolean hasPermissionGranularity();
 

@@ -43,13 +43,9 @@ public interface LoggedFeatureOrBuilder extends
 
   java.util.List<LoggedFeature.GeoStoreName> getNameList();
 
-  java.util.List<? extends LoggedFeature.GeoStoreNameOrBuilder> getNameOrBuilderList();
-
   int getNameCount();
 
   LoggedFeature.GeoStoreName getName(int index);
-
-  LoggedFeature.GeoStoreNameOrBuilder getNameOrBuilder(int index);
 
   boolean hasKgReferenceId();
 

@@ -10,13 +10,9 @@ public interface LoggedResultOrBuilder extends
 
   java.util.List<LoggedAnnotation> getAnnotationsList();
 
-  java.util.List<? extends LoggedAnnotationOrBuilder> getAnnotationsOrBuilderList();
-
   int getAnnotationsCount();
 
   LoggedAnnotation getAnnotations(int index);
-
-  LoggedAnnotationOrBuilder getAnnotationsOrBuilder(int index);
 
   boolean hasPolicyResult();
 
@@ -36,13 +32,9 @@ public interface LoggedResultOrBuilder extends
 
   java.util.List<LoggedAnnotationSet> getAlternateAnnotationsList();
 
-  java.util.List<? extends LoggedAnnotationSetOrBuilder> getAlternateAnnotationsOrBuilderList();
-
   int getAlternateAnnotationsCount();
 
   LoggedAnnotationSet getAlternateAnnotations(int index);
-
-  LoggedAnnotationSetOrBuilder getAlternateAnnotationsOrBuilder(int index);
 
   boolean hasIpgeoQualityData();
 

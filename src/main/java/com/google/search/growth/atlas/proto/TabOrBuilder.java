@@ -38,13 +38,9 @@ public interface TabOrBuilder extends
 
   List<Contact> getContactsList();
 
-  List<? extends ContactOrBuilder> getContactsOrBuilderList();
-
   int getContactsCount();
 
   Contact getContacts(int index);
-
-  ContactOrBuilder getContactsOrBuilder(int index);
 
   boolean hasLifecycleMetadata();
 
@@ -54,13 +50,9 @@ public interface TabOrBuilder extends
 
   List<TabPrerequisite> getTabPrerequisitesList();
 
-  List<? extends TabPrerequisiteOrBuilder> getTabPrerequisitesOrBuilderList();
-
   int getTabPrerequisitesCount();
 
   TabPrerequisite getTabPrerequisites(int index);
-
-  TabPrerequisiteOrBuilder getTabPrerequisitesOrBuilder(int index);
 
   boolean getBackgroundLoadPreferred();
 }

@@ -885,6 +885,15 @@ import com.google.protobuf.Parser;
     private FeatureUsageData() {
       entry_ = emptyProtobufList();
     }
+    public interface EntryOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+      boolean hasName();
+      String getName();
+      com.google.protobuf.ByteString getNameBytes();
+      List<Long> getTimestampList();
+      int getTimestampCount();
+      long getTimestamp(int index);
+    }
     public  static final class Entry extends
         com.google.protobuf.GeneratedMessageLite<
             Entry, Entry.Builder> implements
@@ -4094,6 +4103,37 @@ import com.google.protobuf.Parser;
   }
 
 
+  public interface BlobOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasName();
+    java.lang.String getName();
+    com.google.protobuf.ByteString getNameBytes();
+    boolean hasId();
+    java.lang.String getId();
+    com.google.protobuf.ByteString getIdBytes();
+    boolean hasType();
+    BlobType getType();
+    boolean hasState();
+    BlobState getState();
+    boolean hasMeteredAllowed();
+    boolean getMeteredAllowed();
+    boolean hasDownloadPath();
+    java.lang.String getDownloadPath();
+    com.google.protobuf.ByteString getDownloadPathBytes();
+    boolean hasRoamingAllowed();
+    boolean getRoamingAllowed();
+    boolean hasDownloadPriority();
+    int getDownloadPriority();
+    boolean hasCompression();
+    BlobCompression getCompression();
+    boolean hasPostProcess();
+    BlobPostProcess getPostProcess();
+    boolean hasFallbackDownloadPath();
+    java.lang.String getFallbackDownloadPath();
+    com.google.protobuf.ByteString getFallbackDownloadPathBytes();
+    boolean hasFallbackInstruction();
+    Blob.DownloadInstruction getFallbackInstruction();
+  }
   public static final class Blob extends
       com.google.protobuf.GeneratedMessageLite<
           Blob, Blob.Builder> implements

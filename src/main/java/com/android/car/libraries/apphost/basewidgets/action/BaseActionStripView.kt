@@ -15,7 +15,7 @@ interface BaseActionStripView {
    */
   fun setActionStrip(
     templateContext: TemplateContext,
-    actionStripWrapper: ActionStripWrapper,
+    actionStripWrapper: ActionStripWrapper?,
     constraints: ActionsConstraints,
     allowTwoLines: Boolean,
   )

@@ -56,7 +56,7 @@ fun Header(
       modifier = Modifier.weight(1f).wrapContentHeight(Alignment.CenterVertically),
       maxLines = 1,
       textStyle = headerStyle.titleStyle(),
-      overflow = TextOverflow.Ellipsis,
+      textOverflow = TextOverflow.Ellipsis,
     )
     // An empty inner Row would still count as a child and get a spacing gap after the title, so it
     // is left out entirely.

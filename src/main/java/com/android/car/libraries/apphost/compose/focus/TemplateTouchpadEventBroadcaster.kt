@@ -39,6 +39,7 @@ open class TemplateTouchpadEventBroadcaster {
   }
 
   companion object {
+    @get:JvmName("getLazyInstance")
     private val instance: TemplateTouchpadEventBroadcaster by lazy {
       TemplateTouchpadEventBroadcaster()
     }

@@ -18,7 +18,7 @@ internal object PlaceListNavigationTemplateConverter {
 
     // Only the delegate is set; the wrapper's other parameters keep their defaults.
     return MapWithContentTemplateWrapper(
-      delegate = mapWithContentTemplate,
+      mapWithContentTemplate = mapWithContentTemplate,
     )
   }
 
@@ -29,7 +29,7 @@ internal object PlaceListNavigationTemplateConverter {
   private fun createHeaderWithBackwardsCompatibility(
     originalTemplate: PlaceListNavigationTemplate,
     mapComponentFactory: MapComponentFactory,
-  ): Header {
+  ): Header? {
     // The template's separate header, header action and title are merged into one Header for the
     // content template.
     val newHeader =
@@ -58,7 +58,7 @@ internal object PlaceListNavigationTemplateConverter {
         createLoadingListTemplate(newHeader)
       } else {
         mapComponentFactory.createListTemplate(
-          itemList = originalTemplate.getItemList(),
+          originalItemList = originalTemplate.getItemList(),
           header = newHeader,
         )
       }
@@ -71,8 +71,8 @@ internal object PlaceListNavigationTemplateConverter {
     // A controller is always set, even when both the map strip and the pan delegate are null.
     val mapController: MapController =
       mapComponentFactory.createMapController(
-        mapActionStrip = originalTemplate.getMapActionStrip(),
-        panModeDelegate = originalTemplate.getPanModeDelegate(),
+        originalMapActionStrip = originalTemplate.getMapActionStrip(),
+        originalPanModeDelegate = originalTemplate.getPanModeDelegate(),
       )
     mapWithContentBuilder.setMapController(mapController)
 

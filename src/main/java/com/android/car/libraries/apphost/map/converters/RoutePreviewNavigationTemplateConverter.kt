@@ -21,7 +21,7 @@ internal object RoutePreviewNavigationTemplateConverter {
 
     // The navigate action stays on the wrapper beside the built template.
     return MapWithContentTemplateWrapper(
-      delegate = mapWithContentTemplate,
+      mapWithContentTemplate = mapWithContentTemplate,
       navigateAction = template.getNavigateAction(),
     )
   }
@@ -41,16 +41,16 @@ internal object RoutePreviewNavigationTemplateConverter {
     // Create the map controller
     val mapController =
       mapComponentFactory.createMapController(
-        mapActionStrip = template.getMapActionStrip(),
-        panModeDelegate = template.getPanModeDelegate(),
+        originalMapActionStrip = template.getMapActionStrip(),
+        originalPanModeDelegate = template.getPanModeDelegate(),
       )
     builder.setMapController(mapController)
 
     // Create the header
     val header =
       mapComponentFactory.getOrCreateHeader(
-        headerPrimary = template.getHeader(),
-        headerActionPrimary = template.getHeaderAction(),
+        header = template.getHeader(),
+        headerAction = template.getHeaderAction(),
         headerTitle = template.getTitle(),
       )
 

@@ -13,4 +13,4 @@ data class MapActionsUiModel(
   val verticalActions: UiModel? = null,
   val verticalActionsOnHideWidth: Dp = 0.dp,
   val minimizedPrimaryAction: UiModel? = null,
-) : UiModel(isOverlay = true), Template
+) : UiModel(useTransparentBackground = true), Template

@@ -51,7 +51,7 @@ internal fun MapActionsInternal.toUiModel(
 
 /** Space kept for the minimized action when no action stays visible on hide. */
 private fun List<ActionInternal>.onHideReservedSpace(): Dp {
-  val amountOfPersistentActions = this.count { it.isPersistent() }
+  val amountOfPersistentActions = this.count { it.isPersistent }
   // Space is reserved only for a non-empty list with no persistent action. Three non-persistent
   // actions give MINIMIZED_MAP_ACTION_WIDTH, while an empty list or one with any persistent action
   // gives 0.dp.
@@ -67,7 +67,7 @@ private fun List<ActionInternal>.transformActionList(
   showPersistentOnly: Boolean,
 ): List<MapActionButtonUiModel> =
   map { action ->
-    val isVisible = if (showPersistentOnly && !action.isPersistent()) false else true
+    val isVisible = if (showPersistentOnly && !action.isPersistent) false else true
     // Hidden actions stay in the list with isVisible false instead of being dropped, so their
     // order is kept.
     action.toMapUiModel(templateContext, isVisible)
@@ -82,8 +82,7 @@ private fun ActionInternal.toMapUiModel(
   // ClassCastException. Icons are auto-tinted only when both icon and title are set.
   return (toUiModel(
       templateContext,
-      style = ActionButtonStyle.MAP,
-      autoIconTint = icon != null && title != null,
+      buttonStyle = ActionButtonStyle.MAP,
     ) as MapActionButtonUiModel)
     .copy(isVisible = isActionVisible)
 }

@@ -27,7 +27,7 @@ fun LongMessageTemplate.toInternal(): MessageTemplateInternal {
   val header =
     HeaderInternal(
       title = this.title,
-      startHeaderAction = this.headerAction,
+      startAction = this.headerAction,
       endActions = this.actionStrip?.actions ?: emptyList()
     )
   // Debug message, icon and loading state keep their defaults here.

@@ -140,5 +140,5 @@ private fun transformToTurnCardInstruction(
     junctionImage = junctionImage,
     cue = step.cue,
     road = step.road,
-    currentDistance = distance
+    distance = distance
   )

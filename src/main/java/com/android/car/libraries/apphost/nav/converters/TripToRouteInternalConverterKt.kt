@@ -46,7 +46,7 @@ private fun createRouteDestinationInternal(
   // Both are required, and either one missing leaves the route without a destination.
   if (destination == null || travelEstimate == null) return null
   return DestinationInternal(
-    routingInfo = destination.toInternalModel(),
+    locationInfo = destination.toInternalModel(),
     travelEstimate = travelEstimate.toInternalModel(templateContext)
   )
 }

@@ -57,8 +57,8 @@ constructor(private val templateContext: TemplateContext) : AppHostService {
       val routeInternal =
           RouteInternalFactory.create(
               templateContext = templateContext,
-              navTemplate = lastSeenTemplate!!.second,
-              trip = getTripIfValid(),
+              navigationTemplateInternal = lastSeenTemplate!!.second,
+              routeInternal = getTripIfValid(),
           )
 
       _routeInfoLiveData.value = routeInternal

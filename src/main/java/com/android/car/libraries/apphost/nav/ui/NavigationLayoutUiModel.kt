@@ -23,4 +23,4 @@ data class NavigationLayoutUiModel(
   val surfaceAreaParams: SurfaceAreaParams = SurfaceAreaParams(),
   val panModeState: PanModeState = PanModeState.INACTIVE,
   val isMinimized: Boolean = false,
-) : UiModel(isTemplate = true), Template
+) : UiModel(useTransparentBackground = true), Template

@@ -3,6 +3,7 @@ package com.android.car.libraries.apphost.pipeline.shim
 import androidx.car.app.model.Template
 import com.android.car.libraries.apphost.common.TemplateContext
 import com.android.car.libraries.apphost.internal.model.TemplateInternalModel
+import com.android.car.libraries.apphost.pipeline.converter.InternalModelToUiModelEmitter
 import com.android.car.libraries.apphost.pipeline.registry.InternalModelToUiModelEmitterRegistry
 import com.android.car.libraries.apphost.screenstate.ScreenState
 
@@ -31,8 +32,9 @@ public object InternalModelToUiModelTemplatePipelineShim {
     // Both fields are set before wrapping, so UiModelTemplate holds an emitter that already has
     // its state and model.
     umEmitter.apply {
-      this.templateScreenState = templateScreenState
-      this.templateInternalModel = template
+      setTemplateScreenState(templateScreenState)
+      @Suppress("UNCHECKED_CAST")
+      (this as InternalModelToUiModelEmitter<TemplateInternalModel>).setTemplateInternalModel(template)
     }
 
     return UiModelTemplate(umEmitter)

@@ -35,4 +35,7 @@ data class SurfaceCallbacksModel(
 
   /** Indicates a user interaction with the surface. */
   val onUserAction: () -> Unit = {},
+
+  /** Indicates a click on the focus ring around the minimized surface, if it handles one. */
+  val onFocusRingClick: (() -> Unit)? = null,
 )

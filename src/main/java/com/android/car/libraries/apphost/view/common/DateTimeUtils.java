@@ -1,6 +1,7 @@
 package com.android.car.libraries.apphost.view.common;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 import androidx.car.app.model.DateTimeWithZone;
 import java.text.DateFormat;
 import java.time.Duration;
@@ -43,5 +44,13 @@ public final class DateTimeUtils {
     return time;
   }
 
-  private DateTimeUtils() {}
+  /** Returns the time since {@code timeStamp}, in milliseconds, as a short text such as "5 min. ago". */
+  public String getRelativeTimeShortFormat(Context context, long timeStamp) {
+    return DateUtils.getRelativeTimeSpanString(
+            timeStamp,
+            System.currentTimeMillis(),
+            DateUtils.MINUTE_IN_MILLIS,
+            DateUtils.FORMAT_ABBREV_RELATIVE)
+        .toString();
+  }
 }

@@ -19,7 +19,7 @@ import com.android.car.libraries.apphost.logging.L;
 import java.io.InputStream;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
-import java.util.function.Consumer;
+import androidx.core.util.Consumer;
 
 /** Loads {@link CarIcon}s into drawables and image views. */
 public final class ImageUtils {

@@ -1,6 +1,7 @@
 package com.android.car.libraries.templates.host.calling;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 @SuppressWarnings({
@@ -27,6 +28,7 @@ public final class InCallServiceImpl_MembersInjector implements MembersInjector<
     injectInCallServiceManager(instance, inCallServiceManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.calling.InCallServiceImpl.inCallServiceManager")
   public static void injectInCallServiceManager(InCallServiceImpl instance,
       InCallServiceManager inCallServiceManager) {
     // Assigns the field directly, so the field cannot be private, and it stays null until

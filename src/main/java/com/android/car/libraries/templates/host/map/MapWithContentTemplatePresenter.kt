@@ -48,12 +48,9 @@ private constructor(
 
   override fun getView(): View = rootView
 
-  private val contentContainer: ViewGroup = rootView.findViewById(R.id.content_container)
-  override fun getActionStripView(): View = actionStripView
+  override val contentContainer: ViewGroup = rootView.findViewById(R.id.content_container)
 
-  private val actionStripView: ActionStripView = rootView.findViewById(R.id.action_strip)
-
-  override fun getMapActionStripView(): View = mapActionStripView
+  override val actionStripView: ActionStripView = rootView.findViewById(R.id.action_strip)
 
   private val floatingNavBarContainer: BleedingCardView =
     rootView.findViewById(R.id.floating_nav_card_container)
@@ -62,20 +59,18 @@ private constructor(
 
   private val progressView: AaosProgressView = rootView.findViewById(R.id.progress_view)
 
-  private val mapActionStripView: ActionStripView = rootView.findViewById(R.id.map_action_strip)
-  override fun getContentContainer(): ViewGroup = contentContainer
-  override fun getPanOverlayView(): PanOverlayView = panOverlay
+  override val mapActionStripView: ActionStripView = rootView.findViewById(R.id.map_action_strip)
+  override val panOverlayView: PanOverlayView
+    get() = panOverlay
 
   private val panOverlay: PanOverlayView = rootView.findViewById(R.id.pan_overlay)
 
   private val mapActionStripFocusArea: FocusArea =
     mapActionStripView.findViewById(R.id.action_strip_touch_container)
 
-  override fun getMapControllerPresenter(): MapControllerPresenter = mapControllerPresenter
-
   // This must stay below mapActionStripView, or the presenter would receive an uninitialized
   // strip.
-  private val mapControllerPresenter: MapControllerPresenter = MapControllerPresenter(mapActionStripView)
+  override val mapControllerPresenter: MapControllerPresenter = MapControllerPresenter(mapActionStripView)
 
 
   private val fixedMapActionStripBackgroundColor: Int
@@ -97,7 +92,7 @@ private constructor(
     typedArray.recycle()
 
     // Updates the floating nav bar whenever new turn card data arrives.
-    getNavigationInfoDataManager()?.responsiveTurnCardData?.observe(this) {
+    navigationInfoDataManager.responsiveTurnCardData?.observe(this) {
       // With no navigation data manager, the nav bar is never updated from here. setNavBar reads
       // views declared above, so this block must stay after them.
       setNavBar(it)

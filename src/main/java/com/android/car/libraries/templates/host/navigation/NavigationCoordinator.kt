@@ -11,6 +11,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Inject
+import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +27,7 @@ class NavigationCoordinator
 constructor(
   private val carAppFocusManager: CarAppFocusManager?,
   private val carNavStatusManager: CarNavigationStatusManager?,
-  private val shouldShareNavState: Boolean,
+  @Named("shouldShareNavState") private val shouldShareNavState: Boolean,
   private val clusterActivityManager: NavigationClusterActivityManager,
 ) {
   private val _navigationState = MutableStateFlow<HostNavState>(HostNavState.NotNavigating)
@@ -81,6 +82,7 @@ constructor(
   @InstallIn(SingletonComponent::class)
   object CoordinatorModule {
     @Provides
+    @Named("shouldShareNavState")
     fun provideShouldShareNavState(@ApplicationContext context: Context): Boolean =
       context.checkSelfPermission(PERMISSION_CAR_NAVIGATION_MANAGER) ==
         android.content.pm.PackageManager.PERMISSION_GRANTED

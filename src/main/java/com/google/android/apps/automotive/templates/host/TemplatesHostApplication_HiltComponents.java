@@ -85,17 +85,19 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactor
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.FragmentRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
 import dagger.hilt.android.internal.managers.HiltWrapper_FragmentRetainedComponentManager_LifecycleModule;
-import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ApplicationContextModule_StingApplicationContextModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -282,20 +284,22 @@ public final class TemplatesHostApplication_HiltComponents {
   }
 
   /**
-   * No scope annotation, so no scoped binding can be placed at this level. The entry points let
-   * Hilt's managers fetch the ActivityC and FragmentRetainedC builders and the retained lifecycle.
+   * ActivityRetainedScoped bindings (the retained lifecycle) live as long as one ActivityRetainedC.
+   * The entry points let Hilt's managers fetch the ActivityC and FragmentRetainedC builders and the
+   * retained lifecycle.
    */
   @Subcomponent(
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
-          HiltWrapper_SavedStateHandleModule.class,
+          HiltWrapper_ActivitySavedStateHandleModule.class,
           InCallViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           FragmentRetainedCBuilderModule.class,
           ViewModelCBuilderModule.class
        }
   )
-  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, FragmentRetainedComponentManager.FragmentRetainedComponentBuilderEntryPoint, GeneratedComponent {
+  @ActivityRetainedScoped
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, FragmentRetainedComponentManager.FragmentRetainedComponentBuilderEntryPoint, GeneratedComponent {
     @DoNotMock
     @Subcomponent.Builder
     interface Builder extends ActivityRetainedComponentBuilder {
@@ -402,6 +406,6 @@ public final class TemplatesHostApplication_HiltComponents {
        }
   )
   @Singleton
-  public abstract static class SingletonC implements ClusterIconContentProvider.HostEntryPoint, TemplatesHostApplication_GeneratedInjector, PhenotypeContext.PhenotypeApplication, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+  public abstract static class SingletonC implements ClusterIconContentProvider.HostEntryPoint, TemplatesHostApplication_GeneratedInjector, PhenotypeContext.PhenotypeApplication, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
   }
 }

@@ -4,6 +4,7 @@ import com.google.android.libraries.performance.primes.Primes;
 import com.google.android.libraries.processinit.ProcessInitializerRunner;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -35,11 +36,13 @@ public final class TemplatesHostApplication_MembersInjector implements MembersIn
     injectPrimes(instance, primesProvider.get());
   }
 
+  @InjectedFieldSignature("com.google.android.apps.automotive.templates.host.TemplatesHostApplication.processInitializerRunner")
   public static void injectProcessInitializerRunner(TemplatesHostApplication instance,
       javax.inject.Provider<ProcessInitializerRunner> processInitializerRunner) {
     instance.processInitializerRunner = processInitializerRunner;
   }
 
+  @InjectedFieldSignature("com.google.android.apps.automotive.templates.host.TemplatesHostApplication.primes")
   public static void injectPrimes(TemplatesHostApplication instance, Primes primes) {
     instance.primes = primes;
   }

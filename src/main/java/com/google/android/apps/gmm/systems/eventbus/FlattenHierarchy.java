@@ -38,7 +38,7 @@ class FlattenHierarchy {
   private static EventClassInfo getInfoInternal(Class<? extends GmmEvent> concreteClass) {
     // rawTypes covers the class itself, every superclass and every interface, so handlers
     // registered on any of them receive the event.
-    Set<Class<?>> hierarchySet = TypeToken.of(concreteClass).getTypes().rawTypes();
+    Set<Class<?>> hierarchySet = ImmutableSet.copyOf(TypeToken.of(concreteClass).getTypes().rawTypes());
     ImmutableSet.Builder<Class<?>> stickyClasses = ImmutableSet.builder();
     for (Class<?> item : hierarchySet) {
       if (StickyEventManager.hasStickyAnnotation(item)) {

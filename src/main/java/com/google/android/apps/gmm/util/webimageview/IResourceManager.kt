@@ -86,7 +86,7 @@ interface IResourceManager {
    */
   abstract class BitmapLoadedListener {
     /* Protected accessor method */
-    @VisibleForTesting(productionVisibility = VisibleForTesting.Visibility.PROTECTED)
+    @VisibleForTesting
     var isCancelled = false
       // Only cancel() sets this flag, and nothing here clears it, so a listener stays cancelled
       // once cancel() is called.

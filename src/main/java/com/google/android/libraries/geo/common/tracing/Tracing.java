@@ -2,6 +2,7 @@ package com.google.android.libraries.geo.common.tracing;
 
 import android.os.Trace;
 
+import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.errorprone.annotations.CheckReturnValue;
 
 /**
@@ -21,9 +22,19 @@ public final class Tracing {
     return new Section();
   }
 
+  /** Begins a trace section labelled with {@code label} followed by the name of {@code qualifier}. */
+  @CheckReturnValue
+  public static Section section(String label, Enum<?> qualifier) {
+    return section(label + qualifier.name());
+  }
+
   /** Records the value of the counter named {@code counterName}. */
   public static void traceCounter(String counterName, long counterValue) {
     Trace.setCounter(counterName, counterValue);
+  }
+
+  public static void traceCounter(NoPiiString counterName, long counterValue) {
+    traceCounter(counterName.toString(), counterValue);
   }
 
   /** Begins an asynchronous span, which may end on another thread. */
@@ -31,9 +42,17 @@ public final class Tracing {
     Trace.beginAsyncSection(methodName, cookie);
   }
 
+  public static void asyncTraceBegin(NoPiiString methodName, int cookie) {
+    asyncTraceBegin(methodName.toString(), cookie);
+  }
+
   /** Ends the asynchronous span begun with the same name and cookie. */
   public static void asyncTraceEnd(String methodName, int cookie) {
     Trace.endAsyncSection(methodName, cookie);
+  }
+
+  public static void asyncTraceEnd(NoPiiString methodName, int cookie) {
+    asyncTraceEnd(methodName.toString(), cookie);
   }
 
   /** A trace section that ends when it is closed. */

@@ -6,7 +6,13 @@ import com.google.auto.value.AutoValue;
 
 @AutoValue
 public abstract class MapConfig {
-  public static MapConfig.Builder builder() {
+  /** Whether the map is shown on a car's screen, projected or embedded. */
+  public boolean isCarProjectedOrEmbeddedMap() {
+    return mapRuntimeType() == MapRuntimeType.CAR_PROJECTED
+        || mapRuntimeType() == MapRuntimeType.CAR_EMBEDDED;
+  }
+
+  public static MapConfig.Builder newBuilder() {
     return new AutoValue_MapConfig.Builder();
   }
 

@@ -407,6 +407,16 @@ import com.google.wireless.googlenav.proto.MapLayersParameters;
 import com.google.wireless.googlenav.proto.MemoryManagementParametersProto;
 import com.google.wireless.googlenav.proto.SavedStateExpirationParametersProto;
 import javax.annotation.Nullable;
+import com.google.android.apps.gmm.shared.net.v2.rpcclient.ClientParametersRpcClientImpl_Builder_Factory;
+import com.google.android.apps.gmm.shared.net.v2.rpcclient.ClientParametersRpcClientModule_ProvideClientParametersRpcClientBuilderFactory;
+import com.google.android.apps.gmm.systems.clientparam.manager.ClientParametersManagerCommonModule_AddSupportedParameterGroupTypesFactory;
+import com.google.android.apps.gmm.systems.clientparam.manager.ClientParametersManagerCommonModule_GetClientParametersBlockingReferenceFactory;
+import com.google.android.apps.gmm.systems.clientparam.manager.ClientParametersManagerCommonModule_GetOptionalClientParametersOverrideManagerFactory;
+import com.google.android.apps.gmm.systems.paintfe.PaintfeClientPropertiesProviderImpl_Factory;
+import com.google.android.apps.gmm.userevent3.debug.DebugViewManagerImpl_Factory;
+import com.google.android.apps.gmm.userevent3.debug.DebugViewModule_GetDebugViewManagerFactory;
+import com.google.android.apps.gmm.userevent3.reporter.UserEventReporterModule_GetLoggingExecutorFactory;
+import com.google.android.apps.gmm.userevent3.reporter.transmit.ClearcutLoggingClient_Factory;
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
@@ -2004,6 +2014,65 @@ public final class DaggerMapCoreApplicationComponent {
                   (Provider) listenableClockProvider,
                   singletonProcessStableConfigProviderImplProvider,
                   getShouldPersistFailedRequestsProvider));
+    }
+
+    /**
+     * Wires the client-parameter plumbing of the graph: the RPC client builder for client
+     * parameters, the blocking reference and its override manager, the supported parameter group
+     * types, the debug view helpers, the logging client and executor, and the paint client
+     * properties. It runs after initialize8, whose providers it reads, and before initialize10.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize9(final MapCoreModule mapCoreModuleParam, final MapCoreRpcModule mapCoreRpcModuleParam, final String applicationNameParam, final Context applicationContextParam, final Optional<AppCheckResultProvider> appCheckResultProviderParam, final ClearcutController clearcutControllerParam, final GmmSettings gmmSettingsParam, final ListenableClock listenableClockParam, final AnimationClock animationClockParam, final Supplier<Optional<AutomotiveContext.Car>> automotiveContextCarSupplierParam, final Optional<MapCoreEventListener> mapCoreEventListenerParam) {
+      this.builderProvider3 = ClientParametersRpcClientImpl_Builder_Factory.create(gmmNetworkImplProvider);
+      // Must follow the assignment of builderProvider3, which it captures.
+      this.provideClientParametersRpcClientBuilderProvider =
+          ClientParametersRpcClientModule_ProvideClientParametersRpcClientBuilderFactory.create(
+              builderProvider3);
+      // No override manager is bound in this graph, so both Optionals are absent.
+      this.concreteOptionalOfProviderOfClientParametersOverrideManagerProvider =
+          DaggerMapCoreApplicationComponent.<javax.inject.Provider<ClientParametersOverrideManager>>absentGuavaOptionalProvider();
+      this.getOptionalClientParametersOverrideManagerProvider =
+          ClientParametersManagerCommonModule_GetOptionalClientParametersOverrideManagerFactory.create(
+              concreteOptionalOfProviderOfClientParametersOverrideManagerProvider);
+      // The graph supports every parameter group type it contributes; no monolith flag is bound.
+      this.addSupportedParameterGroupTypesProvider =
+          ClientParametersManagerCommonModule_AddSupportedParameterGroupTypesFactory.create(
+              InstanceFactory.create(Boolean.FALSE));
+      // The experiment reference logger is the user event reporter, wrapped Lazy so the reporter is
+      // built only when the reference first logs.
+      this.getClientParametersBlockingReferenceProvider =
+          DoubleCheck.provider(
+              ClientParametersManagerCommonModule_GetClientParametersBlockingReferenceFactory.create(
+                  (Provider) PresentGuavaOptionalLazyProvider.of((Provider) userEvent3ReporterAsyncImplProvider),
+                  getOptionalClientParametersOverrideManagerProvider,
+                  (Provider) listenableClockProvider,
+                  addSupportedParameterGroupTypesProvider));
+      this.optionalOfSystemTasksLatencyTrackerProvider =
+          DaggerMapCoreApplicationComponent.<SystemTasksLatencyTracker>absentGuavaOptionalProvider();
+      this.debugViewManagerImplProvider =
+          DoubleCheck.provider(DebugViewManagerImpl_Factory.create(gmmSettingsProvider));
+      this.getDebugViewManagerProvider =
+          DebugViewModule_GetDebugViewManagerFactory.create(debugViewManagerImplProvider);
+      // No viewport debug helper is bound in this graph.
+      this.getViewportDebugViewHelperProvider =
+          DaggerMapCoreApplicationComponent.<ViewportDebugViewHelper>absentGuavaOptionalProvider();
+      this.clearcutLoggingClientProvider =
+          DoubleCheck.provider(
+              ClearcutLoggingClient_Factory.create(
+                  getLoginControllerProvider,
+                  clearcutControllerProvider,
+                  (Provider) singletonProcessStableConfigProviderImplProvider));
+      this.getLoggingExecutorProvider =
+          DoubleCheck.provider(
+              UserEventReporterModule_GetLoggingExecutorFactory.create(
+                  (Provider) provideBackgroundListeningScheduledExecutorServiceProvider));
+      this.paintfeClientPropertiesProviderImplProvider =
+          PaintfeClientPropertiesProviderImpl_Factory.create(
+              applicationContextProvider,
+              gmmSettingsProvider,
+              (Provider) legalInformationImplProvider,
+              provideGmmClientIdentificationProvider);
     }
     Provider<Optional<Lazy<PhenotypeConfigurationManager>>>
         optionalOfLazyOfPhenotypeConfigurationManagerProvider;

@@ -4,10 +4,6 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
-import com.google.maps.api.android.lib6.impl.MapTier.StatusCode;
-import com.google.maps.api.android.lib6.impl.MapTier.Tier;
-import com.google.maps.gmm.clientparameters.MapParamSet.CanopyHint.MapFactsType;
-import java.util.Set;
 
 /**
  * Binder interface of the maps API (IMapCapabilitiesDelegate). Calls are made in process: {@link Stub#asInterface}
@@ -18,10 +14,6 @@ public interface IMapCapabilitiesDelegate extends IInterface {
   boolean isAdvancedMarkersAvailable() throws RemoteException;
 
   boolean isDataDrivenStylingAvailable() throws RemoteException;
-
-  void onMapTierUpdated(Tier mapTier, StatusCode statusCode) throws RemoteException;
-
-  void onEnabledFeatureLayersUpdated( Set<MapFactsType> mapFactsTypes, Set<String> datasetIds) throws RemoteException;
 
   /** Base class of local implementations of {@link IMapCapabilitiesDelegate}. */
   abstract class Stub extends Binder implements IMapCapabilitiesDelegate {

@@ -57,11 +57,7 @@ public interface AppInfoOrBuilder extends
 
   List<AppInfo.Icon> getAppIconList();
 
-  List<? extends AppInfo.IconOrBuilder> getAppIconOrBuilderList();
-
   int getAppIconCount();
 
   AppInfo.Icon getAppIcon(int index);
-
-  AppInfo.IconOrBuilder getAppIconOrBuilder(int index);
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InvolvedUser extends GeneratedMessageLite<InvolvedUser, Builder> implements InvolvedUserOrBuilder {
+public final class InvolvedUser extends GeneratedMessageLite<InvolvedUser, InvolvedUser.Builder> implements InvolvedUserOrBuilder {
     private static final InvolvedUser DEFAULT_INSTANCE;
     private static volatile Parser<InvolvedUser> PARSER;
     private int bitField0_;

@@ -55,13 +55,9 @@ public interface RenderContextOrBuilder extends
 
   List<RenderContext.Channel> getChannelList();
 
-  List<? extends RenderContext.ChannelOrBuilder> getChannelOrBuilderList();
-
   int getChannelCount();
 
   RenderContext.Channel getChannel(int index);
-
-  RenderContext.ChannelOrBuilder getChannelOrBuilder(int index);
 
   boolean hasDefaultChannel();
 

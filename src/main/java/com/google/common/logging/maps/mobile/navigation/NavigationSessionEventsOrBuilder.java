@@ -31,11 +31,7 @@ public interface NavigationSessionEventsOrBuilder extends
 
   List<NavigationSessionEvents.Event> getEventsList();
 
-  List<? extends NavigationSessionEvents.EventOrBuilder> getEventsOrBuilderList();
-
   int getEventsCount();
 
   NavigationSessionEvents.Event getEvents(int index);
-
-  NavigationSessionEvents.EventOrBuilder getEventsOrBuilder(int index);
 }

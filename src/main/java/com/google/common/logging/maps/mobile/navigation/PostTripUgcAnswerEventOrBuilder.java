@@ -37,13 +37,9 @@ public interface PostTripUgcAnswerEventOrBuilder extends
 
   List<PostTripUgcAnswerEvent.MultiSelectOption> getMultiSelectOptionList();
 
-  List<? extends PostTripUgcAnswerEvent.MultiSelectOptionOrBuilder> getMultiSelectOptionOrBuilderList();
-
   int getMultiSelectOptionCount();
 
   PostTripUgcAnswerEvent.MultiSelectOption getMultiSelectOption(int index);
-
-  PostTripUgcAnswerEvent.MultiSelectOptionOrBuilder getMultiSelectOptionOrBuilder(int index);
 
   boolean hasFreeTextInput();
 
@@ -57,13 +53,9 @@ public interface PostTripUgcAnswerEventOrBuilder extends
 
   List<PostTripUgcAnswerEvent.SelectedLocation> getSelectMultipleLocationAnswerList();
 
-  List<? extends PostTripUgcAnswerEvent.SelectedLocationOrBuilder> getSelectMultipleLocationAnswerOrBuilderList();
-
   int getSelectMultipleLocationAnswerCount();
 
   PostTripUgcAnswerEvent.SelectedLocation getSelectMultipleLocationAnswer(int index);
-
-  PostTripUgcAnswerEvent.SelectedLocationOrBuilder getSelectMultipleLocationAnswerOrBuilder(int index);
 
   boolean hasIsDrivingSentimentNotificationEditApproved();
 

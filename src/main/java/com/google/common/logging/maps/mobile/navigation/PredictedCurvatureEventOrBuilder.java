@@ -20,11 +20,7 @@ public interface PredictedCurvatureEventOrBuilder extends
 
   List<PredictedCurvatureEvent.Path> getPathsList();
 
-  List<? extends PredictedCurvatureEvent.PathOrBuilder> getPathsOrBuilderList();
-
   int getPathsCount();
 
   PredictedCurvatureEvent.Path getPaths(int index);
-
-  PredictedCurvatureEvent.PathOrBuilder getPathsOrBuilder(int index);
 }

@@ -23,21 +23,21 @@ public interface DecorationOptionsOrBuilder extends
 
   boolean hasTollDecorations();
 
-  TollDecorations getTollDecorations();
+  DecorationOptions.TollDecorations getTollDecorations();
 
   boolean hasRoadTypeDecorations();
 
-  RoadTypeDecorations getRoadTypeDecorations();
+  DecorationOptions.RoadTypeDecorations getRoadTypeDecorations();
 
   boolean hasVehicleRestrictionDecorations();
 
-  VehicleRestrictionDecorations getVehicleRestrictionDecorations();
+  DecorationOptions.VehicleRestrictionDecorations getVehicleRestrictionDecorations();
 
   boolean hasHovDecorations();
 
-  HovDecorations getHovDecorations();
+  DecorationOptions.HovDecorations getHovDecorations();
 
   boolean hasSlopeDecorations();
 
-  SlopeDecorations getSlopeDecorations();
+  DecorationOptions.SlopeDecorations getSlopeDecorations();
 }

@@ -5,5 +5,11 @@ import com.google.protobuf.GeneratedMessageLite;
 public interface ContentGeneratorMetadataOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  boolean hasImageUploadConfiguration();
 
+  ContentGeneratorMetadata.ImageUploadConfiguration getImageUploadConfiguration();
+
+  boolean hasEnableContentGenerator();
+
+  boolean getEnableContentGenerator();
 }

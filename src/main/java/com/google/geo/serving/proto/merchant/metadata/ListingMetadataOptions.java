@@ -27,6 +27,7 @@ public  final class ListingMetadataOptions extends
     ListingMetadataOptionsOrBuilder {
   private ListingMetadataOptions() {
   }
+  private int bitField0_;
   public static final int FEATURE_TYPES_FIELD_NUMBER = 1;
   private com.google.protobuf.Internal.IntList featureTypes_ =
       emptyIntList();

@@ -39,9 +39,9 @@ public interface TopicSummaryOrBuilder extends
 
   com.google.protobuf.ByteString getVedBytes();
 
-  java.util.List<SourcingUserAvatar> getSourcingUserAvatarsList();
+  java.util.List<TopicSummary.SourcingUserAvatar> getSourcingUserAvatarsList();
 
   int getSourcingUserAvatarsCount();
 
-  SourcingUserAvatar getSourcingUserAvatars(int index);
+  TopicSummary.SourcingUserAvatar getSourcingUserAvatars(int index);
 }

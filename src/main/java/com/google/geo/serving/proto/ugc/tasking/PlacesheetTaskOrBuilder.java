@@ -6,6 +6,18 @@ import com.google.protobuf.GeneratedMessageLite;
 public interface PlacesheetTaskOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
+  PlacesheetTask.SpecificQuestionCase getSpecificQuestionCase();
+
+  boolean hasTitle();
+
+  java.lang.String getTitle();
+
+  com.google.protobuf.ByteString getTitleBytes();
+
+  boolean hasMultipleChoiceQuestion();
+
+  PlacesheetTask.MultipleChoiceQuestion getMultipleChoiceQuestion();
+
   boolean hasQuestionIdentity();
 
   com.google.protobuf.ByteString getQuestionIdentity();

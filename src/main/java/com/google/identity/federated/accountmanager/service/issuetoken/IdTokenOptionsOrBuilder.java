@@ -13,11 +13,7 @@ public interface IdTokenOptionsOrBuilder extends
 
   java.util.List<IdTokenClaim> getClaimsList();
 
-  java.util.List<? extends IdTokenClaimOrBuilder> getClaimsOrBuilderList();
-
   int getClaimsCount();
 
   IdTokenClaim getClaims(int index);
-
-  IdTokenClaimOrBuilder getClaimsOrBuilder(int index);
 }

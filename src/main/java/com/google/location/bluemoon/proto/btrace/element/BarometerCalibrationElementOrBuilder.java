@@ -36,13 +36,9 @@ public interface BarometerCalibrationElementOrBuilder extends
 
   List<BarometerCalibrationElement.CalibrationEntry> getEntriesList();
 
-  List<? extends BarometerCalibrationElement.CalibrationEntryOrBuilder> getEntriesOrBuilderList();
-
   int getEntriesCount();
 
   BarometerCalibrationElement.CalibrationEntry getEntries(int index);
-
-  BarometerCalibrationElement.CalibrationEntryOrBuilder getEntriesOrBuilder(int index);
 
   boolean hasBiasHpa();
 

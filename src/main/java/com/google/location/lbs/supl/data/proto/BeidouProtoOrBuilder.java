@@ -31,33 +31,21 @@ public interface BeidouProtoOrBuilder extends
 
   List<TimeModelProto> getTimeModelList();
 
-  List<? extends TimeModelProtoOrBuilder> getTimeModelOrBuilderList();
-
   int getTimeModelCount();
 
   TimeModelProto getTimeModel(int index);
 
-  TimeModelProtoOrBuilder getTimeModelOrBuilder(int index);
-
   List<BeidouSatelliteEphemerisProto> getSatelliteEphemerisList();
-
-  List<? extends BeidouSatelliteEphemerisProtoOrBuilder> getSatelliteEphemerisOrBuilderList();
 
   int getSatelliteEphemerisCount();
 
   BeidouSatelliteEphemerisProto getSatelliteEphemeris(int index);
 
-  BeidouSatelliteEphemerisProtoOrBuilder getSatelliteEphemerisOrBuilder(int index);
-
   List<RealTimeIntegrityModelProto> getRealTimeIntegrityModelList();
-
-  List<? extends RealTimeIntegrityModelProtoOrBuilder> getRealTimeIntegrityModelOrBuilderList();
 
   int getRealTimeIntegrityModelCount();
 
   RealTimeIntegrityModelProto getRealTimeIntegrityModel(int index);
-
-  RealTimeIntegrityModelProtoOrBuilder getRealTimeIntegrityModelOrBuilder(int index);
 
   boolean hasLeapSecondsModel();
 
@@ -65,11 +53,7 @@ public interface BeidouProtoOrBuilder extends
 
   List<BeidouSatelliteCorrectionsProto> getSatelliteCorrectionsList();
 
-  List<? extends BeidouSatelliteCorrectionsProtoOrBuilder> getSatelliteCorrectionsOrBuilderList();
-
   int getSatelliteCorrectionsCount();
 
   BeidouSatelliteCorrectionsProto getSatelliteCorrections(int index);
-
-  BeidouSatelliteCorrectionsProtoOrBuilder getSatelliteCorrectionsOrBuilder(int index);
 }

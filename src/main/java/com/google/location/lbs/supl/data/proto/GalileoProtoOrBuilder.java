@@ -31,41 +31,25 @@ public interface GalileoProtoOrBuilder extends
 
   List<TimeModelProto> getTimeModelList();
 
-  List<? extends TimeModelProtoOrBuilder> getTimeModelOrBuilderList();
-
   int getTimeModelCount();
 
   TimeModelProto getTimeModel(int index);
 
-  TimeModelProtoOrBuilder getTimeModelOrBuilder(int index);
-
   List<GalileoSatelliteEphemerisProto> getSatelliteEphemerisList();
-
-  List<? extends GalileoSatelliteEphemerisProtoOrBuilder> getSatelliteEphemerisOrBuilderList();
 
   int getSatelliteEphemerisCount();
 
   GalileoSatelliteEphemerisProto getSatelliteEphemeris(int index);
 
-  GalileoSatelliteEphemerisProtoOrBuilder getSatelliteEphemerisOrBuilder(int index);
-
   List<RealTimeIntegrityModelProto> getRealTimeIntegrityModelList();
-
-  List<? extends RealTimeIntegrityModelProtoOrBuilder> getRealTimeIntegrityModelOrBuilderList();
 
   int getRealTimeIntegrityModelCount();
 
   RealTimeIntegrityModelProto getRealTimeIntegrityModel(int index);
 
-  RealTimeIntegrityModelProtoOrBuilder getRealTimeIntegrityModelOrBuilder(int index);
-
   List<GalileoSatelliteCorrectionsProto> getSatelliteCorrectionsList();
-
-  List<? extends GalileoSatelliteCorrectionsProtoOrBuilder> getSatelliteCorrectionsOrBuilderList();
 
   int getSatelliteCorrectionsCount();
 
   GalileoSatelliteCorrectionsProto getSatelliteCorrections(int index);
-
-  GalileoSatelliteCorrectionsProtoOrBuilder getSatelliteCorrectionsOrBuilder(int index);
 }

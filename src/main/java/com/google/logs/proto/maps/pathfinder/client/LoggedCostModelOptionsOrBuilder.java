@@ -27,13 +27,9 @@ public interface LoggedCostModelOptionsOrBuilder extends
 
   java.util.List<PathTrafficFlavor.LoggedPathTrafficFlavor> getTrafficFlavorList();
 
-  java.util.List<? extends PathTrafficFlavor.LoggedPathTrafficFlavorOrBuilder> getTrafficFlavorOrBuilderList();
-
   int getTrafficFlavorCount();
 
   PathTrafficFlavor.LoggedPathTrafficFlavor getTrafficFlavor(int index);
-
-  PathTrafficFlavor.LoggedPathTrafficFlavorOrBuilder getTrafficFlavorOrBuilder(int index);
 
   boolean hasTransitOptions();
 

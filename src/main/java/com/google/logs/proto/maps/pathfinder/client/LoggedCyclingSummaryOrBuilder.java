@@ -7,13 +7,9 @@ public interface LoggedCyclingSummaryOrBuilder extends
 
   java.util.List<LoggedCyclingSummary.LoggedRoadType> getRoadTypeList();
 
-  java.util.List<? extends LoggedCyclingSummary.LoggedRoadTypeOrBuilder> getRoadTypeOrBuilderList();
-
   int getRoadTypeCount();
 
   LoggedCyclingSummary.LoggedRoadType getRoadType(int index);
-
-  LoggedCyclingSummary.LoggedRoadTypeOrBuilder getRoadTypeOrBuilder(int index);
 
   boolean hasDrivingTrafficDelay();
 

@@ -1188,6 +1188,10 @@ public final class LoggedLeg extends
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
+  public interface LoggedTransitOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+  }
   public static final class LoggedTransit extends
       GeneratedMessageLite<
           LoggedTransit, LoggedTransit.Builder> implements LoggedTransitOrBuilder {

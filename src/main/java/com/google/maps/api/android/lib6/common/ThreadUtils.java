@@ -65,6 +65,15 @@ public class ThreadUtils {
     return Executors.newSingleThreadScheduledExecutor(newNamedThreadFactory(name));
   }
 
+  public static ScheduledExecutorService newScheduledThreadPool(String name, int maxThreads) {
+    return Executors.newScheduledThreadPool(maxThreads, newNamedThreadFactory(name));
+  }
+
+  /** A new, not yet started thread named {@code name} that runs {@code runnable}. */
+  public static Thread newSingleThread(Runnable runnable, String name) {
+    return newNamedThreadFactory(name).newThread(runnable);
+  }
+
   public static ThreadLocal<int[]> intArrayThreadLocal(int size) {
     return ThreadLocal.withInitial(() -> new int[size]);
   }

@@ -46,7 +46,7 @@ public final class SegmentLaunchConfigProto {
         boolean hasLapSegmentGeometryTag();
     }
 
-    public static final class SegmentLaunchConfig extends GeneratedMessageLite<SegmentLaunchConfig, Builder> implements SegmentLaunchConfigOrBuilder {
+    public static final class SegmentLaunchConfig extends GeneratedMessageLite<SegmentLaunchConfig, SegmentLaunchConfig.Builder> implements SegmentLaunchConfigOrBuilder {
         public static final int LAP_DATA_STATUS_FIELD_NUMBER = 2;
         public static final int LAP_EXPERIMENTAL_DATA_PIPELINE_FIELD_NUMBER = 4;
         public static final int LAP_RELEASE_BATCH_FIELD_NUMBER = 3;

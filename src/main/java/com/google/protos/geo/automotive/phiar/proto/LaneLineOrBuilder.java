@@ -19,13 +19,9 @@ public interface LaneLineOrBuilder extends
 
   java.util.List<LaneLineMarking> getMarkingsList();
 
-  java.util.List<? extends LaneLineMarkingOrBuilder> getMarkingsOrBuilderList();
-
   int getMarkingsCount();
 
   LaneLineMarking getMarkings(int index);
-
-  LaneLineMarkingOrBuilder getMarkingsOrBuilder(int index);
 
   boolean hasId();
 

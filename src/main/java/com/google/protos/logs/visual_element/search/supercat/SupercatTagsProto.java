@@ -20,7 +20,7 @@ public final class SupercatTagsProto {
   public interface SupercatTagsOrBuilder extends MessageLiteOrBuilder {
   }
 
-  public static final class SupercatTags extends GeneratedMessageLite<SupercatTags, Builder> implements SupercatTagsOrBuilder {
+  public static final class SupercatTags extends GeneratedMessageLite<SupercatTags, SupercatTags.Builder> implements SupercatTagsOrBuilder {
     private static volatile Parser<SupercatTags> PARSER;
     private static final SupercatTags DEFAULT_INSTANCE;
 

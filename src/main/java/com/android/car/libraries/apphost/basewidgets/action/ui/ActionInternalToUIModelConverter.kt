@@ -84,11 +84,11 @@ public fun ActionInternal.toUiModel(
     // Otherwise the caller's colors are passed unchanged, even when null.
     MapButtonStyle::class ->
       MapActionButtonUiModel(
-        label = titleContent,
-        icon = iconPainterProvider,
+        annotatedStringProvider = titleContent,
+        painterProvider = iconPainterProvider,
         onClick = onClick,
-        isEnabled = isEnabled,
-        colorScheme =
+        enabled = isEnabled,
+        buttonColors =
           if (appCustomColor != CarColor.DEFAULT && this.isPrimary) {
             resolvedButtonColors
           } else {

@@ -34,12 +34,12 @@ public fun CarIcon.toBadgedImageInternal(
   return BadgedImageInternal(
     image,
     badge.hasDot(),
-    badge.dotColor,
+    null, // The served Badge has no dot color.
     badge.icon?.toInternal(
       templateContext,
       iconConstraints = CarIconConstraints.DEFAULT,
       tintConstraints = CarColorConstraints.NO_COLOR
     ),
-    badge.iconBackgroundColor
+    badge.backgroundColor
   )
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * @param dimenResource The padding value in Dimen accessor
  */
 enum class PaddingToken(
-  val value: Dp,
+  @get:JvmName("getPaddingValue") val value: Dp,
   private val dimenResource: Int,
 ) {
   /** margin/padding: 4 dp */

@@ -16,6 +16,6 @@ object TurnInstructionInternalConverter {
       maneuver = step.maneuver,
       road = step.road,
       travelEstimate = travelEstimate.toInternalModel(templateContext),
-      image = null
+      junctionImage = null
     )
 }

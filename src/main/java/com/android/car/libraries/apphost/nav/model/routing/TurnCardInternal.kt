@@ -12,7 +12,7 @@ data class TurnCardInternal(
   val turnCardInfoList: List<TurnCardInfoInternal>?
     /** Returns the [TurnCardInfoInternal] list if present. */
     get() =
-      if (loadingTurnCardInfoList.isPresent) {
+      if (loadingTurnCardInfoList.isPresent()) {
         // The !! throws if isPresent is true while content is null.
         loadingTurnCardInfoList.content!!.infoList
       } else {

@@ -94,7 +94,7 @@ fun AlertCard(uiModel: AlertCardUiModel, modifier: Modifier = Modifier) {
           horizontalAlignment = Alignment.Start,
           content = {
             for (action in actions) {
-              Compose(model = action, modifier = Modifier.fillMaxWidth())
+              Compose(uiModel = action, modifier = Modifier.fillMaxWidth())
             }
           }
         )

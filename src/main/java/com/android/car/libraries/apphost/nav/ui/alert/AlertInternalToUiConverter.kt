@@ -34,9 +34,9 @@ public fun AlertInternal.toUiModel(templateContext: TemplateContext): AlertCardU
           // Scales the timeout by the sampled progress and truncates the result: 8000 ms at 0.25
           // gives 2000.
           val remaining = (timeoutMillis.toDouble() * progress).toInt()
-          val timeInfo = ActionTimeInfoInternal(timeout = timeout, remaining = remaining)
+          val timeInfo = ActionTimeInfoInternal(totalDurationMillis = timeout, startDurationMillis = remaining)
           actionButton
-            .copy(timeInfo = timeInfo)
+            .copy(actionTimeInfo = timeInfo)
             .toUiModel(
               templateContext = templateContext,
             )
@@ -44,7 +44,7 @@ public fun AlertInternal.toUiModel(templateContext: TemplateContext): AlertCardU
           // Non-default actions, and all actions outside Countdown mode, get the TONAL style.
           actionButton.toUiModel(
             templateContext = templateContext,
-            style = ActionButtonStyle.TONAL,
+            buttonStyle = ActionButtonStyle.TONAL,
           )
         }
       },

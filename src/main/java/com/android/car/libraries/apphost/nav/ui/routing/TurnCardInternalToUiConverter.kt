@@ -112,8 +112,7 @@ private fun TurnCardInstructionInternal.toUiModel(
         val junctionImageResource = junctionImage.toIconPainterProvider(templateContext)
         val junctionCarImage =
           if (useJunctionCarImage && junctionImage != null) {
-            toInternal(
-                junctionImage,
+            junctionImage.toInternal(
                 templateContext,
                 CarIconConstraints.UNCONSTRAINED,
                 CarColorConstraints.UNCONSTRAINED,

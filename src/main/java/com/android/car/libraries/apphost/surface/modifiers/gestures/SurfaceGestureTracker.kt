@@ -55,7 +55,7 @@ internal class SurfaceGestureTracker(private val touchSlop: Float) {
 
     /** Track the current offset for a given pan gesture. */
     fun trackPan(pointerEvent: PointerEvent) {
-        val panMotion = calculatePan(pointerEvent)
+        val panMotion = pointerEvent.calculatePan()
         pan += panMotion
         // Pan accumulates across events, e.g. two moves of (3, 4) give (6, 8), distance 10, which
         // exceeds a slop of 8.
@@ -66,14 +66,14 @@ internal class SurfaceGestureTracker(private val touchSlop: Float) {
 
     /** Track current zoom percentage, and centroid size of a given zoom gesture. */
     fun trackZoom(pointerEvent: PointerEvent) {
-        val zoomChange = calculateZoom(pointerEvent)
+        val zoomChange = pointerEvent.calculateZoom()
         zoom *= zoomChange
         // Zero serves as the "not yet captured" marker; it is cleared after each continuous
         // consumption, so it is recaptured every throttled window.
         if (centroid == Offset.Zero) { // This should only be set once per gesture.
-            centroid = calculateCentroid(pointerEvent)
+            centroid = pointerEvent.calculateCentroid()
         }
-        val centroidSize = calculateCentroidSize(pointerEvent, false)
+        val centroidSize = pointerEvent.calculateCentroidSize(false)
         // Scales the zoom change to pixels, e.g. centroid size 100 px and zoom 1.1 give 10 px,
         // compared against touchSlop.
         val zoomMotion = centroidSize * abs(1 - zoom)

@@ -38,7 +38,7 @@ public fun Modifier.surfaceGestures(surfaceCallbacks: SurfaceCallbacksModel?): M
         while (true) {
           // Events already consumed by another handler are neither tracked nor dispatched.
           if (currentEvent.changes.none { it.isConsumed }) {
-            surfaceGestureTracker.trackEvent(currentEvent)
+            trackEvent(surfaceGestureTracker, currentEvent)
             surfaceGestureTracker.consumeGesture(callbacks)
           }
 

@@ -3,6 +3,7 @@ package com.android.car.libraries.templates.host.calling.ui;
 import com.android.car.libraries.templates.host.calling.InCallServiceManager;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 @SuppressWarnings({
@@ -29,6 +30,7 @@ public final class InCallControllerBarFragment_MembersInjector implements Member
     injectInCallServiceManager(instance, inCallServiceManagerProvider.get());
   }
 
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.calling.ui.InCallControllerBarFragment.inCallServiceManager")
   public static void injectInCallServiceManager(InCallControllerBarFragment instance,
       InCallServiceManager inCallServiceManager) {
     // Assigns the field directly, so the field cannot be private, and it stays null until

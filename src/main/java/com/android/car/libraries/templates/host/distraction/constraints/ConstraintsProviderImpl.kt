@@ -28,9 +28,10 @@ constructor(
 ) : ConstraintsProvider {
   override val isVehicleParkedFlow: Flow<Boolean> =
     callbackFlow {
-        val car = Car.createCar(mContext)
+        // Null where the car service is missing.
+        val car: Car? = Car.createCar(mContext)
         val manager =
-          car.getCarManager(Car.CAR_UX_RESTRICTION_SERVICE) as? CarUxRestrictionsManager
+          car?.getCarManager(Car.CAR_UX_RESTRICTION_SERVICE) as? CarUxRestrictionsManager
         if (manager == null) {
           // Without the restriction service nothing restricts the app.
           trySend(true)
@@ -42,7 +43,7 @@ constructor(
         }
         awaitClose {
           manager?.unregisterListener()
-          car.disconnect()
+          car?.disconnect()
         }
       }
       .distinctUntilChanged()

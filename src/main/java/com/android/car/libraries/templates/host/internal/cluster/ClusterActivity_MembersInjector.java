@@ -5,6 +5,7 @@ import com.android.car.libraries.templates.host.di.HostTelemetryHandler;
 import com.android.car.libraries.templates.host.navigation.NavigationCoordinator;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -53,16 +54,19 @@ public final class ClusterActivity_MembersInjector implements MembersInjector<Cl
    * The static helpers set one field each from a value the caller already holds, bypassing the
    * providers.
    */
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.internal.cluster.ClusterActivity.navigationCoordinator")
   public static void injectNavigationCoordinator(ClusterActivity instance,
       NavigationCoordinator navigationCoordinator) {
     instance.navigationCoordinator = navigationCoordinator;
   }
 
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.internal.cluster.ClusterActivity.clusterActivityManager")
   public static void injectClusterActivityManager(ClusterActivity instance,
       ClusterActivityManager clusterActivityManager) {
     instance.clusterActivityManager = clusterActivityManager;
   }
 
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.internal.cluster.ClusterActivity.clusterPackageManager")
   public static void injectClusterPackageManager(ClusterActivity instance,
       ClusterPackageManager clusterPackageManager) {
     instance.clusterPackageManager = clusterPackageManager;
@@ -72,6 +76,7 @@ public final class ClusterActivity_MembersInjector implements MembersInjector<Cl
    * The qualifier ties this field to the host telemetry binding, not to an unqualified
    * TelemetryHandler.
    */
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.internal.cluster.ClusterActivity.telemetryHandler")
   @HostTelemetryHandler
   public static void injectTelemetryHandler(ClusterActivity instance,
       TelemetryHandler telemetryHandler) {

@@ -5,6 +5,7 @@ import com.android.car.libraries.templates.host.di.HostTelemetryHandler;
 import com.android.car.libraries.templates.host.navigation.NavigationCoordinator;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -52,16 +53,19 @@ public final class ClusterTurnCardActivity_MembersInjector implements MembersInj
   /**
    * Each static helper sets a single field from a value the caller already supplies.
    */
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.internal.cluster.ClusterTurnCardActivity.navigationCoordinator")
   public static void injectNavigationCoordinator(ClusterTurnCardActivity instance,
       NavigationCoordinator navigationCoordinator) {
     instance.navigationCoordinator = navigationCoordinator;
   }
 
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.internal.cluster.ClusterTurnCardActivity.clusterActivityManager")
   public static void injectClusterActivityManager(ClusterTurnCardActivity instance,
       ClusterActivityManager clusterActivityManager) {
     instance.clusterActivityManager = clusterActivityManager;
   }
 
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.internal.cluster.ClusterTurnCardActivity.clusterPackageManager")
   public static void injectClusterPackageManager(ClusterTurnCardActivity instance,
       ClusterPackageManager clusterPackageManager) {
     instance.clusterPackageManager = clusterPackageManager;
@@ -70,6 +74,7 @@ public final class ClusterTurnCardActivity_MembersInjector implements MembersInj
   /**
    * The qualifier selects the host telemetry binding rather than any unqualified TelemetryHandler.
    */
+  @InjectedFieldSignature("com.android.car.libraries.templates.host.internal.cluster.ClusterTurnCardActivity.telemetryHandler")
   @HostTelemetryHandler
   public static void injectTelemetryHandler(ClusterTurnCardActivity instance,
       TelemetryHandler telemetryHandler) {

@@ -69,6 +69,14 @@ public enum Legend {
     return name();
   }
 
+  /** The color of the map's background (ARGB) before tiles are drawn over this legend. */
+  public int getBackgroundColor() {
+    if (name().contains("SATELLITE")) {
+      return 0xff000000;
+    }
+    return isDarkPalette ? 0xff242f3e : 0xfff5f5f5;
+  }
+
   /** Whether labels and overlays are drawn with the dark palette over this legend. */
   public boolean getIsDarkPalette() {
     return isDarkPalette;

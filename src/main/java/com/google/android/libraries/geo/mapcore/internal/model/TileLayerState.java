@@ -13,6 +13,7 @@ import com.google.maps.spotlight.SpotlightDescription;
 import com.google.maps.tactile.Entity;
 import com.google.maps.tactile.shared.travel.TravelHighlightInfo;
 import com.google.protos.geo.mobrank.lore.GmmContextPipeMetadata;
+import com.google.android.libraries.geo.mapcore.renderer.TileDrawMode;
 import javax.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 
@@ -20,6 +21,53 @@ import com.google.auto.value.AutoValue;
 public abstract class TileLayerState {
   /** The state of a tile layer that asks for nothing beyond the defaults. */
   public static final TileLayerState DEFAULT = builder().build();
+
+  /**
+   * This state with the parameters every layer shares filled in from {@code globalParams}: a
+   * field this state leaves unset takes the global value.
+   */
+  public TileLayerState mergeGlobalParams(TileLayerState globalParams) {
+    TileLayerState.Builder builder = toBuilder();
+    if (currentUserLocation() == null) {
+      builder.setCurrentUserLocation(globalParams.currentUserLocation());
+    }
+    if (isOverviewState() == null) {
+      builder.setIsOverviewState(globalParams.isOverviewState());
+    }
+    if (appModeContextSignals() == null) {
+      builder.setAppModeContextSignals(globalParams.appModeContextSignals());
+    }
+    if (quickstyleDir() == null) {
+      builder.setQuickstyleDir(globalParams.quickstyleDir());
+    }
+    if (customRestyleDescription() == null) {
+      builder.setCustomRestyleDescription(globalParams.customRestyleDescription());
+    }
+    if (paintTemplateFingerprint() == null) {
+      builder.setPaintTemplateFingerprint(globalParams.paintTemplateFingerprint());
+    }
+    if (mapviewStyleTableId() == null) {
+      builder.setMapviewStyleTableId(globalParams.mapviewStyleTableId());
+    }
+    if (renderingAttributes() == null) {
+      builder.setRenderingAttributes(globalParams.renderingAttributes());
+    }
+    return builder.build();
+  }
+
+  /**
+   * This state with the cloud styling of a map: its paint template fingerprint and its style
+   * table, which only applies where the layer's tiles are drawn.
+   */
+  public TileLayerState mergeCloudStylingState(
+      @Nullable String paintTemplateFingerprint,
+      @Nullable String mapviewStyleTableId,
+      TileDrawMode tileDrawMode) {
+    return toBuilder()
+        .setPaintTemplateFingerprint(paintTemplateFingerprint)
+        .setMapviewStyleTableId(tileDrawMode == TileDrawMode.HIDDEN ? null : mapviewStyleTableId)
+        .build();
+  }
 
   public static TileLayerState.Builder builder() {
     return new $AutoValue_TileLayerState.Builder()

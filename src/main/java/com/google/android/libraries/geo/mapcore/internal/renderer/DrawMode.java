@@ -35,6 +35,11 @@ public abstract class DrawMode {
         tileDrawMode(), featureMask(), newLegend, darkModeEnabled, predefinedDrawMode());
   }
 
+  /** Whether {@code other} draws with the same legend, in the same mode, as this one. */
+  public boolean isSameStyle(DrawMode other) {
+    return legend() == other.legend() && isDarkMode() == other.isDarkMode();
+  }
+
   /** This draw mode as a custom one: the same tiles, features and legend, with no predefined mode. */
   public DrawMode toCustomDrawMode() {
     return new AutoValue_DrawMode(
@@ -79,6 +84,11 @@ public abstract class DrawMode {
     public DrawMode getDrawMode() {
       return new AutoValue_DrawMode(
           tileDrawMode, Bitmask.ALL, legend, legend.getIsDarkPalette(), this);
+    }
+
+    /** This draw mode, in dark mode or not. */
+    public DrawMode getDrawMode(boolean isDarkMode) {
+      return getDrawMode().withDarkModeEnabled(isDarkMode);
     }
 
     /** The predefined draw mode drawn with {@code legend}, for debugging a legend. */

@@ -2,6 +2,7 @@ package com.google.android.apps.automotive.templates.host.di.phenotype;
 
 import android.content.Context;
 
+import com.google.android.apps.automotive.templates.host.di.thread.BackgroundThreadPool;
 import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.common.base.Suppliers;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -27,7 +28,7 @@ public final class PhenotypeContextModule {
     @Provides
     @Singleton
     static PhenotypeContext providePhenotypeContext(
-            Context context, ListeningScheduledExecutorService executorService) {
+            Context context, @BackgroundThreadPool ListeningScheduledExecutorService executorService) {
         // Suppliers.ofInstance hands the builder the already-injected executor, so it always gets
         // that same executor.
         return PhenotypeContext.builder()

@@ -116,10 +116,6 @@ public final class Status {
     return errorCode;
   }
 
-  public boolean isOk() {
-    return errorCode == ErrorCode.OK;
-  }
-
   @Nullable
   public String getDescription() {
     return description;

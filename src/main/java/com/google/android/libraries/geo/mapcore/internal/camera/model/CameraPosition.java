@@ -271,10 +271,10 @@ public class CameraPosition implements Serializable {
     public Builder() {}
 
     public Builder(CameraPosition position) {
-      setPosition(position);
+      set(position);
     }
 
-    public Builder setPosition(CameraPosition position) {
+    public Builder set(CameraPosition position) {
       this.targetPoint = position.targetPoint;
       this.zoom = position.zoom;
       this.tilt = position.tilt;

@@ -6,6 +6,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.TileCoords;
 import com.google.maps.paint.proto2api.PaintRequestTemplateTileType;
 import javax.annotation.Nullable;
 import com.google.auto.value.AutoValue;
+import com.google.common.base.Pair;
 
 @AutoValue
 public abstract class PaintTileRequest {
@@ -25,6 +26,11 @@ public abstract class PaintTileRequest {
         networkTileCallback,
         paintCensusHttpHeader,
         requestPriority);
+  }
+
+  /** A key equal for requests of the same tile and type, so duplicate requests share a fetch. */
+  public Pair<PaintRequestTemplateTileType, TileCoords> getUniqueRequestKey() {
+    return Pair.of(getPaintTileType(), getCoords());
   }
 
   public abstract PaintRequestTemplateTileType getPaintTileType();

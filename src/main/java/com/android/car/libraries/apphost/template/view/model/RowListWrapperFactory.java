@@ -1,0 +1,47 @@
+package com.android.car.libraries.apphost.template.view.model;
+
+import androidx.car.app.model.Item;
+import androidx.car.app.model.ItemList;
+import androidx.car.app.model.Pane;
+import androidx.car.app.model.Row;
+import androidx.car.app.model.SectionedItemList;
+import com.android.car.libraries.apphost.common.TemplateContext;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Wraps the lists of templates into {@link RowListWrapper}s. */
+public final class RowListWrapperFactory {
+  /** Wraps the items of {@code itemList}. */
+  public static RowListWrapper.Builder wrap(TemplateContext templateContext, ItemList itemList) {
+    return RowListWrapper.builder(new ArrayList<>(itemList.getItems()));
+  }
+
+  /** Wraps the items of the {@code sectionedLists}, one section after the other. */
+  public static RowListWrapper.Builder wrap(
+      TemplateContext templateContext, List<SectionedItemList> sectionedLists) {
+    List<Item> items = new ArrayList<>();
+    for (SectionedItemList section : sectionedLists) {
+      items.addAll(section.getItemList().getItems());
+    }
+    return RowListWrapper.builder(items);
+  }
+
+  /** Wraps the rows of {@code pane}. */
+  public static RowListWrapper.Builder wrap(TemplateContext templateContext, Pane pane) {
+    return wrap(templateContext, pane, false);
+  }
+
+  /**
+   * Wraps the rows of {@code pane}, with the pane's loading state when {@code useLoadingState}.
+   */
+  public static RowListWrapper.Builder wrap(
+      TemplateContext templateContext, Pane pane, boolean useLoadingState) {
+    List<Item> items = new ArrayList<>();
+    for (Row row : pane.getRows()) {
+      items.add(row);
+    }
+    return RowListWrapper.builder(items).setIsLoading(useLoadingState && pane.isLoading());
+  }
+
+  private RowListWrapperFactory() {}
+}
