@@ -213,10 +213,11 @@ def compile_protos():
 
 def main():
     os.makedirs(WORK, exist_ok=True)
-    none = os.path.join(WORK, "none.txt")
-    with open(none, "w") as f:
+    none, no_pattern = os.path.join(WORK, "none.txt"), os.path.join(WORK, "no-pattern.txt")
+    open(none, "w").close()
+    with open(no_pattern, "w") as f:
         f.write("__none__\n")
-    r = run(["mvn", "-B", "-q", "generate-sources", "-Dbuild.set=" + none, "-Dproto.set=" + none,
+    r = run(["mvn", "-B", "-q", "generate-sources", "-Dbuild.set=" + none, "-Dproto.set=" + no_pattern,
              "-Dtest.set=" + none])
     if r.returncode:
         sys.exit("mvn generate-sources failed:\n" + r.stdout[-4000:] + r.stderr[-4000:])
@@ -247,6 +248,7 @@ def main():
 
     files = candidates()
     current = set(files)
+    tree_files = {f for f in files if f.endswith(".java")}
     index = Index(files)
     out_of_build = {}
     round_no = 0
@@ -265,9 +267,11 @@ def main():
         current.difference_update(vanished)
         kt = sorted(f for f in current if f.endswith(".kt"))
         java = sorted(f for f in current if f.endswith(".java"))
-        gen_java = [p for rel, (proto, p) in generated.items() if proto in protos and rel not in current]
+        # protoc's copy of a class the tree holds (an OrBuilder, a placeholder message) is never
+        # used: a tree class that is left out takes its users with it.
+        gen_java = [p for rel, (proto, p) in generated.items() if proto in protos and rel not in tree_files]
         all_java = [os.path.join(SRC, f) for f in java] + gen_java \
-            + [p for rel, p in standard.items() if rel not in current] \
+            + [p for rel, p in standard.items() if rel not in tree_files] \
             + [s for s in stubs if s.endswith(".java")]
         kout = os.path.join(WORK, "kotlin-classes")
         subprocess.run(["rm", "-rf", kout])
@@ -386,7 +390,7 @@ def test_set(kotlinc_cp, compose, main_out):
             out[b] = "does not compile against the build set"
         tests -= bad
     with open(os.path.join(ROOT, "test-set.txt"), "w") as f:
-        f.write("".join(t + "\n" for t in sorted(tests)) or "__none__\n")
+        f.write("".join(t + "\n" for t in sorted(tests)))
     print(f"tests: {len(tests)} in, {len(out)} waiting for their code: " + ", ".join(sorted(out)))
 
 

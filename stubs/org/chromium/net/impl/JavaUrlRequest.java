@@ -213,7 +213,8 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
           currentUrl = pendingRedirectUrl;
           urlChain.add(currentUrl);
           // As browsers do: 303, and 301/302 after a POST, are followed with a GET and no body.
-          if (statusCode == 303 || ((statusCode == 301 || statusCode == 302) && "POST".equals(method))) {
+          if (statusCode == 303
+              || ((statusCode == 301 || statusCode == 302) && "POST".equals(method))) {
             method = "GET";
             if (uploadDataProvider != null) {
               closeUploadDataProvider();
@@ -286,7 +287,8 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
     try {
       connection = (HttpURLConnection) new URL(currentUrl).openConnection();
       connection.setInstanceFollowRedirects(false);
-      String requestMethod = method != null ? method : (uploadDataProvider != null ? "POST" : "GET");
+      String requestMethod =
+          method != null ? method : (uploadDataProvider != null ? "POST" : "GET");
       connection.setRequestMethod(requestMethod);
       boolean hasUserAgent = false;
       for (Map.Entry<String, String> header : requestHeaders) {
@@ -319,7 +321,8 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
         }
         return;
       }
-      InputStream body = statusCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
+      InputStream body =
+          statusCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
       String encoding = connection.getContentEncoding();
       if (body != null && "gzip".equalsIgnoreCase(encoding)) {
         body = new GZIPInputStream(body);
@@ -605,7 +608,8 @@ final class JavaUrlRequest extends ExperimentalUrlRequest {
       this.url = url;
       this.urlChain = Collections.unmodifiableList(new ArrayList<>(urlChain));
       this.httpStatusCode = connection.getResponseCode();
-      this.httpStatusText = connection.getResponseMessage() != null ? connection.getResponseMessage() : "";
+      String statusText = connection.getResponseMessage();
+      this.httpStatusText = statusText != null ? statusText : "";
       List<Map.Entry<String, String>> headers = new ArrayList<>();
       // Field 0 is the status line, which has no key.
       for (int i = 0; connection.getHeaderField(i) != null; i++) {

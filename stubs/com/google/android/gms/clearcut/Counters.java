@@ -16,6 +16,9 @@ public class Counters {
     long alias(long key);
   }
 
+  /** Counts each key in a bucket of its own. */
+  public static final Alias IDENTITY = key -> key;
+
   /** Counts keys in buckets of a fixed size, clipped to [min, max]. */
   public static class ClippedBucketAlias implements Alias {
     private final long bucketSize;

@@ -8372,4 +8372,1212 @@ public final class ContributionsPageParameters extends
       }
     }
     }
+
+  public  static final class PoiWizardParameters extends
+      com.google.protobuf.GeneratedMessageLite<
+          PoiWizardParameters, PoiWizardParameters.Builder> implements
+            PoiWizardParametersOrBuilder {
+    private PoiWizardParameters() {
+    }
+    public interface ProgressTrackerTextOrBuilder extends
+                com.google.protobuf.MessageLiteOrBuilder {
+    }
+    /**
+     * Protobuf type {@code tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText}
+     */
+    public  static final class ProgressTrackerText extends
+        com.google.protobuf.GeneratedMessageLite<
+            ProgressTrackerText, ProgressTrackerText.Builder> implements
+                ProgressTrackerTextOrBuilder {
+      private ProgressTrackerText() {
+      }
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText, Builder> implements
+                    com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerTextOrBuilder {
+        // Construct using com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+              }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = null;
+              java.lang.String info =
+                  "\u0001\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+            private static final com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText DEFAULT_INSTANCE;
+      static {
+        ProgressTrackerText defaultInstance = new ProgressTrackerText();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          ProgressTrackerText.class, defaultInstance);
+      }
+
+      public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<ProgressTrackerText> PARSER;
+
+      public static com.google.protobuf.Parser<ProgressTrackerText> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    private int bitField0_;
+    public static final int CURRENT_PLACE_CANDIDATE_PROBABILITY_THRESHOLD_FIELD_NUMBER = 1;
+    private float currentPlaceCandidateProbabilityThreshold_;
+    /**
+     * <code>optional float current_place_candidate_probability_threshold = 1;</code>
+     * @return Whether the currentPlaceCandidateProbabilityThreshold field is set.
+     */
+    @java.lang.Override
+    public boolean hasCurrentPlaceCandidateProbabilityThreshold() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional float current_place_candidate_probability_threshold = 1;</code>
+     * @return The currentPlaceCandidateProbabilityThreshold.
+     */
+    @java.lang.Override
+    public float getCurrentPlaceCandidateProbabilityThreshold() {
+      return currentPlaceCandidateProbabilityThreshold_;
+    }
+    /**
+     * <code>optional float current_place_candidate_probability_threshold = 1;</code>
+     * @param value The currentPlaceCandidateProbabilityThreshold to set.
+     */
+    private void setCurrentPlaceCandidateProbabilityThreshold(float value) {
+      bitField0_ |= 0x00000001;
+      currentPlaceCandidateProbabilityThreshold_ = value;
+    }
+    /**
+     * <code>optional float current_place_candidate_probability_threshold = 1;</code>
+     */
+    private void clearCurrentPlaceCandidateProbabilityThreshold() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      currentPlaceCandidateProbabilityThreshold_ = 0F;
+    }
+
+    public static final int PROGRESS_TRACKER_TEXT_FIELD_NUMBER = 2;
+    private com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText progressTrackerText_;
+    /**
+     * <code>optional .tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText progress_tracker_text = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasProgressTrackerText() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText progress_tracker_text = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText getProgressTrackerText() {
+      return progressTrackerText_ == null ? com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText.getDefaultInstance() : progressTrackerText_;
+    }
+    /**
+     * <code>optional .tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText progress_tracker_text = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setProgressTrackerText(com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText value) {
+      value.getClass();  // minimal bytecode null check
+      progressTrackerText_ = value;
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText progress_tracker_text = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeProgressTrackerText(com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText value) {
+      value.getClass();  // minimal bytecode null check
+      if (progressTrackerText_ != null &&
+          progressTrackerText_ != com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText.getDefaultInstance()) {
+        progressTrackerText_ =
+          com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText.newBuilder(progressTrackerText_).mergeFrom(value).buildPartial();
+      } else {
+        progressTrackerText_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText progress_tracker_text = 2;</code>
+     */
+    private void clearProgressTrackerText() {
+      progressTrackerText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int SHOW_PROGRESS_TRACKER_FIELD_NUMBER = 3;
+    private boolean showProgressTracker_;
+    /**
+     * <code>optional bool show_progress_tracker = 3;</code>
+     * @return Whether the showProgressTracker field is set.
+     */
+    @java.lang.Override
+    public boolean hasShowProgressTracker() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional bool show_progress_tracker = 3;</code>
+     * @return The showProgressTracker.
+     */
+    @java.lang.Override
+    public boolean getShowProgressTracker() {
+      return showProgressTracker_;
+    }
+    /**
+     * <code>optional bool show_progress_tracker = 3;</code>
+     * @param value The showProgressTracker to set.
+     */
+    private void setShowProgressTracker(boolean value) {
+      bitField0_ |= 0x00000004;
+      showProgressTracker_ = value;
+    }
+    /**
+     * <code>optional bool show_progress_tracker = 3;</code>
+     */
+    private void clearShowProgressTracker() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      showProgressTracker_ = false;
+    }
+
+    public static final int HIGHLIGHT_IMPORTANT_TASK_WITH_EMOJI_FIELD_NUMBER = 4;
+    private boolean highlightImportantTaskWithEmoji_;
+    /**
+     * <code>optional bool highlight_important_task_with_emoji = 4;</code>
+     * @return Whether the highlightImportantTaskWithEmoji field is set.
+     */
+    @java.lang.Override
+    public boolean hasHighlightImportantTaskWithEmoji() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional bool highlight_important_task_with_emoji = 4;</code>
+     * @return The highlightImportantTaskWithEmoji.
+     */
+    @java.lang.Override
+    public boolean getHighlightImportantTaskWithEmoji() {
+      return highlightImportantTaskWithEmoji_;
+    }
+    /**
+     * <code>optional bool highlight_important_task_with_emoji = 4;</code>
+     * @param value The highlightImportantTaskWithEmoji to set.
+     */
+    private void setHighlightImportantTaskWithEmoji(boolean value) {
+      bitField0_ |= 0x00000008;
+      highlightImportantTaskWithEmoji_ = value;
+    }
+    /**
+     * <code>optional bool highlight_important_task_with_emoji = 4;</code>
+     */
+    private void clearHighlightImportantTaskWithEmoji() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      highlightImportantTaskWithEmoji_ = false;
+    }
+
+    public static final int ENABLE_POI_WIZARD_FIELD_NUMBER = 5;
+    private boolean enablePoiWizard_;
+    /**
+     * <code>optional bool enable_poi_wizard = 5;</code>
+     * @return Whether the enablePoiWizard field is set.
+     */
+    @java.lang.Override
+    public boolean hasEnablePoiWizard() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional bool enable_poi_wizard = 5;</code>
+     * @return The enablePoiWizard.
+     */
+    @java.lang.Override
+    public boolean getEnablePoiWizard() {
+      return enablePoiWizard_;
+    }
+    /**
+     * <code>optional bool enable_poi_wizard = 5;</code>
+     * @param value The enablePoiWizard to set.
+     */
+    private void setEnablePoiWizard(boolean value) {
+      bitField0_ |= 0x00000010;
+      enablePoiWizard_ = value;
+    }
+    /**
+     * <code>optional bool enable_poi_wizard = 5;</code>
+     */
+    private void clearEnablePoiWizard() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      enablePoiWizard_ = false;
+    }
+
+    public static final int ENABLE_POI_WIZARD_COUNTERFACTUAL_FIELD_NUMBER = 6;
+    private boolean enablePoiWizardCounterfactual_;
+    /**
+     * <code>optional bool enable_poi_wizard_counterfactual = 6;</code>
+     * @return Whether the enablePoiWizardCounterfactual field is set.
+     */
+    @java.lang.Override
+    public boolean hasEnablePoiWizardCounterfactual() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional bool enable_poi_wizard_counterfactual = 6;</code>
+     * @return The enablePoiWizardCounterfactual.
+     */
+    @java.lang.Override
+    public boolean getEnablePoiWizardCounterfactual() {
+      return enablePoiWizardCounterfactual_;
+    }
+    /**
+     * <code>optional bool enable_poi_wizard_counterfactual = 6;</code>
+     * @param value The enablePoiWizardCounterfactual to set.
+     */
+    private void setEnablePoiWizardCounterfactual(boolean value) {
+      bitField0_ |= 0x00000020;
+      enablePoiWizardCounterfactual_ = value;
+    }
+    /**
+     * <code>optional bool enable_poi_wizard_counterfactual = 6;</code>
+     */
+    private void clearEnablePoiWizardCounterfactual() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      enablePoiWizardCounterfactual_ = false;
+    }
+
+    public static final int MAX_NUM_TASKS_FIELD_NUMBER = 7;
+    private int maxNumTasks_;
+    /**
+     * <code>optional int32 max_num_tasks = 7;</code>
+     * @return Whether the maxNumTasks field is set.
+     */
+    @java.lang.Override
+    public boolean hasMaxNumTasks() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional int32 max_num_tasks = 7;</code>
+     * @return The maxNumTasks.
+     */
+    @java.lang.Override
+    public int getMaxNumTasks() {
+      return maxNumTasks_;
+    }
+    /**
+     * <code>optional int32 max_num_tasks = 7;</code>
+     * @param value The maxNumTasks to set.
+     */
+    private void setMaxNumTasks(int value) {
+      bitField0_ |= 0x00000040;
+      maxNumTasks_ = value;
+    }
+    /**
+     * <code>optional int32 max_num_tasks = 7;</code>
+     */
+    private void clearMaxNumTasks() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      maxNumTasks_ = 0;
+    }
+
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tmpgen.contributionspageparameters.PoiWizardParameters}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters, Builder> implements
+                com.google.maps.gmm.ContributionsPageParameters.PoiWizardParametersOrBuilder {
+      // Construct using com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional float current_place_candidate_probability_threshold = 1;</code>
+       * @return Whether the currentPlaceCandidateProbabilityThreshold field is set.
+       */
+      @java.lang.Override
+      public boolean hasCurrentPlaceCandidateProbabilityThreshold() {
+        return instance.hasCurrentPlaceCandidateProbabilityThreshold();
+      }
+      /**
+       * <code>optional float current_place_candidate_probability_threshold = 1;</code>
+       * @return The currentPlaceCandidateProbabilityThreshold.
+       */
+      @java.lang.Override
+      public float getCurrentPlaceCandidateProbabilityThreshold() {
+        return instance.getCurrentPlaceCandidateProbabilityThreshold();
+      }
+      /**
+       * <code>optional float current_place_candidate_probability_threshold = 1;</code>
+       * @param value The currentPlaceCandidateProbabilityThreshold to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCurrentPlaceCandidateProbabilityThreshold(float value) {
+        copyOnWrite();
+        instance.setCurrentPlaceCandidateProbabilityThreshold(value);
+        return this;
+      }
+      /**
+       * <code>optional float current_place_candidate_probability_threshold = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCurrentPlaceCandidateProbabilityThreshold() {
+        copyOnWrite();
+        instance.clearCurrentPlaceCandidateProbabilityThreshold();
+        return this;
+      }
+
+      /**
+       * <code>optional .tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText progress_tracker_text = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasProgressTrackerText() {
+        return instance.hasProgressTrackerText();
+      }
+      /**
+       * <code>optional .tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText progress_tracker_text = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText getProgressTrackerText() {
+        return instance.getProgressTrackerText();
+      }
+      /**
+       * <code>optional .tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText progress_tracker_text = 2;</code>
+       */
+      public Builder setProgressTrackerText(com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText value) {
+        copyOnWrite();
+        instance.setProgressTrackerText(value);
+        return this;
+        }
+      /**
+       * <code>optional .tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText progress_tracker_text = 2;</code>
+       */
+      public Builder setProgressTrackerText(
+          com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText.Builder builderForValue) {
+        copyOnWrite();
+        instance.setProgressTrackerText(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText progress_tracker_text = 2;</code>
+       */
+      public Builder mergeProgressTrackerText(com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.ProgressTrackerText value) {
+        copyOnWrite();
+        instance.mergeProgressTrackerText(value);
+        return this;
+      }
+      /**
+       * <code>optional .tmpgen.contributionspageparameters.PoiWizardParameters.ProgressTrackerText progress_tracker_text = 2;</code>
+       */
+      public Builder clearProgressTrackerText() {  copyOnWrite();
+        instance.clearProgressTrackerText();
+        return this;
+      }
+
+      /**
+       * <code>optional bool show_progress_tracker = 3;</code>
+       * @return Whether the showProgressTracker field is set.
+       */
+      @java.lang.Override
+      public boolean hasShowProgressTracker() {
+        return instance.hasShowProgressTracker();
+      }
+      /**
+       * <code>optional bool show_progress_tracker = 3;</code>
+       * @return The showProgressTracker.
+       */
+      @java.lang.Override
+      public boolean getShowProgressTracker() {
+        return instance.getShowProgressTracker();
+      }
+      /**
+       * <code>optional bool show_progress_tracker = 3;</code>
+       * @param value The showProgressTracker to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShowProgressTracker(boolean value) {
+        copyOnWrite();
+        instance.setShowProgressTracker(value);
+        return this;
+      }
+      /**
+       * <code>optional bool show_progress_tracker = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShowProgressTracker() {
+        copyOnWrite();
+        instance.clearShowProgressTracker();
+        return this;
+      }
+
+      /**
+       * <code>optional bool highlight_important_task_with_emoji = 4;</code>
+       * @return Whether the highlightImportantTaskWithEmoji field is set.
+       */
+      @java.lang.Override
+      public boolean hasHighlightImportantTaskWithEmoji() {
+        return instance.hasHighlightImportantTaskWithEmoji();
+      }
+      /**
+       * <code>optional bool highlight_important_task_with_emoji = 4;</code>
+       * @return The highlightImportantTaskWithEmoji.
+       */
+      @java.lang.Override
+      public boolean getHighlightImportantTaskWithEmoji() {
+        return instance.getHighlightImportantTaskWithEmoji();
+      }
+      /**
+       * <code>optional bool highlight_important_task_with_emoji = 4;</code>
+       * @param value The highlightImportantTaskWithEmoji to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHighlightImportantTaskWithEmoji(boolean value) {
+        copyOnWrite();
+        instance.setHighlightImportantTaskWithEmoji(value);
+        return this;
+      }
+      /**
+       * <code>optional bool highlight_important_task_with_emoji = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHighlightImportantTaskWithEmoji() {
+        copyOnWrite();
+        instance.clearHighlightImportantTaskWithEmoji();
+        return this;
+      }
+
+      /**
+       * <code>optional bool enable_poi_wizard = 5;</code>
+       * @return Whether the enablePoiWizard field is set.
+       */
+      @java.lang.Override
+      public boolean hasEnablePoiWizard() {
+        return instance.hasEnablePoiWizard();
+      }
+      /**
+       * <code>optional bool enable_poi_wizard = 5;</code>
+       * @return The enablePoiWizard.
+       */
+      @java.lang.Override
+      public boolean getEnablePoiWizard() {
+        return instance.getEnablePoiWizard();
+      }
+      /**
+       * <code>optional bool enable_poi_wizard = 5;</code>
+       * @param value The enablePoiWizard to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePoiWizard(boolean value) {
+        copyOnWrite();
+        instance.setEnablePoiWizard(value);
+        return this;
+      }
+      /**
+       * <code>optional bool enable_poi_wizard = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePoiWizard() {
+        copyOnWrite();
+        instance.clearEnablePoiWizard();
+        return this;
+      }
+
+      /**
+       * <code>optional bool enable_poi_wizard_counterfactual = 6;</code>
+       * @return Whether the enablePoiWizardCounterfactual field is set.
+       */
+      @java.lang.Override
+      public boolean hasEnablePoiWizardCounterfactual() {
+        return instance.hasEnablePoiWizardCounterfactual();
+      }
+      /**
+       * <code>optional bool enable_poi_wizard_counterfactual = 6;</code>
+       * @return The enablePoiWizardCounterfactual.
+       */
+      @java.lang.Override
+      public boolean getEnablePoiWizardCounterfactual() {
+        return instance.getEnablePoiWizardCounterfactual();
+      }
+      /**
+       * <code>optional bool enable_poi_wizard_counterfactual = 6;</code>
+       * @param value The enablePoiWizardCounterfactual to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEnablePoiWizardCounterfactual(boolean value) {
+        copyOnWrite();
+        instance.setEnablePoiWizardCounterfactual(value);
+        return this;
+      }
+      /**
+       * <code>optional bool enable_poi_wizard_counterfactual = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEnablePoiWizardCounterfactual() {
+        copyOnWrite();
+        instance.clearEnablePoiWizardCounterfactual();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 max_num_tasks = 7;</code>
+       * @return Whether the maxNumTasks field is set.
+       */
+      @java.lang.Override
+      public boolean hasMaxNumTasks() {
+        return instance.hasMaxNumTasks();
+      }
+      /**
+       * <code>optional int32 max_num_tasks = 7;</code>
+       * @return The maxNumTasks.
+       */
+      @java.lang.Override
+      public int getMaxNumTasks() {
+        return instance.getMaxNumTasks();
+      }
+      /**
+       * <code>optional int32 max_num_tasks = 7;</code>
+       * @param value The maxNumTasks to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxNumTasks(int value) {
+        copyOnWrite();
+        instance.setMaxNumTasks(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 max_num_tasks = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaxNumTasks() {
+        copyOnWrite();
+        instance.clearMaxNumTasks();
+        return this;
+      }
+
+          }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "currentPlaceCandidateProbabilityThreshold_",
+              "progressTrackerText_",
+              "showProgressTracker_",
+              "highlightImportantTaskWithEmoji_",
+              "enablePoiWizard_",
+              "enablePoiWizardCounterfactual_",
+              "maxNumTasks_",
+            };
+            java.lang.String info =
+                "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1001\u0000\u0002" +
+                "\u1009\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005" +
+                "\u0007\u1004\u0006";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+        private static final com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters DEFAULT_INSTANCE;
+    static {
+      PoiWizardParameters defaultInstance = new PoiWizardParameters();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PoiWizardParameters.class, defaultInstance);
+    }
+
+    public static com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PoiWizardParameters> PARSER;
+
+    public static com.google.protobuf.Parser<PoiWizardParameters> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+          ContributionsPageParameters, Builder> implements
+      ContributionsPageParametersOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public boolean hasEnableTodoListDevicePhotos() {
+      return instance.hasEnableTodoListDevicePhotos();
+    }
+
+    @java.lang.Override
+    public boolean getEnableTodoListDevicePhotos() {
+      return instance.getEnableTodoListDevicePhotos();
+    }
+
+    public Builder setEnableTodoListDevicePhotos(boolean value) {
+      copyOnWrite();
+      instance.setEnableTodoListDevicePhotos(value);
+      return this;
+    }
+
+    public Builder clearEnableTodoListDevicePhotos() {
+      copyOnWrite();
+      instance.clearEnableTodoListDevicePhotos();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasTodoListDevicePhotosParameters() {
+      return instance.hasTodoListDevicePhotosParameters();
+    }
+
+    @java.lang.Override
+    public com.google.maps.gmm.ContributionsPageParameters.TodoListDevicePhotosParameters getTodoListDevicePhotosParameters() {
+      return instance.getTodoListDevicePhotosParameters();
+    }
+
+    public Builder setTodoListDevicePhotosParameters(com.google.maps.gmm.ContributionsPageParameters.TodoListDevicePhotosParameters value) {
+      copyOnWrite();
+      instance.setTodoListDevicePhotosParameters(value);
+      return this;
+    }
+
+    public Builder mergeTodoListDevicePhotosParameters(com.google.maps.gmm.ContributionsPageParameters.TodoListDevicePhotosParameters value) {
+      copyOnWrite();
+      instance.mergeTodoListDevicePhotosParameters(value);
+      return this;
+    }
+
+    public Builder clearTodoListDevicePhotosParameters() {
+      copyOnWrite();
+      instance.clearTodoListDevicePhotosParameters();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasEnablePerPhotoDismissInBulkUpload() {
+      return instance.hasEnablePerPhotoDismissInBulkUpload();
+    }
+
+    @java.lang.Override
+    public boolean getEnablePerPhotoDismissInBulkUpload() {
+      return instance.getEnablePerPhotoDismissInBulkUpload();
+    }
+
+    public Builder setEnablePerPhotoDismissInBulkUpload(boolean value) {
+      copyOnWrite();
+      instance.setEnablePerPhotoDismissInBulkUpload(value);
+      return this;
+    }
+
+    public Builder clearEnablePerPhotoDismissInBulkUpload() {
+      copyOnWrite();
+      instance.clearEnablePerPhotoDismissInBulkUpload();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasEnableStoragePermissionPrompt() {
+      return instance.hasEnableStoragePermissionPrompt();
+    }
+
+    @java.lang.Override
+    public boolean getEnableStoragePermissionPrompt() {
+      return instance.getEnableStoragePermissionPrompt();
+    }
+
+    public Builder setEnableStoragePermissionPrompt(boolean value) {
+      copyOnWrite();
+      instance.setEnableStoragePermissionPrompt(value);
+      return this;
+    }
+
+    public Builder clearEnableStoragePermissionPrompt() {
+      copyOnWrite();
+      instance.clearEnableStoragePermissionPrompt();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasStoragePermissionParameters() {
+      return instance.hasStoragePermissionParameters();
+    }
+
+    @java.lang.Override
+    public com.google.maps.gmm.ContributionsPageParameters.StoragePermissionParameters getStoragePermissionParameters() {
+      return instance.getStoragePermissionParameters();
+    }
+
+    public Builder setStoragePermissionParameters(com.google.maps.gmm.ContributionsPageParameters.StoragePermissionParameters value) {
+      copyOnWrite();
+      instance.setStoragePermissionParameters(value);
+      return this;
+    }
+
+    public Builder mergeStoragePermissionParameters(com.google.maps.gmm.ContributionsPageParameters.StoragePermissionParameters value) {
+      copyOnWrite();
+      instance.mergeStoragePermissionParameters(value);
+      return this;
+    }
+
+    public Builder clearStoragePermissionParameters() {
+      copyOnWrite();
+      instance.clearStoragePermissionParameters();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasDoNotLoadIfAlreadyOnTop() {
+      return instance.hasDoNotLoadIfAlreadyOnTop();
+    }
+
+    @java.lang.Override
+    public boolean getDoNotLoadIfAlreadyOnTop() {
+      return instance.getDoNotLoadIfAlreadyOnTop();
+    }
+
+    public Builder setDoNotLoadIfAlreadyOnTop(boolean value) {
+      copyOnWrite();
+      instance.setDoNotLoadIfAlreadyOnTop(value);
+      return this;
+    }
+
+    public Builder clearDoNotLoadIfAlreadyOnTop() {
+      copyOnWrite();
+      instance.clearDoNotLoadIfAlreadyOnTop();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasEnableCreatorZone() {
+      return instance.hasEnableCreatorZone();
+    }
+
+    @java.lang.Override
+    public boolean getEnableCreatorZone() {
+      return instance.getEnableCreatorZone();
+    }
+
+    public Builder setEnableCreatorZone(boolean value) {
+      copyOnWrite();
+      instance.setEnableCreatorZone(value);
+      return this;
+    }
+
+    public Builder clearEnableCreatorZone() {
+      copyOnWrite();
+      instance.clearEnableCreatorZone();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasEnableCreatorZoneSideMenu() {
+      return instance.hasEnableCreatorZoneSideMenu();
+    }
+
+    @java.lang.Override
+    public boolean getEnableCreatorZoneSideMenu() {
+      return instance.getEnableCreatorZoneSideMenu();
+    }
+
+    public Builder setEnableCreatorZoneSideMenu(boolean value) {
+      copyOnWrite();
+      instance.setEnableCreatorZoneSideMenu(value);
+      return this;
+    }
+
+    public Builder clearEnableCreatorZoneSideMenu() {
+      copyOnWrite();
+      instance.clearEnableCreatorZoneSideMenu();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasCreatorZoneParameters() {
+      return instance.hasCreatorZoneParameters();
+    }
+
+    @java.lang.Override
+    public com.google.maps.gmm.ContributionsPageParameters.CreatorZoneParameters getCreatorZoneParameters() {
+      return instance.getCreatorZoneParameters();
+    }
+
+    public Builder setCreatorZoneParameters(com.google.maps.gmm.ContributionsPageParameters.CreatorZoneParameters value) {
+      copyOnWrite();
+      instance.setCreatorZoneParameters(value);
+      return this;
+    }
+
+    public Builder mergeCreatorZoneParameters(com.google.maps.gmm.ContributionsPageParameters.CreatorZoneParameters value) {
+      copyOnWrite();
+      instance.mergeCreatorZoneParameters(value);
+      return this;
+    }
+
+    public Builder clearCreatorZoneParameters() {
+      copyOnWrite();
+      instance.clearCreatorZoneParameters();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasContributorZoneParameters() {
+      return instance.hasContributorZoneParameters();
+    }
+
+    @java.lang.Override
+    public com.google.maps.gmm.ContributionsPageParameters.ContributorZoneParameters getContributorZoneParameters() {
+      return instance.getContributorZoneParameters();
+    }
+
+    public Builder setContributorZoneParameters(com.google.maps.gmm.ContributionsPageParameters.ContributorZoneParameters value) {
+      copyOnWrite();
+      instance.setContributorZoneParameters(value);
+      return this;
+    }
+
+    public Builder mergeContributorZoneParameters(com.google.maps.gmm.ContributionsPageParameters.ContributorZoneParameters value) {
+      copyOnWrite();
+      instance.mergeContributorZoneParameters(value);
+      return this;
+    }
+
+    public Builder clearContributorZoneParameters() {
+      copyOnWrite();
+      instance.clearContributorZoneParameters();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasPoiWizardParameters() {
+      return instance.hasPoiWizardParameters();
+    }
+
+    @java.lang.Override
+    public com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters getPoiWizardParameters() {
+      return instance.getPoiWizardParameters();
+    }
+
+    public Builder setPoiWizardParameters(com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters value) {
+      copyOnWrite();
+      instance.setPoiWizardParameters(value);
+      return this;
+    }
+
+    public Builder mergePoiWizardParameters(com.google.maps.gmm.ContributionsPageParameters.PoiWizardParameters value) {
+      copyOnWrite();
+      instance.mergePoiWizardParameters(value);
+      return this;
+    }
+
+    public Builder clearPoiWizardParameters() {
+      copyOnWrite();
+      instance.clearPoiWizardParameters();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasOdlhTaskLibraryParameters() {
+      return instance.hasOdlhTaskLibraryParameters();
+    }
+
+    @java.lang.Override
+    public com.google.maps.gmm.ContributionsPageParameters.OdlhTaskLibraryParameters getOdlhTaskLibraryParameters() {
+      return instance.getOdlhTaskLibraryParameters();
+    }
+
+    public Builder setOdlhTaskLibraryParameters(com.google.maps.gmm.ContributionsPageParameters.OdlhTaskLibraryParameters value) {
+      copyOnWrite();
+      instance.setOdlhTaskLibraryParameters(value);
+      return this;
+    }
+
+    public Builder mergeOdlhTaskLibraryParameters(com.google.maps.gmm.ContributionsPageParameters.OdlhTaskLibraryParameters value) {
+      copyOnWrite();
+      instance.mergeOdlhTaskLibraryParameters(value);
+      return this;
+    }
+
+    public Builder clearOdlhTaskLibraryParameters() {
+      copyOnWrite();
+      instance.clearOdlhTaskLibraryParameters();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasOdlhVisitProbabilityThreshold() {
+      return instance.hasOdlhVisitProbabilityThreshold();
+    }
+
+    @java.lang.Override
+    public float getOdlhVisitProbabilityThreshold() {
+      return instance.getOdlhVisitProbabilityThreshold();
+    }
+
+    public Builder setOdlhVisitProbabilityThreshold(float value) {
+      copyOnWrite();
+      instance.setOdlhVisitProbabilityThreshold(value);
+      return this;
+    }
+
+    public Builder clearOdlhVisitProbabilityThreshold() {
+      copyOnWrite();
+      instance.clearOdlhVisitProbabilityThreshold();
+      return this;
+    }
+  }
 }

@@ -1,4 +1,5 @@
 package com.google.maps.gmm;
+import com.google.maps.gmm.clientparameters.EnabledState;
 
 import com.google.android.apps.gmm.systems.clientparam.eel.AttributionTree;
 import com.google.android.apps.gmm.systems.clientparam.eel.ExperimentReferenceLogger;
@@ -3557,4 +3558,1354 @@ public final class Logged_DebugEnabled_CategoricalSearchParameters implements
         // made through the returned message bypass both the attribution tree and the debug log.
         return message;
     }
+
+  @java.lang.Override
+  public boolean hasEnableLabeledFiltersButton() {
+    attribution.lookup(78).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLabeledFiltersButton}");
+    }
+    return message.hasEnableLabeledFiltersButton();
+  }
+
+  @java.lang.Override
+  public boolean getEnableRecentlyViewedResultsStyling() {
+    attribution.lookup(79).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRecentlyViewedResultsStyling}");
+    }
+    return message.getEnableRecentlyViewedResultsStyling();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableRecentlyViewedResultsStyling() {
+    attribution.lookup(79).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRecentlyViewedResultsStyling}");
+    }
+    return message.hasEnableRecentlyViewedResultsStyling();
+  }
+
+  @java.lang.Override
+  public boolean getEnableRecentlyViewedHotelResultsStyling() {
+    attribution.lookup(82).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRecentlyViewedHotelResultsStyling}");
+    }
+    return message.getEnableRecentlyViewedHotelResultsStyling();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableRecentlyViewedHotelResultsStyling() {
+    attribution.lookup(82).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRecentlyViewedHotelResultsStyling}");
+    }
+    return message.hasEnableRecentlyViewedHotelResultsStyling();
+  }
+
+  @java.lang.Override
+  public boolean getEnableZoomOutToTraversalResult() {
+    attribution.lookup(81).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableZoomOutToTraversalResult}");
+    }
+    return message.getEnableZoomOutToTraversalResult();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableZoomOutToTraversalResult() {
+    attribution.lookup(81).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableZoomOutToTraversalResult}");
+    }
+    return message.hasEnableZoomOutToTraversalResult();
+  }
+
+  @java.lang.Override
+  public CategoricalSearchParameters.PlaceActionOptionsParam getPlaceActionOptionsParam() {
+    attribution.lookup(84).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlaceActionOptionsParam}");
+    }
+    return message.getPlaceActionOptionsParam();
+  }
+
+  @java.lang.Override
+  public boolean hasPlaceActionOptionsParam() {
+    attribution.lookup(84).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlaceActionOptionsParam}");
+    }
+    return message.hasPlaceActionOptionsParam();
+  }
+
+  @java.lang.Override
+  public boolean getEnableTraversalHotels() {
+    attribution.lookup(86).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTraversalHotels}");
+    }
+    return message.getEnableTraversalHotels();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableTraversalHotels() {
+    attribution.lookup(86).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTraversalHotels}");
+    }
+    return message.hasEnableTraversalHotels();
+  }
+
+  @java.lang.Override
+  public boolean getEnableTraversalHotelsPivots() {
+    attribution.lookup(87).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTraversalHotelsPivots}");
+    }
+    return message.getEnableTraversalHotelsPivots();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableTraversalHotelsPivots() {
+    attribution.lookup(87).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTraversalHotelsPivots}");
+    }
+    return message.hasEnableTraversalHotelsPivots();
+  }
+
+  @java.lang.Override
+  public boolean getEnableFopaMaddenOnTraversal() {
+    attribution.lookup(89).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableFopaMaddenOnTraversal}");
+    }
+    return message.getEnableFopaMaddenOnTraversal();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableFopaMaddenOnTraversal() {
+    attribution.lookup(89).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableFopaMaddenOnTraversal}");
+    }
+    return message.hasEnableFopaMaddenOnTraversal();
+  }
+
+  @java.lang.Override
+  public boolean getEnableSideSectionButtonOnTraversal() {
+    attribution.lookup(91).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSideSectionButtonOnTraversal}");
+    }
+    return message.getEnableSideSectionButtonOnTraversal();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSideSectionButtonOnTraversal() {
+    attribution.lookup(91).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSideSectionButtonOnTraversal}");
+    }
+    return message.hasEnableSideSectionButtonOnTraversal();
+  }
+
+  @java.lang.Override
+  public CategoricalSearchParameters.DefaultToTraversalEnabledViewType getDefaultToTraversalEnabledViewType() {
+    attribution.lookup(92).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDefaultToTraversalEnabledViewType}");
+    }
+    return message.getDefaultToTraversalEnabledViewType();
+  }
+
+  @java.lang.Override
+  public boolean hasDefaultToTraversalEnabledViewType() {
+    attribution.lookup(92).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDefaultToTraversalEnabledViewType}");
+    }
+    return message.hasDefaultToTraversalEnabledViewType();
+  }
+
+  @java.lang.Override
+  public CategoricalSearchParameters.DefaultToMapEnabledViewType getDefaultToMapEnabledViewType() {
+    attribution.lookup(100).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDefaultToMapEnabledViewType}");
+    }
+    return message.getDefaultToMapEnabledViewType();
+  }
+
+  @java.lang.Override
+  public boolean hasDefaultToMapEnabledViewType() {
+    attribution.lookup(100).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDefaultToMapEnabledViewType}");
+    }
+    return message.hasDefaultToMapEnabledViewType();
+  }
+
+  @java.lang.Override
+  public CategoricalSearchParameters.DefaultToCollapsedTraversalEnabledViewType getDefaultToCollapsedTraversalEnabledViewType() {
+    attribution.lookup(124).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDefaultToCollapsedTraversalEnabledViewType}");
+    }
+    return message.getDefaultToCollapsedTraversalEnabledViewType();
+  }
+
+  @java.lang.Override
+  public boolean hasDefaultToCollapsedTraversalEnabledViewType() {
+    attribution.lookup(124).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDefaultToCollapsedTraversalEnabledViewType}");
+    }
+    return message.hasDefaultToCollapsedTraversalEnabledViewType();
+  }
+
+  @java.lang.Override
+  public boolean getEnableAdditionalResults() {
+    attribution.lookup(93).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAdditionalResults}");
+    }
+    return message.getEnableAdditionalResults();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableAdditionalResults() {
+    attribution.lookup(93).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAdditionalResults}");
+    }
+    return message.hasEnableAdditionalResults();
+  }
+
+  @java.lang.Override
+  public boolean getEnableSelfServiceActionBar() {
+    attribution.lookup(94).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSelfServiceActionBar}");
+    }
+    return message.getEnableSelfServiceActionBar();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSelfServiceActionBar() {
+    attribution.lookup(94).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSelfServiceActionBar}");
+    }
+    return message.hasEnableSelfServiceActionBar();
+  }
+
+  @java.lang.Override
+  public com.google.maps.gmm.CategoricalSearchParameters.TraversalAnnotationsEnabledViewType getTraversalAnnotationsEnabledViewType() {
+    attribution.lookup(112).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTraversalAnnotationsEnabledViewType}");
+    }
+    return message.getTraversalAnnotationsEnabledViewType();
+  }
+
+  @java.lang.Override
+  public boolean hasTraversalAnnotationsEnabledViewType() {
+    attribution.lookup(112).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTraversalAnnotationsEnabledViewType}");
+    }
+    return message.hasTraversalAnnotationsEnabledViewType();
+  }
+
+  @java.lang.Override
+  public com.google.maps.gmm.CategoricalSearchParameters.TraversalAnnotationsEnabledQueryIntent getTraversalAnnotationsEnabledQueryIntent() {
+    attribution.lookup(130).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTraversalAnnotationsEnabledQueryIntent}");
+    }
+    return message.getTraversalAnnotationsEnabledQueryIntent();
+  }
+
+  @java.lang.Override
+  public boolean hasTraversalAnnotationsEnabledQueryIntent() {
+    attribution.lookup(130).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTraversalAnnotationsEnabledQueryIntent}");
+    }
+    return message.hasTraversalAnnotationsEnabledQueryIntent();
+  }
+
+  @java.lang.Override
+  public boolean getEnableAnnotationsForGasStationsOnTraversal() {
+    attribution.lookup(95).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAnnotationsForGasStationsOnTraversal}");
+    }
+    return message.getEnableAnnotationsForGasStationsOnTraversal();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableAnnotationsForGasStationsOnTraversal() {
+    attribution.lookup(95).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAnnotationsForGasStationsOnTraversal}");
+    }
+    return message.hasEnableAnnotationsForGasStationsOnTraversal();
+  }
+
+  @java.lang.Override
+  public boolean getRemoveBackButton() {
+    attribution.lookup(97).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getRemoveBackButton}");
+    }
+    return message.getRemoveBackButton();
+  }
+
+  @java.lang.Override
+  public boolean hasRemoveBackButton() {
+    attribution.lookup(97).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRemoveBackButton}");
+    }
+    return message.hasRemoveBackButton();
+  }
+
+  @java.lang.Override
+  public CategoricalSearchParameters.CategoricalListActionButton getHotelCategoricalListActionButton() {
+    attribution.lookup(98).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getHotelCategoricalListActionButton}");
+    }
+    return message.getHotelCategoricalListActionButton();
+  }
+
+  @java.lang.Override
+  public boolean hasHotelCategoricalListActionButton() {
+    attribution.lookup(98).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasHotelCategoricalListActionButton}");
+    }
+    return message.hasHotelCategoricalListActionButton();
+  }
+
+  @java.lang.Override
+  public boolean getEnableSideSectionButtonOnHotelTraversal() {
+    attribution.lookup(103).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSideSectionButtonOnHotelTraversal}");
+    }
+    return message.getEnableSideSectionButtonOnHotelTraversal();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSideSectionButtonOnHotelTraversal() {
+    attribution.lookup(103).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSideSectionButtonOnHotelTraversal}");
+    }
+    return message.hasEnableSideSectionButtonOnHotelTraversal();
+  }
+
+  @java.lang.Override
+  public boolean getEnableWheelchairAccessibilityFeatures() {
+    attribution.lookup(99).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableWheelchairAccessibilityFeatures}");
+    }
+    return message.getEnableWheelchairAccessibilityFeatures();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableWheelchairAccessibilityFeatures() {
+    attribution.lookup(99).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableWheelchairAccessibilityFeatures}");
+    }
+    return message.hasEnableWheelchairAccessibilityFeatures();
+  }
+
+  @java.lang.Override
+  public boolean getEnableWheelchairAccessibilityIconOnByDefault() {
+    attribution.lookup(199).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableWheelchairAccessibilityIconOnByDefault}");
+    }
+    return message.getEnableWheelchairAccessibilityIconOnByDefault();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableWheelchairAccessibilityIconOnByDefault() {
+    attribution.lookup(199).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableWheelchairAccessibilityIconOnByDefault}");
+    }
+    return message.hasEnableWheelchairAccessibilityIconOnByDefault();
+  }
+
+  @java.lang.Override
+  public boolean getEnableTransitLineChips() {
+    attribution.lookup(102).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransitLineChips}");
+    }
+    return message.getEnableTransitLineChips();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableTransitLineChips() {
+    attribution.lookup(102).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTransitLineChips}");
+    }
+    return message.hasEnableTransitLineChips();
+  }
+
+  @java.lang.Override
+  public boolean getEnableTransitMoreButton() {
+    attribution.lookup(104).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransitMoreButton}");
+    }
+    return message.getEnableTransitMoreButton();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableTransitMoreButton() {
+    attribution.lookup(104).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTransitMoreButton}");
+    }
+    return message.hasEnableTransitMoreButton();
+  }
+
+  @java.lang.Override
+  public boolean getEnableTransitLayer() {
+    attribution.lookup(113).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransitLayer}");
+    }
+    return message.getEnableTransitLayer();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableTransitLayer() {
+    attribution.lookup(113).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTransitLayer}");
+    }
+    return message.hasEnableTransitLayer();
+  }
+
+  @java.lang.Override
+  public boolean getEnableTransitViewType() {
+    attribution.lookup(118).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransitViewType}");
+    }
+    return message.getEnableTransitViewType();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableTransitViewType() {
+    attribution.lookup(118).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTransitViewType}");
+    }
+    return message.hasEnableTransitViewType();
+  }
+
+  @java.lang.Override
+  public boolean getEnableTransitDepartures() {
+    attribution.lookup(108).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransitDepartures}");
+    }
+    return message.getEnableTransitDepartures();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableTransitDepartures() {
+    attribution.lookup(108).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTransitDepartures}");
+    }
+    return message.hasEnableTransitDepartures();
+  }
+
+  @java.lang.Override
+  public boolean getEnablePlaceListHeaderAlert() {
+    attribution.lookup(105).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlaceListHeaderAlert}");
+    }
+    return message.getEnablePlaceListHeaderAlert();
+  }
+
+  @java.lang.Override
+  public boolean hasEnablePlaceListHeaderAlert() {
+    attribution.lookup(105).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlaceListHeaderAlert}");
+    }
+    return message.hasEnablePlaceListHeaderAlert();
+  }
+
+  @java.lang.Override
+  public boolean getEnableSpecialNoResultsSearchCard() {
+    attribution.lookup(106).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSpecialNoResultsSearchCard}");
+    }
+    return message.getEnableSpecialNoResultsSearchCard();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSpecialNoResultsSearchCard() {
+    attribution.lookup(106).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSpecialNoResultsSearchCard}");
+    }
+    return message.hasEnableSpecialNoResultsSearchCard();
+  }
+
+  @java.lang.Override
+  public boolean getEnableAttractionCategoryPins() {
+    attribution.lookup(107).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAttractionCategoryPins}");
+    }
+    return message.getEnableAttractionCategoryPins();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableAttractionCategoryPins() {
+    attribution.lookup(107).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAttractionCategoryPins}");
+    }
+    return message.hasEnableAttractionCategoryPins();
+  }
+
+  @java.lang.Override
+  public boolean getEnableDeliveryTakeoutJustifications() {
+    attribution.lookup(109).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDeliveryTakeoutJustifications}");
+    }
+    return message.getEnableDeliveryTakeoutJustifications();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableDeliveryTakeoutJustifications() {
+    attribution.lookup(109).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDeliveryTakeoutJustifications}");
+    }
+    return message.hasEnableDeliveryTakeoutJustifications();
+  }
+
+  @java.lang.Override
+  public boolean getEnablePlacecardAlertAttributesRefactor() {
+    attribution.lookup(110).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlacecardAlertAttributesRefactor}");
+    }
+    return message.getEnablePlacecardAlertAttributesRefactor();
+  }
+
+  @java.lang.Override
+  public boolean hasEnablePlacecardAlertAttributesRefactor() {
+    attribution.lookup(110).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlacecardAlertAttributesRefactor}");
+    }
+    return message.hasEnablePlacecardAlertAttributesRefactor();
+  }
+
+  @java.lang.Override
+  public boolean getEnableSecondaryHoursOnList() {
+    attribution.lookup(111).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSecondaryHoursOnList}");
+    }
+    return message.getEnableSecondaryHoursOnList();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSecondaryHoursOnList() {
+    attribution.lookup(111).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSecondaryHoursOnList}");
+    }
+    return message.hasEnableSecondaryHoursOnList();
+  }
+
+  @java.lang.Override
+  public boolean getEnableNoResultsTerraDialog() {
+    attribution.lookup(114).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableNoResultsTerraDialog}");
+    }
+    return message.getEnableNoResultsTerraDialog();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableNoResultsTerraDialog() {
+    attribution.lookup(114).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableNoResultsTerraDialog}");
+    }
+    return message.hasEnableNoResultsTerraDialog();
+  }
+
+  @java.lang.Override
+  public boolean getEnableProgessiveLoadingResultTileRendering() {
+    attribution.lookup(122).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableProgessiveLoadingResultTileRendering}");
+    }
+    return message.getEnableProgessiveLoadingResultTileRendering();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableProgessiveLoadingResultTileRendering() {
+    attribution.lookup(122).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableProgessiveLoadingResultTileRendering}");
+    }
+    return message.hasEnableProgessiveLoadingResultTileRendering();
+  }
+
+  @java.lang.Override
+  public int getMaxVisibleAnnotationsOnSearchList() {
+    attribution.lookup(116).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getMaxVisibleAnnotationsOnSearchList}");
+    }
+    return message.getMaxVisibleAnnotationsOnSearchList();
+  }
+
+  @java.lang.Override
+  public boolean hasMaxVisibleAnnotationsOnSearchList() {
+    attribution.lookup(116).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMaxVisibleAnnotationsOnSearchList}");
+    }
+    return message.hasMaxVisibleAnnotationsOnSearchList();
+  }
+
+  @java.lang.Override
+  public int getMaxVisibleAnnotationsOnTraversal() {
+    attribution.lookup(117).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getMaxVisibleAnnotationsOnTraversal}");
+    }
+    return message.getMaxVisibleAnnotationsOnTraversal();
+  }
+
+  @java.lang.Override
+  public boolean hasMaxVisibleAnnotationsOnTraversal() {
+    attribution.lookup(117).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMaxVisibleAnnotationsOnTraversal}");
+    }
+    return message.hasMaxVisibleAnnotationsOnTraversal();
+  }
+
+  @java.lang.Override
+  public boolean getEnableTraversalCollectionAnimations() {
+    attribution.lookup(119).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTraversalCollectionAnimations}");
+    }
+    return message.getEnableTraversalCollectionAnimations();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableTraversalCollectionAnimations() {
+    attribution.lookup(119).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTraversalCollectionAnimations}");
+    }
+    return message.hasEnableTraversalCollectionAnimations();
+  }
+
+  @java.lang.Override
+  public boolean hasMenuButtonShouldOpenPlacesheetMenuTab() {
+    attribution.lookup(170).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMenuButtonShouldOpenPlacesheetMenuTab}");
+    }
+    return message.hasMenuButtonShouldOpenPlacesheetMenuTab();
+  }
+
+  @java.lang.Override
+  public boolean getEnableServerPhotoTriggering() {
+    attribution.lookup(173).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableServerPhotoTriggering}");
+    }
+    return message.getEnableServerPhotoTriggering();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableServerPhotoTriggering() {
+    attribution.lookup(173).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableServerPhotoTriggering}");
+    }
+    return message.hasEnableServerPhotoTriggering();
+  }
+
+  @java.lang.Override
+  public boolean getEnableLocalInventoryAdsOnSearchResults() {
+    attribution.lookup(175).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLocalInventoryAdsOnSearchResults}");
+    }
+    return message.getEnableLocalInventoryAdsOnSearchResults();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableLocalInventoryAdsOnSearchResults() {
+    attribution.lookup(175).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLocalInventoryAdsOnSearchResults}");
+    }
+    return message.hasEnableLocalInventoryAdsOnSearchResults();
+  }
+
+  @java.lang.Override
+  public boolean getEnableSearchListPrefetch() {
+    attribution.lookup(176).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSearchListPrefetch}");
+    }
+    return message.getEnableSearchListPrefetch();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSearchListPrefetch() {
+    attribution.lookup(176).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSearchListPrefetch}");
+    }
+    return message.hasEnableSearchListPrefetch();
+  }
+
+  @java.lang.Override
+  public boolean getEnableTerraActionChips() {
+    attribution.lookup(177).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTerraActionChips}");
+    }
+    return message.getEnableTerraActionChips();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableTerraActionChips() {
+    attribution.lookup(177).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTerraActionChips}");
+    }
+    return message.hasEnableTerraActionChips();
+  }
+
+  @java.lang.Override
+  public boolean getEnableChainLogoAttributionInSearch() {
+    attribution.lookup(179).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableChainLogoAttributionInSearch}");
+    }
+    return message.getEnableChainLogoAttributionInSearch();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableChainLogoAttributionInSearch() {
+    attribution.lookup(179).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableChainLogoAttributionInSearch}");
+    }
+    return message.hasEnableChainLogoAttributionInSearch();
+  }
+
+  @java.lang.Override
+  public boolean getEnableSearchListManualRecyclerViewNotification() {
+    attribution.lookup(182).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSearchListManualRecyclerViewNotification}");
+    }
+    return message.getEnableSearchListManualRecyclerViewNotification();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSearchListManualRecyclerViewNotification() {
+    attribution.lookup(182).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSearchListManualRecyclerViewNotification}");
+    }
+    return message.hasEnableSearchListManualRecyclerViewNotification();
+  }
+
+  @java.lang.Override
+  public boolean getEnableCreateTraversalTileFirst() {
+    attribution.lookup(184).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableCreateTraversalTileFirst}");
+    }
+    return message.getEnableCreateTraversalTileFirst();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableCreateTraversalTileFirst() {
+    attribution.lookup(184).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableCreateTraversalTileFirst}");
+    }
+    return message.hasEnableCreateTraversalTileFirst();
+  }
+
+  @java.lang.Override
+  public boolean getEnableTerraDropdownForOpeningHoursRefinement() {
+    attribution.lookup(185).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTerraDropdownForOpeningHoursRefinement}");
+    }
+    return message.getEnableTerraDropdownForOpeningHoursRefinement();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableTerraDropdownForOpeningHoursRefinement() {
+    attribution.lookup(185).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTerraDropdownForOpeningHoursRefinement}");
+    }
+    return message.hasEnableTerraDropdownForOpeningHoursRefinement();
+  }
+
+  @java.lang.Override
+  public boolean getEnableServingVideosInSearchResults() {
+    attribution.lookup(186).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableServingVideosInSearchResults}");
+    }
+    return message.getEnableServingVideosInSearchResults();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableServingVideosInSearchResults() {
+    attribution.lookup(186).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableServingVideosInSearchResults}");
+    }
+    return message.hasEnableServingVideosInSearchResults();
+  }
+
+  @java.lang.Override
+  public boolean getEnablePreviewSearchRequest() {
+    attribution.lookup(187).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePreviewSearchRequest}");
+    }
+    return message.getEnablePreviewSearchRequest();
+  }
+
+  @java.lang.Override
+  public boolean hasEnablePreviewSearchRequest() {
+    attribution.lookup(187).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePreviewSearchRequest}");
+    }
+    return message.hasEnablePreviewSearchRequest();
+  }
+
+  @java.lang.Override
+  public boolean getEnablePreviewSearchRendering() {
+    attribution.lookup(190).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePreviewSearchRendering}");
+    }
+    return message.getEnablePreviewSearchRendering();
+  }
+
+  @java.lang.Override
+  public boolean hasEnablePreviewSearchRendering() {
+    attribution.lookup(190).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePreviewSearchRendering}");
+    }
+    return message.hasEnablePreviewSearchRendering();
+  }
+
+  @java.lang.Override
+  public boolean getDisableMenuDataRequest() {
+    attribution.lookup(188).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDisableMenuDataRequest}");
+    }
+    return message.getDisableMenuDataRequest();
+  }
+
+  @java.lang.Override
+  public boolean hasDisableMenuDataRequest() {
+    attribution.lookup(188).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDisableMenuDataRequest}");
+    }
+    return message.hasDisableMenuDataRequest();
+  }
+
+  @java.lang.Override
+  public boolean getEnableDefaultToPhotosViewModeCounterfactual() {
+    attribution.lookup(189).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDefaultToPhotosViewModeCounterfactual}");
+    }
+    return message.getEnableDefaultToPhotosViewModeCounterfactual();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableDefaultToPhotosViewModeCounterfactual() {
+    attribution.lookup(189).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDefaultToPhotosViewModeCounterfactual}");
+    }
+    return message.hasEnableDefaultToPhotosViewModeCounterfactual();
+  }
+
+  @java.lang.Override
+  public boolean getDisableInfiniteScrollInTraversal() {
+    attribution.lookup(192).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDisableInfiniteScrollInTraversal}");
+    }
+    return message.getDisableInfiniteScrollInTraversal();
+  }
+
+  @java.lang.Override
+  public boolean hasDisableInfiniteScrollInTraversal() {
+    attribution.lookup(192).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDisableInfiniteScrollInTraversal}");
+    }
+    return message.hasDisableInfiniteScrollInTraversal();
+  }
+
+  @java.lang.Override
+  public boolean getUseSkeletonLoadersInTraversal() {
+    attribution.lookup(194).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getUseSkeletonLoadersInTraversal}");
+    }
+    return message.getUseSkeletonLoadersInTraversal();
+  }
+
+  @java.lang.Override
+  public boolean hasUseSkeletonLoadersInTraversal() {
+    attribution.lookup(194).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasUseSkeletonLoadersInTraversal}");
+    }
+    return message.hasUseSkeletonLoadersInTraversal();
+  }
+
+  @java.lang.Override
+  public boolean getUseSkeletonLoadersInListView() {
+    attribution.lookup(195).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getUseSkeletonLoadersInListView}");
+    }
+    return message.getUseSkeletonLoadersInListView();
+  }
+
+  @java.lang.Override
+  public boolean hasUseSkeletonLoadersInListView() {
+    attribution.lookup(195).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasUseSkeletonLoadersInListView}");
+    }
+    return message.hasUseSkeletonLoadersInListView();
+  }
+
+  @java.lang.Override
+  public CategoricalSearchParameters.ImageryResultsParams getImageryResultsParams() {
+    attribution.lookup(193).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getImageryResultsParams}");
+    }
+    return message.getImageryResultsParams();
+  }
+
+  @java.lang.Override
+  public boolean hasImageryResultsParams() {
+    attribution.lookup(193).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasImageryResultsParams}");
+    }
+    return message.hasImageryResultsParams();
+  }
+
+  @java.lang.Override
+  public boolean getEnableNonMatchingHeader() {
+    attribution.lookup(196).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableNonMatchingHeader}");
+    }
+    return message.getEnableNonMatchingHeader();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableNonMatchingHeader() {
+    attribution.lookup(196).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableNonMatchingHeader}");
+    }
+    return message.hasEnableNonMatchingHeader();
+  }
+
+  @java.lang.Override
+  public boolean getEnableAutoplayVideosInTraversal() {
+    attribution.lookup(198).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAutoplayVideosInTraversal}");
+    }
+    return message.getEnableAutoplayVideosInTraversal();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableAutoplayVideosInTraversal() {
+    attribution.lookup(198).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAutoplayVideosInTraversal}");
+    }
+    return message.hasEnableAutoplayVideosInTraversal();
+  }
+
+  @java.lang.Override
+  public CategoricalSearchParameters.PriceRangeRefinement getPriceRangeRefinement() {
+    attribution.lookup(200).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getPriceRangeRefinement}");
+    }
+    return message.getPriceRangeRefinement();
+  }
+
+  @java.lang.Override
+  public boolean hasPriceRangeRefinement() {
+    attribution.lookup(200).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPriceRangeRefinement}");
+    }
+    return message.hasPriceRangeRefinement();
+  }
+
+  @java.lang.Override
+  public CategoricalSearchParameters.MapsUniversalSearchParams getMapsUniversalSearchParams() {
+    attribution.lookup(201).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getMapsUniversalSearchParams}");
+    }
+    return message.getMapsUniversalSearchParams();
+  }
+
+  @java.lang.Override
+  public boolean hasMapsUniversalSearchParams() {
+    attribution.lookup(201).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMapsUniversalSearchParams}");
+    }
+    return message.hasMapsUniversalSearchParams();
+  }
+
+  @java.lang.Override
+  public boolean getDisableTraversal() {
+    attribution.lookup(202).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDisableTraversal}");
+    }
+    return message.getDisableTraversal();
+  }
+
+  @java.lang.Override
+  public boolean hasDisableTraversal() {
+    attribution.lookup(202).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDisableTraversal}");
+    }
+    return message.hasDisableTraversal();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmEnableCardStackOnSearch() {
+    attribution.lookup(203).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmEnableCardStackOnSearch}");
+    }
+    return message.getAgmmEnableCardStackOnSearch();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmEnableCardStackOnSearch() {
+    attribution.lookup(203).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmEnableCardStackOnSearch}");
+    }
+    return message.hasAgmmEnableCardStackOnSearch();
+  }
+
+  @java.lang.Override
+  public boolean getEnableSearchResultsTransparency() {
+    attribution.lookup(204).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSearchResultsTransparency}");
+    }
+    return message.getEnableSearchResultsTransparency();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableSearchResultsTransparency() {
+    attribution.lookup(204).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSearchResultsTransparency}");
+    }
+    return message.hasEnableSearchResultsTransparency();
+  }
+
+  @java.lang.Override
+  public boolean getEnableEvSearchFeatures() {
+    attribution.lookup(205).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableEvSearchFeatures}");
+    }
+    return message.getEnableEvSearchFeatures();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableEvSearchFeatures() {
+    attribution.lookup(205).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableEvSearchFeatures}");
+    }
+    return message.hasEnableEvSearchFeatures();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmEnableCuisineCarouselAutomaticLogging() {
+    attribution.lookup(206).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableCuisineCarouselAutomaticLogging}");
+    }
+    return message.getIgmmEnableCuisineCarouselAutomaticLogging();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmEnableCuisineCarouselAutomaticLogging() {
+    attribution.lookup(206).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableCuisineCarouselAutomaticLogging}");
+    }
+    return message.hasIgmmEnableCuisineCarouselAutomaticLogging();
+  }
+
+  @java.lang.Override
+  public boolean getEnableDroppedFramesEventMonitoring() {
+    attribution.lookup(207).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDroppedFramesEventMonitoring}");
+    }
+    return message.getEnableDroppedFramesEventMonitoring();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableDroppedFramesEventMonitoring() {
+    attribution.lookup(207).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDroppedFramesEventMonitoring}");
+    }
+    return message.hasEnableDroppedFramesEventMonitoring();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmRemoveWrapperFromSearchListItems() {
+    attribution.lookup(208).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmRemoveWrapperFromSearchListItems}");
+    }
+    return message.getAgmmRemoveWrapperFromSearchListItems();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmRemoveWrapperFromSearchListItems() {
+    attribution.lookup(208).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmRemoveWrapperFromSearchListItems}");
+    }
+    return message.hasAgmmRemoveWrapperFromSearchListItems();
+  }
+
+  @java.lang.Override
+  public boolean getEnableUniversalSearchResults() {
+    attribution.lookup(209).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableUniversalSearchResults}");
+    }
+    return message.getEnableUniversalSearchResults();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableUniversalSearchResults() {
+    attribution.lookup(209).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableUniversalSearchResults}");
+    }
+    return message.hasEnableUniversalSearchResults();
+  }
+
+  @java.lang.Override
+  public CategoricalSearchParameters.ShareHeaderStyle getShareHeaderStyle() {
+    attribution.lookup(210).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getShareHeaderStyle}");
+    }
+    return message.getShareHeaderStyle();
+  }
+
+  @java.lang.Override
+  public boolean hasShareHeaderStyle() {
+    attribution.lookup(210).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShareHeaderStyle}");
+    }
+    return message.hasShareHeaderStyle();
+  }
+
+  @java.lang.Override
+  public EnabledState getReviewCountFilterEnabledState() {
+    attribution.lookup(211).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getReviewCountFilterEnabledState}");
+    }
+    return message.getReviewCountFilterEnabledState();
+  }
+
+  @java.lang.Override
+  public boolean hasReviewCountFilterEnabledState() {
+    attribution.lookup(211).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasReviewCountFilterEnabledState}");
+    }
+    return message.hasReviewCountFilterEnabledState();
+  }
+
+  @java.lang.Override
+  public boolean getBoostSearchResultsInRouteOverview() {
+    attribution.lookup(212).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getBoostSearchResultsInRouteOverview}");
+    }
+    return message.getBoostSearchResultsInRouteOverview();
+  }
+
+  @java.lang.Override
+  public boolean hasBoostSearchResultsInRouteOverview() {
+    attribution.lookup(212).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasBoostSearchResultsInRouteOverview}");
+    }
+    return message.hasBoostSearchResultsInRouteOverview();
+  }
+
+  @java.lang.Override
+  public boolean getEnableZenCardStackFilterButton() {
+    attribution.lookup(213).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableZenCardStackFilterButton}");
+    }
+    return message.getEnableZenCardStackFilterButton();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableZenCardStackFilterButton() {
+    attribution.lookup(213).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableZenCardStackFilterButton}");
+    }
+    return message.hasEnableZenCardStackFilterButton();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmEnableServerEndpointVoiceSession() {
+    attribution.lookup(214).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableServerEndpointVoiceSession}");
+    }
+    return message.getIgmmEnableServerEndpointVoiceSession();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmEnableServerEndpointVoiceSession() {
+    attribution.lookup(214).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableServerEndpointVoiceSession}");
+    }
+    return message.hasIgmmEnableServerEndpointVoiceSession();
+  }
+
+  @java.lang.Override
+  public boolean getEnablePrefetchFirstPlacePreviewResult() {
+    attribution.lookup(215).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePrefetchFirstPlacePreviewResult}");
+    }
+    return message.getEnablePrefetchFirstPlacePreviewResult();
+  }
+
+  @java.lang.Override
+  public boolean hasEnablePrefetchFirstPlacePreviewResult() {
+    attribution.lookup(215).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePrefetchFirstPlacePreviewResult}");
+    }
+    return message.hasEnablePrefetchFirstPlacePreviewResult();
+  }
+
+  @java.lang.Override
+  public int getNumPlacePreviewResultsToPrefetch() {
+    attribution.lookup(225).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getNumPlacePreviewResultsToPrefetch}");
+    }
+    return message.getNumPlacePreviewResultsToPrefetch();
+  }
+
+  @java.lang.Override
+  public boolean hasNumPlacePreviewResultsToPrefetch() {
+    attribution.lookup(225).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasNumPlacePreviewResultsToPrefetch}");
+    }
+    return message.hasNumPlacePreviewResultsToPrefetch();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmEnableDynamicCarouselSizingRefactor() {
+    attribution.lookup(216).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmEnableDynamicCarouselSizingRefactor}");
+    }
+    return message.getAgmmEnableDynamicCarouselSizingRefactor();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmEnableDynamicCarouselSizingRefactor() {
+    attribution.lookup(216).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmEnableDynamicCarouselSizingRefactor}");
+    }
+    return message.hasAgmmEnableDynamicCarouselSizingRefactor();
+  }
 }

@@ -2078,6 +2078,16 @@ public final class SpotlightDescription extends
       instance.clearMigrationOptions();
       return this;
     }
+
+    @java.lang.Override
+    public boolean hasContext() {
+      return instance.hasContext();
+    }
+
+    @java.lang.Override
+    public SpotlightDescription getContext() {
+      return instance.getContext();
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

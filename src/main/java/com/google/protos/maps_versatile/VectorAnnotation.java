@@ -705,6 +705,753 @@ public final class VectorAnnotation {
       GeneratedMessageLite.registerDefaultInstance(
         VectorAnnotationProto.class, DEFAULT_INSTANCE);
     }
+
+    /**
+     * <code>optional int32 render_config_min_zoom = 10;</code>
+     */
+    private void clearRenderConfigMinZoom() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      renderConfigMinZoom_ = 0;
+    }
+    /**
+     * <code>optional int32 render_config_max_zoom = 11;</code>
+     */
+    private void clearRenderConfigMaxZoom() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      renderConfigMaxZoom_ = 0;
+    }
+    /**
+     * <code>optional bool is_personalized = 9;</code>
+     * @return Whether the isPersonalized field is set.
+     */
+    @java.lang.Override
+    public boolean hasIsPersonalized() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional bool is_personalized = 9;</code>
+     * @return The isPersonalized.
+     */
+    @java.lang.Override
+    public boolean getIsPersonalized() {
+      return isPersonalized_;
+    }
+    /**
+     * <code>optional bool is_personalized = 9;</code>
+     * @param value The isPersonalized to set.
+     */
+    private void setIsPersonalized(boolean value) {
+      bitField0_ |= 0x00000400;
+      isPersonalized_ = value;
+    }
+    /**
+     * <code>optional bool is_personalized = 9;</code>
+     */
+    private void clearIsPersonalized() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      isPersonalized_ = false;
+    }
+    /**
+     * <code>optional .shadow4.com.google.protos.proto2.bridge.MessageSet temp_data = 13;</code>
+     */
+    @java.lang.Override
+    public boolean hasTempData() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional .shadow4.com.google.protos.proto2.bridge.MessageSet temp_data = 13;</code>
+     */
+    @java.lang.Override
+    public com.google.protos.proto2.bridge.MessageSet getTempData() {
+      return tempData_ == null ? com.google.protos.proto2.bridge.MessageSet.getDefaultInstance() : tempData_;
+    }
+    /**
+     * <code>optional .shadow4.com.google.protos.proto2.bridge.MessageSet temp_data = 13;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setTempData(com.google.protos.proto2.bridge.MessageSet value) {
+      value.getClass();  // minimal bytecode null check
+      tempData_ = value;
+      bitField0_ |= 0x00000800;
+    }
+    /**
+     * <code>optional .shadow4.com.google.protos.proto2.bridge.MessageSet temp_data = 13;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeTempData(com.google.protos.proto2.bridge.MessageSet value) {
+      value.getClass();  // minimal bytecode null check
+      if (tempData_ != null &&
+          tempData_ != com.google.protos.proto2.bridge.MessageSet.getDefaultInstance()) {
+        tempData_ =
+          com.google.protos.proto2.bridge.MessageSet.newBuilder(tempData_).mergeFrom(value).buildPartial();
+      } else {
+        tempData_ = value;
+      }
+      bitField0_ |= 0x00000800;
+    }
+    /**
+     * <code>optional .shadow4.com.google.protos.proto2.bridge.MessageSet temp_data = 13;</code>
+     */
+    private void clearTempData() {
+      tempData_ = null;
+      bitField0_ = (bitField0_ & ~0x00000800);
+    }
+
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "annotationContent_",
+              "experimentInfo_",
+              "fprint_",
+              "featureInfo_",
+              "annotationTarget_",
+              "minAdditionalZoom_",
+              "maxAdditionalZoom_",
+              "isPersonalized_",
+              "renderConfigMinZoom_",
+              "renderConfigMaxZoom_",
+              "rankWithinUseCase_",
+              "tempData_",
+            };
+            java.lang.String info =
+                "\u0001\f\u0000\u0001\u0002\r\f\u0000\u0000\u0000\u0002\u1009\u0000\u0003\u1009\u0001" +
+                "\u0004\u1002\u0002\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1004\u0006\b\u1004" +
+                "\u0007\t\u1007\n\n\u1004\b\u000b\u1004\t\f\u1004\u0003\r\u1009\u000b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+    public static com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<VectorAnnotationProto> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+
+    /**
+     * Protobuf type {@code scratch.com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto, Builder> implements
+        com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProtoOrBuilder {
+      // Construct using com.google.protos.maps_versatile.VectorAnnotation.VectorAnnotationProto.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationContentProto annotation_content = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasAnnotationContent() {
+        return instance.hasAnnotationContent();
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationContentProto annotation_content = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.maps_versatile.VectorAnnotation.AnnotationContentProto getAnnotationContent() {
+        return instance.getAnnotationContent();
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationContentProto annotation_content = 2;</code>
+       */
+      public Builder setAnnotationContent(com.google.protos.maps_versatile.VectorAnnotation.AnnotationContentProto value) {
+        copyOnWrite();
+        instance.setAnnotationContent(value);
+        return this;
+        }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationContentProto annotation_content = 2;</code>
+       */
+      public Builder setAnnotationContent(
+          com.google.protos.maps_versatile.VectorAnnotation.AnnotationContentProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAnnotationContent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationContentProto annotation_content = 2;</code>
+       */
+      public Builder mergeAnnotationContent(com.google.protos.maps_versatile.VectorAnnotation.AnnotationContentProto value) {
+        copyOnWrite();
+        instance.mergeAnnotationContent(value);
+        return this;
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationContentProto annotation_content = 2;</code>
+       */
+      public Builder clearAnnotationContent() {  copyOnWrite();
+        instance.clearAnnotationContent();
+        return this;
+      }
+
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationExperimentInfo experiment_info = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasExperimentInfo() {
+        return instance.hasExperimentInfo();
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationExperimentInfo experiment_info = 3;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.maps_versatile.VectorAnnotation.AnnotationExperimentInfo getExperimentInfo() {
+        return instance.getExperimentInfo();
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationExperimentInfo experiment_info = 3;</code>
+       */
+      public Builder setExperimentInfo(com.google.protos.maps_versatile.VectorAnnotation.AnnotationExperimentInfo value) {
+        copyOnWrite();
+        instance.setExperimentInfo(value);
+        return this;
+        }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationExperimentInfo experiment_info = 3;</code>
+       */
+      public Builder setExperimentInfo(
+          com.google.protos.maps_versatile.VectorAnnotation.AnnotationExperimentInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setExperimentInfo(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationExperimentInfo experiment_info = 3;</code>
+       */
+      public Builder mergeExperimentInfo(com.google.protos.maps_versatile.VectorAnnotation.AnnotationExperimentInfo value) {
+        copyOnWrite();
+        instance.mergeExperimentInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationExperimentInfo experiment_info = 3;</code>
+       */
+      public Builder clearExperimentInfo() {  copyOnWrite();
+        instance.clearExperimentInfo();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 fprint = 4;</code>
+       * @return Whether the fprint field is set.
+       */
+      @java.lang.Override
+      public boolean hasFprint() {
+        return instance.hasFprint();
+      }
+      /**
+       * <code>optional int64 fprint = 4;</code>
+       * @return The fprint.
+       */
+      @java.lang.Override
+      public long getFprint() {
+        return instance.getFprint();
+      }
+      /**
+       * <code>optional int64 fprint = 4;</code>
+       * @param value The fprint to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFprint(long value) {
+        copyOnWrite();
+        instance.setFprint(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 fprint = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFprint() {
+        copyOnWrite();
+        instance.clearFprint();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 rank_within_use_case = 12;</code>
+       * @return Whether the rankWithinUseCase field is set.
+       */
+      @java.lang.Override
+      public boolean hasRankWithinUseCase() {
+        return instance.hasRankWithinUseCase();
+      }
+      /**
+       * <code>optional int32 rank_within_use_case = 12;</code>
+       * @return The rankWithinUseCase.
+       */
+      @java.lang.Override
+      public int getRankWithinUseCase() {
+        return instance.getRankWithinUseCase();
+      }
+      /**
+       * <code>optional int32 rank_within_use_case = 12;</code>
+       * @param value The rankWithinUseCase to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRankWithinUseCase(int value) {
+        copyOnWrite();
+        instance.setRankWithinUseCase(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 rank_within_use_case = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRankWithinUseCase() {
+        copyOnWrite();
+        instance.clearRankWithinUseCase();
+        return this;
+      }
+
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationFeatureInfo feature_info = 5;</code>
+       */
+      @java.lang.Override
+      public boolean hasFeatureInfo() {
+        return instance.hasFeatureInfo();
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationFeatureInfo feature_info = 5;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.maps_versatile.VectorAnnotation.AnnotationFeatureInfo getFeatureInfo() {
+        return instance.getFeatureInfo();
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationFeatureInfo feature_info = 5;</code>
+       */
+      public Builder setFeatureInfo(com.google.protos.maps_versatile.VectorAnnotation.AnnotationFeatureInfo value) {
+        copyOnWrite();
+        instance.setFeatureInfo(value);
+        return this;
+        }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationFeatureInfo feature_info = 5;</code>
+       */
+      public Builder setFeatureInfo(
+          com.google.protos.maps_versatile.VectorAnnotation.AnnotationFeatureInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFeatureInfo(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationFeatureInfo feature_info = 5;</code>
+       */
+      public Builder mergeFeatureInfo(com.google.protos.maps_versatile.VectorAnnotation.AnnotationFeatureInfo value) {
+        copyOnWrite();
+        instance.mergeFeatureInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationFeatureInfo feature_info = 5;</code>
+       */
+      public Builder clearFeatureInfo() {  copyOnWrite();
+        instance.clearFeatureInfo();
+        return this;
+      }
+
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationTarget annotation_target = 6;</code>
+       */
+      @java.lang.Override
+      public boolean hasAnnotationTarget() {
+        return instance.hasAnnotationTarget();
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationTarget annotation_target = 6;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.maps_versatile.VectorAnnotation.AnnotationTarget getAnnotationTarget() {
+        return instance.getAnnotationTarget();
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationTarget annotation_target = 6;</code>
+       */
+      public Builder setAnnotationTarget(com.google.protos.maps_versatile.VectorAnnotation.AnnotationTarget value) {
+        copyOnWrite();
+        instance.setAnnotationTarget(value);
+        return this;
+        }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationTarget annotation_target = 6;</code>
+       */
+      public Builder setAnnotationTarget(
+          com.google.protos.maps_versatile.VectorAnnotation.AnnotationTarget.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAnnotationTarget(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationTarget annotation_target = 6;</code>
+       */
+      public Builder mergeAnnotationTarget(com.google.protos.maps_versatile.VectorAnnotation.AnnotationTarget value) {
+        copyOnWrite();
+        instance.mergeAnnotationTarget(value);
+        return this;
+      }
+      /**
+       * <code>optional .scratch.com.google.protos.maps_versatile.VectorAnnotation.AnnotationTarget annotation_target = 6;</code>
+       */
+      public Builder clearAnnotationTarget() {  copyOnWrite();
+        instance.clearAnnotationTarget();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 min_additional_zoom = 7;</code>
+       * @return Whether the minAdditionalZoom field is set.
+       */
+      @java.lang.Override
+      public boolean hasMinAdditionalZoom() {
+        return instance.hasMinAdditionalZoom();
+      }
+      /**
+       * <code>optional int32 min_additional_zoom = 7;</code>
+       * @return The minAdditionalZoom.
+       */
+      @java.lang.Override
+      public int getMinAdditionalZoom() {
+        return instance.getMinAdditionalZoom();
+      }
+      /**
+       * <code>optional int32 min_additional_zoom = 7;</code>
+       * @param value The minAdditionalZoom to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMinAdditionalZoom(int value) {
+        copyOnWrite();
+        instance.setMinAdditionalZoom(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 min_additional_zoom = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMinAdditionalZoom() {
+        copyOnWrite();
+        instance.clearMinAdditionalZoom();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 max_additional_zoom = 8;</code>
+       * @return Whether the maxAdditionalZoom field is set.
+       */
+      @java.lang.Override
+      public boolean hasMaxAdditionalZoom() {
+        return instance.hasMaxAdditionalZoom();
+      }
+      /**
+       * <code>optional int32 max_additional_zoom = 8;</code>
+       * @return The maxAdditionalZoom.
+       */
+      @java.lang.Override
+      public int getMaxAdditionalZoom() {
+        return instance.getMaxAdditionalZoom();
+      }
+      /**
+       * <code>optional int32 max_additional_zoom = 8;</code>
+       * @param value The maxAdditionalZoom to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxAdditionalZoom(int value) {
+        copyOnWrite();
+        instance.setMaxAdditionalZoom(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 max_additional_zoom = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaxAdditionalZoom() {
+        copyOnWrite();
+        instance.clearMaxAdditionalZoom();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 render_config_min_zoom = 10;</code>
+       * @return Whether the renderConfigMinZoom field is set.
+       */
+      @java.lang.Override
+      public boolean hasRenderConfigMinZoom() {
+        return instance.hasRenderConfigMinZoom();
+      }
+      /**
+       * <code>optional int32 render_config_min_zoom = 10;</code>
+       * @return The renderConfigMinZoom.
+       */
+      @java.lang.Override
+      public int getRenderConfigMinZoom() {
+        return instance.getRenderConfigMinZoom();
+      }
+      /**
+       * <code>optional int32 render_config_min_zoom = 10;</code>
+       * @param value The renderConfigMinZoom to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRenderConfigMinZoom(int value) {
+        copyOnWrite();
+        instance.setRenderConfigMinZoom(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 render_config_min_zoom = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRenderConfigMinZoom() {
+        copyOnWrite();
+        instance.clearRenderConfigMinZoom();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 render_config_max_zoom = 11;</code>
+       * @return Whether the renderConfigMaxZoom field is set.
+       */
+      @java.lang.Override
+      public boolean hasRenderConfigMaxZoom() {
+        return instance.hasRenderConfigMaxZoom();
+      }
+      /**
+       * <code>optional int32 render_config_max_zoom = 11;</code>
+       * @return The renderConfigMaxZoom.
+       */
+      @java.lang.Override
+      public int getRenderConfigMaxZoom() {
+        return instance.getRenderConfigMaxZoom();
+      }
+      /**
+       * <code>optional int32 render_config_max_zoom = 11;</code>
+       * @param value The renderConfigMaxZoom to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRenderConfigMaxZoom(int value) {
+        copyOnWrite();
+        instance.setRenderConfigMaxZoom(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 render_config_max_zoom = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRenderConfigMaxZoom() {
+        copyOnWrite();
+        instance.clearRenderConfigMaxZoom();
+        return this;
+      }
+
+      /**
+       * <code>optional bool is_personalized = 9;</code>
+       * @return Whether the isPersonalized field is set.
+       */
+      @java.lang.Override
+      public boolean hasIsPersonalized() {
+        return instance.hasIsPersonalized();
+      }
+      /**
+       * <code>optional bool is_personalized = 9;</code>
+       * @return The isPersonalized.
+       */
+      @java.lang.Override
+      public boolean getIsPersonalized() {
+        return instance.getIsPersonalized();
+      }
+      /**
+       * <code>optional bool is_personalized = 9;</code>
+       * @param value The isPersonalized to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsPersonalized(boolean value) {
+        copyOnWrite();
+        instance.setIsPersonalized(value);
+        return this;
+      }
+      /**
+       * <code>optional bool is_personalized = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsPersonalized() {
+        copyOnWrite();
+        instance.clearIsPersonalized();
+        return this;
+      }
+
+      /**
+       * <code>optional .shadow4.com.google.protos.proto2.bridge.MessageSet temp_data = 13;</code>
+       */
+      @java.lang.Override
+      public boolean hasTempData() {
+        return instance.hasTempData();
+      }
+      /**
+       * <code>optional .shadow4.com.google.protos.proto2.bridge.MessageSet temp_data = 13;</code>
+       */
+      @java.lang.Override
+      public com.google.protos.proto2.bridge.MessageSet getTempData() {
+        return instance.getTempData();
+      }
+      /**
+       * <code>optional .shadow4.com.google.protos.proto2.bridge.MessageSet temp_data = 13;</code>
+       */
+      public Builder setTempData(com.google.protos.proto2.bridge.MessageSet value) {
+        copyOnWrite();
+        instance.setTempData(value);
+        return this;
+        }
+      /**
+       * <code>optional .shadow4.com.google.protos.proto2.bridge.MessageSet temp_data = 13;</code>
+       */
+      public Builder setTempData(
+          com.google.protos.proto2.bridge.MessageSet.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTempData(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .shadow4.com.google.protos.proto2.bridge.MessageSet temp_data = 13;</code>
+       */
+      public Builder mergeTempData(com.google.protos.proto2.bridge.MessageSet value) {
+        copyOnWrite();
+        instance.mergeTempData(value);
+        return this;
+      }
+      /**
+       * <code>optional .shadow4.com.google.protos.proto2.bridge.MessageSet temp_data = 13;</code>
+       */
+      public Builder clearTempData() {  copyOnWrite();
+        instance.clearTempData();
+        return this;
+      }
+
+    }
   }
 
     public interface AnnotationSubtitlePieceOrBuilder extends com.google.protobuf.MessageLiteOrBuilder
@@ -1467,6 +2214,406 @@ public final class VectorAnnotation {
         copyOnWrite();
         instance.clearAnnotationTextWrapOptions();
         return this;
+      }
+    }
+
+    /**
+     * Protobuf type {@code scratch.va.AnnotationSubtitlePiece.AnnotationTranslationInfo}
+     */
+    public  static final class AnnotationTranslationInfo extends
+        com.google.protobuf.GeneratedMessageLite.ExtendableMessage<
+          AnnotationTranslationInfo, AnnotationTranslationInfo.Builder> implements
+        AnnotationTranslationInfoOrBuilder {
+      private AnnotationTranslationInfo() {
+      }
+      /**
+       * Protobuf enum {@code scratch.va.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID}
+       */
+      public enum TranslatorID
+          implements com.google.protobuf.Internal.EnumLite {
+        /**
+         * <code>UNKNOWN_TRANSLATOR_ID = 0;</code>
+         */
+        UNKNOWN_TRANSLATOR_ID(0),
+        ;
+
+        /**
+         * <code>UNKNOWN_TRANSLATOR_ID = 0;</code>
+         */
+        public static final int UNKNOWN_TRANSLATOR_ID_VALUE = 0;
+
+
+        @java.lang.Override
+        public final int getNumber() {
+          return value;
+        }
+
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static TranslatorID valueOf(int value) {
+          return forNumber(value);
+        }
+
+        public static TranslatorID forNumber(int value) {
+          switch (value) {
+            case 0: return UNKNOWN_TRANSLATOR_ID;
+            default: return null;
+          }
+        }
+
+        public static com.google.protobuf.Internal.EnumLiteMap<TranslatorID>
+            internalGetValueMap() {
+          return internalValueMap;
+        }
+        private static final com.google.protobuf.Internal.EnumLiteMap<
+            TranslatorID> internalValueMap =
+              new com.google.protobuf.Internal.EnumLiteMap<TranslatorID>() {
+                @java.lang.Override
+                public TranslatorID findValueByNumber(int number) {
+                  return TranslatorID.forNumber(number);
+                }
+              };
+
+        public static com.google.protobuf.Internal.EnumVerifier 
+            internalGetVerifier() {
+          return TranslatorIDVerifier.INSTANCE;
+        }
+
+        private static final class TranslatorIDVerifier implements 
+             com.google.protobuf.Internal.EnumVerifier { 
+                static final com.google.protobuf.Internal.EnumVerifier
+                    INSTANCE = new TranslatorIDVerifier();
+                @java.lang.Override
+                public boolean isInRange(int number) {
+                  return TranslatorID.forNumber(number) != null;
+                }
+              };
+
+        private final int value;
+
+        private TranslatorID(int value) {
+          this.value = value;
+        }
+
+      }
+
+      private int bitField0_;
+      public static final int TRANSLATOR_ID_FIELD_NUMBER = 1;
+      private int translatorId_;
+      /**
+       * <code>optional .scratch.va.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID translator_id = 1;</code>
+       * @return Whether the translatorId field is set.
+       */
+      @java.lang.Override
+      public boolean hasTranslatorId() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional .scratch.va.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID translator_id = 1;</code>
+       * @return The translatorId.
+       */
+      @java.lang.Override
+      public com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID getTranslatorId() {
+        com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID result = com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID.forNumber(translatorId_);
+        return result == null ? com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID.UNKNOWN_TRANSLATOR_ID : result;
+      }
+      /**
+       * <code>optional .scratch.va.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID translator_id = 1;</code>
+       * @param value The translatorId to set.
+       */
+      private void setTranslatorId(com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID value) {
+        translatorId_ = value.getNumber();
+        bitField0_ |= 0x00000001;
+      }
+      /**
+       * <code>optional .scratch.va.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID translator_id = 1;</code>
+       */
+      private void clearTranslatorId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        translatorId_ = 0;
+      }
+
+      public static final int TRANSLATION_MESSAGE_ID_FIELD_NUMBER = 2;
+      private int translationMessageId_;
+      /**
+       * <code>optional int32 translation_message_id = 2;</code>
+       * @return Whether the translationMessageId field is set.
+       */
+      @java.lang.Override
+      public boolean hasTranslationMessageId() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>optional int32 translation_message_id = 2;</code>
+       * @return The translationMessageId.
+       */
+      @java.lang.Override
+      public int getTranslationMessageId() {
+        return translationMessageId_;
+      }
+      /**
+       * <code>optional int32 translation_message_id = 2;</code>
+       * @param value The translationMessageId to set.
+       */
+      private void setTranslationMessageId(int value) {
+        bitField0_ |= 0x00000002;
+        translationMessageId_ = value;
+      }
+      /**
+       * <code>optional int32 translation_message_id = 2;</code>
+       */
+      private void clearTranslationMessageId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        translationMessageId_ = 0;
+      }
+
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code scratch.va.AnnotationSubtitlePiece.AnnotationTranslationInfo}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<
+            com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo, Builder> implements
+          com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfoOrBuilder {
+        // Construct using com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>optional .scratch.va.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID translator_id = 1;</code>
+         * @return Whether the translatorId field is set.
+         */
+        @java.lang.Override
+        public boolean hasTranslatorId() {
+          return instance.hasTranslatorId();
+        }
+        /**
+         * <code>optional .scratch.va.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID translator_id = 1;</code>
+         * @return The translatorId.
+         */
+        @java.lang.Override
+        public com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID getTranslatorId() {
+          return instance.getTranslatorId();
+        }
+        /**
+         * <code>optional .scratch.va.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID translator_id = 1;</code>
+         * @param value The enum numeric value on the wire for translatorId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTranslatorId(com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID value) {
+          copyOnWrite();
+          instance.setTranslatorId(value);
+          return this;
+        }
+        /**
+         * <code>optional .scratch.va.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID translator_id = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTranslatorId() {
+          copyOnWrite();
+          instance.clearTranslatorId();
+          return this;
+        }
+
+        /**
+         * <code>optional int32 translation_message_id = 2;</code>
+         * @return Whether the translationMessageId field is set.
+         */
+        @java.lang.Override
+        public boolean hasTranslationMessageId() {
+          return instance.hasTranslationMessageId();
+        }
+        /**
+         * <code>optional int32 translation_message_id = 2;</code>
+         * @return The translationMessageId.
+         */
+        @java.lang.Override
+        public int getTranslationMessageId() {
+          return instance.getTranslationMessageId();
+        }
+        /**
+         * <code>optional int32 translation_message_id = 2;</code>
+         * @param value The translationMessageId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTranslationMessageId(int value) {
+          copyOnWrite();
+          instance.setTranslationMessageId(value);
+          return this;
+        }
+        /**
+         * <code>optional int32 translation_message_id = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTranslationMessageId() {
+          copyOnWrite();
+          instance.clearTranslationMessageId();
+          return this;
+        }
+
+      }
+      private byte memoizedIsInitialized = 2;
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "translatorId_",
+                com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo.TranslatorID.internalGetVerifier(),
+                "translationMessageId_",
+              };
+              java.lang.String info =
+                  "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002" +
+                  "\u1004\u0001";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return memoizedIsInitialized;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+            return null;
+          }
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      private static final com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo DEFAULT_INSTANCE;
+      static {
+        AnnotationTranslationInfo defaultInstance = new AnnotationTranslationInfo();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          AnnotationTranslationInfo.class, defaultInstance);
+      }
+
+      public static com.google.protos.maps_versatile.VectorAnnotation.AnnotationSubtitlePiece.AnnotationTranslationInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<AnnotationTranslationInfo> PARSER;
+
+      public static com.google.protobuf.Parser<AnnotationTranslationInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
     }
 }

@@ -5,8 +5,10 @@ package androidx.car.app.activity.renderer.surface;
 import android.os.IBinder;
 import android.view.Surface;
 import androidx.annotation.Nullable;
+import androidx.car.app.annotations.CarProtocol;
 
 /** The surface of a car app activity with its size, density and display. */
+@CarProtocol
 public final class SurfaceWrapper {
   @Nullable private final IBinder hostToken;
   private final int width;
@@ -14,6 +16,11 @@ public final class SurfaceWrapper {
   private final int displayId;
   private final int densityDpi;
   @Nullable private final Surface surface;
+
+  /** For the car app library's Bundler, which rebuilds the wrapper from a bundle. */
+  private SurfaceWrapper() {
+    this(null, 0, 0, 0, 0, null);
+  }
 
   public SurfaceWrapper(
       @Nullable IBinder hostToken,

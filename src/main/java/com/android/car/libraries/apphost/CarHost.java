@@ -107,9 +107,6 @@ public class CarHost implements LifecycleOwner {
           public void onServiceConnected(ComponentName name, IBinder service) {
             L.i(TAG, "Connected to the car app %s", name);
             mCarApp = ICarApp.Stub.asInterface(service);
-            for (AbstractHost host : mHostServices.values()) {
-              host.onCarAppBound(mCarApp);
-            }
             startSession(mCarApp, intent);
           }
 
@@ -207,6 +204,10 @@ public class CarHost implements LifecycleOwner {
           intent,
           mTemplateContext.getResources().getConfiguration(),
           RemoteUtils.createOnDoneCallbackStub(logCallback));
+      // The app's managers exist only once the app is created: the hosts reach them from here on.
+      for (AbstractHost host : mHostServices.values()) {
+        host.onCarAppBound(carApp);
+      }
       mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
       mTemplateContext.getEventManager().dispatchEvent(EventManager.EventType.APP_BOUND);
     } catch (BundlerException | RemoteException | ClassCastException e) {

@@ -1,7 +1,9 @@
 package com.google.android.libraries.maps;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.util.AttributeSet;
 import com.google.android.libraries.maps.model.CameraPosition;
 import com.google.android.libraries.maps.model.LatLngBounds;
 import javax.annotation.Nullable;
@@ -37,6 +39,18 @@ public final class GoogleMapOptions implements Parcelable {
   private int mapColorScheme;
 
   public GoogleMapOptions() {}
+
+  /**
+   * Options of a map declared in a layout. The library declares no map attributes of its own, so a
+   * declared map starts from the defaults; null when there are no attributes.
+   */
+  @Nullable
+  public static GoogleMapOptions createFromAttributes(Context context, @Nullable AttributeSet attrs) {
+    if (attrs == null) {
+      return null;
+    }
+    return new GoogleMapOptions();
+  }
 
   GoogleMapOptions(
       byte zOrderOnTop,
@@ -197,9 +211,10 @@ public final class GoogleMapOptions implements Parcelable {
     return scrollGesturesEnabledDuringRotateOrZoom;
   }
 
-  /** Whether the map is drawn on a car's instrument cluster; false unless set. */
-  public boolean isInstrumentClusterMap() {
-    return isInstrumentClusterMap == 1;
+  /** Whether the map is drawn on a car's instrument cluster; null unless set. */
+  @Nullable
+  public Boolean isInstrumentClusterMap() {
+    return toBoolean(isInstrumentClusterMap);
   }
 
   byte isInstrumentClusterMapForParcel() {

@@ -3783,4 +3783,417 @@ public final class FactualUgcParameters extends GeneratedMessageLite<FactualUgcP
   public static com.google.protobuf.Parser<FactualUgcParameters> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+  private FactualUgcParameters() {
+  }
+  public static final int ACCESS_POINT_EDITING_ENABLED_STATE_FIELD_NUMBER = 16;
+  private int accessPointEditingEnabledState_;
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState access_point_editing_enabled_state = 16;</code>
+   * @return Whether the accessPointEditingEnabledState field is set.
+   */
+  @java.lang.Override
+  public boolean hasAccessPointEditingEnabledState() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState access_point_editing_enabled_state = 16;</code>
+   * @return The accessPointEditingEnabledState.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.EnabledState getAccessPointEditingEnabledState() {
+    com.google.maps.gmm.clientparameters.EnabledState result = com.google.maps.gmm.clientparameters.EnabledState.forNumber(accessPointEditingEnabledState_);
+    return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState access_point_editing_enabled_state = 16;</code>
+   * @param value The accessPointEditingEnabledState to set.
+   */
+  private void setAccessPointEditingEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+    accessPointEditingEnabledState_ = value.getNumber();
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState access_point_editing_enabled_state = 16;</code>
+   */
+  private void clearAccessPointEditingEnabledState() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    accessPointEditingEnabledState_ = 0;
+  }
+
+  public static final int AGMM_ROAD_RAP_TERRA_HEADER_ENABLED_STATE_FIELD_NUMBER = 76;
+  private int agmmRoadRapTerraHeaderEnabledState_;
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState agmm_road_rap_terra_header_enabled_state = 76;</code>
+   * @return Whether the agmmRoadRapTerraHeaderEnabledState field is set.
+   */
+  @java.lang.Override
+  public boolean hasAgmmRoadRapTerraHeaderEnabledState() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState agmm_road_rap_terra_header_enabled_state = 76;</code>
+   * @return The agmmRoadRapTerraHeaderEnabledState.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.EnabledState getAgmmRoadRapTerraHeaderEnabledState() {
+    com.google.maps.gmm.clientparameters.EnabledState result = com.google.maps.gmm.clientparameters.EnabledState.forNumber(agmmRoadRapTerraHeaderEnabledState_);
+    return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState agmm_road_rap_terra_header_enabled_state = 76;</code>
+   * @param value The agmmRoadRapTerraHeaderEnabledState to set.
+   */
+  private void setAgmmRoadRapTerraHeaderEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+    agmmRoadRapTerraHeaderEnabledState_ = value.getNumber();
+    bitField0_ |= 0x00000002;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState agmm_road_rap_terra_header_enabled_state = 76;</code>
+   */
+  private void clearAgmmRoadRapTerraHeaderEnabledState() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    agmmRoadRapTerraHeaderEnabledState_ = 0;
+  }
+
+  public static final int AGMM_SET_HOME_INTERSTITIAL_ENABLED_STATE_FIELD_NUMBER = 72;
+  private int agmmSetHomeInterstitialEnabledState_;
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState agmm_set_home_interstitial_enabled_state = 72;</code>
+   * @return Whether the agmmSetHomeInterstitialEnabledState field is set.
+   */
+  @java.lang.Override
+  public boolean hasAgmmSetHomeInterstitialEnabledState() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState agmm_set_home_interstitial_enabled_state = 72;</code>
+   * @return The agmmSetHomeInterstitialEnabledState.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.EnabledState getAgmmSetHomeInterstitialEnabledState() {
+    com.google.maps.gmm.clientparameters.EnabledState result = com.google.maps.gmm.clientparameters.EnabledState.forNumber(agmmSetHomeInterstitialEnabledState_);
+    return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState agmm_set_home_interstitial_enabled_state = 72;</code>
+   * @param value The agmmSetHomeInterstitialEnabledState to set.
+   */
+  private void setAgmmSetHomeInterstitialEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+    agmmSetHomeInterstitialEnabledState_ = value.getNumber();
+    bitField0_ |= 0x00000004;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState agmm_set_home_interstitial_enabled_state = 72;</code>
+   */
+  private void clearAgmmSetHomeInterstitialEnabledState() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    agmmSetHomeInterstitialEnabledState_ = 0;
+  }
+
+  public static final int DMA_NOTICE_DIALOG_FOR_POST_TRIP_ENABLED_STATE_FIELD_NUMBER = 8;
+  private int dmaNoticeDialogForPostTripEnabledState_;
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_dialog_for_post_trip_enabled_state = 8;</code>
+   * @return Whether the dmaNoticeDialogForPostTripEnabledState field is set.
+   */
+  @java.lang.Override
+  public boolean hasDmaNoticeDialogForPostTripEnabledState() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_dialog_for_post_trip_enabled_state = 8;</code>
+   * @return The dmaNoticeDialogForPostTripEnabledState.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.EnabledState getDmaNoticeDialogForPostTripEnabledState() {
+    com.google.maps.gmm.clientparameters.EnabledState result = com.google.maps.gmm.clientparameters.EnabledState.forNumber(dmaNoticeDialogForPostTripEnabledState_);
+    return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_dialog_for_post_trip_enabled_state = 8;</code>
+   * @param value The dmaNoticeDialogForPostTripEnabledState to set.
+   */
+  private void setDmaNoticeDialogForPostTripEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+    dmaNoticeDialogForPostTripEnabledState_ = value.getNumber();
+    bitField0_ |= 0x00000008;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_dialog_for_post_trip_enabled_state = 8;</code>
+   */
+  private void clearDmaNoticeDialogForPostTripEnabledState() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    dmaNoticeDialogForPostTripEnabledState_ = 0;
+  }
+
+  public static final int DMA_NOTICE_FOR_PLACESHEET_TASKS_ENABLED_STATE_FIELD_NUMBER = 7;
+  private int dmaNoticeForPlacesheetTasksEnabledState_;
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_for_placesheet_tasks_enabled_state = 7;</code>
+   * @return Whether the dmaNoticeForPlacesheetTasksEnabledState field is set.
+   */
+  @java.lang.Override
+  public boolean hasDmaNoticeForPlacesheetTasksEnabledState() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_for_placesheet_tasks_enabled_state = 7;</code>
+   * @return The dmaNoticeForPlacesheetTasksEnabledState.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.EnabledState getDmaNoticeForPlacesheetTasksEnabledState() {
+    com.google.maps.gmm.clientparameters.EnabledState result = com.google.maps.gmm.clientparameters.EnabledState.forNumber(dmaNoticeForPlacesheetTasksEnabledState_);
+    return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_for_placesheet_tasks_enabled_state = 7;</code>
+   * @param value The dmaNoticeForPlacesheetTasksEnabledState to set.
+   */
+  private void setDmaNoticeForPlacesheetTasksEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+    dmaNoticeForPlacesheetTasksEnabledState_ = value.getNumber();
+    bitField0_ |= 0x00000010;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_for_placesheet_tasks_enabled_state = 7;</code>
+   */
+  private void clearDmaNoticeForPlacesheetTasksEnabledState() {
+    bitField0_ = (bitField0_ & ~0x00000010);
+    dmaNoticeForPlacesheetTasksEnabledState_ = 0;
+  }
+
+  public static final int DMA_NOTICE_FOR_POST_TRIP_ENABLED_STATE_FIELD_NUMBER = 1;
+  private int dmaNoticeForPostTripEnabledState_;
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_for_post_trip_enabled_state = 1;</code>
+   * @return Whether the dmaNoticeForPostTripEnabledState field is set.
+   */
+  @java.lang.Override
+  public boolean hasDmaNoticeForPostTripEnabledState() {
+    return ((bitField0_ & 0x00000020) != 0);
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_for_post_trip_enabled_state = 1;</code>
+   * @return The dmaNoticeForPostTripEnabledState.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.EnabledState getDmaNoticeForPostTripEnabledState() {
+    com.google.maps.gmm.clientparameters.EnabledState result = com.google.maps.gmm.clientparameters.EnabledState.forNumber(dmaNoticeForPostTripEnabledState_);
+    return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_for_post_trip_enabled_state = 1;</code>
+   * @param value The dmaNoticeForPostTripEnabledState to set.
+   */
+  private void setDmaNoticeForPostTripEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+    dmaNoticeForPostTripEnabledState_ = value.getNumber();
+    bitField0_ |= 0x00000020;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState dma_notice_for_post_trip_enabled_state = 1;</code>
+   */
+  private void clearDmaNoticeForPostTripEnabledState() {
+    bitField0_ = (bitField0_ & ~0x00000020);
+    dmaNoticeForPostTripEnabledState_ = 0;
+  }
+
+  public static final int EARLY_EXIT_SURVEY_SPEED_THRESHOLD_FIELD_NUMBER = 22;
+  private float earlyExitSurveySpeedThreshold_;
+  /**
+   * <code>optional float early_exit_survey_speed_threshold = 22;</code>
+   * @return Whether the earlyExitSurveySpeedThreshold field is set.
+   */
+  @java.lang.Override
+  public boolean hasEarlyExitSurveySpeedThreshold() {
+    return ((bitField0_ & 0x00000040) != 0);
+  }
+  /**
+   * <code>optional float early_exit_survey_speed_threshold = 22;</code>
+   * @return The earlyExitSurveySpeedThreshold.
+   */
+  @java.lang.Override
+  public float getEarlyExitSurveySpeedThreshold() {
+    return earlyExitSurveySpeedThreshold_;
+  }
+  /**
+   * <code>optional float early_exit_survey_speed_threshold = 22;</code>
+   * @param value The earlyExitSurveySpeedThreshold to set.
+   */
+  private void setEarlyExitSurveySpeedThreshold(float value) {
+    bitField0_ |= 0x00000040;
+    earlyExitSurveySpeedThreshold_ = value;
+  }
+  /**
+   * <code>optional float early_exit_survey_speed_threshold = 22;</code>
+   */
+  private void clearEarlyExitSurveySpeedThreshold() {
+    bitField0_ = (bitField0_ & ~0x00000040);
+    earlyExitSurveySpeedThreshold_ = 0F;
+  }
+
+  public static final int EMBEDDED_FAA_IN_SET_HOME_WORK_INTERSTITIAL_REFRESH_ENABLED_STATE_FIELD_NUMBER = 62;
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState embedded_faa_in_set_home_work_interstitial_refresh_enabled_state = 62;</code>
+   * @return Whether the embeddedFaaInSetHomeWorkInterstitialRefreshEnabledState field is set.
+   */
+  @java.lang.Override
+  public boolean hasEmbeddedFaaInSetHomeWorkInterstitialRefreshEnabledState() {
+    return ((bitField0_ & 0x00000080) != 0);
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState embedded_faa_in_set_home_work_interstitial_refresh_enabled_state = 62;</code>
+   * @return The embeddedFaaInSetHomeWorkInterstitialRefreshEnabledState.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.EnabledState getEmbeddedFaaInSetHomeWorkInterstitialRefreshEnabledState() {
+    com.google.maps.gmm.clientparameters.EnabledState result = com.google.maps.gmm.clientparameters.EnabledState.forNumber(embeddedFaaInSetHomeWorkInterstitialRefreshEnabledState_);
+    return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState embedded_faa_in_set_home_work_interstitial_refresh_enabled_state = 62;</code>
+   * @param value The embeddedFaaInSetHomeWorkInterstitialRefreshEnabledState to set.
+   */
+  private void setEmbeddedFaaInSetHomeWorkInterstitialRefreshEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+    embeddedFaaInSetHomeWorkInterstitialRefreshEnabledState_ = value.getNumber();
+    bitField0_ |= 0x00000080;
+  }
+
+  public static final int EMBEDDED_FAA_IN_SET_HOME_WORK_M0_ENABLED_STATE_FIELD_NUMBER = 54;
+
+  public static final int EMBEDDED_FAA_IN_SET_HOME_WORK_M1_ENABLED_STATE_FIELD_NUMBER = 55;
+
+  public static final int ENABLE_ADD_A_PLACE_NATIVE_FIELD_NUMBER = 19;
+
+  public static final int ENABLE_ADD_OR_FIX_ROAD_SUBMIT_ACTION_BAR_FIELD_NUMBER = 75;
+
+  public static final int ENABLE_FIX_AN_ADDRESS3_P_URL_API_FIELD_NUMBER = 45;
+
+  public static final int ENABLE_IMPROVE_TRAFFIC_LAYER_VOTING_FIELD_NUMBER = 63;
+
+  public static final int ENABLE_MID_TRIP_IMPACT_RECOGNITION_ON_ARRIVAL_CARD_ENABLED_STATE_FIELD_NUMBER = 33;
+
+  public static final int ENABLE_MULTIPLE_POST_TRIP_LOCATION_QUESTION_OPTIONS_FIELD_NUMBER = 69;
+
+  public static final int ENABLE_PIT_STOP_POLL_FIELD_NUMBER = 42;
+
+  public static final int ENABLE_PIT_STOP_POLL_COUNTERFACTUAL_FIELD_NUMBER = 74;
+
+  public static final int ENABLE_PLACESHEET_TASKS_RECURSIVE_QUESTIONS_FIELD_NUMBER = 58;
+
+  public static final int ENABLE_POST_TRIP_INLINE_SURVEY_EXPERIMENT_FIELD_NUMBER = 23;
+
+  public static final int ENABLE_POST_TRIP_QUESTION_INSTRUCTIONS_FIELD_NUMBER = 60;
+
+  public static final int ENABLE_RAP_FLAGGING_AND_EDITING_WITH_WEBVIEW_PRELOADING_FIELD_NUMBER = 24;
+
+  public static final int ENABLE_RIDDLER_IMMERSIVE_BACKGROUND_COLOR_FIELD_NUMBER = 70;
+
+  public static final int ENABLE_RIDDLER_INITIAL_QUESTION_LIMIT_FIELD_NUMBER = 56;
+
+  public static final int ENABLE_RIDDLER_MULTI_SELECT_FIELD_NUMBER = 12;
+
+  public static final int ENABLE_RIDDLER_QUESTION_DEDUPE_FIELD_NUMBER = 47;
+
+  public static final int ENABLE_RIDDLER_ZEN_UI_FIELD_NUMBER = 34;
+
+  public static final int ENABLE_ROAD_EXTENT_SELECTION_FOR_CRISIS_FIELD_NUMBER = 9;
+
+  public static final int ENABLE_SUPPORT_READY_TO_SHOW_WEBVIEW_API_FIELD_NUMBER = 27;
+
+  public static final int ENABLE_TRAIN_DELAY_FEATURES_FIELD_NUMBER = 13;
+
+  public static final int ENABLE_TRAIN_DELAY_GLOBAL_LAUNCH_FEATURES_FIELD_NUMBER = 50;
+
+  public static final int ENABLE_TWO_DIRECTION_INLINE_SURVEY_FIELD_NUMBER = 14;
+
+  public static final int ENABLE_TWO_DIRECTION_INLINE_SURVEY_COUNTERFACTUAL_FIELD_NUMBER = 21;
+
+  public static final int FIX_AN_ADDRESS_ACCESS_POINT_MAX_EDITING_DISTANCE_METERS_FIELD_NUMBER = 29;
+
+  public static final int FIX_AN_ADDRESS_UX_TERRA_ENHANCEMENTS_ENABLED_STATE_FIELD_NUMBER = 2;
+
+  public static final int HOME_PLACESHEET_ENABLED_STATE_FIELD_NUMBER = 64;
+
+  public static final int HOURS_EDITING_STRING_UPDATE_ENABLED_STATE_FIELD_NUMBER = 36;
+
+  public static final int IGMM_ENABLE_POST_TRIP_ACCESS_POINT_NOTIFICATION_FIX_FIELD_NUMBER = 49;
+
+  public static final int IGMM_ENABLE_POST_TRIP_FOLLOW_UP_USE_ANSWERED_QUESTION_FIELD_NUMBER = 61;
+
+  public static final int IGMM_ENABLE_POST_TRIP_NOTIFICATIONS_FIELD_NUMBER = 10;
+
+  public static final int IGMM_ENABLE_POST_TRIP_SURVEY_SERVICE_SRL_MIGRATION_FIELD_NUMBER = 65;
+
+  public static final int IGMM_ENABLE_PRELOAD_FIX_AN_ADDRESS_FORM_FIELD_NUMBER = 41;
+
+  public static final int IGMM_ENABLE_RIDDLER_QUESTION_QUEUE_REFACTOR_FIELD_NUMBER = 30;
+
+  public static final int IGMM_ENABLE_RIDDLER_VIEW_CONTROLLER_REFACTOR_FIELD_NUMBER = 35;
+
+  public static final int LOCATION_EDITING_EXPANDABLE_SECTION_ENABLED_STATE_FIELD_NUMBER = 37;
+
+  public static final int LOCATION_EDITING_LONG_PRESS_ENABLED_STATE_FIELD_NUMBER = 38;
+
+  public static final int LOCATION_EDITING_LONG_PRESS_SHARE_ACTION_FIELD_NUMBER = 39;
+
+  public static final int MAP_ZOOM_LEVEL_FOR_SET_HOME_WORK_FIELD_NUMBER = 57;
+
+  public static final int MID_TRIP_IMPACT_RECOGNITION_ON_ARRIVAL_CARD_PRELOAD_THRESHOLD_METERS_FIELD_NUMBER = 43;
+
+  public static final int MID_TRIP_IMPACT_RECOGNITION_ON_ARRIVAL_CARD_PRELOAD_THRESHOLD_SECONDS_FIELD_NUMBER = 44;
+
+  public static final int MISSING_ROAD_CHANGE_LIST_FIELD_NUMBER = 17;
+
+  public static final int NATIVE_DISAMBIGUATION_MENU_ENABLED_STATE_FIELD_NUMBER = 20;
+
+  public static final int NOTICE_VIEW_MODEL_REFACTOR_ENABLED_STATE_FIELD_NUMBER = 52;
+
+  public static final int POST_TRIP_GET_QUESTIONS_PRELOADING_ENABLED_STATE_FIELD_NUMBER = 71;
+
+  public static final int POST_TRIP_GET_QUESTIONS_PRELOADING_THRESHOLD_METERS_FIELD_NUMBER = 73;
+
+  public static final int POST_TRIP_NOTIFICATION_TRIP_CONTEXT_ENABLED_STATE_FIELD_NUMBER = 48;
+
+  public static final int PROACTIVE_ARRIVAL_ISSUE_NOTIFICATION_CONFIRMED_AGE_MONTHS_FIELD_NUMBER = 67;
+
+  public static final int PROACTIVE_ARRIVAL_ISSUE_NOTIFICATION_ENABLED_STATE_FIELD_NUMBER = 66;
+
+  public static final int PROACTIVE_ARRIVAL_ISSUE_NOTIFICATION_HOME_DISTANCE_METERS_FIELD_NUMBER = 68;
+
+  public static final int PROFILE_PAGE_FACTUAL_EDIT_DELETION_ENABLED_STATE_FIELD_NUMBER = 46;
+
+  public static final int RIDDLER_GM3_COLOR_BUTTONS_ENABLED_STATE_FIELD_NUMBER = 4;
+
+  public static final int RIDDLER_MAX_ANSWER_OPTIONS_FIELD_NUMBER = 15;
+
+  public static final int ROADS_PLACESHEET_EDIT_CHIP_FIELD_NUMBER = 11;
+
+  public static final int ROADS_PLACESHEET_ROAD_CLOSURES_CHIP_FIELD_NUMBER = 5;
+
+  public static final int ROADS_PLACESHEET_ROAD_CLOSURES_LIST_ITEM_FIELD_NUMBER = 6;
+
+  public static final int ROADS_SUBMIT_BUTTON_ENABLED_STATE_FIELD_NUMBER = 31;
+
+  public static final int ROADS_UX_TERRA_ENHANCEMENTS_ENABLED_STATE_FIELD_NUMBER = 3;
+
+  public static final int TRAIN_DELAY_HIDE_RAP_ENABLED_STATE_FIELD_NUMBER = 40;
+
+  public static final int TRAIN_DELAY_MORE_ENTRY_POINTS_ENABLED_STATE_FIELD_NUMBER = 59;
+
+  public static final int TRANSIT_REPORT_EXPIRATION_SECONDS_FIELD_NUMBER = 26;
+
+  public static final int TRANSIT_STATION_PROXIMITY_METERS_FIELD_NUMBER = 25;
+
+  public static final int UPDATE_BUILDING_IN_SUGGEST_AN_EDIT_ENABLED_STATE_FIELD_NUMBER = 28;
+
+  public static final int UPDATE_ENTRANCE_IN_CT_ENABLED_STATE_FIELD_NUMBER = 51;
+
+  public static final int ROADLER_CONFIG_FIELD_NUMBER = 53;
+  static {
+    FactualUgcParameters defaultInstance = new FactualUgcParameters();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      FactualUgcParameters.class, defaultInstance);
+  }
 }

@@ -7469,4 +7469,957 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
       this.value = value;
     }
   }
+
+  /**
+   * <code>optional bool enable_rate_explanations_on_hotel_prices_footer = 90;</code>
+   * @return The enableRateExplanationsOnHotelPricesFooter.
+   */
+  @java.lang.Override
+  public boolean getEnableRateExplanationsOnHotelPricesFooter() {
+    return enableRateExplanationsOnHotelPricesFooter_;
+  }
+  /**
+   * <code>optional bool enable_rate_explanations_on_hotel_prices_footer = 90;</code>
+   * @param value The enableRateExplanationsOnHotelPricesFooter to set.
+   */
+  private void setEnableRateExplanationsOnHotelPricesFooter(boolean value) {
+    bitField2_ |= 0x00400000;
+    enableRateExplanationsOnHotelPricesFooter_ = value;
+  }
+  /**
+   * <code>optional bool enable_rate_explanations_on_hotel_prices_footer = 90;</code>
+   */
+  private void clearEnableRateExplanationsOnHotelPricesFooter() {
+    bitField2_ = (bitField2_ & ~0x00400000);
+    enableRateExplanationsOnHotelPricesFooter_ = false;
+  }
+  /**
+   * <code>optional bool ablate_hotel_level_deal_tip = 99;</code>
+   * @return Whether the ablateHotelLevelDealTip field is set.
+   */
+  @java.lang.Override
+  public boolean hasAblateHotelLevelDealTip() {
+    return ((bitField2_ & 0x00800000) != 0);
+  }
+  /**
+   * <code>optional bool ablate_hotel_level_deal_tip = 99;</code>
+   * @return The ablateHotelLevelDealTip.
+   */
+  @java.lang.Override
+  public boolean getAblateHotelLevelDealTip() {
+    return ablateHotelLevelDealTip_;
+  }
+  /**
+   * <code>optional bool ablate_hotel_level_deal_tip = 99;</code>
+   * @param value The ablateHotelLevelDealTip to set.
+   */
+  private void setAblateHotelLevelDealTip(boolean value) {
+    bitField2_ |= 0x00800000;
+    ablateHotelLevelDealTip_ = value;
+  }
+  /**
+   * <code>optional bool ablate_hotel_level_deal_tip = 99;</code>
+   */
+  private void clearAblateHotelLevelDealTip() {
+    bitField2_ = (bitField2_ & ~0x00800000);
+    ablateHotelLevelDealTip_ = false;
+  }
+  /**
+   * <code>optional bool enable_alternative_lodging_carousels_prices_tab = 122;</code>
+   * @return Whether the enableAlternativeLodgingCarouselsPricesTab field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableAlternativeLodgingCarouselsPricesTab() {
+    return ((bitField2_ & 0x01000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_alternative_lodging_carousels_prices_tab = 122;</code>
+   * @return The enableAlternativeLodgingCarouselsPricesTab.
+   */
+  @java.lang.Override
+  public boolean getEnableAlternativeLodgingCarouselsPricesTab() {
+    return enableAlternativeLodgingCarouselsPricesTab_;
+  }
+  /**
+   * <code>optional bool enable_alternative_lodging_carousels_prices_tab = 122;</code>
+   * @param value The enableAlternativeLodgingCarouselsPricesTab to set.
+   */
+  private void setEnableAlternativeLodgingCarouselsPricesTab(boolean value) {
+    bitField2_ |= 0x01000000;
+    enableAlternativeLodgingCarouselsPricesTab_ = value;
+  }
+  /**
+   * <code>optional bool enable_alternative_lodging_carousels_prices_tab = 122;</code>
+   */
+  private void clearEnableAlternativeLodgingCarouselsPricesTab() {
+    bitField2_ = (bitField2_ & ~0x01000000);
+    enableAlternativeLodgingCarouselsPricesTab_ = false;
+  }
+  /**
+   * <code>optional bool enable_alternative_vacation_rental_carousel = 111;</code>
+   * @return Whether the enableAlternativeVacationRentalCarousel field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableAlternativeVacationRentalCarousel() {
+    return ((bitField2_ & 0x02000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_alternative_vacation_rental_carousel = 111;</code>
+   * @return The enableAlternativeVacationRentalCarousel.
+   */
+  @java.lang.Override
+  public boolean getEnableAlternativeVacationRentalCarousel() {
+    return enableAlternativeVacationRentalCarousel_;
+  }
+  /**
+   * <code>optional bool enable_alternative_vacation_rental_carousel = 111;</code>
+   * @param value The enableAlternativeVacationRentalCarousel to set.
+   */
+  private void setEnableAlternativeVacationRentalCarousel(boolean value) {
+    bitField2_ |= 0x02000000;
+    enableAlternativeVacationRentalCarousel_ = value;
+  }
+  /**
+   * <code>optional bool enable_alternative_vacation_rental_carousel = 111;</code>
+   */
+  private void clearEnableAlternativeVacationRentalCarousel() {
+    bitField2_ = (bitField2_ & ~0x02000000);
+    enableAlternativeVacationRentalCarousel_ = false;
+  }
+  /**
+   * <code>optional bool enable_extranet_entrypoint = 126;</code>
+   * @return Whether the enableExtranetEntrypoint field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableExtranetEntrypoint() {
+    return ((bitField2_ & 0x04000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_extranet_entrypoint = 126;</code>
+   * @return The enableExtranetEntrypoint.
+   */
+  @java.lang.Override
+  public boolean getEnableExtranetEntrypoint() {
+    return enableExtranetEntrypoint_;
+  }
+  /**
+   * <code>optional bool enable_extranet_entrypoint = 126;</code>
+   * @param value The enableExtranetEntrypoint to set.
+   */
+  private void setEnableExtranetEntrypoint(boolean value) {
+    bitField2_ |= 0x04000000;
+    enableExtranetEntrypoint_ = value;
+  }
+  /**
+   * <code>optional bool enable_extranet_entrypoint = 126;</code>
+   */
+  private void clearEnableExtranetEntrypoint() {
+    bitField2_ = (bitField2_ & ~0x04000000);
+    enableExtranetEntrypoint_ = false;
+  }
+  /**
+   * <code>optional bool enable_free_booking_links_booking_module_style = 118;</code>
+   * @return Whether the enableFreeBookingLinksBookingModuleStyle field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableFreeBookingLinksBookingModuleStyle() {
+    return ((bitField2_ & 0x08000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_free_booking_links_booking_module_style = 118;</code>
+   * @return The enableFreeBookingLinksBookingModuleStyle.
+   */
+  @java.lang.Override
+  public boolean getEnableFreeBookingLinksBookingModuleStyle() {
+    return enableFreeBookingLinksBookingModuleStyle_;
+  }
+  /**
+   * <code>optional bool enable_free_booking_links_booking_module_style = 118;</code>
+   * @param value The enableFreeBookingLinksBookingModuleStyle to set.
+   */
+  private void setEnableFreeBookingLinksBookingModuleStyle(boolean value) {
+    bitField2_ |= 0x08000000;
+    enableFreeBookingLinksBookingModuleStyle_ = value;
+  }
+  /**
+   * <code>optional bool enable_free_booking_links_booking_module_style = 118;</code>
+   */
+  private void clearEnableFreeBookingLinksBookingModuleStyle() {
+    bitField2_ = (bitField2_ & ~0x08000000);
+    enableFreeBookingLinksBookingModuleStyle_ = false;
+  }
+  /**
+   * <code>optional bool enable_geopolitical_hotel_carousel_display = 108;</code>
+   * @return Whether the enableGeopoliticalHotelCarouselDisplay field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableGeopoliticalHotelCarouselDisplay() {
+    return ((bitField2_ & 0x10000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_geopolitical_hotel_carousel_display = 108;</code>
+   * @return The enableGeopoliticalHotelCarouselDisplay.
+   */
+  @java.lang.Override
+  public boolean getEnableGeopoliticalHotelCarouselDisplay() {
+    return enableGeopoliticalHotelCarouselDisplay_;
+  }
+  /**
+   * <code>optional bool enable_geopolitical_hotel_carousel_display = 108;</code>
+   * @param value The enableGeopoliticalHotelCarouselDisplay to set.
+   */
+  private void setEnableGeopoliticalHotelCarouselDisplay(boolean value) {
+    bitField2_ |= 0x10000000;
+    enableGeopoliticalHotelCarouselDisplay_ = value;
+  }
+  /**
+   * <code>optional bool enable_geopolitical_hotel_carousel_display = 108;</code>
+   */
+  private void clearEnableGeopoliticalHotelCarouselDisplay() {
+    bitField2_ = (bitField2_ & ~0x10000000);
+    enableGeopoliticalHotelCarouselDisplay_ = false;
+  }
+  /**
+   * <code>optional bool enable_geopolitical_hotel_carousel_request = 107;</code>
+   * @return Whether the enableGeopoliticalHotelCarouselRequest field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableGeopoliticalHotelCarouselRequest() {
+    return ((bitField2_ & 0x20000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_geopolitical_hotel_carousel_request = 107;</code>
+   * @return The enableGeopoliticalHotelCarouselRequest.
+   */
+  @java.lang.Override
+  public boolean getEnableGeopoliticalHotelCarouselRequest() {
+    return enableGeopoliticalHotelCarouselRequest_;
+  }
+  /**
+   * <code>optional bool enable_geopolitical_hotel_carousel_request = 107;</code>
+   * @param value The enableGeopoliticalHotelCarouselRequest to set.
+   */
+  private void setEnableGeopoliticalHotelCarouselRequest(boolean value) {
+    bitField2_ |= 0x20000000;
+    enableGeopoliticalHotelCarouselRequest_ = value;
+  }
+  /**
+   * <code>optional bool enable_geopolitical_hotel_carousel_request = 107;</code>
+   */
+  private void clearEnableGeopoliticalHotelCarouselRequest() {
+    bitField2_ = (bitField2_ & ~0x20000000);
+    enableGeopoliticalHotelCarouselRequest_ = false;
+  }
+  /**
+   * <code>optional bool enable_hotel_aspect_carousel = 92;</code>
+   * @return Whether the enableHotelAspectCarousel field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableHotelAspectCarousel() {
+    return ((bitField2_ & 0x40000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_hotel_aspect_carousel = 92;</code>
+   * @return The enableHotelAspectCarousel.
+   */
+  @java.lang.Override
+  public boolean getEnableHotelAspectCarousel() {
+    return enableHotelAspectCarousel_;
+  }
+  /**
+   * <code>optional bool enable_hotel_aspect_carousel = 92;</code>
+   * @param value The enableHotelAspectCarousel to set.
+   */
+  private void setEnableHotelAspectCarousel(boolean value) {
+    bitField2_ |= 0x40000000;
+    enableHotelAspectCarousel_ = value;
+  }
+  /**
+   * <code>optional bool enable_hotel_aspect_carousel = 92;</code>
+   */
+  private void clearEnableHotelAspectCarousel() {
+    bitField2_ = (bitField2_ & ~0x40000000);
+    enableHotelAspectCarousel_ = false;
+  }
+  /**
+   * <code>optional bool enable_hotel_booking_module_header_automatic_logging = 94;</code>
+   * @return Whether the enableHotelBookingModuleHeaderAutomaticLogging field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableHotelBookingModuleHeaderAutomaticLogging() {
+    return ((bitField2_ & 0x80000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_hotel_booking_module_header_automatic_logging = 94;</code>
+   * @return The enableHotelBookingModuleHeaderAutomaticLogging.
+   */
+  @java.lang.Override
+  public boolean getEnableHotelBookingModuleHeaderAutomaticLogging() {
+    return enableHotelBookingModuleHeaderAutomaticLogging_;
+  }
+  /**
+   * <code>optional bool enable_hotel_booking_module_header_automatic_logging = 94;</code>
+   * @param value The enableHotelBookingModuleHeaderAutomaticLogging to set.
+   */
+  private void setEnableHotelBookingModuleHeaderAutomaticLogging(boolean value) {
+    bitField2_ |= 0x80000000;
+    enableHotelBookingModuleHeaderAutomaticLogging_ = value;
+  }
+  /**
+   * <code>optional bool enable_hotel_booking_module_header_automatic_logging = 94;</code>
+   */
+  private void clearEnableHotelBookingModuleHeaderAutomaticLogging() {
+    bitField2_ = (bitField2_ & ~0x80000000);
+    enableHotelBookingModuleHeaderAutomaticLogging_ = false;
+  }
+  /**
+   * <code>optional bool enable_hotel_occupancy_dynamic_options = 96;</code>
+   * @return Whether the enableHotelOccupancyDynamicOptions field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableHotelOccupancyDynamicOptions() {
+    return ((bitField3_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional bool enable_hotel_occupancy_dynamic_options = 96;</code>
+   * @return The enableHotelOccupancyDynamicOptions.
+   */
+  @java.lang.Override
+  public boolean getEnableHotelOccupancyDynamicOptions() {
+    return enableHotelOccupancyDynamicOptions_;
+  }
+  /**
+   * <code>optional bool enable_hotel_occupancy_dynamic_options = 96;</code>
+   * @param value The enableHotelOccupancyDynamicOptions to set.
+   */
+  private void setEnableHotelOccupancyDynamicOptions(boolean value) {
+    bitField3_ |= 0x00000001;
+    enableHotelOccupancyDynamicOptions_ = value;
+  }
+  /**
+   * <code>optional bool enable_hotel_occupancy_dynamic_options = 96;</code>
+   */
+  private void clearEnableHotelOccupancyDynamicOptions() {
+    bitField3_ = (bitField3_ & ~0x00000001);
+    enableHotelOccupancyDynamicOptions_ = false;
+  }
+  /**
+   * <code>optional bool enable_hotel_partner_automatic_logging = 95;</code>
+   * @return Whether the enableHotelPartnerAutomaticLogging field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableHotelPartnerAutomaticLogging() {
+    return ((bitField3_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>optional bool enable_hotel_partner_automatic_logging = 95;</code>
+   * @return The enableHotelPartnerAutomaticLogging.
+   */
+  @java.lang.Override
+  public boolean getEnableHotelPartnerAutomaticLogging() {
+    return enableHotelPartnerAutomaticLogging_;
+  }
+  /**
+   * <code>optional bool enable_hotel_partner_automatic_logging = 95;</code>
+   * @param value The enableHotelPartnerAutomaticLogging to set.
+   */
+  private void setEnableHotelPartnerAutomaticLogging(boolean value) {
+    bitField3_ |= 0x00000002;
+    enableHotelPartnerAutomaticLogging_ = value;
+  }
+  /**
+   * <code>optional bool enable_hotel_partner_automatic_logging = 95;</code>
+   */
+  private void clearEnableHotelPartnerAutomaticLogging() {
+    bitField3_ = (bitField3_ & ~0x00000002);
+    enableHotelPartnerAutomaticLogging_ = false;
+  }
+  /**
+   * <code>optional bool enable_hotel_sustainability_info = 97;</code>
+   * @return Whether the enableHotelSustainabilityInfo field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableHotelSustainabilityInfo() {
+    return ((bitField3_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>optional bool enable_hotel_sustainability_info = 97;</code>
+   * @return The enableHotelSustainabilityInfo.
+   */
+  @java.lang.Override
+  public boolean getEnableHotelSustainabilityInfo() {
+    return enableHotelSustainabilityInfo_;
+  }
+  /**
+   * <code>optional bool enable_hotel_sustainability_info = 97;</code>
+   * @param value The enableHotelSustainabilityInfo to set.
+   */
+  private void setEnableHotelSustainabilityInfo(boolean value) {
+    bitField3_ |= 0x00000004;
+    enableHotelSustainabilityInfo_ = value;
+  }
+  /**
+   * <code>optional bool enable_hotel_sustainability_info = 97;</code>
+   */
+  private void clearEnableHotelSustainabilityInfo() {
+    bitField3_ = (bitField3_ & ~0x00000004);
+    enableHotelSustainabilityInfo_ = false;
+  }
+  /**
+   * <code>optional bool enable_hotel_unpaid_booking_links = 93;</code>
+   * @return Whether the enableHotelUnpaidBookingLinks field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableHotelUnpaidBookingLinks() {
+    return ((bitField3_ & 0x00000008) != 0);
+  }
+  /**
+   * <code>optional bool enable_hotel_unpaid_booking_links = 93;</code>
+   * @return The enableHotelUnpaidBookingLinks.
+   */
+  @java.lang.Override
+  public boolean getEnableHotelUnpaidBookingLinks() {
+    return enableHotelUnpaidBookingLinks_;
+  }
+  /**
+   * <code>optional bool enable_hotel_unpaid_booking_links = 93;</code>
+   * @param value The enableHotelUnpaidBookingLinks to set.
+   */
+  private void setEnableHotelUnpaidBookingLinks(boolean value) {
+    bitField3_ |= 0x00000008;
+    enableHotelUnpaidBookingLinks_ = value;
+  }
+  /**
+   * <code>optional bool enable_hotel_unpaid_booking_links = 93;</code>
+   */
+  private void clearEnableHotelUnpaidBookingLinks() {
+    bitField3_ = (bitField3_ & ~0x00000008);
+    enableHotelUnpaidBookingLinks_ = false;
+  }
+  /**
+   * <code>optional bool enable_hotel_unpaid_booking_links_decontained_style = 106;</code>
+   * @return Whether the enableHotelUnpaidBookingLinksDecontainedStyle field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableHotelUnpaidBookingLinksDecontainedStyle() {
+    return ((bitField3_ & 0x00000010) != 0);
+  }
+  /**
+   * <code>optional bool enable_hotel_unpaid_booking_links_decontained_style = 106;</code>
+   * @return The enableHotelUnpaidBookingLinksDecontainedStyle.
+   */
+  @java.lang.Override
+  public boolean getEnableHotelUnpaidBookingLinksDecontainedStyle() {
+    return enableHotelUnpaidBookingLinksDecontainedStyle_;
+  }
+  /**
+   * <code>optional bool enable_hotel_unpaid_booking_links_decontained_style = 106;</code>
+   * @param value The enableHotelUnpaidBookingLinksDecontainedStyle to set.
+   */
+  private void setEnableHotelUnpaidBookingLinksDecontainedStyle(boolean value) {
+    bitField3_ |= 0x00000010;
+    enableHotelUnpaidBookingLinksDecontainedStyle_ = value;
+  }
+  /**
+   * <code>optional bool enable_hotel_unpaid_booking_links_decontained_style = 106;</code>
+   */
+  private void clearEnableHotelUnpaidBookingLinksDecontainedStyle() {
+    bitField3_ = (bitField3_ & ~0x00000010);
+    enableHotelUnpaidBookingLinksDecontainedStyle_ = false;
+  }
+  /**
+   * <code>optional bool enable_hotels_about_tab = 91;</code>
+   * @return Whether the enableHotelsAboutTab field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableHotelsAboutTab() {
+    return ((bitField3_ & 0x00000020) != 0);
+  }
+  /**
+   * <code>optional bool enable_hotels_about_tab = 91;</code>
+   * @return The enableHotelsAboutTab.
+   */
+  @java.lang.Override
+  public boolean getEnableHotelsAboutTab() {
+    return enableHotelsAboutTab_;
+  }
+  /**
+   * <code>optional bool enable_hotels_about_tab = 91;</code>
+   * @param value The enableHotelsAboutTab to set.
+   */
+  private void setEnableHotelsAboutTab(boolean value) {
+    bitField3_ |= 0x00000020;
+    enableHotelsAboutTab_ = value;
+  }
+  /**
+   * <code>optional bool enable_hotels_about_tab = 91;</code>
+   */
+  private void clearEnableHotelsAboutTab() {
+    bitField3_ = (bitField3_ & ~0x00000020);
+    enableHotelsAboutTab_ = false;
+  }
+  /**
+   * <code>optional bool enable_live_query = 127;</code>
+   * @return Whether the enableLiveQuery field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableLiveQuery() {
+    return ((bitField3_ & 0x00000040) != 0);
+  }
+  /**
+   * <code>optional bool enable_maps_place_identifier = 124;</code>
+   * @return Whether the enableMapsPlaceIdentifier field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableMapsPlaceIdentifier() {
+    return ((bitField3_ & 0x00000080) != 0);
+  }
+  /**
+   * <code>optional bool enable_maps_place_identifier = 124;</code>
+   * @return The enableMapsPlaceIdentifier.
+   */
+  @java.lang.Override
+  public boolean getEnableMapsPlaceIdentifier() {
+    return enableMapsPlaceIdentifier_;
+  }
+  /**
+   * <code>optional bool enable_maps_place_identifier = 124;</code>
+   * @param value The enableMapsPlaceIdentifier to set.
+   */
+  private void setEnableMapsPlaceIdentifier(boolean value) {
+    bitField3_ |= 0x00000080;
+    enableMapsPlaceIdentifier_ = value;
+  }
+  /**
+   * <code>optional bool enable_maps_place_identifier = 124;</code>
+   */
+  private void clearEnableMapsPlaceIdentifier() {
+    bitField3_ = (bitField3_ & ~0x00000080);
+    enableMapsPlaceIdentifier_ = false;
+  }
+  /**
+   * <code>optional bool enable_partner_base_price_tagline = 115;</code>
+   * @return Whether the enablePartnerBasePriceTagline field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnablePartnerBasePriceTagline() {
+    return ((bitField3_ & 0x00000100) != 0);
+  }
+  /**
+   * <code>optional bool enable_partner_base_price_tagline = 115;</code>
+   * @return The enablePartnerBasePriceTagline.
+   */
+  @java.lang.Override
+  public boolean getEnablePartnerBasePriceTagline() {
+    return enablePartnerBasePriceTagline_;
+  }
+  /**
+   * <code>optional bool enable_partner_base_price_tagline = 115;</code>
+   * @param value The enablePartnerBasePriceTagline to set.
+   */
+  private void setEnablePartnerBasePriceTagline(boolean value) {
+    bitField3_ |= 0x00000100;
+    enablePartnerBasePriceTagline_ = value;
+  }
+  /**
+   * <code>optional bool enable_partner_base_price_tagline = 115;</code>
+   */
+  private void clearEnablePartnerBasePriceTagline() {
+    bitField3_ = (bitField3_ & ~0x00000100);
+    enablePartnerBasePriceTagline_ = false;
+  }
+  /**
+   * <code>optional bool enable_rate_explanations_in_header = 98;</code>
+   * @return Whether the enableRateExplanationsInHeader field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableRateExplanationsInHeader() {
+    return ((bitField3_ & 0x00000200) != 0);
+  }
+  /**
+   * <code>optional bool enable_rate_explanations_in_header = 98;</code>
+   * @return The enableRateExplanationsInHeader.
+   */
+  @java.lang.Override
+  public boolean getEnableRateExplanationsInHeader() {
+    return enableRateExplanationsInHeader_;
+  }
+  /**
+   * <code>optional bool enable_rate_explanations_in_header = 98;</code>
+   * @param value The enableRateExplanationsInHeader to set.
+   */
+  private void setEnableRateExplanationsInHeader(boolean value) {
+    bitField3_ |= 0x00000200;
+    enableRateExplanationsInHeader_ = value;
+  }
+  /**
+   * <code>optional bool enable_rate_explanations_in_header = 98;</code>
+   */
+  private void clearEnableRateExplanationsInHeader() {
+    bitField3_ = (bitField3_ & ~0x00000200);
+    enableRateExplanationsInHeader_ = false;
+  }
+  /**
+   * <code>optional bool enable_search_trigger_on_placesheet_itinerary_or_occupancy_update = 120;</code>
+   * @return Whether the enableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate() {
+    return ((bitField3_ & 0x00000400) != 0);
+  }
+  /**
+   * <code>optional bool enable_search_trigger_on_placesheet_itinerary_or_occupancy_update = 120;</code>
+   * @return The enableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate.
+   */
+  @java.lang.Override
+  public boolean getEnableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate() {
+    return enableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate_;
+  }
+  /**
+   * <code>optional bool enable_search_trigger_on_placesheet_itinerary_or_occupancy_update = 120;</code>
+   * @param value The enableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate to set.
+   */
+  private void setEnableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate(boolean value) {
+    bitField3_ |= 0x00000400;
+    enableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate_ = value;
+  }
+  /**
+   * <code>optional bool enable_search_trigger_on_placesheet_itinerary_or_occupancy_update = 120;</code>
+   */
+  private void clearEnableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate() {
+    bitField3_ = (bitField3_ & ~0x00000400);
+    enableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate_ = false;
+  }
+  /**
+   * <code>optional bool enable_skyview_video_fetch = 114;</code>
+   * @return Whether the enableSkyviewVideoFetch field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableSkyviewVideoFetch() {
+    return ((bitField3_ & 0x00000800) != 0);
+  }
+  /**
+   * <code>optional bool enable_skyview_video_fetch = 114;</code>
+   * @return The enableSkyviewVideoFetch.
+   */
+  @java.lang.Override
+  public boolean getEnableSkyviewVideoFetch() {
+    return enableSkyviewVideoFetch_;
+  }
+  /**
+   * <code>optional bool enable_skyview_video_fetch = 114;</code>
+   * @param value The enableSkyviewVideoFetch to set.
+   */
+  private void setEnableSkyviewVideoFetch(boolean value) {
+    bitField3_ |= 0x00000800;
+    enableSkyviewVideoFetch_ = value;
+  }
+  /**
+   * <code>optional bool enable_skyview_video_fetch = 114;</code>
+   */
+  private void clearEnableSkyviewVideoFetch() {
+    bitField3_ = (bitField3_ & ~0x00000800);
+    enableSkyviewVideoFetch_ = false;
+  }
+  /**
+   * <code>optional bool enable_terra_date_picker = 123;</code>
+   * @return Whether the enableTerraDatePicker field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableTerraDatePicker() {
+    return ((bitField3_ & 0x00001000) != 0);
+  }
+  /**
+   * <code>optional bool enable_terra_date_picker = 123;</code>
+   * @return The enableTerraDatePicker.
+   */
+  @java.lang.Override
+  public boolean getEnableTerraDatePicker() {
+    return enableTerraDatePicker_;
+  }
+  /**
+   * <code>optional bool enable_terra_date_picker = 123;</code>
+   * @param value The enableTerraDatePicker to set.
+   */
+  private void setEnableTerraDatePicker(boolean value) {
+    bitField3_ |= 0x00001000;
+    enableTerraDatePicker_ = value;
+  }
+  /**
+   * <code>optional bool enable_terra_date_picker = 123;</code>
+   */
+  private void clearEnableTerraDatePicker() {
+    bitField3_ = (bitField3_ & ~0x00001000);
+    enableTerraDatePicker_ = false;
+  }
+  /**
+   * <code>optional bool enable_uprank_alternative_lodging_carousels = 121;</code>
+   * @return Whether the enableUprankAlternativeLodgingCarousels field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableUprankAlternativeLodgingCarousels() {
+    return ((bitField3_ & 0x00002000) != 0);
+  }
+  /**
+   * <code>optional bool enable_uprank_alternative_lodging_carousels = 121;</code>
+   * @return The enableUprankAlternativeLodgingCarousels.
+   */
+  @java.lang.Override
+  public boolean getEnableUprankAlternativeLodgingCarousels() {
+    return enableUprankAlternativeLodgingCarousels_;
+  }
+  /**
+   * <code>optional bool enable_uprank_alternative_lodging_carousels = 121;</code>
+   * @param value The enableUprankAlternativeLodgingCarousels to set.
+   */
+  private void setEnableUprankAlternativeLodgingCarousels(boolean value) {
+    bitField3_ |= 0x00002000;
+    enableUprankAlternativeLodgingCarousels_ = value;
+  }
+  /**
+   * <code>optional bool enable_uprank_alternative_lodging_carousels = 121;</code>
+   */
+  private void clearEnableUprankAlternativeLodgingCarousels() {
+    bitField3_ = (bitField3_ & ~0x00002000);
+    enableUprankAlternativeLodgingCarousels_ = false;
+  }
+  /**
+   * <code>optional bool enable_vacation_rental_categorical_tip = 113;</code>
+   * @return Whether the enableVacationRentalCategoricalTip field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableVacationRentalCategoricalTip() {
+    return ((bitField3_ & 0x00004000) != 0);
+  }
+  /**
+   * <code>optional bool enable_vacation_rental_categorical_tip = 113;</code>
+   * @return The enableVacationRentalCategoricalTip.
+   */
+  @java.lang.Override
+  public boolean getEnableVacationRentalCategoricalTip() {
+    return enableVacationRentalCategoricalTip_;
+  }
+  /**
+   * <code>optional bool enable_vacation_rental_categorical_tip = 113;</code>
+   * @param value The enableVacationRentalCategoricalTip to set.
+   */
+  private void setEnableVacationRentalCategoricalTip(boolean value) {
+    bitField3_ |= 0x00004000;
+    enableVacationRentalCategoricalTip_ = value;
+  }
+  /**
+   * <code>optional bool enable_vacation_rental_categorical_tip = 113;</code>
+   */
+  private void clearEnableVacationRentalCategoricalTip() {
+    bitField3_ = (bitField3_ & ~0x00004000);
+    enableVacationRentalCategoricalTip_ = false;
+  }
+  /**
+   * <code>optional bool enable_visibility_tracker_hotel_impression_logging = 112;</code>
+   * @return Whether the enableVisibilityTrackerHotelImpressionLogging field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableVisibilityTrackerHotelImpressionLogging() {
+    return ((bitField3_ & 0x00008000) != 0);
+  }
+  /**
+   * <code>optional bool enable_visibility_tracker_hotel_impression_logging = 112;</code>
+   * @return The enableVisibilityTrackerHotelImpressionLogging.
+   */
+  @java.lang.Override
+  public boolean getEnableVisibilityTrackerHotelImpressionLogging() {
+    return enableVisibilityTrackerHotelImpressionLogging_;
+  }
+  /**
+   * <code>optional bool enable_visibility_tracker_hotel_impression_logging = 112;</code>
+   * @param value The enableVisibilityTrackerHotelImpressionLogging to set.
+   */
+  private void setEnableVisibilityTrackerHotelImpressionLogging(boolean value) {
+    bitField3_ |= 0x00008000;
+    enableVisibilityTrackerHotelImpressionLogging_ = value;
+  }
+  /**
+   * <code>optional bool enable_visibility_tracker_hotel_impression_logging = 112;</code>
+   */
+  private void clearEnableVisibilityTrackerHotelImpressionLogging() {
+    bitField3_ = (bitField3_ & ~0x00008000);
+    enableVisibilityTrackerHotelImpressionLogging_ = false;
+  }
+  /**
+   * <code>optional bool enable_website_redirect_on_empty_booking_module = 125;</code>
+   * @return Whether the enableWebsiteRedirectOnEmptyBookingModule field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableWebsiteRedirectOnEmptyBookingModule() {
+    return ((bitField3_ & 0x00010000) != 0);
+  }
+  /**
+   * <code>optional bool enable_website_redirect_on_empty_booking_module = 125;</code>
+   * @return The enableWebsiteRedirectOnEmptyBookingModule.
+   */
+  @java.lang.Override
+  public boolean getEnableWebsiteRedirectOnEmptyBookingModule() {
+    return enableWebsiteRedirectOnEmptyBookingModule_;
+  }
+  /**
+   * <code>optional bool enable_website_redirect_on_empty_booking_module = 125;</code>
+   * @param value The enableWebsiteRedirectOnEmptyBookingModule to set.
+   */
+  private void setEnableWebsiteRedirectOnEmptyBookingModule(boolean value) {
+    bitField3_ |= 0x00010000;
+    enableWebsiteRedirectOnEmptyBookingModule_ = value;
+  }
+  /**
+   * <code>optional bool enable_website_redirect_on_empty_booking_module = 125;</code>
+   */
+  private void clearEnableWebsiteRedirectOnEmptyBookingModule() {
+    bitField3_ = (bitField3_ & ~0x00010000);
+    enableWebsiteRedirectOnEmptyBookingModule_ = false;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition hotel_currency_selector_position = 110;</code>
+   * @return Whether the hotelCurrencySelectorPosition field is set.
+   */
+  @java.lang.Override
+  public boolean hasHotelCurrencySelectorPosition() {
+    return ((bitField3_ & 0x00020000) != 0);
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition hotel_currency_selector_position = 110;</code>
+   * @return The hotelCurrencySelectorPosition.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition getHotelCurrencySelectorPosition() {
+    com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition result = com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition.forNumber(hotelCurrencySelectorPosition_);
+    return result == null ? com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition.UNKNOWN_HOTEL_CURRENCY_SELECTOR_POSITION : result;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition hotel_currency_selector_position = 110;</code>
+   * @param value The hotelCurrencySelectorPosition to set.
+   */
+  private void setHotelCurrencySelectorPosition(com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition value) {
+    hotelCurrencySelectorPosition_ = value.getNumber();
+    bitField3_ |= 0x00020000;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition hotel_currency_selector_position = 110;</code>
+   */
+  private void clearHotelCurrencySelectorPosition() {
+    bitField3_ = (bitField3_ & ~0x00020000);
+    hotelCurrencySelectorPosition_ = 0;
+  }
+  /**
+   * <code>optional int32 organic_partner_ranking_disclaimer_localized_url_id = 117;</code>
+   * @return Whether the organicPartnerRankingDisclaimerLocalizedUrlId field is set.
+   */
+  @java.lang.Override
+  public boolean hasOrganicPartnerRankingDisclaimerLocalizedUrlId() {
+    return ((bitField3_ & 0x00040000) != 0);
+  }
+  /**
+   * <code>optional int32 organic_partner_ranking_disclaimer_localized_url_id = 117;</code>
+   * @return The organicPartnerRankingDisclaimerLocalizedUrlId.
+   */
+  @java.lang.Override
+  public int getOrganicPartnerRankingDisclaimerLocalizedUrlId() {
+    return organicPartnerRankingDisclaimerLocalizedUrlId_;
+  }
+  /**
+   * <code>optional int32 organic_partner_ranking_disclaimer_localized_url_id = 117;</code>
+   * @param value The organicPartnerRankingDisclaimerLocalizedUrlId to set.
+   */
+  private void setOrganicPartnerRankingDisclaimerLocalizedUrlId(int value) {
+    bitField3_ |= 0x00040000;
+    organicPartnerRankingDisclaimerLocalizedUrlId_ = value;
+  }
+  /**
+   * <code>optional int32 organic_partner_ranking_disclaimer_localized_url_id = 117;</code>
+   */
+  private void clearOrganicPartnerRankingDisclaimerLocalizedUrlId() {
+    bitField3_ = (bitField3_ & ~0x00040000);
+    organicPartnerRankingDisclaimerLocalizedUrlId_ = 0;
+  }
+  /**
+   * <code>optional string organic_partner_ranking_disclaimer_url = 116;</code>
+   * @return Whether the organicPartnerRankingDisclaimerUrl field is set.
+   */
+  @java.lang.Override
+  public boolean hasOrganicPartnerRankingDisclaimerUrl() {
+    return ((bitField3_ & 0x00080000) != 0);
+  }
+  /**
+   * <code>optional string organic_partner_ranking_disclaimer_url = 116;</code>
+   * @return The organicPartnerRankingDisclaimerUrl.
+   */
+  @java.lang.Override
+  public java.lang.String getOrganicPartnerRankingDisclaimerUrl() {
+    return organicPartnerRankingDisclaimerUrl_;
+  }
+  /**
+   * <code>optional string organic_partner_ranking_disclaimer_url = 116;</code>
+   * @return The bytes for organicPartnerRankingDisclaimerUrl.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getOrganicPartnerRankingDisclaimerUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(organicPartnerRankingDisclaimerUrl_);
+  }
+  /**
+   * <code>optional string organic_partner_ranking_disclaimer_url = 116;</code>
+   * @param value The organicPartnerRankingDisclaimerUrl to set.
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setOrganicPartnerRankingDisclaimerUrl(
+      java.lang.String value) {
+    value.getClass();  // minimal bytecode null check
+    bitField3_ |= 0x00080000;
+    organicPartnerRankingDisclaimerUrl_ = value;
+  }
+  /**
+   * <code>optional string organic_partner_ranking_disclaimer_url = 116;</code>
+   */
+  private void clearOrganicPartnerRankingDisclaimerUrl() {
+    bitField3_ = (bitField3_ & ~0x00080000);
+    organicPartnerRankingDisclaimerUrl_ = getDefaultInstance().getOrganicPartnerRankingDisclaimerUrl();
+  }
+  /**
+   * <code>optional string organic_partner_ranking_disclaimer_url = 116;</code>
+   * @param value The bytes for organicPartnerRankingDisclaimerUrl to set.
+   */
+  private void setOrganicPartnerRankingDisclaimerUrlBytes(
+      com.google.protobuf.ByteString value) {
+    organicPartnerRankingDisclaimerUrl_ = value.toStringUtf8();
+    bitField3_ |= 0x00080000;
+  }
+  /**
+   * <code>optional bool remove_booking_module_header = 109;</code>
+   * @return Whether the removeBookingModuleHeader field is set.
+   */
+  @java.lang.Override
+  public boolean hasRemoveBookingModuleHeader() {
+    return ((bitField3_ & 0x00100000) != 0);
+  }
+  /**
+   * <code>optional bool remove_booking_module_header = 109;</code>
+   * @return The removeBookingModuleHeader.
+   */
+  @java.lang.Override
+  public boolean getRemoveBookingModuleHeader() {
+    return removeBookingModuleHeader_;
+  }
+  /**
+   * <code>optional bool remove_booking_module_header = 109;</code>
+   * @param value The removeBookingModuleHeader to set.
+   */
+  private void setRemoveBookingModuleHeader(boolean value) {
+    bitField3_ |= 0x00100000;
+    removeBookingModuleHeader_ = value;
+  }
+  /**
+   * <code>optional bool remove_booking_module_header = 109;</code>
+   */
+  private void clearRemoveBookingModuleHeader() {
+    bitField3_ = (bitField3_ & ~0x00100000);
+    removeBookingModuleHeader_ = false;
+  }
 }

@@ -4186,4 +4186,770 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
       return this;
     }
 }
+
+
+  public static final int ENABLE_AR4_TRAMS_FIELD_NUMBER = 68;
+
+  public static final int AR4_TRAMS_LIMITED_BASEMAP_REGION_DATA_TAG_FIELD_NUMBER = 69;
+  /**
+   * <code>optional bool enable_poi_selection = 46;</code>
+   * @param value The enablePoiSelection to set.
+   */
+  private void setEnablePoiSelection(boolean value) {
+    bitField1_ |= 0x00001000;
+    enablePoiSelection_ = value;
+  }
+  /**
+   * <code>optional bool enable_poi_selection = 46;</code>
+   */
+  private void clearEnablePoiSelection() {
+    bitField1_ = (bitField1_ & ~0x00001000);
+    enablePoiSelection_ = false;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior welcome_to_live_view_behavior = 54;</code>
+   * @return Whether the welcomeToLiveViewBehavior field is set.
+   */
+  @java.lang.Override
+  public boolean hasWelcomeToLiveViewBehavior() {
+    return ((bitField1_ & 0x00002000) != 0);
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior welcome_to_live_view_behavior = 54;</code>
+   * @return The welcomeToLiveViewBehavior.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior getWelcomeToLiveViewBehavior() {
+    com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior result = com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior.forNumber(welcomeToLiveViewBehavior_);
+    return result == null ? com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior.UNKNOWN_WELCOME_TO_LIVE_VIEW_BEHAVIOR : result;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior welcome_to_live_view_behavior = 54;</code>
+   * @param value The welcomeToLiveViewBehavior to set.
+   */
+  private void setWelcomeToLiveViewBehavior(com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior value) {
+    welcomeToLiveViewBehavior_ = value.getNumber();
+    bitField1_ |= 0x00002000;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior welcome_to_live_view_behavior = 54;</code>
+   */
+  private void clearWelcomeToLiveViewBehavior() {
+    bitField1_ = (bitField1_ & ~0x00002000);
+    welcomeToLiveViewBehavior_ = 0;
+  }
+  /**
+   * <code>optional bool disable_night_time_warning_dialog = 58;</code>
+   * @return Whether the disableNightTimeWarningDialog field is set.
+   */
+  @java.lang.Override
+  public boolean hasDisableNightTimeWarningDialog() {
+    return ((bitField1_ & 0x00004000) != 0);
+  }
+  /**
+   * <code>optional bool disable_night_time_warning_dialog = 58;</code>
+   * @return The disableNightTimeWarningDialog.
+   */
+  @java.lang.Override
+  public boolean getDisableNightTimeWarningDialog() {
+    return disableNightTimeWarningDialog_;
+  }
+  /**
+   * <code>optional bool disable_night_time_warning_dialog = 58;</code>
+   * @param value The disableNightTimeWarningDialog to set.
+   */
+  private void setDisableNightTimeWarningDialog(boolean value) {
+    bitField1_ |= 0x00004000;
+    disableNightTimeWarningDialog_ = value;
+  }
+  /**
+   * <code>optional bool disable_night_time_warning_dialog = 58;</code>
+   */
+  private void clearDisableNightTimeWarningDialog() {
+    bitField1_ = (bitField1_ & ~0x00004000);
+    disableNightTimeWarningDialog_ = false;
+  }
+  /**
+   * <code>optional bool enable_peeking_placesheet = 56;</code>
+   * @return Whether the enablePeekingPlacesheet field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnablePeekingPlacesheet() {
+    return ((bitField1_ & 0x00008000) != 0);
+  }
+  /**
+   * <code>optional bool enable_peeking_placesheet = 56;</code>
+   * @return The enablePeekingPlacesheet.
+   */
+  @java.lang.Override
+  public boolean getEnablePeekingPlacesheet() {
+    return enablePeekingPlacesheet_;
+  }
+  /**
+   * <code>optional bool enable_peeking_placesheet = 56;</code>
+   * @param value The enablePeekingPlacesheet to set.
+   */
+  private void setEnablePeekingPlacesheet(boolean value) {
+    bitField1_ |= 0x00008000;
+    enablePeekingPlacesheet_ = value;
+  }
+  /**
+   * <code>optional bool enable_peeking_placesheet = 56;</code>
+   */
+  private void clearEnablePeekingPlacesheet() {
+    bitField1_ = (bitField1_ & ~0x00008000);
+    enablePeekingPlacesheet_ = false;
+  }
+  /**
+   * <code>optional .shadow5.com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters welcome_to_live_view_parameters = 55;</code>
+   */
+  @java.lang.Override
+  public boolean hasWelcomeToLiveViewParameters() {
+    return ((bitField1_ & 0x00010000) != 0);
+  }
+  /**
+   * <code>optional .shadow5.com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters welcome_to_live_view_parameters = 55;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters getWelcomeToLiveViewParameters() {
+    return welcomeToLiveViewParameters_ == null ? com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters.getDefaultInstance() : welcomeToLiveViewParameters_;
+  }
+  /**
+   * <code>optional .shadow5.com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters welcome_to_live_view_parameters = 55;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setWelcomeToLiveViewParameters(com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters value) {
+    value.getClass();  // minimal bytecode null check
+    welcomeToLiveViewParameters_ = value;
+    bitField1_ |= 0x00010000;
+  }
+  /**
+   * <code>optional .shadow5.com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters welcome_to_live_view_parameters = 55;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeWelcomeToLiveViewParameters(com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters value) {
+    value.getClass();  // minimal bytecode null check
+    if (welcomeToLiveViewParameters_ != null &&
+        welcomeToLiveViewParameters_ != com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters.getDefaultInstance()) {
+      welcomeToLiveViewParameters_ =
+        com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters.newBuilder(welcomeToLiveViewParameters_).mergeFrom(value).buildPartial();
+    } else {
+      welcomeToLiveViewParameters_ = value;
+    }
+    bitField1_ |= 0x00010000;
+  }
+  /**
+   * <code>optional .shadow5.com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters welcome_to_live_view_parameters = 55;</code>
+   */
+  private void clearWelcomeToLiveViewParameters() {
+    welcomeToLiveViewParameters_ = null;
+    bitField1_ = (bitField1_ & ~0x00010000);
+  }
+  /**
+   * <code>optional .shadow6.com.google.maps.gmm.clientparameters.AccessibilityParameters accessibility_parameters = 57;</code>
+   */
+  @java.lang.Override
+  public boolean hasAccessibilityParameters() {
+    return ((bitField1_ & 0x00020000) != 0);
+  }
+  /**
+   * <code>optional .shadow6.com.google.maps.gmm.clientparameters.AccessibilityParameters accessibility_parameters = 57;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.AccessibilityParameters getAccessibilityParameters() {
+    return accessibilityParameters_ == null ? com.google.maps.gmm.clientparameters.AccessibilityParameters.getDefaultInstance() : accessibilityParameters_;
+  }
+  /**
+   * <code>optional .shadow6.com.google.maps.gmm.clientparameters.AccessibilityParameters accessibility_parameters = 57;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setAccessibilityParameters(com.google.maps.gmm.clientparameters.AccessibilityParameters value) {
+    value.getClass();  // minimal bytecode null check
+    accessibilityParameters_ = value;
+    bitField1_ |= 0x00020000;
+  }
+  /**
+   * <code>optional .shadow6.com.google.maps.gmm.clientparameters.AccessibilityParameters accessibility_parameters = 57;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeAccessibilityParameters(com.google.maps.gmm.clientparameters.AccessibilityParameters value) {
+    value.getClass();  // minimal bytecode null check
+    if (accessibilityParameters_ != null &&
+        accessibilityParameters_ != com.google.maps.gmm.clientparameters.AccessibilityParameters.getDefaultInstance()) {
+      accessibilityParameters_ =
+        com.google.maps.gmm.clientparameters.AccessibilityParameters.newBuilder(accessibilityParameters_).mergeFrom(value).buildPartial();
+    } else {
+      accessibilityParameters_ = value;
+    }
+    bitField1_ |= 0x00020000;
+  }
+  /**
+   * <code>optional .shadow6.com.google.maps.gmm.clientparameters.AccessibilityParameters accessibility_parameters = 57;</code>
+   */
+  private void clearAccessibilityParameters() {
+    accessibilityParameters_ = null;
+    bitField1_ = (bitField1_ & ~0x00020000);
+  }
+  /**
+   * <code>optional bool enable_selection_on_minimap = 52;</code>
+   * @return Whether the enableSelectionOnMinimap field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableSelectionOnMinimap() {
+    return ((bitField1_ & 0x00040000) != 0);
+  }
+  /**
+   * <code>optional bool enable_selection_on_minimap = 52;</code>
+   * @return The enableSelectionOnMinimap.
+   */
+  @java.lang.Override
+  public boolean getEnableSelectionOnMinimap() {
+    return enableSelectionOnMinimap_;
+  }
+  /**
+   * <code>optional bool enable_selection_on_minimap = 52;</code>
+   * @param value The enableSelectionOnMinimap to set.
+   */
+  private void setEnableSelectionOnMinimap(boolean value) {
+    bitField1_ |= 0x00040000;
+    enableSelectionOnMinimap_ = value;
+  }
+  /**
+   * <code>optional bool enable_selection_on_minimap = 52;</code>
+   */
+  private void clearEnableSelectionOnMinimap() {
+    bitField1_ = (bitField1_ & ~0x00040000);
+    enableSelectionOnMinimap_ = false;
+  }
+  /**
+   * <code>optional bool enable_saved_places = 60;</code>
+   * @return Whether the enableSavedPlaces field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableSavedPlaces() {
+    return ((bitField1_ & 0x00080000) != 0);
+  }
+  /**
+   * <code>optional bool enable_saved_places = 60;</code>
+   * @return The enableSavedPlaces.
+   */
+  @java.lang.Override
+  public boolean getEnableSavedPlaces() {
+    return enableSavedPlaces_;
+  }
+  /**
+   * <code>optional bool enable_saved_places = 60;</code>
+   * @param value The enableSavedPlaces to set.
+   */
+  private void setEnableSavedPlaces(boolean value) {
+    bitField1_ |= 0x00080000;
+    enableSavedPlaces_ = value;
+  }
+  /**
+   * <code>optional bool enable_saved_places = 60;</code>
+   */
+  private void clearEnableSavedPlaces() {
+    bitField1_ = (bitField1_ & ~0x00080000);
+    enableSavedPlaces_ = false;
+  }
+  /**
+   * <code>optional bool enable_neighborhoods = 59;</code>
+   * @return Whether the enableNeighborhoods field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableNeighborhoods() {
+    return ((bitField1_ & 0x00100000) != 0);
+  }
+  /**
+   * <code>optional bool enable_neighborhoods = 59;</code>
+   * @return The enableNeighborhoods.
+   */
+  @java.lang.Override
+  public boolean getEnableNeighborhoods() {
+    return enableNeighborhoods_;
+  }
+  /**
+   * <code>optional bool enable_neighborhoods = 59;</code>
+   * @param value The enableNeighborhoods to set.
+   */
+  private void setEnableNeighborhoods(boolean value) {
+    bitField1_ |= 0x00100000;
+    enableNeighborhoods_ = value;
+  }
+  /**
+   * <code>optional bool enable_neighborhoods = 59;</code>
+   */
+  private void clearEnableNeighborhoods() {
+    bitField1_ = (bitField1_ & ~0x00100000);
+    enableNeighborhoods_ = false;
+  }
+  /**
+   * <code>optional bool enable_street_view_thumbnail = 61;</code>
+   * @return Whether the enableStreetViewThumbnail field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableStreetViewThumbnail() {
+    return ((bitField1_ & 0x00200000) != 0);
+  }
+  /**
+   * <code>optional bool enable_street_view_thumbnail = 61;</code>
+   * @return The enableStreetViewThumbnail.
+   */
+  @java.lang.Override
+  public boolean getEnableStreetViewThumbnail() {
+    return enableStreetViewThumbnail_;
+  }
+  /**
+   * <code>optional bool enable_street_view_thumbnail = 61;</code>
+   * @param value The enableStreetViewThumbnail to set.
+   */
+  private void setEnableStreetViewThumbnail(boolean value) {
+    bitField1_ |= 0x00200000;
+    enableStreetViewThumbnail_ = value;
+  }
+  /**
+   * <code>optional bool enable_street_view_thumbnail = 61;</code>
+   */
+  private void clearEnableStreetViewThumbnail() {
+    bitField1_ = (bitField1_ & ~0x00200000);
+    enableStreetViewThumbnail_ = false;
+  }
+  /**
+   * <code>optional bool enable_photos_in_callout = 64;</code>
+   * @return Whether the enablePhotosInCallout field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnablePhotosInCallout() {
+    return ((bitField1_ & 0x00400000) != 0);
+  }
+  /**
+   * <code>optional bool enable_photos_in_callout = 64;</code>
+   * @return The enablePhotosInCallout.
+   */
+  @java.lang.Override
+  public boolean getEnablePhotosInCallout() {
+    return enablePhotosInCallout_;
+  }
+  /**
+   * <code>optional bool enable_photos_in_callout = 64;</code>
+   * @param value The enablePhotosInCallout to set.
+   */
+  private void setEnablePhotosInCallout(boolean value) {
+    bitField1_ |= 0x00400000;
+    enablePhotosInCallout_ = value;
+  }
+  /**
+   * <code>optional bool enable_photos_in_callout = 64;</code>
+   */
+  private void clearEnablePhotosInCallout() {
+    bitField1_ = (bitField1_ & ~0x00400000);
+    enablePhotosInCallout_ = false;
+  }
+  /**
+   * <code>optional bool enable_annotations_v2 = 53;</code>
+   * @return Whether the enableAnnotationsV2 field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableAnnotationsV2() {
+    return ((bitField1_ & 0x00800000) != 0);
+  }
+  /**
+   * <code>optional bool enable_annotations_v2 = 53;</code>
+   * @return The enableAnnotationsV2.
+   */
+  @java.lang.Override
+  public boolean getEnableAnnotationsV2() {
+    return enableAnnotationsV2_;
+  }
+  /**
+   * <code>optional bool enable_annotations_v2 = 53;</code>
+   * @param value The enableAnnotationsV2 to set.
+   */
+  private void setEnableAnnotationsV2(boolean value) {
+    bitField1_ |= 0x00800000;
+    enableAnnotationsV2_ = value;
+  }
+  /**
+   * <code>optional bool enable_annotations_v2 = 53;</code>
+   */
+  private void clearEnableAnnotationsV2() {
+    bitField1_ = (bitField1_ & ~0x00800000);
+    enableAnnotationsV2_ = false;
+  }
+  /**
+   * <code>optional bool enable_orientation_cues_extension = 48;</code>
+   * @return Whether the enableOrientationCuesExtension field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableOrientationCuesExtension() {
+    return ((bitField1_ & 0x01000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_orientation_cues_extension = 48;</code>
+   * @return The enableOrientationCuesExtension.
+   */
+  @java.lang.Override
+  public boolean getEnableOrientationCuesExtension() {
+    return enableOrientationCuesExtension_;
+  }
+  /**
+   * <code>optional bool enable_orientation_cues_extension = 48;</code>
+   * @param value The enableOrientationCuesExtension to set.
+   */
+  private void setEnableOrientationCuesExtension(boolean value) {
+    bitField1_ |= 0x01000000;
+    enableOrientationCuesExtension_ = value;
+  }
+  /**
+   * <code>optional bool enable_orientation_cues_extension = 48;</code>
+   */
+  private void clearEnableOrientationCuesExtension() {
+    bitField1_ = (bitField1_ & ~0x01000000);
+    enableOrientationCuesExtension_ = false;
+  }
+  /**
+   * <code>optional bool enable_freeze_frame = 62;</code>
+   * @return Whether the enableFreezeFrame field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableFreezeFrame() {
+    return ((bitField1_ & 0x02000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_freeze_frame = 62;</code>
+   * @return The enableFreezeFrame.
+   */
+  @java.lang.Override
+  public boolean getEnableFreezeFrame() {
+    return enableFreezeFrame_;
+  }
+  /**
+   * <code>optional bool enable_freeze_frame = 62;</code>
+   * @param value The enableFreezeFrame to set.
+   */
+  private void setEnableFreezeFrame(boolean value) {
+    bitField1_ |= 0x02000000;
+    enableFreezeFrame_ = value;
+  }
+  /**
+   * <code>optional bool enable_freeze_frame = 62;</code>
+   */
+  private void clearEnableFreezeFrame() {
+    bitField1_ = (bitField1_ & ~0x02000000);
+    enableFreezeFrame_ = false;
+  }
+  /**
+   * <code>optional bool enable_placecard_navigation_button_text_and_emphasis = 47;</code>
+   * @return Whether the enablePlacecardNavigationButtonTextAndEmphasis field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnablePlacecardNavigationButtonTextAndEmphasis() {
+    return ((bitField1_ & 0x04000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_placecard_navigation_button_text_and_emphasis = 47;</code>
+   * @return The enablePlacecardNavigationButtonTextAndEmphasis.
+   */
+  @java.lang.Override
+  public boolean getEnablePlacecardNavigationButtonTextAndEmphasis() {
+    return enablePlacecardNavigationButtonTextAndEmphasis_;
+  }
+  /**
+   * <code>optional bool enable_placecard_navigation_button_text_and_emphasis = 47;</code>
+   * @param value The enablePlacecardNavigationButtonTextAndEmphasis to set.
+   */
+  private void setEnablePlacecardNavigationButtonTextAndEmphasis(boolean value) {
+    bitField1_ |= 0x04000000;
+    enablePlacecardNavigationButtonTextAndEmphasis_ = value;
+  }
+  /**
+   * <code>optional bool enable_placecard_navigation_button_text_and_emphasis = 47;</code>
+   */
+  private void clearEnablePlacecardNavigationButtonTextAndEmphasis() {
+    bitField1_ = (bitField1_ & ~0x04000000);
+    enablePlacecardNavigationButtonTextAndEmphasis_ = false;
+  }
+  /**
+   * <code>optional bool enable_selected_poi_tap_to_switch_experience = 51;</code>
+   * @return Whether the enableSelectedPoiTapToSwitchExperience field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableSelectedPoiTapToSwitchExperience() {
+    return ((bitField1_ & 0x08000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_selected_poi_tap_to_switch_experience = 51;</code>
+   * @return The enableSelectedPoiTapToSwitchExperience.
+   */
+  @java.lang.Override
+  public boolean getEnableSelectedPoiTapToSwitchExperience() {
+    return enableSelectedPoiTapToSwitchExperience_;
+  }
+  /**
+   * <code>optional bool enable_selected_poi_tap_to_switch_experience = 51;</code>
+   * @param value The enableSelectedPoiTapToSwitchExperience to set.
+   */
+  private void setEnableSelectedPoiTapToSwitchExperience(boolean value) {
+    bitField1_ |= 0x08000000;
+    enableSelectedPoiTapToSwitchExperience_ = value;
+  }
+  /**
+   * <code>optional bool enable_selected_poi_tap_to_switch_experience = 51;</code>
+   */
+  private void clearEnableSelectedPoiTapToSwitchExperience() {
+    bitField1_ = (bitField1_ & ~0x08000000);
+    enableSelectedPoiTapToSwitchExperience_ = false;
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon = 65;</code>
+   * @return Whether the enableFabLensIcon field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableFabLensIcon() {
+    return ((bitField1_ & 0x10000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon = 65;</code>
+   * @return The enableFabLensIcon.
+   */
+  @java.lang.Override
+  public boolean getEnableFabLensIcon() {
+    return enableFabLensIcon_;
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon = 65;</code>
+   * @param value The enableFabLensIcon to set.
+   */
+  private void setEnableFabLensIcon(boolean value) {
+    bitField1_ |= 0x10000000;
+    enableFabLensIcon_ = value;
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon = 65;</code>
+   */
+  private void clearEnableFabLensIcon() {
+    bitField1_ = (bitField1_ & ~0x10000000);
+    enableFabLensIcon_ = false;
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon_promo_text_update = 66;</code>
+   * @return Whether the enableFabLensIconPromoTextUpdate field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableFabLensIconPromoTextUpdate() {
+    return ((bitField1_ & 0x20000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon_promo_text_update = 66;</code>
+   * @return The enableFabLensIconPromoTextUpdate.
+   */
+  @java.lang.Override
+  public boolean getEnableFabLensIconPromoTextUpdate() {
+    return enableFabLensIconPromoTextUpdate_;
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon_promo_text_update = 66;</code>
+   * @param value The enableFabLensIconPromoTextUpdate to set.
+   */
+  private void setEnableFabLensIconPromoTextUpdate(boolean value) {
+    bitField1_ |= 0x20000000;
+    enableFabLensIconPromoTextUpdate_ = value;
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon_promo_text_update = 66;</code>
+   */
+  private void clearEnableFabLensIconPromoTextUpdate() {
+    bitField1_ = (bitField1_ & ~0x20000000);
+    enableFabLensIconPromoTextUpdate_ = false;
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon_with_find_button_text = 67;</code>
+   * @return Whether the enableFabLensIconWithFindButtonText field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableFabLensIconWithFindButtonText() {
+    return ((bitField1_ & 0x40000000) != 0);
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon_with_find_button_text = 67;</code>
+   * @return The enableFabLensIconWithFindButtonText.
+   */
+  @java.lang.Override
+  public boolean getEnableFabLensIconWithFindButtonText() {
+    return enableFabLensIconWithFindButtonText_;
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon_with_find_button_text = 67;</code>
+   * @param value The enableFabLensIconWithFindButtonText to set.
+   */
+  private void setEnableFabLensIconWithFindButtonText(boolean value) {
+    bitField1_ |= 0x40000000;
+    enableFabLensIconWithFindButtonText_ = value;
+  }
+  /**
+   * <code>optional bool enable_fab_lens_icon_with_find_button_text = 67;</code>
+   */
+  private void clearEnableFabLensIconWithFindButtonText() {
+    bitField1_ = (bitField1_ & ~0x40000000);
+    enableFabLensIconWithFindButtonText_ = false;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters teleport_parameters = 63;</code>
+   */
+  @java.lang.Override
+  public boolean hasTeleportParameters() {
+    return ((bitField1_ & 0x80000000) != 0);
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters teleport_parameters = 63;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters getTeleportParameters() {
+    return teleportParameters_ == null ? com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters.getDefaultInstance() : teleportParameters_;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters teleport_parameters = 63;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setTeleportParameters(com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters value) {
+    value.getClass();  // minimal bytecode null check
+    teleportParameters_ = value;
+    bitField1_ |= 0x80000000;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters teleport_parameters = 63;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeTeleportParameters(com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters value) {
+    value.getClass();  // minimal bytecode null check
+    if (teleportParameters_ != null &&
+        teleportParameters_ != com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters.getDefaultInstance()) {
+      teleportParameters_ =
+        com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters.newBuilder(teleportParameters_).mergeFrom(value).buildPartial();
+    } else {
+      teleportParameters_ = value;
+    }
+    bitField1_ |= 0x80000000;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters teleport_parameters = 63;</code>
+   */
+  private void clearTeleportParameters() {
+    teleportParameters_ = null;
+    bitField1_ = (bitField1_ & ~0x80000000);
+  }
+  /**
+   * <code>optional bool enable_personal_places_extension = 49;</code>
+   * @return Whether the enablePersonalPlacesExtension field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnablePersonalPlacesExtension() {
+    return ((bitField2_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional bool enable_personal_places_extension = 49;</code>
+   * @return The enablePersonalPlacesExtension.
+   */
+  @java.lang.Override
+  public boolean getEnablePersonalPlacesExtension() {
+    return enablePersonalPlacesExtension_;
+  }
+  /**
+   * <code>optional bool enable_personal_places_extension = 49;</code>
+   * @param value The enablePersonalPlacesExtension to set.
+   */
+  private void setEnablePersonalPlacesExtension(boolean value) {
+    bitField2_ |= 0x00000001;
+    enablePersonalPlacesExtension_ = value;
+  }
+  /**
+   * <code>optional bool enable_personal_places_extension = 49;</code>
+   */
+  private void clearEnablePersonalPlacesExtension() {
+    bitField2_ = (bitField2_ & ~0x00000001);
+    enablePersonalPlacesExtension_ = false;
+  }
+
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.gmm.clientparameters.LighthouseParameters parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.google.maps.gmm.clientparameters.LighthouseParameters prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
 }

@@ -3616,6 +3616,824 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
     public double getProgressPctRoundPrecision() {
       return progressPctRoundPrecision_;
     }
+
+    /**
+     * Protobuf type {@code scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig}
+     */
+    public  static final class MaxVehicleLengthConfig extends
+        com.google.protobuf.GeneratedMessageLite<
+            MaxVehicleLengthConfig, MaxVehicleLengthConfig.Builder> implements
+        MaxVehicleLengthConfigOrBuilder {
+      private MaxVehicleLengthConfig() {
+      }
+      private int bitField0_;
+      public static final int VEHICLE_TYPE_FIELD_NUMBER = 1;
+      private int vehicleType_;
+      /**
+       * <code>optional int32 vehicle_type = 1;</code>
+       * @return Whether the vehicleType field is set.
+       */
+      @java.lang.Override
+      public boolean hasVehicleType() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional int32 vehicle_type = 1;</code>
+       * @return The vehicleType.
+       */
+      @java.lang.Override
+      public int getVehicleType() {
+        return vehicleType_;
+      }
+      /**
+       * <code>optional int32 vehicle_type = 1;</code>
+       * @param value The vehicleType to set.
+       */
+      private void setVehicleType(int value) {
+        bitField0_ |= 0x00000001;
+        vehicleType_ = value;
+      }
+      /**
+       * <code>optional int32 vehicle_type = 1;</code>
+       */
+      private void clearVehicleType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        vehicleType_ = 0;
+      }
+
+      public static final int MAX_VEHICLE_LENGTH_METERS_FIELD_NUMBER = 2;
+      private double maxVehicleLengthMeters_;
+      /**
+       * <code>optional double max_vehicle_length_meters = 2;</code>
+       * @return Whether the maxVehicleLengthMeters field is set.
+       */
+      @java.lang.Override
+      public boolean hasMaxVehicleLengthMeters() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>optional double max_vehicle_length_meters = 2;</code>
+       * @return The maxVehicleLengthMeters.
+       */
+      @java.lang.Override
+      public double getMaxVehicleLengthMeters() {
+        return maxVehicleLengthMeters_;
+      }
+      /**
+       * <code>optional double max_vehicle_length_meters = 2;</code>
+       * @param value The maxVehicleLengthMeters to set.
+       */
+      private void setMaxVehicleLengthMeters(double value) {
+        bitField0_ |= 0x00000002;
+        maxVehicleLengthMeters_ = value;
+      }
+      /**
+       * <code>optional double max_vehicle_length_meters = 2;</code>
+       */
+      private void clearMaxVehicleLengthMeters() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        maxVehicleLengthMeters_ = 0D;
+      }
+
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig, Builder> implements
+          com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfigOrBuilder {
+        // Construct using com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>optional int32 vehicle_type = 1;</code>
+         * @return Whether the vehicleType field is set.
+         */
+        @java.lang.Override
+        public boolean hasVehicleType() {
+          return instance.hasVehicleType();
+        }
+        /**
+         * <code>optional int32 vehicle_type = 1;</code>
+         * @return The vehicleType.
+         */
+        @java.lang.Override
+        public int getVehicleType() {
+          return instance.getVehicleType();
+        }
+        /**
+         * <code>optional int32 vehicle_type = 1;</code>
+         * @param value The vehicleType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setVehicleType(int value) {
+          copyOnWrite();
+          instance.setVehicleType(value);
+          return this;
+        }
+        /**
+         * <code>optional int32 vehicle_type = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearVehicleType() {
+          copyOnWrite();
+          instance.clearVehicleType();
+          return this;
+        }
+
+        /**
+         * <code>optional double max_vehicle_length_meters = 2;</code>
+         * @return Whether the maxVehicleLengthMeters field is set.
+         */
+        @java.lang.Override
+        public boolean hasMaxVehicleLengthMeters() {
+          return instance.hasMaxVehicleLengthMeters();
+        }
+        /**
+         * <code>optional double max_vehicle_length_meters = 2;</code>
+         * @return The maxVehicleLengthMeters.
+         */
+        @java.lang.Override
+        public double getMaxVehicleLengthMeters() {
+          return instance.getMaxVehicleLengthMeters();
+        }
+        /**
+         * <code>optional double max_vehicle_length_meters = 2;</code>
+         * @param value The maxVehicleLengthMeters to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMaxVehicleLengthMeters(double value) {
+          copyOnWrite();
+          instance.setMaxVehicleLengthMeters(value);
+          return this;
+        }
+        /**
+         * <code>optional double max_vehicle_length_meters = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMaxVehicleLengthMeters() {
+          copyOnWrite();
+          instance.clearMaxVehicleLengthMeters();
+          return this;
+        }
+
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "vehicleType_",
+                "maxVehicleLengthMeters_",
+              };
+              java.lang.String info =
+                  "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                  "\u1000\u0001";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      private static final com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig DEFAULT_INSTANCE;
+      static {
+        MaxVehicleLengthConfig defaultInstance = new MaxVehicleLengthConfig();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          MaxVehicleLengthConfig.class, defaultInstance);
+      }
+
+      public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<MaxVehicleLengthConfig> PARSER;
+
+      public static com.google.protobuf.Parser<MaxVehicleLengthConfig> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+    /**
+     * <code>optional double progress_pct_round_precision = 6 [default = 0.01];</code>
+     * @param value The progressPctRoundPrecision to set.
+     */
+    private void setProgressPctRoundPrecision(double value) {
+      bitField0_ |= 0x00000020;
+      progressPctRoundPrecision_ = value;
+    }
+    /**
+     * <code>optional double progress_pct_round_precision = 6 [default = 0.01];</code>
+     */
+    private void clearProgressPctRoundPrecision() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      progressPctRoundPrecision_ = 0.01D;
+    }
+
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters, Builder> implements
+        com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParametersOrBuilder {
+      // Construct using com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 departure_timetable_significant_change_threshold_seconds = 1 [default = 15];</code>
+       * @return Whether the departureTimetableSignificantChangeThresholdSeconds field is set.
+       */
+      @java.lang.Override
+      public boolean hasDepartureTimetableSignificantChangeThresholdSeconds() {
+        return instance.hasDepartureTimetableSignificantChangeThresholdSeconds();
+      }
+      /**
+       * <code>optional int32 departure_timetable_significant_change_threshold_seconds = 1 [default = 15];</code>
+       * @return The departureTimetableSignificantChangeThresholdSeconds.
+       */
+      @java.lang.Override
+      public int getDepartureTimetableSignificantChangeThresholdSeconds() {
+        return instance.getDepartureTimetableSignificantChangeThresholdSeconds();
+      }
+      /**
+       * <code>optional int32 departure_timetable_significant_change_threshold_seconds = 1 [default = 15];</code>
+       * @param value The departureTimetableSignificantChangeThresholdSeconds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDepartureTimetableSignificantChangeThresholdSeconds(int value) {
+        copyOnWrite();
+        instance.setDepartureTimetableSignificantChangeThresholdSeconds(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 departure_timetable_significant_change_threshold_seconds = 1 [default = 15];</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDepartureTimetableSignificantChangeThresholdSeconds() {
+        copyOnWrite();
+        instance.clearDepartureTimetableSignificantChangeThresholdSeconds();
+        return this;
+      }
+
+      /**
+       * <code>optional double eta_between_assist_points_diff_threshold_fraction = 2 [default = 0.1];</code>
+       * @return Whether the etaBetweenAssistPointsDiffThresholdFraction field is set.
+       */
+      @java.lang.Override
+      public boolean hasEtaBetweenAssistPointsDiffThresholdFraction() {
+        return instance.hasEtaBetweenAssistPointsDiffThresholdFraction();
+      }
+      /**
+       * <code>optional double eta_between_assist_points_diff_threshold_fraction = 2 [default = 0.1];</code>
+       * @return The etaBetweenAssistPointsDiffThresholdFraction.
+       */
+      @java.lang.Override
+      public double getEtaBetweenAssistPointsDiffThresholdFraction() {
+        return instance.getEtaBetweenAssistPointsDiffThresholdFraction();
+      }
+      /**
+       * <code>optional double eta_between_assist_points_diff_threshold_fraction = 2 [default = 0.1];</code>
+       * @param value The etaBetweenAssistPointsDiffThresholdFraction to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEtaBetweenAssistPointsDiffThresholdFraction(double value) {
+        copyOnWrite();
+        instance.setEtaBetweenAssistPointsDiffThresholdFraction(value);
+        return this;
+      }
+      /**
+       * <code>optional double eta_between_assist_points_diff_threshold_fraction = 2 [default = 0.1];</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEtaBetweenAssistPointsDiffThresholdFraction() {
+        copyOnWrite();
+        instance.clearEtaBetweenAssistPointsDiffThresholdFraction();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 eta_between_assist_points_diff_threshold_duration_seconds = 3 [default = 60];</code>
+       * @return Whether the etaBetweenAssistPointsDiffThresholdDurationSeconds field is set.
+       */
+      @java.lang.Override
+      public boolean hasEtaBetweenAssistPointsDiffThresholdDurationSeconds() {
+        return instance.hasEtaBetweenAssistPointsDiffThresholdDurationSeconds();
+      }
+      /**
+       * <code>optional int32 eta_between_assist_points_diff_threshold_duration_seconds = 3 [default = 60];</code>
+       * @return The etaBetweenAssistPointsDiffThresholdDurationSeconds.
+       */
+      @java.lang.Override
+      public int getEtaBetweenAssistPointsDiffThresholdDurationSeconds() {
+        return instance.getEtaBetweenAssistPointsDiffThresholdDurationSeconds();
+      }
+      /**
+       * <code>optional int32 eta_between_assist_points_diff_threshold_duration_seconds = 3 [default = 60];</code>
+       * @param value The etaBetweenAssistPointsDiffThresholdDurationSeconds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEtaBetweenAssistPointsDiffThresholdDurationSeconds(int value) {
+        copyOnWrite();
+        instance.setEtaBetweenAssistPointsDiffThresholdDurationSeconds(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 eta_between_assist_points_diff_threshold_duration_seconds = 3 [default = 60];</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEtaBetweenAssistPointsDiffThresholdDurationSeconds() {
+        copyOnWrite();
+        instance.clearEtaBetweenAssistPointsDiffThresholdDurationSeconds();
+        return this;
+      }
+
+      /**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig> getMaxVehicleLengthConfigList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMaxVehicleLengthConfigList());
+      }
+      /**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      @java.lang.Override
+      public int getMaxVehicleLengthConfigCount() {
+        return instance.getMaxVehicleLengthConfigCount();
+      }/**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      @java.lang.Override
+      public com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig getMaxVehicleLengthConfig(int index) {
+        return instance.getMaxVehicleLengthConfig(index);
+      }
+      /**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      public Builder setMaxVehicleLengthConfig(
+          int index, com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig value) {
+        copyOnWrite();
+        instance.setMaxVehicleLengthConfig(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      public Builder setMaxVehicleLengthConfig(
+          int index, com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMaxVehicleLengthConfig(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      public Builder addMaxVehicleLengthConfig(com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig value) {
+        copyOnWrite();
+        instance.addMaxVehicleLengthConfig(value);
+        return this;
+      }
+      /**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      public Builder addMaxVehicleLengthConfig(
+          int index, com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig value) {
+        copyOnWrite();
+        instance.addMaxVehicleLengthConfig(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      public Builder addMaxVehicleLengthConfig(
+          com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMaxVehicleLengthConfig(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      public Builder addMaxVehicleLengthConfig(
+          int index, com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMaxVehicleLengthConfig(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      public Builder addAllMaxVehicleLengthConfig(
+          java.lang.Iterable<? extends com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig> values) {
+        copyOnWrite();
+        instance.addAllMaxVehicleLengthConfig(values);
+        return this;
+      }
+      /**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      public Builder clearMaxVehicleLengthConfig() {
+        copyOnWrite();
+        instance.clearMaxVehicleLengthConfig();
+        return this;
+      }
+      /**
+       * <code>repeated .scratch.ltp.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig max_vehicle_length_config = 7;</code>
+       */
+      public Builder removeMaxVehicleLengthConfig(int index) {
+        copyOnWrite();
+        instance.removeMaxVehicleLengthConfig(index);
+        return this;
+      }
+
+      /**
+       * <code>optional double max_distance_passenger_wandering_before_departing_meters = 8 [default = 300];</code>
+       * @return Whether the maxDistancePassengerWanderingBeforeDepartingMeters field is set.
+       */
+      @java.lang.Override
+      public boolean hasMaxDistancePassengerWanderingBeforeDepartingMeters() {
+        return instance.hasMaxDistancePassengerWanderingBeforeDepartingMeters();
+      }
+      /**
+       * <code>optional double max_distance_passenger_wandering_before_departing_meters = 8 [default = 300];</code>
+       * @return The maxDistancePassengerWanderingBeforeDepartingMeters.
+       */
+      @java.lang.Override
+      public double getMaxDistancePassengerWanderingBeforeDepartingMeters() {
+        return instance.getMaxDistancePassengerWanderingBeforeDepartingMeters();
+      }
+      /**
+       * <code>optional double max_distance_passenger_wandering_before_departing_meters = 8 [default = 300];</code>
+       * @param value The maxDistancePassengerWanderingBeforeDepartingMeters to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxDistancePassengerWanderingBeforeDepartingMeters(double value) {
+        copyOnWrite();
+        instance.setMaxDistancePassengerWanderingBeforeDepartingMeters(value);
+        return this;
+      }
+      /**
+       * <code>optional double max_distance_passenger_wandering_before_departing_meters = 8 [default = 300];</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaxDistancePassengerWanderingBeforeDepartingMeters() {
+        copyOnWrite();
+        instance.clearMaxDistancePassengerWanderingBeforeDepartingMeters();
+        return this;
+      }
+
+      /**
+       * <code>optional double min_stop_spacing_for_two_assist_points_scale_factor = 5 [default = 2.2];</code>
+       * @return Whether the minStopSpacingForTwoAssistPointsScaleFactor field is set.
+       */
+      @java.lang.Override
+      public boolean hasMinStopSpacingForTwoAssistPointsScaleFactor() {
+        return instance.hasMinStopSpacingForTwoAssistPointsScaleFactor();
+      }
+      /**
+       * <code>optional double min_stop_spacing_for_two_assist_points_scale_factor = 5 [default = 2.2];</code>
+       * @return The minStopSpacingForTwoAssistPointsScaleFactor.
+       */
+      @java.lang.Override
+      public double getMinStopSpacingForTwoAssistPointsScaleFactor() {
+        return instance.getMinStopSpacingForTwoAssistPointsScaleFactor();
+      }
+      /**
+       * <code>optional double min_stop_spacing_for_two_assist_points_scale_factor = 5 [default = 2.2];</code>
+       * @param value The minStopSpacingForTwoAssistPointsScaleFactor to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMinStopSpacingForTwoAssistPointsScaleFactor(double value) {
+        copyOnWrite();
+        instance.setMinStopSpacingForTwoAssistPointsScaleFactor(value);
+        return this;
+      }
+      /**
+       * <code>optional double min_stop_spacing_for_two_assist_points_scale_factor = 5 [default = 2.2];</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMinStopSpacingForTwoAssistPointsScaleFactor() {
+        copyOnWrite();
+        instance.clearMinStopSpacingForTwoAssistPointsScaleFactor();
+        return this;
+      }
+
+      /**
+       * <code>optional double progress_pct_round_precision = 6 [default = 0.01];</code>
+       * @return Whether the progressPctRoundPrecision field is set.
+       */
+      @java.lang.Override
+      public boolean hasProgressPctRoundPrecision() {
+        return instance.hasProgressPctRoundPrecision();
+      }
+      /**
+       * <code>optional double progress_pct_round_precision = 6 [default = 0.01];</code>
+       * @return The progressPctRoundPrecision.
+       */
+      @java.lang.Override
+      public double getProgressPctRoundPrecision() {
+        return instance.getProgressPctRoundPrecision();
+      }
+      /**
+       * <code>optional double progress_pct_round_precision = 6 [default = 0.01];</code>
+       * @param value The progressPctRoundPrecision to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProgressPctRoundPrecision(double value) {
+        copyOnWrite();
+        instance.setProgressPctRoundPrecision(value);
+        return this;
+      }
+      /**
+       * <code>optional double progress_pct_round_precision = 6 [default = 0.01];</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearProgressPctRoundPrecision() {
+        copyOnWrite();
+        instance.clearProgressPctRoundPrecision();
+        return this;
+      }
+
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "departureTimetableSignificantChangeThresholdSeconds_",
+              "etaBetweenAssistPointsDiffThresholdFraction_",
+              "etaBetweenAssistPointsDiffThresholdDurationSeconds_",
+              "minStopSpacingForTwoAssistPointsScaleFactor_",
+              "progressPctRoundPrecision_",
+              "maxVehicleLengthConfig_",
+              com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.MaxVehicleLengthConfig.class,
+              "maxDistancePassengerWanderingBeforeDepartingMeters_",
+            };
+            java.lang.String info =
+                "\u0001\u0007\u0000\u0001\u0001\b\u0007\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
+                "\u1000\u0001\u0003\u1004\u0002\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u001b\b" +
+                "\u1000\u0003";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitStepGroupEtaInterpolationParameters getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<TransitStepGroupEtaInterpolationParameters> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
   }
 
   public static final class TransitActionStepParameters extends
@@ -3948,6 +4766,384 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
 
     public static com.google.protobuf.Parser<TransitActionStepParameters> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private TransitActionStepParameters() {
+    }
+    private int bitField0_;
+    public static final int GET_OFF_NOTIFY_DISTANCE_AHEAD_OF_ARRIVAL_METERS_FIELD_NUMBER = 1;
+    private double getOffNotifyDistanceAheadOfArrivalMeters_;
+    /**
+     * <code>optional double get_off_notify_distance_ahead_of_arrival_meters = 1;</code>
+     * @return Whether the getOffNotifyDistanceAheadOfArrivalMeters field is set.
+     */
+    @java.lang.Override
+    public boolean hasGetOffNotifyDistanceAheadOfArrivalMeters() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional double get_off_notify_distance_ahead_of_arrival_meters = 1;</code>
+     * @return The getOffNotifyDistanceAheadOfArrivalMeters.
+     */
+    @java.lang.Override
+    public double getGetOffNotifyDistanceAheadOfArrivalMeters() {
+      return getOffNotifyDistanceAheadOfArrivalMeters_;
+    }
+    /**
+     * <code>optional double get_off_notify_distance_ahead_of_arrival_meters = 1;</code>
+     * @param value The getOffNotifyDistanceAheadOfArrivalMeters to set.
+     */
+    private void setGetOffNotifyDistanceAheadOfArrivalMeters(double value) {
+      bitField0_ |= 0x00000001;
+      getOffNotifyDistanceAheadOfArrivalMeters_ = value;
+    }
+    /**
+     * <code>optional double get_off_notify_distance_ahead_of_arrival_meters = 1;</code>
+     */
+    private void clearGetOffNotifyDistanceAheadOfArrivalMeters() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      getOffNotifyDistanceAheadOfArrivalMeters_ = 0D;
+    }
+
+    public static final int GET_OFF_NOTIFY_DURATION_FRACTION_AHEAD_OF_ARRIVAL_FIELD_NUMBER = 2;
+    private double getOffNotifyDurationFractionAheadOfArrival_;
+    /**
+     * <code>optional double get_off_notify_duration_fraction_ahead_of_arrival = 2;</code>
+     * @return Whether the getOffNotifyDurationFractionAheadOfArrival field is set.
+     */
+    @java.lang.Override
+    public boolean hasGetOffNotifyDurationFractionAheadOfArrival() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional double get_off_notify_duration_fraction_ahead_of_arrival = 2;</code>
+     * @return The getOffNotifyDurationFractionAheadOfArrival.
+     */
+    @java.lang.Override
+    public double getGetOffNotifyDurationFractionAheadOfArrival() {
+      return getOffNotifyDurationFractionAheadOfArrival_;
+    }
+    /**
+     * <code>optional double get_off_notify_duration_fraction_ahead_of_arrival = 2;</code>
+     * @param value The getOffNotifyDurationFractionAheadOfArrival to set.
+     */
+    private void setGetOffNotifyDurationFractionAheadOfArrival(double value) {
+      bitField0_ |= 0x00000002;
+      getOffNotifyDurationFractionAheadOfArrival_ = value;
+    }
+    /**
+     * <code>optional double get_off_notify_duration_fraction_ahead_of_arrival = 2;</code>
+     */
+    private void clearGetOffNotifyDurationFractionAheadOfArrival() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      getOffNotifyDurationFractionAheadOfArrival_ = 0D;
+    }
+
+    public static final int GET_OFF_NOTIFY_MAX_DURATION_AHEAD_OF_ARRIVAL_SECONDS_FIELD_NUMBER = 3;
+    private int getOffNotifyMaxDurationAheadOfArrivalSeconds_;
+    /**
+     * <code>optional int32 get_off_notify_max_duration_ahead_of_arrival_seconds = 3;</code>
+     * @return Whether the getOffNotifyMaxDurationAheadOfArrivalSeconds field is set.
+     */
+    @java.lang.Override
+    public boolean hasGetOffNotifyMaxDurationAheadOfArrivalSeconds() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int32 get_off_notify_max_duration_ahead_of_arrival_seconds = 3;</code>
+     * @return The getOffNotifyMaxDurationAheadOfArrivalSeconds.
+     */
+    @java.lang.Override
+    public int getGetOffNotifyMaxDurationAheadOfArrivalSeconds() {
+      return getOffNotifyMaxDurationAheadOfArrivalSeconds_;
+    }
+    /**
+     * <code>optional int32 get_off_notify_max_duration_ahead_of_arrival_seconds = 3;</code>
+     * @param value The getOffNotifyMaxDurationAheadOfArrivalSeconds to set.
+     */
+    private void setGetOffNotifyMaxDurationAheadOfArrivalSeconds(int value) {
+      bitField0_ |= 0x00000004;
+      getOffNotifyMaxDurationAheadOfArrivalSeconds_ = value;
+    }
+    /**
+     * <code>optional int32 get_off_notify_max_duration_ahead_of_arrival_seconds = 3;</code>
+     */
+    private void clearGetOffNotifyMaxDurationAheadOfArrivalSeconds() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      getOffNotifyMaxDurationAheadOfArrivalSeconds_ = 0;
+    }
+
+    public static final int GET_OFF_NOTIFY_MIN_DURATION_AHEAD_OF_ARRIVAL_SECONDS_FIELD_NUMBER = 4;
+    private int getOffNotifyMinDurationAheadOfArrivalSeconds_;
+    /**
+     * <code>optional int32 get_off_notify_min_duration_ahead_of_arrival_seconds = 4;</code>
+     * @return Whether the getOffNotifyMinDurationAheadOfArrivalSeconds field is set.
+     */
+    @java.lang.Override
+    public boolean hasGetOffNotifyMinDurationAheadOfArrivalSeconds() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int32 get_off_notify_min_duration_ahead_of_arrival_seconds = 4;</code>
+     * @return The getOffNotifyMinDurationAheadOfArrivalSeconds.
+     */
+    @java.lang.Override
+    public int getGetOffNotifyMinDurationAheadOfArrivalSeconds() {
+      return getOffNotifyMinDurationAheadOfArrivalSeconds_;
+    }
+    /**
+     * <code>optional int32 get_off_notify_min_duration_ahead_of_arrival_seconds = 4;</code>
+     * @param value The getOffNotifyMinDurationAheadOfArrivalSeconds to set.
+     */
+    private void setGetOffNotifyMinDurationAheadOfArrivalSeconds(int value) {
+      bitField0_ |= 0x00000008;
+      getOffNotifyMinDurationAheadOfArrivalSeconds_ = value;
+    }
+    /**
+     * <code>optional int32 get_off_notify_min_duration_ahead_of_arrival_seconds = 4;</code>
+     */
+    private void clearGetOffNotifyMinDurationAheadOfArrivalSeconds() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      getOffNotifyMinDurationAheadOfArrivalSeconds_ = 0;
+    }
+
+    public static final int GET_ON_NOTIFY_DURATION_AHEAD_OF_DEPARTURE_SECONDS_FIELD_NUMBER = 5;
+    private int getOnNotifyDurationAheadOfDepartureSeconds_;
+    /**
+     * <code>optional int32 get_on_notify_duration_ahead_of_departure_seconds = 5;</code>
+     * @return Whether the getOnNotifyDurationAheadOfDepartureSeconds field is set.
+     */
+    @java.lang.Override
+    public boolean hasGetOnNotifyDurationAheadOfDepartureSeconds() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional int32 get_on_notify_duration_ahead_of_departure_seconds = 5;</code>
+     * @return The getOnNotifyDurationAheadOfDepartureSeconds.
+     */
+    @java.lang.Override
+    public int getGetOnNotifyDurationAheadOfDepartureSeconds() {
+      return getOnNotifyDurationAheadOfDepartureSeconds_;
+    }
+    /**
+     * <code>optional int32 get_on_notify_duration_ahead_of_departure_seconds = 5;</code>
+     * @param value The getOnNotifyDurationAheadOfDepartureSeconds to set.
+     */
+    private void setGetOnNotifyDurationAheadOfDepartureSeconds(int value) {
+      bitField0_ |= 0x00000010;
+      getOnNotifyDurationAheadOfDepartureSeconds_ = value;
+    }
+    /**
+     * <code>optional int32 get_on_notify_duration_ahead_of_departure_seconds = 5;</code>
+     */
+    private void clearGetOnNotifyDurationAheadOfDepartureSeconds() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      getOnNotifyDurationAheadOfDepartureSeconds_ = 0;
+    }
+
+    public static final int RIDE_NOTIFY_DURATION_AFTER_DEPARTURE_SECONDS_FIELD_NUMBER = 6;
+    private int rideNotifyDurationAfterDepartureSeconds_;
+    /**
+     * <code>optional int32 ride_notify_duration_after_departure_seconds = 6;</code>
+     * @return Whether the rideNotifyDurationAfterDepartureSeconds field is set.
+     */
+    @java.lang.Override
+    public boolean hasRideNotifyDurationAfterDepartureSeconds() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional int32 ride_notify_duration_after_departure_seconds = 6;</code>
+     * @return The rideNotifyDurationAfterDepartureSeconds.
+     */
+    @java.lang.Override
+    public int getRideNotifyDurationAfterDepartureSeconds() {
+      return rideNotifyDurationAfterDepartureSeconds_;
+    }
+    /**
+     * <code>optional int32 ride_notify_duration_after_departure_seconds = 6;</code>
+     * @param value The rideNotifyDurationAfterDepartureSeconds to set.
+     */
+    private void setRideNotifyDurationAfterDepartureSeconds(int value) {
+      bitField0_ |= 0x00000020;
+      rideNotifyDurationAfterDepartureSeconds_ = value;
+    }
+    /**
+     * <code>optional int32 ride_notify_duration_after_departure_seconds = 6;</code>
+     */
+    private void clearRideNotifyDurationAfterDepartureSeconds() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      rideNotifyDurationAfterDepartureSeconds_ = 0;
+    }
+
+    public static final int MIN_NOTIFY_SPACING_SECONDS_FIELD_NUMBER = 7;
+    private int minNotifySpacingSeconds_;
+    /**
+     * <code>optional int32 min_notify_spacing_seconds = 7;</code>
+     * @return Whether the minNotifySpacingSeconds field is set.
+     */
+    @java.lang.Override
+    public boolean hasMinNotifySpacingSeconds() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional int32 min_notify_spacing_seconds = 7;</code>
+     * @return The minNotifySpacingSeconds.
+     */
+    @java.lang.Override
+    public int getMinNotifySpacingSeconds() {
+      return minNotifySpacingSeconds_;
+    }
+    /**
+     * <code>optional int32 min_notify_spacing_seconds = 7;</code>
+     * @param value The minNotifySpacingSeconds to set.
+     */
+    private void setMinNotifySpacingSeconds(int value) {
+      bitField0_ |= 0x00000040;
+      minNotifySpacingSeconds_ = value;
+    }
+    /**
+     * <code>optional int32 min_notify_spacing_seconds = 7;</code>
+     */
+    private void clearMinNotifySpacingSeconds() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      minNotifySpacingSeconds_ = 0;
+    }
+
+    public static final int NOTIFY_TIME_SIGNIFICANT_CHANGE_THRESHOLD_SECONDS_FIELD_NUMBER = 8;
+    private int notifyTimeSignificantChangeThresholdSeconds_;
+    /**
+     * <code>optional int32 notify_time_significant_change_threshold_seconds = 8;</code>
+     * @return Whether the notifyTimeSignificantChangeThresholdSeconds field is set.
+     */
+    @java.lang.Override
+    public boolean hasNotifyTimeSignificantChangeThresholdSeconds() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional int32 notify_time_significant_change_threshold_seconds = 8;</code>
+     * @return The notifyTimeSignificantChangeThresholdSeconds.
+     */
+    @java.lang.Override
+    public int getNotifyTimeSignificantChangeThresholdSeconds() {
+      return notifyTimeSignificantChangeThresholdSeconds_;
+    }
+    /**
+     * <code>optional int32 notify_time_significant_change_threshold_seconds = 8;</code>
+     * @param value The notifyTimeSignificantChangeThresholdSeconds to set.
+     */
+    private void setNotifyTimeSignificantChangeThresholdSeconds(int value) {
+      bitField0_ |= 0x00000080;
+      notifyTimeSignificantChangeThresholdSeconds_ = value;
+    }
+    /**
+     * <code>optional int32 notify_time_significant_change_threshold_seconds = 8;</code>
+     */
+    private void clearNotifyTimeSignificantChangeThresholdSeconds() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      notifyTimeSignificantChangeThresholdSeconds_ = 0;
+    }
+
+    public static final int RENOTIFY_THRESHOLD_FOR_EARLIER_TIME_SECONDS_FIELD_NUMBER = 9;
+    private int renotifyThresholdForEarlierTimeSeconds_;
+    /**
+     * <code>optional int32 renotify_threshold_for_earlier_time_seconds = 9;</code>
+     * @return Whether the renotifyThresholdForEarlierTimeSeconds field is set.
+     */
+    @java.lang.Override
+    public boolean hasRenotifyThresholdForEarlierTimeSeconds() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional int32 renotify_threshold_for_earlier_time_seconds = 9;</code>
+     * @return The renotifyThresholdForEarlierTimeSeconds.
+     */
+    @java.lang.Override
+    public int getRenotifyThresholdForEarlierTimeSeconds() {
+      return renotifyThresholdForEarlierTimeSeconds_;
+    }
+    /**
+     * <code>optional int32 renotify_threshold_for_earlier_time_seconds = 9;</code>
+     * @param value The renotifyThresholdForEarlierTimeSeconds to set.
+     */
+    private void setRenotifyThresholdForEarlierTimeSeconds(int value) {
+      bitField0_ |= 0x00000100;
+      renotifyThresholdForEarlierTimeSeconds_ = value;
+    }
+    /**
+     * <code>optional int32 renotify_threshold_for_earlier_time_seconds = 9;</code>
+     */
+    private void clearRenotifyThresholdForEarlierTimeSeconds() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      renotifyThresholdForEarlierTimeSeconds_ = 0;
+    }
+
+    public static final int RENOTIFY_THRESHOLD_FOR_LATER_TIME_SECONDS_FIELD_NUMBER = 10;
+    private int renotifyThresholdForLaterTimeSeconds_;
+    /**
+     * <code>optional int32 renotify_threshold_for_later_time_seconds = 10;</code>
+     * @return Whether the renotifyThresholdForLaterTimeSeconds field is set.
+     */
+    @java.lang.Override
+    public boolean hasRenotifyThresholdForLaterTimeSeconds() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+    /**
+     * <code>optional int32 renotify_threshold_for_later_time_seconds = 10;</code>
+     * @return The renotifyThresholdForLaterTimeSeconds.
+     */
+    @java.lang.Override
+    public int getRenotifyThresholdForLaterTimeSeconds() {
+      return renotifyThresholdForLaterTimeSeconds_;
+    }
+    /**
+     * <code>optional int32 renotify_threshold_for_later_time_seconds = 10;</code>
+     * @param value The renotifyThresholdForLaterTimeSeconds to set.
+     */
+    private void setRenotifyThresholdForLaterTimeSeconds(int value) {
+      bitField0_ |= 0x00000200;
+      renotifyThresholdForLaterTimeSeconds_ = value;
+    }
+    /**
+     * <code>optional int32 renotify_threshold_for_later_time_seconds = 10;</code>
+     */
+    private void clearRenotifyThresholdForLaterTimeSeconds() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      renotifyThresholdForLaterTimeSeconds_ = 0;
+    }
+
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitActionStepParameters parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitActionStepParameters parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitActionStepParameters parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.gmm.clientparameters.LiveTripsParameters.TransitActionStepParameters parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    static {
+      TransitActionStepParameters defaultInstance = new TransitActionStepParameters();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TransitActionStepParameters.class, defaultInstance);
     }
   }
   public enum NowbarEnabledState
@@ -8320,4 +9516,119 @@ public final class LiveTripsParameters extends GeneratedMessageLite<LiveTripsPar
       return this;
     }
 }
+
+
+  public interface TransitActionStepParametersOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional double get_off_notify_distance_ahead_of_arrival_meters = 1;</code>
+     * @return Whether the getOffNotifyDistanceAheadOfArrivalMeters field is set.
+     */
+    boolean hasGetOffNotifyDistanceAheadOfArrivalMeters();
+    /**
+     * <code>optional double get_off_notify_distance_ahead_of_arrival_meters = 1;</code>
+     * @return The getOffNotifyDistanceAheadOfArrivalMeters.
+     */
+    double getGetOffNotifyDistanceAheadOfArrivalMeters();
+
+    /**
+     * <code>optional double get_off_notify_duration_fraction_ahead_of_arrival = 2;</code>
+     * @return Whether the getOffNotifyDurationFractionAheadOfArrival field is set.
+     */
+    boolean hasGetOffNotifyDurationFractionAheadOfArrival();
+    /**
+     * <code>optional double get_off_notify_duration_fraction_ahead_of_arrival = 2;</code>
+     * @return The getOffNotifyDurationFractionAheadOfArrival.
+     */
+    double getGetOffNotifyDurationFractionAheadOfArrival();
+
+    /**
+     * <code>optional int32 get_off_notify_max_duration_ahead_of_arrival_seconds = 3;</code>
+     * @return Whether the getOffNotifyMaxDurationAheadOfArrivalSeconds field is set.
+     */
+    boolean hasGetOffNotifyMaxDurationAheadOfArrivalSeconds();
+    /**
+     * <code>optional int32 get_off_notify_max_duration_ahead_of_arrival_seconds = 3;</code>
+     * @return The getOffNotifyMaxDurationAheadOfArrivalSeconds.
+     */
+    int getGetOffNotifyMaxDurationAheadOfArrivalSeconds();
+
+    /**
+     * <code>optional int32 get_off_notify_min_duration_ahead_of_arrival_seconds = 4;</code>
+     * @return Whether the getOffNotifyMinDurationAheadOfArrivalSeconds field is set.
+     */
+    boolean hasGetOffNotifyMinDurationAheadOfArrivalSeconds();
+    /**
+     * <code>optional int32 get_off_notify_min_duration_ahead_of_arrival_seconds = 4;</code>
+     * @return The getOffNotifyMinDurationAheadOfArrivalSeconds.
+     */
+    int getGetOffNotifyMinDurationAheadOfArrivalSeconds();
+
+    /**
+     * <code>optional int32 get_on_notify_duration_ahead_of_departure_seconds = 5;</code>
+     * @return Whether the getOnNotifyDurationAheadOfDepartureSeconds field is set.
+     */
+    boolean hasGetOnNotifyDurationAheadOfDepartureSeconds();
+    /**
+     * <code>optional int32 get_on_notify_duration_ahead_of_departure_seconds = 5;</code>
+     * @return The getOnNotifyDurationAheadOfDepartureSeconds.
+     */
+    int getGetOnNotifyDurationAheadOfDepartureSeconds();
+
+    /**
+     * <code>optional int32 ride_notify_duration_after_departure_seconds = 6;</code>
+     * @return Whether the rideNotifyDurationAfterDepartureSeconds field is set.
+     */
+    boolean hasRideNotifyDurationAfterDepartureSeconds();
+    /**
+     * <code>optional int32 ride_notify_duration_after_departure_seconds = 6;</code>
+     * @return The rideNotifyDurationAfterDepartureSeconds.
+     */
+    int getRideNotifyDurationAfterDepartureSeconds();
+
+    /**
+     * <code>optional int32 min_notify_spacing_seconds = 7;</code>
+     * @return Whether the minNotifySpacingSeconds field is set.
+     */
+    boolean hasMinNotifySpacingSeconds();
+    /**
+     * <code>optional int32 min_notify_spacing_seconds = 7;</code>
+     * @return The minNotifySpacingSeconds.
+     */
+    int getMinNotifySpacingSeconds();
+
+    /**
+     * <code>optional int32 notify_time_significant_change_threshold_seconds = 8;</code>
+     * @return Whether the notifyTimeSignificantChangeThresholdSeconds field is set.
+     */
+    boolean hasNotifyTimeSignificantChangeThresholdSeconds();
+    /**
+     * <code>optional int32 notify_time_significant_change_threshold_seconds = 8;</code>
+     * @return The notifyTimeSignificantChangeThresholdSeconds.
+     */
+    int getNotifyTimeSignificantChangeThresholdSeconds();
+
+    /**
+     * <code>optional int32 renotify_threshold_for_earlier_time_seconds = 9;</code>
+     * @return Whether the renotifyThresholdForEarlierTimeSeconds field is set.
+     */
+    boolean hasRenotifyThresholdForEarlierTimeSeconds();
+    /**
+     * <code>optional int32 renotify_threshold_for_earlier_time_seconds = 9;</code>
+     * @return The renotifyThresholdForEarlierTimeSeconds.
+     */
+    int getRenotifyThresholdForEarlierTimeSeconds();
+
+    /**
+     * <code>optional int32 renotify_threshold_for_later_time_seconds = 10;</code>
+     * @return Whether the renotifyThresholdForLaterTimeSeconds field is set.
+     */
+    boolean hasRenotifyThresholdForLaterTimeSeconds();
+    /**
+     * <code>optional int32 renotify_threshold_for_later_time_seconds = 10;</code>
+     * @return The renotifyThresholdForLaterTimeSeconds.
+     */
+    int getRenotifyThresholdForLaterTimeSeconds();
+  }
 }

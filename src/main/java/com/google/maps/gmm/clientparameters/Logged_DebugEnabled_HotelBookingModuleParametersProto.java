@@ -5,6 +5,8 @@ import com.google.android.apps.gmm.systems.clientparam.eel.ExperimentReferenceLo
 import com.google.android.apps.gmm.systems.clientparam.manager.override.api.ui.MessageLiteSupplier;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.flogger.GoogleLogger;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 import java.util.List;
 
 // Wraps hotel booking module parameters. Each accessor records a reference through the attribution
@@ -2776,5 +2778,671 @@ public final class Logged_DebugEnabled_HotelBookingModuleParametersProto
           .log("ClientParameter accessor invoked: {getEnableMapsPlaceIdentifier}");
     }
     return this.message.getEnableMapsPlaceIdentifier();
+  }
+
+  @Override
+  public boolean getEnableAlternateDatepickerArrowLocation() {
+    attribution.lookup(13).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAlternateDatepickerArrowLocation}");
+    }
+    return message.getEnableAlternateDatepickerArrowLocation();
+  }
+
+  @Override
+  public boolean hasEnableAlternateDatepickerArrowLocation() {
+    attribution.lookup(13).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAlternateDatepickerArrowLocation}");
+    }
+    return message.hasEnableAlternateDatepickerArrowLocation();
+  }
+
+  @Override
+  public boolean getEnableViewMoreRatesFrom() {
+    attribution.lookup(14).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableViewMoreRatesFrom}");
+    }
+    return message.getEnableViewMoreRatesFrom();
+  }
+
+  @Override
+  public boolean hasEnableViewMoreRatesFrom() {
+    attribution.lookup(14).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableViewMoreRatesFrom}");
+    }
+    return message.hasEnableViewMoreRatesFrom();
+  }
+
+  @Override
+  public boolean getEnablePricesTab() {
+    attribution.lookup(16).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePricesTab}");
+    }
+    return message.getEnablePricesTab();
+  }
+
+  @Override
+  public boolean hasEnablePricesTab() {
+    attribution.lookup(16).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePricesTab}");
+    }
+    return message.hasEnablePricesTab();
+  }
+
+  @Override
+  public boolean getEnablePartnerPricingCellHeightIncrease() {
+    attribution.lookup(18).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePartnerPricingCellHeightIncrease}");
+    }
+    return message.getEnablePartnerPricingCellHeightIncrease();
+  }
+
+  @Override
+  public boolean hasEnablePartnerPricingCellHeightIncrease() {
+    attribution.lookup(18).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePartnerPricingCellHeightIncrease}");
+    }
+    return message.hasEnablePartnerPricingCellHeightIncrease();
+  }
+
+  @Override
+  public HotelBookingModuleParametersProto.JustificationLocation getJustificationsCardLocation() {
+    attribution.lookup(19).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getJustificationsCardLocation}");
+    }
+    return message.getJustificationsCardLocation();
+  }
+
+  @Override
+  public boolean hasJustificationsCardLocation() {
+    attribution.lookup(19).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasJustificationsCardLocation}");
+    }
+    return message.hasJustificationsCardLocation();
+  }
+
+  @Override
+  public boolean getEnableDatepickerArrowsSameSide() {
+    attribution.lookup(20).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDatepickerArrowsSameSide}");
+    }
+    return message.getEnableDatepickerArrowsSameSide();
+  }
+
+  @Override
+  public boolean hasEnableDatepickerArrowsSameSide() {
+    attribution.lookup(20).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDatepickerArrowsSameSide}");
+    }
+    return message.hasEnableDatepickerArrowsSameSide();
+  }
+
+  @Override
+  public HotelBookingModuleParametersProto.HotelCategoricalCardCallToAction getHotelCategoricalCardCallToAction(
+      ) {
+    attribution.lookup(21).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getHotelCategoricalCardCallToAction}");
+    }
+    return message.getHotelCategoricalCardCallToAction();
+  }
+
+  @Override
+  public boolean hasHotelCategoricalCardCallToAction() {
+    attribution.lookup(21).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasHotelCategoricalCardCallToAction}");
+    }
+    return message.hasHotelCategoricalCardCallToAction();
+  }
+
+  @Override
+  public int getLegendStyleHotelSearchResultPrimaryGroup() {
+    attribution.lookup(22).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getLegendStyleHotelSearchResultPrimaryGroup}");
+    }
+    return message.getLegendStyleHotelSearchResultPrimaryGroup();
+  }
+
+  @Override
+  public boolean hasLegendStyleHotelSearchResultPrimaryGroup() {
+    attribution.lookup(22).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasLegendStyleHotelSearchResultPrimaryGroup}");
+    }
+    return message.hasLegendStyleHotelSearchResultPrimaryGroup();
+  }
+
+  @Override
+  public int getLegendStyleHotelSearchResultTitle() {
+    attribution.lookup(23).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getLegendStyleHotelSearchResultTitle}");
+    }
+    return message.getLegendStyleHotelSearchResultTitle();
+  }
+
+  @Override
+  public boolean hasLegendStyleHotelSearchResultTitle() {
+    attribution.lookup(23).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasLegendStyleHotelSearchResultTitle}");
+    }
+    return message.hasLegendStyleHotelSearchResultTitle();
+  }
+
+  @Override
+  public int getLegendStyleHotelSearchResultMeasle() {
+    attribution.lookup(24).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getLegendStyleHotelSearchResultMeasle}");
+    }
+    return message.getLegendStyleHotelSearchResultMeasle();
+  }
+
+  @Override
+  public boolean hasLegendStyleHotelSearchResultMeasle() {
+    attribution.lookup(24).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasLegendStyleHotelSearchResultMeasle}");
+    }
+    return message.hasLegendStyleHotelSearchResultMeasle();
+  }
+
+  @Override
+  public boolean getEnableIgmmHotelBookingContentController() {
+    attribution.lookup(25).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmHotelBookingContentController}");
+    }
+    return message.getEnableIgmmHotelBookingContentController();
+  }
+
+  @Override
+  public boolean hasEnableIgmmHotelBookingContentController() {
+    attribution.lookup(25).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIgmmHotelBookingContentController}");
+    }
+    return message.hasEnableIgmmHotelBookingContentController();
+  }
+
+  @Override
+  public boolean getEnableModDatepickerInHotelPlacesheet() {
+    attribution.lookup(26).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableModDatepickerInHotelPlacesheet}");
+    }
+    return message.getEnableModDatepickerInHotelPlacesheet();
+  }
+
+  @Override
+  public boolean hasEnableModDatepickerInHotelPlacesheet() {
+    attribution.lookup(26).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableModDatepickerInHotelPlacesheet}");
+    }
+    return message.hasEnableModDatepickerInHotelPlacesheet();
+  }
+
+  @Override
+  public boolean getEnablePartnerRoomRatesInHotelPlacesheet() {
+    attribution.lookup(27).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePartnerRoomRatesInHotelPlacesheet}");
+    }
+    return message.getEnablePartnerRoomRatesInHotelPlacesheet();
+  }
+
+  @Override
+  public boolean hasEnablePartnerRoomRatesInHotelPlacesheet() {
+    attribution.lookup(27).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePartnerRoomRatesInHotelPlacesheet}");
+    }
+    return message.hasEnablePartnerRoomRatesInHotelPlacesheet();
+  }
+
+  @Override
+  public boolean getEnableIgmmHotelCardHpsQueryEi() {
+    attribution.lookup(29).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmHotelCardHpsQueryEi}");
+    }
+    return message.getEnableIgmmHotelCardHpsQueryEi();
+  }
+
+  @Override
+  public boolean hasEnableIgmmHotelCardHpsQueryEi() {
+    attribution.lookup(29).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIgmmHotelCardHpsQueryEi}");
+    }
+    return message.hasEnableIgmmHotelCardHpsQueryEi();
+  }
+
+  @Override
+  public String getAboutPricingUrl() {
+    attribution.lookup(30).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAboutPricingUrl}");
+    }
+    return message.getAboutPricingUrl();
+  }
+
+  @Override
+  public ByteString getAboutPricingUrlBytes() {
+    // The String and ByteString accessors read the same field and therefore share key 30. The same
+    // rule holds for every Url/UrlBytes/hasUrl trio below. If a field's key is changed, all three
+    // of its accessors must change together.
+    attribution.lookup(30).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAboutPricingUrlBytes}");
+    }
+    return message.getAboutPricingUrlBytes();
+  }
+
+  @Override
+  public boolean hasAboutPricingUrl() {
+    attribution.lookup(30).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAboutPricingUrl}");
+    }
+    return message.hasAboutPricingUrl();
+  }
+
+  @Override
+  public String getBrowsingActivityUrl() {
+    attribution.lookup(31).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getBrowsingActivityUrl}");
+    }
+    return message.getBrowsingActivityUrl();
+  }
+
+  @Override
+  public ByteString getBrowsingActivityUrlBytes() {
+    attribution.lookup(31).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getBrowsingActivityUrlBytes}");
+    }
+    return message.getBrowsingActivityUrlBytes();
+  }
+
+  @Override
+  public boolean hasBrowsingActivityUrl() {
+    attribution.lookup(31).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasBrowsingActivityUrl}");
+    }
+    return message.hasBrowsingActivityUrl();
+  }
+
+  @Override
+  public boolean getEnableAreaExploreHotels() {
+    attribution.lookup(32).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAreaExploreHotels}");
+    }
+    return message.getEnableAreaExploreHotels();
+  }
+
+  @Override
+  public boolean hasEnableAreaExploreHotels() {
+    attribution.lookup(32).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAreaExploreHotels}");
+    }
+    return message.hasEnableAreaExploreHotels();
+  }
+
+  @Override
+  public boolean getEnableAreaExploreHotelsDarkLaunch() {
+    attribution.lookup(33).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAreaExploreHotelsDarkLaunch}");
+    }
+    return message.getEnableAreaExploreHotelsDarkLaunch();
+  }
+
+  @Override
+  public boolean hasEnableAreaExploreHotelsDarkLaunch() {
+    attribution.lookup(33).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAreaExploreHotelsDarkLaunch}");
+    }
+    return message.hasEnableAreaExploreHotelsDarkLaunch();
+  }
+
+  @Override
+  public boolean getEnableAlternativeHotelsOpenTraversal() {
+    attribution.lookup(51).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAlternativeHotelsOpenTraversal}");
+    }
+    return message.getEnableAlternativeHotelsOpenTraversal();
+  }
+
+  @Override
+  public boolean hasEnableAlternativeHotelsOpenTraversal() {
+    attribution.lookup(51).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAlternativeHotelsOpenTraversal}");
+    }
+    return message.hasEnableAlternativeHotelsOpenTraversal();
+  }
+
+  @Override
+  public boolean getEnableTerraAlternativeHotelsCarousel() {
+    // The keys are not in ascending order through the file: 51, then 80, then 34. Each accessor
+    // must keep its own key. Reordering methods is harmless, but copying the key from the
+    // neighbouring method is not.
+    attribution.lookup(80).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTerraAlternativeHotelsCarousel}");
+    }
+    return message.getEnableTerraAlternativeHotelsCarousel();
+  }
+
+  @Override
+  public boolean hasEnableTerraAlternativeHotelsCarousel() {
+    attribution.lookup(80).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTerraAlternativeHotelsCarousel}");
+    }
+    return message.hasEnableTerraAlternativeHotelsCarousel();
+  }
+
+  @Override
+  public boolean getDisableHotelImpressionLoggerDeduplication() {
+    attribution.lookup(34).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDisableHotelImpressionLoggerDeduplication}");
+    }
+    return message.getDisableHotelImpressionLoggerDeduplication();
+  }
+
+  @Override
+  public boolean hasDisableHotelImpressionLoggerDeduplication() {
+    attribution.lookup(34).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDisableHotelImpressionLoggerDeduplication}");
+    }
+    return message.hasDisableHotelImpressionLoggerDeduplication();
+  }
+
+  @Override
+  public boolean getEnableSingletonHotelLogging() {
+    attribution.lookup(45).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSingletonHotelLogging}");
+    }
+    return message.getEnableSingletonHotelLogging();
+  }
+
+  @Override
+  public boolean hasEnableSingletonHotelLogging() {
+    attribution.lookup(45).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSingletonHotelLogging}");
+    }
+    return message.hasEnableSingletonHotelLogging();
+  }
+
+  @Override
+  public boolean getEnableHotelDatepickersCalendarDialog() {
+    attribution.lookup(35).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableHotelDatepickersCalendarDialog}");
+    }
+    return message.getEnableHotelDatepickersCalendarDialog();
+  }
+
+  @Override
+  public boolean hasEnableHotelDatepickersCalendarDialog() {
+    attribution.lookup(35).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableHotelDatepickersCalendarDialog}");
+    }
+    return message.hasEnableHotelDatepickersCalendarDialog();
+  }
+
+  @Override
+  public boolean hasEnableMapsPlaceIdentifier() {
+    attribution.lookup(124).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMapsPlaceIdentifier}");
+    }
+    return message.hasEnableMapsPlaceIdentifier();
+  }
+
+  @Override
+  public boolean getEnableWebsiteRedirectOnEmptyBookingModule() {
+    attribution.lookup(125).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableWebsiteRedirectOnEmptyBookingModule}");
+    }
+    return message.getEnableWebsiteRedirectOnEmptyBookingModule();
+  }
+
+  @Override
+  public boolean hasEnableWebsiteRedirectOnEmptyBookingModule() {
+    attribution.lookup(125).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableWebsiteRedirectOnEmptyBookingModule}");
+    }
+    return message.hasEnableWebsiteRedirectOnEmptyBookingModule();
+  }
+
+  @Override
+  public boolean getEnableExtranetEntrypoint() {
+    attribution.lookup(126).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableExtranetEntrypoint}");
+    }
+    return message.getEnableExtranetEntrypoint();
+  }
+
+  @Override
+  public boolean hasEnableExtranetEntrypoint() {
+    attribution.lookup(126).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableExtranetEntrypoint}");
+    }
+    return message.hasEnableExtranetEntrypoint();
+  }
+
+  @Override
+  public boolean getEnableLiveQuery() {
+    attribution.lookup(127).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLiveQuery}");
+    }
+    return message.getEnableLiveQuery();
+  }
+
+  @Override
+  public boolean hasEnableLiveQuery() {
+    attribution.lookup(127).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLiveQuery}");
+    }
+    return message.hasEnableLiveQuery();
+  }
+
+  @Override
+  public HotelBookingModuleParametersProto.VacationRentalCategoricalTipPosition getVacationRentalCategoricalTipPosition(
+      ) {
+    attribution.lookup(128).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getVacationRentalCategoricalTipPosition}");
+    }
+    return message.getVacationRentalCategoricalTipPosition();
+  }
+
+  @Override
+  public boolean hasVacationRentalCategoricalTipPosition() {
+    attribution.lookup(128).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasVacationRentalCategoricalTipPosition}");
+    }
+    return message.hasVacationRentalCategoricalTipPosition();
+  }
+
+  @Override
+  public boolean getEnableRoomBookingModule() {
+    attribution.lookup(129).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRoomBookingModule}");
+    }
+    return message.getEnableRoomBookingModule();
+  }
+
+  @Override
+  public boolean hasEnableRoomBookingModule() {
+    attribution.lookup(129).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRoomBookingModule}");
+    }
+    return message.hasEnableRoomBookingModule();
+  }
+
+  @Override
+  public boolean getEnableRoomBookingModuleCounterfactual() {
+    attribution.lookup(133).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRoomBookingModuleCounterfactual}");
+    }
+    return message.getEnableRoomBookingModuleCounterfactual();
+  }
+
+  @Override
+  public boolean hasEnableRoomBookingModuleCounterfactual() {
+    attribution.lookup(133).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRoomBookingModuleCounterfactual}");
+    }
+    return message.hasEnableRoomBookingModuleCounterfactual();
+  }
+
+  @Override
+  public HotelBookingModuleParametersProto.RoomBookingModulePartnerDefaultExpansionStateBehavior getRoomBookingModulePartnerDefaultExpansionStateBehavior(
+      ) {
+    attribution.lookup(130).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getRoomBookingModulePartnerDefaultExpansionStateBehavior}");
+    }
+    return message.getRoomBookingModulePartnerDefaultExpansionStateBehavior();
+  }
+
+  @Override
+  public boolean hasRoomBookingModulePartnerDefaultExpansionStateBehavior() {
+    attribution.lookup(130).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRoomBookingModulePartnerDefaultExpansionStateBehavior}");
+    }
+    return message.hasRoomBookingModulePartnerDefaultExpansionStateBehavior();
+  }
+
+  @Override
+  public boolean getEnableJapaneseHotelBookingModule() {
+    attribution.lookup(131).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableJapaneseHotelBookingModule}");
+    }
+    return message.getEnableJapaneseHotelBookingModule();
+  }
+
+  @Override
+  public boolean hasEnableJapaneseHotelBookingModule() {
+    attribution.lookup(131).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableJapaneseHotelBookingModule}");
+    }
+    return message.hasEnableJapaneseHotelBookingModule();
+  }
+
+  @Override
+  public boolean getEnableOnlyOpenPlacesheetOnNearbyHotelCarouselCardClick() {
+    attribution.lookup(132).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableOnlyOpenPlacesheetOnNearbyHotelCarouselCardClick}");
+    }
+    return message.getEnableOnlyOpenPlacesheetOnNearbyHotelCarouselCardClick();
+  }
+
+  @Override
+  public boolean hasEnableOnlyOpenPlacesheetOnNearbyHotelCarouselCardClick() {
+    attribution.lookup(132).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableOnlyOpenPlacesheetOnNearbyHotelCarouselCardClick}");
+    }
+    return message.hasEnableOnlyOpenPlacesheetOnNearbyHotelCarouselCardClick();
+  }
+
+  @Override
+  public EnabledState getAsyncOrganicPartnerPingsEnabledState() {
+    attribution.lookup(134).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAsyncOrganicPartnerPingsEnabledState}");
+    }
+    return message.getAsyncOrganicPartnerPingsEnabledState();
+  }
+
+  @Override
+  public boolean hasAsyncOrganicPartnerPingsEnabledState() {
+    attribution.lookup(134).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAsyncOrganicPartnerPingsEnabledState}");
+    }
+    return message.hasAsyncOrganicPartnerPingsEnabledState();
+  }
+
+  @Override
+  public boolean getReadHotelDatesFromRefinementsExclusively() {
+    attribution.lookup(135).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getReadHotelDatesFromRefinementsExclusively}");
+    }
+    return message.getReadHotelDatesFromRefinementsExclusively();
+  }
+
+  @Override
+  public boolean hasReadHotelDatesFromRefinementsExclusively() {
+    attribution.lookup(135).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasReadHotelDatesFromRefinementsExclusively}");
+    }
+    return message.hasReadHotelDatesFromRefinementsExclusively();
+  }
+
+  @Override
+  public HotelBookingModuleParametersProto getDefaultInstanceForType() {
+    return HotelBookingModuleParametersProto.getDefaultInstance();
+  }
+
+  @Override
+  public boolean isInitialized() {
+    return message.isInitialized();
+  }
+
+  @Override
+  public MessageLite getMessageLite() {
+    // This hands out the wrapped message itself, and reads made through it bypass all reference
+    // logging. It is the only accessor here that exposes the unwrapped proto. Any code that reads
+    // parameters should go through the accessors above instead.
+    return message;
   }
 }

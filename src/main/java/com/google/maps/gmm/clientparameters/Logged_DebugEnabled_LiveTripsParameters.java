@@ -1911,4 +1911,1445 @@ public final class Logged_DebugEnabled_LiveTripsParameters
   public MessageLite getMessageLite() {
     return message;
   }
+
+  @Override
+    public boolean getEnableLiveTripsTwoDirectionTransitTab() {
+        attribution.lookup(49).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLiveTripsTwoDirectionTransitTab}");
+    }
+        return message.getEnableLiveTripsTwoDirectionTransitTab();
+    }
+
+  @Override
+    public boolean hasEnableLiveTripsTwoDirectionTransitTab() {
+        attribution.lookup(49).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLiveTripsTwoDirectionTransitTab}");
+    }
+        return message.hasEnableLiveTripsTwoDirectionTransitTab();
+    }
+
+  @Override
+    public double getTripDurationTimeoutScaleFactor() {
+        attribution.lookup(4).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTripDurationTimeoutScaleFactor}");
+    }
+        return message.getTripDurationTimeoutScaleFactor();
+    }
+
+  @Override
+    public boolean hasTripDurationTimeoutScaleFactor() {
+        attribution.lookup(4).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTripDurationTimeoutScaleFactor}");
+    }
+        return message.hasTripDurationTimeoutScaleFactor();
+    }
+
+  @Override
+    public int getMinTimeoutDurationSeconds() {
+        attribution.lookup(78).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getMinTimeoutDurationSeconds}");
+    }
+        return message.getMinTimeoutDurationSeconds();
+    }
+
+  @Override
+    public boolean hasMinTimeoutDurationSeconds() {
+        attribution.lookup(78).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMinTimeoutDurationSeconds}");
+    }
+        return message.hasMinTimeoutDurationSeconds();
+    }
+
+  @Override
+    public int getTimeoutRecalculationIntervalSeconds() {
+        attribution.lookup(79).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTimeoutRecalculationIntervalSeconds}");
+    }
+        return message.getTimeoutRecalculationIntervalSeconds();
+    }
+
+  @Override
+    public boolean hasTimeoutRecalculationIntervalSeconds() {
+        attribution.lookup(79).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTimeoutRecalculationIntervalSeconds}");
+    }
+        return message.hasTimeoutRecalculationIntervalSeconds();
+    }
+
+  @Override
+    public double getAccurateLocationAccuracyThresholdMeters() {
+        attribution.lookup(88).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAccurateLocationAccuracyThresholdMeters}");
+    }
+        return message.getAccurateLocationAccuracyThresholdMeters();
+    }
+
+  @Override
+    public boolean hasAccurateLocationAccuracyThresholdMeters() {
+        attribution.lookup(88).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAccurateLocationAccuracyThresholdMeters}");
+    }
+        return message.hasAccurateLocationAccuracyThresholdMeters();
+    }
+
+  @Override
+    public double getCyclingTripDepartureMetersAlongRoute() {
+        attribution.lookup(55).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getCyclingTripDepartureMetersAlongRoute}");
+    }
+        return message.getCyclingTripDepartureMetersAlongRoute();
+    }
+
+  @Override
+    public boolean hasCyclingTripDepartureMetersAlongRoute() {
+        attribution.lookup(55).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCyclingTripDepartureMetersAlongRoute}");
+    }
+        return message.hasCyclingTripDepartureMetersAlongRoute();
+    }
+
+  @Override
+    public double getCyclingTripArrivalRadiusMeters() {
+        attribution.lookup(5).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getCyclingTripArrivalRadiusMeters}");
+    }
+        return message.getCyclingTripArrivalRadiusMeters();
+    }
+
+  @Override
+    public boolean hasCyclingTripArrivalRadiusMeters() {
+        attribution.lookup(5).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCyclingTripArrivalRadiusMeters}");
+    }
+        return message.hasCyclingTripArrivalRadiusMeters();
+    }
+
+  @Override
+    public double getCyclingTripMinRemainingMeters() {
+        attribution.lookup(63).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getCyclingTripMinRemainingMeters}");
+    }
+        return message.getCyclingTripMinRemainingMeters();
+    }
+
+  @Override
+    public boolean hasCyclingTripMinRemainingMeters() {
+        attribution.lookup(63).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCyclingTripMinRemainingMeters}");
+    }
+        return message.hasCyclingTripMinRemainingMeters();
+    }
+
+  @Override
+    public double getCyclingTripMaxTimeoutMinutes() {
+        attribution.lookup(95).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getCyclingTripMaxTimeoutMinutes}");
+    }
+        return message.getCyclingTripMaxTimeoutMinutes();
+    }
+
+  @Override
+    public boolean hasCyclingTripMaxTimeoutMinutes() {
+        attribution.lookup(95).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCyclingTripMaxTimeoutMinutes}");
+    }
+        return message.hasCyclingTripMaxTimeoutMinutes();
+    }
+
+  @Override
+    public double getDrivingTripDepartureMetersAlongRoute() {
+        attribution.lookup(56).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDrivingTripDepartureMetersAlongRoute}");
+    }
+        return message.getDrivingTripDepartureMetersAlongRoute();
+    }
+
+  @Override
+    public boolean hasDrivingTripDepartureMetersAlongRoute() {
+        attribution.lookup(56).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDrivingTripDepartureMetersAlongRoute}");
+    }
+        return message.hasDrivingTripDepartureMetersAlongRoute();
+    }
+
+  @Override
+    public double getDrivingTripArrivalRadiusMeters() {
+        attribution.lookup(21).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDrivingTripArrivalRadiusMeters}");
+    }
+        return message.getDrivingTripArrivalRadiusMeters();
+    }
+
+  @Override
+    public boolean hasDrivingTripArrivalRadiusMeters() {
+        attribution.lookup(21).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDrivingTripArrivalRadiusMeters}");
+    }
+        return message.hasDrivingTripArrivalRadiusMeters();
+    }
+
+  @Override
+    public double getDrivingTripMinRemainingMeters() {
+        attribution.lookup(64).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDrivingTripMinRemainingMeters}");
+    }
+        return message.getDrivingTripMinRemainingMeters();
+    }
+
+  @Override
+    public boolean hasDrivingTripMinRemainingMeters() {
+        attribution.lookup(64).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDrivingTripMinRemainingMeters}");
+    }
+        return message.hasDrivingTripMinRemainingMeters();
+    }
+
+  @Override
+    public double getDrivingTripMaxTimeoutMinutes() {
+        attribution.lookup(96).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDrivingTripMaxTimeoutMinutes}");
+    }
+        return message.getDrivingTripMaxTimeoutMinutes();
+    }
+
+  @Override
+    public boolean hasDrivingTripMaxTimeoutMinutes() {
+        attribution.lookup(96).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDrivingTripMaxTimeoutMinutes}");
+    }
+        return message.hasDrivingTripMaxTimeoutMinutes();
+    }
+
+  @Override
+    public double getWalkingTripDepartureMetersAlongRoute() {
+        attribution.lookup(57).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getWalkingTripDepartureMetersAlongRoute}");
+    }
+        return message.getWalkingTripDepartureMetersAlongRoute();
+    }
+
+  @Override
+    public boolean hasWalkingTripDepartureMetersAlongRoute() {
+        attribution.lookup(57).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasWalkingTripDepartureMetersAlongRoute}");
+    }
+        return message.hasWalkingTripDepartureMetersAlongRoute();
+    }
+
+  @Override
+    public double getWalkingTripArrivalRadiusMeters() {
+        attribution.lookup(27).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getWalkingTripArrivalRadiusMeters}");
+    }
+        return message.getWalkingTripArrivalRadiusMeters();
+    }
+
+  @Override
+    public boolean hasWalkingTripArrivalRadiusMeters() {
+        attribution.lookup(27).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasWalkingTripArrivalRadiusMeters}");
+    }
+        return message.hasWalkingTripArrivalRadiusMeters();
+    }
+
+  @Override
+    public double getWalkingTripMinRemainingMeters() {
+        attribution.lookup(65).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getWalkingTripMinRemainingMeters}");
+    }
+        return message.getWalkingTripMinRemainingMeters();
+    }
+
+  @Override
+    public boolean hasWalkingTripMinRemainingMeters() {
+        attribution.lookup(65).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasWalkingTripMinRemainingMeters}");
+    }
+        return message.hasWalkingTripMinRemainingMeters();
+    }
+
+  @Override
+    public double getWalkingTripMaxTimeoutMinutes() {
+        attribution.lookup(97).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getWalkingTripMaxTimeoutMinutes}");
+    }
+        return message.getWalkingTripMaxTimeoutMinutes();
+    }
+
+  @Override
+    public boolean hasWalkingTripMaxTimeoutMinutes() {
+        attribution.lookup(97).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasWalkingTripMaxTimeoutMinutes}");
+    }
+        return message.hasWalkingTripMaxTimeoutMinutes();
+    }
+
+  @Override
+    public double getTwoWheelerTripDepartureMetersAlongRoute() {
+        attribution.lookup(58).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTwoWheelerTripDepartureMetersAlongRoute}");
+    }
+        return message.getTwoWheelerTripDepartureMetersAlongRoute();
+    }
+
+  @Override
+    public boolean hasTwoWheelerTripDepartureMetersAlongRoute() {
+        attribution.lookup(58).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTwoWheelerTripDepartureMetersAlongRoute}");
+    }
+        return message.hasTwoWheelerTripDepartureMetersAlongRoute();
+    }
+
+  @Override
+    public double getTwoWheelerTripArrivalRadiusMeters() {
+        attribution.lookup(33).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTwoWheelerTripArrivalRadiusMeters}");
+    }
+        return message.getTwoWheelerTripArrivalRadiusMeters();
+    }
+
+  @Override
+    public boolean hasTwoWheelerTripArrivalRadiusMeters() {
+        attribution.lookup(33).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTwoWheelerTripArrivalRadiusMeters}");
+    }
+        return message.hasTwoWheelerTripArrivalRadiusMeters();
+    }
+
+  @Override
+    public double getTwoWheelerTripMinRemainingMeters() {
+        attribution.lookup(66).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTwoWheelerTripMinRemainingMeters}");
+    }
+        return message.getTwoWheelerTripMinRemainingMeters();
+    }
+
+  @Override
+    public boolean hasTwoWheelerTripMinRemainingMeters() {
+        attribution.lookup(66).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTwoWheelerTripMinRemainingMeters}");
+    }
+        return message.hasTwoWheelerTripMinRemainingMeters();
+    }
+
+  @Override
+    public double getTwoWheelerTripMaxTimeoutMinutes() {
+        attribution.lookup(98).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTwoWheelerTripMaxTimeoutMinutes}");
+    }
+        return message.getTwoWheelerTripMaxTimeoutMinutes();
+    }
+
+  @Override
+    public boolean hasTwoWheelerTripMaxTimeoutMinutes() {
+        attribution.lookup(98).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTwoWheelerTripMaxTimeoutMinutes}");
+    }
+        return message.hasTwoWheelerTripMaxTimeoutMinutes();
+    }
+
+  @Override
+    public int getTransitDepartureDelayToleranceSeconds() {
+        attribution.lookup(69).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitDepartureDelayToleranceSeconds}");
+    }
+        return message.getTransitDepartureDelayToleranceSeconds();
+    }
+
+  @Override
+    public boolean hasTransitDepartureDelayToleranceSeconds() {
+        attribution.lookup(69).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitDepartureDelayToleranceSeconds}");
+    }
+        return message.hasTransitDepartureDelayToleranceSeconds();
+    }
+
+  @Override
+    public double getTransitProgressPctRoundPrecision() {
+        attribution.lookup(100).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitProgressPctRoundPrecision}");
+    }
+        return message.getTransitProgressPctRoundPrecision();
+    }
+
+  @Override
+    public boolean hasTransitProgressPctRoundPrecision() {
+        attribution.lookup(100).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitProgressPctRoundPrecision}");
+    }
+        return message.hasTransitProgressPctRoundPrecision();
+    }
+
+  @Override
+    public int getTransitSessionTimeoutBufferAfterArrivalTimeMinutes() {
+        attribution.lookup(71).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitSessionTimeoutBufferAfterArrivalTimeMinutes}");
+    }
+        return message.getTransitSessionTimeoutBufferAfterArrivalTimeMinutes();
+    }
+
+  @Override
+    public boolean hasTransitSessionTimeoutBufferAfterArrivalTimeMinutes() {
+        attribution.lookup(71).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitSessionTimeoutBufferAfterArrivalTimeMinutes}");
+    }
+        return message.hasTransitSessionTimeoutBufferAfterArrivalTimeMinutes();
+    }
+
+  @Override
+    public boolean getTransitSurfaceEstimatedArrivalTimeOnDelaysBeforeDeparted() {
+        attribution.lookup(101).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitSurfaceEstimatedArrivalTimeOnDelaysBeforeDeparted}");
+    }
+        return message.getTransitSurfaceEstimatedArrivalTimeOnDelaysBeforeDeparted();
+    }
+
+  @Override
+    public boolean hasTransitSurfaceEstimatedArrivalTimeOnDelaysBeforeDeparted() {
+        attribution.lookup(101).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitSurfaceEstimatedArrivalTimeOnDelaysBeforeDeparted}");
+    }
+        return message.hasTransitSurfaceEstimatedArrivalTimeOnDelaysBeforeDeparted();
+    }
+
+  @Override
+    public double getTransitSurfaceEstimatedTimesDiffThresholdFraction() {
+        attribution.lookup(102).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitSurfaceEstimatedTimesDiffThresholdFraction}");
+    }
+        return message.getTransitSurfaceEstimatedTimesDiffThresholdFraction();
+    }
+
+  @Override
+    public boolean hasTransitSurfaceEstimatedTimesDiffThresholdFraction() {
+        attribution.lookup(102).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitSurfaceEstimatedTimesDiffThresholdFraction}");
+    }
+        return message.hasTransitSurfaceEstimatedTimesDiffThresholdFraction();
+    }
+
+  @Override
+    public int getTransitSurfaceEstimatedTimesMinDiffThresholdSeconds() {
+        attribution.lookup(103).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitSurfaceEstimatedTimesMinDiffThresholdSeconds}");
+    }
+        return message.getTransitSurfaceEstimatedTimesMinDiffThresholdSeconds();
+    }
+
+  @Override
+    public boolean hasTransitSurfaceEstimatedTimesMinDiffThresholdSeconds() {
+        attribution.lookup(103).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitSurfaceEstimatedTimesMinDiffThresholdSeconds}");
+    }
+        return message.hasTransitSurfaceEstimatedTimesMinDiffThresholdSeconds();
+    }
+
+  @Override
+    public int getTransitSurfaceEstimatedTimesMaxDiffThresholdSeconds() {
+        attribution.lookup(104).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitSurfaceEstimatedTimesMaxDiffThresholdSeconds}");
+    }
+        return message.getTransitSurfaceEstimatedTimesMaxDiffThresholdSeconds();
+    }
+
+  @Override
+    public boolean hasTransitSurfaceEstimatedTimesMaxDiffThresholdSeconds() {
+        attribution.lookup(104).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitSurfaceEstimatedTimesMaxDiffThresholdSeconds}");
+    }
+        return message.hasTransitSurfaceEstimatedTimesMaxDiffThresholdSeconds();
+    }
+
+  @Override
+    public int getTransitSurfaceEstimatedTimesFrequencyThrottleSeconds() {
+        attribution.lookup(105).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitSurfaceEstimatedTimesFrequencyThrottleSeconds}");
+    }
+        return message.getTransitSurfaceEstimatedTimesFrequencyThrottleSeconds();
+    }
+
+  @Override
+    public boolean hasTransitSurfaceEstimatedTimesFrequencyThrottleSeconds() {
+        attribution.lookup(105).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitSurfaceEstimatedTimesFrequencyThrottleSeconds}");
+    }
+        return message.hasTransitSurfaceEstimatedTimesFrequencyThrottleSeconds();
+    }
+
+  @Override
+    public double getTransitTripMaxTimeoutMinutes() {
+        attribution.lookup(99).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitTripMaxTimeoutMinutes}");
+    }
+        return message.getTransitTripMaxTimeoutMinutes();
+    }
+
+  @Override
+    public boolean hasTransitTripMaxTimeoutMinutes() {
+        attribution.lookup(99).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitTripMaxTimeoutMinutes}");
+    }
+        return message.hasTransitTripMaxTimeoutMinutes();
+    }
+
+  @Override
+    public double getTransitTripDepartureMetersAlongRoute() {
+        attribution.lookup(59).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitTripDepartureMetersAlongRoute}");
+    }
+        return message.getTransitTripDepartureMetersAlongRoute();
+    }
+
+  @Override
+    public boolean hasTransitTripDepartureMetersAlongRoute() {
+        attribution.lookup(59).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitTripDepartureMetersAlongRoute}");
+    }
+        return message.hasTransitTripDepartureMetersAlongRoute();
+    }
+
+  @Override
+    public double getTransitTripArrivalRadiusMeters() {
+        attribution.lookup(60).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitTripArrivalRadiusMeters}");
+    }
+        return message.getTransitTripArrivalRadiusMeters();
+    }
+
+  @Override
+    public boolean hasTransitTripArrivalRadiusMeters() {
+        attribution.lookup(60).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitTripArrivalRadiusMeters}");
+    }
+        return message.hasTransitTripArrivalRadiusMeters();
+    }
+
+  @Override
+    public double getTransitTripMinRemainingMeters() {
+        attribution.lookup(67).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitTripMinRemainingMeters}");
+    }
+        return message.getTransitTripMinRemainingMeters();
+    }
+
+  @Override
+    public boolean hasTransitTripMinRemainingMeters() {
+        attribution.lookup(67).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitTripMinRemainingMeters}");
+    }
+        return message.hasTransitTripMinRemainingMeters();
+    }
+
+  @Override
+    public double getCyclingZoomTriggerDistanceMeters() {
+        attribution.lookup(12).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getCyclingZoomTriggerDistanceMeters}");
+    }
+        return message.getCyclingZoomTriggerDistanceMeters();
+    }
+
+  @Override
+    public boolean hasCyclingZoomTriggerDistanceMeters() {
+        attribution.lookup(12).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCyclingZoomTriggerDistanceMeters}");
+    }
+        return message.hasCyclingZoomTriggerDistanceMeters();
+    }
+
+  @Override
+    public double getCyclingZoomVisibleDistanceAheadMeters() {
+        attribution.lookup(13).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getCyclingZoomVisibleDistanceAheadMeters}");
+    }
+        return message.getCyclingZoomVisibleDistanceAheadMeters();
+    }
+
+  @Override
+    public boolean hasCyclingZoomVisibleDistanceAheadMeters() {
+        attribution.lookup(13).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCyclingZoomVisibleDistanceAheadMeters}");
+    }
+        return message.hasCyclingZoomVisibleDistanceAheadMeters();
+    }
+
+  @Override
+    public double getCyclingZoomVisibleDistanceBehindMeters() {
+        attribution.lookup(14).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getCyclingZoomVisibleDistanceBehindMeters}");
+    }
+        return message.getCyclingZoomVisibleDistanceBehindMeters();
+    }
+
+  @Override
+    public boolean hasCyclingZoomVisibleDistanceBehindMeters() {
+        attribution.lookup(14).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCyclingZoomVisibleDistanceBehindMeters}");
+    }
+        return message.hasCyclingZoomVisibleDistanceBehindMeters();
+    }
+
+  @Override
+    public double getDrivingZoomTriggerDistanceMeters() {
+        attribution.lookup(24).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDrivingZoomTriggerDistanceMeters}");
+    }
+        return message.getDrivingZoomTriggerDistanceMeters();
+    }
+
+  @Override
+    public boolean hasDrivingZoomTriggerDistanceMeters() {
+        attribution.lookup(24).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDrivingZoomTriggerDistanceMeters}");
+    }
+        return message.hasDrivingZoomTriggerDistanceMeters();
+    }
+
+  @Override
+    public double getDrivingZoomVisibleDistanceAheadMeters() {
+        attribution.lookup(25).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDrivingZoomVisibleDistanceAheadMeters}");
+    }
+        return message.getDrivingZoomVisibleDistanceAheadMeters();
+    }
+
+  @Override
+    public boolean hasDrivingZoomVisibleDistanceAheadMeters() {
+        attribution.lookup(25).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDrivingZoomVisibleDistanceAheadMeters}");
+    }
+        return message.hasDrivingZoomVisibleDistanceAheadMeters();
+    }
+
+  @Override
+    public double getDrivingZoomVisibleDistanceBehindMeters() {
+        attribution.lookup(26).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDrivingZoomVisibleDistanceBehindMeters}");
+    }
+        return message.getDrivingZoomVisibleDistanceBehindMeters();
+    }
+
+  @Override
+    public boolean hasDrivingZoomVisibleDistanceBehindMeters() {
+        attribution.lookup(26).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDrivingZoomVisibleDistanceBehindMeters}");
+    }
+        return message.hasDrivingZoomVisibleDistanceBehindMeters();
+    }
+
+  @Override
+    public double getWalkingZoomTriggerDistanceMeters() {
+        attribution.lookup(30).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getWalkingZoomTriggerDistanceMeters}");
+    }
+        return message.getWalkingZoomTriggerDistanceMeters();
+    }
+
+  @Override
+    public boolean hasWalkingZoomTriggerDistanceMeters() {
+        attribution.lookup(30).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasWalkingZoomTriggerDistanceMeters}");
+    }
+        return message.hasWalkingZoomTriggerDistanceMeters();
+    }
+
+  @Override
+    public double getWalkingZoomVisibleDistanceAheadMeters() {
+        attribution.lookup(31).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getWalkingZoomVisibleDistanceAheadMeters}");
+    }
+        return message.getWalkingZoomVisibleDistanceAheadMeters();
+    }
+
+  @Override
+    public boolean hasWalkingZoomVisibleDistanceAheadMeters() {
+        attribution.lookup(31).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasWalkingZoomVisibleDistanceAheadMeters}");
+    }
+        return message.hasWalkingZoomVisibleDistanceAheadMeters();
+    }
+
+  @Override
+    public double getWalkingZoomVisibleDistanceBehindMeters() {
+        attribution.lookup(32).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getWalkingZoomVisibleDistanceBehindMeters}");
+    }
+        return message.getWalkingZoomVisibleDistanceBehindMeters();
+    }
+
+  @Override
+    public boolean hasWalkingZoomVisibleDistanceBehindMeters() {
+        attribution.lookup(32).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasWalkingZoomVisibleDistanceBehindMeters}");
+    }
+        return message.hasWalkingZoomVisibleDistanceBehindMeters();
+    }
+
+  @Override
+    public double getTwoWheelerZoomTriggerDistanceMeters() {
+        attribution.lookup(36).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTwoWheelerZoomTriggerDistanceMeters}");
+    }
+        return message.getTwoWheelerZoomTriggerDistanceMeters();
+    }
+
+  @Override
+    public boolean hasTwoWheelerZoomTriggerDistanceMeters() {
+        attribution.lookup(36).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTwoWheelerZoomTriggerDistanceMeters}");
+    }
+        return message.hasTwoWheelerZoomTriggerDistanceMeters();
+    }
+
+  @Override
+    public double getTwoWheelerZoomVisibleDistanceAheadMeters() {
+        attribution.lookup(37).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTwoWheelerZoomVisibleDistanceAheadMeters}");
+    }
+        return message.getTwoWheelerZoomVisibleDistanceAheadMeters();
+    }
+
+  @Override
+    public boolean hasTwoWheelerZoomVisibleDistanceAheadMeters() {
+        attribution.lookup(37).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTwoWheelerZoomVisibleDistanceAheadMeters}");
+    }
+        return message.hasTwoWheelerZoomVisibleDistanceAheadMeters();
+    }
+
+  @Override
+    public double getTwoWheelerZoomVisibleDistanceBehindMeters() {
+        attribution.lookup(38).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTwoWheelerZoomVisibleDistanceBehindMeters}");
+    }
+        return message.getTwoWheelerZoomVisibleDistanceBehindMeters();
+    }
+
+  @Override
+    public boolean hasTwoWheelerZoomVisibleDistanceBehindMeters() {
+        attribution.lookup(38).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTwoWheelerZoomVisibleDistanceBehindMeters}");
+    }
+        return message.hasTwoWheelerZoomVisibleDistanceBehindMeters();
+    }
+
+  @Override
+    public boolean hasHelpCenterPageUrl() {
+        attribution.lookup(81).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasHelpCenterPageUrl}");
+    }
+        return message.hasHelpCenterPageUrl();
+    }
+
+  @Override
+    public boolean getEnableBatteryMonitor() {
+        attribution.lookup(82).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableBatteryMonitor}");
+    }
+        return message.getEnableBatteryMonitor();
+    }
+
+  @Override
+    public boolean hasEnableBatteryMonitor() {
+        attribution.lookup(82).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableBatteryMonitor}");
+    }
+        return message.hasEnableBatteryMonitor();
+    }
+
+  @Override
+    public boolean getEnableDecreasedFrameRate() {
+        attribution.lookup(83).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDecreasedFrameRate}");
+    }
+        return message.getEnableDecreasedFrameRate();
+    }
+
+  @Override
+    public boolean hasEnableDecreasedFrameRate() {
+        attribution.lookup(83).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDecreasedFrameRate}");
+    }
+        return message.hasEnableDecreasedFrameRate();
+    }
+
+  @Override
+    public boolean getEnableBackgroundRerouting() {
+        attribution.lookup(85).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableBackgroundRerouting}");
+    }
+        return message.getEnableBackgroundRerouting();
+    }
+
+  @Override
+    public boolean hasEnableBackgroundRerouting() {
+        attribution.lookup(85).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableBackgroundRerouting}");
+    }
+        return message.hasEnableBackgroundRerouting();
+    }
+
+  @Override
+    public boolean getEnableLiveActivityNonTransit() {
+        attribution.lookup(89).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLiveActivityNonTransit}");
+    }
+        return message.getEnableLiveActivityNonTransit();
+    }
+
+  @Override
+    public boolean hasEnableLiveActivityNonTransit() {
+        attribution.lookup(89).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLiveActivityNonTransit}");
+    }
+        return message.hasEnableLiveActivityNonTransit();
+    }
+
+  @Override
+    public boolean getEnableLiveActivityTransit() {
+        attribution.lookup(90).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLiveActivityTransit}");
+    }
+        return message.getEnableLiveActivityTransit();
+    }
+
+  @Override
+    public boolean hasEnableLiveActivityTransit() {
+        attribution.lookup(90).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLiveActivityTransit}");
+    }
+        return message.hasEnableLiveActivityTransit();
+    }
+
+  @Override
+    public boolean getEnableCameraFramingChangesMonitor() {
+        attribution.lookup(148).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableCameraFramingChangesMonitor}");
+    }
+        return message.getEnableCameraFramingChangesMonitor();
+    }
+
+  @Override
+    public boolean hasEnableCameraFramingChangesMonitor() {
+        attribution.lookup(148).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableCameraFramingChangesMonitor}");
+    }
+        return message.hasEnableCameraFramingChangesMonitor();
+    }
+
+  @Override
+    public boolean getIgmmEnableLiveActivityAlertsDriving() {
+        attribution.lookup(124).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableLiveActivityAlertsDriving}");
+    }
+        return message.getIgmmEnableLiveActivityAlertsDriving();
+    }
+
+  @Override
+    public boolean hasIgmmEnableLiveActivityAlertsDriving() {
+        attribution.lookup(124).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableLiveActivityAlertsDriving}");
+    }
+        return message.hasIgmmEnableLiveActivityAlertsDriving();
+    }
+
+  @Override
+    public boolean getIgmmDisableLiveActivityStepInfoDrivingTwoWheeler() {
+        attribution.lookup(125).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmDisableLiveActivityStepInfoDrivingTwoWheeler}");
+    }
+        return message.getIgmmDisableLiveActivityStepInfoDrivingTwoWheeler();
+    }
+
+  @Override
+    public boolean hasIgmmDisableLiveActivityStepInfoDrivingTwoWheeler() {
+        attribution.lookup(125).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmDisableLiveActivityStepInfoDrivingTwoWheeler}");
+    }
+        return message.hasIgmmDisableLiveActivityStepInfoDrivingTwoWheeler();
+    }
+
+  @Override
+    public boolean getEnableCollapsingTransitPreviousStepGroups() {
+        attribution.lookup(93).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableCollapsingTransitPreviousStepGroups}");
+    }
+        return message.getEnableCollapsingTransitPreviousStepGroups();
+    }
+
+  @Override
+    public boolean hasEnableCollapsingTransitPreviousStepGroups() {
+        attribution.lookup(93).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableCollapsingTransitPreviousStepGroups}");
+    }
+        return message.hasEnableCollapsingTransitPreviousStepGroups();
+    }
+
+  @Override
+    public boolean getEnableTransitHatsSurvey() {
+        attribution.lookup(118).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransitHatsSurvey}");
+    }
+        return message.getEnableTransitHatsSurvey();
+    }
+
+  @Override
+    public boolean hasEnableTransitHatsSurvey() {
+        attribution.lookup(118).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTransitHatsSurvey}");
+    }
+        return message.hasEnableTransitHatsSurvey();
+    }
+
+  @Override
+    public boolean getEnableTransitRerouteBanner() {
+        attribution.lookup(94).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransitRerouteBanner}");
+    }
+        return message.getEnableTransitRerouteBanner();
+    }
+
+  @Override
+    public boolean hasEnableTransitRerouteBanner() {
+        attribution.lookup(94).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTransitRerouteBanner}");
+    }
+        return message.hasEnableTransitRerouteBanner();
+    }
+
+  @Override
+    public boolean getEnableTransitRerouteBannerCounterfactual() {
+        attribution.lookup(139).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransitRerouteBannerCounterfactual}");
+    }
+        return message.getEnableTransitRerouteBannerCounterfactual();
+    }
+
+  @Override
+    public boolean hasEnableTransitRerouteBannerCounterfactual() {
+        attribution.lookup(139).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTransitRerouteBannerCounterfactual}");
+    }
+        return message.hasEnableTransitRerouteBannerCounterfactual();
+    }
+
+  @Override
+    public EnabledState getTransitRerouteNotification() {
+        attribution.lookup(140).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitRerouteNotification}");
+    }
+        return message.getTransitRerouteNotification();
+    }
+
+  @Override
+    public boolean hasTransitRerouteNotification() {
+        attribution.lookup(140).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitRerouteNotification}");
+    }
+        return message.hasTransitRerouteNotification();
+    }
+
+  @Override
+    public boolean getAgmmEnableLiteNavDataDirectionsRepository() {
+        attribution.lookup(141).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmEnableLiteNavDataDirectionsRepository}");
+    }
+        return message.getAgmmEnableLiteNavDataDirectionsRepository();
+    }
+
+  @Override
+    public boolean hasAgmmEnableLiteNavDataDirectionsRepository() {
+        attribution.lookup(141).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmEnableLiteNavDataDirectionsRepository}");
+    }
+        return message.hasAgmmEnableLiteNavDataDirectionsRepository();
+    }
+
+  @Override
+    public LiveTripsParameters.TransitActionStepParameters getTransitActionStepParameters() {
+        attribution.lookup(72).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitActionStepParameters}");
+    }
+        return message.getTransitActionStepParameters();
+    }
+
+  @Override
+    public boolean hasTransitActionStepParameters() {
+        attribution.lookup(72).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitActionStepParameters}");
+    }
+        return message.hasTransitActionStepParameters();
+    }
+
+  @Override
+    public LiveTripsParameters.TransitStepGroupEtaInterpolationParameters getTransitStepGroupEtaInterpolationParameters(
+            ) {
+        attribution.lookup(73).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitStepGroupEtaInterpolationParameters}");
+    }
+        return message.getTransitStepGroupEtaInterpolationParameters();
+    }
+
+  @Override
+    public boolean hasTransitStepGroupEtaInterpolationParameters() {
+        attribution.lookup(73).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitStepGroupEtaInterpolationParameters}");
+    }
+        return message.hasTransitStepGroupEtaInterpolationParameters();
+    }
+
+  @Override
+    public int getChevronPulsingCount() {
+        attribution.lookup(84).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getChevronPulsingCount}");
+    }
+        return message.getChevronPulsingCount();
+    }
+
+  @Override
+    public boolean hasChevronPulsingCount() {
+        attribution.lookup(84).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasChevronPulsingCount}");
+    }
+        return message.hasChevronPulsingCount();
+    }
+
+  @Override
+    public int getAgmmZoomingViewportVerticalPadding() {
+        attribution.lookup(87).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmZoomingViewportVerticalPadding}");
+    }
+        return message.getAgmmZoomingViewportVerticalPadding();
+    }
+
+  @Override
+    public boolean hasAgmmZoomingViewportVerticalPadding() {
+        attribution.lookup(87).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmZoomingViewportVerticalPadding}");
+    }
+        return message.hasAgmmZoomingViewportVerticalPadding();
+    }
+
+  @Override
+    public boolean getIgmmDisableTransitNavlogsActivityControlsChecks() {
+        attribution.lookup(115).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmDisableTransitNavlogsActivityControlsChecks}");
+    }
+        return message.getIgmmDisableTransitNavlogsActivityControlsChecks();
+    }
+
+  @Override
+    public boolean hasIgmmDisableTransitNavlogsActivityControlsChecks() {
+        attribution.lookup(115).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmDisableTransitNavlogsActivityControlsChecks}");
+    }
+        return message.hasIgmmDisableTransitNavlogsActivityControlsChecks();
+    }
+
+  @Override
+    public boolean getAgmmEnableLiveTripsServiceDecouple() {
+        attribution.lookup(116).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmEnableLiveTripsServiceDecouple}");
+    }
+        return message.getAgmmEnableLiveTripsServiceDecouple();
+    }
+
+  @Override
+    public boolean hasAgmmEnableLiveTripsServiceDecouple() {
+        attribution.lookup(116).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmEnableLiveTripsServiceDecouple}");
+    }
+        return message.hasAgmmEnableLiveTripsServiceDecouple();
+    }
+
+  @Override
+    public int getTransitAutomaticExpansionOfIntermediateStopsLimit() {
+        attribution.lookup(117).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getTransitAutomaticExpansionOfIntermediateStopsLimit}");
+    }
+        return message.getTransitAutomaticExpansionOfIntermediateStopsLimit();
+    }
+
+  @Override
+    public boolean hasTransitAutomaticExpansionOfIntermediateStopsLimit() {
+        attribution.lookup(117).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTransitAutomaticExpansionOfIntermediateStopsLimit}");
+    }
+        return message.hasTransitAutomaticExpansionOfIntermediateStopsLimit();
+    }
+
+  @Override
+    public boolean getIgmmAutoExpandTransitDeparturePickerForReroute() {
+        attribution.lookup(119).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmAutoExpandTransitDeparturePickerForReroute}");
+    }
+        return message.getIgmmAutoExpandTransitDeparturePickerForReroute();
+    }
+
+  @Override
+    public boolean hasIgmmAutoExpandTransitDeparturePickerForReroute() {
+        attribution.lookup(119).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmAutoExpandTransitDeparturePickerForReroute}");
+    }
+        return message.hasIgmmAutoExpandTransitDeparturePickerForReroute();
+    }
+
+  @Override
+    public boolean getEnableTransitExplicitStartAction() {
+        attribution.lookup(120).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransitExplicitStartAction}");
+    }
+        return message.getEnableTransitExplicitStartAction();
+    }
+
+  @Override
+    public boolean hasEnableTransitExplicitStartAction() {
+        attribution.lookup(120).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTransitExplicitStartAction}");
+    }
+        return message.hasEnableTransitExplicitStartAction();
+    }
+
+  @Override
+    public boolean getEnableLiteNavDefaultOptIn() {
+        attribution.lookup(121).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLiteNavDefaultOptIn}");
+    }
+        return message.getEnableLiteNavDefaultOptIn();
+    }
+
+  @Override
+    public boolean hasEnableLiteNavDefaultOptIn() {
+        attribution.lookup(121).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLiteNavDefaultOptIn}");
+    }
+        return message.hasEnableLiteNavDefaultOptIn();
+    }
+
+  @Override
+    public boolean getEnableZenArrivalCard() {
+        attribution.lookup(123).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableZenArrivalCard}");
+    }
+        return message.getEnableZenArrivalCard();
+    }
+
+  @Override
+    public boolean hasEnableZenArrivalCard() {
+        attribution.lookup(123).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableZenArrivalCard}");
+    }
+        return message.hasEnableZenArrivalCard();
+    }
+
+  @Override
+    public int getRerouteRateLimitSeconds() {
+        attribution.lookup(122).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getRerouteRateLimitSeconds}");
+    }
+        return message.getRerouteRateLimitSeconds();
+    }
+
+  @Override
+    public boolean hasRerouteRateLimitSeconds() {
+        attribution.lookup(122).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRerouteRateLimitSeconds}");
+    }
+        return message.hasRerouteRateLimitSeconds();
+    }
+
+  @Override
+    public boolean getDisableTransitImplicitStart() {
+        attribution.lookup(126).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDisableTransitImplicitStart}");
+    }
+        return message.getDisableTransitImplicitStart();
+    }
+
+  @Override
+    public boolean hasDisableTransitImplicitStart() {
+        attribution.lookup(126).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDisableTransitImplicitStart}");
+    }
+        return message.hasDisableTransitImplicitStart();
+    }
+
+  @Override
+    public boolean getIgmmEnableLiveActivitiesSwiftBridgingCrashFix() {
+        attribution.lookup(127).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableLiveActivitiesSwiftBridgingCrashFix}");
+    }
+        return message.getIgmmEnableLiveActivitiesSwiftBridgingCrashFix();
+    }
+
+  @Override
+    public boolean hasIgmmEnableLiveActivitiesSwiftBridgingCrashFix() {
+        attribution.lookup(127).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableLiveActivitiesSwiftBridgingCrashFix}");
+    }
+        return message.hasIgmmEnableLiveActivitiesSwiftBridgingCrashFix();
+    }
+
+  @Override
+    public boolean getEnableUgcCrowdednessNotification() {
+        attribution.lookup(128).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableUgcCrowdednessNotification}");
+    }
+        return message.getEnableUgcCrowdednessNotification();
+    }
+
+  @Override
+    public boolean hasEnableUgcCrowdednessNotification() {
+        attribution.lookup(128).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableUgcCrowdednessNotification}");
+    }
+        return message.hasEnableUgcCrowdednessNotification();
+    }
+
+  @Override
+    public boolean getEnablePlacesheetLiteNavStart() {
+        attribution.lookup(130).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlacesheetLiteNavStart}");
+    }
+        return message.getEnablePlacesheetLiteNavStart();
+    }
+
+  @Override
+    public boolean hasEnablePlacesheetLiteNavStart() {
+        attribution.lookup(130).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlacesheetLiteNavStart}");
+    }
+        return message.hasEnablePlacesheetLiteNavStart();
+    }
+
+  @Override
+    public boolean getIgmmEnableWarmStartupLatencyImprovements() {
+        attribution.lookup(131).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableWarmStartupLatencyImprovements}");
+    }
+        return message.getIgmmEnableWarmStartupLatencyImprovements();
+    }
+
+  @Override
+    public boolean hasIgmmEnableWarmStartupLatencyImprovements() {
+        attribution.lookup(131).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableWarmStartupLatencyImprovements}");
+    }
+        return message.hasIgmmEnableWarmStartupLatencyImprovements();
+    }
+
+  @Override
+    public boolean getEnableTransitAutoCameraFraming() {
+        attribution.lookup(132).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransitAutoCameraFraming}");
+    }
+        return message.getEnableTransitAutoCameraFraming();
+    }
+
+  @Override
+    public boolean hasEnableTransitAutoCameraFraming() {
+        attribution.lookup(132).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTransitAutoCameraFraming}");
+    }
+        return message.hasEnableTransitAutoCameraFraming();
+    }
+
+  @Override
+    public boolean getEnableLiteNavNavlogsThermalStateReporting() {
+        attribution.lookup(133).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLiteNavNavlogsThermalStateReporting}");
+    }
+        return message.getEnableLiteNavNavlogsThermalStateReporting();
+    }
+
+  @Override
+    public boolean hasEnableLiteNavNavlogsThermalStateReporting() {
+        attribution.lookup(133).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLiteNavNavlogsThermalStateReporting}");
+    }
+        return message.hasEnableLiteNavNavlogsThermalStateReporting();
+    }
+
+  @Override
+    public boolean getEnableLiteNavSystemHealthReporting() {
+        attribution.lookup(134).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLiteNavSystemHealthReporting}");
+    }
+        return message.getEnableLiteNavSystemHealthReporting();
+    }
+
+  @Override
+    public boolean hasEnableLiteNavSystemHealthReporting() {
+        attribution.lookup(134).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLiteNavSystemHealthReporting}");
+    }
+        return message.hasEnableLiteNavSystemHealthReporting();
+    }
+
+  @Override
+    public boolean getEnableLiteNavThermalStateFallback() {
+        attribution.lookup(135).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLiteNavThermalStateFallback}");
+    }
+        return message.getEnableLiteNavThermalStateFallback();
+    }
 }

@@ -2342,4 +2342,211 @@ public final class Logged_DebugEnabled_Placesheet2Parameters
       }
       return message.hasEnableComposePlacesheetCardHeader();
     }
+
+  @Override
+  public boolean hasEnableSummaryInfoDropdown() {
+    attribution.lookup(18).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSummaryInfoDropdown}");
+    }
+    return message.hasEnableSummaryInfoDropdown();
+  }
+
+  @Override
+  public EnabledState getEnableBrowseProductsPlaceAction() {
+    attribution.lookup(19).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableBrowseProductsPlaceAction}");
+    }
+    return message.getEnableBrowseProductsPlaceAction();
+  }
+
+  @Override
+  public boolean hasEnableBrowseProductsPlaceAction() {
+    attribution.lookup(19).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableBrowseProductsPlaceAction}");
+    }
+    return message.hasEnableBrowseProductsPlaceAction();
+  }
+
+  @Override
+  public boolean getUseServerOrderedModulesInTicketsTab() {
+    attribution.lookup(20).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getUseServerOrderedModulesInTicketsTab}");
+    }
+    return message.getUseServerOrderedModulesInTicketsTab();
+  }
+
+  @Override
+  public boolean hasUseServerOrderedModulesInTicketsTab() {
+    attribution.lookup(20).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasUseServerOrderedModulesInTicketsTab}");
+    }
+    return message.hasUseServerOrderedModulesInTicketsTab();
+  }
+
+  @Override
+  public boolean getIgmmEnableFullServerMosaic() {
+    attribution.lookup(21).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableFullServerMosaic}");
+    }
+    return message.getIgmmEnableFullServerMosaic();
+  }
+
+  @Override
+  public boolean hasIgmmEnableFullServerMosaic() {
+    attribution.lookup(21).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableFullServerMosaic}");
+    }
+    return message.hasIgmmEnableFullServerMosaic();
+  }
+
+  @Override
+  public boolean getProcessXuikitResourcesAtResponseTime() {
+    attribution.lookup(22).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getProcessXuikitResourcesAtResponseTime}");
+    }
+    return message.getProcessXuikitResourcesAtResponseTime();
+  }
+
+  @Override
+  public boolean hasProcessXuikitResourcesAtResponseTime() {
+    attribution.lookup(22).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasProcessXuikitResourcesAtResponseTime}");
+    }
+    return message.hasProcessXuikitResourcesAtResponseTime();
+  }
+
+  @Override
+  public boolean getEnableGeospatialContentPhotoCarousel() {
+    attribution.lookup(23).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableGeospatialContentPhotoCarousel}");
+    }
+    return message.getEnableGeospatialContentPhotoCarousel();
+  }
+
+  @Override
+  public boolean hasEnableGeospatialContentPhotoCarousel() {
+    attribution.lookup(23).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableGeospatialContentPhotoCarousel}");
+    }
+    return message.hasEnableGeospatialContentPhotoCarousel();
+  }
+
+  @Override
+  public boolean getZenUseProdInitialPositionForCatSearchHotelsOnly() {
+    attribution.lookup(24).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getZenUseProdInitialPositionForCatSearchHotelsOnly}");
+    }
+    return message.getZenUseProdInitialPositionForCatSearchHotelsOnly();
+  }
+
+  @Override
+  public boolean hasZenUseProdInitialPositionForCatSearchHotelsOnly() {
+    attribution.lookup(24).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasZenUseProdInitialPositionForCatSearchHotelsOnly}");
+    }
+    return message.hasZenUseProdInitialPositionForCatSearchHotelsOnly();
+  }
+
+  @Override
+  public Placesheet2Parameters.FeaturePeekerPromoParameters getFeaturePeekerPromoParameters() {
+    attribution.lookup(25).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getFeaturePeekerPromoParameters}");
+    }
+    return message.getFeaturePeekerPromoParameters();
+  }
+
+  @Override
+  public boolean hasFeaturePeekerPromoParameters() {
+    attribution.lookup(25).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasFeaturePeekerPromoParameters}");
+    }
+    return message.hasFeaturePeekerPromoParameters();
+  }
+
+  @Override
+  public boolean getEnableFeaturePeekerPromo() {
+    attribution.lookup(26).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableFeaturePeekerPromo}");
+    }
+    return message.getEnableFeaturePeekerPromo();
+  }
+
+  @Override
+  public boolean hasEnableFeaturePeekerPromo() {
+    attribution.lookup(26).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableFeaturePeekerPromo}");
+    }
+    return message.hasEnableFeaturePeekerPromo();
+  }
+
+  @Override
+  public int getFeaturePeekerPromoParametersCohortVe() {
+    attribution.lookup(39).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getFeaturePeekerPromoParametersCohortVe}");
+    }
+    return message.getFeaturePeekerPromoParametersCohortVe();
+  }
+
+  @Override
+  public boolean hasFeaturePeekerPromoParametersCohortVe() {
+    attribution.lookup(39).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasFeaturePeekerPromoParametersCohortVe}");
+    }
+    return message.hasFeaturePeekerPromoParametersCohortVe();
+  }
+
+  @Override
+  public boolean getZenShowClearButtonForPopulatedSearchBoxes() {
+    attribution.lookup(27).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getZenShowClearButtonForPopulatedSearchBoxes}");
+    }
+    return message.getZenShowClearButtonForPopulatedSearchBoxes();
+  }
+
+  @Override
+  public boolean hasZenShowClearButtonForPopulatedSearchBoxes() {
+    attribution.lookup(27).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasZenShowClearButtonForPopulatedSearchBoxes}");
+    }
+    return message.hasZenShowClearButtonForPopulatedSearchBoxes();
+  }
+
+  @Override
+  public boolean getEnablePlaceAnswers() {
+    attribution.lookup(32).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlaceAnswers}");
+    }
+    return message.getEnablePlaceAnswers();
+  }
+
+  @Override
+  public boolean hasEnablePlaceAnswers() {
+    attribution.lookup(32).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlaceAnswers}");
+    }
+    return message.hasEnablePlaceAnswers();
+  }
 }

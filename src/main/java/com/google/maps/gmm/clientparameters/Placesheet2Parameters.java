@@ -5408,5 +5408,2055 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
     public EnabledState getServesVegetarianOnlyEnabledState() {
       return instance.getServesVegetarianOnlyEnabledState();
     }
+
+    /**
+     * <code>optional bool fetch_place_preview_before_get_place = 42;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFetchPlacePreviewBeforeGetPlace() {
+      copyOnWrite();
+      instance.clearFetchPlacePreviewBeforeGetPlace();
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState placesheet_evcs_reliability_module_enabled_state = 43;</code>
+     * @param value The enum numeric value on the wire for placesheetEvcsReliabilityModuleEnabledState to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlacesheetEvcsReliabilityModuleEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+      copyOnWrite();
+      instance.setPlacesheetEvcsReliabilityModuleEnabledState(value);
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState placesheet_evcs_reliability_module_enabled_state = 43;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPlacesheetEvcsReliabilityModuleEnabledState() {
+      copyOnWrite();
+      instance.clearPlacesheetEvcsReliabilityModuleEnabledState();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_menu_highlights_to_lightbox = 44;</code>
+     * @param value The enableMenuHighlightsToLightbox to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableMenuHighlightsToLightbox(boolean value) {
+      copyOnWrite();
+      instance.setEnableMenuHighlightsToLightbox(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_menu_highlights_to_lightbox = 44;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableMenuHighlightsToLightbox() {
+      copyOnWrite();
+      instance.clearEnableMenuHighlightsToLightbox();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_info_block_modernization = 46;</code>
+     * @param value The enableInfoBlockModernization to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableInfoBlockModernization(boolean value) {
+      copyOnWrite();
+      instance.setEnableInfoBlockModernization(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_info_block_modernization = 46;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableInfoBlockModernization() {
+      copyOnWrite();
+      instance.clearEnableInfoBlockModernization();
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_intent_placesheet_two_phase_loading = 49;</code>
+     * @param value The agmmEnableIntentPlacesheetTwoPhaseLoading to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAgmmEnableIntentPlacesheetTwoPhaseLoading(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnableIntentPlacesheetTwoPhaseLoading(value);
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_intent_placesheet_two_phase_loading = 49;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAgmmEnableIntentPlacesheetTwoPhaseLoading() {
+      copyOnWrite();
+      instance.clearAgmmEnableIntentPlacesheetTwoPhaseLoading();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_xuikit_hero_carousel = 50;</code>
+     * @param value The enableXuikitHeroCarousel to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableXuikitHeroCarousel(boolean value) {
+      copyOnWrite();
+      instance.setEnableXuikitHeroCarousel(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_xuikit_hero_carousel = 50;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableXuikitHeroCarousel() {
+      copyOnWrite();
+      instance.clearEnableXuikitHeroCarousel();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_food_offers = 51;</code>
+     * @param value The enableFoodOffers to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableFoodOffers(boolean value) {
+      copyOnWrite();
+      instance.setEnableFoodOffers(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_food_offers = 51;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableFoodOffers() {
+      copyOnWrite();
+      instance.clearEnableFoodOffers();
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState offers_module_enabled_state = 52;</code>
+     * @param value The enum numeric value on the wire for offersModuleEnabledState to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOffersModuleEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+      copyOnWrite();
+      instance.setOffersModuleEnabledState(value);
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState offers_module_enabled_state = 52;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOffersModuleEnabledState() {
+      copyOnWrite();
+      instance.clearOffersModuleEnabledState();
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState serves_vegetarian_only_enabled_state = 53;</code>
+     * @param value The enum numeric value on the wire for servesVegetarianOnlyEnabledState to set.
+     * @return This builder for chaining.
+     */
+    public Builder setServesVegetarianOnlyEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+      copyOnWrite();
+      instance.setServesVegetarianOnlyEnabledState(value);
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState serves_vegetarian_only_enabled_state = 53;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearServesVegetarianOnlyEnabledState() {
+      copyOnWrite();
+      instance.clearServesVegetarianOnlyEnabledState();
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState enable_swis_redesign = 54;</code>
+     * @param value The enum numeric value on the wire for enableSwisRedesign to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableSwisRedesign(com.google.maps.gmm.clientparameters.EnabledState value) {
+      copyOnWrite();
+      instance.setEnableSwisRedesign(value);
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState enable_swis_redesign = 54;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableSwisRedesign() {
+      copyOnWrite();
+      instance.clearEnableSwisRedesign();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_unified_partner_link_handling = 55;</code>
+     * @param value The enableUnifiedPartnerLinkHandling to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableUnifiedPartnerLinkHandling(boolean value) {
+      copyOnWrite();
+      instance.setEnableUnifiedPartnerLinkHandling(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_unified_partner_link_handling = 55;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableUnifiedPartnerLinkHandling() {
+      copyOnWrite();
+      instance.clearEnableUnifiedPartnerLinkHandling();
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_back_button_closes_placesheet = 56;</code>
+     * @param value The igmmBackButtonClosesPlacesheet to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIgmmBackButtonClosesPlacesheet(boolean value) {
+      copyOnWrite();
+      instance.setIgmmBackButtonClosesPlacesheet(value);
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_back_button_closes_placesheet = 56;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIgmmBackButtonClosesPlacesheet() {
+      copyOnWrite();
+      instance.clearIgmmBackButtonClosesPlacesheet();
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_enable_placesheet_nav_actions_fix_in_directions_mode = 59;</code>
+     * @param value The igmmEnablePlacesheetNavActionsFixInDirectionsMode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIgmmEnablePlacesheetNavActionsFixInDirectionsMode(boolean value) {
+      copyOnWrite();
+      instance.setIgmmEnablePlacesheetNavActionsFixInDirectionsMode(value);
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_enable_placesheet_nav_actions_fix_in_directions_mode = 59;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIgmmEnablePlacesheetNavActionsFixInDirectionsMode() {
+      copyOnWrite();
+      instance.clearIgmmEnablePlacesheetNavActionsFixInDirectionsMode();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_placesheet_simplification = 60;</code>
+     * @param value The enablePlacesheetSimplification to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnablePlacesheetSimplification(boolean value) {
+      copyOnWrite();
+      instance.setEnablePlacesheetSimplification(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_placesheet_simplification = 60;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnablePlacesheetSimplification() {
+      copyOnWrite();
+      instance.clearEnablePlacesheetSimplification();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_menu_and_highlights_module = 61;</code>
+     * @param value The enableMenuAndHighlightsModule to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableMenuAndHighlightsModule(boolean value) {
+      copyOnWrite();
+      instance.setEnableMenuAndHighlightsModule(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_menu_and_highlights_module = 61;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableMenuAndHighlightsModule() {
+      copyOnWrite();
+      instance.clearEnableMenuAndHighlightsModule();
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_enable_restaurant_icon_for_food_order_actions = 62;</code>
+     * @param value The igmmEnableRestaurantIconForFoodOrderActions to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIgmmEnableRestaurantIconForFoodOrderActions(boolean value) {
+      copyOnWrite();
+      instance.setIgmmEnableRestaurantIconForFoodOrderActions(value);
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_enable_restaurant_icon_for_food_order_actions = 62;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIgmmEnableRestaurantIconForFoodOrderActions() {
+      copyOnWrite();
+      instance.clearIgmmEnableRestaurantIconForFoodOrderActions();
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_consistent_dining_action_icons = 66;</code>
+     * @param value The agmmEnableConsistentDiningActionIcons to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAgmmEnableConsistentDiningActionIcons(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnableConsistentDiningActionIcons(value);
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_consistent_dining_action_icons = 66;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAgmmEnableConsistentDiningActionIcons() {
+      copyOnWrite();
+      instance.clearAgmmEnableConsistentDiningActionIcons();
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState move_duration_icon_to_review_summary_line_enabled_state = 63;</code>
+     * @param value The enum numeric value on the wire for moveDurationIconToReviewSummaryLineEnabledState to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMoveDurationIconToReviewSummaryLineEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+      copyOnWrite();
+      instance.setMoveDurationIconToReviewSummaryLineEnabledState(value);
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState move_duration_icon_to_review_summary_line_enabled_state = 63;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMoveDurationIconToReviewSummaryLineEnabledState() {
+      copyOnWrite();
+      instance.clearMoveDurationIconToReviewSummaryLineEnabledState();
+      return this;
+    }
+    /**
+     * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.IgmmDoorDashAppClipType igmm_door_dash_app_clip_type = 64;</code>
+     * @param value The enum numeric value on the wire for igmmDoorDashAppClipType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIgmmDoorDashAppClipType(com.google.maps.gmm.clientparameters.Placesheet2Parameters.IgmmDoorDashAppClipType value) {
+      copyOnWrite();
+      instance.setIgmmDoorDashAppClipType(value);
+      return this;
+    }
+    /**
+     * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.IgmmDoorDashAppClipType igmm_door_dash_app_clip_type = 64;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIgmmDoorDashAppClipType() {
+      copyOnWrite();
+      instance.clearIgmmDoorDashAppClipType();
+      return this;
+    }
+    /**
+     * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.IgmmDoorDashAppClipInNativeModalType igmm_door_dash_app_clip_in_native_modal_type = 90;</code>
+     * @param value The enum numeric value on the wire for igmmDoorDashAppClipInNativeModalType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIgmmDoorDashAppClipInNativeModalType(com.google.maps.gmm.clientparameters.Placesheet2Parameters.IgmmDoorDashAppClipInNativeModalType value) {
+      copyOnWrite();
+      instance.setIgmmDoorDashAppClipInNativeModalType(value);
+      return this;
+    }
+    /**
+     * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.IgmmDoorDashAppClipInNativeModalType igmm_door_dash_app_clip_in_native_modal_type = 90;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIgmmDoorDashAppClipInNativeModalType() {
+      copyOnWrite();
+      instance.clearIgmmDoorDashAppClipInNativeModalType();
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState cat_search_veg_only_icon_enabled_state = 65;</code>
+     * @param value The enum numeric value on the wire for catSearchVegOnlyIconEnabledState to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCatSearchVegOnlyIconEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+      copyOnWrite();
+      instance.setCatSearchVegOnlyIconEnabledState(value);
+      return this;
+    }
+    /**
+     * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState cat_search_veg_only_icon_enabled_state = 65;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCatSearchVegOnlyIconEnabledState() {
+      copyOnWrite();
+      instance.clearCatSearchVegOnlyIconEnabledState();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_evcs_last_mile_guidance_placesheet = 67;</code>
+     * @param value The enableEvcsLastMileGuidancePlacesheet to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableEvcsLastMileGuidancePlacesheet(boolean value) {
+      copyOnWrite();
+      instance.setEnableEvcsLastMileGuidancePlacesheet(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_evcs_last_mile_guidance_placesheet = 67;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableEvcsLastMileGuidancePlacesheet() {
+      copyOnWrite();
+      instance.clearEnableEvcsLastMileGuidancePlacesheet();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_evcs_last_mile_guidance_placesheet_counterfactual = 75;</code>
+     * @param value The enableEvcsLastMileGuidancePlacesheetCounterfactual to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableEvcsLastMileGuidancePlacesheetCounterfactual(boolean value) {
+      copyOnWrite();
+      instance.setEnableEvcsLastMileGuidancePlacesheetCounterfactual(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_evcs_last_mile_guidance_placesheet_counterfactual = 75;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableEvcsLastMileGuidancePlacesheetCounterfactual() {
+      copyOnWrite();
+      instance.clearEnableEvcsLastMileGuidancePlacesheetCounterfactual();
+      return this;
+    }
+    /**
+     * <code>optional int32 evcs_max_charger_location_posts = 69;</code>
+     * @param value The evcsMaxChargerLocationPosts to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEvcsMaxChargerLocationPosts(int value) {
+      copyOnWrite();
+      instance.setEvcsMaxChargerLocationPosts(value);
+      return this;
+    }
+    /**
+     * <code>optional int32 evcs_max_charger_location_posts = 69;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEvcsMaxChargerLocationPosts() {
+      copyOnWrite();
+      instance.clearEvcsMaxChargerLocationPosts();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_xuikit_ev_info_header_module = 68;</code>
+     * @param value The enableXuikitEvInfoHeaderModule to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableXuikitEvInfoHeaderModule(boolean value) {
+      copyOnWrite();
+      instance.setEnableXuikitEvInfoHeaderModule(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_xuikit_ev_info_header_module = 68;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableXuikitEvInfoHeaderModule() {
+      copyOnWrite();
+      instance.clearEnableXuikitEvInfoHeaderModule();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_full_xuikit_header = 70;</code>
+     * @param value The enableFullXuikitHeader to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableFullXuikitHeader(boolean value) {
+      copyOnWrite();
+      instance.setEnableFullXuikitHeader(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_full_xuikit_header = 70;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableFullXuikitHeader() {
+      copyOnWrite();
+      instance.clearEnableFullXuikitHeader();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_place_action_leaf_page = 71;</code>
+     * @param value The enablePlaceActionLeafPage to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnablePlaceActionLeafPage(boolean value) {
+      copyOnWrite();
+      instance.setEnablePlaceActionLeafPage(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_place_action_leaf_page = 71;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnablePlaceActionLeafPage() {
+      copyOnWrite();
+      instance.clearEnablePlaceActionLeafPage();
+      return this;
+    }
+  }
+
+  private Placesheet2Parameters() {
+  }
+  public static final int CONFIGURE_HOME_ON_DROPPED_PIN_COHORT_VE_FIELD_NUMBER = 47;
+  private int configureHomeOnDroppedPinCohortVe_;
+  /**
+   * <code>optional int32 configure_home_on_dropped_pin_cohort_ve = 47;</code>
+   * @return Whether the configureHomeOnDroppedPinCohortVe field is set.
+   */
+  @java.lang.Override
+  public boolean hasConfigureHomeOnDroppedPinCohortVe() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional int32 configure_home_on_dropped_pin_cohort_ve = 47;</code>
+   * @return The configureHomeOnDroppedPinCohortVe.
+   */
+  @java.lang.Override
+  public int getConfigureHomeOnDroppedPinCohortVe() {
+    return configureHomeOnDroppedPinCohortVe_;
+  }
+  /**
+   * <code>optional int32 configure_home_on_dropped_pin_cohort_ve = 47;</code>
+   * @param value The configureHomeOnDroppedPinCohortVe to set.
+   */
+  private void setConfigureHomeOnDroppedPinCohortVe(int value) {
+    bitField0_ |= 0x00000001;
+    configureHomeOnDroppedPinCohortVe_ = value;
+  }
+  /**
+   * <code>optional int32 configure_home_on_dropped_pin_cohort_ve = 47;</code>
+   */
+  private void clearConfigureHomeOnDroppedPinCohortVe() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    configureHomeOnDroppedPinCohortVe_ = 0;
+  }
+
+  public static final int DIRECTIONS_SECTION_FOR_GEOPOLITICAL_PLACESHEET_POSITION_FIELD_NUMBER = 9;
+  private int directionsSectionForGeopoliticalPlacesheetPosition_;
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.DirectionsSectionForGeopoliticalPlacesheetPosition directions_section_for_geopolitical_placesheet_position = 9;</code>
+   * @return Whether the directionsSectionForGeopoliticalPlacesheetPosition field is set.
+   */
+  @java.lang.Override
+  public boolean hasDirectionsSectionForGeopoliticalPlacesheetPosition() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.DirectionsSectionForGeopoliticalPlacesheetPosition directions_section_for_geopolitical_placesheet_position = 9;</code>
+   * @return The directionsSectionForGeopoliticalPlacesheetPosition.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.Placesheet2Parameters.DirectionsSectionForGeopoliticalPlacesheetPosition getDirectionsSectionForGeopoliticalPlacesheetPosition() {
+    com.google.maps.gmm.clientparameters.Placesheet2Parameters.DirectionsSectionForGeopoliticalPlacesheetPosition result = com.google.maps.gmm.clientparameters.Placesheet2Parameters.DirectionsSectionForGeopoliticalPlacesheetPosition.forNumber(directionsSectionForGeopoliticalPlacesheetPosition_);
+    return result == null ? com.google.maps.gmm.clientparameters.Placesheet2Parameters.DirectionsSectionForGeopoliticalPlacesheetPosition.UNKNOWN_DIRECTIONS_SECTION_FOR_GEOPOLITICAL_PLACESHEET_POSITION : result;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.DirectionsSectionForGeopoliticalPlacesheetPosition directions_section_for_geopolitical_placesheet_position = 9;</code>
+   * @param value The directionsSectionForGeopoliticalPlacesheetPosition to set.
+   */
+  private void setDirectionsSectionForGeopoliticalPlacesheetPosition(com.google.maps.gmm.clientparameters.Placesheet2Parameters.DirectionsSectionForGeopoliticalPlacesheetPosition value) {
+    directionsSectionForGeopoliticalPlacesheetPosition_ = value.getNumber();
+    bitField0_ |= 0x00000002;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.DirectionsSectionForGeopoliticalPlacesheetPosition directions_section_for_geopolitical_placesheet_position = 9;</code>
+   */
+  private void clearDirectionsSectionForGeopoliticalPlacesheetPosition() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    directionsSectionForGeopoliticalPlacesheetPosition_ = 0;
+  }
+
+  public static final int DROPPED_PIN_SET_HOME_CONFIRMATION_STYLE_FIELD_NUMBER = 45;
+  private int droppedPinSetHomeConfirmationStyle_;
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.ConfigureLocationConfirmationStyle dropped_pin_set_home_confirmation_style = 45;</code>
+   * @return Whether the droppedPinSetHomeConfirmationStyle field is set.
+   */
+  @java.lang.Override
+  public boolean hasDroppedPinSetHomeConfirmationStyle() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.ConfigureLocationConfirmationStyle dropped_pin_set_home_confirmation_style = 45;</code>
+   * @return The droppedPinSetHomeConfirmationStyle.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.Placesheet2Parameters.ConfigureLocationConfirmationStyle getDroppedPinSetHomeConfirmationStyle() {
+    com.google.maps.gmm.clientparameters.Placesheet2Parameters.ConfigureLocationConfirmationStyle result = com.google.maps.gmm.clientparameters.Placesheet2Parameters.ConfigureLocationConfirmationStyle.forNumber(droppedPinSetHomeConfirmationStyle_);
+    return result == null ? com.google.maps.gmm.clientparameters.Placesheet2Parameters.ConfigureLocationConfirmationStyle.UNKNOWN_CONFIGURE_LOCATION_CONFIRMATION_STYLE : result;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.ConfigureLocationConfirmationStyle dropped_pin_set_home_confirmation_style = 45;</code>
+   * @param value The droppedPinSetHomeConfirmationStyle to set.
+   */
+  private void setDroppedPinSetHomeConfirmationStyle(com.google.maps.gmm.clientparameters.Placesheet2Parameters.ConfigureLocationConfirmationStyle value) {
+    droppedPinSetHomeConfirmationStyle_ = value.getNumber();
+    bitField0_ |= 0x00000004;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.ConfigureLocationConfirmationStyle dropped_pin_set_home_confirmation_style = 45;</code>
+   */
+  private void clearDroppedPinSetHomeConfirmationStyle() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    droppedPinSetHomeConfirmationStyle_ = 0;
+  }
+
+  public static final int ENABLE_BROWSE_PRODUCTS_PLACE_ACTION_FIELD_NUMBER = 19;
+  private int enableBrowseProductsPlaceAction_;
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState enable_browse_products_place_action = 19;</code>
+   * @return Whether the enableBrowseProductsPlaceAction field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableBrowseProductsPlaceAction() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState enable_browse_products_place_action = 19;</code>
+   * @return The enableBrowseProductsPlaceAction.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.EnabledState getEnableBrowseProductsPlaceAction() {
+    com.google.maps.gmm.clientparameters.EnabledState result = com.google.maps.gmm.clientparameters.EnabledState.forNumber(enableBrowseProductsPlaceAction_);
+    return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState enable_browse_products_place_action = 19;</code>
+   * @param value The enableBrowseProductsPlaceAction to set.
+   */
+  private void setEnableBrowseProductsPlaceAction(com.google.maps.gmm.clientparameters.EnabledState value) {
+    enableBrowseProductsPlaceAction_ = value.getNumber();
+    bitField0_ |= 0x00000008;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState enable_browse_products_place_action = 19;</code>
+   */
+  private void clearEnableBrowseProductsPlaceAction() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    enableBrowseProductsPlaceAction_ = 0;
+  }
+
+  public static final int ENABLE_DIRECTIONS_SECTION_FOR_GEOPOLITICAL_PLACESHEET_FIELD_NUMBER = 3;
+  private boolean enableDirectionsSectionForGeopoliticalPlacesheet_;
+  /**
+   * <code>optional bool enable_directions_section_for_geopolitical_placesheet = 3;</code>
+   * @return Whether the enableDirectionsSectionForGeopoliticalPlacesheet field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableDirectionsSectionForGeopoliticalPlacesheet() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+  /**
+   * <code>optional bool enable_directions_section_for_geopolitical_placesheet = 3;</code>
+   * @return The enableDirectionsSectionForGeopoliticalPlacesheet.
+   */
+  @java.lang.Override
+  public boolean getEnableDirectionsSectionForGeopoliticalPlacesheet() {
+    return enableDirectionsSectionForGeopoliticalPlacesheet_;
+  }
+  /**
+   * <code>optional bool enable_directions_section_for_geopolitical_placesheet = 3;</code>
+   * @param value The enableDirectionsSectionForGeopoliticalPlacesheet to set.
+   */
+  private void setEnableDirectionsSectionForGeopoliticalPlacesheet(boolean value) {
+    bitField0_ |= 0x00000010;
+    enableDirectionsSectionForGeopoliticalPlacesheet_ = value;
+  }
+  /**
+   * <code>optional bool enable_directions_section_for_geopolitical_placesheet = 3;</code>
+   */
+  private void clearEnableDirectionsSectionForGeopoliticalPlacesheet() {
+    bitField0_ = (bitField0_ & ~0x00000010);
+    enableDirectionsSectionForGeopoliticalPlacesheet_ = false;
+  }
+
+  public static final int FEATURE_PEEKER_PROMO_PARAMETERS_COHORT_VE_FIELD_NUMBER = 39;
+  private int featurePeekerPromoParametersCohortVe_;
+  /**
+   * <code>optional int32 feature_peeker_promo_parameters_cohort_ve = 39;</code>
+   * @return Whether the featurePeekerPromoParametersCohortVe field is set.
+   */
+  @java.lang.Override
+  public boolean hasFeaturePeekerPromoParametersCohortVe() {
+    return ((bitField0_ & 0x00000020) != 0);
+  }
+  /**
+   * <code>optional int32 feature_peeker_promo_parameters_cohort_ve = 39;</code>
+   * @return The featurePeekerPromoParametersCohortVe.
+   */
+  @java.lang.Override
+  public int getFeaturePeekerPromoParametersCohortVe() {
+    return featurePeekerPromoParametersCohortVe_;
+  }
+  /**
+   * <code>optional int32 feature_peeker_promo_parameters_cohort_ve = 39;</code>
+   * @param value The featurePeekerPromoParametersCohortVe to set.
+   */
+  private void setFeaturePeekerPromoParametersCohortVe(int value) {
+    bitField0_ |= 0x00000020;
+    featurePeekerPromoParametersCohortVe_ = value;
+  }
+  /**
+   * <code>optional int32 feature_peeker_promo_parameters_cohort_ve = 39;</code>
+   */
+  private void clearFeaturePeekerPromoParametersCohortVe() {
+    bitField0_ = (bitField0_ & ~0x00000020);
+    featurePeekerPromoParametersCohortVe_ = 0;
+  }
+
+  public static final int FEATURE_PEEKER_PROMO_PARAMETERS_FIELD_NUMBER = 25;
+  private com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters featurePeekerPromoParameters_;
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters feature_peeker_promo_parameters = 25;</code>
+   */
+  @java.lang.Override
+  public boolean hasFeaturePeekerPromoParameters() {
+    return ((bitField0_ & 0x00000040) != 0);
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters feature_peeker_promo_parameters = 25;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters getFeaturePeekerPromoParameters() {
+    return featurePeekerPromoParameters_ == null ? com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters.getDefaultInstance() : featurePeekerPromoParameters_;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters feature_peeker_promo_parameters = 25;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setFeaturePeekerPromoParameters(com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters value) {
+    value.getClass();  // minimal bytecode null check
+    featurePeekerPromoParameters_ = value;
+    bitField0_ |= 0x00000040;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters feature_peeker_promo_parameters = 25;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeFeaturePeekerPromoParameters(com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters value) {
+    value.getClass();  // minimal bytecode null check
+    if (featurePeekerPromoParameters_ != null &&
+        featurePeekerPromoParameters_ != com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters.getDefaultInstance()) {
+      featurePeekerPromoParameters_ =
+        com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters.newBuilder(featurePeekerPromoParameters_).mergeFrom(value).buildPartial();
+    } else {
+      featurePeekerPromoParameters_ = value;
+    }
+    bitField0_ |= 0x00000040;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.FeaturePeekerPromoParameters feature_peeker_promo_parameters = 25;</code>
+   */
+  private void clearFeaturePeekerPromoParameters() {
+    featurePeekerPromoParameters_ = null;
+    bitField0_ = (bitField0_ & ~0x00000040);
+  }
+
+  public static final int ENABLE_FEATURE_PEEKER_PROMO_FIELD_NUMBER = 26;
+  private boolean enableFeaturePeekerPromo_;
+  /**
+   * <code>optional bool enable_feature_peeker_promo = 26;</code>
+   * @return Whether the enableFeaturePeekerPromo field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableFeaturePeekerPromo() {
+    return ((bitField0_ & 0x00000080) != 0);
+  }
+  /**
+   * <code>optional bool enable_feature_peeker_promo = 26;</code>
+   * @return The enableFeaturePeekerPromo.
+   */
+  @java.lang.Override
+  public boolean getEnableFeaturePeekerPromo() {
+    return enableFeaturePeekerPromo_;
+  }
+  /**
+   * <code>optional bool enable_feature_peeker_promo = 26;</code>
+   * @param value The enableFeaturePeekerPromo to set.
+   */
+  private void setEnableFeaturePeekerPromo(boolean value) {
+    bitField0_ |= 0x00000080;
+    enableFeaturePeekerPromo_ = value;
+  }
+  /**
+   * <code>optional bool enable_feature_peeker_promo = 26;</code>
+   */
+  private void clearEnableFeaturePeekerPromo() {
+    bitField0_ = (bitField0_ & ~0x00000080);
+    enableFeaturePeekerPromo_ = false;
+  }
+
+  public static final int ENABLE_GEOSPATIAL_CONTENT_PHOTO_CAROUSEL_FIELD_NUMBER = 23;
+  private boolean enableGeospatialContentPhotoCarousel_;
+  /**
+   * <code>optional bool enable_geospatial_content_photo_carousel = 23;</code>
+   * @return Whether the enableGeospatialContentPhotoCarousel field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableGeospatialContentPhotoCarousel() {
+    return ((bitField0_ & 0x00000100) != 0);
+  }
+  /**
+   * <code>optional bool enable_geospatial_content_photo_carousel = 23;</code>
+   * @return The enableGeospatialContentPhotoCarousel.
+   */
+  @java.lang.Override
+  public boolean getEnableGeospatialContentPhotoCarousel() {
+    return enableGeospatialContentPhotoCarousel_;
+  }
+  /**
+   * <code>optional bool enable_geospatial_content_photo_carousel = 23;</code>
+   * @param value The enableGeospatialContentPhotoCarousel to set.
+   */
+  private void setEnableGeospatialContentPhotoCarousel(boolean value) {
+    bitField0_ |= 0x00000100;
+    enableGeospatialContentPhotoCarousel_ = value;
+  }
+  /**
+   * <code>optional bool enable_geospatial_content_photo_carousel = 23;</code>
+   */
+  private void clearEnableGeospatialContentPhotoCarousel() {
+    bitField0_ = (bitField0_ & ~0x00000100);
+    enableGeospatialContentPhotoCarousel_ = false;
+  }
+
+  public static final int ENABLE_MIXED_ENTITY_IMAGE_CAROUSEL_FIELD_NUMBER = 1;
+  private boolean enableMixedEntityImageCarousel_;
+  /**
+   * <code>optional bool enable_mixed_entity_image_carousel = 1;</code>
+   * @return Whether the enableMixedEntityImageCarousel field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableMixedEntityImageCarousel() {
+    return ((bitField0_ & 0x00000200) != 0);
+  }
+  /**
+   * <code>optional bool enable_mixed_entity_image_carousel = 1;</code>
+   * @return The enableMixedEntityImageCarousel.
+   */
+  @java.lang.Override
+  public boolean getEnableMixedEntityImageCarousel() {
+    return enableMixedEntityImageCarousel_;
+  }
+  /**
+   * <code>optional bool enable_mixed_entity_image_carousel = 1;</code>
+   * @param value The enableMixedEntityImageCarousel to set.
+   */
+  private void setEnableMixedEntityImageCarousel(boolean value) {
+    bitField0_ |= 0x00000200;
+    enableMixedEntityImageCarousel_ = value;
+  }
+  /**
+   * <code>optional bool enable_mixed_entity_image_carousel = 1;</code>
+   */
+  private void clearEnableMixedEntityImageCarousel() {
+    bitField0_ = (bitField0_ & ~0x00000200);
+    enableMixedEntityImageCarousel_ = false;
+  }
+
+  public static final int ENABLE_PERSONAL_EVENT_CARD_FIELD_NUMBER = 2;
+  private boolean enablePersonalEventCard_;
+  /**
+   * <code>optional bool enable_personal_event_card = 2;</code>
+   * @return Whether the enablePersonalEventCard field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnablePersonalEventCard() {
+    return ((bitField0_ & 0x00000400) != 0);
+  }
+  /**
+   * <code>optional bool enable_personal_event_card = 2;</code>
+   * @return The enablePersonalEventCard.
+   */
+  @java.lang.Override
+  public boolean getEnablePersonalEventCard() {
+    return enablePersonalEventCard_;
+  }
+  /**
+   * <code>optional bool enable_personal_event_card = 2;</code>
+   * @param value The enablePersonalEventCard to set.
+   */
+  private void setEnablePersonalEventCard(boolean value) {
+    bitField0_ |= 0x00000400;
+    enablePersonalEventCard_ = value;
+  }
+  /**
+   * <code>optional bool enable_personal_event_card = 2;</code>
+   */
+  private void clearEnablePersonalEventCard() {
+    bitField0_ = (bitField0_ & ~0x00000400);
+    enablePersonalEventCard_ = false;
+  }
+
+  public static final int ENABLE_SCREENSHOT_TO_SHARESHEET_FIELD_NUMBER = 8;
+  private int enableScreenshotToSharesheet_;
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState enable_screenshot_to_sharesheet = 8;</code>
+   * @return Whether the enableScreenshotToSharesheet field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableScreenshotToSharesheet() {
+    return ((bitField0_ & 0x00000800) != 0);
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState enable_screenshot_to_sharesheet = 8;</code>
+   * @return The enableScreenshotToSharesheet.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.EnabledState getEnableScreenshotToSharesheet() {
+    com.google.maps.gmm.clientparameters.EnabledState result = com.google.maps.gmm.clientparameters.EnabledState.forNumber(enableScreenshotToSharesheet_);
+    return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState enable_screenshot_to_sharesheet = 8;</code>
+   * @param value The enableScreenshotToSharesheet to set.
+   */
+  private void setEnableScreenshotToSharesheet(com.google.maps.gmm.clientparameters.EnabledState value) {
+    enableScreenshotToSharesheet_ = value.getNumber();
+    bitField0_ |= 0x00000800;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState enable_screenshot_to_sharesheet = 8;</code>
+   */
+  private void clearEnableScreenshotToSharesheet() {
+    bitField0_ = (bitField0_ & ~0x00000800);
+    enableScreenshotToSharesheet_ = 0;
+  }
+
+  public static final int ENABLE_SUMMARY_INFO_DROPDOWN_FIELD_NUMBER = 18;
+  private boolean enableSummaryInfoDropdown_;
+  /**
+   * <code>optional bool enable_summary_info_dropdown = 18;</code>
+   * @return Whether the enableSummaryInfoDropdown field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableSummaryInfoDropdown() {
+    return ((bitField0_ & 0x00001000) != 0);
+  }
+  /**
+   * <code>optional bool enable_summary_info_dropdown = 18;</code>
+   * @return The enableSummaryInfoDropdown.
+   */
+  @java.lang.Override
+  public boolean getEnableSummaryInfoDropdown() {
+    return enableSummaryInfoDropdown_;
+  }
+  /**
+   * <code>optional bool enable_summary_info_dropdown = 18;</code>
+   * @param value The enableSummaryInfoDropdown to set.
+   */
+  private void setEnableSummaryInfoDropdown(boolean value) {
+    bitField0_ |= 0x00001000;
+    enableSummaryInfoDropdown_ = value;
+  }
+  /**
+   * <code>optional bool enable_summary_info_dropdown = 18;</code>
+   */
+  private void clearEnableSummaryInfoDropdown() {
+    bitField0_ = (bitField0_ & ~0x00001000);
+    enableSummaryInfoDropdown_ = false;
+  }
+
+  public static final int ENABLE_VENUE_EVENTS_REPORT_A_PROBLEM_FIELD_NUMBER = 58;
+  private boolean enableVenueEventsReportAProblem_;
+  /**
+   * <code>optional bool enable_venue_events_report_a_problem = 58;</code>
+   * @return Whether the enableVenueEventsReportAProblem field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableVenueEventsReportAProblem() {
+    return ((bitField0_ & 0x00002000) != 0);
+  }
+  /**
+   * <code>optional bool enable_venue_events_report_a_problem = 58;</code>
+   * @return The enableVenueEventsReportAProblem.
+   */
+  @java.lang.Override
+  public boolean getEnableVenueEventsReportAProblem() {
+    return enableVenueEventsReportAProblem_;
+  }
+  /**
+   * <code>optional bool enable_venue_events_report_a_problem = 58;</code>
+   * @param value The enableVenueEventsReportAProblem to set.
+   */
+  private void setEnableVenueEventsReportAProblem(boolean value) {
+    bitField0_ |= 0x00002000;
+    enableVenueEventsReportAProblem_ = value;
+  }
+  /**
+   * <code>optional bool enable_venue_events_report_a_problem = 58;</code>
+   */
+  private void clearEnableVenueEventsReportAProblem() {
+    bitField0_ = (bitField0_ & ~0x00002000);
+    enableVenueEventsReportAProblem_ = false;
+  }
+
+  public static final int ENABLE_XUIKIT_PRELOADING_FIELD_NUMBER = 7;
+  private boolean enableXuikitPreloading_;
+  /**
+   * <code>optional bool enable_xuikit_preloading = 7;</code>
+   * @return Whether the enableXuikitPreloading field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableXuikitPreloading() {
+    return ((bitField0_ & 0x00004000) != 0);
+  }
+  /**
+   * <code>optional bool enable_xuikit_preloading = 7;</code>
+   * @return The enableXuikitPreloading.
+   */
+  @java.lang.Override
+  public boolean getEnableXuikitPreloading() {
+    return enableXuikitPreloading_;
+  }
+  /**
+   * <code>optional bool enable_xuikit_preloading = 7;</code>
+   * @param value The enableXuikitPreloading to set.
+   */
+  private void setEnableXuikitPreloading(boolean value) {
+    bitField0_ |= 0x00004000;
+    enableXuikitPreloading_ = value;
+  }
+  /**
+   * <code>optional bool enable_xuikit_preloading = 7;</code>
+   */
+  private void clearEnableXuikitPreloading() {
+    bitField0_ = (bitField0_ & ~0x00004000);
+    enableXuikitPreloading_ = false;
+  }
+
+  public static final int ENABLE_XUIKIT_PRELOADING_ALL_PLACESHEETS_FIELD_NUMBER = 28;
+  private boolean enableXuikitPreloadingAllPlacesheets_;
+  /**
+   * <code>optional bool enable_xuikit_preloading_all_placesheets = 28;</code>
+   * @return Whether the enableXuikitPreloadingAllPlacesheets field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableXuikitPreloadingAllPlacesheets() {
+    return ((bitField0_ & 0x00008000) != 0);
+  }
+  /**
+   * <code>optional bool enable_xuikit_preloading_all_placesheets = 28;</code>
+   * @return The enableXuikitPreloadingAllPlacesheets.
+   */
+  @java.lang.Override
+  public boolean getEnableXuikitPreloadingAllPlacesheets() {
+    return enableXuikitPreloadingAllPlacesheets_;
+  }
+  /**
+   * <code>optional bool enable_xuikit_preloading_all_placesheets = 28;</code>
+   * @param value The enableXuikitPreloadingAllPlacesheets to set.
+   */
+  private void setEnableXuikitPreloadingAllPlacesheets(boolean value) {
+    bitField0_ |= 0x00008000;
+    enableXuikitPreloadingAllPlacesheets_ = value;
+  }
+  /**
+   * <code>optional bool enable_xuikit_preloading_all_placesheets = 28;</code>
+   */
+  private void clearEnableXuikitPreloadingAllPlacesheets() {
+    bitField0_ = (bitField0_ & ~0x00008000);
+    enableXuikitPreloadingAllPlacesheets_ = false;
+  }
+
+  public static final int ENABLE_XUIKIT_PREWARMING_FIELD_NUMBER = 29;
+  private boolean enableXuikitPrewarming_;
+  /**
+   * <code>optional bool enable_xuikit_prewarming = 29;</code>
+   * @return Whether the enableXuikitPrewarming field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableXuikitPrewarming() {
+    return ((bitField0_ & 0x00010000) != 0);
+  }
+  /**
+   * <code>optional bool enable_xuikit_prewarming = 29;</code>
+   * @return The enableXuikitPrewarming.
+   */
+  @java.lang.Override
+  public boolean getEnableXuikitPrewarming() {
+    return enableXuikitPrewarming_;
+  }
+  /**
+   * <code>optional bool enable_xuikit_prewarming = 29;</code>
+   * @param value The enableXuikitPrewarming to set.
+   */
+  private void setEnableXuikitPrewarming(boolean value) {
+    bitField0_ |= 0x00010000;
+    enableXuikitPrewarming_ = value;
+  }
+  /**
+   * <code>optional bool enable_xuikit_prewarming = 29;</code>
+   */
+  private void clearEnableXuikitPrewarming() {
+    bitField0_ = (bitField0_ & ~0x00010000);
+    enableXuikitPrewarming_ = false;
+  }
+
+  public static final int ENABLE_XUIKIT_PREWARMING_ALL_PLACESHEETS_FIELD_NUMBER = 30;
+  private boolean enableXuikitPrewarmingAllPlacesheets_;
+  /**
+   * <code>optional bool enable_xuikit_prewarming_all_placesheets = 30;</code>
+   * @return Whether the enableXuikitPrewarmingAllPlacesheets field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableXuikitPrewarmingAllPlacesheets() {
+    return ((bitField0_ & 0x00020000) != 0);
+  }
+  /**
+   * <code>optional bool enable_xuikit_prewarming_all_placesheets = 30;</code>
+   * @return The enableXuikitPrewarmingAllPlacesheets.
+   */
+  @java.lang.Override
+  public boolean getEnableXuikitPrewarmingAllPlacesheets() {
+    return enableXuikitPrewarmingAllPlacesheets_;
+  }
+  /**
+   * <code>optional bool enable_xuikit_prewarming_all_placesheets = 30;</code>
+   * @param value The enableXuikitPrewarmingAllPlacesheets to set.
+   */
+  private void setEnableXuikitPrewarmingAllPlacesheets(boolean value) {
+    bitField0_ |= 0x00020000;
+    enableXuikitPrewarmingAllPlacesheets_ = value;
+  }
+  /**
+   * <code>optional bool enable_xuikit_prewarming_all_placesheets = 30;</code>
+   */
+  private void clearEnableXuikitPrewarmingAllPlacesheets() {
+    bitField0_ = (bitField0_ & ~0x00020000);
+    enableXuikitPrewarmingAllPlacesheets_ = false;
+  }
+
+  public static final int ENABLE_XUIKIT_SRS_FIELD_NUMBER = 10;
+  private boolean enableXuikitSrs_;
+  /**
+   * <code>optional bool enable_xuikit_srs = 10;</code>
+   * @return Whether the enableXuikitSrs field is set.
+   */
+  @java.lang.Override
+  public boolean hasEnableXuikitSrs() {
+    return ((bitField0_ & 0x00040000) != 0);
+  }
+  /**
+   * <code>optional bool enable_xuikit_srs = 10;</code>
+   * @return The enableXuikitSrs.
+   */
+  @java.lang.Override
+  public boolean getEnableXuikitSrs() {
+    return enableXuikitSrs_;
+  }
+  /**
+   * <code>optional bool enable_xuikit_srs = 10;</code>
+   * @param value The enableXuikitSrs to set.
+   */
+  private void setEnableXuikitSrs(boolean value) {
+    bitField0_ |= 0x00040000;
+    enableXuikitSrs_ = value;
+  }
+  /**
+   * <code>optional bool enable_xuikit_srs = 10;</code>
+   */
+  private void clearEnableXuikitSrs() {
+    bitField0_ = (bitField0_ & ~0x00040000);
+    enableXuikitSrs_ = false;
+  }
+
+  public static final int IGMM_ENABLE_FULL_SERVER_MOSAIC_FIELD_NUMBER = 21;
+  private boolean igmmEnableFullServerMosaic_;
+  /**
+   * <code>optional bool igmm_enable_full_server_mosaic = 21;</code>
+   * @return Whether the igmmEnableFullServerMosaic field is set.
+   */
+  @java.lang.Override
+  public boolean hasIgmmEnableFullServerMosaic() {
+    return ((bitField0_ & 0x00080000) != 0);
+  }
+  /**
+   * <code>optional bool igmm_enable_full_server_mosaic = 21;</code>
+   * @return The igmmEnableFullServerMosaic.
+   */
+  @java.lang.Override
+  public boolean getIgmmEnableFullServerMosaic() {
+    return igmmEnableFullServerMosaic_;
+  }
+  /**
+   * <code>optional bool igmm_enable_full_server_mosaic = 21;</code>
+   * @param value The igmmEnableFullServerMosaic to set.
+   */
+  private void setIgmmEnableFullServerMosaic(boolean value) {
+    bitField0_ |= 0x00080000;
+    igmmEnableFullServerMosaic_ = value;
+  }
+  /**
+   * <code>optional bool igmm_enable_full_server_mosaic = 21;</code>
+   */
+  private void clearIgmmEnableFullServerMosaic() {
+    bitField0_ = (bitField0_ & ~0x00080000);
+    igmmEnableFullServerMosaic_ = false;
+  }
+
+  public static final int PROCESS_XUIKIT_RESOURCES_AT_RESPONSE_TIME_FIELD_NUMBER = 22;
+  private boolean processXuikitResourcesAtResponseTime_;
+  /**
+   * <code>optional bool process_xuikit_resources_at_response_time = 22;</code>
+   * @return Whether the processXuikitResourcesAtResponseTime field is set.
+   */
+  @java.lang.Override
+  public boolean hasProcessXuikitResourcesAtResponseTime() {
+    return ((bitField0_ & 0x00100000) != 0);
+  }
+  /**
+   * <code>optional bool process_xuikit_resources_at_response_time = 22;</code>
+   * @return The processXuikitResourcesAtResponseTime.
+   */
+  @java.lang.Override
+  public boolean getProcessXuikitResourcesAtResponseTime() {
+    return processXuikitResourcesAtResponseTime_;
+  }
+  /**
+   * <code>optional bool process_xuikit_resources_at_response_time = 22;</code>
+   * @param value The processXuikitResourcesAtResponseTime to set.
+   */
+  private void setProcessXuikitResourcesAtResponseTime(boolean value) {
+    bitField0_ |= 0x00100000;
+    processXuikitResourcesAtResponseTime_ = value;
+  }
+  /**
+   * <code>optional bool process_xuikit_resources_at_response_time = 22;</code>
+   */
+  private void clearProcessXuikitResourcesAtResponseTime() {
+    bitField0_ = (bitField0_ & ~0x00100000);
+    processXuikitResourcesAtResponseTime_ = false;
+  }
+
+  public static final int RECOMMENDED_ROUTE_DISPLAY_PARAMETERS_FIELD_NUMBER = 11;
+  private com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters recommendedRouteDisplayParameters_;
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters recommended_route_display_parameters = 11;</code>
+   */
+  @java.lang.Override
+  public boolean hasRecommendedRouteDisplayParameters() {
+    return ((bitField0_ & 0x00200000) != 0);
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters recommended_route_display_parameters = 11;</code>
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters getRecommendedRouteDisplayParameters() {
+    return recommendedRouteDisplayParameters_ == null ? com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters.getDefaultInstance() : recommendedRouteDisplayParameters_;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters recommended_route_display_parameters = 11;</code>
+   */
+  @java.lang.SuppressWarnings("ReturnValueIgnored")
+  private void setRecommendedRouteDisplayParameters(com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters value) {
+    value.getClass();  // minimal bytecode null check
+    recommendedRouteDisplayParameters_ = value;
+    bitField0_ |= 0x00200000;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters recommended_route_display_parameters = 11;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+  private void mergeRecommendedRouteDisplayParameters(com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters value) {
+    value.getClass();  // minimal bytecode null check
+    if (recommendedRouteDisplayParameters_ != null &&
+        recommendedRouteDisplayParameters_ != com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters.getDefaultInstance()) {
+      recommendedRouteDisplayParameters_ =
+        com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters.newBuilder(recommendedRouteDisplayParameters_).mergeFrom(value).buildPartial();
+    } else {
+      recommendedRouteDisplayParameters_ = value;
+    }
+    bitField0_ |= 0x00200000;
+  }
+  /**
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.Placesheet2Parameters.RecommendedRouteDisplayParameters recommended_route_display_parameters = 11;</code>
+   */
+  private void clearRecommendedRouteDisplayParameters() {
+    recommendedRouteDisplayParameters_ = null;
+    bitField0_ = (bitField0_ & ~0x00200000);
+  }
+
+  public static final int SHOW_SET_HOME_ON_DROPPED_PIN_FIELD_NUMBER = 6;
+  private int showSetHomeOnDroppedPin_;
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_set_home_on_dropped_pin = 6;</code>
+   * @return Whether the showSetHomeOnDroppedPin field is set.
+   */
+  @java.lang.Override
+  public boolean hasShowSetHomeOnDroppedPin() {
+    return ((bitField0_ & 0x00400000) != 0);
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_set_home_on_dropped_pin = 6;</code>
+   * @return The showSetHomeOnDroppedPin.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.EnabledState getShowSetHomeOnDroppedPin() {
+    com.google.maps.gmm.clientparameters.EnabledState result = com.google.maps.gmm.clientparameters.EnabledState.forNumber(showSetHomeOnDroppedPin_);
+    return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_set_home_on_dropped_pin = 6;</code>
+   * @param value The showSetHomeOnDroppedPin to set.
+   */
+  private void setShowSetHomeOnDroppedPin(com.google.maps.gmm.clientparameters.EnabledState value) {
+    showSetHomeOnDroppedPin_ = value.getNumber();
+    bitField0_ |= 0x00400000;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_set_home_on_dropped_pin = 6;</code>
+   */
+  private void clearShowSetHomeOnDroppedPin() {
+    bitField0_ = (bitField0_ & ~0x00400000);
+    showSetHomeOnDroppedPin_ = 0;
+  }
+
+  public static final int USE_SERVER_ORDERED_MODULES_IN_TICKETS_TAB_FIELD_NUMBER = 20;
+  private boolean useServerOrderedModulesInTicketsTab_;
+  /**
+   * <code>optional bool use_server_ordered_modules_in_tickets_tab = 20;</code>
+   * @return Whether the useServerOrderedModulesInTicketsTab field is set.
+   */
+  @java.lang.Override
+  public boolean hasUseServerOrderedModulesInTicketsTab() {
+    return ((bitField0_ & 0x00800000) != 0);
+  }
+  /**
+   * <code>optional bool use_server_ordered_modules_in_tickets_tab = 20;</code>
+   * @return The useServerOrderedModulesInTicketsTab.
+   */
+  @java.lang.Override
+  public boolean getUseServerOrderedModulesInTicketsTab() {
+    return useServerOrderedModulesInTicketsTab_;
+  }
+  /**
+   * <code>optional bool use_server_ordered_modules_in_tickets_tab = 20;</code>
+   * @param value The useServerOrderedModulesInTicketsTab to set.
+   */
+  private void setUseServerOrderedModulesInTicketsTab(boolean value) {
+    bitField0_ |= 0x00800000;
+    useServerOrderedModulesInTicketsTab_ = value;
+  }
+  /**
+   * <code>optional bool use_server_ordered_modules_in_tickets_tab = 20;</code>
+   */
+  private void clearUseServerOrderedModulesInTicketsTab() {
+    bitField0_ = (bitField0_ & ~0x00800000);
+    useServerOrderedModulesInTicketsTab_ = false;
+  }
+
+  public static final int VENUE_EVENTS_ENABLED_STATE_FIELD_NUMBER = 5;
+  private int venueEventsEnabledState_;
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState venue_events_enabled_state = 5;</code>
+   * @return Whether the venueEventsEnabledState field is set.
+   */
+  @java.lang.Override
+  public boolean hasVenueEventsEnabledState() {
+    return ((bitField0_ & 0x01000000) != 0);
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState venue_events_enabled_state = 5;</code>
+   * @return The venueEventsEnabledState.
+   */
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.EnabledState getVenueEventsEnabledState() {
+    com.google.maps.gmm.clientparameters.EnabledState result = com.google.maps.gmm.clientparameters.EnabledState.forNumber(venueEventsEnabledState_);
+    return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState venue_events_enabled_state = 5;</code>
+   * @param value The venueEventsEnabledState to set.
+   */
+  private void setVenueEventsEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
+    venueEventsEnabledState_ = value.getNumber();
+    bitField0_ |= 0x01000000;
+  }
+  /**
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState venue_events_enabled_state = 5;</code>
+   */
+  private void clearVenueEventsEnabledState() {
+    bitField0_ = (bitField0_ & ~0x01000000);
+    venueEventsEnabledState_ = 0;
+  }
+
+  public static final int ZEN_HIDE_ACCOUNT_PARTICLE_ABLATION_ENABLED_FIELD_NUMBER = 15;
+  private boolean zenHideAccountParticleAblationEnabled_;
+  /**
+   * <code>optional bool zen_hide_account_particle_ablation_enabled = 15;</code>
+   * @return Whether the zenHideAccountParticleAblationEnabled field is set.
+   */
+  @java.lang.Override
+  public boolean hasZenHideAccountParticleAblationEnabled() {
+    return ((bitField0_ & 0x02000000) != 0);
+  }
+  /**
+   * <code>optional bool zen_hide_account_particle_ablation_enabled = 15;</code>
+   * @return The zenHideAccountParticleAblationEnabled.
+   */
+  @java.lang.Override
+  public boolean getZenHideAccountParticleAblationEnabled() {
+    return zenHideAccountParticleAblationEnabled_;
+  }
+  /**
+   * <code>optional bool zen_hide_account_particle_ablation_enabled = 15;</code>
+   * @param value The zenHideAccountParticleAblationEnabled to set.
+   */
+  private void setZenHideAccountParticleAblationEnabled(boolean value) {
+    bitField0_ |= 0x02000000;
+    zenHideAccountParticleAblationEnabled_ = value;
+  }
+  /**
+   * <code>optional bool zen_hide_account_particle_ablation_enabled = 15;</code>
+   */
+  private void clearZenHideAccountParticleAblationEnabled() {
+    bitField0_ = (bitField0_ & ~0x02000000);
+    zenHideAccountParticleAblationEnabled_ = false;
+  }
+
+  public static final int ZEN_KEEP_EXPANDED_AND_SCROLLED_POSITION_FOR_EXTERNAL_INTENTS_FIELD_NUMBER = 14;
+  private boolean zenKeepExpandedAndScrolledPositionForExternalIntents_;
+  /**
+   * <code>optional bool zen_keep_expanded_and_scrolled_position_for_external_intents = 14;</code>
+   * @return Whether the zenKeepExpandedAndScrolledPositionForExternalIntents field is set.
+   */
+  @java.lang.Override
+  public boolean hasZenKeepExpandedAndScrolledPositionForExternalIntents() {
+    return ((bitField0_ & 0x04000000) != 0);
+  }
+  /**
+   * <code>optional bool zen_keep_expanded_and_scrolled_position_for_external_intents = 14;</code>
+   * @return The zenKeepExpandedAndScrolledPositionForExternalIntents.
+   */
+  @java.lang.Override
+  public boolean getZenKeepExpandedAndScrolledPositionForExternalIntents() {
+    return zenKeepExpandedAndScrolledPositionForExternalIntents_;
+  }
+  /**
+   * <code>optional bool zen_keep_expanded_and_scrolled_position_for_external_intents = 14;</code>
+   * @param value The zenKeepExpandedAndScrolledPositionForExternalIntents to set.
+   */
+  private void setZenKeepExpandedAndScrolledPositionForExternalIntents(boolean value) {
+    bitField0_ |= 0x04000000;
+    zenKeepExpandedAndScrolledPositionForExternalIntents_ = value;
+  }
+  /**
+   * <code>optional bool zen_keep_expanded_and_scrolled_position_for_external_intents = 14;</code>
+   */
+  private void clearZenKeepExpandedAndScrolledPositionForExternalIntents() {
+    bitField0_ = (bitField0_ & ~0x04000000);
+    zenKeepExpandedAndScrolledPositionForExternalIntents_ = false;
+  }
+
+  public static final int ZEN_REDUCE_CAROUSEL_HEIGHT_FOR_HOTELS_FIELD_NUMBER = 17;
+  private boolean zenReduceCarouselHeightForHotels_;
+  /**
+   * <code>optional bool zen_reduce_carousel_height_for_hotels = 17;</code>
+   * @return Whether the zenReduceCarouselHeightForHotels field is set.
+   */
+  @java.lang.Override
+  public boolean hasZenReduceCarouselHeightForHotels() {
+    return ((bitField0_ & 0x08000000) != 0);
+  }
+  /**
+   * <code>optional bool zen_reduce_carousel_height_for_hotels = 17;</code>
+   * @return The zenReduceCarouselHeightForHotels.
+   */
+  @java.lang.Override
+  public boolean getZenReduceCarouselHeightForHotels() {
+    return zenReduceCarouselHeightForHotels_;
+  }
+  /**
+   * <code>optional bool zen_reduce_carousel_height_for_hotels = 17;</code>
+   * @param value The zenReduceCarouselHeightForHotels to set.
+   */
+  private void setZenReduceCarouselHeightForHotels(boolean value) {
+    bitField0_ |= 0x08000000;
+    zenReduceCarouselHeightForHotels_ = value;
+  }
+  /**
+   * <code>optional bool zen_reduce_carousel_height_for_hotels = 17;</code>
+   */
+  private void clearZenReduceCarouselHeightForHotels() {
+    bitField0_ = (bitField0_ & ~0x08000000);
+    zenReduceCarouselHeightForHotels_ = false;
+  }
+
+  public static final int ZEN_REDUCE_MIDWAY_HEIGHT_WHEN_NO_PHOTOS_FIELD_NUMBER = 16;
+  private boolean zenReduceMidwayHeightWhenNoPhotos_;
+  /**
+   * <code>optional bool zen_reduce_midway_height_when_no_photos = 16;</code>
+   * @return Whether the zenReduceMidwayHeightWhenNoPhotos field is set.
+   */
+  @java.lang.Override
+  public boolean hasZenReduceMidwayHeightWhenNoPhotos() {
+    return ((bitField0_ & 0x10000000) != 0);
+  }
+  /**
+   * <code>optional bool zen_reduce_midway_height_when_no_photos = 16;</code>
+   * @return The zenReduceMidwayHeightWhenNoPhotos.
+   */
+  @java.lang.Override
+  public boolean getZenReduceMidwayHeightWhenNoPhotos() {
+    return zenReduceMidwayHeightWhenNoPhotos_;
+  }
+  /**
+   * <code>optional bool zen_reduce_midway_height_when_no_photos = 16;</code>
+   * @param value The zenReduceMidwayHeightWhenNoPhotos to set.
+   */
+  private void setZenReduceMidwayHeightWhenNoPhotos(boolean value) {
+    bitField0_ |= 0x10000000;
+    zenReduceMidwayHeightWhenNoPhotos_ = value;
+  }
+  /**
+   * <code>optional bool zen_reduce_midway_height_when_no_photos = 16;</code>
+   */
+  private void clearZenReduceMidwayHeightWhenNoPhotos() {
+    bitField0_ = (bitField0_ & ~0x10000000);
+    zenReduceMidwayHeightWhenNoPhotos_ = false;
+  }
+
+  public static final int ZEN_SHOW_CLEAR_BUTTON_FOR_POPULATED_SEARCH_BOXES_FIELD_NUMBER = 27;
+  /**
+   * <code>optional bool zen_show_clear_button_for_populated_search_boxes = 27;</code>
+   * @return Whether the zenShowClearButtonForPopulatedSearchBoxes field is set.
+   */
+  @java.lang.Override
+  public boolean hasZenShowClearButtonForPopulatedSearchBoxes() {
+    return ((bitField0_ & 0x20000000) != 0);
+  }
+
+  public static final int ZEN_USE_PROD_INITIAL_POSITION_FOR_CAT_SEARCH_FIELD_NUMBER = 12;
+  private boolean zenUseProdInitialPositionForCatSearch_;
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_cat_search = 12;</code>
+   * @return Whether the zenUseProdInitialPositionForCatSearch field is set.
+   */
+  @java.lang.Override
+  public boolean hasZenUseProdInitialPositionForCatSearch() {
+    return ((bitField0_ & 0x40000000) != 0);
+  }
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_cat_search = 12;</code>
+   * @return The zenUseProdInitialPositionForCatSearch.
+   */
+  @java.lang.Override
+  public boolean getZenUseProdInitialPositionForCatSearch() {
+    return zenUseProdInitialPositionForCatSearch_;
+  }
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_cat_search = 12;</code>
+   * @param value The zenUseProdInitialPositionForCatSearch to set.
+   */
+  private void setZenUseProdInitialPositionForCatSearch(boolean value) {
+    bitField0_ |= 0x40000000;
+    zenUseProdInitialPositionForCatSearch_ = value;
+  }
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_cat_search = 12;</code>
+   */
+  private void clearZenUseProdInitialPositionForCatSearch() {
+    bitField0_ = (bitField0_ & ~0x40000000);
+    zenUseProdInitialPositionForCatSearch_ = false;
+  }
+
+  public static final int ZEN_USE_PROD_INITIAL_POSITION_FOR_CAT_SEARCH_HOTELS_ONLY_FIELD_NUMBER = 24;
+  private boolean zenUseProdInitialPositionForCatSearchHotelsOnly_;
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_cat_search_hotels_only = 24;</code>
+   * @return Whether the zenUseProdInitialPositionForCatSearchHotelsOnly field is set.
+   */
+  @java.lang.Override
+  public boolean hasZenUseProdInitialPositionForCatSearchHotelsOnly() {
+    return ((bitField0_ & 0x80000000) != 0);
+  }
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_cat_search_hotels_only = 24;</code>
+   * @return The zenUseProdInitialPositionForCatSearchHotelsOnly.
+   */
+  @java.lang.Override
+  public boolean getZenUseProdInitialPositionForCatSearchHotelsOnly() {
+    return zenUseProdInitialPositionForCatSearchHotelsOnly_;
+  }
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_cat_search_hotels_only = 24;</code>
+   * @param value The zenUseProdInitialPositionForCatSearchHotelsOnly to set.
+   */
+  private void setZenUseProdInitialPositionForCatSearchHotelsOnly(boolean value) {
+    bitField0_ |= 0x80000000;
+    zenUseProdInitialPositionForCatSearchHotelsOnly_ = value;
+  }
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_cat_search_hotels_only = 24;</code>
+   */
+  private void clearZenUseProdInitialPositionForCatSearchHotelsOnly() {
+    bitField0_ = (bitField0_ & ~0x80000000);
+    zenUseProdInitialPositionForCatSearchHotelsOnly_ = false;
+  }
+
+  public static final int ZEN_USE_PROD_INITIAL_POSITION_FOR_EXTERNAL_INTENTS_FIELD_NUMBER = 13;
+  private boolean zenUseProdInitialPositionForExternalIntents_;
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_external_intents = 13;</code>
+   * @return Whether the zenUseProdInitialPositionForExternalIntents field is set.
+   */
+  @java.lang.Override
+  public boolean hasZenUseProdInitialPositionForExternalIntents() {
+    return ((bitField1_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_external_intents = 13;</code>
+   * @return The zenUseProdInitialPositionForExternalIntents.
+   */
+  @java.lang.Override
+  public boolean getZenUseProdInitialPositionForExternalIntents() {
+    return zenUseProdInitialPositionForExternalIntents_;
+  }
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_external_intents = 13;</code>
+   * @param value The zenUseProdInitialPositionForExternalIntents to set.
+   */
+  private void setZenUseProdInitialPositionForExternalIntents(boolean value) {
+    bitField1_ |= 0x00000001;
+    zenUseProdInitialPositionForExternalIntents_ = value;
+  }
+  /**
+   * <code>optional bool zen_use_prod_initial_position_for_external_intents = 13;</code>
+   */
+  private void clearZenUseProdInitialPositionForExternalIntents() {
+    bitField1_ = (bitField1_ & ~0x00000001);
+    zenUseProdInitialPositionForExternalIntents_ = false;
+  }
+
+  public static final int ENABLE_PLACE_ANSWERS_FIELD_NUMBER = 32;
+
+  public static final int ENABLE_TICKETS_TAB_SECTIONALIZATION_FIELD_NUMBER = 33;
+
+  public static final int ENABLE_PLACE_COLLAGE_FIELD_NUMBER = 34;
+
+  public static final int ENABLE_PRODUCTS_TAB_FIELD_NUMBER = 35;
+
+  public static final int ENABLE_PRODUCTS_TAB_COUNTERFACTUAL_FIELD_NUMBER = 57;
+
+  public static final int GEN_AI_SUMMARY_IN_MOSAIC_DATA_SOURCE_FIELD_NUMBER = 36;
+
+  public static final int FUSED_TOPIC_OPTIONS_FIELD_NUMBER = 40;
+
+  public static final int ENABLE_RICH_STRUCTURED_MENU_FIELD_NUMBER = 41;
+
+  public static final int FETCH_PLACE_PREVIEW_BEFORE_GET_PLACE_FIELD_NUMBER = 42;
+
+  public static final int PLACESHEET_EVCS_RELIABILITY_MODULE_ENABLED_STATE_FIELD_NUMBER = 43;
+
+  public static final int ENABLE_MENU_HIGHLIGHTS_TO_LIGHTBOX_FIELD_NUMBER = 44;
+
+  public static final int ENABLE_INFO_BLOCK_MODERNIZATION_FIELD_NUMBER = 46;
+
+  public static final int AGMM_ENABLE_INTENT_PLACESHEET_TWO_PHASE_LOADING_FIELD_NUMBER = 49;
+
+  public static final int ENABLE_XUIKIT_HERO_CAROUSEL_FIELD_NUMBER = 50;
+
+  public static final int ENABLE_FOOD_OFFERS_FIELD_NUMBER = 51;
+
+  public static final int OFFERS_MODULE_ENABLED_STATE_FIELD_NUMBER = 52;
+
+  public static final int SERVES_VEGETARIAN_ONLY_ENABLED_STATE_FIELD_NUMBER = 53;
+
+  public static final int ENABLE_SWIS_REDESIGN_FIELD_NUMBER = 54;
+
+  public static final int ENABLE_UNIFIED_PARTNER_LINK_HANDLING_FIELD_NUMBER = 55;
+
+  public static final int IGMM_BACK_BUTTON_CLOSES_PLACESHEET_FIELD_NUMBER = 56;
+
+  public static final int IGMM_ENABLE_PLACESHEET_NAV_ACTIONS_FIX_IN_DIRECTIONS_MODE_FIELD_NUMBER = 59;
+
+  public static final int ENABLE_PLACESHEET_SIMPLIFICATION_FIELD_NUMBER = 60;
+
+  public static final int ENABLE_MENU_AND_HIGHLIGHTS_MODULE_FIELD_NUMBER = 61;
+
+  public static final int IGMM_ENABLE_RESTAURANT_ICON_FOR_FOOD_ORDER_ACTIONS_FIELD_NUMBER = 62;
+
+  public static final int AGMM_ENABLE_CONSISTENT_DINING_ACTION_ICONS_FIELD_NUMBER = 66;
+
+  public static final int MOVE_DURATION_ICON_TO_REVIEW_SUMMARY_LINE_ENABLED_STATE_FIELD_NUMBER = 63;
+
+  public static final int IGMM_DOOR_DASH_APP_CLIP_TYPE_FIELD_NUMBER = 64;
+
+  public static final int IGMM_DOOR_DASH_APP_CLIP_IN_NATIVE_MODAL_TYPE_FIELD_NUMBER = 90;
+
+  public static final int CAT_SEARCH_VEG_ONLY_ICON_ENABLED_STATE_FIELD_NUMBER = 65;
+
+  public static final int ENABLE_EVCS_LAST_MILE_GUIDANCE_PLACESHEET_FIELD_NUMBER = 67;
+
+  public static final int ENABLE_EVCS_LAST_MILE_GUIDANCE_PLACESHEET_COUNTERFACTUAL_FIELD_NUMBER = 75;
+
+  public static final int EVCS_MAX_CHARGER_LOCATION_POSTS_FIELD_NUMBER = 69;
+
+  public static final int ENABLE_XUIKIT_EV_INFO_HEADER_MODULE_FIELD_NUMBER = 68;
+
+  public static final int ENABLE_FULL_XUIKIT_HEADER_FIELD_NUMBER = 70;
+
+  public static final int ENABLE_PLACE_ACTION_LEAF_PAGE_FIELD_NUMBER = 71;
+
+  public static final int ENABLE_APPOINTMENT_LINK_UNIFICATION_FIELD_NUMBER = 72;
+
+  public static final int ENABLE_SERVER_CONTROLLED_EXPANDABLE_MODULES_FIELD_NUMBER = 73;
+
+  public static final int MOVE_XUIKIT_DATA_STORE_BATCH_UPDATES_TO_RESPONSE_TIME_FIELD_NUMBER = 74;
+
+  public static final int ENABLE_ASK_MAPS_PLACE_ANSWERS_PLACE_ACTION_FIELD_NUMBER = 76;
+
+  public static final int ENABLE_ODLH_MINI_TIMELINE_FIELD_NUMBER = 77;
+
+  public static final int ENABLE_DROIDGUARD_FOR_PLACESHEET_REQUESTS_FIELD_NUMBER = 79;
+
+  public static final int LOAD_PLACESHEETS_WITHOUT_PHOTOS_MIDWAY_FIELD_NUMBER = 78;
+
+  public static final int ENABLE_STICKY_ACTION_BAR_FIELD_NUMBER = 80;
+
+  public static final int ENABLE_STICKY_ACTION_BAR_SCROLL_ANIMATION_FIELD_NUMBER = 88;
+
+  public static final int ENABLE_STICKY_TAB_BAR_FIELD_NUMBER = 81;
+
+  public static final int MOVE_MOSAIC_INTO_OVERVIEW_TAB_FIELD_NUMBER = 82;
+
+  public static final int ENABLE_MODERNIZATION2025_ACTION_AND_TAB_REMOVAL_FIELD_NUMBER = 83;
+
+  public static final int ENABLE_MODERNIZATION2025_TAB_BAR_STYLE_FIELD_NUMBER = 84;
+
+  public static final int ENABLE_MODERNIZATION2025_HEADER_STYLE_FIELD_NUMBER = 92;
+
+  public static final int ENABLE_RESERVATION_AVAILABILITY_MODULE_FIELD_NUMBER = 85;
+
+  public static final int AGMM_ENABLE_SHOWTIMES_TAB_FIELD_NUMBER = 86;
+
+  public static final int ENABLE_CALLBACK_FOR_CHROMEPLATE_FIELD_NUMBER = 87;
+
+  public static final int AGMM_ENABLE_COMPOSE_BUSYNESS_HISTOGRAM_FIELD_NUMBER = 89;
+
+  public static final int ENABLE_PRECISE_LOCATION_SHARE_EXPERIENCE_FIELD_NUMBER = 91;
+
+  public static final int ENABLE_NEARBY_LANDMARK_CAROUSEL_FOR_PRECISE_LOCATION_SHARE_EXPERIENCE_FIELD_NUMBER = 93;
+
+  public static final int ENABLE_SERVER_TAB_ORDERING_FIELD_NUMBER = 94;
+
+  public static final int DISABLE_RELATED_PLACES_MODULE_FROM_OVERVIEW_TAB_FIELD_NUMBER = 95;
+
+  public static final int AGMM_ENABLE_PLACESHEET_TABS_COMPOSE_MIGRATION_FIELD_NUMBER = 96;
+
+  public static final int ENABLE_COMPOSE_PLACESHEET_CARD_HEADER_FIELD_NUMBER = 97;
+  private boolean enableComposePlacesheetCardHeader_;
+  /**
+   * <code>optional bool enable_compose_placesheet_card_header = 97;</code>
+   * @return The enableComposePlacesheetCardHeader.
+   */
+  @java.lang.Override
+  public boolean getEnableComposePlacesheetCardHeader() {
+    return enableComposePlacesheetCardHeader_;
+  }
+  /**
+   * <code>optional bool enable_compose_placesheet_card_header = 97;</code>
+   * @param value The enableComposePlacesheetCardHeader to set.
+   */
+  private void setEnableComposePlacesheetCardHeader(boolean value) {
+    bitField2_ |= 0x08000000;
+    enableComposePlacesheetCardHeader_ = value;
+  }
+  /**
+   * <code>optional bool enable_compose_placesheet_card_header = 97;</code>
+   */
+  private void clearEnableComposePlacesheetCardHeader() {
+    bitField2_ = (bitField2_ & ~0x08000000);
+    enableComposePlacesheetCardHeader_ = false;
+  }
+
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.google.maps.gmm.clientparameters.Placesheet2Parameters prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"ThrowNull"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.maps.gmm.clientparameters.Placesheet2Parameters();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "bitField1_",
+            "bitField2_",
+            "enableMixedEntityImageCarousel_",
+            "enablePersonalEventCard_",
+            "enableDirectionsSectionForGeopoliticalPlacesheet_",
+            "venueEventsEnabledState_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "showSetHomeOnDroppedPin_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "enableXuikitPreloading_",
+            "enableScreenshotToSharesheet_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "directionsSectionForGeopoliticalPlacesheetPosition_",
+            com.google.maps.gmm.clientparameters.Placesheet2Parameters.DirectionsSectionForGeopoliticalPlacesheetPosition.internalGetVerifier(),
+            "enableXuikitSrs_",
+            "recommendedRouteDisplayParameters_",
+            "zenUseProdInitialPositionForCatSearch_",
+            "zenUseProdInitialPositionForExternalIntents_",
+            "zenKeepExpandedAndScrolledPositionForExternalIntents_",
+            "zenHideAccountParticleAblationEnabled_",
+            "zenReduceMidwayHeightWhenNoPhotos_",
+            "zenReduceCarouselHeightForHotels_",
+            "enableSummaryInfoDropdown_",
+            "enableBrowseProductsPlaceAction_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "useServerOrderedModulesInTicketsTab_",
+            "igmmEnableFullServerMosaic_",
+            "processXuikitResourcesAtResponseTime_",
+            "enableGeospatialContentPhotoCarousel_",
+            "zenUseProdInitialPositionForCatSearchHotelsOnly_",
+            "featurePeekerPromoParameters_",
+            "enableFeaturePeekerPromo_",
+            "zenShowClearButtonForPopulatedSearchBoxes_",
+            "enableXuikitPreloadingAllPlacesheets_",
+            "enableXuikitPrewarming_",
+            "enableXuikitPrewarmingAllPlacesheets_",
+            "enablePlaceAnswers_",
+            "enableTicketsTabSectionalization_",
+            "enablePlaceCollage_",
+            "enableProductsTab_",
+            "genAiSummaryInMosaicDataSource_",
+            com.google.maps.gmm.clientparameters.Placesheet2Parameters.GenAiSummaryInMosaicDataSource.internalGetVerifier(),
+            "featurePeekerPromoParametersCohortVe_",
+            "fusedTopicOptions_",
+            "enableRichStructuredMenu_",
+            "fetchPlacePreviewBeforeGetPlace_",
+            "placesheetEvcsReliabilityModuleEnabledState_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "enableMenuHighlightsToLightbox_",
+            "droppedPinSetHomeConfirmationStyle_",
+            com.google.maps.gmm.clientparameters.Placesheet2Parameters.ConfigureLocationConfirmationStyle.internalGetVerifier(),
+            "enableInfoBlockModernization_",
+            "configureHomeOnDroppedPinCohortVe_",
+            "agmmEnableIntentPlacesheetTwoPhaseLoading_",
+            "enableXuikitHeroCarousel_",
+            "enableFoodOffers_",
+            "offersModuleEnabledState_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "servesVegetarianOnlyEnabledState_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "enableSwisRedesign_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "enableUnifiedPartnerLinkHandling_",
+            "igmmBackButtonClosesPlacesheet_",
+            "enableProductsTabCounterfactual_",
+            "enableVenueEventsReportAProblem_",
+            "igmmEnablePlacesheetNavActionsFixInDirectionsMode_",
+            "enablePlacesheetSimplification_",
+            "enableMenuAndHighlightsModule_",
+            "igmmEnableRestaurantIconForFoodOrderActions_",
+            "moveDurationIconToReviewSummaryLineEnabledState_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "igmmDoorDashAppClipType_",
+            com.google.maps.gmm.clientparameters.Placesheet2Parameters.IgmmDoorDashAppClipType.internalGetVerifier(),
+            "catSearchVegOnlyIconEnabledState_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "agmmEnableConsistentDiningActionIcons_",
+            "enableEvcsLastMileGuidancePlacesheet_",
+            "enableXuikitEvInfoHeaderModule_",
+            "evcsMaxChargerLocationPosts_",
+            "enableFullXuikitHeader_",
+            "enablePlaceActionLeafPage_",
+            "enableAppointmentLinkUnification_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "enableServerControlledExpandableModules_",
+            "moveXuikitDataStoreBatchUpdatesToResponseTime_",
+            "enableEvcsLastMileGuidancePlacesheetCounterfactual_",
+            "enableAskMapsPlaceAnswersPlaceAction_",
+            "enableOdlhMiniTimeline_",
+            "loadPlacesheetsWithoutPhotosMidway_",
+            "enableDroidguardForPlacesheetRequests_",
+            "enableStickyActionBar_",
+            "enableStickyTabBar_",
+            "moveMosaicIntoOverviewTab_",
+            "enableModernization2025ActionAndTabRemoval_",
+            "enableModernization2025TabBarStyle_",
+            "enableReservationAvailabilityModule_",
+            "agmmEnableShowtimesTab_",
+            "enableCallbackForChromeplate_",
+            "enableStickyActionBarScrollAnimation_",
+            "agmmEnableComposeBusynessHistogram_",
+            "igmmDoorDashAppClipInNativeModalType_",
+            com.google.maps.gmm.clientparameters.Placesheet2Parameters.IgmmDoorDashAppClipInNativeModalType.internalGetVerifier(),
+            "enablePreciseLocationShareExperience_",
+            com.google.maps.gmm.clientparameters.EnabledState.internalGetVerifier(),
+            "enableModernization2025HeaderStyle_",
+            "enableNearbyLandmarkCarouselForPreciseLocationShareExperience_",
+            "enableServerTabOrdering_",
+            "disableRelatedPlacesModuleFromOverviewTab_",
+            "agmmEnablePlacesheetTabsComposeMigration_",
+            "enableComposePlacesheetCardHeader_",
+          };
+          java.lang.String info =
+              "\u0001\\\u0000\u0003\u0001a\\\u0000\u0000\u0000\u0001\u1007\t\u0002\u1007\n\u0003" +
+              "\u1007\u0004\u0005\u180c\u0018\u0006\u180c\u0016\u0007\u1007\u000e\b\u180c\u000b" +
+              "\t\u180c\u0001\n\u1007\u0012\u000b\u1009\u0015\f\u1007\u001e\r\u1007 \u000e\u1007" +
+              "\u001a\u000f\u1007\u0019\u0010\u1007\u001c\u0011\u1007\u001b\u0012\u1007\f\u0013" +
+              "\u180c\u0003\u0014\u1007\u0017\u0015\u1007\u0013\u0016\u1007\u0014\u0017\u1007\b" +
+              "\u0018\u1007\u001f\u0019\u1009\u0006\u001a\u1007\u0007\u001b\u1007\u001d\u001c\u1007" +
+              "\u000f\u001d\u1007\u0010\u001e\u1007\u0011 \u1007!!\u1007\"\"\u1007##\u1007$$\u180c" +
+              "&\'\u1004\u0005(\u1009\')\u1007(*\u1007)+\u180c*,\u1007+-\u180c\u0002.\u1007,/\u1004" +
+              "\u00001\u1007-2\u1007.3\u1007/4\u180c05\u180c16\u180c27\u100738\u100749\u1007%:\u1007" +
+              "\r;\u10075<\u10076=\u10077>\u10078?\u180c:@\u180c;A\u180c=B\u10079C\u1007>D\u1007" +
+              "AE\u1004@F\u1007BG\u1007CH\u180cDI\u1007EJ\u1007FK\u1007?L\u1007GM\u1007HN\u1007" +
+              "JO\u1007IP\u1007KQ\u1007MR\u1007NS\u1007OT\u1007PU\u1007RV\u1007SW\u1007TX\u1007" +
+              "LY\u1007UZ\u180c<[\u180cV\\\u1007Q]\u1007W^\u1007X_\u1007Y`\u1007Za\u1007[";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.google.maps.gmm.clientparameters.Placesheet2Parameters> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.maps.gmm.clientparameters.Placesheet2Parameters.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.google.maps.gmm.clientparameters.Placesheet2Parameters>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+      // So it can do anything. Combine with default case for smaller codegen.
+      case SET_MEMOIZED_IS_INITIALIZED:
+    }
+    // Should never happen. Generates tight code to throw an exception.
+    throw null;
+  }
+  static {
+    Placesheet2Parameters defaultInstance = new Placesheet2Parameters();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      Placesheet2Parameters.class, defaultInstance);
+  }
+
+  public static com.google.maps.gmm.clientparameters.Placesheet2Parameters getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<Placesheet2Parameters> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

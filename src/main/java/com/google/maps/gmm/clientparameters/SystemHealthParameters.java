@@ -10875,5 +10875,1058 @@ public final class SystemHealthParameters
     public boolean getEnableZenPerformanceImprovementsBundle() {
       return instance.getEnableZenPerformanceImprovementsBundle();
     }
+
+    /**
+     * <code>optional int32 batch_prefetch_max_tiles_per_request = 168;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBatchPrefetchMaxTilesPerRequest() {
+      copyOnWrite();
+      instance.clearBatchPrefetchMaxTilesPerRequest();
+      return this;
+    }
+    /**
+     * <code>optional int32 batch_prefetch_tiles_delay_ms_per_request = 169;</code>
+     * @param value The batchPrefetchTilesDelayMsPerRequest to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBatchPrefetchTilesDelayMsPerRequest(int value) {
+      copyOnWrite();
+      instance.setBatchPrefetchTilesDelayMsPerRequest(value);
+      return this;
+    }
+    /**
+     * <code>optional int32 batch_prefetch_tiles_delay_ms_per_request = 169;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBatchPrefetchTilesDelayMsPerRequest() {
+      copyOnWrite();
+      instance.clearBatchPrefetchTilesDelayMsPerRequest();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_placesheet_intent_usage_tracking = 170;</code>
+     * @param value The enablePlacesheetIntentUsageTracking to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnablePlacesheetIntentUsageTracking(boolean value) {
+      copyOnWrite();
+      instance.setEnablePlacesheetIntentUsageTracking(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_placesheet_intent_usage_tracking = 170;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnablePlacesheetIntentUsageTracking() {
+      copyOnWrite();
+      instance.clearEnablePlacesheetIntentUsageTracking();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_zen_performance_improvements_bundle = 171;</code>
+     * @param value The enableZenPerformanceImprovementsBundle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableZenPerformanceImprovementsBundle(boolean value) {
+      copyOnWrite();
+      instance.setEnableZenPerformanceImprovementsBundle(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_zen_performance_improvements_bundle = 171;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableZenPerformanceImprovementsBundle() {
+      copyOnWrite();
+      instance.clearEnableZenPerformanceImprovementsBundle();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_search_box_detection = 172;</code>
+     * @param value The enableSearchBoxDetection to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableSearchBoxDetection(boolean value) {
+      copyOnWrite();
+      instance.setEnableSearchBoxDetection(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_search_box_detection = 172;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableSearchBoxDetection() {
+      copyOnWrite();
+      instance.clearEnableSearchBoxDetection();
+      return this;
+    }
+    /**
+     * <code>optional bool use_normal_fetch_type_in_navigation_batch_prefetch_tiles = 254;</code>
+     * @param value The useNormalFetchTypeInNavigationBatchPrefetchTiles to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUseNormalFetchTypeInNavigationBatchPrefetchTiles(boolean value) {
+      copyOnWrite();
+      instance.setUseNormalFetchTypeInNavigationBatchPrefetchTiles(value);
+      return this;
+    }
+    /**
+     * <code>optional bool use_normal_fetch_type_in_navigation_batch_prefetch_tiles = 254;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearUseNormalFetchTypeInNavigationBatchPrefetchTiles() {
+      copyOnWrite();
+      instance.clearUseNormalFetchTypeInNavigationBatchPrefetchTiles();
+      return this;
+    }
+    /**
+     * <code>optional bool egmm_enable_priority_tasks = 174;</code>
+     * @param value The egmmEnablePriorityTasks to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEgmmEnablePriorityTasks(boolean value) {
+      copyOnWrite();
+      instance.setEgmmEnablePriorityTasks(value);
+      return this;
+    }
+    /**
+     * <code>optional bool egmm_enable_priority_tasks = 174;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEgmmEnablePriorityTasks() {
+      copyOnWrite();
+      instance.clearEgmmEnablePriorityTasks();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_tile_prefetch_request_time_deferrable = 176;</code>
+     * @param value The enableTilePrefetchRequestTimeDeferrable to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableTilePrefetchRequestTimeDeferrable(boolean value) {
+      copyOnWrite();
+      instance.setEnableTilePrefetchRequestTimeDeferrable(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_tile_prefetch_request_time_deferrable = 176;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableTilePrefetchRequestTimeDeferrable() {
+      copyOnWrite();
+      instance.clearEnableTilePrefetchRequestTimeDeferrable();
+      return this;
+    }
+    /**
+     * <code>optional int32 blank_map_detection_screenshot_sampling_rate_per_thousand = 177;</code>
+     * @param value The blankMapDetectionScreenshotSamplingRatePerThousand to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBlankMapDetectionScreenshotSamplingRatePerThousand(int value) {
+      copyOnWrite();
+      instance.setBlankMapDetectionScreenshotSamplingRatePerThousand(value);
+      return this;
+    }
+    /**
+     * <code>optional int32 blank_map_detection_screenshot_sampling_rate_per_thousand = 177;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBlankMapDetectionScreenshotSamplingRatePerThousand() {
+      copyOnWrite();
+      instance.clearBlankMapDetectionScreenshotSamplingRatePerThousand();
+      return this;
+    }
+    /**
+     * <code>optional bool skip_onconfigurationchanged_at_startup = 255;</code>
+     * @param value The skipOnconfigurationchangedAtStartup to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSkipOnconfigurationchangedAtStartup(boolean value) {
+      copyOnWrite();
+      instance.setSkipOnconfigurationchangedAtStartup(value);
+      return this;
+    }
+    /**
+     * <code>optional bool skip_onconfigurationchanged_at_startup = 255;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSkipOnconfigurationchangedAtStartup() {
+      copyOnWrite();
+      instance.clearSkipOnconfigurationchangedAtStartup();
+      return this;
+    }
+    /**
+     * <code>optional bool load_basemap_earlier_during_startup = 260;</code>
+     * @param value The loadBasemapEarlierDuringStartup to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLoadBasemapEarlierDuringStartup(boolean value) {
+      copyOnWrite();
+      instance.setLoadBasemapEarlierDuringStartup(value);
+      return this;
+    }
+    /**
+     * <code>optional bool load_basemap_earlier_during_startup = 260;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLoadBasemapEarlierDuringStartup() {
+      copyOnWrite();
+      instance.clearLoadBasemapEarlierDuringStartup();
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_disregard_preintent_time_for_intent_latencies = 180;</code>
+     * @param value The igmmDisregardPreintentTimeForIntentLatencies to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIgmmDisregardPreintentTimeForIntentLatencies(boolean value) {
+      copyOnWrite();
+      instance.setIgmmDisregardPreintentTimeForIntentLatencies(value);
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_disregard_preintent_time_for_intent_latencies = 180;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIgmmDisregardPreintentTimeForIntentLatencies() {
+      copyOnWrite();
+      instance.clearIgmmDisregardPreintentTimeForIntentLatencies();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_wake_gl_thread_for_idle_entity_upload = 182;</code>
+     * @param value The enableWakeGlThreadForIdleEntityUpload to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableWakeGlThreadForIdleEntityUpload(boolean value) {
+      copyOnWrite();
+      instance.setEnableWakeGlThreadForIdleEntityUpload(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_wake_gl_thread_for_idle_entity_upload = 182;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableWakeGlThreadForIdleEntityUpload() {
+      copyOnWrite();
+      instance.clearEnableWakeGlThreadForIdleEntityUpload();
+      return this;
+    }
+    /**
+     * <code>optional bool enable_slab_arena_for_gl_vector_tile = 183;</code>
+     * @param value The enableSlabArenaForGlVectorTile to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnableSlabArenaForGlVectorTile(boolean value) {
+      copyOnWrite();
+      instance.setEnableSlabArenaForGlVectorTile(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enable_slab_arena_for_gl_vector_tile = 183;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnableSlabArenaForGlVectorTile() {
+      copyOnWrite();
+      instance.clearEnableSlabArenaForGlVectorTile();
+      return this;
+    }
+    /**
+     * <code>optional int32 network_active_threshold_ms = 314;</code>
+     * @param value The networkActiveThresholdMs to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNetworkActiveThresholdMs(int value) {
+      copyOnWrite();
+      instance.setNetworkActiveThresholdMs(value);
+      return this;
+    }
+    /**
+     * <code>optional int32 network_active_threshold_ms = 314;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearNetworkActiveThresholdMs() {
+      copyOnWrite();
+      instance.clearNetworkActiveThresholdMs();
+      return this;
+    }
+    /**
+     * <code>optional bool queue_primes_events_before_user_id_is_available = 316;</code>
+     * @param value The queuePrimesEventsBeforeUserIdIsAvailable to set.
+     * @return This builder for chaining.
+     */
+    public Builder setQueuePrimesEventsBeforeUserIdIsAvailable(boolean value) {
+      copyOnWrite();
+      instance.setQueuePrimesEventsBeforeUserIdIsAvailable(value);
+      return this;
+    }
+    /**
+     * <code>optional bool queue_primes_events_before_user_id_is_available = 316;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearQueuePrimesEventsBeforeUserIdIsAvailable() {
+      copyOnWrite();
+      instance.clearQueuePrimesEventsBeforeUserIdIsAvailable();
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_enable_audio_session_concurrency_improvements = 187;</code>
+     * @param value The igmmEnableAudioSessionConcurrencyImprovements to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIgmmEnableAudioSessionConcurrencyImprovements(boolean value) {
+      copyOnWrite();
+      instance.setIgmmEnableAudioSessionConcurrencyImprovements(value);
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_enable_audio_session_concurrency_improvements = 187;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIgmmEnableAudioSessionConcurrencyImprovements() {
+      copyOnWrite();
+      instance.clearIgmmEnableAudioSessionConcurrencyImprovements();
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_directions_to_navigation_latency_dagger_optimization = 188;</code>
+     * @param value The agmmEnableDirectionsToNavigationLatencyDaggerOptimization to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAgmmEnableDirectionsToNavigationLatencyDaggerOptimization(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnableDirectionsToNavigationLatencyDaggerOptimization(value);
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_directions_to_navigation_latency_dagger_optimization = 188;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAgmmEnableDirectionsToNavigationLatencyDaggerOptimization() {
+      copyOnWrite();
+      instance.clearAgmmEnableDirectionsToNavigationLatencyDaggerOptimization();
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_enable_firebase_short_link_resolution_cache = 306;</code>
+     * @param value The igmmEnableFirebaseShortLinkResolutionCache to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIgmmEnableFirebaseShortLinkResolutionCache(boolean value) {
+      copyOnWrite();
+      instance.setIgmmEnableFirebaseShortLinkResolutionCache(value);
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_enable_firebase_short_link_resolution_cache = 306;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIgmmEnableFirebaseShortLinkResolutionCache() {
+      copyOnWrite();
+      instance.clearIgmmEnableFirebaseShortLinkResolutionCache();
+      return this;
+    }
+    /**
+     * <code>optional bool decouple_search_box_from_inner_elements = 190;</code>
+     * @param value The decoupleSearchBoxFromInnerElements to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDecoupleSearchBoxFromInnerElements(boolean value) {
+      copyOnWrite();
+      instance.setDecoupleSearchBoxFromInnerElements(value);
+      return this;
+    }
+    /**
+     * <code>optional bool decouple_search_box_from_inner_elements = 190;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDecoupleSearchBoxFromInnerElements() {
+      copyOnWrite();
+      instance.clearDecoupleSearchBoxFromInnerElements();
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_preinflate_guided_nav_layout = 191;</code>
+     * @param value The agmmEnablePreinflateGuidedNavLayout to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAgmmEnablePreinflateGuidedNavLayout(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnablePreinflateGuidedNavLayout(value);
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_preinflate_guided_nav_layout = 191;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAgmmEnablePreinflateGuidedNavLayout() {
+      copyOnWrite();
+      instance.clearAgmmEnablePreinflateGuidedNavLayout();
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_preinflate_guided_nav_summary_layout = 192;</code>
+     * @param value The agmmEnablePreinflateGuidedNavSummaryLayout to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAgmmEnablePreinflateGuidedNavSummaryLayout(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnablePreinflateGuidedNavSummaryLayout(value);
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_preinflate_guided_nav_summary_layout = 192;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAgmmEnablePreinflateGuidedNavSummaryLayout() {
+      copyOnWrite();
+      instance.clearAgmmEnablePreinflateGuidedNavSummaryLayout();
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_preinflate_guided_nav_sheet_layout = 193;</code>
+     * @param value The agmmEnablePreinflateGuidedNavSheetLayout to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAgmmEnablePreinflateGuidedNavSheetLayout(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnablePreinflateGuidedNavSheetLayout(value);
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_preinflate_guided_nav_sheet_layout = 193;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAgmmEnablePreinflateGuidedNavSheetLayout() {
+      copyOnWrite();
+      instance.clearAgmmEnablePreinflateGuidedNavSheetLayout();
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_preinflate_nav_explore_buttons_layout = 194;</code>
+     * @param value The agmmEnablePreinflateNavExploreButtonsLayout to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAgmmEnablePreinflateNavExploreButtonsLayout(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnablePreinflateNavExploreButtonsLayout(value);
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_preinflate_nav_explore_buttons_layout = 194;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAgmmEnablePreinflateNavExploreButtonsLayout() {
+      copyOnWrite();
+      instance.clearAgmmEnablePreinflateNavExploreButtonsLayout();
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_delete_systemhealthservice = 195;</code>
+     * @param value The agmmEnableDeleteSystemhealthservice to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAgmmEnableDeleteSystemhealthservice(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnableDeleteSystemhealthservice(value);
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_enable_delete_systemhealthservice = 195;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAgmmEnableDeleteSystemhealthservice() {
+      copyOnWrite();
+      instance.clearAgmmEnableDeleteSystemhealthservice();
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_disable_place_preview_intent_error_retrying = 196;</code>
+     * @param value The igmmDisablePlacePreviewIntentErrorRetrying to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIgmmDisablePlacePreviewIntentErrorRetrying(boolean value) {
+      copyOnWrite();
+      instance.setIgmmDisablePlacePreviewIntentErrorRetrying(value);
+      return this;
+    }
+    /**
+     * <code>optional bool igmm_disable_place_preview_intent_error_retrying = 196;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIgmmDisablePlacePreviewIntentErrorRetrying() {
+      copyOnWrite();
+      instance.clearIgmmDisablePlacePreviewIntentErrorRetrying();
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_preload_native_libraries_after_application_oncreate = 197;</code>
+     * @param value The agmmPreloadNativeLibrariesAfterApplicationOncreate to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAgmmPreloadNativeLibrariesAfterApplicationOncreate(boolean value) {
+      copyOnWrite();
+      instance.setAgmmPreloadNativeLibrariesAfterApplicationOncreate(value);
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_preload_native_libraries_after_application_oncreate = 197;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAgmmPreloadNativeLibrariesAfterApplicationOncreate() {
+      copyOnWrite();
+      instance.clearAgmmPreloadNativeLibrariesAfterApplicationOncreate();
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_decouple_search_box_from_fabs = 198;</code>
+     * @param value The agmmDecoupleSearchBoxFromFabs to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAgmmDecoupleSearchBoxFromFabs(boolean value) {
+      copyOnWrite();
+      instance.setAgmmDecoupleSearchBoxFromFabs(value);
+      return this;
+    }
+    /**
+     * <code>optional bool agmm_decouple_search_box_from_fabs = 198;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAgmmDecoupleSearchBoxFromFabs() {
+      copyOnWrite();
+      instance.clearAgmmDecoupleSearchBoxFromFabs();
+      return this;
+    }
+  }
+
+
+  public static final int IGMM_ENABLE_CRASH_LOOP_RECOVERY_FIELD_NUMBER = 331;
+
+  public static final int IGMM_ENABLE_FULL_DATA_RESET_RECOVERY_ACTION_FIELD_NUMBER = 290;
+
+  public static final int IGMM_ENABLE_TRACER_CLEARCUT_FIELD_NUMBER = 282;
+
+  public static final int IGMM_TRACER_CLEARCUT_INDENT_START_FIELD_NUMBER = 281;
+
+  public static final int IGMM_TRACER_CLEARCUT_INDENT_LENGTH_FIELD_NUMBER = 280;
+
+  public static final int IGMM_TRACER_CLEARCUT_ELAPSED_TIME_MS_THRESHOLD_FIELD_NUMBER = 279;
+
+  public static final int IGMM_ENABLE_PRIMES_METRICKIT_DIAGNOSTIC_FIELD_NUMBER = 285;
+
+  public static final int IGMM_REDUCE_COREDATA_QOS_LEVEL_FIELD_NUMBER = 288;
+
+  public static final int IGMM_ENABLE_STALL_DETECTION_FIELD_NUMBER = 303;
+
+  public static final int IGMM_ENABLE_STALL_DETECTION_REPORTING_FIELD_NUMBER = 304;
+
+  public static final int IGMM_STALL_DETECTION_THRESHOLD_TIME_MS_FIELD_NUMBER = 305;
+
+  public static final int IGMM_ENABLE_UNCLEAN_APP_EXIT_ATTRIBUTION_FIELD_NUMBER = 268;
+
+  public static final int SECONDARY_PROCESS_DEFERRED_CRASH_REPORTING_V2_FIELD_NUMBER = 334;
+
+  public static final int TRANSITION_ANIMATION_DURATION_MS_FIELD_NUMBER = 265;
+
+  public static final int IGMM_ENABLE_METAL_PRELOAD_FIELD_NUMBER = 298;
+
+  public static final int IGMM_ENABLE_SUPPORTED_PARTNER_APPS_CACHE_FIELD_NUMBER = 293;
+
+  public static final int IGMM_ENABLE_UGC_WATCHDOG_TIMEOUT_FIX_FIELD_NUMBER = 275;
+
+  public static final int IGMM_ENABLE_ESSENTIAL_PROTO_PREHEATER_FIELD_NUMBER = 271;
+
+  public static final int IGMM_ENABLE_LOCATION_SHARING_WATCHDOG_TIMEOUT_FIX_FIELD_NUMBER = 287;
+
+  public static final int IGMM_ENABLE_PRIMES_BREAKPAD_MIGRATION_FIELD_NUMBER = 296;
+
+  public static final int IGMM_ENABLE_FEWER_SUPPORTED_PARTNER_APPS_UPDATES_FIELD_NUMBER = 299;
+
+  public static final int IGMM_ENABLE_DISPATCH_QUEUE_BACKGROUND_WATCHDOG_TIMEOUT_FIX_FIELD_NUMBER = 276;
+
+  public static final int IGMM_ENABLE_WIDGETS_WATCHDOG_TIMEOUT_FIX_FIELD_NUMBER = 278;
+
+  public static final int IGMM_ENABLE_TRAFFIC_INCIDENT_WATCHDOG_TIMEOUT_FIX_FIELD_NUMBER = 284;
+
+  public static final int IGMM_ENABLE_PLACE_LIST_OVERLAY_LEAK_FIX_FIELD_NUMBER = 300;
+
+  public static final int IGMM_FIX_SKELETON_LOADING_ANIMATION_FIELD_NUMBER = 270;
+
+  public static final int IGMM_ENABLE_OFFROAD_SYNC_SHUTDOWN_WATCHDOG_FIX_FIELD_NUMBER = 309;
+
+  public static final int THERMAL_MIN_STATUS_FOR_NAV_FRAME_RATE_FIELD_NUMBER = 252;
+
+  public static final int THERMAL_MIN_NAV_FRAME_RATE_FIELD_NUMBER = 253;
+
+  public static final int THERMAL_MIN_STATUS_FOR_DARK_MODE_FIELD_NUMBER = 312;
+
+  public static final int THERMAL_MIN_STATUS_FOR_NIGHT_MODE_FIELD_NUMBER = 311;
+
+  public static final int IGMM_ENABLE_TRANSIT_VEHICLE_ALL_STOPS_FIX_FIELD_NUMBER = 283;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE1_FIELD_NUMBER = 317;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE2_FIELD_NUMBER = 318;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE3_FIELD_NUMBER = 319;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE4_FIELD_NUMBER = 320;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE5_FIELD_NUMBER = 321;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE6_FIELD_NUMBER = 322;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE7_FIELD_NUMBER = 323;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE8_FIELD_NUMBER = 324;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE9_FIELD_NUMBER = 325;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE10_FIELD_NUMBER = 326;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE11_FIELD_NUMBER = 327;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE12_FIELD_NUMBER = 328;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE13_FIELD_NUMBER = 329;
+
+  public static final int IGMM_ENABLE_PARSE_DIRECTIONS_RESPONSE_BUILDER_FIX_FIELD_NUMBER = 332;
+
+  public static final int IGMM_ENABLE_WATCHDOG_TIMEOUT_CRASH_FIXES_BUNDLE14_FIELD_NUMBER = 330;
+
+  public static final int IGMM_ENABLE_GEOXP_STARTUP_LATENCY_LOGGING_FIELD_NUMBER = 294;
+
+  public static final int IGMM_ENABLE_GEOXP_POST_STARTUP_LATENCY_LOGGING_FIELD_NUMBER = 301;
+
+  public static final int IGMM_ENABLE_USERDEFAULTS_WRITE_PERFORMANCE_FIX_FIELD_NUMBER = 274;
+
+  public static final int IGMM_ENABLE_MAP_POI_TO_PLACESHEET_KARTO_REGRESSION_FIX_FIELD_NUMBER = 289;
+
+  public static final int IGMM_REFRESH_PRELOADED_IMAGES_IMPLEMENTATION_FIELD_NUMBER = 308;
+
+  public static final int IGMM_ENABLE_GEOXP_TIMER_ACCURACY_IMPROVEMENTS_FIELD_NUMBER = 310;
+
+  public static final int AGMM_ENABLE_TRAFFIC_WIDGET_BUG_BASH2023_FIELD_NUMBER = 272;
+
+  public static final int IGMM_ENABLE_ZERO_LABEL_RENDERING_RATE_ACCURACY_IMPROVEMENT_FIELD_NUMBER = 333;
+
+  public static final int BATCH_PREFETCH_TILES_ZOOM14_RADIUS_METERS_FIELD_NUMBER = 261;
+
+  public static final int BATCH_PREFETCH_TILES_ZOOM15_RADIUS_METERS_FIELD_NUMBER = 262;
+
+  public static final int BATCH_PREFETCH_TILES_ZOOM16_RADIUS_METERS_FIELD_NUMBER = 263;
+
+  public static final int BATCH_PREFETCH_TILES_ZOOM17_RADIUS_METERS_FIELD_NUMBER = 264;
+
+  public static final int IGMM_ENABLE_STABLE_MAP_ZOOM_ON_STARTUP_FIX_FIELD_NUMBER = 307;
+
+  public static final int NAV_SYSTEM_HEALTH_LOGGING_SAMPLING_INTERVAL_MS_FIELD_NUMBER = 269;
+
+  public static final int IGMM_ENABLE_GELLER_FOLSOM_ENCRYPTION_STARTUP_FIX_FIELD_NUMBER = 295;
+
+  public static final int NAV_TWO_POINT_FIVE_D_FPS_WINDOW_SECONDS_FIELD_NUMBER = 256;
+
+  public static final int NAV_TWO_POINT_FIVE_D_FALLBACK_FPS_THRESHOLD_FIELD_NUMBER = 257;
+
+  public static final int NAV_TWO_POINT_FIVE_D_CPU_EVENT_WINDOW_SECONDS_FIELD_NUMBER = 258;
+
+  public static final int NAV_TWO_POINT_FIVE_D_HIGH_CPU_EVENT_THRESHOLD_FIELD_NUMBER = 259;
+
+  public static final int PENDING_ENTITIES_UPLOAD_THRESHOLD_MS_FIELD_NUMBER = 313;
+
+  public static final int USE_NORMAL_FETCH_TYPE_IN_NAVIGATION_BATCH_PREFETCH_TILES_FIELD_NUMBER = 254;
+
+  public static final int SKIP_ONCONFIGURATIONCHANGED_AT_STARTUP_FIELD_NUMBER = 255;
+
+  public static final int LOAD_BASEMAP_EARLIER_DURING_STARTUP_FIELD_NUMBER = 260;
+
+  public static final int NETWORK_ACTIVE_THRESHOLD_MS_FIELD_NUMBER = 314;
+
+  public static final int QUEUE_PRIMES_EVENTS_BEFORE_USER_ID_IS_AVAILABLE_FIELD_NUMBER = 316;
+
+  public static final int IGMM_ENABLE_FIREBASE_SHORT_LINK_RESOLUTION_CACHE_FIELD_NUMBER = 306;
+
+  public static final int IGMM_ENABLE_STALL_DETECTOR_MEMORY_LEAKAGE_FIX_FIELD_NUMBER = 315;
+
+  public static final int IGMM_ENABLE_PRIMES_TRACING_FIELD_NUMBER = 302;
+
+  public static final int IGMM_PRIMES_TRACING_SAMPLING_RATE_PER_MILLION_FIELD_NUMBER = 267;
+
+  public static final int SKIP_OOBE_LOGIN_PROMO_IF_USER_WAS_ALREADY_SIGNED_IN_FIELD_NUMBER = 335;
+
+  public static final int LIMIT_TILE_PREP_THREADS_CONCURRENCY_PER_TILE_TYPE_FIELD_NUMBER = 337;
+
+  public static final int IGMM_PROCESS_INFO_UPDATE_INTERVAL_SECONDS_FIELD_NUMBER = 277;
+
+  public static final int IGMM_INTENT_FUNNEL_TRACKING_SAMPLING_RATE_FIELD_NUMBER = 291;
+
+  public static final int AGMM_AVOID_ACCESSING_CLIENT_PARAMETERS_EARLY_IN_STARTUP2024_Q4_FIELD_NUMBER = 336;
+
+  public static final int IGMM_ENABLE_TELEPHONY_NETWORK_INFO_OPTIMIZATION_FIELD_NUMBER = 297;
+
+  public static final int IGMM_ENABLE_TESTFLIGHT_CHECK_OPTIMIZATION_FIELD_NUMBER = 286;
+
+  public static final int IGMM_ENABLE_PERFORMANCE_BISECT_TIMERS_FIELD_NUMBER = 292;
+
+  public static final int IGMM_ENABLE_MEMORY_PRESSURE_LOGGER_FIELD_NUMBER = 273;
+
+  public static final int IGMM_PRIMES_TRACING_TRANSITION_ALLOWLIST_FIELD_NUMBER = 266;
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"ThrowNull"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.maps.gmm.clientparameters.SystemHealthParameters();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "bitField1_",
+            "bitField2_",
+            "bitField3_",
+            "bitField4_",
+            "bitField5_",
+            "bitField6_",
+            "bitField7_",
+            "agmmCategoryTagForSilentCrashReports_",
+            "enablePrimesMetricKit_",
+            "deferClearcutCrashReportUntilNextLaunch_",
+            "abandonClearcutCrashReportOnDeferralFailure_",
+            "flushClearcutCrashReportSynchronously_",
+            "agmmEnableAttributionBitmapTracking_",
+            "agmmEnableAttributionMemoryCacheTracking_",
+            "agmmAttributionMemoryCacheMeasurementTimeoutSecond_",
+            "agmmAttributionMemoryCacheBlockedName_",
+            "agmmEnableCrashLoopRecovery_",
+            "agmmAttributionMemoryCacheMinProcessorNum_",
+            "agmmDisablePrimesPssCapture_",
+            "agmmEnableCrashLoopRecoveryCounterfactualFileMarker_",
+            "enableEnhancedLatencyTracking_",
+            "enableFlattenedGmmActivityLayout_",
+            "agmmEnableCrashLoopOnlyCountForegroundCrashes_",
+            "agmmEnablePrimesLifeboat_",
+            "igmmEnableCellularInfoCache_",
+            "agmmDisallowViewLayer_",
+            "agmmExportStacktraceRealtime_",
+            "deferredCrashReportingV2_",
+            "agmmDisableGmmThreadExceptionHandler_",
+            "agmmEnableCurvularDeferredInvalidations_",
+            "igmmEnableClientParamsPreheater_",
+            "agmmEnableFastQosTierForRealtimeEvents_",
+            "enableUe3Stacktraces_",
+            "enableGlViewThreadWithMoreFavorablePriority_",
+            "agmmEnableServerVersionMetadataManagementV2_",
+            "enableBasemapLatencyTrackerForDirections_",
+            "enableBasemapLatencyTrackerForNavigation_",
+            "egmmExportStacktraceRealtime_",
+            "delayStartupTasksUntilMapLoad_",
+            "enableDefaultCuiLabelingOnGrpcs_",
+            "igmmEnableConcurrentBuildUserPreferences_",
+            "igmmEnableBlankMapDetection_",
+            "agmmCrashLoopForegroundCrashThreshold_",
+            "agmmCrashLoopBackgroundCrashThreshold_",
+            "enableCrashLoopInStartupTestOnly_",
+            "enableJavaForegroundCrashLoopAfterStartupTestOnly_",
+            "enableJavaBackgroundCrashLoopTestOnly_",
+            "enableNativeCrashLoopAfterStartupTestOnly_",
+            "enableUserPreferencesLoggingPostStartup_",
+            "igmmEnableClientParametersServerResetAction_",
+            "enableThermalMigitation_",
+            "igmmEnableAudioPlayerAppleMusicProviderWatchdogFix_",
+            "enableClientErrorLoggingInReleaseBuilds_",
+            "enableGetPlacePreviewThumbailFix_",
+            "igmmDisableClearcutAccessibilityStateCache_",
+            "igmmEnableBreakpadTestflightWatchdogFix_",
+            "igmmEnableAudioSessionWatchdogCrashFixes_",
+            "agmmEnableShaderContinuum_",
+            "agmmEnableNonBlockingTermsAndConditions_",
+            "agmmEnablePriorityTasks_",
+            "agmmThermalNightDarkModeRestoreHysteresisSecond_",
+            "agmmEnableWorkManagerInitializationPostStartup_",
+            "enableProtoDiscardUnknownFields_",
+            "agmmEnableGlViewThreadWithAdpfPerformanceHints_",
+            "igmmEnableCppExceptionStackTraceRecording_",
+            "enableStreetviewStub_",
+            "glOneOffTransferBufferSizeThresholdBytes_",
+            "enablePriorityNavigationControllers_",
+            "disableNetworkPrewarming_",
+            "enableNavSentimentSurveyStub_",
+            "enablePriorityMapPreloading_",
+            "enableNavigationThreadPriorityIncrease_",
+            "igmmEnableClassPreheaterQosReduction_",
+            "agmmEnableNativeLibLoaderPriorityIncrease_",
+            "igmmEnableAsynchronousStallDetectionWrites_",
+            "igmmEnableCrashpadMigration_",
+            "enableGeoxpLatencyInterruptionLogging_",
+            "enableGeoxpMapFpsLogging_",
+            "enableGeoxpMapSelectPoiLogging_",
+            "igmmDeferClearcutAccessibilityStateCache_",
+            "enableGeoxpStartupLatencyDimensions_",
+            "agmmEnableSearchVeneerPackageManagerIntentBinderAsync_",
+            "agmmEnableZeroSuggestSearchAheadRouteDependencyLazy_",
+            "agmmEnablePrimesBatteryChargeCounter_",
+            "enableGeoxpLabelerTimingBreakdowns_",
+            "enableGestureSessionRecognizerImprovement_",
+            "enableDeferredNetworkInitialization_",
+            "defaultMinAdaptiveFrameRate_",
+            "agmmDisableCompassButtonViewSoftwareLayer_",
+            "agmmUseCheapCompassRotation_",
+            "compassViewThresholdDegreesUpdate_",
+            "enableSleepAwarePrimesTimers_",
+            "enableGeoxpInterruptionDelayLogging_",
+            "disableSpotlitOverlayInNavigation_",
+            "enableClearcutCarplayDimension_",
+            "enableBatchPrefetchTilesInNavigation_",
+            "batchPrefetchTilesIntervalSeconds_",
+            "batchPrefetchTilesForecasterMaxMeters_",
+            "enableNavSystemHealthLogging_",
+            "enableNavTwoPointFiveDFallback_",
+            "droppedFrameEventSamplingRate_",
+            "igmmEnableClientErrorLogging_",
+            "enableBasemapMergePendingEntities_",
+            "enableSleepAwarePrimesStartupMeasure_",
+            "enableSharedSolidLineTexturePerTile_",
+            "enableUploadEntitiesWhenIdle_",
+            "igmmEnableConformsToProtocolOptimization_",
+            "batchPrefetchMaxTilesPerRequest_",
+            "batchPrefetchTilesDelayMsPerRequest_",
+            "enablePlacesheetIntentUsageTracking_",
+            "enableZenPerformanceImprovementsBundle_",
+            "enableSearchBoxDetection_",
+            "egmmEnablePriorityTasks_",
+            "enableTilePrefetchRequestTimeDeferrable_",
+            "blankMapDetectionScreenshotSamplingRatePerThousand_",
+            "igmmDisregardPreintentTimeForIntentLatencies_",
+            "enableWakeGlThreadForIdleEntityUpload_",
+            "enableSlabArenaForGlVectorTile_",
+            "enableBatchPrefetchTilesInNavigationCounterfactualLogging_",
+            "igmmEnableAudioSessionConcurrencyImprovements_",
+            "agmmEnableDirectionsToNavigationLatencyDaggerOptimization_",
+            "decoupleSearchBoxFromInnerElements_",
+            "agmmEnablePreinflateGuidedNavLayout_",
+            "agmmEnablePreinflateGuidedNavSummaryLayout_",
+            "agmmEnablePreinflateGuidedNavSheetLayout_",
+            "agmmEnablePreinflateNavExploreButtonsLayout_",
+            "agmmEnableDeleteSystemhealthservice_",
+            "igmmDisablePlacePreviewIntentErrorRetrying_",
+            "agmmPreloadNativeLibrariesAfterApplicationOncreate_",
+            "agmmDecoupleSearchBoxFromFabs_",
+            "agmmAvoidBinderCallsDuringStartup_",
+            "agmmDisableFirebaseAnalytics_",
+            "agmmPassExecutorToGoogleauthutillight_",
+            "agmmUseLightweightExecutorInLoginControllerImpl_",
+            "agmmSetGmsHandlerThreadForBindServiceCallbacks_",
+            "agmmRemoveBlockingOnSchedulingOfWorkManagerJobs_",
+            "agmmEnableImpressSupportCheckerDarkLaunch_",
+            "agmmUseWorkManagerDirectlyInOfflineAppIndexingReceiver_",
+            "agmmUseNonCachedStartupFileFlags_",
+            "enableDirectAllocationForGlArrays_",
+            "disableOobePromosOnFirstStartup_",
+            "agmmMoveOutOfTheBoxPromosToAfterStartup_",
+            "agmmOptimizeAndRemoveCallsToCardStackAvailability_",
+            "agmmLazifyBroadcastReceiverDaggerDependencies_",
+            "disableClearcutStartupMetrics_",
+            "enableProcessInfoMonitoring_",
+            "agmmEnablePrimesStallMetrics_",
+            "enableCurvularPreDrawMemoryLeakFix_",
+            "agmmEnableChipRecyclingAndStubbing_",
+            "agmmLazifyGestureManager_",
+            "agmmOptOutOfGmsHandlerThreadForBindServiceCallbacks_",
+            "enableGeoxpTimerAccuracyImprovement_",
+            "agmmMaxProjectedFrameRate_",
+            "enableFragmentLeakFixes2025_",
+            "igmmActivateTrapperWrapperForLapOnLaca_",
+            "igmmEnableBatteryMonitoringOptimization_",
+            "enablePrimesCrashFederatedLearning_",
+            "adaptiveFrameRateCameraStabilityThresholdMilliseconds_",
+            "agmmEnableBlockingThreadPoolFix_",
+            "agmmEnableAsyncAuthTokenFetching_",
+            "agmmLazifyPrivacyParametersForLoginController_",
+            "agmmEnableFragmentLeakMetrics_",
+            "agmmMoveWorkManagerListenableWorkerStartWorkOffTheMainThread_",
+            "agmmEnableCurvularTypedvalueRounding_",
+            "enablePrimesCuiSdk_",
+            "igmmDynamicImagePreloadingParameters_",
+            "agmmRemoveBlockingByMapStartupTrackerOnClientParameters_",
+            "agmmDrawOnlyTheSearchBoxOnTheFirstFrame_",
+            "agmmPreloadHomeFragmentDependencies_",
+            "agmmMigratePreloadingDuringStartupToUseClientParametersObservables_",
+            "thermalMinStatusForNavFrameRate_",
+            "thermalMinNavFrameRate_",
+            "useNormalFetchTypeInNavigationBatchPrefetchTiles_",
+            "skipOnconfigurationchangedAtStartup_",
+            "navTwoPointFiveDFpsWindowSeconds_",
+            "navTwoPointFiveDFallbackFpsThreshold_",
+            "navTwoPointFiveDCpuEventWindowSeconds_",
+            "navTwoPointFiveDHighCpuEventThreshold_",
+            "loadBasemapEarlierDuringStartup_",
+            "batchPrefetchTilesZoom14RadiusMeters_",
+            "batchPrefetchTilesZoom15RadiusMeters_",
+            "batchPrefetchTilesZoom16RadiusMeters_",
+            "batchPrefetchTilesZoom17RadiusMeters_",
+            "transitionAnimationDurationMs_",
+            "igmmPrimesTracingTransitionAllowlist_",
+            "igmmPrimesTracingSamplingRatePerMillion_",
+            "igmmEnableUncleanAppExitAttribution_",
+            "navSystemHealthLoggingSamplingIntervalMs_",
+            "igmmFixSkeletonLoadingAnimation_",
+            "igmmEnableEssentialProtoPreheater_",
+            "agmmEnableTrafficWidgetBugBash2023_",
+            "igmmEnableMemoryPressureLogger_",
+            "igmmEnableUserdefaultsWritePerformanceFix_",
+            "igmmEnableUgcWatchdogTimeoutFix_",
+            "igmmEnableDispatchQueueBackgroundWatchdogTimeoutFix_",
+            "igmmProcessInfoUpdateIntervalSeconds_",
+            "igmmEnableWidgetsWatchdogTimeoutFix_",
+            "igmmTracerClearcutElapsedTimeMsThreshold_",
+            "igmmTracerClearcutIndentLength_",
+            "igmmTracerClearcutIndentStart_",
+            "igmmEnableTracerClearcut_",
+            "igmmEnableTransitVehicleAllStopsFix_",
+            "igmmEnableTrafficIncidentWatchdogTimeoutFix_",
+            "igmmEnablePrimesMetrickitDiagnostic_",
+            "igmmEnableTestflightCheckOptimization_",
+            "igmmEnableLocationSharingWatchdogTimeoutFix_",
+            "igmmReduceCoredataQosLevel_",
+            "igmmEnableMapPoiToPlacesheetKartoRegressionFix_",
+            "igmmEnableFullDataResetRecoveryAction_",
+            "igmmIntentFunnelTrackingSamplingRate_",
+            "igmmEnablePerformanceBisectTimers_",
+            "igmmEnableSupportedPartnerAppsCache_",
+            "igmmEnableGeoxpStartupLatencyLogging_",
+            "igmmEnableGellerFolsomEncryptionStartupFix_",
+            "igmmEnablePrimesBreakpadMigration_",
+            "igmmEnableTelephonyNetworkInfoOptimization_",
+            "igmmEnableMetalPreload_",
+            "igmmEnableFewerSupportedPartnerAppsUpdates_",
+            "igmmEnablePlaceListOverlayLeakFix_",
+            "igmmEnableGeoxpPostStartupLatencyLogging_",
+            "igmmEnablePrimesTracing_",
+            "igmmEnableStallDetection_",
+            "igmmEnableStallDetectionReporting_",
+            "igmmStallDetectionThresholdTimeMs_",
+            "igmmEnableFirebaseShortLinkResolutionCache_",
+            "igmmEnableStableMapZoomOnStartupFix_",
+            "igmmRefreshPreloadedImagesImplementation_",
+            "igmmEnableOffroadSyncShutdownWatchdogFix_",
+            "igmmEnableGeoxpTimerAccuracyImprovements_",
+            "thermalMinStatusForNightMode_",
+            "thermalMinStatusForDarkMode_",
+            "pendingEntitiesUploadThresholdMs_",
+            "networkActiveThresholdMs_",
+            "igmmEnableStallDetectorMemoryLeakageFix_",
+            "queuePrimesEventsBeforeUserIdIsAvailable_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle1_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle2_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle3_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle4_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle5_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle6_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle7_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle8_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle9_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle10_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle11_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle12_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle13_",
+            "igmmEnableWatchdogTimeoutCrashFixesBundle14_",
+            "igmmEnableCrashLoopRecovery_",
+            "igmmEnableParseDirectionsResponseBuilderFix_",
+            "igmmEnableZeroLabelRenderingRateAccuracyImprovement_",
+            "secondaryProcessDeferredCrashReportingV2_",
+            "skipOobeLoginPromoIfUserWasAlreadySignedIn_",
+            "agmmAvoidAccessingClientParametersEarlyInStartup2024Q4_",
+            "limitTilePrepThreadsConcurrencyPerTileType_",
+          };
+          java.lang.String info =
+              "\u0001\u00f9\u0000\b\u0001\u0151\u00f9\u0000\u0002\u0000\u0001\u1008\u0000\u0002" +
+              "\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005" +
+              "\u0007\u1007\u0006\b\u1004\u0007\u000b\u001a\f\u1007\n\r\u1004\u0013\u000e\u1007" +
+              "\u0014\u000f\u1007\u000b\u0014\u1007\u0019\u0015\u1007\u001a\u0017\u1007\f\u0018" +
+              "\u1007\u001c\u001a\u1007\u001e\u001c\u1007\"\u001e\u1007# \u1007$\"\u1007&$\u1007" +
+              "(&\u1007*)\u1007-+\u1007.-\u10070.\u10071/\u100720\u100732\u100753\u100765\u1007" +
+              "87\u1007:8\u1007;9\u1004\r:\u1004\u000e;\u1007\u000f<\u1007\u0010=\u1007\u0011>\u1007" +
+              "\u0012@\u1007=E\u1007BH\u1007EL\u1007KM\u1007LN\u1007MO\u1007NP\u1007OR\u1007PS\u1007" +
+              "QT\u1007RU\u1007SV\u1004J[\u1007X]\u1007Z`\u1007]e\u1007bh\u1007ek\u1004hm\u1007" +
+              "jn\u1007ko\u1007lp\u1007mq\u1007nu\u1007rv\u1007sw\u1007ty\u1007vz\u1007w{\u1007" +
+              "x|\u1007y}\u1007z~\u1007{\u1007|\u0080\u1007}\u0081\u1007~\u0082\u1007\u0083\u1007" +
+              "\u0080\u0087\u1007\u0084\u0088\u1004\u0085\u008a\u1007\u0087\u008b\u1007\u0088\u008c" +
+              "\u1001\u0089\u008d\u1007\u008a\u008e\u1007\u008b\u008f\u1007\u008c\u0090\u1007\u008d" +
+              "\u0092\u1007\u008f\u0093\u1004\u0091\u0096\u1004\u0096\u0098\u1007\u0098\u009d\u1007" +
+              "\u009d\u009e\u1001\u009e\u00a1\u1007\u00a1\u00a2\u1007\u00a2\u00a3\u1007\u00a3\u00a4" +
+              "\u1007\u00a4\u00a6\u1007\u00a6\u00a7\u1007\u00a7\u00a8\u1004\u00a8\u00a9\u1004\u00a9" +
+              "\u00aa\u1007\u00aa\u00ab\u1007\u00ab\u00ac\u1007\u00ac\u00ae\u1007\u00ae\u00b0\u1007" +
+              "\u00af\u00b1\u1004\u00b0\u00b4\u1007\u00b3\u00b6\u1007\u00b4\u00b7\u1007\u00b5\u00b8" +
+              "\u1007\u0090\u00bb\u1007\u00b8\u00bc\u1007\u00b9\u00be\u1007\u00bb\u00bf\u1007\u00bc" +
+              "\u00c0\u1007\u00bd\u00c1\u1007\u00be\u00c2\u1007\u00bf\u00c3\u1007\u00c0\u00c4\u1007" +
+              "\u00c1\u00c5\u1007\u00c2\u00c6\u1007\u00c3\u00c7\u1007\u00c4\u00c8\u1007\u00c5\u00c9" +
+              "\u1007\u00c6\u00ca\u1007\u00c7\u00cb\u1007\u00c8\u00cc\u1007\u00c9\u00d0\u1007\u00cd" +
+              "\u00d1\u1007\u00ce\u00d2\u1007\u00cf\u00d3\u1007\u00d0\u00d5\u1007\u00d2\u00d6\u1007" +
+              "\u00d3\u00d7\u1007\u00d4\u00d8\u1007\u00d5\u00da\u1007\u00d7\u00dc\u1007\u00d9\u00de" +
+              "\u1007\u00db\u00e0\u1007\u00dd\u00e1\u1007\u00de\u00e2\u1007\u00df\u00e3\u1007\u00e0" +
+              "\u00e4\u1007\u00e1\u00e5\u1004\u00e2\u00e6\u1007\u00e3\u00e7\u1007\u00e4\u00ea\u1007" +
+              "\u00e7\u00ec\u1007\u00e9\u00ed\u1004\u0086\u00ee\u1007\u00ea\u00ef\u1007\u00eb\u00f0" +
+              "\u1007\u00ec\u00f1\u1007\u00ed\u00f3\u1007\u00ef\u00f4\u1007\u00f0\u00f5\u1007\u00f1" +
+              "\u00f7\u1009\u00f2\u00f8\u1007\u00f3\u00f9\u1007\u00f4\u00fa\u1007\u00f5\u00fb\u1007" +
+              "\u00f6\u00fc\u1004F\u00fd\u1004G\u00fe\u1007\u00ad\u00ff\u1007\u00b1\u0100\u1004" +
+              "\u009b\u0101\u1004\u009c\u0102\u1004\u009f\u0103\u1004\u00a0\u0104\u1007\u00b2\u0105" +
+              "\u1004\u0092\u0106\u1004\u0093\u0107\u1004\u0094\u0108\u1004\u0095\u0109\u1004)\u010a" +
+              "\u0016\u010b\u1004\u00cc\u010c\u1007%\u010d\u1004\u0099\u010e\u1007C\u010f\u1007" +
+              "4\u0110\u1007\u0083\u0111\u1007\u00ee\u0112\u1007q\u0113\u1007/\u0114\u1007>\u0115" +
+              "\u1004\u00d8\u0116\u1007?\u0117\u1004\u0018\u0118\u1004\u0017\u0119\u1004\u0016\u011a" +
+              "\u1007\u0015\u011b\u1007T\u011c\u1007@\u011d\u1007\u001b\u011e\u1007\u00e6\u011f" +
+              "\u10077\u0120\u1007\u001d\u0121\u1007u\u0122\u1007\t\u0123\u1001\u00da\u0124\u1007" +
+              "\u00e8\u0125\u1007,\u0126\u1007o\u0127\u1007\u009a\u0128\u10079\u0129\u1007\u00e5" +
+              "\u012a\u1007+\u012b\u1007<\u012c\u1007A\u012d\u1007p\u012e\u1007\u00cb\u012f\u1007" +
+              "\u001f\u0130\u1007 \u0131\u1004!\u0132\u1007\u00ba\u0133\u1007\u0097\u0134\u1007" +
+              "\u0081\u0135\u1007D\u0136\u1007\u0082\u0137\u1004I\u0138\u1004H\u0139\u1004\u00a5" +
+              "\u013a\u1004\u00b6\u013b\u1007\u00ca\u013c\u1007\u00b7\u013d\u1007U\u013e\u1007V" +
+              "\u013f\u1007W\u0140\u1007Y\u0141\u1007[\u0142\u1007\\\u0143\u1007^\u0144\u1007_\u0145" +
+              "\u1007`\u0146\u1007a\u0147\u1007c\u0148\u1007d\u0149\u1007f\u014a\u1007i\u014b\u1007" +
+              "\b\u014c\u1007g\u014d\u1007\u008e\u014e\u1007\'\u014f\u1007\u00d1\u0150\u1007\u00dc" +
+              "\u0151\u1007\u00d6";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.google.maps.gmm.clientparameters.SystemHealthParameters> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.maps.gmm.clientparameters.SystemHealthParameters.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.google.maps.gmm.clientparameters.SystemHealthParameters>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+      // So it can do anything. Combine with default case for smaller codegen.
+      case SET_MEMOIZED_IS_INITIALIZED:
+    }
+    // Should never happen. Generates tight code to throw an exception.
+    throw null;
+  }
+
+  public static com.google.maps.gmm.clientparameters.SystemHealthParameters getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<SystemHealthParameters> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -11,7 +11,7 @@ public final class PostAuthorInfo
 
   private int bitField0_;
   public static final int ATTRIBUTION_FIELD_NUMBER = 1;
-  private GeoUserAttribution attribution_;
+  private com.google.maps.gmm.GeoUserAttribution attribution_;
   @java.lang.Override
   public boolean hasAttribution() {
     return ((bitField0_ & 0x00000001) != 0);

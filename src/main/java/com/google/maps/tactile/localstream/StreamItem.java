@@ -662,6 +662,11 @@ public final class StreamItem extends GeneratedMessageLite.ExtendableMessage<Str
     shareUrl_ = value;
   }
 
+  private void setShareUrlBytes(ByteString value) {
+    shareUrl_ = value.toStringUtf8();
+    bitField0_ |= 32;
+  }
+
   /**
    * <code>optional string short_formatted_publish_date = 36;</code>
    */

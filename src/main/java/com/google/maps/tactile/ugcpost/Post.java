@@ -3107,6 +3107,259 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder> impleme
         }
       }
 
+      private VisitInfo() {
+        formattedVisitDate_ = "";
+      }
+
+      private int bitField0_;
+      public static final int VISIT_DETAILS_FIELD_NUMBER = 1;
+      private com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails visitDetails_;
+      /**
+       * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails visit_details = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasVisitDetails() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails visit_details = 1;</code>
+       */
+      @java.lang.Override
+      public com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails getVisitDetails() {
+        return visitDetails_ == null ? com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails.getDefaultInstance() : visitDetails_;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails visit_details = 1;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setVisitDetails(com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails value) {
+        value.getClass();  // minimal bytecode null check
+        visitDetails_ = value;
+        bitField0_ |= 0x00000001;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails visit_details = 1;</code>
+       */
+      @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+      private void mergeVisitDetails(com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails value) {
+        value.getClass();  // minimal bytecode null check
+        if (visitDetails_ != null &&
+            visitDetails_ != com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails.getDefaultInstance()) {
+          visitDetails_ =
+            com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails.newBuilder(visitDetails_).mergeFrom(value).buildPartial();
+        } else {
+          visitDetails_ = value;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.VisitDetails visit_details = 1;</code>
+       */
+      private void clearVisitDetails() {
+        visitDetails_ = null;
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+
+      public static final int FORMATTED_VISIT_DATE_FIELD_NUMBER = 2;
+      private java.lang.String formattedVisitDate_;
+      /**
+       * <code>optional string formatted_visit_date = 2;</code>
+       * @return Whether the formattedVisitDate field is set.
+       */
+      @java.lang.Override
+      public boolean hasFormattedVisitDate() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>optional string formatted_visit_date = 2;</code>
+       * @return The formattedVisitDate.
+       */
+      @java.lang.Override
+      public java.lang.String getFormattedVisitDate() {
+        return formattedVisitDate_;
+      }
+      /**
+       * <code>optional string formatted_visit_date = 2;</code>
+       * @return The bytes for formattedVisitDate.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFormattedVisitDateBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(formattedVisitDate_);
+      }
+      /**
+       * <code>optional string formatted_visit_date = 2;</code>
+       * @param value The formattedVisitDate to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setFormattedVisitDate(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00000002;
+        formattedVisitDate_ = value;
+      }
+      /**
+       * <code>optional string formatted_visit_date = 2;</code>
+       */
+      private void clearFormattedVisitDate() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        formattedVisitDate_ = getDefaultInstance().getFormattedVisitDate();
+      }
+      /**
+       * <code>optional string formatted_visit_date = 2;</code>
+       * @param value The bytes for formattedVisitDate to set.
+       */
+      private void setFormattedVisitDateBytes(
+          com.google.protobuf.ByteString value) {
+        formattedVisitDate_ = value.toStringUtf8();
+        bitField0_ |= 0x00000002;
+      }
+
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "visitDetails_",
+                "formattedVisitDate_",
+              };
+              java.lang.String info =
+                  "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                  "\u1008\u0001";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+      static {
+        VisitInfo defaultInstance = new VisitInfo();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          VisitInfo.class, defaultInstance);
+      }
+
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
     }
     public interface StarRatingOrBuilder extends
         MessageLiteOrBuilder {
@@ -4217,6 +4470,981 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder> impleme
         return this;
       }
     }
+
+    /**
+     * Protobuf type {@code com.google.maps.tactile.ugcpost.Post.PostContent.StarRating}
+     */
+    public  static final class StarRating extends
+        com.google.protobuf.GeneratedMessageLite<
+            StarRating, StarRating.Builder> implements
+        StarRatingOrBuilder {
+      private StarRating() {
+      }
+      private int bitField0_;
+      public static final int RATING_FIELD_NUMBER = 1;
+      private int rating_;
+      /**
+       * <code>optional int32 rating = 1;</code>
+       * @return Whether the rating field is set.
+       */
+      @java.lang.Override
+      public boolean hasRating() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional int32 rating = 1;</code>
+       * @return The rating.
+       */
+      @java.lang.Override
+      public int getRating() {
+        return rating_;
+      }
+      /**
+       * <code>optional int32 rating = 1;</code>
+       * @param value The rating to set.
+       */
+      private void setRating(int value) {
+        bitField0_ |= 0x00000001;
+        rating_ = value;
+      }
+      /**
+       * <code>optional int32 rating = 1;</code>
+       */
+      private void clearRating() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rating_ = 0;
+      }
+
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.maps.tactile.ugcpost.Post.PostContent.StarRating prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code com.google.maps.tactile.ugcpost.Post.PostContent.StarRating}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.maps.tactile.ugcpost.Post.PostContent.StarRating, Builder> implements
+          com.google.maps.tactile.ugcpost.Post.PostContent.StarRatingOrBuilder {
+        // Construct using com.google.maps.tactile.ugcpost.Post.PostContent.StarRating.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>optional int32 rating = 1;</code>
+         * @return Whether the rating field is set.
+         */
+        @java.lang.Override
+        public boolean hasRating() {
+          return instance.hasRating();
+        }
+        /**
+         * <code>optional int32 rating = 1;</code>
+         * @return The rating.
+         */
+        @java.lang.Override
+        public int getRating() {
+          return instance.getRating();
+        }
+        /**
+         * <code>optional int32 rating = 1;</code>
+         * @param value The rating to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRating(int value) {
+          copyOnWrite();
+          instance.setRating(value);
+          return this;
+        }
+        /**
+         * <code>optional int32 rating = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearRating() {
+          copyOnWrite();
+          instance.clearRating();
+          return this;
+        }
+
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.maps.tactile.ugcpost.Post.PostContent.StarRating();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "rating_",
+              };
+              java.lang.String info =
+                  "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.maps.tactile.ugcpost.Post.PostContent.StarRating> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.maps.tactile.ugcpost.Post.PostContent.StarRating.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.maps.tactile.ugcpost.Post.PostContent.StarRating>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      private static final com.google.maps.tactile.ugcpost.Post.PostContent.StarRating DEFAULT_INSTANCE;
+      static {
+        StarRating defaultInstance = new StarRating();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          StarRating.class, defaultInstance);
+      }
+
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.StarRating getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<StarRating> PARSER;
+
+      public static com.google.protobuf.Parser<StarRating> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface PhotoOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+    }
+    /**
+     * Protobuf type {@code com.google.maps.tactile.ugcpost.Post.PostContent.Photo}
+     */
+    public  static final class Photo extends
+        com.google.protobuf.GeneratedMessageLite<
+            Photo, Photo.Builder> implements
+        PhotoOrBuilder {
+      private Photo() {
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.maps.tactile.ugcpost.Post.PostContent.Photo prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code com.google.maps.tactile.ugcpost.Post.PostContent.Photo}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.maps.tactile.ugcpost.Post.PostContent.Photo, Builder> implements
+          com.google.maps.tactile.ugcpost.Post.PostContent.PhotoOrBuilder {
+        // Construct using com.google.maps.tactile.ugcpost.Post.PostContent.Photo.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.maps.tactile.ugcpost.Post.PostContent.Photo();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = null;
+              java.lang.String info =
+                  "\u0001\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.maps.tactile.ugcpost.Post.PostContent.Photo> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.maps.tactile.ugcpost.Post.PostContent.Photo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.maps.tactile.ugcpost.Post.PostContent.Photo>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      private static final com.google.maps.tactile.ugcpost.Post.PostContent.Photo DEFAULT_INSTANCE;
+      static {
+        Photo defaultInstance = new Photo();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          Photo.class, defaultInstance);
+      }
+
+      public static com.google.maps.tactile.ugcpost.Post.PostContent.Photo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<Photo> PARSER;
+
+      public static com.google.protobuf.Parser<Photo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+    /**
+     * <code>optional .shadow.com.google.geo.serving.proto.ugc.Texts post_text = 16;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergePostText(com.google.geo.serving.proto.ugc.Texts value) {
+      value.getClass();  // minimal bytecode null check
+      if (postText_ != null &&
+          postText_ != com.google.geo.serving.proto.ugc.Texts.getDefaultInstance()) {
+        postText_ =
+          com.google.geo.serving.proto.ugc.Texts.newBuilder(postText_).mergeFrom(value).buildPartial();
+      } else {
+        postText_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .shadow.com.google.geo.serving.proto.ugc.Texts post_text = 16;</code>
+     */
+    private void clearPostText() {
+      postText_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.StarRating rating = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasRating() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.StarRating rating = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.ugcpost.Post.PostContent.StarRating getRating() {
+      return rating_ == null ? com.google.maps.tactile.ugcpost.Post.PostContent.StarRating.getDefaultInstance() : rating_;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.StarRating rating = 1;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setRating(com.google.maps.tactile.ugcpost.Post.PostContent.StarRating value) {
+      value.getClass();  // minimal bytecode null check
+      rating_ = value;
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.StarRating rating = 1;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeRating(com.google.maps.tactile.ugcpost.Post.PostContent.StarRating value) {
+      value.getClass();  // minimal bytecode null check
+      if (rating_ != null &&
+          rating_ != com.google.maps.tactile.ugcpost.Post.PostContent.StarRating.getDefaultInstance()) {
+        rating_ =
+          com.google.maps.tactile.ugcpost.Post.PostContent.StarRating.newBuilder(rating_).mergeFrom(value).buildPartial();
+      } else {
+        rating_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.StarRating rating = 1;</code>
+     */
+    private void clearRating() {
+      rating_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.ugcpost.Post.PostContent.Photo photo = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.maps.tactile.ugcpost.Post.PostContent.Photo> getPhotoList() {
+      return photo_;
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.ugcpost.Post.PostContent.Photo photo = 3;</code>
+     */
+    public java.util.List<? extends com.google.maps.tactile.ugcpost.Post.PostContent.PhotoOrBuilder> 
+        getPhotoOrBuilderList() {
+      return photo_;
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.ugcpost.Post.PostContent.Photo photo = 3;</code>
+     */
+    @java.lang.Override
+    public int getPhotoCount() {
+      return photo_.size();
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.ugcpost.Post.PostContent.Photo photo = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.ugcpost.Post.PostContent.Photo getPhoto(int index) {
+      return photo_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.ugcpost.Post.PostContent.Photo photo = 3;</code>
+     */
+    public com.google.maps.tactile.ugcpost.Post.PostContent.PhotoOrBuilder getPhotoOrBuilder(
+        int index) {
+      return photo_.get(index);
+    }
+    private void ensurePhotoIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.maps.tactile.ugcpost.Post.PostContent.Photo> tmp = photo_;
+      if (!tmp.isModifiable()) {
+        photo_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.maps.tactile.ugcpost.Post.PostContent.Photo photo = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setPhoto(
+        int index, com.google.maps.tactile.ugcpost.Post.PostContent.Photo value) {
+      value.getClass();  // minimal bytecode null check
+      ensurePhotoIsMutable();
+      photo_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.ugcpost.Post.PostContent.Photo photo = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addPhoto(com.google.maps.tactile.ugcpost.Post.PostContent.Photo value) {
+      value.getClass();  // minimal bytecode null check
+      ensurePhotoIsMutable();
+      photo_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.ugcpost.Post.PostContent.Photo photo = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addPhoto(
+        int index, com.google.maps.tactile.ugcpost.Post.PostContent.Photo value) {
+      value.getClass();  // minimal bytecode null check
+      ensurePhotoIsMutable();
+      photo_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.ugcpost.Post.PostContent.Photo photo = 3;</code>
+     */
+    private void addAllPhoto(
+        java.lang.Iterable<? extends com.google.maps.tactile.ugcpost.Post.PostContent.Photo> values) {
+      ensurePhotoIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, photo_);
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.ugcpost.Post.PostContent.Photo photo = 3;</code>
+     */
+    private void clearPhoto() {
+      photo_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.ugcpost.Post.PostContent.Photo photo = 3;</code>
+     */
+    private void removePhoto(int index) {
+      ensurePhotoIsMutable();
+      photo_.remove(index);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo visit_info = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasVisitInfo() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo visit_info = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo getVisitInfo() {
+      return visitInfo_ == null ? com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.getDefaultInstance() : visitInfo_;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo visit_info = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setVisitInfo(com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo value) {
+      value.getClass();  // minimal bytecode null check
+      visitInfo_ = value;
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo visit_info = 4;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeVisitInfo(com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo value) {
+      value.getClass();  // minimal bytecode null check
+      if (visitInfo_ != null &&
+          visitInfo_ != com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.getDefaultInstance()) {
+        visitInfo_ =
+          com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo.newBuilder(visitInfo_).mergeFrom(value).buildPartial();
+      } else {
+        visitInfo_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.VisitInfo visit_info = 4;</code>
+     */
+    private void clearVisitInfo() {
+      visitInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+    /**
+     * <code>repeated .com.google.geo.serving.proto.ugc.post.StructuredQuestion structured_question = 7;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.geo.serving.proto.ugc.post.StructuredQuestion> getStructuredQuestionList() {
+      return structuredQuestion_;
+    }
+    /**
+     * <code>repeated .com.google.geo.serving.proto.ugc.post.StructuredQuestion structured_question = 7;</code>
+     */
+    public java.util.List<? extends com.google.geo.serving.proto.ugc.post.StructuredQuestionOrBuilder> 
+        getStructuredQuestionOrBuilderList() {
+      return structuredQuestion_;
+    }
+    /**
+     * <code>repeated .com.google.geo.serving.proto.ugc.post.StructuredQuestion structured_question = 7;</code>
+     */
+    @java.lang.Override
+    public int getStructuredQuestionCount() {
+      return structuredQuestion_.size();
+    }
+    /**
+     * <code>repeated .com.google.geo.serving.proto.ugc.post.StructuredQuestion structured_question = 7;</code>
+     */
+    @java.lang.Override
+    public com.google.geo.serving.proto.ugc.post.StructuredQuestion getStructuredQuestion(int index) {
+      return structuredQuestion_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.geo.serving.proto.ugc.post.StructuredQuestion structured_question = 7;</code>
+     */
+    public com.google.geo.serving.proto.ugc.post.StructuredQuestionOrBuilder getStructuredQuestionOrBuilder(
+        int index) {
+      return structuredQuestion_.get(index);
+    }
+    private void ensureStructuredQuestionIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.geo.serving.proto.ugc.post.StructuredQuestion> tmp = structuredQuestion_;
+      if (!tmp.isModifiable()) {
+        structuredQuestion_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.geo.serving.proto.ugc.post.StructuredQuestion structured_question = 7;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setStructuredQuestion(
+        int index, com.google.geo.serving.proto.ugc.post.StructuredQuestion value) {
+      value.getClass();  // minimal bytecode null check
+      ensureStructuredQuestionIsMutable();
+      structuredQuestion_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.geo.serving.proto.ugc.post.StructuredQuestion structured_question = 7;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addStructuredQuestion(com.google.geo.serving.proto.ugc.post.StructuredQuestion value) {
+      value.getClass();  // minimal bytecode null check
+      ensureStructuredQuestionIsMutable();
+      structuredQuestion_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.geo.serving.proto.ugc.post.StructuredQuestion structured_question = 7;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addStructuredQuestion(
+        int index, com.google.geo.serving.proto.ugc.post.StructuredQuestion value) {
+      value.getClass();  // minimal bytecode null check
+      ensureStructuredQuestionIsMutable();
+      structuredQuestion_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.geo.serving.proto.ugc.post.StructuredQuestion structured_question = 7;</code>
+     */
+    private void addAllStructuredQuestion(
+        java.lang.Iterable<? extends com.google.geo.serving.proto.ugc.post.StructuredQuestion> values) {
+      ensureStructuredQuestionIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, structuredQuestion_);
+    }
+    /**
+     * <code>repeated .com.google.geo.serving.proto.ugc.post.StructuredQuestion structured_question = 7;</code>
+     */
+    private void clearStructuredQuestion() {
+      structuredQuestion_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.geo.serving.proto.ugc.post.StructuredQuestion structured_question = 7;</code>
+     */
+    private void removeStructuredQuestion(int index) {
+      ensureStructuredQuestionIsMutable();
+      structuredQuestion_.remove(index);
+    }
+    /**
+     * <code>optional string stringified_structured_questions = 8;</code>
+     * @return Whether the stringifiedStructuredQuestions field is set.
+     */
+    @java.lang.Override
+    public boolean hasStringifiedStructuredQuestions() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string stringified_structured_questions = 8;</code>
+     * @return The stringifiedStructuredQuestions.
+     */
+    @java.lang.Override
+    public java.lang.String getStringifiedStructuredQuestions() {
+      return stringifiedStructuredQuestions_;
+    }
+    /**
+     * <code>optional string stringified_structured_questions = 8;</code>
+     * @return The bytes for stringifiedStructuredQuestions.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStringifiedStructuredQuestionsBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(stringifiedStructuredQuestions_);
+    }
+    /**
+     * <code>optional string stringified_structured_questions = 8;</code>
+     * @param value The stringifiedStructuredQuestions to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setStringifiedStructuredQuestions(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      bitField0_ |= 0x00000010;
+      stringifiedStructuredQuestions_ = value;
+    }
+    /**
+     * <code>optional string stringified_structured_questions = 8;</code>
+     */
+    private void clearStringifiedStructuredQuestions() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      stringifiedStructuredQuestions_ = getDefaultInstance().getStringifiedStructuredQuestions();
+    }
+    /**
+     * <code>optional string stringified_structured_questions = 8;</code>
+     * @param value The bytes for stringifiedStructuredQuestions to set.
+     */
+    private void setStringifiedStructuredQuestionsBytes(
+        com.google.protobuf.ByteString value) {
+      stringifiedStructuredQuestions_ = value.toStringUtf8();
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.PartnerReviewInfo hotel_partner_review_info = 9;</code>
+     */
+    @java.lang.Override
+    public boolean hasHotelPartnerReviewInfo() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.PartnerReviewInfo hotel_partner_review_info = 9;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.ugcpost.Post.PostContent.PartnerReviewInfo getHotelPartnerReviewInfo() {
+      return hotelPartnerReviewInfo_ == null ? com.google.maps.tactile.ugcpost.Post.PostContent.PartnerReviewInfo.getDefaultInstance() : hotelPartnerReviewInfo_;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.PartnerReviewInfo hotel_partner_review_info = 9;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setHotelPartnerReviewInfo(com.google.maps.tactile.ugcpost.Post.PostContent.PartnerReviewInfo value) {
+      value.getClass();  // minimal bytecode null check
+      hotelPartnerReviewInfo_ = value;
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.PartnerReviewInfo hotel_partner_review_info = 9;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeHotelPartnerReviewInfo(com.google.maps.tactile.ugcpost.Post.PostContent.PartnerReviewInfo value) {
+      value.getClass();  // minimal bytecode null check
+      if (hotelPartnerReviewInfo_ != null &&
+          hotelPartnerReviewInfo_ != com.google.maps.tactile.ugcpost.Post.PostContent.PartnerReviewInfo.getDefaultInstance()) {
+        hotelPartnerReviewInfo_ =
+          com.google.maps.tactile.ugcpost.Post.PostContent.PartnerReviewInfo.newBuilder(hotelPartnerReviewInfo_).mergeFrom(value).buildPartial();
+      } else {
+        hotelPartnerReviewInfo_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.ugcpost.Post.PostContent.PartnerReviewInfo hotel_partner_review_info = 9;</code>
+     */
+    private void clearHotelPartnerReviewInfo() {
+      hotelPartnerReviewInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000020);
+    }
+
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.tactile.ugcpost.Post.PostContent parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.maps.tactile.ugcpost.Post.PostContent prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.maps.tactile.ugcpost.Post.PostContent();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "rating_",
+              "photo_",
+              com.google.maps.tactile.ugcpost.Post.PostContent.Photo.class,
+              "visitInfo_",
+              "structuredQuestion_",
+              com.google.geo.serving.proto.ugc.post.StructuredQuestion.class,
+              "stringifiedStructuredQuestions_",
+              "hotelPartnerReviewInfo_",
+              "language_",
+              "postText_",
+            };
+            java.lang.String info =
+                "\u0001\b\u0000\u0001\u0001\u0010\b\u0000\u0002\u0000\u0001\u1009\u0002\u0003\u001b" +
+                "\u0004\u1009\u0003\u0007\u001b\b\u1008\u0004\t\u1009\u0005\u000f\u1009\u0000\u0010" +
+                "\u1009\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.maps.tactile.ugcpost.Post.PostContent> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.maps.tactile.ugcpost.Post.PostContent.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.maps.tactile.ugcpost.Post.PostContent>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+    public static com.google.maps.tactile.ugcpost.Post.PostContent getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<PostContent> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
 }
 
   /**
@@ -4882,5 +6110,648 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder> impleme
     public static com.google.protobuf.Parser<OwnerResponseData> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+          OwnerResponseData, Builder> implements
+      OwnerResponseDataOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public boolean hasLanguage() {
+      return instance.hasLanguage();
+    }
+
+    @java.lang.Override
+    public Languages getLanguage() {
+      return instance.getLanguage();
+    }
+
+    public Builder setLanguage(Languages value) {
+      copyOnWrite();
+      instance.setLanguage(value);
+      return this;
+    }
+
+    public Builder setLanguage(
+        Languages.Builder builderForValue) {
+      copyOnWrite();
+      instance.setLanguage(builderForValue.build());
+      return this;
+    }
+
+    public Builder mergeLanguage(Languages value) {
+      copyOnWrite();
+      instance.mergeLanguage(value);
+      return this;
+    }
+
+    public Builder clearLanguage() {
+      copyOnWrite();
+      instance.clearLanguage();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasPostText() {
+      return instance.hasPostText();
+    }
+
+    @java.lang.Override
+    public Texts getPostText() {
+      return instance.getPostText();
+    }
+
+    public Builder setPostText(Texts value) {
+      copyOnWrite();
+      instance.setPostText(value);
+      return this;
+    }
+
+    public Builder setPostText(
+        Texts.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPostText(builderForValue.build());
+      return this;
+    }
+
+    public Builder mergePostText(Texts value) {
+      copyOnWrite();
+      instance.mergePostText(value);
+      return this;
+    }
+
+    public Builder clearPostText() {
+      copyOnWrite();
+      instance.clearPostText();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasCreationTimestampUs() {
+      return instance.hasCreationTimestampUs();
+    }
+
+    @java.lang.Override
+    public long getCreationTimestampUs() {
+      return instance.getCreationTimestampUs();
+    }
+
+    public Builder setCreationTimestampUs(long value) {
+      copyOnWrite();
+      instance.setCreationTimestampUs(value);
+      return this;
+    }
+
+    public Builder clearCreationTimestampUs() {
+      copyOnWrite();
+      instance.clearCreationTimestampUs();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUpdateTimestampUs() {
+      return instance.hasUpdateTimestampUs();
+    }
+
+    @java.lang.Override
+    public long getUpdateTimestampUs() {
+      return instance.getUpdateTimestampUs();
+    }
+
+    public Builder setUpdateTimestampUs(long value) {
+      copyOnWrite();
+      instance.setUpdateTimestampUs(value);
+      return this;
+    }
+
+    public Builder clearUpdateTimestampUs() {
+      copyOnWrite();
+      instance.clearUpdateTimestampUs();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasPublishDate() {
+      return instance.hasPublishDate();
+    }
+
+    @java.lang.Override
+    public String getPublishDate() {
+      return instance.getPublishDate();
+    }
+
+    @java.lang.Override
+    public ByteString getPublishDateBytes() {
+      return instance.getPublishDateBytes();
+    }
+
+    public Builder setPublishDate(String value) {
+      copyOnWrite();
+      instance.setPublishDate(value);
+      return this;
+    }
+
+    public Builder clearPublishDate() {
+      copyOnWrite();
+      instance.clearPublishDate();
+      return this;
+    }
+
+    public Builder setPublishDateBytes(ByteString value) {
+      copyOnWrite();
+      instance.setPublishDateBytes(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasFlagInappropriateLink() {
+      return instance.hasFlagInappropriateLink();
+    }
+
+    @java.lang.Override
+    public Link getFlagInappropriateLink() {
+      return instance.getFlagInappropriateLink();
+    }
+
+    public Builder setFlagInappropriateLink(Link value) {
+      copyOnWrite();
+      instance.setFlagInappropriateLink(value);
+      return this;
+    }
+
+    public Builder setFlagInappropriateLink(
+        Link.Builder builderForValue) {
+      copyOnWrite();
+      instance.setFlagInappropriateLink(builderForValue.build());
+      return this;
+    }
+
+    public Builder mergeFlagInappropriateLink(Link value) {
+      copyOnWrite();
+      instance.mergeFlagInappropriateLink(value);
+      return this;
+    }
+
+    public Builder clearFlagInappropriateLink() {
+      copyOnWrite();
+      instance.clearFlagInappropriateLink();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasReplyDialogWebviewUrl() {
+      return instance.hasReplyDialogWebviewUrl();
+    }
+
+    @java.lang.Override
+    public String getReplyDialogWebviewUrl() {
+      return instance.getReplyDialogWebviewUrl();
+    }
+
+    @java.lang.Override
+    public ByteString getReplyDialogWebviewUrlBytes() {
+      return instance.getReplyDialogWebviewUrlBytes();
+    }
+
+    public Builder setReplyDialogWebviewUrl(String value) {
+      copyOnWrite();
+      instance.setReplyDialogWebviewUrl(value);
+      return this;
+    }
+
+    public Builder clearReplyDialogWebviewUrl() {
+      copyOnWrite();
+      instance.clearReplyDialogWebviewUrl();
+      return this;
+    }
+
+    public Builder setReplyDialogWebviewUrlBytes(ByteString value) {
+      copyOnWrite();
+      instance.setReplyDialogWebviewUrlBytes(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasReplyDialogIframeUrl() {
+      return instance.hasReplyDialogIframeUrl();
+    }
+
+    @java.lang.Override
+    public TrustedResourceUrlProto getReplyDialogIframeUrl() {
+      return instance.getReplyDialogIframeUrl();
+    }
+
+    public Builder setReplyDialogIframeUrl(TrustedResourceUrlProto value) {
+      copyOnWrite();
+      instance.setReplyDialogIframeUrl(value);
+      return this;
+    }
+
+    public Builder setReplyDialogIframeUrl(
+        TrustedResourceUrlProto.Builder builderForValue) {
+      copyOnWrite();
+      instance.setReplyDialogIframeUrl(builderForValue.build());
+      return this;
+    }
+
+    public Builder mergeReplyDialogIframeUrl(TrustedResourceUrlProto value) {
+      copyOnWrite();
+      instance.mergeReplyDialogIframeUrl(value);
+      return this;
+    }
+
+    public Builder clearReplyDialogIframeUrl() {
+      copyOnWrite();
+      instance.clearReplyDialogIframeUrl();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasEditReplyDialogWebviewUrl() {
+      return instance.hasEditReplyDialogWebviewUrl();
+    }
+
+    @java.lang.Override
+    public String getEditReplyDialogWebviewUrl() {
+      return instance.getEditReplyDialogWebviewUrl();
+    }
+
+    @java.lang.Override
+    public ByteString getEditReplyDialogWebviewUrlBytes() {
+      return instance.getEditReplyDialogWebviewUrlBytes();
+    }
+
+    public Builder setEditReplyDialogWebviewUrl(String value) {
+      copyOnWrite();
+      instance.setEditReplyDialogWebviewUrl(value);
+      return this;
+    }
+
+    public Builder clearEditReplyDialogWebviewUrl() {
+      copyOnWrite();
+      instance.clearEditReplyDialogWebviewUrl();
+      return this;
+    }
+
+    public Builder setEditReplyDialogWebviewUrlBytes(ByteString value) {
+      copyOnWrite();
+      instance.setEditReplyDialogWebviewUrlBytes(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasEditReplyDialogIframeUrl() {
+      return instance.hasEditReplyDialogIframeUrl();
+    }
+
+    @java.lang.Override
+    public TrustedResourceUrlProto getEditReplyDialogIframeUrl() {
+      return instance.getEditReplyDialogIframeUrl();
+    }
+
+    public Builder setEditReplyDialogIframeUrl(TrustedResourceUrlProto value) {
+      copyOnWrite();
+      instance.setEditReplyDialogIframeUrl(value);
+      return this;
+    }
+
+    public Builder setEditReplyDialogIframeUrl(
+        TrustedResourceUrlProto.Builder builderForValue) {
+      copyOnWrite();
+      instance.setEditReplyDialogIframeUrl(builderForValue.build());
+      return this;
+    }
+
+    public Builder mergeEditReplyDialogIframeUrl(TrustedResourceUrlProto value) {
+      copyOnWrite();
+      instance.mergeEditReplyDialogIframeUrl(value);
+      return this;
+    }
+
+    public Builder clearEditReplyDialogIframeUrl() {
+      copyOnWrite();
+      instance.clearEditReplyDialogIframeUrl();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasDeleteReplyDialogWebviewUrl() {
+      return instance.hasDeleteReplyDialogWebviewUrl();
+    }
+
+    @java.lang.Override
+    public String getDeleteReplyDialogWebviewUrl() {
+      return instance.getDeleteReplyDialogWebviewUrl();
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getDeleteReplyDialogWebviewUrlBytes() {
+      return instance.getDeleteReplyDialogWebviewUrlBytes();
+    }
+
+    public Builder setDeleteReplyDialogWebviewUrl(String value) {
+      copyOnWrite();
+      instance.setDeleteReplyDialogWebviewUrl(value);
+      return this;
+    }
+
+    public Builder clearDeleteReplyDialogWebviewUrl() {
+      copyOnWrite();
+      instance.clearDeleteReplyDialogWebviewUrl();
+      return this;
+    }
+
+    public Builder setDeleteReplyDialogWebviewUrlBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setDeleteReplyDialogWebviewUrlBytes(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasDeleteReplyDialogIframeUrl() {
+      return instance.hasDeleteReplyDialogIframeUrl();
+    }
+
+    @java.lang.Override
+    public TrustedResourceUrlProto getDeleteReplyDialogIframeUrl() {
+      return instance.getDeleteReplyDialogIframeUrl();
+    }
+
+    public Builder setDeleteReplyDialogIframeUrl(TrustedResourceUrlProto value) {
+      copyOnWrite();
+      instance.setDeleteReplyDialogIframeUrl(value);
+      return this;
+    }
+
+    public Builder setDeleteReplyDialogIframeUrl(
+        TrustedResourceUrlProto.Builder builderForValue) {
+      copyOnWrite();
+      instance.setDeleteReplyDialogIframeUrl(builderForValue.build());
+      return this;
+    }
+
+    public Builder mergeDeleteReplyDialogIframeUrl(TrustedResourceUrlProto value) {
+      copyOnWrite();
+      instance.mergeDeleteReplyDialogIframeUrl(value);
+      return this;
+    }
+
+    public Builder clearDeleteReplyDialogIframeUrl() {
+      copyOnWrite();
+      instance.clearDeleteReplyDialogIframeUrl();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasPrivateReplyDialogUrl() {
+      return instance.hasPrivateReplyDialogUrl();
+    }
+
+    @java.lang.Override
+    public String getPrivateReplyDialogUrl() {
+      return instance.getPrivateReplyDialogUrl();
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getPrivateReplyDialogUrlBytes() {
+      return instance.getPrivateReplyDialogUrlBytes();
+    }
+
+    public Builder setPrivateReplyDialogUrl(String value) {
+      copyOnWrite();
+      instance.setPrivateReplyDialogUrl(value);
+      return this;
+    }
+
+    public Builder clearPrivateReplyDialogUrl() {
+      copyOnWrite();
+      instance.clearPrivateReplyDialogUrl();
+      return this;
+    }
+
+    public Builder setPrivateReplyDialogUrlBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPrivateReplyDialogUrlBytes(value);
+      return this;
+    }
+  }
 }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+          Post, Builder> implements
+      PostOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public boolean hasPostId() {
+      return instance.hasPostId();
+    }
+
+    @java.lang.Override
+    public String getPostId() {
+      return instance.getPostId();
+    }
+
+    @java.lang.Override
+    public ByteString getPostIdBytes() {
+      return instance.getPostIdBytes();
+    }
+
+    public Builder setPostId(String value) {
+      copyOnWrite();
+      instance.setPostId(value);
+      return this;
+    }
+
+    public Builder clearPostId() {
+      copyOnWrite();
+      instance.clearPostId();
+      return this;
+    }
+
+    public Builder setPostIdBytes(ByteString value) {
+      copyOnWrite();
+      instance.setPostIdBytes(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasMetadata() {
+      return instance.hasMetadata();
+    }
+
+    @java.lang.Override
+    public PostMetadata getMetadata() {
+      return instance.getMetadata();
+    }
+
+    public Builder setMetadata(PostMetadata value) {
+      copyOnWrite();
+      instance.setMetadata(value);
+      return this;
+    }
+
+    public Builder setMetadata(
+        PostMetadata.Builder builderForValue) {
+      copyOnWrite();
+      instance.setMetadata(builderForValue.build());
+      return this;
+    }
+
+    public Builder mergeMetadata(PostMetadata value) {
+      copyOnWrite();
+      instance.mergeMetadata(value);
+      return this;
+    }
+
+    public Builder clearMetadata() {
+      copyOnWrite();
+      instance.clearMetadata();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasContent() {
+      return instance.hasContent();
+    }
+
+    @java.lang.Override
+    public PostContent getContent() {
+      return instance.getContent();
+    }
+
+    public Builder setContent(PostContent value) {
+      copyOnWrite();
+      instance.setContent(value);
+      return this;
+    }
+
+    public Builder setContent(
+        PostContent.Builder builderForValue) {
+      copyOnWrite();
+      instance.setContent(builderForValue.build());
+      return this;
+    }
+
+    public Builder mergeContent(PostContent value) {
+      copyOnWrite();
+      instance.mergeContent(value);
+      return this;
+    }
+
+    public Builder clearContent() {
+      copyOnWrite();
+      instance.clearContent();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasOwnerResponse() {
+      return instance.hasOwnerResponse();
+    }
+
+    @java.lang.Override
+    public OwnerResponseData getOwnerResponse() {
+      return instance.getOwnerResponse();
+    }
+
+    public Builder setOwnerResponse(OwnerResponseData value) {
+      copyOnWrite();
+      instance.setOwnerResponse(value);
+      return this;
+    }
+
+    public Builder setOwnerResponse(
+        OwnerResponseData.Builder builderForValue) {
+      copyOnWrite();
+      instance.setOwnerResponse(builderForValue.build());
+      return this;
+    }
+
+    public Builder mergeOwnerResponse(OwnerResponseData value) {
+      copyOnWrite();
+      instance.mergeOwnerResponse(value);
+      return this;
+    }
+
+    public Builder clearOwnerResponse() {
+      copyOnWrite();
+      instance.clearOwnerResponse();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasSocialInfo() {
+      return instance.hasSocialInfo();
+    }
+
+    @java.lang.Override
+    public SocialInfo getSocialInfo() {
+      return instance.getSocialInfo();
+    }
+
+    public Builder setSocialInfo(SocialInfo value) {
+      copyOnWrite();
+      instance.setSocialInfo(value);
+      return this;
+    }
+
+    public Builder setSocialInfo(
+        SocialInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSocialInfo(builderForValue.build());
+      return this;
+    }
+
+    public Builder mergeSocialInfo(SocialInfo value) {
+      copyOnWrite();
+      instance.mergeSocialInfo(value);
+      return this;
+    }
+
+    public Builder clearSocialInfo() {
+      copyOnWrite();
+      instance.clearSocialInfo();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasVed() {
+      return instance.hasVed();
+    }
+
+    @java.lang.Override
+    public String getVed() {
+      return instance.getVed();
+    }
+
+    @java.lang.Override
+    public ByteString getVedBytes() {
+      return instance.getVedBytes();
+    }
+
+    public Builder setVed(String value) {
+      copyOnWrite();
+      instance.setVed(value);
+      return this;
+    }
+
+    public Builder clearVed() {
+      copyOnWrite();
+      instance.clearVed();
+      return this;
+    }
+
+    public Builder setVedBytes(ByteString value) {
+      copyOnWrite();
+      instance.setVedBytes(value);
+      return this;
+    }
+  }
 }

@@ -20113,6 +20113,296 @@ public final class CarParametersProto extends
       instance.clearSuggestionsRankingArm();
       return this;
     }
+
+    @java.lang.Override
+    public boolean getDisableFreeNavDestinationPromptOnArrival() {
+      return instance.getDisableFreeNavDestinationPromptOnArrival();
+    }
+
+    @java.lang.Override
+    public boolean getEgmmEnableAutomotiveLegalCountry() {
+      return instance.getEgmmEnableAutomotiveLegalCountry();
+    }
+
+    @java.lang.Override
+    public boolean getEgmmEnableSendToCarSaveRestoreTrips() {
+      return instance.getEgmmEnableSendToCarSaveRestoreTrips();
+    }
+
+    @java.lang.Override
+    public boolean getEnableAutoPerceptionEphemeralVsoLogging() {
+      return instance.getEnableAutoPerceptionEphemeralVsoLogging();
+    }
+
+    @java.lang.Override
+    public boolean getEnableBuildingsPerformanceToast() {
+      return instance.getEnableBuildingsPerformanceToast();
+    }
+
+    @java.lang.Override
+    public boolean getEnableCargoAutoStartWithTimerFromAssistantEntryPoint() {
+      return instance.getEnableCargoAutoStartWithTimerFromAssistantEntryPoint();
+    }
+
+    @java.lang.Override
+    public boolean getEnableCarplayPlaceEvcsInfo() {
+      return instance.getEnableCarplayPlaceEvcsInfo();
+    }
+
+    @java.lang.Override
+    public boolean getEnableCarplaySetCardColorToGreenWhenRerouting() {
+      return instance.getEnableCarplaySetCardColorToGreenWhenRerouting();
+    }
+
+    @java.lang.Override
+    public boolean getEnableDirectionsHelperLifecycleFix() {
+      return instance.getEnableDirectionsHelperLifecycleFix();
+    }
+
+    @java.lang.Override
+    public boolean getEnableFixOnebarCalloutLocation() {
+      return instance.getEnableFixOnebarCalloutLocation();
+    }
+
+    @java.lang.Override
+    public boolean getEnableFreeDriveJamcidents() {
+      return instance.getEnableFreeDriveJamcidents();
+    }
+
+    @java.lang.Override
+    public boolean getEnableFreeNavConductorScene() {
+      return instance.getEnableFreeNavConductorScene();
+    }
+
+    @java.lang.Override
+    public boolean getEnableGellerForSendToCarStatus() {
+      return instance.getEnableGellerForSendToCarStatus();
+    }
+
+    @java.lang.Override
+    public boolean getEnableGeoIntentAutoNavigate() {
+      return instance.getEnableGeoIntentAutoNavigate();
+    }
+
+    @java.lang.Override
+    public boolean getEnableHideCarplayRecenterButtonAfterAddingStop() {
+      return instance.getEnableHideCarplayRecenterButtonAfterAddingStop();
+    }
+
+    @java.lang.Override
+    public boolean getEnableJetpackComposeHomeWork() {
+      return instance.getEnableJetpackComposeHomeWork();
+    }
+
+    @java.lang.Override
+    public boolean getEnableLogCarPowerSignals() {
+      return instance.getEnableLogCarPowerSignals();
+    }
+
+    @java.lang.Override
+    public boolean getEnableNextTurnWithLaneGuidanceInTurnCard() {
+      return instance.getEnableNextTurnWithLaneGuidanceInTurnCard();
+    }
+
+    @java.lang.Override
+    public boolean getEnableOnDeviceCommutePredictions() {
+      return instance.getEnableOnDeviceCommutePredictions();
+    }
+
+    @java.lang.Override
+    public boolean getEnablePreNavReplaceRemoveChargingStops() {
+      return instance.getEnablePreNavReplaceRemoveChargingStops();
+    }
+
+    @java.lang.Override
+    public boolean getEnableProjectedDaisyChainPaymentFiltering() {
+      return instance.getEnableProjectedDaisyChainPaymentFiltering();
+    }
+
+    @java.lang.Override
+    public boolean getEnableRouteOverviewZoomAndPanBugfixes() {
+      return instance.getEnableRouteOverviewZoomAndPanBugfixes();
+    }
+
+    @java.lang.Override
+    public boolean getEnableSendToCarOpenMapsDirectly() {
+      return instance.getEnableSendToCarOpenMapsDirectly();
+    }
+
+    @java.lang.Override
+    public boolean getEnableThirdPartyAssistantInterop() {
+      return instance.getEnableThirdPartyAssistantInterop();
+    }
+
+    @java.lang.Override
+    public boolean getEnableUseCarCache() {
+      return instance.getEnableUseCarCache();
+    }
+
+    @java.lang.Override
+    public boolean getEnableWindowInsetsCompatMigration() {
+      return instance.getEnableWindowInsetsCompatMigration();
+    }
+
+    @java.lang.Override
+    public boolean getIgmmEnableCarplayBlankStepListBugfix() {
+      return instance.getIgmmEnableCarplayBlankStepListBugfix();
+    }
+
+    @java.lang.Override
+    public boolean getIgmmEnableFixCarplaySiriIntentHandlingOnColdStart() {
+      return instance.getIgmmEnableFixCarplaySiriIntentHandlingOnColdStart();
+    }
+
+    @java.lang.Override
+    public int getMinDrivingTimeInSecondsBeforeCollapsingSearchBox() {
+      return instance.getMinDrivingTimeInSecondsBeforeCollapsingSearchBox();
+    }
+
+    @java.lang.Override
+    public boolean hasDisableFreeNavDestinationPromptOnArrival() {
+      return instance.hasDisableFreeNavDestinationPromptOnArrival();
+    }
+
+    @java.lang.Override
+    public boolean hasEgmmEnableAutomotiveLegalCountry() {
+      return instance.hasEgmmEnableAutomotiveLegalCountry();
+    }
+
+    @java.lang.Override
+    public boolean hasEgmmEnableSendToCarSaveRestoreTrips() {
+      return instance.hasEgmmEnableSendToCarSaveRestoreTrips();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableAutoPerceptionEphemeralVsoLogging() {
+      return instance.hasEnableAutoPerceptionEphemeralVsoLogging();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableBuildingsPerformanceToast() {
+      return instance.hasEnableBuildingsPerformanceToast();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableCargoAutoStartWithTimerFromAssistantEntryPoint() {
+      return instance.hasEnableCargoAutoStartWithTimerFromAssistantEntryPoint();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableCarplayPlaceEvcsInfo() {
+      return instance.hasEnableCarplayPlaceEvcsInfo();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableCarplaySetCardColorToGreenWhenRerouting() {
+      return instance.hasEnableCarplaySetCardColorToGreenWhenRerouting();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableDirectionsHelperLifecycleFix() {
+      return instance.hasEnableDirectionsHelperLifecycleFix();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableFixOnebarCalloutLocation() {
+      return instance.hasEnableFixOnebarCalloutLocation();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableFreeDriveJamcidents() {
+      return instance.hasEnableFreeDriveJamcidents();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableFreeNavConductorScene() {
+      return instance.hasEnableFreeNavConductorScene();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableGellerForSendToCarStatus() {
+      return instance.hasEnableGellerForSendToCarStatus();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableGeoIntentAutoNavigate() {
+      return instance.hasEnableGeoIntentAutoNavigate();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableHideCarplayRecenterButtonAfterAddingStop() {
+      return instance.hasEnableHideCarplayRecenterButtonAfterAddingStop();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableJetpackComposeHomeWork() {
+      return instance.hasEnableJetpackComposeHomeWork();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableLogCarPowerSignals() {
+      return instance.hasEnableLogCarPowerSignals();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableNextTurnWithLaneGuidanceInTurnCard() {
+      return instance.hasEnableNextTurnWithLaneGuidanceInTurnCard();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableOnDeviceCommutePredictions() {
+      return instance.hasEnableOnDeviceCommutePredictions();
+    }
+
+    @java.lang.Override
+    public boolean hasEnablePreNavReplaceRemoveChargingStops() {
+      return instance.hasEnablePreNavReplaceRemoveChargingStops();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableProjectedDaisyChainPaymentFiltering() {
+      return instance.hasEnableProjectedDaisyChainPaymentFiltering();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableRouteOverviewZoomAndPanBugfixes() {
+      return instance.hasEnableRouteOverviewZoomAndPanBugfixes();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableSendToCarOpenMapsDirectly() {
+      return instance.hasEnableSendToCarOpenMapsDirectly();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableThirdPartyAssistantInterop() {
+      return instance.hasEnableThirdPartyAssistantInterop();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableUseCarCache() {
+      return instance.hasEnableUseCarCache();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableWindowInsetsCompatMigration() {
+      return instance.hasEnableWindowInsetsCompatMigration();
+    }
+
+    @java.lang.Override
+    public boolean hasIgmmEnableCarplayBlankStepListBugfix() {
+      return instance.hasIgmmEnableCarplayBlankStepListBugfix();
+    }
+
+    @java.lang.Override
+    public boolean hasIgmmEnableFixCarplaySiriIntentHandlingOnColdStart() {
+      return instance.hasIgmmEnableFixCarplaySiriIntentHandlingOnColdStart();
+    }
+
+    @java.lang.Override
+    public boolean hasMinDrivingTimeInSecondsBeforeCollapsingSearchBox() {
+      return instance.hasMinDrivingTimeInSecondsBeforeCollapsingSearchBox();
+    }
   }
 
 

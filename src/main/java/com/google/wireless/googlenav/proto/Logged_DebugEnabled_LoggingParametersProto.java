@@ -1,4 +1,5 @@
 package com.google.wireless.googlenav.proto;
+import com.google.protobuf.MessageLite;
 
 import com.google.android.apps.gmm.systems.clientparam.eel.AttributionTree;
 import com.google.android.apps.gmm.systems.clientparam.eel.ExperimentReferenceLogger;
@@ -2662,4 +2663,1063 @@ public boolean getAgmmEnablePrimesGmmZwieback() {
   }
   return message.getAgmmEnablePrimesGmmZwieback();
 }
+
+  @java.lang.Override
+  public boolean getAgmmTriggerViewportLoggingOnLabelingCompletion() {
+    attribution.lookup(59).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmTriggerViewportLoggingOnLabelingCompletion}");
+    }
+    return message.getAgmmTriggerViewportLoggingOnLabelingCompletion();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmTriggerViewportLoggingOnLabelingCompletion() {
+    attribution.lookup(59).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmTriggerViewportLoggingOnLabelingCompletion}");
+    }
+    return message.hasAgmmTriggerViewportLoggingOnLabelingCompletion();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmInvokeViewportLoggingCallbacksAfterRendering() {
+    attribution.lookup(60).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmInvokeViewportLoggingCallbacksAfterRendering}");
+    }
+    return message.getAgmmInvokeViewportLoggingCallbacksAfterRendering();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmInvokeViewportLoggingCallbacksAfterRendering() {
+    attribution.lookup(60).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmInvokeViewportLoggingCallbacksAfterRendering}");
+    }
+    return message.hasAgmmInvokeViewportLoggingCallbacksAfterRendering();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmLogAll204AsHighPriority() {
+    attribution.lookup(62).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmLogAll204AsHighPriority}");
+    }
+    return message.getAgmmLogAll204AsHighPriority();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmLogAll204AsHighPriority() {
+    attribution.lookup(62).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmLogAll204AsHighPriority}");
+    }
+    return message.hasAgmmLogAll204AsHighPriority();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmGilExperimentOnCollectionview() {
+    attribution.lookup(63).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmGilExperimentOnCollectionview}");
+    }
+    return message.getIgmmGilExperimentOnCollectionview();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmGilExperimentOnCollectionview() {
+    attribution.lookup(63).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmGilExperimentOnCollectionview}");
+    }
+    return message.hasIgmmGilExperimentOnCollectionview();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmGilExperimentOnScrollview() {
+    attribution.lookup(64).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmGilExperimentOnScrollview}");
+    }
+    return message.getIgmmGilExperimentOnScrollview();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmGilExperimentOnScrollview() {
+    attribution.lookup(64).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmGilExperimentOnScrollview}");
+    }
+    return message.hasIgmmGilExperimentOnScrollview();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmEnableExperimentAttributionLogging() {
+    attribution.lookup(65).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableExperimentAttributionLogging}");
+    }
+    return message.getIgmmEnableExperimentAttributionLogging();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmEnableExperimentAttributionLogging() {
+    attribution.lookup(65).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableExperimentAttributionLogging}");
+    }
+    return message.hasIgmmEnableExperimentAttributionLogging();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmDisableDirectSendingCohortLogs() {
+    attribution.lookup(66).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmDisableDirectSendingCohortLogs}");
+    }
+    return message.getIgmmDisableDirectSendingCohortLogs();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmDisableDirectSendingCohortLogs() {
+    attribution.lookup(66).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmDisableDirectSendingCohortLogs}");
+    }
+    return message.hasIgmmDisableDirectSendingCohortLogs();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmEnableAutomatedImpressionLogging() {
+    attribution.lookup(67).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableAutomatedImpressionLogging}");
+    }
+    return message.getIgmmEnableAutomatedImpressionLogging();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmEnableAutomatedImpressionLogging() {
+    attribution.lookup(67).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableAutomatedImpressionLogging}");
+    }
+    return message.hasIgmmEnableAutomatedImpressionLogging();
+  }
+
+  @java.lang.Override
+  public com.google.common.logging.maps.mobile.ClearcutLoggingMetadata getClearcutLoggingMetadata() {
+    attribution.lookup(68).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getClearcutLoggingMetadata}");
+    }
+    return message.getClearcutLoggingMetadata();
+  }
+
+  @java.lang.Override
+  public boolean hasClearcutLoggingMetadata() {
+    attribution.lookup(68).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasClearcutLoggingMetadata}");
+    }
+    return message.hasClearcutLoggingMetadata();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmEnableAutomatedInteractionLogging() {
+    attribution.lookup(69).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableAutomatedInteractionLogging}");
+    }
+    return message.getIgmmEnableAutomatedInteractionLogging();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmEnableAutomatedInteractionLogging() {
+    attribution.lookup(69).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableAutomatedInteractionLogging}");
+    }
+    return message.hasIgmmEnableAutomatedInteractionLogging();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmDropEmptyReportimpressionsEvents() {
+    attribution.lookup(70).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmDropEmptyReportimpressionsEvents}");
+    }
+    return message.getAgmmDropEmptyReportimpressionsEvents();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmDropEmptyReportimpressionsEvents() {
+    attribution.lookup(70).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmDropEmptyReportimpressionsEvents}");
+    }
+    return message.hasAgmmDropEmptyReportimpressionsEvents();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmUseOneGeoLoggerToProcessEvents() {
+    attribution.lookup(72).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmUseOneGeoLoggerToProcessEvents}");
+    }
+    return message.getIgmmUseOneGeoLoggerToProcessEvents();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmUseOneGeoLoggerToProcessEvents() {
+    attribution.lookup(72).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmUseOneGeoLoggerToProcessEvents}");
+    }
+    return message.hasIgmmUseOneGeoLoggerToProcessEvents();
+  }
+
+  @java.lang.Override
+  public boolean getEnableForegroundSegmentsLogging() {
+    attribution.lookup(73).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableForegroundSegmentsLogging}");
+    }
+    return message.getEnableForegroundSegmentsLogging();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableForegroundSegmentsLogging() {
+    attribution.lookup(73).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableForegroundSegmentsLogging}");
+    }
+    return message.hasEnableForegroundSegmentsLogging();
+  }
+
+  @java.lang.Override
+  public boolean getAssignForegroundSegmentAtImpressionCreation() {
+    attribution.lookup(95).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAssignForegroundSegmentAtImpressionCreation}");
+    }
+    return message.getAssignForegroundSegmentAtImpressionCreation();
+  }
+
+  @java.lang.Override
+  public boolean hasAssignForegroundSegmentAtImpressionCreation() {
+    attribution.lookup(95).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAssignForegroundSegmentAtImpressionCreation}");
+    }
+    return message.hasAssignForegroundSegmentAtImpressionCreation();
+  }
+
+  @java.lang.Override
+  public boolean getDelayLoggingUntilFreshClientParameters() {
+    attribution.lookup(74).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDelayLoggingUntilFreshClientParameters}");
+    }
+    return message.getDelayLoggingUntilFreshClientParameters();
+  }
+
+  @java.lang.Override
+  public boolean hasDelayLoggingUntilFreshClientParameters() {
+    attribution.lookup(74).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDelayLoggingUntilFreshClientParameters}");
+    }
+    return message.hasDelayLoggingUntilFreshClientParameters();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmUseOneGeoLoggerForVeLogging() {
+    attribution.lookup(75).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmUseOneGeoLoggerForVeLogging}");
+    }
+    return message.getIgmmUseOneGeoLoggerForVeLogging();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmUseOneGeoLoggerForVeLogging() {
+    attribution.lookup(75).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmUseOneGeoLoggerForVeLogging}");
+    }
+    return message.hasIgmmUseOneGeoLoggerForVeLogging();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmDedupeImpressionsPerPageLoggingContext() {
+    attribution.lookup(76).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmDedupeImpressionsPerPageLoggingContext}");
+    }
+    return message.getAgmmDedupeImpressionsPerPageLoggingContext();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmDedupeImpressionsPerPageLoggingContext() {
+    attribution.lookup(76).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmDedupeImpressionsPerPageLoggingContext}");
+    }
+    return message.hasAgmmDedupeImpressionsPerPageLoggingContext();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmDropDuplicateImpressionsLoggingOverUe3() {
+    attribution.lookup(77).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmDropDuplicateImpressionsLoggingOverUe3}");
+    }
+    return message.getAgmmDropDuplicateImpressionsLoggingOverUe3();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmDropDuplicateImpressionsLoggingOverUe3() {
+    attribution.lookup(77).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmDropDuplicateImpressionsLoggingOverUe3}");
+    }
+    return message.hasAgmmDropDuplicateImpressionsLoggingOverUe3();
+  }
+
+  @java.lang.Override
+  public LoggingParametersProto.ServerVersionMetadataOptions getServerVersionMetadataOptions() {
+    attribution.lookup(78).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getServerVersionMetadataOptions}");
+    }
+    return message.getServerVersionMetadataOptions();
+  }
+
+  @java.lang.Override
+  public boolean hasServerVersionMetadataOptions() {
+    attribution.lookup(78).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasServerVersionMetadataOptions}");
+    }
+    return message.hasServerVersionMetadataOptions();
+  }
+
+  @java.lang.Override
+  public boolean getUseDedicatedDefaultPageVe() {
+    attribution.lookup(79).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getUseDedicatedDefaultPageVe}");
+    }
+    return message.getUseDedicatedDefaultPageVe();
+  }
+
+  @java.lang.Override
+  public boolean hasUseDedicatedDefaultPageVe() {
+    attribution.lookup(79).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasUseDedicatedDefaultPageVe}");
+    }
+    return message.hasUseDedicatedDefaultPageVe();
+  }
+
+  @java.lang.Override
+  public boolean getEnableAttentionLogging() {
+    attribution.lookup(80).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAttentionLogging}");
+    }
+    return message.getEnableAttentionLogging();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableAttentionLogging() {
+    attribution.lookup(80).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAttentionLogging}");
+    }
+    return message.hasEnableAttentionLogging();
+  }
+
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.RealtimeVisitLoggingConfiguration getRealtimeVisitLoggingConfiguration() {
+    attribution.lookup(81).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getRealtimeVisitLoggingConfiguration}");
+    }
+    return message.getRealtimeVisitLoggingConfiguration();
+  }
+
+  @java.lang.Override
+  public boolean hasRealtimeVisitLoggingConfiguration() {
+    attribution.lookup(81).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRealtimeVisitLoggingConfiguration}");
+    }
+    return message.hasRealtimeVisitLoggingConfiguration();
+  }
+
+  @java.lang.Override
+  public int getCodeUsageSamplingInThousandths() {
+    attribution.lookup(82).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getCodeUsageSamplingInThousandths}");
+    }
+    return message.getCodeUsageSamplingInThousandths();
+  }
+
+  @java.lang.Override
+  public boolean hasCodeUsageSamplingInThousandths() {
+    attribution.lookup(82).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCodeUsageSamplingInThousandths}");
+    }
+    return message.hasCodeUsageSamplingInThousandths();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmForceViewportLogAfterLabeling() {
+    attribution.lookup(83).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmForceViewportLogAfterLabeling}");
+    }
+    return message.getAgmmForceViewportLogAfterLabeling();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmForceViewportLogAfterLabeling() {
+    attribution.lookup(83).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmForceViewportLogAfterLabeling}");
+    }
+    return message.hasAgmmForceViewportLogAfterLabeling();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmEnableClearcutClientSideMonitoring() {
+    attribution.lookup(84).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmEnableClearcutClientSideMonitoring}");
+    }
+    return message.getAgmmEnableClearcutClientSideMonitoring();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmEnableClearcutClientSideMonitoring() {
+    attribution.lookup(84).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmEnableClearcutClientSideMonitoring}");
+    }
+    return message.hasAgmmEnableClearcutClientSideMonitoring();
+  }
+
+  @java.lang.Override
+  public com.google.maps.gmm.clientparameters.CrashReportingOptions getCrashReportingOptions() {
+    attribution.lookup(85).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getCrashReportingOptions}");
+    }
+    return message.getCrashReportingOptions();
+  }
+
+  @java.lang.Override
+  public boolean hasCrashReportingOptions() {
+    attribution.lookup(85).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCrashReportingOptions}");
+    }
+    return message.hasCrashReportingOptions();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmUseOneGeoLoggerForAutomaticVeLogging() {
+    attribution.lookup(86).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmUseOneGeoLoggerForAutomaticVeLogging}");
+    }
+    return message.getIgmmUseOneGeoLoggerForAutomaticVeLogging();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmUseOneGeoLoggerForAutomaticVeLogging() {
+    attribution.lookup(86).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmUseOneGeoLoggerForAutomaticVeLogging}");
+    }
+    return message.hasIgmmUseOneGeoLoggerForAutomaticVeLogging();
+  }
+
+  @java.lang.Override
+  public java.lang.String getShareUrlTrackingParameter() {
+    attribution.lookup(88).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getShareUrlTrackingParameter}");
+    }
+    return message.getShareUrlTrackingParameter();
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.ByteString getShareUrlTrackingParameterBytes() {
+    attribution.lookup(88).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getShareUrlTrackingParameterBytes}");
+    }
+    return message.getShareUrlTrackingParameterBytes();
+  }
+
+  @java.lang.Override
+  public boolean hasShareUrlTrackingParameter() {
+    attribution.lookup(88).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShareUrlTrackingParameter}");
+    }
+    return message.hasShareUrlTrackingParameter();
+  }
+
+  @java.lang.Override
+  public boolean getEnableViewportAttentionLogging() {
+    attribution.lookup(89).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableViewportAttentionLogging}");
+    }
+    return message.getEnableViewportAttentionLogging();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableViewportAttentionLogging() {
+    attribution.lookup(89).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableViewportAttentionLogging}");
+    }
+    return message.hasEnableViewportAttentionLogging();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmLogFreshLabelSnapshotWhenMapStopsAnimating() {
+    attribution.lookup(109).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmLogFreshLabelSnapshotWhenMapStopsAnimating}");
+    }
+    return message.getAgmmLogFreshLabelSnapshotWhenMapStopsAnimating();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmLogFreshLabelSnapshotWhenMapStopsAnimating() {
+    attribution.lookup(109).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmLogFreshLabelSnapshotWhenMapStopsAnimating}");
+    }
+    return message.hasAgmmLogFreshLabelSnapshotWhenMapStopsAnimating();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmEnableAttentionLoggingForAllViews() {
+    attribution.lookup(90).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmEnableAttentionLoggingForAllViews}");
+    }
+    return message.getAgmmEnableAttentionLoggingForAllViews();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmEnableAttentionLoggingForAllViews() {
+    attribution.lookup(90).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmEnableAttentionLoggingForAllViews}");
+    }
+    return message.hasAgmmEnableAttentionLoggingForAllViews();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmUseScrollBasedImpressionLogger() {
+    attribution.lookup(91).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmUseScrollBasedImpressionLogger}");
+    }
+    return message.getAgmmUseScrollBasedImpressionLogger();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmUseScrollBasedImpressionLogger() {
+    attribution.lookup(91).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmUseScrollBasedImpressionLogger}");
+    }
+    return message.hasAgmmUseScrollBasedImpressionLogger();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmUseNotchAwareScreenSizeInPredrawBasedLogger() {
+    attribution.lookup(92).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmUseNotchAwareScreenSizeInPredrawBasedLogger}");
+    }
+    return message.getAgmmUseNotchAwareScreenSizeInPredrawBasedLogger();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmUseNotchAwareScreenSizeInPredrawBasedLogger() {
+    attribution.lookup(92).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmUseNotchAwareScreenSizeInPredrawBasedLogger}");
+    }
+    return message.hasAgmmUseNotchAwareScreenSizeInPredrawBasedLogger();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmUseAsyncLogger() {
+    attribution.lookup(93).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmUseAsyncLogger}");
+    }
+    return message.getAgmmUseAsyncLogger();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmUseAsyncLogger() {
+    attribution.lookup(93).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmUseAsyncLogger}");
+    }
+    return message.hasAgmmUseAsyncLogger();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmRunOnInteractionLoggedListenersInBackground() {
+    attribution.lookup(94).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmRunOnInteractionLoggedListenersInBackground}");
+    }
+    return message.getAgmmRunOnInteractionLoggedListenersInBackground();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmRunOnInteractionLoggedListenersInBackground() {
+    attribution.lookup(94).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmRunOnInteractionLoggedListenersInBackground}");
+    }
+    return message.hasAgmmRunOnInteractionLoggedListenersInBackground();
+  }
+
+  @java.lang.Override
+  public boolean getEnableUiVisibilityTracker() {
+    attribution.lookup(96).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableUiVisibilityTracker}");
+    }
+    return message.getEnableUiVisibilityTracker();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmClipViewportImpressionsByViewportBounds() {
+    attribution.lookup(110).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmClipViewportImpressionsByViewportBounds}");
+    }
+    return message.getIgmmClipViewportImpressionsByViewportBounds();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmClipViewportImpressionsByViewportBounds() {
+    attribution.lookup(110).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmClipViewportImpressionsByViewportBounds}");
+    }
+    return message.hasIgmmClipViewportImpressionsByViewportBounds();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmLogNormalUiBackgroundingForegroudingAttentions() {
+    attribution.lookup(111).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmLogNormalUiBackgroundingForegroudingAttentions}");
+    }
+    return message.getIgmmLogNormalUiBackgroundingForegroudingAttentions();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmLogNormalUiBackgroundingForegroudingAttentions() {
+    attribution.lookup(111).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmLogNormalUiBackgroundingForegroudingAttentions}");
+    }
+    return message.hasIgmmLogNormalUiBackgroundingForegroudingAttentions();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmSendNormalUiAttentionEventsToServer() {
+    attribution.lookup(112).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmSendNormalUiAttentionEventsToServer}");
+    }
+    return message.getIgmmSendNormalUiAttentionEventsToServer();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmSendNormalUiAttentionEventsToServer() {
+    attribution.lookup(112).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmSendNormalUiAttentionEventsToServer}");
+    }
+    return message.hasIgmmSendNormalUiAttentionEventsToServer();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmLogViewportUpdateEventsWhenViewportBoundsChange() {
+    attribution.lookup(113).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmLogViewportUpdateEventsWhenViewportBoundsChange}");
+    }
+    return message.getIgmmLogViewportUpdateEventsWhenViewportBoundsChange();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmLogViewportUpdateEventsWhenViewportBoundsChange() {
+    attribution.lookup(113).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmLogViewportUpdateEventsWhenViewportBoundsChange}");
+    }
+    return message.hasIgmmLogViewportUpdateEventsWhenViewportBoundsChange();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmLogViewportUpdateEventsWhenViewportIsStable() {
+    attribution.lookup(114).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmLogViewportUpdateEventsWhenViewportIsStable}");
+    }
+    return message.getIgmmLogViewportUpdateEventsWhenViewportIsStable();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmLogViewportUpdateEventsWhenViewportIsStable() {
+    attribution.lookup(114).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmLogViewportUpdateEventsWhenViewportIsStable}");
+    }
+    return message.hasIgmmLogViewportUpdateEventsWhenViewportIsStable();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated() {
+    attribution.lookup(115).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated}");
+    }
+    return message.getIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated() {
+    attribution.lookup(115).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated}");
+    }
+    return message.hasIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmEnableGilEventHandlerToUseSrlDependencies() {
+    attribution.lookup(116).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableGilEventHandlerToUseSrlDependencies}");
+    }
+    return message.getIgmmEnableGilEventHandlerToUseSrlDependencies();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmEnableGilEventHandlerToUseSrlDependencies() {
+    attribution.lookup(116).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableGilEventHandlerToUseSrlDependencies}");
+    }
+    return message.hasIgmmEnableGilEventHandlerToUseSrlDependencies();
+  }
+
+  @java.lang.Override
+  public boolean getEnableMapLayerLogging() {
+    attribution.lookup(117).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMapLayerLogging}");
+    }
+    return message.getEnableMapLayerLogging();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableMapLayerLogging() {
+    attribution.lookup(117).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMapLayerLogging}");
+    }
+    return message.hasEnableMapLayerLogging();
+  }
+
+  @java.lang.Override
+  public boolean getAgmmFlushImpressionsBeforeFsidReset() {
+    attribution.lookup(118).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmFlushImpressionsBeforeFsidReset}");
+    }
+    return message.getAgmmFlushImpressionsBeforeFsidReset();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmFlushImpressionsBeforeFsidReset() {
+    attribution.lookup(118).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmFlushImpressionsBeforeFsidReset}");
+    }
+    return message.hasAgmmFlushImpressionsBeforeFsidReset();
+  }
+
+  @java.lang.Override
+  public LoggingParametersProto.Ue3ReporterFlushStrategy getAgmmUe3ReporterFlushStrategy() {
+    attribution.lookup(119).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmUe3ReporterFlushStrategy}");
+    }
+    return message.getAgmmUe3ReporterFlushStrategy();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmUe3ReporterFlushStrategy() {
+    attribution.lookup(119).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmUe3ReporterFlushStrategy}");
+    }
+    return message.hasAgmmUe3ReporterFlushStrategy();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmEnableGnpVeReporting() {
+    attribution.lookup(120).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableGnpVeReporting}");
+    }
+    return message.getIgmmEnableGnpVeReporting();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmEnableGnpVeReporting() {
+    attribution.lookup(120).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableGnpVeReporting}");
+    }
+    return message.hasIgmmEnableGnpVeReporting();
+  }
+
+  @java.lang.Override
+  public LoggingParametersProto.GnpInAppMessagingVisualElementReportingConfig getVeReportingConfig() {
+    attribution.lookup(136).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getVeReportingConfig}");
+    }
+    return message.getVeReportingConfig();
+  }
+
+  @java.lang.Override
+  public boolean hasAgmmEnablePrimesGmmZwieback() {
+    attribution.lookup(134).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmEnablePrimesGmmZwieback}");
+    }
+    return message.hasAgmmEnablePrimesGmmZwieback();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmEnableLoggingLatencyMetricsViaPrimes() {
+    attribution.lookup(135).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableLoggingLatencyMetricsViaPrimes}");
+    }
+    return message.getIgmmEnableLoggingLatencyMetricsViaPrimes();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmEnableLoggingLatencyMetricsViaPrimes() {
+    attribution.lookup(135).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableLoggingLatencyMetricsViaPrimes}");
+    }
+    return message.hasIgmmEnableLoggingLatencyMetricsViaPrimes();
+  }
+
+  @java.lang.Override
+  public boolean getDisableViewportUpdateTriggeringOnSpotlightChange() {
+    attribution.lookup(137).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getDisableViewportUpdateTriggeringOnSpotlightChange}");
+    }
+    return message.getDisableViewportUpdateTriggeringOnSpotlightChange();
+  }
+
+  @java.lang.Override
+  public boolean hasDisableViewportUpdateTriggeringOnSpotlightChange() {
+    attribution.lookup(137).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDisableViewportUpdateTriggeringOnSpotlightChange}");
+    }
+    return message.hasDisableViewportUpdateTriggeringOnSpotlightChange();
+  }
+
+  @java.lang.Override
+  public boolean getEnable2AxisMapLogging() {
+    attribution.lookup(138).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnable2AxisMapLogging}");
+    }
+    return message.getEnable2AxisMapLogging();
+  }
+
+  @java.lang.Override
+  public boolean hasEnable2AxisMapLogging() {
+    attribution.lookup(138).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnable2AxisMapLogging}");
+    }
+    return message.hasEnable2AxisMapLogging();
+  }
+
+  @java.lang.Override
+  public boolean getOverride2AxisMapLoggingVeTypesWithDarkLaunchType() {
+    attribution.lookup(142).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getOverride2AxisMapLoggingVeTypesWithDarkLaunchType}");
+    }
+    return message.getOverride2AxisMapLoggingVeTypesWithDarkLaunchType();
+  }
+
+  @java.lang.Override
+  public boolean hasOverride2AxisMapLoggingVeTypesWithDarkLaunchType() {
+    attribution.lookup(142).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasOverride2AxisMapLoggingVeTypesWithDarkLaunchType}");
+    }
+    return message.hasOverride2AxisMapLoggingVeTypesWithDarkLaunchType();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmEnableDoubleImpressionLoggingFixForTextViewContentView() {
+    attribution.lookup(143).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableDoubleImpressionLoggingFixForTextViewContentView}");
+    }
+    return message.getIgmmEnableDoubleImpressionLoggingFixForTextViewContentView();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmEnableDoubleImpressionLoggingFixForTextViewContentView() {
+    attribution.lookup(143).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableDoubleImpressionLoggingFixForTextViewContentView}");
+    }
+    return message.hasIgmmEnableDoubleImpressionLoggingFixForTextViewContentView();
+  }
+
+  @java.lang.Override
+  public boolean getEnableMetricLevelDimensionForPrimesLatencyTimers() {
+    attribution.lookup(139).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMetricLevelDimensionForPrimesLatencyTimers}");
+    }
+    return message.getEnableMetricLevelDimensionForPrimesLatencyTimers();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableMetricLevelDimensionForPrimesLatencyTimers() {
+    attribution.lookup(139).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMetricLevelDimensionForPrimesLatencyTimers}");
+    }
+    return message.hasEnableMetricLevelDimensionForPrimesLatencyTimers();
+  }
+
+  @java.lang.Override
+  public boolean getEnableCppLoggingInfrastructure() {
+    attribution.lookup(140).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableCppLoggingInfrastructure}");
+    }
+    return message.getEnableCppLoggingInfrastructure();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableCppLoggingInfrastructure() {
+    attribution.lookup(140).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableCppLoggingInfrastructure}");
+    }
+    return message.hasEnableCppLoggingInfrastructure();
+  }
+
+  @java.lang.Override
+  public boolean getEnableDeduplicateImpressionsUsingVeParentingInfo() {
+    attribution.lookup(141).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDeduplicateImpressionsUsingVeParentingInfo}");
+    }
+    return message.getEnableDeduplicateImpressionsUsingVeParentingInfo();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableDeduplicateImpressionsUsingVeParentingInfo() {
+    attribution.lookup(141).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDeduplicateImpressionsUsingVeParentingInfo}");
+    }
+    return message.hasEnableDeduplicateImpressionsUsingVeParentingInfo();
+  }
+
+  @java.lang.Override
+  public boolean getIgmmOneGeoLoggerFlushWorkQueueOnAppBackgrounding() {
+    attribution.lookup(144).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmOneGeoLoggerFlushWorkQueueOnAppBackgrounding}");
+    }
+    return message.getIgmmOneGeoLoggerFlushWorkQueueOnAppBackgrounding();
+  }
+
+  @java.lang.Override
+  public boolean hasIgmmOneGeoLoggerFlushWorkQueueOnAppBackgrounding() {
+    attribution.lookup(144).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmOneGeoLoggerFlushWorkQueueOnAppBackgrounding}");
+    }
+    return message.hasIgmmOneGeoLoggerFlushWorkQueueOnAppBackgrounding();
+  }
+
+  @java.lang.Override
+  public boolean getEnableLoggingFixForDepartureBoardInPlacesheetLatency() {
+    attribution.lookup(145).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLoggingFixForDepartureBoardInPlacesheetLatency}");
+    }
+    return message.getEnableLoggingFixForDepartureBoardInPlacesheetLatency();
+  }
+
+  @java.lang.Override
+  public boolean hasEnableLoggingFixForDepartureBoardInPlacesheetLatency() {
+    attribution.lookup(145).logReference(logger);
+    if (enableConsoleDebugLogging) {
+      googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLoggingFixForDepartureBoardInPlacesheetLatency}");
+    }
+    return message.hasEnableLoggingFixForDepartureBoardInPlacesheetLatency();
+  }
+
+  @java.lang.Override
+  public LoggingParametersProto getDefaultInstanceForType() {
+    return LoggingParametersProto.getDefaultInstance();
+  }
+
+  @java.lang.Override
+  public boolean isInitialized() {
+    return message.isInitialized();
+  }
+
+  @java.lang.Override
+  public final MessageLite getMessageLite() {
+    return message;
+  }
 }

@@ -1925,6 +1925,18 @@ public final class LoggingParametersProto extends GeneratedMessageLite<LoggingPa
   realtimeVisitLoggingConfiguration_ = value;
     bitField2_ |= 0x00001000;
   }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeRealtimeVisitLoggingConfiguration(RealtimeVisitLoggingConfiguration value) {
+    value.getClass();
+  if (realtimeVisitLoggingConfiguration_ != null &&
+        realtimeVisitLoggingConfiguration_ != RealtimeVisitLoggingConfiguration.getDefaultInstance()) {
+      realtimeVisitLoggingConfiguration_ =
+        RealtimeVisitLoggingConfiguration.newBuilder(realtimeVisitLoggingConfiguration_).mergeFrom(value).buildPartial();
+    } else {
+      realtimeVisitLoggingConfiguration_ = value;
+    }
+    bitField2_ |= 0x00001000;
+  }
   private boolean agmmDisableCarouselScrollLoggingThrottling_;
   private boolean agmmEnablePrimesGmmZwieback_;
   private boolean agmmFlushImpressionsBeforeFsidReset_;
@@ -8235,6 +8247,261 @@ public final class LoggingParametersProto extends GeneratedMessageLite<LoggingPa
       copyOnWrite();
       instance.clearEnableLoggingFixForDepartureBoardInPlacesheetLatency();
       return this;
+    }
+
+    @java.lang.Override
+    public boolean hasIgmmLogViewportUpdateEventsWhenViewportIsStable() {
+      return instance.hasIgmmLogViewportUpdateEventsWhenViewportIsStable();
+    }
+
+    @java.lang.Override
+    public boolean getIgmmLogViewportUpdateEventsWhenViewportIsStable() {
+      return instance.getIgmmLogViewportUpdateEventsWhenViewportIsStable();
+    }
+
+    @java.lang.Override
+    public boolean hasIgmmLogViewportUpdateEventsWhenViewportBoundsChange() {
+      return instance.hasIgmmLogViewportUpdateEventsWhenViewportBoundsChange();
+    }
+
+    @java.lang.Override
+    public boolean getIgmmLogViewportUpdateEventsWhenViewportBoundsChange() {
+      return instance.getIgmmLogViewportUpdateEventsWhenViewportBoundsChange();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableNormalUiAttentionLogging() {
+      return instance.hasEnableNormalUiAttentionLogging();
+    }
+
+    @java.lang.Override
+    public boolean getEnableNormalUiAttentionLogging() {
+      return instance.getEnableNormalUiAttentionLogging();
+    }
+
+    @java.lang.Override
+    public boolean hasIgmmCombineViewportAttentionWithUpdateEvent() {
+      return instance.hasIgmmCombineViewportAttentionWithUpdateEvent();
+    }
+
+    @java.lang.Override
+    public boolean getIgmmCombineViewportAttentionWithUpdateEvent() {
+      return instance.getIgmmCombineViewportAttentionWithUpdateEvent();
+    }
+
+    @java.lang.Override
+    public boolean hasIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated() {
+      return instance.hasIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated();
+    }
+
+    @java.lang.Override
+    public boolean getIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated() {
+      return instance.getIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated();
+    }
+
+    @java.lang.Override
+    public boolean hasMinimumUiVisibilityTrackerScanIntervalMs() {
+      return instance.hasMinimumUiVisibilityTrackerScanIntervalMs();
+    }
+
+    @java.lang.Override
+    public int getMinimumUiVisibilityTrackerScanIntervalMs() {
+      return instance.getMinimumUiVisibilityTrackerScanIntervalMs();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableUiVisibilityTracker() {
+      return instance.hasEnableUiVisibilityTracker();
+    }
+
+    @java.lang.Override
+    public boolean getEnableUiVisibilityTracker() {
+      return instance.getEnableUiVisibilityTracker();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableMapLayerLogging() {
+      return instance.hasEnableMapLayerLogging();
+    }
+
+    @java.lang.Override
+    public boolean getEnableMapLayerLogging() {
+      return instance.getEnableMapLayerLogging();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmUseAsyncLogger() {
+      return instance.hasAgmmUseAsyncLogger();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmUseAsyncLogger() {
+      return instance.getAgmmUseAsyncLogger();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmUseNotchAwareScreenSizeInPredrawBasedLogger() {
+      return instance.hasAgmmUseNotchAwareScreenSizeInPredrawBasedLogger();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmUseNotchAwareScreenSizeInPredrawBasedLogger() {
+      return instance.getAgmmUseNotchAwareScreenSizeInPredrawBasedLogger();
+    }
+
+    @java.lang.Override
+    public boolean hasIgmmSendNormalUiAttentionEventsToServer() {
+      return instance.hasIgmmSendNormalUiAttentionEventsToServer();
+    }
+
+    @java.lang.Override
+    public boolean getIgmmSendNormalUiAttentionEventsToServer() {
+      return instance.getIgmmSendNormalUiAttentionEventsToServer();
+    }
+
+    @java.lang.Override
+    public boolean hasIgmmLogNormalUiBackgroundingForegroudingAttentions() {
+      return instance.hasIgmmLogNormalUiBackgroundingForegroudingAttentions();
+    }
+
+    @java.lang.Override
+    public boolean getIgmmLogNormalUiBackgroundingForegroudingAttentions() {
+      return instance.getIgmmLogNormalUiBackgroundingForegroudingAttentions();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging() {
+      return instance.hasAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging() {
+      return instance.getAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmEnableAttentionLoggingForAllViews() {
+      return instance.hasAgmmEnableAttentionLoggingForAllViews();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmEnableAttentionLoggingForAllViews() {
+      return instance.getAgmmEnableAttentionLoggingForAllViews();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmUseTouchEventsInAttentionLogging() {
+      return instance.hasAgmmUseTouchEventsInAttentionLogging();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmUseTouchEventsInAttentionLogging() {
+      return instance.getAgmmUseTouchEventsInAttentionLogging();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmEnablePageLoggingOnDialogs() {
+      return instance.hasAgmmEnablePageLoggingOnDialogs();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmEnablePageLoggingOnDialogs() {
+      return instance.getAgmmEnablePageLoggingOnDialogs();
+    }
+
+    @java.lang.Override
+    public boolean hasIgmmClipViewportImpressionsByViewportBounds() {
+      return instance.hasIgmmClipViewportImpressionsByViewportBounds();
+    }
+
+    @java.lang.Override
+    public boolean getIgmmClipViewportImpressionsByViewportBounds() {
+      return instance.getIgmmClipViewportImpressionsByViewportBounds();
+    }
+
+    @java.lang.Override
+    public boolean hasIgmmEnableGilEventHandlerToUseSrlDependencies() {
+      return instance.hasIgmmEnableGilEventHandlerToUseSrlDependencies();
+    }
+
+    @java.lang.Override
+    public boolean getIgmmEnableGilEventHandlerToUseSrlDependencies() {
+      return instance.getIgmmEnableGilEventHandlerToUseSrlDependencies();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmRunOnInteractionLoggedListenersInBackground() {
+      return instance.hasAgmmRunOnInteractionLoggedListenersInBackground();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmRunOnInteractionLoggedListenersInBackground() {
+      return instance.getAgmmRunOnInteractionLoggedListenersInBackground();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableGdsComponentLogging() {
+      return instance.hasEnableGdsComponentLogging();
+    }
+
+    @java.lang.Override
+    public boolean getEnableGdsComponentLogging() {
+      return instance.getEnableGdsComponentLogging();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmFlushImpressionsBeforeFsidReset() {
+      return instance.hasAgmmFlushImpressionsBeforeFsidReset();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableViewportAttentionLoggingExperimental() {
+      return instance.hasEnableViewportAttentionLoggingExperimental();
+    }
+
+    @java.lang.Override
+    public boolean getEnableViewportAttentionLoggingExperimental() {
+      return instance.getEnableViewportAttentionLoggingExperimental();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmUseScrollBasedImpressionLogger() {
+      return instance.hasAgmmUseScrollBasedImpressionLogger();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmUseScrollBasedImpressionLogger() {
+      return instance.getAgmmUseScrollBasedImpressionLogger();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableV2ShareLogging() {
+      return instance.hasEnableV2ShareLogging();
+    }
+
+    @java.lang.Override
+    public boolean getEnableV2ShareLogging() {
+      return instance.getEnableV2ShareLogging();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmEnableAttentionLoggingProcessingSequentiallyInBackground() {
+      return instance.hasAgmmEnableAttentionLoggingProcessingSequentiallyInBackground();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmEnableAttentionLoggingProcessingSequentiallyInBackground() {
+      return instance.getAgmmEnableAttentionLoggingProcessingSequentiallyInBackground();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue() {
+      return instance.hasAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue() {
+      return instance.getAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue();
     }
   }
 

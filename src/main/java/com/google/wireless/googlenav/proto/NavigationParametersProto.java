@@ -12459,7 +12459,258 @@ private void clearAgmmNativeRoadSnapping() {
         public static com.google.protobuf.Parser<GaussianMixtureFilterParametersProto> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+          GaussianMixtureFilterParametersProto, Builder> implements
+      GaussianMixtureFilterParametersProtoOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
+
+    @java.lang.Override
+    public boolean hasLocationFromGpsAccuracyThresholdMeters() {
+      return instance.hasLocationFromGpsAccuracyThresholdMeters();
+    }
+
+    @java.lang.Override
+    public float getLocationFromGpsAccuracyThresholdMeters() {
+      return instance.getLocationFromGpsAccuracyThresholdMeters();
+    }
+
+    public Builder setLocationFromGpsAccuracyThresholdMeters(float value) {
+      copyOnWrite();
+      instance.setLocationFromGpsAccuracyThresholdMeters(value);
+      return this;
+    }
+
+    public Builder clearLocationFromGpsAccuracyThresholdMeters() {
+      copyOnWrite();
+      instance.clearLocationFromGpsAccuracyThresholdMeters();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasLocationMaxReportedSpeedToCalculatedSpeedRatio() {
+      return instance.hasLocationMaxReportedSpeedToCalculatedSpeedRatio();
+    }
+
+    @java.lang.Override
+    public float getLocationMaxReportedSpeedToCalculatedSpeedRatio() {
+      return instance.getLocationMaxReportedSpeedToCalculatedSpeedRatio();
+    }
+
+    public Builder setLocationMaxReportedSpeedToCalculatedSpeedRatio(float value) {
+      copyOnWrite();
+      instance.setLocationMaxReportedSpeedToCalculatedSpeedRatio(value);
+      return this;
+    }
+
+    public Builder clearLocationMaxReportedSpeedToCalculatedSpeedRatio() {
+      copyOnWrite();
+      instance.clearLocationMaxReportedSpeedToCalculatedSpeedRatio();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasSelectedRouteWeight() {
+      return instance.hasSelectedRouteWeight();
+    }
+
+    @java.lang.Override
+    public float getSelectedRouteWeight() {
+      return instance.getSelectedRouteWeight();
+    }
+
+    public Builder setSelectedRouteWeight(float value) {
+      copyOnWrite();
+      instance.setSelectedRouteWeight(value);
+      return this;
+    }
+
+    public Builder clearSelectedRouteWeight() {
+      copyOnWrite();
+      instance.clearSelectedRouteWeight();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasAlternateRouteWeight() {
+      return instance.hasAlternateRouteWeight();
+    }
+
+    @java.lang.Override
+    public float getAlternateRouteWeight() {
+      return instance.getAlternateRouteWeight();
+    }
+
+    public Builder setAlternateRouteWeight(float value) {
+      copyOnWrite();
+      instance.setAlternateRouteWeight(value);
+      return this;
+    }
+
+    public Builder clearAlternateRouteWeight() {
+      copyOnWrite();
+      instance.clearAlternateRouteWeight();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasPositionMinimumAccuracyMeters() {
+      return instance.hasPositionMinimumAccuracyMeters();
+    }
+
+    @java.lang.Override
+    public float getPositionMinimumAccuracyMeters() {
+      return instance.getPositionMinimumAccuracyMeters();
+    }
+
+    public Builder setPositionMinimumAccuracyMeters(float value) {
+      copyOnWrite();
+      instance.setPositionMinimumAccuracyMeters(value);
+      return this;
+    }
+
+    public Builder clearPositionMinimumAccuracyMeters() {
+      copyOnWrite();
+      instance.clearPositionMinimumAccuracyMeters();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasPositionAccuracyScale() {
+      return instance.hasPositionAccuracyScale();
+    }
+
+    @java.lang.Override
+    public float getPositionAccuracyScale() {
+      return instance.getPositionAccuracyScale();
+    }
+
+    public Builder setPositionAccuracyScale(float value) {
+      copyOnWrite();
+      instance.setPositionAccuracyScale(value);
+      return this;
+    }
+
+    public Builder clearPositionAccuracyScale() {
+      copyOnWrite();
+      instance.clearPositionAccuracyScale();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasBearingMinimumAccuracyDeg() {
+      return instance.hasBearingMinimumAccuracyDeg();
+    }
+
+    @java.lang.Override
+    public float getBearingMinimumAccuracyDeg() {
+      return instance.getBearingMinimumAccuracyDeg();
+    }
+
+    public Builder setBearingMinimumAccuracyDeg(float value) {
+      copyOnWrite();
+      instance.setBearingMinimumAccuracyDeg(value);
+      return this;
+    }
+
+    public Builder clearBearingMinimumAccuracyDeg() {
+      copyOnWrite();
+      instance.clearBearingMinimumAccuracyDeg();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasBearingAccuracyScale() {
+      return instance.hasBearingAccuracyScale();
+    }
+
+    @java.lang.Override
+    public float getBearingAccuracyScale() {
+      return instance.getBearingAccuracyScale();
+    }
+
+    public Builder setBearingAccuracyScale(float value) {
+      copyOnWrite();
+      instance.setBearingAccuracyScale(value);
+      return this;
+    }
+
+    public Builder clearBearingAccuracyScale() {
+      copyOnWrite();
+      instance.clearBearingAccuracyScale();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasSpeedMinimumAccuracyMetersPerSec() {
+      return instance.hasSpeedMinimumAccuracyMetersPerSec();
+    }
+
+    @java.lang.Override
+    public float getSpeedMinimumAccuracyMetersPerSec() {
+      return instance.getSpeedMinimumAccuracyMetersPerSec();
+    }
+
+    public Builder setSpeedMinimumAccuracyMetersPerSec(float value) {
+      copyOnWrite();
+      instance.setSpeedMinimumAccuracyMetersPerSec(value);
+      return this;
+    }
+
+    public Builder clearSpeedMinimumAccuracyMetersPerSec() {
+      copyOnWrite();
+      instance.clearSpeedMinimumAccuracyMetersPerSec();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasSpeedAccuracyScale() {
+      return instance.hasSpeedAccuracyScale();
+    }
+
+    @java.lang.Override
+    public float getSpeedAccuracyScale() {
+      return instance.getSpeedAccuracyScale();
+    }
+
+    public Builder setSpeedAccuracyScale(float value) {
+      copyOnWrite();
+      instance.setSpeedAccuracyScale(value);
+      return this;
+    }
+
+    public Builder clearSpeedAccuracyScale() {
+      copyOnWrite();
+      instance.clearSpeedAccuracyScale();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasApplySpeedAndBearingAccuracy() {
+      return instance.hasApplySpeedAndBearingAccuracy();
+    }
+
+    @java.lang.Override
+    public boolean getApplySpeedAndBearingAccuracy() {
+      return instance.getApplySpeedAndBearingAccuracy();
+    }
+
+    public Builder setApplySpeedAndBearingAccuracy(boolean value) {
+      copyOnWrite();
+      instance.setApplySpeedAndBearingAccuracy(value);
+      return this;
+    }
+
+    public Builder clearApplySpeedAndBearingAccuracy() {
+      copyOnWrite();
+      instance.clearApplySpeedAndBearingAccuracy();
+      return this;
+    }
+  }
+}
 
   public interface Custom3DChevronConfigOrBuilder extends MessageLiteOrBuilder {
     String getContentServer();
@@ -12484,10 +12735,6 @@ private void clearAgmmNativeRoadSnapping() {
     private static volatile Parser<Custom3DChevronConfig> PARSER;
     private static final Custom3DChevronConfig DEFAULT_INSTANCE;
 
-    public interface CustomizableChevronPromoOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-
-    }
 
         public static final class CustomizableChevronPromo extends GeneratedMessageLite< CustomizableChevronPromo, CustomizableChevronPromo.Builder> implements CustomizableChevronPromoOrBuilder {
       private static volatile Parser<CustomizableChevronPromo> PARSER;
@@ -13217,6 +13464,1059 @@ private void clearAgmmNativeRoadSnapping() {
                 }
             }
 
+      private CustomizableChevronPromo() {
+        promoContentServer_ = "";
+        titleText_ = "";
+        subtext_ = "";
+        declineText_ = "";
+        navigateText_ = "";
+        imageUrl_ = "";
+        entryPointIconUrl_ = "";
+        dialogTopImageUrl_ = "";
+        modelManifest_ = "";
+        decryptionKey_ = "";
+      }
+
+      private int bitField0_;
+      public static final int EVENT_IDENTIFIER_FIELD_NUMBER = 1;
+      private int eventIdentifier_;
+      /**
+       * <code>optional int32 event_identifier = 1;</code>
+       * @return Whether the eventIdentifier field is set.
+       */
+      @java.lang.Override
+      public boolean hasEventIdentifier() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional int32 event_identifier = 1;</code>
+       * @return The eventIdentifier.
+       */
+      @java.lang.Override
+      public int getEventIdentifier() {
+        return eventIdentifier_;
+      }
+      /**
+       * <code>optional int32 event_identifier = 1;</code>
+       * @param value The eventIdentifier to set.
+       */
+      private void setEventIdentifier(int value) {
+        bitField0_ |= 0x00000001;
+        eventIdentifier_ = value;
+      }
+      /**
+       * <code>optional int32 event_identifier = 1;</code>
+       */
+      private void clearEventIdentifier() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        eventIdentifier_ = 0;
+      }
+
+      public static final int PROMO_CONTENT_SERVER_FIELD_NUMBER = 2;
+      private java.lang.String promoContentServer_;
+      /**
+       * <code>optional string promo_content_server = 2;</code>
+       * @return Whether the promoContentServer field is set.
+       */
+      @java.lang.Override
+      public boolean hasPromoContentServer() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>optional string promo_content_server = 2;</code>
+       * @return The promoContentServer.
+       */
+      @java.lang.Override
+      public java.lang.String getPromoContentServer() {
+        return promoContentServer_;
+      }
+      /**
+       * <code>optional string promo_content_server = 2;</code>
+       * @return The bytes for promoContentServer.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPromoContentServerBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(promoContentServer_);
+      }
+      /**
+       * <code>optional string promo_content_server = 2;</code>
+       * @param value The promoContentServer to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setPromoContentServer(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00000002;
+        promoContentServer_ = value;
+      }
+      /**
+       * <code>optional string promo_content_server = 2;</code>
+       */
+      private void clearPromoContentServer() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        promoContentServer_ = getDefaultInstance().getPromoContentServer();
+      }
+      /**
+       * <code>optional string promo_content_server = 2;</code>
+       * @param value The bytes for promoContentServer to set.
+       */
+      private void setPromoContentServerBytes(
+          com.google.protobuf.ByteString value) {
+        promoContentServer_ = value.toStringUtf8();
+        bitField0_ |= 0x00000002;
+      }
+
+      public static final int TITLE_TEXT_FIELD_NUMBER = 3;
+      private java.lang.String titleText_;
+      /**
+       * <code>optional string title_text = 3;</code>
+       * @return Whether the titleText field is set.
+       */
+      @java.lang.Override
+      public boolean hasTitleText() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>optional string title_text = 3;</code>
+       * @return The titleText.
+       */
+      @java.lang.Override
+      public java.lang.String getTitleText() {
+        return titleText_;
+      }
+      /**
+       * <code>optional string title_text = 3;</code>
+       * @return The bytes for titleText.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTitleTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(titleText_);
+      }
+      /**
+       * <code>optional string title_text = 3;</code>
+       * @param value The titleText to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setTitleText(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00000004;
+        titleText_ = value;
+      }
+      /**
+       * <code>optional string title_text = 3;</code>
+       */
+      private void clearTitleText() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        titleText_ = getDefaultInstance().getTitleText();
+      }
+      /**
+       * <code>optional string title_text = 3;</code>
+       * @param value The bytes for titleText to set.
+       */
+      private void setTitleTextBytes(
+          com.google.protobuf.ByteString value) {
+        titleText_ = value.toStringUtf8();
+        bitField0_ |= 0x00000004;
+      }
+
+      public static final int TITLE_LOCALIZED_TEXT_ID_FIELD_NUMBER = 4;
+      private int titleLocalizedTextId_;
+      /**
+       * <code>optional int32 title_localized_text_id = 4;</code>
+       * @return Whether the titleLocalizedTextId field is set.
+       */
+      @java.lang.Override
+      public boolean hasTitleLocalizedTextId() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>optional int32 title_localized_text_id = 4;</code>
+       * @return The titleLocalizedTextId.
+       */
+      @java.lang.Override
+      public int getTitleLocalizedTextId() {
+        return titleLocalizedTextId_;
+      }
+      /**
+       * <code>optional int32 title_localized_text_id = 4;</code>
+       * @param value The titleLocalizedTextId to set.
+       */
+      private void setTitleLocalizedTextId(int value) {
+        bitField0_ |= 0x00000008;
+        titleLocalizedTextId_ = value;
+      }
+      /**
+       * <code>optional int32 title_localized_text_id = 4;</code>
+       */
+      private void clearTitleLocalizedTextId() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        titleLocalizedTextId_ = 0;
+      }
+
+      public static final int SUBTEXT_FIELD_NUMBER = 5;
+      private java.lang.String subtext_;
+      /**
+       * <code>optional string subtext = 5;</code>
+       * @return Whether the subtext field is set.
+       */
+      @java.lang.Override
+      public boolean hasSubtext() {
+        return ((bitField0_ & 0x00000010) != 0);
+      }
+      /**
+       * <code>optional string subtext = 5;</code>
+       * @return The subtext.
+       */
+      @java.lang.Override
+      public java.lang.String getSubtext() {
+        return subtext_;
+      }
+      /**
+       * <code>optional string subtext = 5;</code>
+       * @return The bytes for subtext.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getSubtextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(subtext_);
+      }
+      /**
+       * <code>optional string subtext = 5;</code>
+       * @param value The subtext to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setSubtext(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00000010;
+        subtext_ = value;
+      }
+      /**
+       * <code>optional string subtext = 5;</code>
+       */
+      private void clearSubtext() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        subtext_ = getDefaultInstance().getSubtext();
+      }
+      /**
+       * <code>optional string subtext = 5;</code>
+       * @param value The bytes for subtext to set.
+       */
+      private void setSubtextBytes(
+          com.google.protobuf.ByteString value) {
+        subtext_ = value.toStringUtf8();
+        bitField0_ |= 0x00000010;
+      }
+
+      public static final int SUBTEXT_LOCALIZED_TEXT_ID_FIELD_NUMBER = 6;
+      private int subtextLocalizedTextId_;
+      /**
+       * <code>optional int32 subtext_localized_text_id = 6;</code>
+       * @return Whether the subtextLocalizedTextId field is set.
+       */
+      @java.lang.Override
+      public boolean hasSubtextLocalizedTextId() {
+        return ((bitField0_ & 0x00000020) != 0);
+      }
+      /**
+       * <code>optional int32 subtext_localized_text_id = 6;</code>
+       * @return The subtextLocalizedTextId.
+       */
+      @java.lang.Override
+      public int getSubtextLocalizedTextId() {
+        return subtextLocalizedTextId_;
+      }
+      /**
+       * <code>optional int32 subtext_localized_text_id = 6;</code>
+       * @param value The subtextLocalizedTextId to set.
+       */
+      private void setSubtextLocalizedTextId(int value) {
+        bitField0_ |= 0x00000020;
+        subtextLocalizedTextId_ = value;
+      }
+      /**
+       * <code>optional int32 subtext_localized_text_id = 6;</code>
+       */
+      private void clearSubtextLocalizedTextId() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        subtextLocalizedTextId_ = 0;
+      }
+
+      public static final int DECLINE_TEXT_FIELD_NUMBER = 7;
+      private java.lang.String declineText_;
+      /**
+       * <code>optional string decline_text = 7;</code>
+       * @return Whether the declineText field is set.
+       */
+      @java.lang.Override
+      public boolean hasDeclineText() {
+        return ((bitField0_ & 0x00000040) != 0);
+      }
+      /**
+       * <code>optional string decline_text = 7;</code>
+       * @return The declineText.
+       */
+      @java.lang.Override
+      public java.lang.String getDeclineText() {
+        return declineText_;
+      }
+      /**
+       * <code>optional string decline_text = 7;</code>
+       * @return The bytes for declineText.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDeclineTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(declineText_);
+      }
+      /**
+       * <code>optional string decline_text = 7;</code>
+       * @param value The declineText to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setDeclineText(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00000040;
+        declineText_ = value;
+      }
+      /**
+       * <code>optional string decline_text = 7;</code>
+       */
+      private void clearDeclineText() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        declineText_ = getDefaultInstance().getDeclineText();
+      }
+      /**
+       * <code>optional string decline_text = 7;</code>
+       * @param value The bytes for declineText to set.
+       */
+      private void setDeclineTextBytes(
+          com.google.protobuf.ByteString value) {
+        declineText_ = value.toStringUtf8();
+        bitField0_ |= 0x00000040;
+      }
+
+      public static final int DECLINE_LOCALIZED_TEXT_ID_FIELD_NUMBER = 8;
+      private int declineLocalizedTextId_;
+      /**
+       * <code>optional int32 decline_localized_text_id = 8;</code>
+       * @return Whether the declineLocalizedTextId field is set.
+       */
+      @java.lang.Override
+      public boolean hasDeclineLocalizedTextId() {
+        return ((bitField0_ & 0x00000080) != 0);
+      }
+      /**
+       * <code>optional int32 decline_localized_text_id = 8;</code>
+       * @return The declineLocalizedTextId.
+       */
+      @java.lang.Override
+      public int getDeclineLocalizedTextId() {
+        return declineLocalizedTextId_;
+      }
+      /**
+       * <code>optional int32 decline_localized_text_id = 8;</code>
+       * @param value The declineLocalizedTextId to set.
+       */
+      private void setDeclineLocalizedTextId(int value) {
+        bitField0_ |= 0x00000080;
+        declineLocalizedTextId_ = value;
+      }
+      /**
+       * <code>optional int32 decline_localized_text_id = 8;</code>
+       */
+      private void clearDeclineLocalizedTextId() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        declineLocalizedTextId_ = 0;
+      }
+
+      public static final int NAVIGATE_TEXT_FIELD_NUMBER = 9;
+      private java.lang.String navigateText_;
+      /**
+       * <code>optional string navigate_text = 9;</code>
+       * @return Whether the navigateText field is set.
+       */
+      @java.lang.Override
+      public boolean hasNavigateText() {
+        return ((bitField0_ & 0x00000100) != 0);
+      }
+      /**
+       * <code>optional string navigate_text = 9;</code>
+       * @return The navigateText.
+       */
+      @java.lang.Override
+      public java.lang.String getNavigateText() {
+        return navigateText_;
+      }
+      /**
+       * <code>optional string navigate_text = 9;</code>
+       * @return The bytes for navigateText.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNavigateTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(navigateText_);
+      }
+      /**
+       * <code>optional string navigate_text = 9;</code>
+       * @param value The navigateText to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setNavigateText(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00000100;
+        navigateText_ = value;
+      }
+      /**
+       * <code>optional string navigate_text = 9;</code>
+       */
+      private void clearNavigateText() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        navigateText_ = getDefaultInstance().getNavigateText();
+      }
+      /**
+       * <code>optional string navigate_text = 9;</code>
+       * @param value The bytes for navigateText to set.
+       */
+      private void setNavigateTextBytes(
+          com.google.protobuf.ByteString value) {
+        navigateText_ = value.toStringUtf8();
+        bitField0_ |= 0x00000100;
+      }
+
+      public static final int NAVIGATE_LOCALIZED_TEXT_ID_FIELD_NUMBER = 10;
+      private int navigateLocalizedTextId_;
+      /**
+       * <code>optional int32 navigate_localized_text_id = 10;</code>
+       * @return Whether the navigateLocalizedTextId field is set.
+       */
+      @java.lang.Override
+      public boolean hasNavigateLocalizedTextId() {
+        return ((bitField0_ & 0x00000200) != 0);
+      }
+      /**
+       * <code>optional int32 navigate_localized_text_id = 10;</code>
+       * @return The navigateLocalizedTextId.
+       */
+      @java.lang.Override
+      public int getNavigateLocalizedTextId() {
+        return navigateLocalizedTextId_;
+      }
+      /**
+       * <code>optional int32 navigate_localized_text_id = 10;</code>
+       * @param value The navigateLocalizedTextId to set.
+       */
+      private void setNavigateLocalizedTextId(int value) {
+        bitField0_ |= 0x00000200;
+        navigateLocalizedTextId_ = value;
+      }
+      /**
+       * <code>optional int32 navigate_localized_text_id = 10;</code>
+       */
+      private void clearNavigateLocalizedTextId() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        navigateLocalizedTextId_ = 0;
+      }
+
+      public static final int IMAGE_URL_FIELD_NUMBER = 11;
+      private java.lang.String imageUrl_;
+      /**
+       * <code>optional string image_url = 11;</code>
+       * @return Whether the imageUrl field is set.
+       */
+      @java.lang.Override
+      public boolean hasImageUrl() {
+        return ((bitField0_ & 0x00000400) != 0);
+      }
+      /**
+       * <code>optional string image_url = 11;</code>
+       * @return The imageUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getImageUrl() {
+        return imageUrl_;
+      }
+      /**
+       * <code>optional string image_url = 11;</code>
+       * @return The bytes for imageUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getImageUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
+      }
+      /**
+       * <code>optional string image_url = 11;</code>
+       * @param value The imageUrl to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setImageUrl(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00000400;
+        imageUrl_ = value;
+      }
+      /**
+       * <code>optional string image_url = 11;</code>
+       */
+      private void clearImageUrl() {
+        bitField0_ = (bitField0_ & ~0x00000400);
+        imageUrl_ = getDefaultInstance().getImageUrl();
+      }
+      /**
+       * <code>optional string image_url = 11;</code>
+       * @param value The bytes for imageUrl to set.
+       */
+      private void setImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        imageUrl_ = value.toStringUtf8();
+        bitField0_ |= 0x00000400;
+      }
+
+      public static final int IMAGE_URL_ID_FIELD_NUMBER = 12;
+      private int imageUrlId_;
+      /**
+       * <code>optional int32 image_url_id = 12;</code>
+       * @return Whether the imageUrlId field is set.
+       */
+      @java.lang.Override
+      public boolean hasImageUrlId() {
+        return ((bitField0_ & 0x00000800) != 0);
+      }
+      /**
+       * <code>optional int32 image_url_id = 12;</code>
+       * @return The imageUrlId.
+       */
+      @java.lang.Override
+      public int getImageUrlId() {
+        return imageUrlId_;
+      }
+      /**
+       * <code>optional int32 image_url_id = 12;</code>
+       * @param value The imageUrlId to set.
+       */
+      private void setImageUrlId(int value) {
+        bitField0_ |= 0x00000800;
+        imageUrlId_ = value;
+      }
+      /**
+       * <code>optional int32 image_url_id = 12;</code>
+       */
+      private void clearImageUrlId() {
+        bitField0_ = (bitField0_ & ~0x00000800);
+        imageUrlId_ = 0;
+      }
+
+      public static final int ENTRY_POINT_ICON_URL_FIELD_NUMBER = 13;
+      private java.lang.String entryPointIconUrl_;
+      /**
+       * <code>optional string entry_point_icon_url = 13;</code>
+       * @return Whether the entryPointIconUrl field is set.
+       */
+      @java.lang.Override
+      public boolean hasEntryPointIconUrl() {
+        return ((bitField0_ & 0x00001000) != 0);
+      }
+      /**
+       * <code>optional string entry_point_icon_url = 13;</code>
+       * @return The entryPointIconUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getEntryPointIconUrl() {
+        return entryPointIconUrl_;
+      }
+      /**
+       * <code>optional string entry_point_icon_url = 13;</code>
+       * @return The bytes for entryPointIconUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getEntryPointIconUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(entryPointIconUrl_);
+      }
+      /**
+       * <code>optional string entry_point_icon_url = 13;</code>
+       * @param value The entryPointIconUrl to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setEntryPointIconUrl(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00001000;
+        entryPointIconUrl_ = value;
+      }
+      /**
+       * <code>optional string entry_point_icon_url = 13;</code>
+       */
+      private void clearEntryPointIconUrl() {
+        bitField0_ = (bitField0_ & ~0x00001000);
+        entryPointIconUrl_ = getDefaultInstance().getEntryPointIconUrl();
+      }
+      /**
+       * <code>optional string entry_point_icon_url = 13;</code>
+       * @param value The bytes for entryPointIconUrl to set.
+       */
+      private void setEntryPointIconUrlBytes(
+          com.google.protobuf.ByteString value) {
+        entryPointIconUrl_ = value.toStringUtf8();
+        bitField0_ |= 0x00001000;
+      }
+
+      public static final int ENTRY_POINT_ICON_URL_ID_FIELD_NUMBER = 14;
+      private int entryPointIconUrlId_;
+      /**
+       * <code>optional int32 entry_point_icon_url_id = 14;</code>
+       * @return Whether the entryPointIconUrlId field is set.
+       */
+      @java.lang.Override
+      public boolean hasEntryPointIconUrlId() {
+        return ((bitField0_ & 0x00002000) != 0);
+      }
+      /**
+       * <code>optional int32 entry_point_icon_url_id = 14;</code>
+       * @return The entryPointIconUrlId.
+       */
+      @java.lang.Override
+      public int getEntryPointIconUrlId() {
+        return entryPointIconUrlId_;
+      }
+      /**
+       * <code>optional int32 entry_point_icon_url_id = 14;</code>
+       * @param value The entryPointIconUrlId to set.
+       */
+      private void setEntryPointIconUrlId(int value) {
+        bitField0_ |= 0x00002000;
+        entryPointIconUrlId_ = value;
+      }
+      /**
+       * <code>optional int32 entry_point_icon_url_id = 14;</code>
+       */
+      private void clearEntryPointIconUrlId() {
+        bitField0_ = (bitField0_ & ~0x00002000);
+        entryPointIconUrlId_ = 0;
+      }
+
+      public static final int DIALOG_TOP_IMAGE_URL_FIELD_NUMBER = 15;
+      private java.lang.String dialogTopImageUrl_;
+      /**
+       * <code>optional string dialog_top_image_url = 15;</code>
+       * @return Whether the dialogTopImageUrl field is set.
+       */
+      @java.lang.Override
+      public boolean hasDialogTopImageUrl() {
+        return ((bitField0_ & 0x00004000) != 0);
+      }
+      /**
+       * <code>optional string dialog_top_image_url = 15;</code>
+       * @return The dialogTopImageUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getDialogTopImageUrl() {
+        return dialogTopImageUrl_;
+      }
+      /**
+       * <code>optional string dialog_top_image_url = 15;</code>
+       * @return The bytes for dialogTopImageUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDialogTopImageUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(dialogTopImageUrl_);
+      }
+      /**
+       * <code>optional string dialog_top_image_url = 15;</code>
+       * @param value The dialogTopImageUrl to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setDialogTopImageUrl(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00004000;
+        dialogTopImageUrl_ = value;
+      }
+      /**
+       * <code>optional string dialog_top_image_url = 15;</code>
+       */
+      private void clearDialogTopImageUrl() {
+        bitField0_ = (bitField0_ & ~0x00004000);
+        dialogTopImageUrl_ = getDefaultInstance().getDialogTopImageUrl();
+      }
+      /**
+       * <code>optional string dialog_top_image_url = 15;</code>
+       * @param value The bytes for dialogTopImageUrl to set.
+       */
+      private void setDialogTopImageUrlBytes(
+          com.google.protobuf.ByteString value) {
+        dialogTopImageUrl_ = value.toStringUtf8();
+        bitField0_ |= 0x00004000;
+      }
+
+      public static final int MODEL_MANIFEST_FIELD_NUMBER = 16;
+      private java.lang.String modelManifest_;
+      /**
+       * <code>optional string model_manifest = 16;</code>
+       * @return Whether the modelManifest field is set.
+       */
+      @java.lang.Override
+      public boolean hasModelManifest() {
+        return ((bitField0_ & 0x00008000) != 0);
+      }
+      /**
+       * <code>optional string model_manifest = 16;</code>
+       * @return The modelManifest.
+       */
+      @java.lang.Override
+      public java.lang.String getModelManifest() {
+        return modelManifest_;
+      }
+      /**
+       * <code>optional string model_manifest = 16;</code>
+       * @return The bytes for modelManifest.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getModelManifestBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(modelManifest_);
+      }
+      /**
+       * <code>optional string model_manifest = 16;</code>
+       * @param value The modelManifest to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setModelManifest(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00008000;
+        modelManifest_ = value;
+      }
+      /**
+       * <code>optional string model_manifest = 16;</code>
+       */
+      private void clearModelManifest() {
+        bitField0_ = (bitField0_ & ~0x00008000);
+        modelManifest_ = getDefaultInstance().getModelManifest();
+      }
+      /**
+       * <code>optional string model_manifest = 16;</code>
+       * @param value The bytes for modelManifest to set.
+       */
+      private void setModelManifestBytes(
+          com.google.protobuf.ByteString value) {
+        modelManifest_ = value.toStringUtf8();
+        bitField0_ |= 0x00008000;
+      }
+
+      public static final int MODEL_MANIFEST_URL_ID_FIELD_NUMBER = 17;
+      private int modelManifestUrlId_;
+      /**
+       * <code>optional int32 model_manifest_url_id = 17;</code>
+       * @return Whether the modelManifestUrlId field is set.
+       */
+      @java.lang.Override
+      public boolean hasModelManifestUrlId() {
+        return ((bitField0_ & 0x00010000) != 0);
+      }
+      /**
+       * <code>optional int32 model_manifest_url_id = 17;</code>
+       * @return The modelManifestUrlId.
+       */
+      @java.lang.Override
+      public int getModelManifestUrlId() {
+        return modelManifestUrlId_;
+      }
+      /**
+       * <code>optional int32 model_manifest_url_id = 17;</code>
+       * @param value The modelManifestUrlId to set.
+       */
+      private void setModelManifestUrlId(int value) {
+        bitField0_ |= 0x00010000;
+        modelManifestUrlId_ = value;
+      }
+      /**
+       * <code>optional int32 model_manifest_url_id = 17;</code>
+       */
+      private void clearModelManifestUrlId() {
+        bitField0_ = (bitField0_ & ~0x00010000);
+        modelManifestUrlId_ = 0;
+      }
+
+      public static final int DECRYPTION_KEY_FIELD_NUMBER = 18;
+      private java.lang.String decryptionKey_;
+      /**
+       * <code>optional string decryption_key = 18;</code>
+       * @return Whether the decryptionKey field is set.
+       */
+      @java.lang.Override
+      public boolean hasDecryptionKey() {
+        return ((bitField0_ & 0x00020000) != 0);
+      }
+      /**
+       * <code>optional string decryption_key = 18;</code>
+       * @return The decryptionKey.
+       */
+      @java.lang.Override
+      public java.lang.String getDecryptionKey() {
+        return decryptionKey_;
+      }
+      /**
+       * <code>optional string decryption_key = 18;</code>
+       * @return The bytes for decryptionKey.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDecryptionKeyBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(decryptionKey_);
+      }
+      /**
+       * <code>optional string decryption_key = 18;</code>
+       * @param value The decryptionKey to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setDecryptionKey(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00020000;
+        decryptionKey_ = value;
+      }
+      /**
+       * <code>optional string decryption_key = 18;</code>
+       */
+      private void clearDecryptionKey() {
+        bitField0_ = (bitField0_ & ~0x00020000);
+        decryptionKey_ = getDefaultInstance().getDecryptionKey();
+      }
+      /**
+       * <code>optional string decryption_key = 18;</code>
+       * @param value The bytes for decryptionKey to set.
+       */
+      private void setDecryptionKeyBytes(
+          com.google.protobuf.ByteString value) {
+        decryptionKey_ = value.toStringUtf8();
+        bitField0_ |= 0x00020000;
+      }
+
+      public static final int WEB_VIEW_DIALOG_PARAMS_FIELD_NUMBER = 19;
+      private com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog webViewDialogParams_;
+      /**
+       * <code>optional .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog web_view_dialog_params = 19;</code>
+       */
+      @java.lang.Override
+      public boolean hasWebViewDialogParams() {
+        return ((bitField0_ & 0x00040000) != 0);
+      }
+      /**
+       * <code>optional .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog web_view_dialog_params = 19;</code>
+       */
+      @java.lang.Override
+      public com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog getWebViewDialogParams() {
+        return webViewDialogParams_ == null ? com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog.getDefaultInstance() : webViewDialogParams_;
+      }
+      /**
+       * <code>optional .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog web_view_dialog_params = 19;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setWebViewDialogParams(com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog value) {
+        value.getClass();  // minimal bytecode null check
+        webViewDialogParams_ = value;
+        bitField0_ |= 0x00040000;
+      }
+      /**
+       * <code>optional .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog web_view_dialog_params = 19;</code>
+       */
+      @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+      private void mergeWebViewDialogParams(com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog value) {
+        value.getClass();  // minimal bytecode null check
+        if (webViewDialogParams_ != null &&
+            webViewDialogParams_ != com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog.getDefaultInstance()) {
+          webViewDialogParams_ =
+            com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog.newBuilder(webViewDialogParams_).mergeFrom(value).buildPartial();
+        } else {
+          webViewDialogParams_ = value;
+        }
+        bitField0_ |= 0x00040000;
+      }
+      /**
+       * <code>optional .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog web_view_dialog_params = 19;</code>
+       */
+      private void clearWebViewDialogParams() {
+        webViewDialogParams_ = null;
+        bitField0_ = (bitField0_ & ~0x00040000);
+      }
+
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "eventIdentifier_",
+                "promoContentServer_",
+                "titleText_",
+                "titleLocalizedTextId_",
+                "subtext_",
+                "subtextLocalizedTextId_",
+                "declineText_",
+                "declineLocalizedTextId_",
+                "navigateText_",
+                "navigateLocalizedTextId_",
+                "imageUrl_",
+                "imageUrlId_",
+                "entryPointIconUrl_",
+                "entryPointIconUrlId_",
+                "dialogTopImageUrl_",
+                "modelManifest_",
+                "modelManifestUrlId_",
+                "decryptionKey_",
+                "webViewDialogParams_",
+              };
+              java.lang.String info =
+                  "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                  "\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1008\u0004\u0006\u1004\u0005" +
+                  "\u0007\u1008\u0006\b\u1004\u0007\t\u1008\b\n\u1004\t\u000b\u1008\n\f\u1004\u000b" +
+                  "\r\u1008\f\u000e\u1004\r\u000f\u1008\u000e\u0010\u1008\u000f\u0011\u1004\u0010\u0012" +
+                  "\u1008\u0011\u0013\u1009\u0012";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+      static {
+        CustomizableChevronPromo defaultInstance = new CustomizableChevronPromo();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          CustomizableChevronPromo.class, defaultInstance);
+      }
+
+      public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static com.google.protobuf.Parser<CustomizableChevronPromo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
     }
         /**
          * Every mutator calls copyOnWrite() before touching the wrapped instance. Once build() has
@@ -13411,6 +14711,644 @@ private void clearAgmmNativeRoadSnapping() {
             }
         }
 
+    private Custom3DChevronConfig() {
+      contentServer_ = "";
+      manifestFilename_ = "";
+      customizableChevronPromo_ = emptyProtobufList();
+    }
+
+    private int bitField0_;
+    public static final int CONTENT_SERVER_FIELD_NUMBER = 1;
+    private java.lang.String contentServer_;
+    /**
+     * <code>optional string content_server = 1;</code>
+     * @return Whether the contentServer field is set.
+     */
+    @java.lang.Override
+    public boolean hasContentServer() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string content_server = 1;</code>
+     * @return The contentServer.
+     */
+    @java.lang.Override
+    public java.lang.String getContentServer() {
+      return contentServer_;
+    }
+    /**
+     * <code>optional string content_server = 1;</code>
+     * @return The bytes for contentServer.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getContentServerBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(contentServer_);
+    }
+    /**
+     * <code>optional string content_server = 1;</code>
+     * @param value The contentServer to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setContentServer(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      bitField0_ |= 0x00000001;
+      contentServer_ = value;
+    }
+    /**
+     * <code>optional string content_server = 1;</code>
+     */
+    private void clearContentServer() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      contentServer_ = getDefaultInstance().getContentServer();
+    }
+    /**
+     * <code>optional string content_server = 1;</code>
+     * @param value The bytes for contentServer to set.
+     */
+    private void setContentServerBytes(
+        com.google.protobuf.ByteString value) {
+      contentServer_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int MANIFEST_FILENAME_FIELD_NUMBER = 2;
+    private java.lang.String manifestFilename_;
+    /**
+     * <code>optional string manifest_filename = 2;</code>
+     * @return Whether the manifestFilename field is set.
+     */
+    @java.lang.Override
+    public boolean hasManifestFilename() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string manifest_filename = 2;</code>
+     * @return The manifestFilename.
+     */
+    @java.lang.Override
+    public java.lang.String getManifestFilename() {
+      return manifestFilename_;
+    }
+    /**
+     * <code>optional string manifest_filename = 2;</code>
+     * @return The bytes for manifestFilename.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getManifestFilenameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(manifestFilename_);
+    }
+    /**
+     * <code>optional string manifest_filename = 2;</code>
+     * @param value The manifestFilename to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setManifestFilename(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      bitField0_ |= 0x00000002;
+      manifestFilename_ = value;
+    }
+    /**
+     * <code>optional string manifest_filename = 2;</code>
+     */
+    private void clearManifestFilename() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      manifestFilename_ = getDefaultInstance().getManifestFilename();
+    }
+    /**
+     * <code>optional string manifest_filename = 2;</code>
+     * @param value The bytes for manifestFilename to set.
+     */
+    private void setManifestFilenameBytes(
+        com.google.protobuf.ByteString value) {
+      manifestFilename_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
+    }
+
+    public static final int CUSTOMIZABLE_CHEVRON_PROMO_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo> customizableChevronPromo_;
+    /**
+     * <code>repeated .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo customizable_chevron_promo = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo> getCustomizableChevronPromoList() {
+      return customizableChevronPromo_;
+    }
+    /**
+     * <code>repeated .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo customizable_chevron_promo = 3;</code>
+     */
+    public java.util.List<? extends com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromoOrBuilder> 
+        getCustomizableChevronPromoOrBuilderList() {
+      return customizableChevronPromo_;
+    }
+    /**
+     * <code>repeated .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo customizable_chevron_promo = 3;</code>
+     */
+    @java.lang.Override
+    public int getCustomizableChevronPromoCount() {
+      return customizableChevronPromo_.size();
+    }
+    /**
+     * <code>repeated .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo customizable_chevron_promo = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo getCustomizableChevronPromo(int index) {
+      return customizableChevronPromo_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo customizable_chevron_promo = 3;</code>
+     */
+    public com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromoOrBuilder getCustomizableChevronPromoOrBuilder(
+        int index) {
+      return customizableChevronPromo_.get(index);
+    }
+    private void ensureCustomizableChevronPromoIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo> tmp = customizableChevronPromo_;
+      if (!tmp.isModifiable()) {
+        customizableChevronPromo_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo customizable_chevron_promo = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setCustomizableChevronPromo(
+        int index, com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureCustomizableChevronPromoIsMutable();
+      customizableChevronPromo_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo customizable_chevron_promo = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addCustomizableChevronPromo(com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureCustomizableChevronPromoIsMutable();
+      customizableChevronPromo_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo customizable_chevron_promo = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addCustomizableChevronPromo(
+        int index, com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo value) {
+      value.getClass();  // minimal bytecode null check
+      ensureCustomizableChevronPromoIsMutable();
+      customizableChevronPromo_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo customizable_chevron_promo = 3;</code>
+     */
+    private void addAllCustomizableChevronPromo(
+        java.lang.Iterable<? extends com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo> values) {
+      ensureCustomizableChevronPromoIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, customizableChevronPromo_);
+    }
+    /**
+     * <code>repeated .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo customizable_chevron_promo = 3;</code>
+     */
+    private void clearCustomizableChevronPromo() {
+      customizableChevronPromo_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo customizable_chevron_promo = 3;</code>
+     */
+    private void removeCustomizableChevronPromo(int index) {
+      ensureCustomizableChevronPromoIsMutable();
+      customizableChevronPromo_.remove(index);
+    }
+
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "contentServer_",
+              "manifestFilename_",
+              "customizableChevronPromo_",
+              com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.class,
+            };
+            java.lang.String info =
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+    static {
+      Custom3DChevronConfig defaultInstance = new Custom3DChevronConfig();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Custom3DChevronConfig.class, defaultInstance);
+    }
+
+    public static com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<Custom3DChevronConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public interface CustomizableChevronPromoOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      /**
+       * <code>optional int32 event_identifier = 1;</code>
+       * @return Whether the eventIdentifier field is set.
+       */
+      boolean hasEventIdentifier();
+      /**
+       * <code>optional int32 event_identifier = 1;</code>
+       * @return The eventIdentifier.
+       */
+      int getEventIdentifier();
+
+      /**
+       * <code>optional string promo_content_server = 2;</code>
+       * @return Whether the promoContentServer field is set.
+       */
+      boolean hasPromoContentServer();
+      /**
+       * <code>optional string promo_content_server = 2;</code>
+       * @return The promoContentServer.
+       */
+      java.lang.String getPromoContentServer();
+      /**
+       * <code>optional string promo_content_server = 2;</code>
+       * @return The bytes for promoContentServer.
+       */
+      com.google.protobuf.ByteString
+          getPromoContentServerBytes();
+
+      /**
+       * <code>optional string title_text = 3;</code>
+       * @return Whether the titleText field is set.
+       */
+      boolean hasTitleText();
+      /**
+       * <code>optional string title_text = 3;</code>
+       * @return The titleText.
+       */
+      java.lang.String getTitleText();
+      /**
+       * <code>optional string title_text = 3;</code>
+       * @return The bytes for titleText.
+       */
+      com.google.protobuf.ByteString
+          getTitleTextBytes();
+
+      /**
+       * <code>optional int32 title_localized_text_id = 4;</code>
+       * @return Whether the titleLocalizedTextId field is set.
+       */
+      boolean hasTitleLocalizedTextId();
+      /**
+       * <code>optional int32 title_localized_text_id = 4;</code>
+       * @return The titleLocalizedTextId.
+       */
+      int getTitleLocalizedTextId();
+
+      /**
+       * <code>optional string subtext = 5;</code>
+       * @return Whether the subtext field is set.
+       */
+      boolean hasSubtext();
+      /**
+       * <code>optional string subtext = 5;</code>
+       * @return The subtext.
+       */
+      java.lang.String getSubtext();
+      /**
+       * <code>optional string subtext = 5;</code>
+       * @return The bytes for subtext.
+       */
+      com.google.protobuf.ByteString
+          getSubtextBytes();
+
+      /**
+       * <code>optional int32 subtext_localized_text_id = 6;</code>
+       * @return Whether the subtextLocalizedTextId field is set.
+       */
+      boolean hasSubtextLocalizedTextId();
+      /**
+       * <code>optional int32 subtext_localized_text_id = 6;</code>
+       * @return The subtextLocalizedTextId.
+       */
+      int getSubtextLocalizedTextId();
+
+      /**
+       * <code>optional string decline_text = 7;</code>
+       * @return Whether the declineText field is set.
+       */
+      boolean hasDeclineText();
+      /**
+       * <code>optional string decline_text = 7;</code>
+       * @return The declineText.
+       */
+      java.lang.String getDeclineText();
+      /**
+       * <code>optional string decline_text = 7;</code>
+       * @return The bytes for declineText.
+       */
+      com.google.protobuf.ByteString
+          getDeclineTextBytes();
+
+      /**
+       * <code>optional int32 decline_localized_text_id = 8;</code>
+       * @return Whether the declineLocalizedTextId field is set.
+       */
+      boolean hasDeclineLocalizedTextId();
+      /**
+       * <code>optional int32 decline_localized_text_id = 8;</code>
+       * @return The declineLocalizedTextId.
+       */
+      int getDeclineLocalizedTextId();
+
+      /**
+       * <code>optional string navigate_text = 9;</code>
+       * @return Whether the navigateText field is set.
+       */
+      boolean hasNavigateText();
+      /**
+       * <code>optional string navigate_text = 9;</code>
+       * @return The navigateText.
+       */
+      java.lang.String getNavigateText();
+      /**
+       * <code>optional string navigate_text = 9;</code>
+       * @return The bytes for navigateText.
+       */
+      com.google.protobuf.ByteString
+          getNavigateTextBytes();
+
+      /**
+       * <code>optional int32 navigate_localized_text_id = 10;</code>
+       * @return Whether the navigateLocalizedTextId field is set.
+       */
+      boolean hasNavigateLocalizedTextId();
+      /**
+       * <code>optional int32 navigate_localized_text_id = 10;</code>
+       * @return The navigateLocalizedTextId.
+       */
+      int getNavigateLocalizedTextId();
+
+      /**
+       * <code>optional string image_url = 11;</code>
+       * @return Whether the imageUrl field is set.
+       */
+      boolean hasImageUrl();
+      /**
+       * <code>optional string image_url = 11;</code>
+       * @return The imageUrl.
+       */
+      java.lang.String getImageUrl();
+      /**
+       * <code>optional string image_url = 11;</code>
+       * @return The bytes for imageUrl.
+       */
+      com.google.protobuf.ByteString
+          getImageUrlBytes();
+
+      /**
+       * <code>optional int32 image_url_id = 12;</code>
+       * @return Whether the imageUrlId field is set.
+       */
+      boolean hasImageUrlId();
+      /**
+       * <code>optional int32 image_url_id = 12;</code>
+       * @return The imageUrlId.
+       */
+      int getImageUrlId();
+
+      /**
+       * <code>optional string entry_point_icon_url = 13;</code>
+       * @return Whether the entryPointIconUrl field is set.
+       */
+      boolean hasEntryPointIconUrl();
+      /**
+       * <code>optional string entry_point_icon_url = 13;</code>
+       * @return The entryPointIconUrl.
+       */
+      java.lang.String getEntryPointIconUrl();
+      /**
+       * <code>optional string entry_point_icon_url = 13;</code>
+       * @return The bytes for entryPointIconUrl.
+       */
+      com.google.protobuf.ByteString
+          getEntryPointIconUrlBytes();
+
+      /**
+       * <code>optional int32 entry_point_icon_url_id = 14;</code>
+       * @return Whether the entryPointIconUrlId field is set.
+       */
+      boolean hasEntryPointIconUrlId();
+      /**
+       * <code>optional int32 entry_point_icon_url_id = 14;</code>
+       * @return The entryPointIconUrlId.
+       */
+      int getEntryPointIconUrlId();
+
+      /**
+       * <code>optional string dialog_top_image_url = 15;</code>
+       * @return Whether the dialogTopImageUrl field is set.
+       */
+      boolean hasDialogTopImageUrl();
+      /**
+       * <code>optional string dialog_top_image_url = 15;</code>
+       * @return The dialogTopImageUrl.
+       */
+      java.lang.String getDialogTopImageUrl();
+      /**
+       * <code>optional string dialog_top_image_url = 15;</code>
+       * @return The bytes for dialogTopImageUrl.
+       */
+      com.google.protobuf.ByteString
+          getDialogTopImageUrlBytes();
+
+      /**
+       * <code>optional string model_manifest = 16;</code>
+       * @return Whether the modelManifest field is set.
+       */
+      boolean hasModelManifest();
+      /**
+       * <code>optional string model_manifest = 16;</code>
+       * @return The modelManifest.
+       */
+      java.lang.String getModelManifest();
+      /**
+       * <code>optional string model_manifest = 16;</code>
+       * @return The bytes for modelManifest.
+       */
+      com.google.protobuf.ByteString
+          getModelManifestBytes();
+
+      /**
+       * <code>optional int32 model_manifest_url_id = 17;</code>
+       * @return Whether the modelManifestUrlId field is set.
+       */
+      boolean hasModelManifestUrlId();
+      /**
+       * <code>optional int32 model_manifest_url_id = 17;</code>
+       * @return The modelManifestUrlId.
+       */
+      int getModelManifestUrlId();
+
+      /**
+       * <code>optional string decryption_key = 18;</code>
+       * @return Whether the decryptionKey field is set.
+       */
+      boolean hasDecryptionKey();
+      /**
+       * <code>optional string decryption_key = 18;</code>
+       * @return The decryptionKey.
+       */
+      java.lang.String getDecryptionKey();
+      /**
+       * <code>optional string decryption_key = 18;</code>
+       * @return The bytes for decryptionKey.
+       */
+      com.google.protobuf.ByteString
+          getDecryptionKeyBytes();
+
+      /**
+       * <code>optional .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog web_view_dialog_params = 19;</code>
+       * @return Whether the webViewDialogParams field is set.
+       */
+      boolean hasWebViewDialogParams();
+      /**
+       * <code>optional .com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog web_view_dialog_params = 19;</code>
+       * @return The webViewDialogParams.
+       */
+      com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig.CustomizableChevronPromo.WebViewDialog getWebViewDialogParams();
+    }
   }
 
     /**
@@ -20697,6 +22635,266 @@ private void clearAgmmNativeRoadSnapping() {
       copyOnWrite();
       instance.clearEnableLockdownNavLockscreenUi();
       return this;
+    }
+
+    @java.lang.Override
+    public com.google.wireless.googlenav.proto.NavigationParametersProto.Custom3DChevronConfig getCustom3DChevronConfig() {
+      return instance.getCustom3DChevronConfig();
+    }
+
+    @java.lang.Override
+    public com.google.wireless.googlenav.proto.NavigationParametersProto.NavigationMediaConfig getNavMediaConfig() {
+      return instance.getNavMediaConfig();
+    }
+
+    @java.lang.Override
+    public boolean getEnableTrafficRadar() {
+      return instance.getEnableTrafficRadar();
+    }
+
+    @java.lang.Override
+    public int getMinSecondsBetweenRerouteChimes() {
+      return instance.getMinSecondsBetweenRerouteChimes();
+    }
+
+    @java.lang.Override
+    public boolean getRejectBetterRouteByDefaultDebugOnly() {
+      return instance.getRejectBetterRouteByDefaultDebugOnly();
+    }
+
+    @java.lang.Override
+    public boolean getDisableNightmodeForNavMemoryBenchmarks() {
+      return instance.getDisableNightmodeForNavMemoryBenchmarks();
+    }
+
+    @java.lang.Override
+    public boolean getDisableTrafficReportOptionsForNavMemoryBenchmarks() {
+      return instance.getDisableTrafficReportOptionsForNavMemoryBenchmarks();
+    }
+
+    @java.lang.Override
+    public boolean getEnableAudibleChimes() {
+      return instance.getEnableAudibleChimes();
+    }
+
+    @java.lang.Override
+    public com.google.wireless.googlenav.proto.NavigationParametersProto.BearinglessChevronVariant getAgmmBearinglessChevronVariant() {
+      return instance.getAgmmBearinglessChevronVariant();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmNativeRoadSnapping() {
+      return instance.getAgmmNativeRoadSnapping();
+    }
+
+    @java.lang.Override
+    public com.google.wireless.googlenav.proto.NavigationParametersProto.RecenterButtonTreatment getRecenterButtonTreatment() {
+      return instance.getRecenterButtonTreatment();
+    }
+
+    @java.lang.Override
+    public com.google.wireless.googlenav.proto.NavigationParametersProto.TrafficRadarCameraVariant getTrafficRadarCameraVariant() {
+      return instance.getTrafficRadarCameraVariant();
+    }
+
+    @java.lang.Override
+    public com.google.wireless.googlenav.proto.NavigationParametersProto.TrafficIncidentAudioPromptConfig getTrafficIncidentAudioPromptConfig() {
+      return instance.getTrafficIncidentAudioPromptConfig();
+    }
+
+    @java.lang.Override
+    public com.google.maps.gmm.AugmentedRealityWalkingNavigationParameters getArWalkingNavigationParameters() {
+      return instance.getArWalkingNavigationParameters();
+    }
+
+    @java.lang.Override
+    public boolean getEnableAggressiveTileCacheTrimmingDebugOnly() {
+      return instance.getEnableAggressiveTileCacheTrimmingDebugOnly();
+    }
+
+    @java.lang.Override
+    public boolean getEnableIgmmNavHeaderSharedInstructionsUi() {
+      return instance.getEnableIgmmNavHeaderSharedInstructionsUi();
+    }
+
+    @java.lang.Override
+    public boolean getEnableIgmmRouteOverviewButtonV2() {
+      return instance.getEnableIgmmRouteOverviewButtonV2();
+    }
+
+    @java.lang.Override
+    public boolean getEnableNavGm2Footer() {
+      return instance.getEnableNavGm2Footer();
+    }
+
+    @java.lang.Override
+    public boolean getEnableNavGm2Header() {
+      return instance.getEnableNavGm2Header();
+    }
+
+    @java.lang.Override
+    public boolean getEnableNavMediaIntegration() {
+      return instance.getEnableNavMediaIntegration();
+    }
+
+    @java.lang.Override
+    public boolean getEnableNavMemoryBenchmarksDebugOnly() {
+      return instance.getEnableNavMemoryBenchmarksDebugOnly();
+    }
+
+    @java.lang.Override
+    public int getMaxTilesToCacheDebugOnly() {
+      return instance.getMaxTilesToCacheDebugOnly();
+    }
+
+    @java.lang.Override
+    public float getNoOnRouteLocationsRerouteThresholdSeconds() {
+      return instance.getNoOnRouteLocationsRerouteThresholdSeconds();
+    }
+
+    @java.lang.Override
+    public boolean getSettingsRefreshWithInlineButtons() {
+      return instance.getSettingsRefreshWithInlineButtons();
+    }
+
+    @java.lang.Override
+    public com.google.wireless.googlenav.proto.NavigationParametersProto.TrafficRadarPromoConfig getTrafficRadarPromoConfig() {
+      return instance.getTrafficRadarPromoConfig();
+    }
+
+    @java.lang.Override
+    public boolean getWazeTunnelBeacons() {
+      return instance.getWazeTunnelBeacons();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmBearinglessChevronVariant() {
+      return instance.hasAgmmBearinglessChevronVariant();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmNativeRoadSnapping() {
+      return instance.hasAgmmNativeRoadSnapping();
+    }
+
+    @java.lang.Override
+    public boolean hasArWalkingNavigationParameters() {
+      return instance.hasArWalkingNavigationParameters();
+    }
+
+    @java.lang.Override
+    public boolean hasCustom3DChevronConfig() {
+      return instance.hasCustom3DChevronConfig();
+    }
+
+    @java.lang.Override
+    public boolean hasDisableNightmodeForNavMemoryBenchmarks() {
+      return instance.hasDisableNightmodeForNavMemoryBenchmarks();
+    }
+
+    @java.lang.Override
+    public boolean hasDisableTrafficReportOptionsForNavMemoryBenchmarks() {
+      return instance.hasDisableTrafficReportOptionsForNavMemoryBenchmarks();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableAggressiveTileCacheTrimmingDebugOnly() {
+      return instance.hasEnableAggressiveTileCacheTrimmingDebugOnly();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableAudibleChimes() {
+      return instance.hasEnableAudibleChimes();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableIgmmNavHeaderSharedInstructionsUi() {
+      return instance.hasEnableIgmmNavHeaderSharedInstructionsUi();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableIgmmRouteOverviewButtonV2() {
+      return instance.hasEnableIgmmRouteOverviewButtonV2();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableNavGm2Footer() {
+      return instance.hasEnableNavGm2Footer();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableNavGm2Header() {
+      return instance.hasEnableNavGm2Header();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableNavMediaIntegration() {
+      return instance.hasEnableNavMediaIntegration();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableNavMemoryBenchmarksDebugOnly() {
+      return instance.hasEnableNavMemoryBenchmarksDebugOnly();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableTrafficRadar() {
+      return instance.hasEnableTrafficRadar();
+    }
+
+    @java.lang.Override
+    public boolean hasMaxTilesToCacheDebugOnly() {
+      return instance.hasMaxTilesToCacheDebugOnly();
+    }
+
+    @java.lang.Override
+    public boolean hasMinSecondsBetweenRerouteChimes() {
+      return instance.hasMinSecondsBetweenRerouteChimes();
+    }
+
+    @java.lang.Override
+    public boolean hasNavMediaConfig() {
+      return instance.hasNavMediaConfig();
+    }
+
+    @java.lang.Override
+    public boolean hasNoOnRouteLocationsRerouteThresholdSeconds() {
+      return instance.hasNoOnRouteLocationsRerouteThresholdSeconds();
+    }
+
+    @java.lang.Override
+    public boolean hasRecenterButtonTreatment() {
+      return instance.hasRecenterButtonTreatment();
+    }
+
+    @java.lang.Override
+    public boolean hasRejectBetterRouteByDefaultDebugOnly() {
+      return instance.hasRejectBetterRouteByDefaultDebugOnly();
+    }
+
+    @java.lang.Override
+    public boolean hasSettingsRefreshWithInlineButtons() {
+      return instance.hasSettingsRefreshWithInlineButtons();
+    }
+
+    @java.lang.Override
+    public boolean hasTrafficIncidentAudioPromptConfig() {
+      return instance.hasTrafficIncidentAudioPromptConfig();
+    }
+
+    @java.lang.Override
+    public boolean hasTrafficRadarCameraVariant() {
+      return instance.hasTrafficRadarCameraVariant();
+    }
+
+    @java.lang.Override
+    public boolean hasTrafficRadarPromoConfig() {
+      return instance.hasTrafficRadarPromoConfig();
+    }
+
+    @java.lang.Override
+    public boolean hasWazeTunnelBeacons() {
+      return instance.hasWazeTunnelBeacons();
     }
   }
   /**

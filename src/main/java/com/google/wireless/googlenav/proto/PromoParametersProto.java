@@ -4266,7 +4266,1394 @@ public final class PromoParametersProto extends
                     return this;
                 }
             }
+
+  public  static final class LocalizedPromoMessage extends
+      com.google.protobuf.GeneratedMessageLite<
+          LocalizedPromoMessage, LocalizedPromoMessage.Builder> implements
+            LocalizedPromoMessageOrBuilder {
+    private LocalizedPromoMessage() {
+      text_ = "";
+      textMessageName_ = "";
     }
+    private int bitField0_;
+    public static final int TEXT_FIELD_NUMBER = 1;
+    private java.lang.String text_;
+    /**
+     * <code>optional string text = 1;</code>
+     * @return Whether the text field is set.
+     */
+    @java.lang.Override
+    public boolean hasText() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string text = 1;</code>
+     * @return The text.
+     */
+    @java.lang.Override
+    public java.lang.String getText() {
+      return text_;
+    }
+    /**
+     * <code>optional string text = 1;</code>
+     * @return The bytes for text.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(text_);
+    }
+    /**
+     * <code>optional string text = 1;</code>
+     * @param value The text to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setText(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      bitField0_ |= 0x00000001;
+      text_ = value;
+    }
+    /**
+     * <code>optional string text = 1;</code>
+     */
+    private void clearText() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      text_ = getDefaultInstance().getText();
+    }
+    /**
+     * <code>optional string text = 1;</code>
+     * @param value The bytes for text to set.
+     */
+    private void setTextBytes(
+        com.google.protobuf.ByteString value) {
+      text_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int TEXT_LOCALIZED_TEXT_ID_FIELD_NUMBER = 2;
+    private int textLocalizedTextId_;
+    /**
+     * <code>optional int32 text_localized_text_id = 2;</code>
+     * @return Whether the textLocalizedTextId field is set.
+     */
+    @java.lang.Override
+    public boolean hasTextLocalizedTextId() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional int32 text_localized_text_id = 2;</code>
+     * @return The textLocalizedTextId.
+     */
+    @java.lang.Override
+    public int getTextLocalizedTextId() {
+      return textLocalizedTextId_;
+    }
+    /**
+     * <code>optional int32 text_localized_text_id = 2;</code>
+     * @param value The textLocalizedTextId to set.
+     */
+    private void setTextLocalizedTextId(int value) {
+      bitField0_ |= 0x00000002;
+      textLocalizedTextId_ = value;
+    }
+    /**
+     * <code>optional int32 text_localized_text_id = 2;</code>
+     */
+    private void clearTextLocalizedTextId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      textLocalizedTextId_ = 0;
+    }
+
+    public static final int TEXT_MESSAGE_NAME_FIELD_NUMBER = 3;
+    private java.lang.String textMessageName_;
+    /**
+     * <code>optional string text_message_name = 3;</code>
+     * @return Whether the textMessageName field is set.
+     */
+    @java.lang.Override
+    public boolean hasTextMessageName() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional string text_message_name = 3;</code>
+     * @return The textMessageName.
+     */
+    @java.lang.Override
+    public java.lang.String getTextMessageName() {
+      return textMessageName_;
+    }
+    /**
+     * <code>optional string text_message_name = 3;</code>
+     * @return The bytes for textMessageName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTextMessageNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(textMessageName_);
+    }
+    /**
+     * <code>optional string text_message_name = 3;</code>
+     * @param value The textMessageName to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setTextMessageName(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      bitField0_ |= 0x00000004;
+      textMessageName_ = value;
+    }
+    /**
+     * <code>optional string text_message_name = 3;</code>
+     */
+    private void clearTextMessageName() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      textMessageName_ = getDefaultInstance().getTextMessageName();
+    }
+    /**
+     * <code>optional string text_message_name = 3;</code>
+     * @param value The bytes for textMessageName to set.
+     */
+    private void setTextMessageNameBytes(
+        com.google.protobuf.ByteString value) {
+      textMessageName_ = value.toStringUtf8();
+      bitField0_ |= 0x00000004;
+    }
+
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tmpgen.geotargetedpromo.LocalizedPromoMessage}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage, Builder> implements
+                com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessageOrBuilder {
+      // Construct using com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string text = 1;</code>
+       * @return Whether the text field is set.
+       */
+      @java.lang.Override
+      public boolean hasText() {
+        return instance.hasText();
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       * @return The text.
+       */
+      @java.lang.Override
+      public java.lang.String getText() {
+        return instance.getText();
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       * @return The bytes for text.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTextBytes() {
+        return instance.getTextBytes();
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       * @param value The text to set.
+       * @return This builder for chaining.
+       */
+      public Builder setText(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setText(value);
+        return this;
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearText() {
+        copyOnWrite();
+        instance.clearText();
+        return this;
+      }
+      /**
+       * <code>optional string text = 1;</code>
+       * @param value The bytes for text to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTextBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 text_localized_text_id = 2;</code>
+       * @return Whether the textLocalizedTextId field is set.
+       */
+      @java.lang.Override
+      public boolean hasTextLocalizedTextId() {
+        return instance.hasTextLocalizedTextId();
+      }
+      /**
+       * <code>optional int32 text_localized_text_id = 2;</code>
+       * @return The textLocalizedTextId.
+       */
+      @java.lang.Override
+      public int getTextLocalizedTextId() {
+        return instance.getTextLocalizedTextId();
+      }
+      /**
+       * <code>optional int32 text_localized_text_id = 2;</code>
+       * @param value The textLocalizedTextId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTextLocalizedTextId(int value) {
+        copyOnWrite();
+        instance.setTextLocalizedTextId(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 text_localized_text_id = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTextLocalizedTextId() {
+        copyOnWrite();
+        instance.clearTextLocalizedTextId();
+        return this;
+      }
+
+      /**
+       * <code>optional string text_message_name = 3;</code>
+       * @return Whether the textMessageName field is set.
+       */
+      @java.lang.Override
+      public boolean hasTextMessageName() {
+        return instance.hasTextMessageName();
+      }
+      /**
+       * <code>optional string text_message_name = 3;</code>
+       * @return The textMessageName.
+       */
+      @java.lang.Override
+      public java.lang.String getTextMessageName() {
+        return instance.getTextMessageName();
+      }
+      /**
+       * <code>optional string text_message_name = 3;</code>
+       * @return The bytes for textMessageName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTextMessageNameBytes() {
+        return instance.getTextMessageNameBytes();
+      }
+      /**
+       * <code>optional string text_message_name = 3;</code>
+       * @param value The textMessageName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTextMessageName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTextMessageName(value);
+        return this;
+      }
+      /**
+       * <code>optional string text_message_name = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTextMessageName() {
+        copyOnWrite();
+        instance.clearTextMessageName();
+        return this;
+      }
+      /**
+       * <code>optional string text_message_name = 3;</code>
+       * @param value The bytes for textMessageName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTextMessageNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTextMessageNameBytes(value);
+        return this;
+      }
+
+          }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "text_",
+              "textLocalizedTextId_",
+              "textMessageName_",
+            };
+            java.lang.String info =
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1004\u0001\u0003\u1008\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+        private static final com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage DEFAULT_INSTANCE;
+    static {
+      LocalizedPromoMessage defaultInstance = new LocalizedPromoMessage();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LocalizedPromoMessage.class, defaultInstance);
+    }
+
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.LocalizedPromoMessage getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LocalizedPromoMessage> PARSER;
+
+    public static com.google.protobuf.Parser<LocalizedPromoMessage> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public  static final class RealTimeTransitPromoParameters extends
+      com.google.protobuf.GeneratedMessageLite<
+          RealTimeTransitPromoParameters, RealTimeTransitPromoParameters.Builder> implements
+            RealTimeTransitPromoParametersOrBuilder {
+    private RealTimeTransitPromoParameters() {
+      agency_ = emptyProtobufList();
+    }
+    public interface TransitAgencyOrBuilder extends
+                com.google.protobuf.MessageLiteOrBuilder {
+    }
+    /**
+     * Protobuf type {@code tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency}
+     */
+    public  static final class TransitAgency extends
+        com.google.protobuf.GeneratedMessageLite<
+            TransitAgency, TransitAgency.Builder> implements
+                TransitAgencyOrBuilder {
+      private TransitAgency() {
+      }
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency, Builder> implements
+                    com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgencyOrBuilder {
+        // Construct using com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+              }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = null;
+              java.lang.String info =
+                  "\u0001\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+            private static final com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency DEFAULT_INSTANCE;
+      static {
+        TransitAgency defaultInstance = new TransitAgency();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          TransitAgency.class, defaultInstance);
+      }
+
+      public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<TransitAgency> PARSER;
+
+      public static com.google.protobuf.Parser<TransitAgency> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    private int bitField0_;
+    public static final int BUS_FIELD_NUMBER = 1;
+    private boolean bus_;
+    /**
+     * <code>optional bool bus = 1;</code>
+     * @return Whether the bus field is set.
+     */
+    @java.lang.Override
+    public boolean hasBus() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional bool bus = 1;</code>
+     * @return The bus.
+     */
+    @java.lang.Override
+    public boolean getBus() {
+      return bus_;
+    }
+    /**
+     * <code>optional bool bus = 1;</code>
+     * @param value The bus to set.
+     */
+    private void setBus(boolean value) {
+      bitField0_ |= 0x00000001;
+      bus_ = value;
+    }
+    /**
+     * <code>optional bool bus = 1;</code>
+     */
+    private void clearBus() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      bus_ = false;
+    }
+
+    public static final int RAIL_FIELD_NUMBER = 2;
+    private boolean rail_;
+    /**
+     * <code>optional bool rail = 2;</code>
+     * @return Whether the rail field is set.
+     */
+    @java.lang.Override
+    public boolean hasRail() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional bool rail = 2;</code>
+     * @return The rail.
+     */
+    @java.lang.Override
+    public boolean getRail() {
+      return rail_;
+    }
+    /**
+     * <code>optional bool rail = 2;</code>
+     * @param value The rail to set.
+     */
+    private void setRail(boolean value) {
+      bitField0_ |= 0x00000002;
+      rail_ = value;
+    }
+    /**
+     * <code>optional bool rail = 2;</code>
+     */
+    private void clearRail() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      rail_ = false;
+    }
+
+    public static final int SUBWAY_FIELD_NUMBER = 3;
+    private boolean subway_;
+    /**
+     * <code>optional bool subway = 3;</code>
+     * @return Whether the subway field is set.
+     */
+    @java.lang.Override
+    public boolean hasSubway() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional bool subway = 3;</code>
+     * @return The subway.
+     */
+    @java.lang.Override
+    public boolean getSubway() {
+      return subway_;
+    }
+    /**
+     * <code>optional bool subway = 3;</code>
+     * @param value The subway to set.
+     */
+    private void setSubway(boolean value) {
+      bitField0_ |= 0x00000004;
+      subway_ = value;
+    }
+    /**
+     * <code>optional bool subway = 3;</code>
+     */
+    private void clearSubway() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      subway_ = false;
+    }
+
+    public static final int TRAM_FIELD_NUMBER = 4;
+    private boolean tram_;
+    /**
+     * <code>optional bool tram = 4;</code>
+     * @return Whether the tram field is set.
+     */
+    @java.lang.Override
+    public boolean hasTram() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional bool tram = 4;</code>
+     * @return The tram.
+     */
+    @java.lang.Override
+    public boolean getTram() {
+      return tram_;
+    }
+    /**
+     * <code>optional bool tram = 4;</code>
+     * @param value The tram to set.
+     */
+    private void setTram(boolean value) {
+      bitField0_ |= 0x00000008;
+      tram_ = value;
+    }
+    /**
+     * <code>optional bool tram = 4;</code>
+     */
+    private void clearTram() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      tram_ = false;
+    }
+
+    public static final int AGENCY_FIELD_NUMBER = 5;
+    private com.google.protobuf.Internal.ProtobufList<com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency> agency_;
+    /**
+     * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency> getAgencyList() {
+      return agency_;
+    }
+    /**
+     * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+     */
+    public java.util.List<? extends com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgencyOrBuilder> 
+        getAgencyOrBuilderList() {
+      return agency_;
+    }
+    /**
+     * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+     */
+    @java.lang.Override
+    public int getAgencyCount() {
+      return agency_.size();
+    }
+    /**
+     * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency getAgency(int index) {
+      return agency_.get(index);
+    }
+    /**
+     * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+     */
+    public com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgencyOrBuilder getAgencyOrBuilder(
+        int index) {
+      return agency_.get(index);
+    }
+    private void ensureAgencyIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency> tmp = agency_;
+      if (!tmp.isModifiable()) {
+        agency_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setAgency(
+        int index, com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency value) {
+      value.getClass();  // minimal bytecode null check
+      ensureAgencyIsMutable();
+      agency_.set(index, value);
+    }
+    /**
+     * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addAgency(com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency value) {
+      value.getClass();  // minimal bytecode null check
+      ensureAgencyIsMutable();
+      agency_.add(value);
+    }
+    /**
+     * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addAgency(
+        int index, com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency value) {
+      value.getClass();  // minimal bytecode null check
+      ensureAgencyIsMutable();
+      agency_.add(index, value);
+    }
+    /**
+     * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+     */
+    private void addAllAgency(
+        java.lang.Iterable<? extends com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency> values) {
+      ensureAgencyIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, agency_);
+    }
+    /**
+     * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+     */
+    private void clearAgency() {
+      agency_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+     */
+    private void removeAgency(int index) {
+      ensureAgencyIsMutable();
+      agency_.remove(index);
+    }
+
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tmpgen.geotargetedpromo.RealTimeTransitPromoParameters}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters, Builder> implements
+                com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParametersOrBuilder {
+      // Construct using com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional bool bus = 1;</code>
+       * @return Whether the bus field is set.
+       */
+      @java.lang.Override
+      public boolean hasBus() {
+        return instance.hasBus();
+      }
+      /**
+       * <code>optional bool bus = 1;</code>
+       * @return The bus.
+       */
+      @java.lang.Override
+      public boolean getBus() {
+        return instance.getBus();
+      }
+      /**
+       * <code>optional bool bus = 1;</code>
+       * @param value The bus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBus(boolean value) {
+        copyOnWrite();
+        instance.setBus(value);
+        return this;
+      }
+      /**
+       * <code>optional bool bus = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBus() {
+        copyOnWrite();
+        instance.clearBus();
+        return this;
+      }
+
+      /**
+       * <code>optional bool rail = 2;</code>
+       * @return Whether the rail field is set.
+       */
+      @java.lang.Override
+      public boolean hasRail() {
+        return instance.hasRail();
+      }
+      /**
+       * <code>optional bool rail = 2;</code>
+       * @return The rail.
+       */
+      @java.lang.Override
+      public boolean getRail() {
+        return instance.getRail();
+      }
+      /**
+       * <code>optional bool rail = 2;</code>
+       * @param value The rail to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRail(boolean value) {
+        copyOnWrite();
+        instance.setRail(value);
+        return this;
+      }
+      /**
+       * <code>optional bool rail = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRail() {
+        copyOnWrite();
+        instance.clearRail();
+        return this;
+      }
+
+      /**
+       * <code>optional bool subway = 3;</code>
+       * @return Whether the subway field is set.
+       */
+      @java.lang.Override
+      public boolean hasSubway() {
+        return instance.hasSubway();
+      }
+      /**
+       * <code>optional bool subway = 3;</code>
+       * @return The subway.
+       */
+      @java.lang.Override
+      public boolean getSubway() {
+        return instance.getSubway();
+      }
+      /**
+       * <code>optional bool subway = 3;</code>
+       * @param value The subway to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSubway(boolean value) {
+        copyOnWrite();
+        instance.setSubway(value);
+        return this;
+      }
+      /**
+       * <code>optional bool subway = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSubway() {
+        copyOnWrite();
+        instance.clearSubway();
+        return this;
+      }
+
+      /**
+       * <code>optional bool tram = 4;</code>
+       * @return Whether the tram field is set.
+       */
+      @java.lang.Override
+      public boolean hasTram() {
+        return instance.hasTram();
+      }
+      /**
+       * <code>optional bool tram = 4;</code>
+       * @return The tram.
+       */
+      @java.lang.Override
+      public boolean getTram() {
+        return instance.getTram();
+      }
+      /**
+       * <code>optional bool tram = 4;</code>
+       * @param value The tram to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTram(boolean value) {
+        copyOnWrite();
+        instance.setTram(value);
+        return this;
+      }
+      /**
+       * <code>optional bool tram = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTram() {
+        copyOnWrite();
+        instance.clearTram();
+        return this;
+      }
+
+      /**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency> getAgencyList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getAgencyList());
+      }
+      /**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      @java.lang.Override
+      public int getAgencyCount() {
+        return instance.getAgencyCount();
+      }/**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      @java.lang.Override
+      public com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency getAgency(int index) {
+        return instance.getAgency(index);
+      }
+      /**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      public Builder setAgency(
+          int index, com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency value) {
+        copyOnWrite();
+        instance.setAgency(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      public Builder setAgency(
+          int index, com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAgency(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      public Builder addAgency(com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency value) {
+        copyOnWrite();
+        instance.addAgency(value);
+        return this;
+      }
+      /**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      public Builder addAgency(
+          int index, com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency value) {
+        copyOnWrite();
+        instance.addAgency(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      public Builder addAgency(
+          com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency.Builder builderForValue) {
+        copyOnWrite();
+        instance.addAgency(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      public Builder addAgency(
+          int index, com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency.Builder builderForValue) {
+        copyOnWrite();
+        instance.addAgency(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      public Builder addAllAgency(
+          java.lang.Iterable<? extends com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency> values) {
+        copyOnWrite();
+        instance.addAllAgency(values);
+        return this;
+      }
+      /**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      public Builder clearAgency() {
+        copyOnWrite();
+        instance.clearAgency();
+        return this;
+      }
+      /**
+       * <code>repeated .tmpgen.geotargetedpromo.RealTimeTransitPromoParameters.TransitAgency agency = 5;</code>
+       */
+      public Builder removeAgency(int index) {
+        copyOnWrite();
+        instance.removeAgency(index);
+        return this;
+      }
+
+          }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "bus_",
+              "rail_",
+              "subway_",
+              "tram_",
+              "agency_",
+              com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.TransitAgency.class,
+            };
+            java.lang.String info =
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1007\u0000\u0002" +
+                "\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+        private static final com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters DEFAULT_INSTANCE;
+    static {
+      RealTimeTransitPromoParameters defaultInstance = new RealTimeTransitPromoParameters();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        RealTimeTransitPromoParameters.class, defaultInstance);
+    }
+
+    public static com.google.wireless.googlenav.proto.PromoParametersProto.GeoTargetedPromoParametersProto.GeoTargetedPromo.RealTimeTransitPromoParameters getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<RealTimeTransitPromoParameters> PARSER;
+
+    public static com.google.protobuf.Parser<RealTimeTransitPromoParameters> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public enum GeoTargetedPromoDeliveryType
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>UNKNOWN_GEO_TARGETED_PROMO_DELIVERY_TYPE = 0;</code>
+     */
+    UNKNOWN_GEO_TARGETED_PROMO_DELIVERY_TYPE(0),
+    ;
+
+    /**
+     * <code>UNKNOWN_GEO_TARGETED_PROMO_DELIVERY_TYPE = 0;</code>
+     */
+    public static final int UNKNOWN_GEO_TARGETED_PROMO_DELIVERY_TYPE_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static GeoTargetedPromoDeliveryType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static GeoTargetedPromoDeliveryType forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_GEO_TARGETED_PROMO_DELIVERY_TYPE;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<GeoTargetedPromoDeliveryType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        GeoTargetedPromoDeliveryType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<GeoTargetedPromoDeliveryType>() {
+            @java.lang.Override
+            public GeoTargetedPromoDeliveryType findValueByNumber(int number) {
+              return GeoTargetedPromoDeliveryType.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return GeoTargetedPromoDeliveryTypeVerifier.INSTANCE;
+    }
+
+    private static final class GeoTargetedPromoDeliveryTypeVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier
+                INSTANCE = new GeoTargetedPromoDeliveryTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return GeoTargetedPromoDeliveryType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private GeoTargetedPromoDeliveryType(int value) {
+      this.value = value;
+    }
+
+      }
+}
 
         /**
          * Builder for the geo-targeted parameters. Reads pass straight through to the current

@@ -6606,5 +6606,284 @@ public final class SuggestParametersProto extends
       return this;
     }
 
+    @java.lang.Override
+    public boolean hasEnableEventsInZeroSuggest() {
+      return instance.hasEnableEventsInZeroSuggest();
+    }
+
+    @java.lang.Override
+    public boolean getEnableEventsInZeroSuggest() {
+      return instance.getEnableEventsInZeroSuggest();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableReservations() {
+      return instance.hasEnableReservations();
+    }
+
+    @java.lang.Override
+    public boolean getEnableReservations() {
+      return instance.getEnableReservations();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableAllTypedSuggestModRefresh() {
+      return instance.hasEnableAllTypedSuggestModRefresh();
+    }
+
+    @java.lang.Override
+    public boolean getEnableAllTypedSuggestModRefresh() {
+      return instance.getEnableAllTypedSuggestModRefresh();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableSearchSuggestModRefresh() {
+      return instance.hasEnableSearchSuggestModRefresh();
+    }
+
+    @java.lang.Override
+    public boolean getEnableSearchSuggestModRefresh() {
+      return instance.getEnableSearchSuggestModRefresh();
+    }
+
+    @java.lang.Override
+    public boolean hasRepressAdsInZeroSuggestForCounterfactual() {
+      return instance.hasRepressAdsInZeroSuggestForCounterfactual();
+    }
+
+    @java.lang.Override
+    public boolean getRepressAdsInZeroSuggestForCounterfactual() {
+      return instance.getRepressAdsInZeroSuggestForCounterfactual();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableYourLocationSearchSuggestion() {
+      return instance.hasEnableYourLocationSearchSuggestion();
+    }
+
+    @java.lang.Override
+    public boolean getEnableYourLocationSearchSuggestion() {
+      return instance.getEnableYourLocationSearchSuggestion();
+    }
+
+    @java.lang.Override
+    public boolean hasTransitLineInformationOnStationsSuggestVariant() {
+      return instance.hasTransitLineInformationOnStationsSuggestVariant();
+    }
+
+    @java.lang.Override
+    public SuggestParametersProto.TransitLineInformationOnStationsSuggestVariant getTransitLineInformationOnStationsSuggestVariant() {
+      return instance.getTransitLineInformationOnStationsSuggestVariant();
+    }
+
+    @java.lang.Override
+    public boolean hasReservationTriggerDistanceMeters() {
+      return instance.hasReservationTriggerDistanceMeters();
+    }
+
+    @java.lang.Override
+    public int getReservationTriggerDistanceMeters() {
+      return instance.getReservationTriggerDistanceMeters();
+    }
+
+    @java.lang.Override
+    public boolean hasTravelingWithoutReservationsTriggerDistanceMeters() {
+      return instance.hasTravelingWithoutReservationsTriggerDistanceMeters();
+    }
+
+    @java.lang.Override
+    public int getTravelingWithoutReservationsTriggerDistanceMeters() {
+      return instance.getTravelingWithoutReservationsTriggerDistanceMeters();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableTripSuggestionType() {
+      return instance.hasEnableTripSuggestionType();
+    }
+
+    @java.lang.Override
+    public boolean getEnableTripSuggestionType() {
+      return instance.getEnableTripSuggestionType();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableTripSuggestionTypeCounterfactual() {
+      return instance.hasEnableTripSuggestionTypeCounterfactual();
+    }
+
+    @java.lang.Override
+    public boolean getEnableTripSuggestionTypeCounterfactual() {
+      return instance.getEnableTripSuggestionTypeCounterfactual();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableKeyboardCompletionsCounterfactual() {
+      return instance.hasEnableKeyboardCompletionsCounterfactual();
+    }
+
+    @java.lang.Override
+    public boolean getEnableKeyboardCompletionsCounterfactual() {
+      return instance.getEnableKeyboardCompletionsCounterfactual();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableMoreTripReservationCategories() {
+      return instance.hasEnableMoreTripReservationCategories();
+    }
+
+    @java.lang.Override
+    public boolean getEnableMoreTripReservationCategories() {
+      return instance.getEnableMoreTripReservationCategories();
+    }
+
+    @java.lang.Override
+    public boolean hasUseTripEndDateAsCutoff() {
+      return instance.hasUseTripEndDateAsCutoff();
+    }
+
+    @java.lang.Override
+    public boolean getUseTripEndDateAsCutoff() {
+      return instance.getUseTripEndDateAsCutoff();
+    }
+
+    @java.lang.Override
+    public boolean hasMaxRecencyOfClipboardDataForSuggestionsMs() {
+      return instance.hasMaxRecencyOfClipboardDataForSuggestionsMs();
+    }
+
+    @java.lang.Override
+    public long getMaxRecencyOfClipboardDataForSuggestionsMs() {
+      return instance.getMaxRecencyOfClipboardDataForSuggestionsMs();
+    }
+
+    @java.lang.Override
+    public boolean hasMaxAgeOfEmailForSuggestionsMs() {
+      return instance.hasMaxAgeOfEmailForSuggestionsMs();
+    }
+
+    @java.lang.Override
+    public long getMaxAgeOfEmailForSuggestionsMs() {
+      return instance.getMaxAgeOfEmailForSuggestionsMs();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableClipboardRestaurantsSuggestions() {
+      return instance.hasEnableClipboardRestaurantsSuggestions();
+    }
+
+    @java.lang.Override
+    public boolean getEnableClipboardRestaurantsSuggestions() {
+      return instance.getEnableClipboardRestaurantsSuggestions();
+    }
+
+    @java.lang.Override
+    public boolean hasStreetNumberExperimentState() {
+      return instance.hasStreetNumberExperimentState();
+    }
+
+    @java.lang.Override
+    public SuggestParametersProto.SuggestExperimentState getStreetNumberExperimentState() {
+      return instance.getStreetNumberExperimentState();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableHomeWorkRecentHistoryRemoval() {
+      return instance.hasEnableHomeWorkRecentHistoryRemoval();
+    }
+
+    @java.lang.Override
+    public boolean getEnableHomeWorkRecentHistoryRemoval() {
+      return instance.getEnableHomeWorkRecentHistoryRemoval();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableKeyboardCompletions() {
+      return instance.hasEnableKeyboardCompletions();
+    }
+
+    @java.lang.Override
+    public boolean getEnableKeyboardCompletions() {
+      return instance.getEnableKeyboardCompletions();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableAutoSuggestAds() {
+      return instance.hasEnableAutoSuggestAds();
+    }
+
+    @java.lang.Override
+    public boolean getEnableAutoSuggestAds() {
+      return instance.getEnableAutoSuggestAds();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableAutoSuggestAdsCounterfactual() {
+      return instance.hasEnableAutoSuggestAdsCounterfactual();
+    }
+
+    @java.lang.Override
+    public boolean getEnableAutoSuggestAdsCounterfactual() {
+      return instance.getEnableAutoSuggestAdsCounterfactual();
+    }
+
+    @java.lang.Override
+    public boolean hasEnablePreloadKeyboard() {
+      return instance.hasEnablePreloadKeyboard();
+    }
+
+    @java.lang.Override
+    public boolean getEnablePreloadKeyboard() {
+      return instance.getEnablePreloadKeyboard();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableChainLogos() {
+      return instance.hasEnableChainLogos();
+    }
+
+    @java.lang.Override
+    public boolean getEnableChainLogos() {
+      return instance.getEnableChainLogos();
+    }
+
+    @java.lang.Override
+    public boolean hasAgmmEnableOpenHoursInRecentHistory() {
+      return instance.hasAgmmEnableOpenHoursInRecentHistory();
+    }
+
+    @java.lang.Override
+    public boolean getAgmmEnableOpenHoursInRecentHistory() {
+      return instance.getAgmmEnableOpenHoursInRecentHistory();
+    }
+
+    @java.lang.Override
+    public boolean hasCategoricalSearchSuggestVariant() {
+      return instance.hasCategoricalSearchSuggestVariant();
+    }
+
+    @java.lang.Override
+    public SuggestParametersProto.CategoricalSearchSuggestVariant getCategoricalSearchSuggestVariant() {
+      return instance.getCategoricalSearchSuggestVariant();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableAdsInZeroSuggest() {
+      return instance.hasEnableAdsInZeroSuggest();
+    }
+
+    @java.lang.Override
+    public boolean getEnableAdsInZeroSuggest() {
+      return instance.getEnableAdsInZeroSuggest();
+    }
+
+    @java.lang.Override
+    public boolean hasEnableReservationsWithoutTrip() {
+      return instance.hasEnableReservationsWithoutTrip();
+    }
+
+    @java.lang.Override
+    public boolean getEnableReservationsWithoutTrip() {
+      return instance.getEnableReservationsWithoutTrip();
+    }
   }
 }

@@ -2,6 +2,7 @@ package com.android.car.libraries.apphost.view;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.WindowInsets;
 import androidx.car.app.model.TemplateWrapper;
 import com.android.car.libraries.apphost.common.StatusBarManager.StatusBarState;
 import com.android.car.libraries.apphost.common.TemplateContext;
@@ -69,6 +70,12 @@ public abstract class AbstractSurfaceTemplatePresenter extends AbstractTemplateP
   public boolean shouldProcessInsetImmediately(
       int appAvailableScreenWidthDp, int appAvailableScreenHeightDp) {
     return true;
+  }
+
+  /** Returns whether the screen the template is shown on has a display cutout. */
+  public boolean hasDisplayCutout() {
+    WindowInsets insets = getView().getRootWindowInsets();
+    return insets != null && insets.getDisplayCutout() != null;
   }
 
   /** Called when the display cutout insets of the screen change. */

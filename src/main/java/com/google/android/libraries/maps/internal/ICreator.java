@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.libraries.maps.GoogleMapOptions;
+import com.google.android.libraries.maps.model.internal.IBitmapDescriptorFactoryDelegate;
 
 /**
  * Binder interface of the maps API (ICreator). Calls are made in process: {@link Stub#asInterface}
@@ -17,6 +19,13 @@ public interface ICreator extends IInterface {
   IStreetViewPanoramaFragmentDelegate newStreetViewPanoramaFragmentDelegate(IObjectWrapper activity) throws RemoteException;
 
   void addInternalUsageAttributionId(IObjectWrapper context, String internalUsageAttributionId) throws RemoteException;
+
+  /** The map shown by a MapView: the delegate also carries the view's lifecycle and its view. */
+  IGoogleMapDelegate newMapViewDelegate(IObjectWrapper context, GoogleMapOptions options) throws RemoteException;
+
+  ICameraUpdateFactoryDelegate newCameraUpdateFactoryDelegate() throws RemoteException;
+
+  IBitmapDescriptorFactoryDelegate newBitmapDescriptorFactoryDelegate() throws RemoteException;
 
   /** Base class of local implementations of {@link ICreator}. */
   abstract class Stub extends Binder implements ICreator {

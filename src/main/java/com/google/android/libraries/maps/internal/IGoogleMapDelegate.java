@@ -55,8 +55,8 @@ import com.google.android.libraries.maps.model.internal.IMarkerDelegate;
 import com.google.android.libraries.maps.model.internal.IPolygonDelegate;
 import com.google.android.libraries.maps.model.internal.IPolylineDelegate;
 import com.google.android.libraries.maps.model.internal.ITileOverlayDelegate;
-import com.google.maps.api.android.lib6.impl.FeatureLayerImpl;
-import com.google.maps.api.android.lib6.impl.MapCapabilitiesImpl;
+import com.google.android.libraries.maps.model.internal.IFeatureLayerDelegate;
+import com.google.android.libraries.maps.model.internal.IMapCapabilitiesDelegate;
 
 /**
  * Binder interface of the maps API (IGoogleMapDelegate). Calls are made in process: {@link Stub#asInterface}
@@ -226,9 +226,9 @@ public interface IGoogleMapDelegate extends IInterface {
 
   boolean setMapStyle(MapStyleOptions style) throws RemoteException;
 
-  MapCapabilitiesImpl getMapCapabilities() throws RemoteException;
+  IMapCapabilitiesDelegate getMapCapabilities() throws RemoteException;
 
-  FeatureLayerImpl getFeatureLayer(FeatureLayerOptions featureLayerOptions) throws RemoteException;
+  IFeatureLayerDelegate getFeatureLayer(FeatureLayerOptions featureLayerOptions) throws RemoteException;
 
   /** Base class of local implementations of {@link IGoogleMapDelegate}. */
   abstract class Stub extends Binder implements IGoogleMapDelegate {

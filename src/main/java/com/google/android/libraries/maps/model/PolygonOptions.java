@@ -89,6 +89,12 @@ public final class PolygonOptions extends AbstractSafeParcelable {
     return strokePattern;
   }
 
+  /** The holes as written to a parcel: a list of point lists. */
+  @Nullable
+  List<List<LatLng>> getHolesForParcel() {
+    return holes;
+  }
+
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     PolygonOptionsCreator.writeToParcel(this, parcel, flags);

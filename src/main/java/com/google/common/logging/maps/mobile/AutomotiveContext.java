@@ -7153,4 +7153,832 @@ public final class AutomotiveContext extends GeneratedMessageLite<AutomotiveCont
       }
     }
   }
+
+
+  public interface UiRestrictionsOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code scratch.com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions}
+   */
+  public  static final class UiRestrictions extends
+      com.google.protobuf.GeneratedMessageLite<
+          UiRestrictions, UiRestrictions.Builder> implements
+      UiRestrictionsOrBuilder {
+    private UiRestrictions() {
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code scratch.com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions, Builder> implements
+        com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictionsOrBuilder {
+      // Construct using com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;
+            java.lang.String info =
+                "\u0001\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    private static final com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions DEFAULT_INSTANCE;
+    static {
+      UiRestrictions defaultInstance = new UiRestrictions();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        UiRestrictions.class, defaultInstance);
+    }
+
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.UiRestrictions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UiRestrictions> PARSER;
+
+    public static com.google.protobuf.Parser<UiRestrictions> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CarPlayInfoOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code scratch.com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo}
+   */
+  public  static final class CarPlayInfo extends
+      com.google.protobuf.GeneratedMessageLite<
+          CarPlayInfo, CarPlayInfo.Builder> implements
+      CarPlayInfoOrBuilder {
+    private CarPlayInfo() {
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code scratch.com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo, Builder> implements
+        com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfoOrBuilder {
+      // Construct using com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;
+            java.lang.String info =
+                "\u0001\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    private static final com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo DEFAULT_INSTANCE;
+    static {
+      CarPlayInfo defaultInstance = new CarPlayInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CarPlayInfo.class, defaultInstance);
+    }
+
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.CarPlayInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CarPlayInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CarPlayInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  /**
+   * Protobuf type {@code scratch.com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus}
+   */
+  public  static final class DataSubscriptionStatus extends
+      com.google.protobuf.GeneratedMessageLite<
+          DataSubscriptionStatus, DataSubscriptionStatus.Builder> implements
+      DataSubscriptionStatusOrBuilder {
+    private DataSubscriptionStatus() {
+    }
+    /**
+     * Protobuf enum {@code scratch.com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState}
+     */
+    public enum SubscriptionState
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>UNKNOWN_SUBSCRIPTION_STATE = 0;</code>
+       */
+      UNKNOWN_SUBSCRIPTION_STATE(0),
+      ;
+
+      /**
+       * <code>UNKNOWN_SUBSCRIPTION_STATE = 0;</code>
+       */
+      public static final int UNKNOWN_SUBSCRIPTION_STATE_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static SubscriptionState valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static SubscriptionState forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN_SUBSCRIPTION_STATE;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<SubscriptionState>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          SubscriptionState> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<SubscriptionState>() {
+              @java.lang.Override
+              public SubscriptionState findValueByNumber(int number) {
+                return SubscriptionState.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return SubscriptionStateVerifier.INSTANCE;
+      }
+
+      private static final class SubscriptionStateVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier
+                  INSTANCE = new SubscriptionStateVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return SubscriptionState.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private SubscriptionState(int value) {
+        this.value = value;
+      }
+
+    }
+
+    private int bitField0_;
+    public static final int SUBSCRIPTION_STATE_FIELD_NUMBER = 1;
+    private int subscriptionState_;
+    /**
+     * <code>optional .scratch.com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState subscription_state = 1;</code>
+     * @return Whether the subscriptionState field is set.
+     */
+    @java.lang.Override
+    public boolean hasSubscriptionState() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .scratch.com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState subscription_state = 1;</code>
+     * @return The subscriptionState.
+     */
+    @java.lang.Override
+    public com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState getSubscriptionState() {
+      com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState result = com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState.forNumber(subscriptionState_);
+      return result == null ? com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState.UNKNOWN_SUBSCRIPTION_STATE : result;
+    }
+    /**
+     * <code>optional .scratch.com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState subscription_state = 1;</code>
+     * @param value The subscriptionState to set.
+     */
+    private void setSubscriptionState(com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState value) {
+      subscriptionState_ = value.getNumber();
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .scratch.com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState subscription_state = 1;</code>
+     */
+    private void clearSubscriptionState() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      subscriptionState_ = 0;
+    }
+
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code scratch.com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus, Builder> implements
+        com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatusOrBuilder {
+      // Construct using com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .scratch.com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState subscription_state = 1;</code>
+       * @return Whether the subscriptionState field is set.
+       */
+      @java.lang.Override
+      public boolean hasSubscriptionState() {
+        return instance.hasSubscriptionState();
+      }
+      /**
+       * <code>optional .scratch.com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState subscription_state = 1;</code>
+       * @return The subscriptionState.
+       */
+      @java.lang.Override
+      public com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState getSubscriptionState() {
+        return instance.getSubscriptionState();
+      }
+      /**
+       * <code>optional .scratch.com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState subscription_state = 1;</code>
+       * @param value The enum numeric value on the wire for subscriptionState to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSubscriptionState(com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState value) {
+        copyOnWrite();
+        instance.setSubscriptionState(value);
+        return this;
+      }
+      /**
+       * <code>optional .scratch.com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState subscription_state = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSubscriptionState() {
+        copyOnWrite();
+        instance.clearSubscriptionState();
+        return this;
+      }
+
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "subscriptionState_",
+              com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.SubscriptionState.internalGetVerifier(),
+            };
+            java.lang.String info =
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    private static final com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus DEFAULT_INSTANCE;
+    static {
+      DataSubscriptionStatus defaultInstance = new DataSubscriptionStatus();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        DataSubscriptionStatus.class, defaultInstance);
+    }
+
+    public static com.google.common.logging.maps.mobile.AutomotiveContext.DataSubscriptionStatus getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<DataSubscriptionStatus> PARSER;
+
+    public static com.google.protobuf.Parser<DataSubscriptionStatus> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public static com.google.common.logging.maps.mobile.AutomotiveContext parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.common.logging.maps.mobile.AutomotiveContext parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.common.logging.maps.mobile.AutomotiveContext parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.common.logging.maps.mobile.AutomotiveContext parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.common.logging.maps.mobile.AutomotiveContext parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static com.google.common.logging.maps.mobile.AutomotiveContext parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static com.google.common.logging.maps.mobile.AutomotiveContext parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.google.common.logging.maps.mobile.AutomotiveContext parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.common.logging.maps.mobile.AutomotiveContext parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.google.common.logging.maps.mobile.AutomotiveContext prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"ThrowNull"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.common.logging.maps.mobile.AutomotiveContext();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "platform_",
+            com.google.common.logging.maps.mobile.AutomotiveContext.Platform.internalGetVerifier(),
+            "headUnit_",
+            "car_",
+            "carInputInfo_",
+            "uiRestrictions_",
+            "androidAutoInfo_",
+            "activityContext_",
+            com.google.common.logging.maps.mobile.AutomotiveContext.ActivityContext.class,
+            "isEmbeddedGuestUser_",
+            "uiInfo_",
+            "dataSubscriptionStatus_",
+            "isAssistedDrivingCapable_",
+            "privacySettingsStatus_",
+            "carPlayInfo_",
+            "navigationType_",
+            com.google.common.logging.maps.mobile.AutomotiveContext.NavigationType.internalGetVerifier(),
+            "allDisplaysInfo_",
+            "instrumentClusterSettings_",
+            "gmmFirstOnlineDate_",
+            "allActivityContext_",
+            com.google.common.logging.maps.mobile.AutomotiveContext.ActivityContext.class,
+            "isTrailerConnected_",
+          };
+          java.lang.String info =
+              "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0002\u0000\u0001\u180c\u0000\u0002" +
+              "\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005" +
+              "\u0007\u001b\b\u1007\u0006\t\u1009\u0007\n\u1009\b\u000b\u1007\t\f\u1009\u000b\r" +
+              "\u1009\f\u000e\u180c\r\u000f\u1009\u000e\u0010\u1009\u000f\u0011\u1009\u0010\u0012" +
+              "\u001b\u0013\u1007\n";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.google.common.logging.maps.mobile.AutomotiveContext> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.common.logging.maps.mobile.AutomotiveContext.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.google.common.logging.maps.mobile.AutomotiveContext>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+      // So it can do anything. Combine with default case for smaller codegen.
+      case SET_MEMOIZED_IS_INITIALIZED:
+    }
+    // Should never happen. Generates tight code to throw an exception.
+    throw null;
+  }
+
+  public static com.google.common.logging.maps.mobile.AutomotiveContext getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<AutomotiveContext> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
 }

@@ -1600,6 +1600,437 @@ import com.google.protobuf.Parser;
     boolean hasEncodingVersion();
 }
 
+  public  static final class BlobSet extends
+      com.google.protobuf.GeneratedMessageLite<
+          BlobSet, BlobSet.Builder> implements
+      BlobSetOrBuilder {
+    private BlobSet() {
+      activeBlobIndex_ = emptyIntList();
+      encodingVersion_ = "";
+    }
+    private int bitField0_;
+    public static final int ACTIVE_BLOB_INDEX_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.IntList activeBlobIndex_;
+    /**
+     * <code>repeated int32 active_blob_index = 1;</code>
+     * @return A list containing the activeBlobIndex.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getActiveBlobIndexList() {
+      return activeBlobIndex_;
+    }
+    /**
+     * <code>repeated int32 active_blob_index = 1;</code>
+     * @return The count of activeBlobIndex.
+     */
+    @java.lang.Override
+    public int getActiveBlobIndexCount() {
+      return activeBlobIndex_.size();
+    }
+    /**
+     * <code>repeated int32 active_blob_index = 1;</code>
+     * @param index The index of the element to return.
+     * @return The activeBlobIndex at the given index.
+     */
+    @java.lang.Override
+    public int getActiveBlobIndex(int index) {
+      return activeBlobIndex_.getInt(index);
+    }
+    private void ensureActiveBlobIndexIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = activeBlobIndex_;
+      if (!tmp.isModifiable()) {
+        activeBlobIndex_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 active_blob_index = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The activeBlobIndex to set.
+     */
+    private void setActiveBlobIndex(
+        int index, int value) {
+      ensureActiveBlobIndexIsMutable();
+      activeBlobIndex_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 active_blob_index = 1;</code>
+     * @param value The activeBlobIndex to add.
+     */
+    private void addActiveBlobIndex(int value) {
+      ensureActiveBlobIndexIsMutable();
+      activeBlobIndex_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 active_blob_index = 1;</code>
+     * @param values The activeBlobIndex to add.
+     */
+    private void addAllActiveBlobIndex(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureActiveBlobIndexIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, activeBlobIndex_);
+    }
+    /**
+     * <code>repeated int32 active_blob_index = 1;</code>
+     */
+    private void clearActiveBlobIndex() {
+      activeBlobIndex_ = emptyIntList();
+    }
+
+    public static final int ENCODING_VERSION_FIELD_NUMBER = 2;
+    private java.lang.String encodingVersion_;
+    /**
+     * <code>optional string encoding_version = 2;</code>
+     * @return Whether the encodingVersion field is set.
+     */
+    @java.lang.Override
+    public boolean hasEncodingVersion() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string encoding_version = 2;</code>
+     * @return The encodingVersion.
+     */
+    @java.lang.Override
+    public java.lang.String getEncodingVersion() {
+      return encodingVersion_;
+    }
+    /**
+     * <code>optional string encoding_version = 2;</code>
+     * @return The bytes for encodingVersion.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEncodingVersionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(encodingVersion_);
+    }
+    /**
+     * <code>optional string encoding_version = 2;</code>
+     * @param value The encodingVersion to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setEncodingVersion(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      bitField0_ |= 0x00000001;
+      encodingVersion_ = value;
+    }
+    /**
+     * <code>optional string encoding_version = 2;</code>
+     */
+    private void clearEncodingVersion() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      encodingVersion_ = getDefaultInstance().getEncodingVersion();
+    }
+    /**
+     * <code>optional string encoding_version = 2;</code>
+     * @param value The bytes for encodingVersion to set.
+     */
+    private void setEncodingVersionBytes(
+        com.google.protobuf.ByteString value) {
+      encodingVersion_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code com.google.webserver.shared.gws.experiments.BlobSet}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet, Builder> implements
+        com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSetOrBuilder {
+      // Construct using com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated int32 active_blob_index = 1;</code>
+       * @return A list containing the activeBlobIndex.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getActiveBlobIndexList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getActiveBlobIndexList());
+      }
+      /**
+       * <code>repeated int32 active_blob_index = 1;</code>
+       * @return The count of activeBlobIndex.
+       */
+      @java.lang.Override
+      public int getActiveBlobIndexCount() {
+        return instance.getActiveBlobIndexCount();
+      }
+      /**
+       * <code>repeated int32 active_blob_index = 1;</code>
+       * @param index The index of the element to return.
+       * @return The activeBlobIndex at the given index.
+       */
+      @java.lang.Override
+      public int getActiveBlobIndex(int index) {
+        return instance.getActiveBlobIndex(index);
+      }
+      /**
+       * <code>repeated int32 active_blob_index = 1;</code>
+       * @param value The activeBlobIndex to set.
+       * @return This builder for chaining.
+       */
+      public Builder setActiveBlobIndex(
+          int index, int value) {
+        copyOnWrite();
+        instance.setActiveBlobIndex(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 active_blob_index = 1;</code>
+       * @param value The activeBlobIndex to add.
+       * @return This builder for chaining.
+       */
+      public Builder addActiveBlobIndex(int value) {
+        copyOnWrite();
+        instance.addActiveBlobIndex(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 active_blob_index = 1;</code>
+       * @param values The activeBlobIndex to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllActiveBlobIndex(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllActiveBlobIndex(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 active_blob_index = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearActiveBlobIndex() {
+        copyOnWrite();
+        instance.clearActiveBlobIndex();
+        return this;
+      }
+
+      /**
+       * <code>optional string encoding_version = 2;</code>
+       * @return Whether the encodingVersion field is set.
+       */
+      @java.lang.Override
+      public boolean hasEncodingVersion() {
+        return instance.hasEncodingVersion();
+      }
+      /**
+       * <code>optional string encoding_version = 2;</code>
+       * @return The encodingVersion.
+       */
+      @java.lang.Override
+      public java.lang.String getEncodingVersion() {
+        return instance.getEncodingVersion();
+      }
+      /**
+       * <code>optional string encoding_version = 2;</code>
+       * @return The bytes for encodingVersion.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getEncodingVersionBytes() {
+        return instance.getEncodingVersionBytes();
+      }
+      /**
+       * <code>optional string encoding_version = 2;</code>
+       * @param value The encodingVersion to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEncodingVersion(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEncodingVersion(value);
+        return this;
+      }
+      /**
+       * <code>optional string encoding_version = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEncodingVersion() {
+        copyOnWrite();
+        instance.clearEncodingVersion();
+        return this;
+      }
+      /**
+       * <code>optional string encoding_version = 2;</code>
+       * @param value The bytes for encodingVersion to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEncodingVersionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEncodingVersionBytes(value);
+        return this;
+      }
+
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "activeBlobIndex_",
+              "encodingVersion_",
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0016\u0002\u1008" +
+                "\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    private static final com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet DEFAULT_INSTANCE;
+    static {
+      BlobSet defaultInstance = new BlobSet();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        BlobSet.class, defaultInstance);
+    }
+
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobSet getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<BlobSet> PARSER;
+
+    public static com.google.protobuf.Parser<BlobSet> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public static final class DeviceProperties extends
       com.google.protobuf.GeneratedMessageLite<
           DeviceProperties, DeviceProperties.Builder> implements
@@ -3553,6 +3984,771 @@ import com.google.protobuf.Parser;
         return this;
       }
     }
+
+    private ClientDataHeader() {
+      experimentId_ = emptyIntList();
+      downloadedBlob_ = emptyProtobufList();
+      overrideZwiebackNid_ = "";
+      gzipCompressed_ = com.google.protobuf.ByteString.EMPTY;
+      triggerExperimentId_ = emptyIntList();
+      serverToken_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    private int bitField0_;
+    private com.google.protobuf.Internal.IntList experimentId_;
+    /**
+     * <code>repeated int32 experiment_id = 1;</code>
+     * @return A list containing the experimentId.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getExperimentIdList() {
+      return experimentId_;
+    }
+    /**
+     * <code>repeated int32 experiment_id = 1;</code>
+     * @return The count of experimentId.
+     */
+    @java.lang.Override
+    public int getExperimentIdCount() {
+      return experimentId_.size();
+    }
+    /**
+     * <code>repeated int32 experiment_id = 1;</code>
+     * @param index The index of the element to return.
+     * @return The experimentId at the given index.
+     */
+    @java.lang.Override
+    public int getExperimentId(int index) {
+      return experimentId_.getInt(index);
+    }
+    private void ensureExperimentIdIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = experimentId_;
+      if (!tmp.isModifiable()) {
+        experimentId_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 experiment_id = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The experimentId to set.
+     */
+    private void setExperimentId(
+        int index, int value) {
+      ensureExperimentIdIsMutable();
+      experimentId_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 experiment_id = 1;</code>
+     * @param value The experimentId to add.
+     */
+    private void addExperimentId(int value) {
+      ensureExperimentIdIsMutable();
+      experimentId_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 experiment_id = 1;</code>
+     * @param values The experimentId to add.
+     */
+    private void addAllExperimentId(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureExperimentIdIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, experimentId_);
+    }
+    /**
+     * <code>repeated int32 experiment_id = 1;</code>
+     */
+    private void clearExperimentId() {
+      experimentId_ = emptyIntList();
+    }
+
+    private long configTimeUsec_;
+    /**
+     * <code>optional int64 config_time_usec = 2;</code>
+     * @return Whether the configTimeUsec field is set.
+     */
+    @java.lang.Override
+    public boolean hasConfigTimeUsec() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int64 config_time_usec = 2;</code>
+     * @return The configTimeUsec.
+     */
+    @java.lang.Override
+    public long getConfigTimeUsec() {
+      return configTimeUsec_;
+    }
+    /**
+     * <code>optional int64 config_time_usec = 2;</code>
+     * @param value The configTimeUsec to set.
+     */
+    private void setConfigTimeUsec(long value) {
+      bitField0_ |= 0x00000001;
+      configTimeUsec_ = value;
+    }
+    /**
+     * <code>optional int64 config_time_usec = 2;</code>
+     */
+    private void clearConfigTimeUsec() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      configTimeUsec_ = 0L;
+    }
+
+    private com.google.protobuf.Internal.ProtobufList<com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.Blob> downloadedBlob_;
+    /**
+     * <code>repeated .com.google.webserver.shared.gws.experiments.Blob downloaded_blob = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.Blob> getDownloadedBlobList() {
+      return downloadedBlob_;
+    }
+    /**
+     * <code>repeated .com.google.webserver.shared.gws.experiments.Blob downloaded_blob = 4;</code>
+     */
+    public java.util.List<? extends com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobOrBuilder> 
+        getDownloadedBlobOrBuilderList() {
+      return downloadedBlob_;
+    }
+    /**
+     * <code>repeated .com.google.webserver.shared.gws.experiments.Blob downloaded_blob = 4;</code>
+     */
+    @java.lang.Override
+    public int getDownloadedBlobCount() {
+      return downloadedBlob_.size();
+    }
+    /**
+     * <code>repeated .com.google.webserver.shared.gws.experiments.Blob downloaded_blob = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.Blob getDownloadedBlob(int index) {
+      return downloadedBlob_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.webserver.shared.gws.experiments.Blob downloaded_blob = 4;</code>
+     */
+    public com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.BlobOrBuilder getDownloadedBlobOrBuilder(
+        int index) {
+      return downloadedBlob_.get(index);
+    }
+    private void ensureDownloadedBlobIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.Blob> tmp = downloadedBlob_;
+      if (!tmp.isModifiable()) {
+        downloadedBlob_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.webserver.shared.gws.experiments.Blob downloaded_blob = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setDownloadedBlob(
+        int index, com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.Blob value) {
+      value.getClass();  // minimal bytecode null check
+      ensureDownloadedBlobIsMutable();
+      downloadedBlob_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.webserver.shared.gws.experiments.Blob downloaded_blob = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addDownloadedBlob(com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.Blob value) {
+      value.getClass();  // minimal bytecode null check
+      ensureDownloadedBlobIsMutable();
+      downloadedBlob_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.webserver.shared.gws.experiments.Blob downloaded_blob = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addDownloadedBlob(
+        int index, com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.Blob value) {
+      value.getClass();  // minimal bytecode null check
+      ensureDownloadedBlobIsMutable();
+      downloadedBlob_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.webserver.shared.gws.experiments.Blob downloaded_blob = 4;</code>
+     */
+    private void addAllDownloadedBlob(
+        java.lang.Iterable<? extends com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.Blob> values) {
+      ensureDownloadedBlobIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, downloadedBlob_);
+    }
+    /**
+     * <code>repeated .com.google.webserver.shared.gws.experiments.Blob downloaded_blob = 4;</code>
+     */
+    private void clearDownloadedBlob() {
+      downloadedBlob_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.webserver.shared.gws.experiments.Blob downloaded_blob = 4;</code>
+     */
+    private void removeDownloadedBlob(int index) {
+      ensureDownloadedBlobIsMutable();
+      downloadedBlob_.remove(index);
+    }
+
+    private java.lang.String overrideZwiebackNid_;
+    /**
+     * <code>optional string override_zwieback_nid = 7;</code>
+     * @return Whether the overrideZwiebackNid field is set.
+     */
+    @java.lang.Override
+    public boolean hasOverrideZwiebackNid() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string override_zwieback_nid = 7;</code>
+     * @return The overrideZwiebackNid.
+     */
+    @java.lang.Override
+    public java.lang.String getOverrideZwiebackNid() {
+      return overrideZwiebackNid_;
+    }
+    /**
+     * <code>optional string override_zwieback_nid = 7;</code>
+     * @return The bytes for overrideZwiebackNid.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOverrideZwiebackNidBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(overrideZwiebackNid_);
+    }
+    /**
+     * <code>optional string override_zwieback_nid = 7;</code>
+     * @param value The overrideZwiebackNid to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setOverrideZwiebackNid(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      bitField0_ |= 0x00000002;
+      overrideZwiebackNid_ = value;
+    }
+    /**
+     * <code>optional string override_zwieback_nid = 7;</code>
+     */
+    private void clearOverrideZwiebackNid() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      overrideZwiebackNid_ = getDefaultInstance().getOverrideZwiebackNid();
+    }
+    /**
+     * <code>optional string override_zwieback_nid = 7;</code>
+     * @param value The bytes for overrideZwiebackNid to set.
+     */
+    private void setOverrideZwiebackNidBytes(
+        com.google.protobuf.ByteString value) {
+      overrideZwiebackNid_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
+    }
+
+    private com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.DeviceProperties deviceProperties_;
+    /**
+     * <code>optional .com.google.webserver.shared.gws.experiments.DeviceProperties device_properties = 9;</code>
+     */
+    @java.lang.Override
+    public boolean hasDeviceProperties() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .com.google.webserver.shared.gws.experiments.DeviceProperties device_properties = 9;</code>
+     */
+    @java.lang.Override
+    public com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.DeviceProperties getDeviceProperties() {
+      return deviceProperties_ == null ? com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.DeviceProperties.getDefaultInstance() : deviceProperties_;
+    }
+    /**
+     * <code>optional .com.google.webserver.shared.gws.experiments.DeviceProperties device_properties = 9;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setDeviceProperties(com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.DeviceProperties value) {
+      value.getClass();  // minimal bytecode null check
+      deviceProperties_ = value;
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .com.google.webserver.shared.gws.experiments.DeviceProperties device_properties = 9;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeDeviceProperties(com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.DeviceProperties value) {
+      value.getClass();  // minimal bytecode null check
+      if (deviceProperties_ != null &&
+          deviceProperties_ != com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.DeviceProperties.getDefaultInstance()) {
+        deviceProperties_ =
+          com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.DeviceProperties.newBuilder(deviceProperties_).mergeFrom(value).buildPartial();
+      } else {
+        deviceProperties_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .com.google.webserver.shared.gws.experiments.DeviceProperties device_properties = 9;</code>
+     */
+    private void clearDeviceProperties() {
+      deviceProperties_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    private com.google.protobuf.ByteString gzipCompressed_;
+    /**
+     * <code>optional bytes gzip_compressed = 13;</code>
+     * @return Whether the gzipCompressed field is set.
+     */
+    @java.lang.Override
+    public boolean hasGzipCompressed() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional bytes gzip_compressed = 13;</code>
+     * @return The gzipCompressed.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getGzipCompressed() {
+      return gzipCompressed_;
+    }
+    /**
+     * <code>optional bytes gzip_compressed = 13;</code>
+     * @param value The gzipCompressed to set.
+     */
+    private void setGzipCompressed(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000008;
+      gzipCompressed_ = value;
+    }
+    /**
+     * <code>optional bytes gzip_compressed = 13;</code>
+     */
+    private void clearGzipCompressed() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      gzipCompressed_ = getDefaultInstance().getGzipCompressed();
+    }
+
+    private com.google.experiments.heterodyne.ExperimentIdsProto.ExperimentIds externalClientExperimentIds_;
+    /**
+     * <code>optional .com.google.experiments.heterodyne.ExperimentIds external_client_experiment_ids = 15;</code>
+     */
+    @java.lang.Override
+    public boolean hasExternalClientExperimentIds() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional .com.google.experiments.heterodyne.ExperimentIds external_client_experiment_ids = 15;</code>
+     */
+    @java.lang.Override
+    public com.google.experiments.heterodyne.ExperimentIdsProto.ExperimentIds getExternalClientExperimentIds() {
+      return externalClientExperimentIds_ == null ? com.google.experiments.heterodyne.ExperimentIdsProto.ExperimentIds.getDefaultInstance() : externalClientExperimentIds_;
+    }
+    /**
+     * <code>optional .com.google.experiments.heterodyne.ExperimentIds external_client_experiment_ids = 15;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setExternalClientExperimentIds(com.google.experiments.heterodyne.ExperimentIdsProto.ExperimentIds value) {
+      value.getClass();  // minimal bytecode null check
+      externalClientExperimentIds_ = value;
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .com.google.experiments.heterodyne.ExperimentIds external_client_experiment_ids = 15;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeExternalClientExperimentIds(com.google.experiments.heterodyne.ExperimentIdsProto.ExperimentIds value) {
+      value.getClass();  // minimal bytecode null check
+      if (externalClientExperimentIds_ != null &&
+          externalClientExperimentIds_ != com.google.experiments.heterodyne.ExperimentIdsProto.ExperimentIds.getDefaultInstance()) {
+        externalClientExperimentIds_ =
+          com.google.experiments.heterodyne.ExperimentIdsProto.ExperimentIds.newBuilder(externalClientExperimentIds_).mergeFrom(value).buildPartial();
+      } else {
+        externalClientExperimentIds_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .com.google.experiments.heterodyne.ExperimentIds external_client_experiment_ids = 15;</code>
+     */
+    private void clearExternalClientExperimentIds() {
+      externalClientExperimentIds_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
+    public static final int TRIGGER_EXPERIMENT_ID_FIELD_NUMBER = 16;
+    private com.google.protobuf.Internal.IntList triggerExperimentId_;
+    /**
+     * <code>repeated int32 trigger_experiment_id = 16;</code>
+     * @return A list containing the triggerExperimentId.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getTriggerExperimentIdList() {
+      return triggerExperimentId_;
+    }
+    /**
+     * <code>repeated int32 trigger_experiment_id = 16;</code>
+     * @return The count of triggerExperimentId.
+     */
+    @java.lang.Override
+    public int getTriggerExperimentIdCount() {
+      return triggerExperimentId_.size();
+    }
+    /**
+     * <code>repeated int32 trigger_experiment_id = 16;</code>
+     * @param index The index of the element to return.
+     * @return The triggerExperimentId at the given index.
+     */
+    @java.lang.Override
+    public int getTriggerExperimentId(int index) {
+      return triggerExperimentId_.getInt(index);
+    }
+    private void ensureTriggerExperimentIdIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = triggerExperimentId_;
+      if (!tmp.isModifiable()) {
+        triggerExperimentId_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 trigger_experiment_id = 16;</code>
+     * @param index The index to set the value at.
+     * @param value The triggerExperimentId to set.
+     */
+    private void setTriggerExperimentId(
+        int index, int value) {
+      ensureTriggerExperimentIdIsMutable();
+      triggerExperimentId_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 trigger_experiment_id = 16;</code>
+     * @param value The triggerExperimentId to add.
+     */
+    private void addTriggerExperimentId(int value) {
+      ensureTriggerExperimentIdIsMutable();
+      triggerExperimentId_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 trigger_experiment_id = 16;</code>
+     * @param values The triggerExperimentId to add.
+     */
+    private void addAllTriggerExperimentId(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureTriggerExperimentIdIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, triggerExperimentId_);
+    }
+    /**
+     * <code>repeated int32 trigger_experiment_id = 16;</code>
+     */
+    private void clearTriggerExperimentId() {
+      triggerExperimentId_ = emptyIntList();
+    }
+
+    public static final int SERVER_TOKEN_FIELD_NUMBER = 17;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> serverToken_;
+    /**
+     * <code>repeated string server_token = 17;</code>
+     * @return A list containing the serverToken.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getServerTokenList() {
+      return serverToken_;
+    }
+    /**
+     * <code>repeated string server_token = 17;</code>
+     * @return The count of serverToken.
+     */
+    @java.lang.Override
+    public int getServerTokenCount() {
+      return serverToken_.size();
+    }
+    /**
+     * <code>repeated string server_token = 17;</code>
+     * @param index The index of the element to return.
+     * @return The serverToken at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getServerToken(int index) {
+      return serverToken_.get(index);
+    }
+    /**
+     * <code>repeated string server_token = 17;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the serverToken at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getServerTokenBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          serverToken_.get(index));
+    }
+    private void ensureServerTokenIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          serverToken_;  if (!tmp.isModifiable()) {
+        serverToken_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string server_token = 17;</code>
+     * @param index The index to set the value at.
+     * @param value The serverToken to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setServerToken(
+        int index, java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      ensureServerTokenIsMutable();
+      serverToken_.set(index, value);
+    }
+    /**
+     * <code>repeated string server_token = 17;</code>
+     * @param value The serverToken to add.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addServerToken(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      ensureServerTokenIsMutable();
+      serverToken_.add(value);
+    }
+    /**
+     * <code>repeated string server_token = 17;</code>
+     * @param values The serverToken to add.
+     */
+    private void addAllServerToken(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureServerTokenIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, serverToken_);
+    }
+    /**
+     * <code>repeated string server_token = 17;</code>
+     */
+    private void clearServerToken() {
+      serverToken_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string server_token = 17;</code>
+     * @param value The bytes of the serverToken to add.
+     */
+    private void addServerTokenBytes(
+        com.google.protobuf.ByteString value) {
+      ensureServerTokenIsMutable();
+      serverToken_.add(value.toStringUtf8());
+    }
+
+    public static final int VERSION_INFO_FIELD_NUMBER = 18;
+    private com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientVersionInfo versionInfo_;
+    /**
+     * <code>optional .com.google.webserver.shared.gws.experiments.ClientVersionInfo version_info = 18;</code>
+     */
+    @java.lang.Override
+    public boolean hasVersionInfo() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional .com.google.webserver.shared.gws.experiments.ClientVersionInfo version_info = 18;</code>
+     */
+    @java.lang.Override
+    public com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientVersionInfo getVersionInfo() {
+      return versionInfo_ == null ? com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientVersionInfo.getDefaultInstance() : versionInfo_;
+    }
+    /**
+     * <code>optional .com.google.webserver.shared.gws.experiments.ClientVersionInfo version_info = 18;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setVersionInfo(com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientVersionInfo value) {
+      value.getClass();  // minimal bytecode null check
+      versionInfo_ = value;
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .com.google.webserver.shared.gws.experiments.ClientVersionInfo version_info = 18;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeVersionInfo(com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientVersionInfo value) {
+      value.getClass();  // minimal bytecode null check
+      if (versionInfo_ != null &&
+          versionInfo_ != com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientVersionInfo.getDefaultInstance()) {
+        versionInfo_ =
+          com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientVersionInfo.newBuilder(versionInfo_).mergeFrom(value).buildPartial();
+      } else {
+        versionInfo_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .com.google.webserver.shared.gws.experiments.ClientVersionInfo version_info = 18;</code>
+     */
+    private void clearVersionInfo() {
+      versionInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000020);
+    }
+
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "experimentId_",
+              "configTimeUsec_",
+              "downloadedBlob_",
+              com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.Blob.class,
+              "overrideZwiebackNid_",
+              "deviceProperties_",
+              "gzipCompressed_",
+              "externalClientExperimentIds_",
+              "triggerExperimentId_",
+              "serverToken_",
+              "versionInfo_",
+            };
+            java.lang.String info =
+                "\u0001\n\u0000\u0001\u0001\u0012\n\u0000\u0004\u0000\u0001\u0016\u0002\u1002\u0000" +
+                "\u0004\u001b\u0007\u1008\u0001\t\u1009\u0002\r\u100a\u0003\u000f\u1009\u0004\u0010" +
+                "\u0016\u0011\u001a\u0012\u1009\u0005";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    static {
+      ClientDataHeader defaultInstance = new ClientDataHeader();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ClientDataHeader.class, defaultInstance);
+    }
+
+    public static com.google.webserver.shared.gws.experiments.ClientDataHeaderProto.ClientDataHeader getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+
+    public static com.google.protobuf.Parser<ClientDataHeader> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
 }
   
   /**
@@ -5189,6 +6385,12 @@ import com.google.protobuf.Parser;
       }
     }
     private static final Blob DEFAULT_INSTANCE;
+    static {
+      Blob defaultInstance = new Blob();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Blob.class, defaultInstance);
+    }
     public static Blob getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }

@@ -2,9 +2,11 @@ package com.android.car.libraries.templates.host.renderer
 
 import android.content.ComponentName
 import android.content.Context
+import androidx.car.app.SessionInfo
 import androidx.car.app.activity.renderer.ICarAppActivity
 import androidx.car.app.activity.renderer.surface.ISurfaceListener
 import androidx.car.app.activity.renderer.surface.SurfaceWrapper
+import androidx.car.app.model.TemplateWrapper
 import androidx.car.app.serialization.Bundleable
 import androidx.car.app.utils.ThreadUtils
 import com.android.car.libraries.apphost.CarHost
@@ -18,6 +20,11 @@ import com.android.car.libraries.apphost.logging.StatusReporter
 import com.android.car.libraries.apphost.logging.TelemetryHandler
 import com.android.car.libraries.apphost.messaging.MessagingActionFactory
 import com.android.car.libraries.apphost.template.AppHost
+import com.android.car.libraries.apphost.template.UIController
+import com.android.car.libraries.apphost.view.AbstractTemplateView
+import com.android.car.libraries.apphost.view.TemplatePresenter
+import com.android.car.libraries.apphost.view.TemplatePresenterRegistry
+import com.android.car.libraries.apphost.view.templateconverter.TemplateConverterRegistry
 import com.android.car.libraries.templates.host.EmbeddedTemplatePipelineRegistrar
 import com.android.car.libraries.templates.host.di.TemplateAppScoped
 import com.android.car.libraries.templates.host.internal.CarActivityDispatcher
@@ -34,7 +41,8 @@ import javax.inject.Inject
 /**
  * Renders a template app on the surface of the car app activity that shows it: the app host's
  * template view goes onto the activity's surface, and the activity's back presses, keyboard and
- * insets come back to the app host.
+ * insets come back to the app host. It is the app host's [UIController]: each template of the app
+ * is converted and shown by the presenter its registry gives, in the template view.
  */
 @TemplateAppScoped
 class ScreenRenderer
@@ -55,9 +63,11 @@ constructor(
   private val statusBarManager: StatusBarManager,
   private val refreshLimiter: RefreshLimiter,
   private val nonSensitiveLogParameterFactory: AppHostNonSensitiveLogParameterFactory,
-) : StatusReporter {
+) : StatusReporter, UIController {
   private val surfaceController: SurfaceController = LegacySurfaceController(templateContext)
   private var surfaceWrapper: SurfaceWrapper? = null
+  private val templateView = TemplateView(templateContext)
+  private var presenter: TemplatePresenter? = null
 
   private val surfaceListener =
     object : ISurfaceListener.Stub() {
@@ -84,7 +94,41 @@ constructor(
       AppHostNonSensitiveLogParameterFactory::class.java,
       nonSensitiveLogParameterFactory
     )
+    (carHost.getHostOrThrow("app") as AppHost).setUIController(this)
   }
+
+  override fun setTemplate(
+    appName: ComponentName,
+    sessionInfo: SessionInfo,
+    templateWrapper: TemplateWrapper,
+  ) {
+    val convertedWrapper = TemplateConverterRegistry.get().convert(templateContext, templateWrapper)
+    val current = presenter
+    // A template of the kind already shown goes to its presenter, when that presenter takes it.
+    if (
+      current != null &&
+        current.handlesTemplateChanges() &&
+        current.template.javaClass == convertedWrapper.template.javaClass
+    ) {
+      current.setTemplate(convertedWrapper)
+      return
+    }
+    val newPresenter =
+      TemplatePresenterRegistry.get().createPresenter(templateContext, convertedWrapper) ?: return
+    current?.run {
+      onPause()
+      onStop()
+      onDestroy()
+    }
+    presenter = newPresenter
+    templateView.setContent(newPresenter.view)
+    newPresenter.onCreate()
+    newPresenter.onStart()
+    newPresenter.onResume()
+    L.d(TAG) { "Showing ${convertedWrapper.template.javaClass.simpleName} of $appName" }
+  }
+
+  override fun getTemplateView(sessionInfo: SessionInfo): AbstractTemplateView = templateView
 
   /** A car app activity was created to show the app: connects to it. */
   fun onCreateActivity(carActivity: ICarAppActivity) {

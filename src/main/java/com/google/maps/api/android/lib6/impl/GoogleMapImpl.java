@@ -2828,6 +2828,16 @@ public class GoogleMapImpl extends IGoogleMapDelegate.Stub implements IUiSetting
           public boolean isMapToolbarEnabled() {
             return GoogleMapImpl.this.isMapToolbarEnabled();
           }
+
+          @Override
+          public void setIndoorLevelPickerEnabled(boolean enabled) {
+            GoogleMapImpl.this.setIndoorLevelPickerEnabled(enabled);
+          }
+
+          @Override
+          public boolean isIndoorLevelPickerEnabled() {
+            return GoogleMapImpl.this.isIndoorLevelPickerEnabled();
+          }
         };
       }
       return uiSettingsStub;

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ServiceInfo;
 import android.graphics.SurfaceTexture;
 import android.os.Bundle;
@@ -149,6 +150,14 @@ public final class TemplatesHostStartTest {
     serviceInfo.applicationInfo = app.getApplicationInfo();
     serviceInfo.exported = true;
     ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
+    // The example app shares the host's package here: the minimum car API level its manifest would
+    // declare goes on that package.
+    ApplicationInfo packageApplicationInfo =
+        packageManager.getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+    if (packageApplicationInfo.metaData == null) {
+      packageApplicationInfo.metaData = new Bundle();
+    }
+    packageApplicationInfo.metaData.putInt("androidx.car.app.minCarApiLevel", 1);
     packageManager.addOrUpdateService(serviceInfo);
     packageManager.addIntentFilterForService(
         exampleName, new IntentFilter(CarAppService.SERVICE_INTERFACE));

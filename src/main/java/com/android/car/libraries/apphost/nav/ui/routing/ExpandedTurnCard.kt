@@ -80,7 +80,7 @@ private fun TurnCardPrimaryInfoAndJunctionImage(uiModel: ExpandedTurnCardUiModel
       // The style is set first because the text lambda reads turnCardStyle.inlineIconHeight.
       turnCardStyle = TurnCardStyle.LARGE
       turnImageAndText(uiModel.turnImage) {
-        uiModel.turnText.ToText(
+        uiModel.turnDistance.ToText(
           maxLines = 2,
           inlineIconHeight = turnCardStyle.inlineIconHeight,
         )
@@ -101,9 +101,9 @@ private fun NextTurnInfo(
       // SMALL is set before the text lambda, which reads its inlineIconHeight.
       turnCardStyle = TurnCardStyle.SMALL
       turnImageAndText(nextTurnImage) {
-        nextTurnText.ToText(
+        nextTurnText?.ToText(
           maxLines = 1,
-          style =
+          textStyle =
             MaterialTheme.typography.bodySmall.copy(color = TemplateTheme.colorScheme.textPrimary),
           inlineIconHeight = turnCardStyle.inlineIconHeight,
         )

@@ -24,7 +24,7 @@ fun MinimizedMessageCard(uiModel: MinimizedMessageUiModel, modifier: Modifier = 
   TurnCardContainer(
     modifier =
       modifier
-        .constrainToTurnCardSize(fullscreenParamToDetermineShadow = true)
+        .constrainToTurnCardSize(isMinimized = true)
         .padding(
           horizontal = PaddingToken.P3.value,
           vertical = PaddingToken.P2.value,
@@ -33,7 +33,7 @@ fun MinimizedMessageCard(uiModel: MinimizedMessageUiModel, modifier: Modifier = 
   ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
       // With a null painter no icon slot is laid out, and the title starts at the row's edge.
-      uiModel.image.painter(iconSize = 36)?.let { painter ->
+      uiModel.image.painter(sizePx = 36)?.let { painter ->
         Box(
           modifier = Modifier.size(36.dp).padding(end = PaddingToken.P2.value),
           contentAlignment = Alignment.TopStart,

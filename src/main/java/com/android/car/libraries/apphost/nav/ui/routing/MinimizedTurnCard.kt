@@ -22,20 +22,20 @@ import com.android.car.libraries.apphost.external.compose.tokens.PaddingToken
 fun MinimizedTurnCard(uiModel: MinimizedTurnCardUiModel, modifier: Modifier = Modifier) {
   // Content is centred vertically within the full-height turn card size constraint.
   TurnCardContainer(
-    modifier = modifier.constrainToTurnCardSize(isFullHeightTurnCard = true).fillMaxWidth(),
+    modifier = modifier.constrainToTurnCardSize(isMinimized = true).fillMaxWidth(),
     verticalArrangement = Arrangement.Center,
   ) {
     TurnCardPrimaryInfo(
-      laneImage = uiModel.laneImage,
+      laneImagePainterProvider = uiModel.laneImage,
       modifier =
         Modifier.padding(horizontal = PaddingToken.P3.value)
           .padding(bottom = PaddingToken.P2.value),
-      buildTurnCard = {
-        setTurnCardStyle(TurnCardStyle.MEDIUM)
+      content = {
+        turnCardStyle = TurnCardStyle.MEDIUM
         turnImageAndText(
-          turnImage = uiModel.turnImage,
-          horizontallyFlipTurnImage = uiModel.horizontallyFlipTurnImage,
-          buildTurnText = {
+          turnImagePainterProvider = uiModel.turnImage,
+          horizontallyFlipImage = uiModel.horizontallyFlipTurnImage,
+          content = {
             TurnDistanceAndCueTextRow(
               turnCardStyle.inlineIconHeight,
               uiModel.turnDistance,

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RecordedEventProto extends GeneratedMessageLite<RecordedEventProto, Builder> implements RecordedEventProtoOrBuilder {
+public final class RecordedEventProto extends GeneratedMessageLite<RecordedEventProto, RecordedEventProto.Builder> implements RecordedEventProtoOrBuilder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 3;
     private static final RecordedEventProto DEFAULT_INSTANCE;
     public static final int ELAPSED_TIME_MS_FIELD_NUMBER = 1;

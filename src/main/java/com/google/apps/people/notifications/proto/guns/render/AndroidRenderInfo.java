@@ -3212,4 +3212,182 @@ public final class AndroidRenderInfo
     public static Parser<AndroidRenderInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
+
+  public interface KeyValueOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code scratch.ari.AndroidRenderInfo.KeyValue}
+   */
+  public  static final class KeyValue extends
+      com.google.protobuf.GeneratedMessageLite<
+          KeyValue, KeyValue.Builder> implements
+      KeyValueOrBuilder {
+    private KeyValue() {
+    }
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code scratch.ari.AndroidRenderInfo.KeyValue}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue, Builder> implements
+        com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValueOrBuilder {
+      // Construct using com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;
+            java.lang.String info =
+                "\u0001\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    private static final com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue DEFAULT_INSTANCE;
+    static {
+      KeyValue defaultInstance = new KeyValue();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        KeyValue.class, defaultInstance);
+    }
+
+    public static com.google.apps.people.notifications.proto.guns.render.AndroidRenderInfo.KeyValue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<KeyValue> PARSER;
+
+    public static com.google.protobuf.Parser<KeyValue> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -129,11 +129,11 @@ constructor(
     if (distance != null) {
       // The view's maxLines is passed so the formatted distance respects the same line limit as
       // the view.
-      mDistanceText.text = CarUiTextUtils.fromCharSequence(
+      mDistanceText.setText(CarUiTextUtils.fromCharSequence(
         templateContext,
         DistanceUtils.convertDistanceToDisplayString(templateContext, distance),
         mDistanceText.maxLines
-      )
+      ))
       mDistanceText.visibility = VISIBLE
     } else {
       mDistanceText.visibility = GONE
@@ -144,9 +144,9 @@ constructor(
     // isNullOrEmpty treats both a null cue and an empty cue as absent.
     if (!CarText.isNullOrEmpty(cue)) {
       val params: CarTextParams = CarTextParams.builder().build()
-      mDescriptionText.text = CarUiTextUtils.fromCarText(
+      mDescriptionText.setText(CarUiTextUtils.fromCarText(
         templateContext, cue, params, mDescriptionText.maxLines
-      )
+      ))
       mDescriptionText.visibility = VISIBLE
     } else {
       visibility = GONE

@@ -16,12 +16,12 @@ public class MapViewContainerProviderImpl @Inject constructor(
     /**
      * Inflated once, on first request; later calls return the same view for this scope.
      */
-    private val mapViewContainer by lazy {
+    private val lazyMapViewContainer by lazy {
         createMapViewContainer()
     }
 
     override fun getMapViewContainer(): MapViewContainer {
-        return mapViewContainer
+        return lazyMapViewContainer
     }
 
     private fun createMapViewContainer(): MapViewContainer {

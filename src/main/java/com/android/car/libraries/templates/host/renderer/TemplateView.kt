@@ -1,0 +1,41 @@
+package com.android.car.libraries.templates.host.renderer
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.android.car.libraries.apphost.view.AbstractTemplateView
+
+/**
+ * The root view a template app is shown in: the view of the current template's presenter, with
+ * the views that protect it from the system bars above it.
+ */
+internal class TemplateView(context: Context) : AbstractTemplateView(context, null) {
+  private val contentContainer = FrameLayout(context)
+  private val backgroundProtectionTop = View(context)
+  private val backgroundProtectionBottom = View(context)
+
+  init {
+    addView(contentContainer, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    // Both protections start hidden; the status bar manager sizes and shows them.
+    backgroundProtectionTop.visibility = GONE
+    backgroundProtectionBottom.visibility = GONE
+    addView(backgroundProtectionTop, LayoutParams(LayoutParams.MATCH_PARENT, 0, Gravity.TOP))
+    addView(backgroundProtectionBottom, LayoutParams(LayoutParams.MATCH_PARENT, 0, Gravity.BOTTOM))
+  }
+
+  override fun getBackgroundProtectionTop(): View = backgroundProtectionTop
+
+  override fun getBackgroundProtectionBottom(): View = backgroundProtectionBottom
+
+  /** Shows [content], the view of the current template, in place of the previous one. */
+  fun setContent(content: View) {
+    contentContainer.removeAllViews()
+    (content.parent as? ViewGroup)?.removeView(content)
+    contentContainer.addView(
+      content,
+      LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+    )
+  }
+}

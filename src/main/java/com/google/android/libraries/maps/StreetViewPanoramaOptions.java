@@ -1,0 +1,80 @@
+package com.google.android.libraries.maps;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import javax.annotation.Nullable;
+
+/**
+ * The options a Street View panorama is created with. Each option is unset (null) unless the
+ * client sets it, so the panorama's own default applies; in a parcel an unset option is -1.
+ */
+public final class StreetViewPanoramaOptions implements Parcelable {
+
+  public static final Parcelable.Creator<StreetViewPanoramaOptions> CREATOR =
+      new Parcelable.Creator<StreetViewPanoramaOptions>() {
+        @Override
+        public StreetViewPanoramaOptions createFromParcel(Parcel parcel) {
+          StreetViewPanoramaOptions options = new StreetViewPanoramaOptions();
+          options.userNavigationEnabled = readOption(parcel);
+          options.zoomGesturesEnabled = readOption(parcel);
+          options.panningGesturesEnabled = readOption(parcel);
+          options.streetNamesEnabled = readOption(parcel);
+          return options;
+        }
+
+        @Override
+        public StreetViewPanoramaOptions[] newArray(int size) {
+          return new StreetViewPanoramaOptions[size];
+        }
+      };
+
+  @Nullable private Boolean userNavigationEnabled;
+  @Nullable private Boolean zoomGesturesEnabled;
+  @Nullable private Boolean panningGesturesEnabled;
+  @Nullable private Boolean streetNamesEnabled;
+
+  public StreetViewPanoramaOptions() {}
+
+  @Nullable
+  public Boolean getUserNavigationEnabled() {
+    return userNavigationEnabled;
+  }
+
+  @Nullable
+  public Boolean getZoomGesturesEnabled() {
+    return zoomGesturesEnabled;
+  }
+
+  @Nullable
+  public Boolean getPanningGesturesEnabled() {
+    return panningGesturesEnabled;
+  }
+
+  @Nullable
+  public Boolean getStreetNamesEnabled() {
+    return streetNamesEnabled;
+  }
+
+  @Nullable
+  private static Boolean readOption(Parcel parcel) {
+    int value = parcel.readInt();
+    return value == -1 ? null : value != 0;
+  }
+
+  private static void writeOption(Parcel parcel, @Nullable Boolean value) {
+    parcel.writeInt(value == null ? -1 : (value ? 1 : 0));
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    writeOption(parcel, userNavigationEnabled);
+    writeOption(parcel, zoomGesturesEnabled);
+    writeOption(parcel, panningGesturesEnabled);
+    writeOption(parcel, streetNamesEnabled);
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.maps.model;
+
+/** A neighbouring panorama a Street View panorama links to. */
+public final class StreetViewPanoramaLink {
+
+  /** The id of the linked panorama. */
+  public final String panoId;
+
+  public StreetViewPanoramaLink(String panoId) {
+    this.panoId = panoId;
+  }
+}
