@@ -13,6 +13,8 @@ public class EventManager {
     APP_BOUND,
     APP_UNBOUND,
     CONFIGURATION_CHANGED,
+    /** The stable area of the app's surface changed. */
+    SURFACE_STABLE_AREA,
   }
 
   private final Map<EventType, Map<Object, Runnable>> subscribers = new EnumMap<>(EventType.class);

@@ -1,5 +1,7 @@
 package com.google.android.apps.gmm.mylocation.events;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * A location "breadcrumb" with its bearing, map scale and accuracy.
  */

@@ -1234,6 +1234,1028 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
 
       boolean hasPartnerId();
     }
+
+
+    /**
+     * Protobuf type {@code scratch.com.google.geo.serving.proto.ugc.post.Post.Metadata}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.geo.serving.proto.ugc.post.Post.Metadata, Builder> implements
+        com.google.geo.serving.proto.ugc.post.Post.MetadataOrBuilder {
+      // Construct using com.google.geo.serving.proto.ugc.post.Post.Metadata.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional .shadow0.com.google.geo.serving.proto.ugc.post.PostType post_type = 1;</code>
+       * @return Whether the postType field is set.
+       */
+      @java.lang.Override
+      public boolean hasPostType() {
+        return instance.hasPostType();
+      }
+      /**
+       * <code>optional .shadow0.com.google.geo.serving.proto.ugc.post.PostType post_type = 1;</code>
+       * @return The postType.
+       */
+      @java.lang.Override
+      public com.google.geo.serving.proto.ugc.post.PostType getPostType() {
+        return instance.getPostType();
+      }
+      /**
+       * <code>optional .shadow0.com.google.geo.serving.proto.ugc.post.PostType post_type = 1;</code>
+       * @param value The enum numeric value on the wire for postType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPostType(com.google.geo.serving.proto.ugc.post.PostType value) {
+        copyOnWrite();
+        instance.setPostType(value);
+        return this;
+      }
+      /**
+       * <code>optional .shadow0.com.google.geo.serving.proto.ugc.post.PostType post_type = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPostType() {
+        copyOnWrite();
+        instance.clearPostType();
+        return this;
+      }
+
+      /**
+       * <code>optional .shadow1.com.google.geo.serving.proto.place.PlaceIdentifier entity_id = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasEntityId() {
+        return instance.hasEntityId();
+      }
+      /**
+       * <code>optional .shadow1.com.google.geo.serving.proto.place.PlaceIdentifier entity_id = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.geo.serving.proto.place.PlaceIdentifier getEntityId() {
+        return instance.getEntityId();
+      }
+      /**
+       * <code>optional .shadow1.com.google.geo.serving.proto.place.PlaceIdentifier entity_id = 2;</code>
+       */
+      public Builder setEntityId(com.google.geo.serving.proto.place.PlaceIdentifier value) {
+        copyOnWrite();
+        instance.setEntityId(value);
+        return this;
+        }
+      /**
+       * <code>optional .shadow1.com.google.geo.serving.proto.place.PlaceIdentifier entity_id = 2;</code>
+       */
+      public Builder setEntityId(
+          com.google.geo.serving.proto.place.PlaceIdentifier.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEntityId(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .shadow1.com.google.geo.serving.proto.place.PlaceIdentifier entity_id = 2;</code>
+       */
+      public Builder mergeEntityId(com.google.geo.serving.proto.place.PlaceIdentifier value) {
+        copyOnWrite();
+        instance.mergeEntityId(value);
+        return this;
+      }
+      /**
+       * <code>optional .shadow1.com.google.geo.serving.proto.place.PlaceIdentifier entity_id = 2;</code>
+       */
+      public Builder clearEntityId() {  copyOnWrite();
+        instance.clearEntityId();
+        return this;
+      }
+
+      /**
+       * <code>optional .shadow2.com.google.geo.serving.proto.attribution.UserAttribution attribution = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasAttribution() {
+        return instance.hasAttribution();
+      }
+      /**
+       * <code>optional .shadow2.com.google.geo.serving.proto.attribution.UserAttribution attribution = 3;</code>
+       */
+      @java.lang.Override
+      public com.google.geo.serving.proto.attribution.UserAttribution getAttribution() {
+        return instance.getAttribution();
+      }
+      /**
+       * <code>optional .shadow2.com.google.geo.serving.proto.attribution.UserAttribution attribution = 3;</code>
+       */
+      public Builder setAttribution(com.google.geo.serving.proto.attribution.UserAttribution value) {
+        copyOnWrite();
+        instance.setAttribution(value);
+        return this;
+        }
+      /**
+       * <code>optional .shadow2.com.google.geo.serving.proto.attribution.UserAttribution attribution = 3;</code>
+       */
+      public Builder setAttribution(
+          com.google.geo.serving.proto.attribution.UserAttribution.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAttribution(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .shadow2.com.google.geo.serving.proto.attribution.UserAttribution attribution = 3;</code>
+       */
+      public Builder mergeAttribution(com.google.geo.serving.proto.attribution.UserAttribution value) {
+        copyOnWrite();
+        instance.mergeAttribution(value);
+        return this;
+      }
+      /**
+       * <code>optional .shadow2.com.google.geo.serving.proto.attribution.UserAttribution attribution = 3;</code>
+       */
+      public Builder clearAttribution() {  copyOnWrite();
+        instance.clearAttribution();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 create_time_micros = 4;</code>
+       * @return Whether the createTimeMicros field is set.
+       */
+      @java.lang.Override
+      public boolean hasCreateTimeMicros() {
+        return instance.hasCreateTimeMicros();
+      }
+      /**
+       * <code>optional int64 create_time_micros = 4;</code>
+       * @return The createTimeMicros.
+       */
+      @java.lang.Override
+      public long getCreateTimeMicros() {
+        return instance.getCreateTimeMicros();
+      }
+      /**
+       * <code>optional int64 create_time_micros = 4;</code>
+       * @param value The createTimeMicros to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCreateTimeMicros(long value) {
+        copyOnWrite();
+        instance.setCreateTimeMicros(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 create_time_micros = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCreateTimeMicros() {
+        copyOnWrite();
+        instance.clearCreateTimeMicros();
+        return this;
+      }
+
+      /**
+       * <code>optional .shadow3.com.google.geo.serving.proto.time.DateTime update_time = 5;</code>
+       */
+      @java.lang.Override
+      public boolean hasUpdateTime() {
+        return instance.hasUpdateTime();
+      }
+      /**
+       * <code>optional .shadow3.com.google.geo.serving.proto.time.DateTime update_time = 5;</code>
+       */
+      @java.lang.Override
+      public com.google.geo.serving.proto.time.DateTime getUpdateTime() {
+        return instance.getUpdateTime();
+      }
+      /**
+       * <code>optional .shadow3.com.google.geo.serving.proto.time.DateTime update_time = 5;</code>
+       */
+      public Builder setUpdateTime(com.google.geo.serving.proto.time.DateTime value) {
+        copyOnWrite();
+        instance.setUpdateTime(value);
+        return this;
+        }
+      /**
+       * <code>optional .shadow3.com.google.geo.serving.proto.time.DateTime update_time = 5;</code>
+       */
+      public Builder setUpdateTime(
+          com.google.geo.serving.proto.time.DateTime.Builder builderForValue) {
+        copyOnWrite();
+        instance.setUpdateTime(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .shadow3.com.google.geo.serving.proto.time.DateTime update_time = 5;</code>
+       */
+      public Builder mergeUpdateTime(com.google.geo.serving.proto.time.DateTime value) {
+        copyOnWrite();
+        instance.mergeUpdateTime(value);
+        return this;
+      }
+      /**
+       * <code>optional .shadow3.com.google.geo.serving.proto.time.DateTime update_time = 5;</code>
+       */
+      public Builder clearUpdateTime() {  copyOnWrite();
+        instance.clearUpdateTime();
+        return this;
+      }
+
+      /**
+       * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource source = 6;</code>
+       */
+      @java.lang.Override
+      public boolean hasSource() {
+        return instance.hasSource();
+      }
+      /**
+       * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource source = 6;</code>
+       */
+      @java.lang.Override
+      public com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource getSource() {
+        return instance.getSource();
+      }
+      /**
+       * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource source = 6;</code>
+       */
+      public Builder setSource(com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource value) {
+        copyOnWrite();
+        instance.setSource(value);
+        return this;
+        }
+      /**
+       * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource source = 6;</code>
+       */
+      public Builder setSource(
+          com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSource(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource source = 6;</code>
+       */
+      public Builder mergeSource(com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource value) {
+        copyOnWrite();
+        instance.mergeSource(value);
+        return this;
+      }
+      /**
+       * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource source = 6;</code>
+       */
+      public Builder clearSource() {  copyOnWrite();
+        instance.clearSource();
+        return this;
+      }
+
+      /**
+       * <code>optional .shadow5.com.google.geo.serving.proto.ugc.PublicationInfo publication_info = 7;</code>
+       */
+      @java.lang.Override
+      public boolean hasPublicationInfo() {
+        return instance.hasPublicationInfo();
+      }
+      /**
+       * <code>optional .shadow5.com.google.geo.serving.proto.ugc.PublicationInfo publication_info = 7;</code>
+       */
+      @java.lang.Override
+      public com.google.geo.serving.proto.ugc.PublicationInfo getPublicationInfo() {
+        return instance.getPublicationInfo();
+      }
+      /**
+       * <code>optional .shadow5.com.google.geo.serving.proto.ugc.PublicationInfo publication_info = 7;</code>
+       */
+      public Builder setPublicationInfo(com.google.geo.serving.proto.ugc.PublicationInfo value) {
+        copyOnWrite();
+        instance.setPublicationInfo(value);
+        return this;
+        }
+      /**
+       * <code>optional .shadow5.com.google.geo.serving.proto.ugc.PublicationInfo publication_info = 7;</code>
+       */
+      public Builder setPublicationInfo(
+          com.google.geo.serving.proto.ugc.PublicationInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPublicationInfo(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .shadow5.com.google.geo.serving.proto.ugc.PublicationInfo publication_info = 7;</code>
+       */
+      public Builder mergePublicationInfo(com.google.geo.serving.proto.ugc.PublicationInfo value) {
+        copyOnWrite();
+        instance.mergePublicationInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional .shadow5.com.google.geo.serving.proto.ugc.PublicationInfo publication_info = 7;</code>
+       */
+      public Builder clearPublicationInfo() {  copyOnWrite();
+        instance.clearPublicationInfo();
+        return this;
+      }
+
+      /**
+       * <code>optional double restricted_ranking_score = 8;</code>
+       * @return Whether the restrictedRankingScore field is set.
+       */
+      @java.lang.Override
+      public boolean hasRestrictedRankingScore() {
+        return instance.hasRestrictedRankingScore();
+      }
+      /**
+       * <code>optional double restricted_ranking_score = 8;</code>
+       * @return The restrictedRankingScore.
+       */
+      @java.lang.Override
+      public double getRestrictedRankingScore() {
+        return instance.getRestrictedRankingScore();
+      }
+      /**
+       * <code>optional double restricted_ranking_score = 8;</code>
+       * @param value The restrictedRankingScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRestrictedRankingScore(double value) {
+        copyOnWrite();
+        instance.setRestrictedRankingScore(value);
+        return this;
+      }
+      /**
+       * <code>optional double restricted_ranking_score = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRestrictedRankingScore() {
+        copyOnWrite();
+        instance.clearRestrictedRankingScore();
+        return this;
+      }
+
+    }
+
+    /**
+     * Protobuf type {@code scratch.com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource}
+     */
+    public  static final class PostSource extends
+        com.google.protobuf.GeneratedMessageLite<
+            PostSource, PostSource.Builder> implements
+        PostSourceOrBuilder {
+      private PostSource() {
+        internalName_ = "";
+        logoUrl_ = "";
+        name_ = "";
+      }
+      private int bitField0_;
+      public static final int INTERNAL_NAME_FIELD_NUMBER = 1;
+      private java.lang.String internalName_;
+      /**
+       * <code>optional string internal_name = 1;</code>
+       * @return Whether the internalName field is set.
+       */
+      @java.lang.Override
+      public boolean hasInternalName() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional string internal_name = 1;</code>
+       * @return The internalName.
+       */
+      @java.lang.Override
+      public java.lang.String getInternalName() {
+        return internalName_;
+      }
+      /**
+       * <code>optional string internal_name = 1;</code>
+       * @return The bytes for internalName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInternalNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(internalName_);
+      }
+      /**
+       * <code>optional string internal_name = 1;</code>
+       * @param value The internalName to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setInternalName(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00000001;
+        internalName_ = value;
+      }
+      /**
+       * <code>optional string internal_name = 1;</code>
+       */
+      private void clearInternalName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        internalName_ = getDefaultInstance().getInternalName();
+      }
+      /**
+       * <code>optional string internal_name = 1;</code>
+       * @param value The bytes for internalName to set.
+       */
+      private void setInternalNameBytes(
+          com.google.protobuf.ByteString value) {
+        internalName_ = value.toStringUtf8();
+        bitField0_ |= 0x00000001;
+      }
+
+      public static final int LOGO_URL_FIELD_NUMBER = 2;
+      private java.lang.String logoUrl_;
+      /**
+       * <code>optional string logo_url = 2;</code>
+       * @return Whether the logoUrl field is set.
+       */
+      @java.lang.Override
+      public boolean hasLogoUrl() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>optional string logo_url = 2;</code>
+       * @return The logoUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getLogoUrl() {
+        return logoUrl_;
+      }
+      /**
+       * <code>optional string logo_url = 2;</code>
+       * @return The bytes for logoUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getLogoUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(logoUrl_);
+      }
+      /**
+       * <code>optional string logo_url = 2;</code>
+       * @param value The logoUrl to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setLogoUrl(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00000002;
+        logoUrl_ = value;
+      }
+      /**
+       * <code>optional string logo_url = 2;</code>
+       */
+      private void clearLogoUrl() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        logoUrl_ = getDefaultInstance().getLogoUrl();
+      }
+      /**
+       * <code>optional string logo_url = 2;</code>
+       * @param value The bytes for logoUrl to set.
+       */
+      private void setLogoUrlBytes(
+          com.google.protobuf.ByteString value) {
+        logoUrl_ = value.toStringUtf8();
+        bitField0_ |= 0x00000002;
+      }
+
+      public static final int MAXIMUM_RATING_SCORE_FIELD_NUMBER = 3;
+      private double maximumRatingScore_;
+      /**
+       * <code>optional double maximum_rating_score = 3;</code>
+       * @return Whether the maximumRatingScore field is set.
+       */
+      @java.lang.Override
+      public boolean hasMaximumRatingScore() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>optional double maximum_rating_score = 3;</code>
+       * @return The maximumRatingScore.
+       */
+      @java.lang.Override
+      public double getMaximumRatingScore() {
+        return maximumRatingScore_;
+      }
+      /**
+       * <code>optional double maximum_rating_score = 3;</code>
+       * @param value The maximumRatingScore to set.
+       */
+      private void setMaximumRatingScore(double value) {
+        bitField0_ |= 0x00000004;
+        maximumRatingScore_ = value;
+      }
+      /**
+       * <code>optional double maximum_rating_score = 3;</code>
+       */
+      private void clearMaximumRatingScore() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        maximumRatingScore_ = 0D;
+      }
+
+      public static final int NAME_FIELD_NUMBER = 4;
+      private java.lang.String name_;
+      /**
+       * <code>optional string name = 4;</code>
+       * @return Whether the name field is set.
+       */
+      @java.lang.Override
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>optional string name = 4;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        return name_;
+      }
+      /**
+       * <code>optional string name = 4;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
+      }
+      /**
+       * <code>optional string name = 4;</code>
+       * @param value The name to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setName(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00000008;
+        name_ = value;
+      }
+      /**
+       * <code>optional string name = 4;</code>
+       */
+      private void clearName() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        name_ = getDefaultInstance().getName();
+      }
+      /**
+       * <code>optional string name = 4;</code>
+       * @param value The bytes for name to set.
+       */
+      private void setNameBytes(
+          com.google.protobuf.ByteString value) {
+        name_ = value.toStringUtf8();
+        bitField0_ |= 0x00000008;
+      }
+
+      public static final int PARTNER_ID_FIELD_NUMBER = 5;
+      private int partnerId_;
+      /**
+       * <code>optional int32 partner_id = 5;</code>
+       * @return Whether the partnerId field is set.
+       */
+      @java.lang.Override
+      public boolean hasPartnerId() {
+        return ((bitField0_ & 0x00000010) != 0);
+      }
+      /**
+       * <code>optional int32 partner_id = 5;</code>
+       * @return The partnerId.
+       */
+      @java.lang.Override
+      public int getPartnerId() {
+        return partnerId_;
+      }
+      /**
+       * <code>optional int32 partner_id = 5;</code>
+       * @param value The partnerId to set.
+       */
+      private void setPartnerId(int value) {
+        bitField0_ |= 0x00000010;
+        partnerId_ = value;
+      }
+      /**
+       * <code>optional int32 partner_id = 5;</code>
+       */
+      private void clearPartnerId() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        partnerId_ = 0;
+      }
+
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code scratch.com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource, Builder> implements
+          com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSourceOrBuilder {
+        // Construct using com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>optional string internal_name = 1;</code>
+         * @return Whether the internalName field is set.
+         */
+        @java.lang.Override
+        public boolean hasInternalName() {
+          return instance.hasInternalName();
+        }
+        /**
+         * <code>optional string internal_name = 1;</code>
+         * @return The internalName.
+         */
+        @java.lang.Override
+        public java.lang.String getInternalName() {
+          return instance.getInternalName();
+        }
+        /**
+         * <code>optional string internal_name = 1;</code>
+         * @return The bytes for internalName.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getInternalNameBytes() {
+          return instance.getInternalNameBytes();
+        }
+        /**
+         * <code>optional string internal_name = 1;</code>
+         * @param value The internalName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setInternalName(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setInternalName(value);
+          return this;
+        }
+        /**
+         * <code>optional string internal_name = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearInternalName() {
+          copyOnWrite();
+          instance.clearInternalName();
+          return this;
+        }
+        /**
+         * <code>optional string internal_name = 1;</code>
+         * @param value The bytes for internalName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setInternalNameBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setInternalNameBytes(value);
+          return this;
+        }
+
+        /**
+         * <code>optional string logo_url = 2;</code>
+         * @return Whether the logoUrl field is set.
+         */
+        @java.lang.Override
+        public boolean hasLogoUrl() {
+          return instance.hasLogoUrl();
+        }
+        /**
+         * <code>optional string logo_url = 2;</code>
+         * @return The logoUrl.
+         */
+        @java.lang.Override
+        public java.lang.String getLogoUrl() {
+          return instance.getLogoUrl();
+        }
+        /**
+         * <code>optional string logo_url = 2;</code>
+         * @return The bytes for logoUrl.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getLogoUrlBytes() {
+          return instance.getLogoUrlBytes();
+        }
+        /**
+         * <code>optional string logo_url = 2;</code>
+         * @param value The logoUrl to set.
+         * @return This builder for chaining.
+         */
+        public Builder setLogoUrl(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setLogoUrl(value);
+          return this;
+        }
+        /**
+         * <code>optional string logo_url = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearLogoUrl() {
+          copyOnWrite();
+          instance.clearLogoUrl();
+          return this;
+        }
+        /**
+         * <code>optional string logo_url = 2;</code>
+         * @param value The bytes for logoUrl to set.
+         * @return This builder for chaining.
+         */
+        public Builder setLogoUrlBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setLogoUrlBytes(value);
+          return this;
+        }
+
+        /**
+         * <code>optional double maximum_rating_score = 3;</code>
+         * @return Whether the maximumRatingScore field is set.
+         */
+        @java.lang.Override
+        public boolean hasMaximumRatingScore() {
+          return instance.hasMaximumRatingScore();
+        }
+        /**
+         * <code>optional double maximum_rating_score = 3;</code>
+         * @return The maximumRatingScore.
+         */
+        @java.lang.Override
+        public double getMaximumRatingScore() {
+          return instance.getMaximumRatingScore();
+        }
+        /**
+         * <code>optional double maximum_rating_score = 3;</code>
+         * @param value The maximumRatingScore to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMaximumRatingScore(double value) {
+          copyOnWrite();
+          instance.setMaximumRatingScore(value);
+          return this;
+        }
+        /**
+         * <code>optional double maximum_rating_score = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMaximumRatingScore() {
+          copyOnWrite();
+          instance.clearMaximumRatingScore();
+          return this;
+        }
+
+        /**
+         * <code>optional string name = 4;</code>
+         * @return Whether the name field is set.
+         */
+        @java.lang.Override
+        public boolean hasName() {
+          return instance.hasName();
+        }
+        /**
+         * <code>optional string name = 4;</code>
+         * @return The name.
+         */
+        @java.lang.Override
+        public java.lang.String getName() {
+          return instance.getName();
+        }
+        /**
+         * <code>optional string name = 4;</code>
+         * @return The bytes for name.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getNameBytes() {
+          return instance.getNameBytes();
+        }
+        /**
+         * <code>optional string name = 4;</code>
+         * @param value The name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setName(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setName(value);
+          return this;
+        }
+        /**
+         * <code>optional string name = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearName() {
+          copyOnWrite();
+          instance.clearName();
+          return this;
+        }
+        /**
+         * <code>optional string name = 4;</code>
+         * @param value The bytes for name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setNameBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setNameBytes(value);
+          return this;
+        }
+
+        /**
+         * <code>optional int32 partner_id = 5;</code>
+         * @return Whether the partnerId field is set.
+         */
+        @java.lang.Override
+        public boolean hasPartnerId() {
+          return instance.hasPartnerId();
+        }
+        /**
+         * <code>optional int32 partner_id = 5;</code>
+         * @return The partnerId.
+         */
+        @java.lang.Override
+        public int getPartnerId() {
+          return instance.getPartnerId();
+        }
+        /**
+         * <code>optional int32 partner_id = 5;</code>
+         * @param value The partnerId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPartnerId(int value) {
+          copyOnWrite();
+          instance.setPartnerId(value);
+          return this;
+        }
+        /**
+         * <code>optional int32 partner_id = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearPartnerId() {
+          copyOnWrite();
+          instance.clearPartnerId();
+          return this;
+        }
+
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "internalName_",
+                "logoUrl_",
+                "maximumRatingScore_",
+                "name_",
+                "partnerId_",
+              };
+              java.lang.String info =
+                  "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                  "\u1008\u0001\u0003\u1000\u0002\u0004\u1008\u0003\u0005\u1004\u0004";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      private static final com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource DEFAULT_INSTANCE;
+      static {
+        PostSource defaultInstance = new PostSource();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          PostSource.class, defaultInstance);
+      }
+
+      public static com.google.geo.serving.proto.ugc.post.Post.Metadata.PostSource getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<PostSource> PARSER;
+
+      public static com.google.protobuf.Parser<PostSource> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
   }
   public interface MetadataOrBuilder extends
       MessageLiteOrBuilder {
@@ -3078,6 +4100,75 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
                 return this;
             }
         }
+
+    private MerchantReply() {
+    }
+    public static final int CONTENT_FIELD_NUMBER = 3;
+    private com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content_;
+    /**
+     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasContent() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content getContent() {
+      return content_ == null ? com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content.getDefaultInstance() : content_;
+    }
+    /**
+     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setContent(com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content value) {
+      value.getClass();  // minimal bytecode null check
+      content_ = value;
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeContent(com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content value) {
+      value.getClass();  // minimal bytecode null check
+      if (content_ != null &&
+          content_ != com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content.getDefaultInstance()) {
+        content_ =
+          com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content.newBuilder(content_).mergeFrom(value).buildPartial();
+      } else {
+        content_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 3;</code>
+     */
+    private void clearContent() {
+      content_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int METADATA_FIELD_NUMBER = 2;
+    /**
+     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Metadata metadata = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasMetadata() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+
+    public static final int URLS_FIELD_NUMBER = 4;
+    static {
+      MerchantReply defaultInstance = new MerchantReply();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        MerchantReply.class, defaultInstance);
+    }
   }
 
     public interface ContentOrBuilder extends MessageLiteOrBuilder {
@@ -3291,6 +4382,370 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "visitDetails_",
+                "formattedVisitDate_",
+              };
+              java.lang.String info =
+                  "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                  "\u1008\u0001";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+      public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static com.google.protobuf.Parser<VisitInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+
+      /**
+       * Protobuf type {@code scratch.com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo, Builder> implements
+          com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfoOrBuilder {
+        // Construct using com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails visit_details = 1;</code>
+         */
+        @java.lang.Override
+        public boolean hasVisitDetails() {
+          return instance.hasVisitDetails();
+        }
+        /**
+         * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails visit_details = 1;</code>
+         */
+        @java.lang.Override
+        public com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails getVisitDetails() {
+          return instance.getVisitDetails();
+        }
+        /**
+         * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails visit_details = 1;</code>
+         */
+        public Builder setVisitDetails(com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails value) {
+          copyOnWrite();
+          instance.setVisitDetails(value);
+          return this;
+          }
+        /**
+         * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails visit_details = 1;</code>
+         */
+        public Builder setVisitDetails(
+            com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails.Builder builderForValue) {
+          copyOnWrite();
+          instance.setVisitDetails(builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails visit_details = 1;</code>
+         */
+        public Builder mergeVisitDetails(com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails value) {
+          copyOnWrite();
+          instance.mergeVisitDetails(value);
+          return this;
+        }
+        /**
+         * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails visit_details = 1;</code>
+         */
+        public Builder clearVisitDetails() {  copyOnWrite();
+          instance.clearVisitDetails();
+          return this;
+        }
+
+        /**
+         * <code>optional string formatted_visit_date = 2;</code>
+         * @return Whether the formattedVisitDate field is set.
+         */
+        @java.lang.Override
+        public boolean hasFormattedVisitDate() {
+          return instance.hasFormattedVisitDate();
+        }
+        /**
+         * <code>optional string formatted_visit_date = 2;</code>
+         * @return The formattedVisitDate.
+         */
+        @java.lang.Override
+        public java.lang.String getFormattedVisitDate() {
+          return instance.getFormattedVisitDate();
+        }
+        /**
+         * <code>optional string formatted_visit_date = 2;</code>
+         * @return The bytes for formattedVisitDate.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getFormattedVisitDateBytes() {
+          return instance.getFormattedVisitDateBytes();
+        }
+        /**
+         * <code>optional string formatted_visit_date = 2;</code>
+         * @param value The formattedVisitDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFormattedVisitDate(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setFormattedVisitDate(value);
+          return this;
+        }
+        /**
+         * <code>optional string formatted_visit_date = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearFormattedVisitDate() {
+          copyOnWrite();
+          instance.clearFormattedVisitDate();
+          return this;
+        }
+        /**
+         * <code>optional string formatted_visit_date = 2;</code>
+         * @param value The bytes for formattedVisitDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFormattedVisitDateBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setFormattedVisitDateBytes(value);
+          return this;
+        }
+
+      }
+
+      public interface VisitDetailsOrBuilder extends
+          com.google.protobuf.MessageLiteOrBuilder {
+      }
+      /**
+       * Protobuf type {@code scratch.com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails}
+       */
+      public  static final class VisitDetails extends
+          com.google.protobuf.GeneratedMessageLite<
+              VisitDetails, VisitDetails.Builder> implements
+          VisitDetailsOrBuilder {
+        private VisitDetails() {
+        }
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input);
+        }
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails prototype) {
+          return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        /**
+         * Protobuf type {@code scratch.com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails}
+         */
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails, Builder> implements
+            com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetailsOrBuilder {
+          // Construct using com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails.newBuilder()
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+
+
+        }
+        @java.lang.Override
+        @java.lang.SuppressWarnings({"ThrowNull"})
+        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = null;
+                java.lang.String info =
+                    "\u0001\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+              return (byte) 1;
+            }
+            // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+            // So it can do anything. Combine with default case for smaller codegen.
+            case SET_MEMOIZED_IS_INITIALIZED:
+          }
+          // Should never happen. Generates tight code to throw an exception.
+          throw null;
+        }
+
+
+        private static final com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails DEFAULT_INSTANCE;
+        static {
+          VisitDetails defaultInstance = new VisitDetails();
+          // New instances are implicitly immutable so no need to make
+          // immutable.
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            VisitDetails.class, defaultInstance);
+        }
+
+        public static com.google.geo.serving.proto.ugc.post.Post.Content.VisitInfo.VisitDetails getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+
+        private static volatile com.google.protobuf.Parser<VisitDetails> PARSER;
+
+        public static com.google.protobuf.Parser<VisitDetails> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
     }
 
     public interface MediaOrBuilder extends MessageLiteOrBuilder {
@@ -4023,6 +5478,12 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
 
 
       private static final PartnerReviewInfo DEFAULT_INSTANCE;
+      static {
+        PartnerReviewInfo defaultInstance = new PartnerReviewInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          PartnerReviewInfo.class, defaultInstance);
+      }
 
       public static PartnerReviewInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -1,0 +1,31 @@
+package com.android.car.libraries.apphost.intents;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A car app's geo navigation intent becomes a generic maps view intent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class NavigationIntentConverterTest {
+
+  @Test
+  public void geoIntentBecomesGenericNavigationIntent() {
+    Intent location =
+        new Intent("androidx.car.app.action.NAVIGATE", Uri.parse("geo:0,0?q=37.4,-122.1"));
+    NavigationIntentConverter.convertGeoIntentToGenericNavigationIntent(location);
+    assertEquals(Intent.ACTION_VIEW, location.getAction());
+    assertEquals("https://maps.google.com/maps?nav=1&q=37.4,-122.1", location.getDataString());
+
+    Intent query =
+        new Intent("androidx.car.app.action.NAVIGATE", Uri.parse("geo:0,0?q=coffee shop"));
+    NavigationIntentConverter.convertGeoIntentToGenericNavigationIntent(query);
+    assertEquals("https://maps.google.com/maps?nav=1&q=coffee+shop", query.getDataString());
+  }
+}
