@@ -52,7 +52,7 @@ class Index:
     """Who names whom, read from the text: enough to drop the dependents of a file left out."""
 
     def __init__(self, files):
-        self.pkg, self.words, self.imports, self.wild, self.names = {}, {}, {}, {}, {}
+        self.pkg, self.words, self.names = {}, {}, {}
         self.by_pkg = collections.defaultdict(set)
         self.importers = collections.defaultdict(set)
         for rel in files:
@@ -65,16 +65,13 @@ class Index:
             self.words[rel] = set(WORD.findall(text))
             if rel.endswith(".kt"):
                 self.names[rel] = KT_DECL.findall(text) + [os.path.basename(rel)[:-3] + "Kt"]
-            wild = set()
             for st, name, star in IMPORT.findall(text):
                 if star:
-                    wild.add(name)
                     self.importers["*" + name].add(rel)
                 else:
                     parts = name.split(".")
                     for i in range(1, len(parts) + 1):
                         self.importers[".".join(parts[:i])].add(rel)
-            self.wild[rel] = wild
 
     def dependents(self, rel):
         names = self.names.get(rel) or [os.path.basename(rel).rsplit(".", 1)[0]]
@@ -109,7 +106,7 @@ ERR_JAVA = re.compile(r"^([^:\n]+\.java):\d+: error:", re.M)
 ERR_KT = re.compile(r"^(?:e: )?(?:file://)?([^:\n]+\.kt):\d+:\d+:? error:", re.M)
 
 
-def classify(paths, fixed_dirs):
+def classify(paths):
     """Maps compiler paths back to tree files; returns (tree files, errors in fixed files)."""
     tree, fixed = set(), set()
     for p in paths:
@@ -198,7 +195,7 @@ def compile_protos():
                     else:
                         generated[jrel] = (rel, os.path.join(d, f))
     if failed:
-        drop_protos({f for f in failed}, protos, proto_out, "protoc failed")
+        drop_protos(failed, protos, proto_out, "protoc failed")
     for rel in failed:
         proto_out.setdefault(rel, "protoc failed")
     generated = {j: (p, path) for j, (p, path) in generated.items() if p in protos}
@@ -289,7 +286,7 @@ def main():
                      "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + args])
             if r.returncode:
                 log = r.stdout + r.stderr
-                tree, fixed = classify(ERR_KT.findall(log), [])
+                tree, fixed = classify(ERR_KT.findall(log))
                 if fixed and not drop_stubs(fixed, stubs):
                     sys.exit("errors in stubs/ or generated Kotlin:\n" + "\n".join(sorted(fixed)) + "\n" + log[-6000:])
                 if fixed and not tree:
@@ -309,7 +306,7 @@ def main():
         r = run(["javac", "-J-Xmx" + MEM, "-J-Xss8m", "@" + args])
         if r.returncode:
             log = r.stdout + r.stderr
-            tree, fixed = classify(ERR_JAVA.findall(log), [])
+            tree, fixed = classify(ERR_JAVA.findall(log))
             bad_protos = {generated[os.path.relpath(f, GEN)][0] for f in fixed
                           if f.startswith(GEN + "/") and os.path.relpath(f, GEN) in generated}
             fixed = {f for f in fixed if not f.startswith(GEN + "/")}
