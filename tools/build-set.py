@@ -46,6 +46,9 @@ IMPORT = re.compile(r"^\s*import\s+(static\s+)?([\w.]+)(\.\*)?\s*;?", re.M)
 KT_DECL = re.compile(r"^(?:(?:public|internal|private|data|sealed|abstract|open|enum|annotation|"
                      r"inline|value|fun|expect|actual)\s+)*(?:class|object|interface)\s+(\w+)", re.M)
 PACKAGE = re.compile(r"^\s*package\s+([\w.]+)", re.M)
+# Strings first, so that a "//" inside one is not taken for a comment; comments name no type the
+# compiler needs.
+COMMENT = re.compile(r'"(?:\\.|[^"\\\n])*"|//[^\n]*|/\*.*?\*/', re.S)
 
 
 class Index:
@@ -62,7 +65,8 @@ class Index:
             pkg = m.group(1) if m else ""
             self.pkg[rel] = pkg
             self.by_pkg[pkg].add(rel)
-            self.words[rel] = set(WORD.findall(text))
+            self.words[rel] = set(WORD.findall(
+                COMMENT.sub(lambda m: m.group(0) if m.group(0)[0] == '"' else " ", text)))
             if rel.endswith(".kt"):
                 self.names[rel] = KT_DECL.findall(text) + [os.path.basename(rel)[:-3] + "Kt"]
             for st, name, star in IMPORT.findall(text):

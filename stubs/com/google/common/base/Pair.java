@@ -18,6 +18,14 @@ public final class Pair<A, B> {
     return new Pair<>(first, second);
   }
 
+  public A getFirst() {
+    return first;
+  }
+
+  public B getSecond() {
+    return second;
+  }
+
   @Override
   public boolean equals(@Nullable Object o) {
     if (!(o instanceof Pair)) {

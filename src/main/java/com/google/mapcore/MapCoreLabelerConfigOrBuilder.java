@@ -45,6 +45,15 @@ public interface MapCoreLabelerConfigOrBuilder extends
   BSPTreeConfig getBspTreeConfig();
 
   /**
+   * @return Whether the enablePreLabelingMeasurements field is set.
+   */
+  boolean hasEnablePreLabelingMeasurements();
+  /**
+   * @return The enablePreLabelingMeasurements.
+   */
+  boolean getEnablePreLabelingMeasurements();
+
+  /**
    * @return Whether the enableLineLabelFamilies field is set.
    */
   boolean hasEnableLineLabelFamilies();

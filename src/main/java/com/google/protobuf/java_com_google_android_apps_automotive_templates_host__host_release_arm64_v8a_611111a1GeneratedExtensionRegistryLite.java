@@ -203,6 +203,7 @@ import com.google.maps.paint.proto2api.QuickstyleWorkspaceSnapshot;
 import com.google.maps.shared.ClientRenderingMetadataProto;
 import com.google.maps.shared.DescribedFeatureDebugInfo;
 import com.google.maps.shared.PlacedLabelDebugInfo;
+import com.google.maps.shared.labeler.ClientVectorOpsMetadata;
 import com.google.maps.spotlight.AccessPointMetadata;
 import com.google.maps.spotlight.DraggingMetadata;
 import com.google.maps.spotlight.EntityMetadata;
@@ -1137,6 +1138,13 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         // ClientVectorOpsMetadata takes the run 399787940 to 399787946 on label ops. Under
         // LineRenderOp, 399787946 returns distanceAlongLine rather than sdkInjected, so the same
         // holder gives that number two meanings.
+        case 399787940: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.interactivityMetadata;
+        case 399787941: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.calloutExtraOptions;
+        case 399787942: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.visualElementType;
+        case 399787943: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.multiPositionOptions;
+        case 399787944: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.renderOrderTiebreaker;
+        case 399787945: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.tertiaryLabel;
+        case 399787946: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.sdkInjected;
         case 436262924: return (GeneratedExtension<CT, ?>) ClientVectorTileExtensions.annotationContentExtensions;
         case 448352827: return (GeneratedExtension<CT, ?>) ClientVectorTileExtensions.accessibilityMetadata;
         // 525000000 also appears under PipeMetadata and AppPayload.
@@ -1170,6 +1178,7 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         // reverses it, so a new pair cannot follow a fixed order.
         case 376862676: return (GeneratedExtension<CT, ?>) ClientVectorTileExtensions.mapsApiMetadataForLine;
         case 376862677: return (GeneratedExtension<CT, ?>) ClientVectorTileExtensions.batchLoggingInstructionForLine;
+        case 399787946: return (GeneratedExtension<CT, ?>) ClientVectorOpsMetadata.distanceAlongLine;
         case 502655809: return (GeneratedExtension<CT, ?>) LegendNamedStyleClientExtensions.legendNamedStyleForConsumedLine;
         case 518695315: return (GeneratedExtension<CT, ?>) MapRenderOpExtensions.doNotPropagateAccumulatedDistance;
         default:
@@ -1389,6 +1398,7 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // 10000 is shared with StagingProto and PlacedLabel, each returning its own extension.
       case "com.google.maps.shared.DescribedFeature":
       switch (fieldNumber) {
+        case 10000: return (GeneratedExtension<CT, ?>) DescribedFeatureDebugInfo.describedFeatureDebugInfo;
         default:
           break;
       }
@@ -1441,17 +1451,24 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       // resolve to an imported class or to a same-named class in this file's own package.
       case "com.google.indexing.moonshine.happyhour.Types.HObjectProto":
       switch (fieldNumber) {
+        case 1000: return (GeneratedExtension<CT, ?>) Birthday.hobj;
+        case 1001: return (GeneratedExtension<CT, ?>) Time.hobj;
         case 1003: return (GeneratedExtension<CT, ?>) Person.hobj;
         case 1005: return (GeneratedExtension<CT, ?>) LanguageId.hobj;
         case 1006: return (GeneratedExtension<CT, ?>) LanguageText.hobj;
         case 1007: return (GeneratedExtension<CT, ?>) GeostoreFeatureId.hobj;
         case 1008: return (GeneratedExtension<CT, ?>) GeostoreTypedFeatureId.hobj;
         case 1009: return (GeneratedExtension<CT, ?>) MailingAddress.hobj;
+        case 1010: return (GeneratedExtension<CT, ?>) Location.hobj;
         case 1013: return (GeneratedExtension<CT, ?>) Phone.hobj;
         case 1014: return (GeneratedExtension<CT, ?>) Email.hobj;
+        case 1017: return (GeneratedExtension<CT, ?>) Gender.hobj;
+        case 1018: return (GeneratedExtension<CT, ?>) RelationshipStatus.hobj;
+        case 1019: return (GeneratedExtension<CT, ?>) RelationshipInterest.hobj;
         case 1021: return (GeneratedExtension<CT, ?>) PostalCode.hobj;
         case 1023: return (GeneratedExtension<CT, ?>) AdministrativeDivision.hobj;
         case 1024: return (GeneratedExtension<CT, ?>) Country.hobj;
+        case 1033: return (GeneratedExtension<CT, ?>) com.google.indexing.moonshine.happyhour.Types.Duration.hobj;
         case 1034: return (GeneratedExtension<CT, ?>) WeeklySchedule.hobj;
         case 1047: return (GeneratedExtension<CT, ?>) KgEntity.hobj;
         case 1048: return (GeneratedExtension<CT, ?>) KgEntities.hobj;

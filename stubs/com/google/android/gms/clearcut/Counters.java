@@ -205,6 +205,9 @@ public class Counters {
     return new Timer();
   }
 
+  /** Sends the counts to the log; this stand-in keeps them in memory and uploads nothing. */
+  public void logAll() {}
+
   public void setDimensions(MessageLite dimensions) {
     this.dimensions = dimensions;
   }

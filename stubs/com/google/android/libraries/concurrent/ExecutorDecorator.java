@@ -3,6 +3,7 @@
 package com.google.android.libraries.concurrent;
 
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import javax.inject.Inject;
@@ -18,6 +19,12 @@ public final class ExecutorDecorator {
 
   public ListeningScheduledExecutorService decorate(
       ListeningScheduledExecutorService executorService) {
+    return internalExecutorDecorator.isPresent()
+        ? internalExecutorDecorator.get().decorate(executorService)
+        : executorService;
+  }
+
+  public ListeningExecutorService decorate(ListeningExecutorService executorService) {
     return internalExecutorDecorator.isPresent()
         ? internalExecutorDecorator.get().decorate(executorService)
         : executorService;

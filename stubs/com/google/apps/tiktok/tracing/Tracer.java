@@ -59,6 +59,14 @@ public final class Tracer {
     return SpanEndSignal.NO_OP;
   }
 
+  /** Checks that a trace is current; the stand-in accepts a call with none. */
+  public static void checkTrace() {}
+
+  /** Milliseconds since the current trace's root began; 0 with no trace. */
+  public static long getRootDurationMs(TracingRestricted restricted) {
+    return 0;
+  }
+
   public static void addMarker(String name, TracingRestricted restricted, SpanExtras spanExtras) {}
 
   private Tracer() {}

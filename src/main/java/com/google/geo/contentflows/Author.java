@@ -95,6 +95,11 @@ public final class Author extends
     }
   }
 
+  private void clearId() {
+    idCase_ = 0;
+    id_ = null;
+  }
+
   public static final int ALGORITHM_ID_FIELD_NUMBER = 4;
   @Override
   public boolean hasAlgorithmId() {

@@ -43,4 +43,8 @@ public interface PhotoFilterOptionsOrBuilder extends
 
   boolean hasRestrictToVpsPhotos();
   boolean getRestrictToVpsPhotos();
+
+  boolean hasProviderIdRestrictions();
+
+  ProviderIdRestrictions getProviderIdRestrictions();
 }

@@ -1939,6 +1939,6 @@ public final class NavigationSessionReportingParams extends GeneratedMessageLite
         int getTrafficVersion();
 
         boolean hasProjection();
-        Projection getProjection();
+        Forwarding.Projection getProjection();
     }
 }

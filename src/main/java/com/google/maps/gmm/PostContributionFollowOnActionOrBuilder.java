@@ -40,7 +40,7 @@ public interface PostContributionFollowOnActionOrBuilder extends
 
   boolean hasLocalGuidesOptIn();
 
-  LocalGuidesOptIn getLocalGuidesOptIn();
+  PostContributionFollowOnAction.LocalGuidesOptIn getLocalGuidesOptIn();
 
   boolean hasLabelPhoto();
 

@@ -53,7 +53,7 @@ public final class SubmitOfferingRecommendationsRequest extends
 
     public static final class OfferingRecommendation extends
             GeneratedMessageLite<
-                    OfferingRecommendation,                    Builder> implements
+                    OfferingRecommendation, OfferingRecommendation.Builder> implements
             OfferingRecommendationOrBuilder {
         private OfferingRecommendation() {
             featureId_ = "";

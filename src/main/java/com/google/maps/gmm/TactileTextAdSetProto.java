@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class TactileTextAdSetProto
-		extends GeneratedMessageLite<TactileTextAdSetProto, Builder> implements TactileTextAdSetProtoOrBuilder {
+		extends GeneratedMessageLite<TactileTextAdSetProto, TactileTextAdSetProto.Builder> implements TactileTextAdSetProtoOrBuilder {
 	private static final TactileTextAdSetProto DEFAULT_INSTANCE;
 	private static volatile Parser<TactileTextAdSetProto> PARSER;
 	public static final int TEXT_AD_FIELD_NUMBER = 1;

@@ -2088,6 +2088,11 @@ public final class SpotlightDescription extends
     public SpotlightDescription getContext() {
       return instance.getContext();
     }
+    public Builder setContext(SpotlightDescription.Builder builderForValue) {
+      copyOnWrite();
+      instance.setContext(builderForValue.build());
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

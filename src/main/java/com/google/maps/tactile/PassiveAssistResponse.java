@@ -362,6 +362,189 @@ public  final class PassiveAssistResponse extends
     }
 
 
+    public interface DrivingDirectionsSummaryOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary)
+        com.google.protobuf.MessageLiteOrBuilder {
+    }
+    /**
+     * Protobuf type {@code com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary}
+     */
+    public  static final class DrivingDirectionsSummary extends
+        com.google.protobuf.GeneratedMessageLite<
+            DrivingDirectionsSummary, DrivingDirectionsSummary.Builder> implements
+        // @@protoc_insertion_point(message_implements:com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary)
+        DrivingDirectionsSummaryOrBuilder {
+      private DrivingDirectionsSummary() {
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary, Builder> implements
+          // @@protoc_insertion_point(builder_implements:com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary)
+          com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummaryOrBuilder {
+        // Construct using com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary)
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = null;
+              java.lang.String info =
+                  "\u0001\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      // @@protoc_insertion_point(class_scope:com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary)
+      private static final com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary DEFAULT_INSTANCE;
+      static {
+        DrivingDirectionsSummary defaultInstance = new DrivingDirectionsSummary();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          DrivingDirectionsSummary.class, defaultInstance);
+      }
+
+      public static com.google.maps.tactile.PassiveAssistResponse.DrivingDestination.DrivingDirectionsSummary getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<DrivingDirectionsSummary> PARSER;
+
+      public static com.google.protobuf.Parser<DrivingDirectionsSummary> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
     // @@protoc_insertion_point(class_scope:com.google.maps.tactile.PassiveAssistResponse.DrivingDestination)
     private static final com.google.maps.tactile.PassiveAssistResponse.DrivingDestination DEFAULT_INSTANCE;
     static {
@@ -5485,6 +5668,189 @@ public  final class PassiveAssistResponse extends
       throw null;
     }
 
+
+    public interface TransitDirectionsSummaryOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary)
+        com.google.protobuf.MessageLiteOrBuilder {
+    }
+    /**
+     * Protobuf type {@code com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary}
+     */
+    public  static final class TransitDirectionsSummary extends
+        com.google.protobuf.GeneratedMessageLite<
+            TransitDirectionsSummary, TransitDirectionsSummary.Builder> implements
+        // @@protoc_insertion_point(message_implements:com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary)
+        TransitDirectionsSummaryOrBuilder {
+      private TransitDirectionsSummary() {
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary, Builder> implements
+          // @@protoc_insertion_point(builder_implements:com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary)
+          com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummaryOrBuilder {
+        // Construct using com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary)
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = null;
+              java.lang.String info =
+                  "\u0001\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      // @@protoc_insertion_point(class_scope:com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary)
+      private static final com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary DEFAULT_INSTANCE;
+      static {
+        TransitDirectionsSummary defaultInstance = new TransitDirectionsSummary();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          TransitDirectionsSummary.class, defaultInstance);
+      }
+
+      public static com.google.maps.tactile.PassiveAssistResponse.TransitDestination.TransitDirectionsSummary getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<TransitDirectionsSummary> PARSER;
+
+      public static com.google.protobuf.Parser<TransitDirectionsSummary> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
 
     // @@protoc_insertion_point(class_scope:com.google.maps.tactile.PassiveAssistResponse.TransitDestination)
     private static final com.google.maps.tactile.PassiveAssistResponse.TransitDestination DEFAULT_INSTANCE;

@@ -2231,6 +2231,323 @@ public final class SyncCorpusUpdateRequest
         private static volatile Parser<SavesItemUpdate> PARSER;
         private static final SavesItemUpdate DEFAULT_INSTANCE;
         private Internal.ProtobufList<TagIdentifier> removeTagId_ = emptyProtobufList();
+      static {
+        SavesItemUpdate defaultInstance = new SavesItemUpdate();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SavesItemUpdate.class, defaultInstance);
+      }
+      private int bitField0_;
+      private int listIdentifierCase_ = 0;
+      private java.lang.Object listIdentifier_;
+
+      @java.lang.Override
+      public ListIdentifierCase
+      getListIdentifierCase() {
+        return ListIdentifierCase.forNumber(
+            listIdentifierCase_);
+      }
+
+      private void clearListIdentifier() {
+        listIdentifierCase_ = 0;
+        listIdentifier_ = null;
+      }
+
+      public static final int OPERATION_FIELD_NUMBER = 1;
+      private int operation_;
+      /**
+       * <code>optional .Operation operation = 1;</code>
+       * @return Whether the operation field is set.
+       */
+      @java.lang.Override
+      public boolean hasOperation() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional .Operation operation = 1;</code>
+       * @return The operation.
+       */
+      @java.lang.Override
+      public Operation getOperation() {
+        Operation result = Operation.forNumber(operation_);
+        return result == null ? Operation.UNKNOWN_OPERATION : result;
+      }
+      /**
+       * <code>optional .Operation operation = 1;</code>
+       * @param value The operation to set.
+       */
+      private void setOperation(Operation value) {
+        operation_ = value.getNumber();
+        bitField0_ |= 0x00000001;
+      }
+      /**
+       * <code>optional .Operation operation = 1;</code>
+       */
+      private void clearOperation() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        operation_ = 0;
+      }
+
+      public static final int LIST_UPDATE_ID_FIELD_NUMBER = 4;
+      /**
+       * <code>string list_update_id = 4;</code>
+       * @return Whether the listUpdateId field is set.
+       */
+      @java.lang.Override
+      public boolean hasListUpdateId() {
+        return listIdentifierCase_ == 4;
+      }
+      /**
+       * <code>string list_update_id = 4;</code>
+       * @return The listUpdateId.
+       */
+      @java.lang.Override
+      public java.lang.String getListUpdateId() {
+        java.lang.String ref = "";
+        if (listIdentifierCase_ == 4) {
+          ref = (java.lang.String) listIdentifier_;
+        }
+        return ref;
+      }
+      /**
+       * <code>string list_update_id = 4;</code>
+       * @return The bytes for listUpdateId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getListUpdateIdBytes() {
+        java.lang.String ref = "";
+        if (listIdentifierCase_ == 4) {
+          ref = (java.lang.String) listIdentifier_;
+        }
+        return com.google.protobuf.ByteString.copyFromUtf8(ref);
+      }
+      /**
+       * <code>string list_update_id = 4;</code>
+       * @param value The listUpdateId to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setListUpdateId(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        listIdentifierCase_ = 4;
+        listIdentifier_ = value;
+      }
+      /**
+       * <code>string list_update_id = 4;</code>
+       */
+      private void clearListUpdateId() {
+        if (listIdentifierCase_ == 4) {
+          listIdentifierCase_ = 0;
+          listIdentifier_ = null;
+        }
+      }
+      /**
+       * <code>string list_update_id = 4;</code>
+       * @param value The bytes for listUpdateId to set.
+       */
+      private void setListUpdateIdBytes(
+          com.google.protobuf.ByteString value) {
+        listIdentifier_ = value.toStringUtf8();
+        listIdentifierCase_ = 4;
+      }
+
+      public static final int LIST_DESCRIPTOR_FIELD_NUMBER = 6;
+      /**
+       * <code>.EntityListDescriptor list_descriptor = 6;</code>
+       */
+      @java.lang.Override
+      public boolean hasListDescriptor() {
+        return listIdentifierCase_ == 6;
+      }
+      /**
+       * <code>.EntityListDescriptor list_descriptor = 6;</code>
+       */
+      @java.lang.Override
+      public EntityListDescriptor getListDescriptor() {
+        if (listIdentifierCase_ == 6) {
+           return (EntityListDescriptor) listIdentifier_;
+        }
+        return EntityListDescriptor.getDefaultInstance();
+      }
+      /**
+       * <code>.EntityListDescriptor list_descriptor = 6;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setListDescriptor(EntityListDescriptor value) {
+        value.getClass();  // minimal bytecode null check
+        listIdentifier_ = value;
+        listIdentifierCase_ = 6;
+      }
+      /**
+       * <code>.EntityListDescriptor list_descriptor = 6;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void mergeListDescriptor(EntityListDescriptor value) {
+        value.getClass();  // minimal bytecode null check
+        if (listIdentifierCase_ == 6 &&
+            listIdentifier_ != EntityListDescriptor.getDefaultInstance()) {
+          listIdentifier_ = EntityListDescriptor.newBuilder((EntityListDescriptor) listIdentifier_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          listIdentifier_ = value;
+        }
+        listIdentifierCase_ = 6;
+      }
+      /**
+       * <code>.EntityListDescriptor list_descriptor = 6;</code>
+       */
+      private void clearListDescriptor() {
+        if (listIdentifierCase_ == 6) {
+          listIdentifierCase_ = 0;
+          listIdentifier_ = null;
+        }
+      }
+
+      public static final int SAVES_ITEM_FIELD_NUMBER = 5;
+      private SyncSavesItem savesItem_;
+      /**
+       * <code>optional .SyncSavesItem saves_item = 5;</code>
+       */
+      @java.lang.Override
+      public boolean hasSavesItem() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>optional .SyncSavesItem saves_item = 5;</code>
+       */
+      @java.lang.Override
+      public SyncSavesItem getSavesItem() {
+        return savesItem_ == null ? SyncSavesItem.getDefaultInstance() : savesItem_;
+      }
+      /**
+       * <code>optional .SyncSavesItem saves_item = 5;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setSavesItem(SyncSavesItem value) {
+        value.getClass();  // minimal bytecode null check
+        savesItem_ = value;
+        bitField0_ |= 0x00000002;
+      }
+      /**
+       * <code>optional .SyncSavesItem saves_item = 5;</code>
+       */
+      @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+      private void mergeSavesItem(SyncSavesItem value) {
+        value.getClass();  // minimal bytecode null check
+        if (savesItem_ != null &&
+            savesItem_ != SyncSavesItem.getDefaultInstance()) {
+          savesItem_ =
+            SyncSavesItem.newBuilder(savesItem_).mergeFrom(value).buildPartial();
+        } else {
+          savesItem_ = value;
+        }
+        bitField0_ |= 0x00000002;
+      }
+      /**
+       * <code>optional .SyncSavesItem saves_item = 5;</code>
+       */
+      private void clearSavesItem() {
+        savesItem_ = null;
+        bitField0_ = (bitField0_ & ~0x00000002);
+      }
+
+      public static final int ADD_TAG_ID_FIELD_NUMBER = 7;
+      private com.google.protobuf.Internal.ProtobufList<TagIdentifier> addTagId_ = emptyProtobufList();
+      /**
+       * <code>repeated .TagIdentifier add_tag_id = 7;</code>
+       */
+      @java.lang.Override
+      public java.util.List<TagIdentifier> getAddTagIdList() {
+        return addTagId_;
+      }
+      /**
+       * <code>repeated .TagIdentifier add_tag_id = 7;</code>
+       */
+      public java.util.List<? extends TagIdentifierOrBuilder> 
+          getAddTagIdOrBuilderList() {
+        return addTagId_;
+      }
+      /**
+       * <code>repeated .TagIdentifier add_tag_id = 7;</code>
+       */
+      @java.lang.Override
+      public int getAddTagIdCount() {
+        return addTagId_.size();
+      }
+      /**
+       * <code>repeated .TagIdentifier add_tag_id = 7;</code>
+       */
+      @java.lang.Override
+      public TagIdentifier getAddTagId(int index) {
+        return addTagId_.get(index);
+      }
+      /**
+       * <code>repeated .TagIdentifier add_tag_id = 7;</code>
+       */
+      public TagIdentifierOrBuilder getAddTagIdOrBuilder(
+          int index) {
+        return addTagId_.get(index);
+      }
+      private void ensureAddTagIdIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<TagIdentifier> tmp = addTagId_;
+        if (!tmp.isModifiable()) {
+          addTagId_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+
+      /**
+       * <code>repeated .TagIdentifier add_tag_id = 7;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setAddTagId(
+          int index, TagIdentifier value) {
+        value.getClass();  // minimal bytecode null check
+        ensureAddTagIdIsMutable();
+        addTagId_.set(index, value);
+      }
+      /**
+       * <code>repeated .TagIdentifier add_tag_id = 7;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void addAddTagId(TagIdentifier value) {
+        value.getClass();  // minimal bytecode null check
+        ensureAddTagIdIsMutable();
+        addTagId_.add(value);
+      }
+      /**
+       * <code>repeated .TagIdentifier add_tag_id = 7;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void addAddTagId(
+          int index, TagIdentifier value) {
+        value.getClass();  // minimal bytecode null check
+        ensureAddTagIdIsMutable();
+        addTagId_.add(index, value);
+      }
+      /**
+       * <code>repeated .TagIdentifier add_tag_id = 7;</code>
+       */
+      private void addAllAddTagId(
+          java.lang.Iterable<? extends TagIdentifier> values) {
+        ensureAddTagIdIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, addTagId_);
+      }
+      /**
+       * <code>repeated .TagIdentifier add_tag_id = 7;</code>
+       */
+      private void clearAddTagId() {
+        addTagId_ = emptyProtobufList();
+      }
+      /**
+       * <code>repeated .TagIdentifier add_tag_id = 7;</code>
+       */
+      private void removeAddTagId(int index) {
+        ensureAddTagIdIsMutable();
+        addTagId_.remove(index);
+      }
+
 
         public static SavesItemUpdate getDefaultInstance() {
             return DEFAULT_INSTANCE;

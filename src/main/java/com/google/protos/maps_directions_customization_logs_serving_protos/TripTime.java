@@ -151,6 +151,10 @@ public final class TripTime {
             return (TripTime.LoggedTripAnchorTime.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
+        public static TripTime.LoggedTripAnchorTime getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:

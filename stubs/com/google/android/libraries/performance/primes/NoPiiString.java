@@ -28,8 +28,16 @@ public final class NoPiiString {
     return new NoPiiString(prefix + clazz.getSimpleName());
   }
 
+  public static NoPiiString fromClass(Class<?> clazz) {
+    return new NoPiiString(clazz.getSimpleName());
+  }
+
   public static NoPiiString concat(NoPiiString first, NoPiiString second) {
     return new NoPiiString(first.value + second.value);
+  }
+
+  public static NoPiiString concat(NoPiiString first, NoPiiString second, NoPiiString third) {
+    return new NoPiiString(first.value + second.value + third.value);
   }
 
   public static boolean isNullOrEmpty(@Nullable NoPiiString string) {

@@ -6,6 +6,9 @@ package com.google.android.libraries.performance.primes;
 import android.util.Log;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashConfigurations;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryConfigurations;
+import com.google.android.libraries.performance.primes.metrics.network.NetworkEvent;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Performance monitoring of the app. */
 public class Primes {
@@ -18,6 +21,7 @@ public class Primes {
   private boolean initialized;
   private boolean memoryMonitorStarted;
   private boolean packageStatsRecorded;
+  private final List<NetworkEvent> networkEvents = new ArrayList<>();
 
   public Primes(
       CrashConfigurations crashConfigurations, MemoryConfigurations memoryConfigurations) {
@@ -57,5 +61,15 @@ public class Primes {
 
   public boolean isPackageStatsRecorded() {
     return packageStatsRecorded;
+  }
+
+  /** Records one network request. */
+  public synchronized void recordNetwork(NetworkEvent networkEvent) {
+    networkEvents.add(networkEvent);
+  }
+
+  /** The network requests recorded so far. */
+  public synchronized List<NetworkEvent> getRecordedNetworkEvents() {
+    return new ArrayList<>(networkEvents);
   }
 }

@@ -204,6 +204,10 @@ public class CarHost implements LifecycleOwner {
           intent,
           mTemplateContext.getResources().getConfiguration(),
           RemoteUtils.createOnDoneCallbackStub(logCallback));
+      // The app's screen is shown from here on: its screens are started and resumed, so their
+      // invalidations reach the host.
+      carApp.onAppStart(RemoteUtils.createOnDoneCallbackStub(logCallback));
+      carApp.onAppResume(RemoteUtils.createOnDoneCallbackStub(logCallback));
       // The app's managers exist only once the app is created: the hosts reach them from here on.
       for (AbstractHost host : mHostServices.values()) {
         host.onCarAppBound(carApp);

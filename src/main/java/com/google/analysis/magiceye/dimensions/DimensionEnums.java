@@ -78,7 +78,7 @@ public final class DimensionEnums {
     com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
         com.google.protobuf.DescriptorProtos.EnumValueOptions,
         java.util.List<Integer>> productId = com.google.protobuf.GeneratedMessageLite
-          .<Integer>newRepeatedGeneratedExtension(
+          .newRepeatedGeneratedExtension(
               com.google.protobuf.DescriptorProtos.EnumValueOptions.getDefaultInstance(),
               null,
               null,
@@ -95,7 +95,7 @@ public final class DimensionEnums {
     com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
         com.google.protobuf.DescriptorProtos.FieldOptions,
         java.util.List<ProductGroup.Enum>> forProductGroup = com.google.protobuf.GeneratedMessageLite
-          .<ProductGroup.Enum>newRepeatedGeneratedExtension(
+          .newRepeatedGeneratedExtension(
               com.google.protobuf.DescriptorProtos.FieldOptions.getDefaultInstance(),
               null,
               ProductGroup.Enum.internalGetValueMap(),
@@ -108,7 +108,7 @@ public final class DimensionEnums {
     com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
         com.google.protobuf.DescriptorProtos.FieldOptions,
         java.util.List<Product.Enum>> forProduct = com.google.protobuf.GeneratedMessageLite
-          .<Product.Enum>newRepeatedGeneratedExtension(
+          .newRepeatedGeneratedExtension(
               com.google.protobuf.DescriptorProtos.FieldOptions.getDefaultInstance(),
               null,
               Product.Enum.internalGetValueMap(),

@@ -409,6 +409,7 @@ public final class R {
     public static final int mod_google_dark_yellow600 = 0x7f0601fb;
     public static final int mod_google_dark_yellow700 = 0x7f0601fc;
     public static final int mod_google_dark_yellow800 = 0x7f0601fd;
+    public static final int qu_grey_600 = 0x7f0602f7;
   }
 
   public static final class drawable {
@@ -750,6 +751,21 @@ public final class R {
     public static final int quantum_ic_home_white_36 = 0x7f0802d9;
     public static final int quantum_ic_hot_tub_black_24 = 0x7f0802da;
     public static final int quantum_ic_image_black_18 = 0x7f0802db;
+  }
+
+  public static final class plurals {
+    public static final int DA_DAYS = 0x7f0f0001;
+    public static final int DA_DAYS_ABBREVIATED = 0x7f0f0002;
+    public static final int DA_DAYS_ABBREVIATED_SHORT = 0x7f0f0003;
+    public static final int DA_DAYS_SHORT = 0x7f0f0004;
+    public static final int DA_HOURS = 0x7f0f0005;
+    public static final int DA_HOURS_ABBREVIATED = 0x7f0f0006;
+    public static final int DA_HOURS_ABBREVIATED_SHORT = 0x7f0f0007;
+    public static final int DA_MINUTES = 0x7f0f0008;
+    public static final int DA_MINUTES_ABBREVIATED = 0x7f0f0009;
+    public static final int DA_MINUTES_ABBREVIATED_SHORT = 0x7f0f000a;
+    public static final int DA_MINUTES_BARE_FOLLOWING_HOURS = 0x7f0f000b;
+    public static final int DA_SECONDS = 0x7f0f000c;
   }
 
   public static final class string {

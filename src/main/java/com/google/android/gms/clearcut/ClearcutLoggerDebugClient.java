@@ -17,6 +17,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.wireless.android.play.playlog.proto.ClientAnalytics;
 
@@ -205,7 +206,7 @@ public class ClearcutLoggerDebugClient extends GoogleApi<Api.ApiOptions.NoOption
           // unknown fields.
           ClientAnalytics.LogEvent logEvent =
               ClientAnalytics.LogEvent.parseFrom(
-                  logEventBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                  logEventBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
           DebugLog.Builder debugLogBuilder = DebugLog.builder().setLogEvent(logEvent);
           // forNumber returns null for numbers not defined in the enum, which the check below
           // relies on.

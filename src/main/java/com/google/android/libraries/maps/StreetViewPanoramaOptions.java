@@ -2,6 +2,9 @@ package com.google.android.libraries.maps;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.libraries.maps.model.LatLng;
+import com.google.android.libraries.maps.model.StreetViewPanoramaCamera;
+import com.google.android.libraries.maps.model.StreetViewSource;
 import javax.annotation.Nullable;
 
 /**
@@ -32,6 +35,12 @@ public final class StreetViewPanoramaOptions implements Parcelable {
   @Nullable private Boolean zoomGesturesEnabled;
   @Nullable private Boolean panningGesturesEnabled;
   @Nullable private Boolean streetNamesEnabled;
+  @Nullable private Boolean useViewLifecycleInFragment;
+  @Nullable private StreetViewPanoramaCamera streetViewPanoramaCamera;
+  @Nullable private String panoramaId;
+  @Nullable private LatLng position;
+  @Nullable private Integer radius;
+  @Nullable private StreetViewSource source;
 
   public StreetViewPanoramaOptions() {}
 
@@ -53,6 +62,36 @@ public final class StreetViewPanoramaOptions implements Parcelable {
   @Nullable
   public Boolean getStreetNamesEnabled() {
     return streetNamesEnabled;
+  }
+
+  @Nullable
+  public Boolean getUseViewLifecycleInFragment() {
+    return useViewLifecycleInFragment;
+  }
+
+  @Nullable
+  public StreetViewPanoramaCamera getStreetViewPanoramaCamera() {
+    return streetViewPanoramaCamera;
+  }
+
+  @Nullable
+  public String getPanoramaId() {
+    return panoramaId;
+  }
+
+  @Nullable
+  public LatLng getPosition() {
+    return position;
+  }
+
+  @Nullable
+  public Integer getRadius() {
+    return radius;
+  }
+
+  @Nullable
+  public StreetViewSource getSource() {
+    return source;
   }
 
   @Nullable

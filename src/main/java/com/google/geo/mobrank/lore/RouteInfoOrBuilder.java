@@ -140,4 +140,9 @@ public interface RouteInfoOrBuilder extends
    */
   TransitInfo getTransitInfo();
 
+  java.util.List<RouteInfo.RouteLandmark> getRouteLandmarksList();
+
+  int getRouteLandmarksCount();
+
+  RouteInfo.RouteLandmark getRouteLandmarks(int index);
 }

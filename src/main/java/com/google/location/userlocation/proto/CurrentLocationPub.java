@@ -3751,6 +3751,212 @@ public final class CurrentLocationPub {
     boolean hasType();
 }
 
+    public static final class DetectedActivity extends GeneratedMessageLite<DetectedActivity, DetectedActivity.Builder> implements DetectedActivityOrBuilder {
+        private static final DetectedActivity DEFAULT_INSTANCE;
+        public static final int TYPE_FIELD_NUMBER = 1;
+        public static final int CONFIDENCE_FIELD_NUMBER = 2;
+        private static volatile Parser<DetectedActivity> PARSER;
+        private int bitField0_;
+        private int type_;
+        private int confidence_;
+
+        public static final class Builder extends GeneratedMessageLite.Builder<DetectedActivity, Builder> implements DetectedActivityOrBuilder {
+            private Builder() {
+                super(DetectedActivity.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasType() {
+                return ((DetectedActivity) this.instance).hasType();
+            }
+
+            @Override
+            public PlacevaultEnums.ActivityType getType() {
+                return ((DetectedActivity) this.instance).getType();
+            }
+
+            public Builder setType(PlacevaultEnums.ActivityType value) {
+                copyOnWrite();
+                ((DetectedActivity) this.instance).setType(value);
+                return this;
+            }
+
+            public Builder clearType() {
+                copyOnWrite();
+                ((DetectedActivity) this.instance).clearType();
+                return this;
+            }
+
+            @Override
+            public boolean hasConfidence() {
+                return ((DetectedActivity) this.instance).hasConfidence();
+            }
+
+            @Override
+            public int getConfidence() {
+                return ((DetectedActivity) this.instance).getConfidence();
+            }
+
+            public Builder setConfidence(int value) {
+                copyOnWrite();
+                ((DetectedActivity) this.instance).setConfidence(value);
+                return this;
+            }
+
+            public Builder clearConfidence() {
+                copyOnWrite();
+                ((DetectedActivity) this.instance).clearConfidence();
+                return this;
+            }
+        }
+
+        private DetectedActivity() {
+        }
+
+        @Override
+        public boolean hasType() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        @Override
+        public PlacevaultEnums.ActivityType getType() {
+            PlacevaultEnums.ActivityType result = PlacevaultEnums.ActivityType.forNumber(this.type_);
+            return result == null ? PlacevaultEnums.ActivityType.IN_VEHICLE : result;
+        }
+
+        private void setType(PlacevaultEnums.ActivityType value) {
+            this.type_ = value.getNumber();
+            this.bitField0_ |= 1;
+        }
+
+        private void clearType() {
+            this.bitField0_ &= -2;
+            this.type_ = 0;
+        }
+
+        @Override
+        public boolean hasConfidence() {
+            return (this.bitField0_ & 2) != 0;
+        }
+
+        @Override
+        public int getConfidence() {
+            return this.confidence_;
+        }
+
+        private void setConfidence(int value) {
+            this.bitField0_ |= 2;
+            this.confidence_ = value;
+        }
+
+        private void clearConfidence() {
+            this.bitField0_ &= -3;
+            this.confidence_ = 0;
+        }
+
+        public static DetectedActivity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static DetectedActivity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static DetectedActivity parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static DetectedActivity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static DetectedActivity parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static DetectedActivity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static DetectedActivity parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static DetectedActivity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static DetectedActivity parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static DetectedActivity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static DetectedActivity parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static DetectedActivity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(DetectedActivity prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new DetectedActivity();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1004\u0001", new Object[]{"bitField0_", "type_", PlacevaultEnums.ActivityType.internalGetVerifier(), "confidence_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<DetectedActivity> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (DetectedActivity.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw null;
+            }
+        }
+
+        public static DetectedActivity getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<DetectedActivity> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            DetectedActivity defaultInstance = new DetectedActivity();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(DetectedActivity.class, defaultInstance);
+        }
+    }
+
   /**
    * This interface is shared by the message and its builder, so code that only reads fields can
    * accept either one.
@@ -5100,8 +5306,8 @@ public final class CurrentLocationPub {
     boolean hasTimestampMs();
     long getTimestampMs();
 
-    java.util.List<CurrentLocationPub.SemanticLocation.DetectedActivity> getActivityList();
-    CurrentLocationPub.SemanticLocation.DetectedActivity getActivity(int index);
+    java.util.List<DetectedActivity> getActivityList();
+    DetectedActivity getActivity(int index);
     int getActivityCount();
 
     boolean hasVehiclePersonalConfidence();
@@ -7067,6 +7273,375 @@ public final class CurrentLocationPub {
 
         public static DeviceDescriptor parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static DeviceDescriptor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static DeviceDescriptor parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static DeviceDescriptor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(DeviceDescriptor prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new DeviceDescriptor();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\n\0\u0001\u0001\n\n\0\u0001\0\u0001\u1004\0\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u001b\b\u1008\u0006\t\u1004\u0007\n\u180c\b", new Object[]{"bitField0_", "deviceTag_", "platform_", "formFactor_", PlacevaultEnums.DeviceFormFactorType.Type.internalGetVerifier(), "deviceDesignation_", PlacevaultEnums.DeviceDesignationType.Type.internalGetVerifier(), "gmmNlpVersion_", "gmsVersion_", "locationExperiment_", Api.LocationExperiment.class, "dusi_", "osLevel_", "platformType_", PlacevaultEnums.PlatformType.Type.internalGetVerifier()});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<DeviceDescriptor> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (DeviceDescriptor.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw null;
+            }
+        }
+
+        public static DeviceDescriptor getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<DeviceDescriptor> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<DeviceDescriptor, Builder> implements DeviceDescriptorOrBuilder {
+            private Builder() {
+                super(DeviceDescriptor.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasDeviceTag() {
+                return ((DeviceDescriptor) this.instance).hasDeviceTag();
+            }
+
+            @Override
+            public int getDeviceTag() {
+                return ((DeviceDescriptor) this.instance).getDeviceTag();
+            }
+
+            public Builder setDeviceTag(int value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setDeviceTag(value);
+                return this;
+            }
+
+            public Builder clearDeviceTag() {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).clearDeviceTag();
+                return this;
+            }
+
+            @Override
+            @Deprecated
+            public boolean hasPlatform() {
+                return ((DeviceDescriptor) this.instance).hasPlatform();
+            }
+
+            @Override
+            @Deprecated
+            public String getPlatform() {
+                return ((DeviceDescriptor) this.instance).getPlatform();
+            }
+
+            @Deprecated
+            public Builder setPlatform(String value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setPlatform(value);
+                return this;
+            }
+
+            @Deprecated
+            public Builder clearPlatform() {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).clearPlatform();
+                return this;
+            }
+
+            @Override
+            @Deprecated
+            public ByteString getPlatformBytes() {
+                return ((DeviceDescriptor) this.instance).getPlatformBytes();
+            }
+
+            @Deprecated
+            public Builder setPlatformBytes(ByteString value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setPlatformBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasFormFactor() {
+                return ((DeviceDescriptor) this.instance).hasFormFactor();
+            }
+
+            @Override
+            public PlacevaultEnums.DeviceFormFactorType.Type getFormFactor() {
+                return ((DeviceDescriptor) this.instance).getFormFactor();
+            }
+
+            public Builder setFormFactor(PlacevaultEnums.DeviceFormFactorType.Type value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setFormFactor(value);
+                return this;
+            }
+
+            public Builder clearFormFactor() {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).clearFormFactor();
+                return this;
+            }
+
+            @Override
+            public boolean hasDeviceDesignation() {
+                return ((DeviceDescriptor) this.instance).hasDeviceDesignation();
+            }
+
+            @Override
+            public PlacevaultEnums.DeviceDesignationType.Type getDeviceDesignation() {
+                return ((DeviceDescriptor) this.instance).getDeviceDesignation();
+            }
+
+            public Builder setDeviceDesignation(PlacevaultEnums.DeviceDesignationType.Type value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setDeviceDesignation(value);
+                return this;
+            }
+
+            public Builder clearDeviceDesignation() {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).clearDeviceDesignation();
+                return this;
+            }
+
+            @Override
+            @Deprecated
+            public boolean hasGmmNlpVersion() {
+                return ((DeviceDescriptor) this.instance).hasGmmNlpVersion();
+            }
+
+            @Override
+            @Deprecated
+            public int getGmmNlpVersion() {
+                return ((DeviceDescriptor) this.instance).getGmmNlpVersion();
+            }
+
+            @Deprecated
+            public Builder setGmmNlpVersion(int value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setGmmNlpVersion(value);
+                return this;
+            }
+
+            @Deprecated
+            public Builder clearGmmNlpVersion() {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).clearGmmNlpVersion();
+                return this;
+            }
+
+            @Override
+            @Deprecated
+            public boolean hasGmsVersion() {
+                return ((DeviceDescriptor) this.instance).hasGmsVersion();
+            }
+
+            @Override
+            @Deprecated
+            public int getGmsVersion() {
+                return ((DeviceDescriptor) this.instance).getGmsVersion();
+            }
+
+            @Deprecated
+            public Builder setGmsVersion(int value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setGmsVersion(value);
+                return this;
+            }
+
+            @Deprecated
+            public Builder clearGmsVersion() {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).clearGmsVersion();
+                return this;
+            }
+
+            @Override
+            public java.util.List<Api.LocationExperiment> getLocationExperimentList() {
+                return DesugarCollections.unmodifiableList(((DeviceDescriptor) this.instance).getLocationExperimentList());
+            }
+
+            @Override
+            public int getLocationExperimentCount() {
+                return ((DeviceDescriptor) this.instance).getLocationExperimentCount();
+            }
+
+            @Override
+            public Api.LocationExperiment getLocationExperiment(int index) {
+                return ((DeviceDescriptor) this.instance).getLocationExperiment(index);
+            }
+
+            public Builder setLocationExperiment(int index, Api.LocationExperiment value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setLocationExperiment(index, value);
+                return this;
+            }
+
+            public Builder setLocationExperiment(int index, Api.LocationExperiment.Builder builderForValue) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setLocationExperiment(index, builderForValue.build());
+                return this;
+            }
+
+            public Builder addLocationExperiment(Api.LocationExperiment value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).addLocationExperiment(value);
+                return this;
+            }
+
+            public Builder addLocationExperiment(int index, Api.LocationExperiment value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).addLocationExperiment(index, value);
+                return this;
+            }
+
+            public Builder addLocationExperiment(Api.LocationExperiment.Builder builderForValue) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).addLocationExperiment(builderForValue.build());
+                return this;
+            }
+
+            public Builder addLocationExperiment(int index, Api.LocationExperiment.Builder builderForValue) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).addLocationExperiment(index, builderForValue.build());
+                return this;
+            }
+
+            public Builder addAllLocationExperiment(Iterable<? extends Api.LocationExperiment> values) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).addAllLocationExperiment(values);
+                return this;
+            }
+
+            public Builder clearLocationExperiment() {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).clearLocationExperiment();
+                return this;
+            }
+
+            public Builder removeLocationExperiment(int index) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).removeLocationExperiment(index);
+                return this;
+            }
+
+            @Override
+            public boolean hasDusi() {
+                return ((DeviceDescriptor) this.instance).hasDusi();
+            }
+
+            @Override
+            public String getDusi() {
+                return ((DeviceDescriptor) this.instance).getDusi();
+            }
+
+            public Builder setDusi(String value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setDusi(value);
+                return this;
+            }
+
+            public Builder clearDusi() {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).clearDusi();
+                return this;
+            }
+
+            @Override
+            public ByteString getDusiBytes() {
+                return ((DeviceDescriptor) this.instance).getDusiBytes();
+            }
+
+            public Builder setDusiBytes(ByteString value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setDusiBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasOsLevel() {
+                return ((DeviceDescriptor) this.instance).hasOsLevel();
+            }
+
+            @Override
+            public int getOsLevel() {
+                return ((DeviceDescriptor) this.instance).getOsLevel();
+            }
+
+            public Builder setOsLevel(int value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setOsLevel(value);
+                return this;
+            }
+
+            public Builder clearOsLevel() {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).clearOsLevel();
+                return this;
+            }
+
+            @Override
+            public boolean hasPlatformType() {
+                return ((DeviceDescriptor) this.instance).hasPlatformType();
+            }
+
+            @Override
+            public PlacevaultEnums.PlatformType.Type getPlatformType() {
+                return ((DeviceDescriptor) this.instance).getPlatformType();
+            }
+
+            public Builder setPlatformType(PlacevaultEnums.PlatformType.Type value) {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).setPlatformType(value);
+                return this;
+            }
+
+            public Builder clearPlatformType() {
+                copyOnWrite();
+                ((DeviceDescriptor) this.instance).clearPlatformType();
+                return this;
+            }
         }
 
         static {
@@ -9272,9 +9847,9 @@ public final class CurrentLocationPub {
     }
 
     public static final int ACTIVITY_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<CurrentLocationPub.SemanticLocation.DetectedActivity> activity_;
+    private com.google.protobuf.Internal.ProtobufList<DetectedActivity> activity_;
     @Override
-    public java.util.List<CurrentLocationPub.SemanticLocation.DetectedActivity> getActivityList() {
+    public java.util.List<DetectedActivity> getActivityList() {
       return activity_;
     }
     public java.util.List<? extends DetectedActivityOrBuilder>
@@ -9286,7 +9861,7 @@ public final class CurrentLocationPub {
       return activity_.size();
     }
     @Override
-    public CurrentLocationPub.SemanticLocation.DetectedActivity getActivity(int index) {
+    public DetectedActivity getActivity(int index) {
       return activity_.get(index);
     }
     public DetectedActivityOrBuilder getActivityOrBuilder(
@@ -9294,31 +9869,31 @@ public final class CurrentLocationPub {
       return activity_.get(index);
     }
     private void ensureActivityIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<CurrentLocationPub.SemanticLocation.DetectedActivity> tmp = activity_;
+      com.google.protobuf.Internal.ProtobufList<DetectedActivity> tmp = activity_;
       if (!tmp.isModifiable()) {
         activity_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     private void setActivity(
-        int index, CurrentLocationPub.SemanticLocation.DetectedActivity value) {
+        int index, DetectedActivity value) {
       value.getClass();
       ensureActivityIsMutable();
       activity_.set(index, value);
     }
-    private void addActivity(CurrentLocationPub.SemanticLocation.DetectedActivity value) {
+    private void addActivity(DetectedActivity value) {
       value.getClass();
       ensureActivityIsMutable();
       activity_.add(value);
     }
     private void addActivity(
-        int index, CurrentLocationPub.SemanticLocation.DetectedActivity value) {
+        int index, DetectedActivity value) {
       value.getClass();
       ensureActivityIsMutable();
       activity_.add(index, value);
     }
     private void addAllActivity(
-        Iterable<? extends CurrentLocationPub.SemanticLocation.DetectedActivity> values) {
+        Iterable<? extends DetectedActivity> values) {
       ensureActivityIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, activity_);
@@ -9460,7 +10035,7 @@ public final class CurrentLocationPub {
       }
 
       @Override
-      public java.util.List<CurrentLocationPub.SemanticLocation.DetectedActivity> getActivityList() {
+      public java.util.List<DetectedActivity> getActivityList() {
         return DesugarCollections.unmodifiableList(
             instance.getActivityList());
       }
@@ -9469,47 +10044,47 @@ public final class CurrentLocationPub {
         return instance.getActivityCount();
       }
       @Override
-      public CurrentLocationPub.SemanticLocation.DetectedActivity getActivity(int index) {
+      public DetectedActivity getActivity(int index) {
         return instance.getActivity(index);
       }
       public Builder setActivity(
-          int index, CurrentLocationPub.SemanticLocation.DetectedActivity value) {
+          int index, DetectedActivity value) {
         copyOnWrite();
         instance.setActivity(index, value);
         return this;
       }
       public Builder setActivity(
-          int index, CurrentLocationPub.SemanticLocation.DetectedActivity.Builder builderForValue) {
+          int index, DetectedActivity.Builder builderForValue) {
         copyOnWrite();
         instance.setActivity(index,
             builderForValue.build());
         return this;
       }
-      public Builder addActivity(CurrentLocationPub.SemanticLocation.DetectedActivity value) {
+      public Builder addActivity(DetectedActivity value) {
         copyOnWrite();
         instance.addActivity(value);
         return this;
       }
       public Builder addActivity(
-          int index, CurrentLocationPub.SemanticLocation.DetectedActivity value) {
+          int index, DetectedActivity value) {
         copyOnWrite();
         instance.addActivity(index, value);
         return this;
       }
       public Builder addActivity(
-          CurrentLocationPub.SemanticLocation.DetectedActivity.Builder builderForValue) {
+          DetectedActivity.Builder builderForValue) {
         copyOnWrite();
         instance.addActivity(builderForValue.build());
         return this;
       }
       public Builder addActivity(
-          int index, CurrentLocationPub.SemanticLocation.DetectedActivity.Builder builderForValue) {
+          int index, DetectedActivity.Builder builderForValue) {
         copyOnWrite();
         instance.addActivity(index, builderForValue.build());
         return this;
       }
       public Builder addAllActivity(
-          Iterable<? extends CurrentLocationPub.SemanticLocation.DetectedActivity> values) {
+          Iterable<? extends DetectedActivity> values) {
         copyOnWrite();
         instance.addAllActivity(values);
         return this;
@@ -9561,7 +10136,7 @@ public final class CurrentLocationPub {
               "bitField0_",
               "timestampMs_",
               "activity_",
-              CurrentLocationPub.SemanticLocation.DetectedActivity.class,
+              DetectedActivity.class,
               "vehiclePersonalConfidence_",
             };
             // Encoded field layout read by the lite runtime's schema.

@@ -18,4 +18,6 @@ public interface VehiclePositionAndOrientationOrBuilder extends
   com.google.logs.proto.maplearning.RotationAndAccuracy getOrientationAndAccuracy();
 
   boolean hasNavigationSatelliteSystemStatus();
+
+  VehiclePositionAndOrientation.NavigationSatelliteSystemStatus getNavigationSatelliteSystemStatus();
 }

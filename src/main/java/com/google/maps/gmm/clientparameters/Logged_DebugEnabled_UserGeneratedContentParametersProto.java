@@ -7612,4 +7612,3288 @@ public final class Logged_DebugEnabled_UserGeneratedContentParametersProto
     public MessageLite getMessageLite() {
         return this.message;
     }
+
+  @Override
+  public boolean hasEnablePhotoUpdatesEditorLargeGallery()
+  {
+    attribution.lookup(472).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePhotoUpdatesEditorLargeGallery}");
+    return this.message.hasEnablePhotoUpdatesEditorLargeGallery();
+  }
+  @Override
+  public boolean getEnablePhotoUpdatesEditorLargeGallery()
+  {
+    attribution.lookup(472).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePhotoUpdatesEditorLargeGallery}");
+    return this.message.getEnablePhotoUpdatesEditorLargeGallery();
+  }
+  @Override
+  public boolean hasEnablePhotoUpdatesInLatestPhotos()
+  {
+    attribution.lookup(272).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePhotoUpdatesInLatestPhotos}");
+    return this.message.hasEnablePhotoUpdatesInLatestPhotos();
+  }
+  @Override
+  public boolean getEnablePhotoUpdatesInLatestPhotos()
+  {
+    attribution.lookup(272).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePhotoUpdatesInLatestPhotos}");
+    return this.message.getEnablePhotoUpdatesInLatestPhotos();
+  }
+  @Override
+  public boolean hasEnablePhotoUpdatesEditorBottomPostButton()
+  {
+    attribution.lookup(473).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePhotoUpdatesEditorBottomPostButton}");
+    return this.message.hasEnablePhotoUpdatesEditorBottomPostButton();
+  }
+  @Override
+  public boolean getEnablePhotoUpdatesEditorBottomPostButton()
+  {
+    attribution.lookup(473).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePhotoUpdatesEditorBottomPostButton}");
+    return this.message.getEnablePhotoUpdatesEditorBottomPostButton();
+  }
+  @Override
+  public boolean hasEnablePhotoUpdatesV2()
+  {
+    attribution.lookup(258).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePhotoUpdatesV2}");
+    return this.message.hasEnablePhotoUpdatesV2();
+  }
+  @Override
+  public boolean hasEnablePhotoUpdatesV2Profile()
+  {
+    attribution.lookup(286).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePhotoUpdatesV2Profile}");
+    return this.message.hasEnablePhotoUpdatesV2Profile();
+  }
+  @Override
+  public boolean getEnablePhotoUpdatesV2Profile()
+  {
+    attribution.lookup(286).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePhotoUpdatesV2Profile}");
+    return this.message.getEnablePhotoUpdatesV2Profile();
+  }
+  @Override
+  public boolean hasEnablePhotoUpdatesInPhotoEntrypoints()
+  {
+    attribution.lookup(322).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePhotoUpdatesInPhotoEntrypoints}");
+    return this.message.hasEnablePhotoUpdatesInPhotoEntrypoints();
+  }
+  @Override
+  public boolean getEnablePhotoUpdatesInPhotoEntrypoints()
+  {
+    attribution.lookup(322).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePhotoUpdatesInPhotoEntrypoints}");
+    return this.message.getEnablePhotoUpdatesInPhotoEntrypoints();
+  }
+  @Override
+  public boolean hasEnableAddPhotoUpdateButtonInLatestPhotos()
+  {
+    attribution.lookup(303).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAddPhotoUpdateButtonInLatestPhotos}");
+    return this.message.hasEnableAddPhotoUpdateButtonInLatestPhotos();
+  }
+  @Override
+  public boolean getEnableAddPhotoUpdateButtonInLatestPhotos()
+  {
+    attribution.lookup(303).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAddPhotoUpdateButtonInLatestPhotos}");
+    return this.message.getEnableAddPhotoUpdateButtonInLatestPhotos();
+  }
+  @Override
+  public boolean hasEnablePhotoUpdatesV2NotificationDot()
+  {
+    attribution.lookup(281).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePhotoUpdatesV2NotificationDot}");
+    return this.message.hasEnablePhotoUpdatesV2NotificationDot();
+  }
+  @Override
+  public boolean getEnablePhotoUpdatesV2NotificationDot()
+  {
+    attribution.lookup(281).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePhotoUpdatesV2NotificationDot}");
+    return this.message.getEnablePhotoUpdatesV2NotificationDot();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableTextPresubmitModeration()
+  {
+    attribution.lookup(533).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTextPresubmitModeration}");
+    return this.message.hasEnableTextPresubmitModeration();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableTextPresubmitModeration()
+  {
+    attribution.lookup(533).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTextPresubmitModeration}");
+    return this.message.getEnableTextPresubmitModeration();
+  }
+  @Override
+  @Deprecated
+  public boolean hasTextPresubmitModerationThreshold()
+  {
+    attribution.lookup(534).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTextPresubmitModerationThreshold}");
+    return this.message.hasTextPresubmitModerationThreshold();
+  }
+  @Override
+  @Deprecated
+  public int getTextPresubmitModerationThreshold()
+  {
+    attribution.lookup(534).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getTextPresubmitModerationThreshold}");
+    return this.message.getTextPresubmitModerationThreshold();
+  }
+  @Override
+  public boolean hasEnablePlacesheetReopenFlow()
+  {
+    attribution.lookup(535).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlacesheetReopenFlow}");
+    return this.message.hasEnablePlacesheetReopenFlow();
+  }
+  @Override
+  public boolean getEnablePlacesheetReopenFlow()
+  {
+    attribution.lookup(535).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlacesheetReopenFlow}");
+    return this.message.getEnablePlacesheetReopenFlow();
+  }
+  @Override
+  public boolean getEnableAddAPlaceSearchResultEntrypoint()
+  {
+    attribution.lookup(38).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAddAPlaceSearchResultEntrypoint}");
+    return this.message.getEnableAddAPlaceSearchResultEntrypoint();
+  }
+  @Override
+  public boolean hasShowAddAPlaceEntrypointInSearchSuggestionsScreen()
+  {
+    attribution.lookup(536).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowAddAPlaceEntrypointInSearchSuggestionsScreen}");
+    return this.message.hasShowAddAPlaceEntrypointInSearchSuggestionsScreen();
+  }
+  @Override
+  public boolean getShowAddAPlaceEntrypointInSearchSuggestionsScreen()
+  {
+    attribution.lookup(536).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowAddAPlaceEntrypointInSearchSuggestionsScreen}");
+    return this.message.getShowAddAPlaceEntrypointInSearchSuggestionsScreen();
+  }
+  @Override
+  public boolean hasAddAPlaceEntrypointInSearchSuggestionsScreenText()
+  {
+    attribution.lookup(537).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAddAPlaceEntrypointInSearchSuggestionsScreenText}");
+    return this.message.hasAddAPlaceEntrypointInSearchSuggestionsScreenText();
+  }
+  @Override
+  public java.lang.String getAddAPlaceEntrypointInSearchSuggestionsScreenText()
+  {
+    attribution.lookup(537).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getAddAPlaceEntrypointInSearchSuggestionsScreenText}");
+    return this.message.getAddAPlaceEntrypointInSearchSuggestionsScreenText();
+  }
+  @Override
+  public com.google.protobuf.ByteString getAddAPlaceEntrypointInSearchSuggestionsScreenTextBytes()
+  {
+    attribution.lookup(537).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getAddAPlaceEntrypointInSearchSuggestionsScreenTextBytes}");
+    return this.message.getAddAPlaceEntrypointInSearchSuggestionsScreenTextBytes();
+  }
+  @Override
+  public boolean hasEnableAliasingFlowForAddAPlace()
+  {
+    attribution.lookup(538).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAliasingFlowForAddAPlace}");
+    return this.message.hasEnableAliasingFlowForAddAPlace();
+  }
+  @Override
+  public boolean getEnableAliasingFlowForAddAPlace()
+  {
+    attribution.lookup(538).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAliasingFlowForAddAPlace}");
+    return this.message.getEnableAliasingFlowForAddAPlace();
+  }
+  @Override
+  public boolean hasUseContributeMoreInImpactInterstitial()
+  {
+    attribution.lookup(143).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasUseContributeMoreInImpactInterstitial}");
+    return this.message.hasUseContributeMoreInImpactInterstitial();
+  }
+  @Override
+  public boolean getUseContributeMoreInImpactInterstitial()
+  {
+    attribution.lookup(143).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getUseContributeMoreInImpactInterstitial}");
+    return this.message.getUseContributeMoreInImpactInterstitial();
+  }
+  @Override
+  public boolean hasInterstitialPathMilestoneImpact()
+  {
+    attribution.lookup(187).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasInterstitialPathMilestoneImpact}");
+    return this.message.hasInterstitialPathMilestoneImpact();
+  }
+  @Override
+  public String getInterstitialPathMilestoneImpact()
+  {
+    attribution.lookup(187).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getInterstitialPathMilestoneImpact}");
+    return this.message.getInterstitialPathMilestoneImpact();
+  }
+  @Override
+  public ByteString getInterstitialPathMilestoneImpactBytes()
+  {
+    attribution.lookup(187).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getInterstitialPathMilestoneImpactBytes}");
+    return this.message.getInterstitialPathMilestoneImpactBytes();
+  }
+  @Override
+  public boolean hasInterstitialPathPhotoImpact()
+  {
+    attribution.lookup(185).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasInterstitialPathPhotoImpact}");
+    return this.message.hasInterstitialPathPhotoImpact();
+  }
+  @Override
+  public String getInterstitialPathPhotoImpact()
+  {
+    attribution.lookup(185).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getInterstitialPathPhotoImpact}");
+    return this.message.getInterstitialPathPhotoImpact();
+  }
+  @Override
+  public ByteString getInterstitialPathPhotoImpactBytes()
+  {
+    attribution.lookup(185).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getInterstitialPathPhotoImpactBytes}");
+    return this.message.getInterstitialPathPhotoImpactBytes();
+  }
+  @Override
+  public boolean hasInterstitialPathFactualImpact()
+  {
+    attribution.lookup(201).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasInterstitialPathFactualImpact}");
+    return this.message.hasInterstitialPathFactualImpact();
+  }
+  @Override
+  public String getInterstitialPathFactualImpact()
+  {
+    attribution.lookup(201).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getInterstitialPathFactualImpact}");
+    return this.message.getInterstitialPathFactualImpact();
+  }
+  @Override
+  public ByteString getInterstitialPathFactualImpactBytes()
+  {
+    attribution.lookup(201).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getInterstitialPathFactualImpactBytes}");
+    return this.message.getInterstitialPathFactualImpactBytes();
+  }
+  @Override
+  public boolean hasInterstitialPathReviewImpact()
+  {
+    attribution.lookup(186).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasInterstitialPathReviewImpact}");
+    return this.message.hasInterstitialPathReviewImpact();
+  }
+  @Override
+  public String getInterstitialPathReviewImpact()
+  {
+    attribution.lookup(186).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getInterstitialPathReviewImpact}");
+    return this.message.getInterstitialPathReviewImpact();
+  }
+  @Override
+  public ByteString getInterstitialPathReviewImpactBytes()
+  {
+    attribution.lookup(186).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getInterstitialPathReviewImpactBytes}");
+    return this.message.getInterstitialPathReviewImpactBytes();
+  }
+  @Override
+  public boolean hasEnablePlacePickerInPhotoPostEditor()
+  {
+    attribution.lookup(300).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlacePickerInPhotoPostEditor}");
+    return this.message.hasEnablePlacePickerInPhotoPostEditor();
+  }
+  @Override
+  public boolean getEnablePlacePickerInPhotoPostEditor()
+  {
+    attribution.lookup(300).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlacePickerInPhotoPostEditor}");
+    return this.message.getEnablePlacePickerInPhotoPostEditor();
+  }
+  @Override
+  public boolean hasIgmmEnableRiddlerStoreFeedback()
+  {
+    attribution.lookup(502).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableRiddlerStoreFeedback}");
+    return this.message.hasIgmmEnableRiddlerStoreFeedback();
+  }
+  @Override
+  public boolean getIgmmEnableRiddlerStoreFeedback()
+  {
+    attribution.lookup(502).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableRiddlerStoreFeedback}");
+    return this.message.getIgmmEnableRiddlerStoreFeedback();
+  }
+  @Override
+  public boolean hasEnableAgmmRiddlerCzEntryPoint()
+  {
+    attribution.lookup(464).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAgmmRiddlerCzEntryPoint}");
+    return this.message.hasEnableAgmmRiddlerCzEntryPoint();
+  }
+  @Override
+  public boolean getEnableAgmmRiddlerCzEntryPoint()
+  {
+    attribution.lookup(464).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAgmmRiddlerCzEntryPoint}");
+    return this.message.getEnableAgmmRiddlerCzEntryPoint();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnablePhotoUpdatesInLightbox()
+  {
+    attribution.lookup(336).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePhotoUpdatesInLightbox}");
+    return this.message.hasEnablePhotoUpdatesInLightbox();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnablePhotoUpdatesInLightbox()
+  {
+    attribution.lookup(336).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePhotoUpdatesInLightbox}");
+    return this.message.getEnablePhotoUpdatesInLightbox();
+  }
+  @Override
+  public boolean hasEnableSyntheticGeocodeConfirmOrFix()
+  {
+    attribution.lookup(328).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSyntheticGeocodeConfirmOrFix}");
+    return this.message.hasEnableSyntheticGeocodeConfirmOrFix();
+  }
+  @Override
+  public boolean getEnableSyntheticGeocodeConfirmOrFix()
+  {
+    attribution.lookup(328).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSyntheticGeocodeConfirmOrFix}");
+    return this.message.getEnableSyntheticGeocodeConfirmOrFix();
+  }
+  @Override
+  public boolean hasPreloadAddAPlaceWebPage()
+  {
+    attribution.lookup(153).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPreloadAddAPlaceWebPage}");
+    return this.message.hasPreloadAddAPlaceWebPage();
+  }
+  @Override
+  public boolean getPreloadAddAPlaceWebPage()
+  {
+    attribution.lookup(153).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getPreloadAddAPlaceWebPage}");
+    return this.message.getPreloadAddAPlaceWebPage();
+  }
+  @Override
+  public boolean hasShowCategoryFieldInReportAProblem()
+  {
+    attribution.lookup(539).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowCategoryFieldInReportAProblem}");
+    return this.message.hasShowCategoryFieldInReportAProblem();
+  }
+  @Override
+  public boolean getShowCategoryFieldInReportAProblem()
+  {
+    attribution.lookup(539).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowCategoryFieldInReportAProblem}");
+    return this.message.getShowCategoryFieldInReportAProblem();
+  }
+  @Override
+  public boolean hasShowPlaceClosedOptions()
+  {
+    attribution.lookup(540).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowPlaceClosedOptions}");
+    return this.message.hasShowPlaceClosedOptions();
+  }
+  @Override
+  public boolean getShowPlaceClosedOptions()
+  {
+    attribution.lookup(540).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowPlaceClosedOptions}");
+    return this.message.getShowPlaceClosedOptions();
+  }
+  @Override
+  public boolean hasCollapsibleEarlyExitSentiment()
+  {
+    attribution.lookup(221).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCollapsibleEarlyExitSentiment}");
+    return this.message.hasCollapsibleEarlyExitSentiment();
+  }
+  @Override
+  public boolean getCollapsibleEarlyExitSentiment()
+  {
+    attribution.lookup(221).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getCollapsibleEarlyExitSentiment}");
+    return this.message.getCollapsibleEarlyExitSentiment();
+  }
+  @Override
+  public boolean hasEnableNd4CDisclosure()
+  {
+    attribution.lookup(541).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableNd4CDisclosure}");
+    return this.message.hasEnableNd4CDisclosure();
+  }
+  @Override
+  public boolean getEnableNd4CDisclosure()
+  {
+    attribution.lookup(541).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableNd4CDisclosure}");
+    return this.message.getEnableNd4CDisclosure();
+  }
+  @Override
+  public boolean hasEnableNd4CDisclosureForHotels()
+  {
+    attribution.lookup(542).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableNd4CDisclosureForHotels}");
+    return this.message.hasEnableNd4CDisclosureForHotels();
+  }
+  @Override
+  public boolean getEnableNd4CDisclosureForHotels()
+  {
+    attribution.lookup(542).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableNd4CDisclosureForHotels}");
+    return this.message.getEnableNd4CDisclosureForHotels();
+  }
+  @Override
+  public boolean hasReportSomethingElseEntrypoint()
+  {
+    attribution.lookup(543).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasReportSomethingElseEntrypoint}");
+    return this.message.hasReportSomethingElseEntrypoint();
+  }
+  @Override
+  public boolean getReportSomethingElseEntrypoint()
+  {
+    attribution.lookup(543).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getReportSomethingElseEntrypoint}");
+    return this.message.getReportSomethingElseEntrypoint();
+  }
+  @Override
+  public boolean hasIgmmEnableRapCompoundSection()
+  {
+    attribution.lookup(544).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableRapCompoundSection}");
+    return this.message.hasIgmmEnableRapCompoundSection();
+  }
+  @Override
+  public boolean getIgmmEnableRapCompoundSection()
+  {
+    attribution.lookup(544).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableRapCompoundSection}");
+    return this.message.getIgmmEnableRapCompoundSection();
+  }
+  @Override
+  public boolean hasEnableRapFeaturePickerWithDisambiguation()
+  {
+    attribution.lookup(116).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapFeaturePickerWithDisambiguation}");
+    return this.message.hasEnableRapFeaturePickerWithDisambiguation();
+  }
+  @Override
+  public boolean getEnableRapFeaturePickerWithDisambiguation()
+  {
+    attribution.lookup(116).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapFeaturePickerWithDisambiguation}");
+    return this.message.getEnableRapFeaturePickerWithDisambiguation();
+  }
+  @Override
+  public boolean hasEnableRatingPickerDialogForNonRatedReview()
+  {
+    attribution.lookup(147).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRatingPickerDialogForNonRatedReview}");
+    return this.message.hasEnableRatingPickerDialogForNonRatedReview();
+  }
+  @Override
+  public boolean getEnableRatingPickerDialogForNonRatedReview()
+  {
+    attribution.lookup(147).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRatingPickerDialogForNonRatedReview}");
+    return this.message.getEnableRatingPickerDialogForNonRatedReview();
+  }
+  @Override
+  public boolean hasShowSuggestAnEditOnBasemapPlacesheet()
+  {
+    attribution.lookup(545).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowSuggestAnEditOnBasemapPlacesheet}");
+    return this.message.hasShowSuggestAnEditOnBasemapPlacesheet();
+  }
+  @Override
+  public boolean getShowSuggestAnEditOnBasemapPlacesheet()
+  {
+    attribution.lookup(545).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowSuggestAnEditOnBasemapPlacesheet}");
+    return this.message.getShowSuggestAnEditOnBasemapPlacesheet();
+  }
+  @Override
+  public boolean hasShowBusinessHoursOptions()
+  {
+    attribution.lookup(546).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowBusinessHoursOptions}");
+    return this.message.hasShowBusinessHoursOptions();
+  }
+  @Override
+  public boolean getShowBusinessHoursOptions()
+  {
+    attribution.lookup(546).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowBusinessHoursOptions}");
+    return this.message.getShowBusinessHoursOptions();
+  }
+  @Override
+  public boolean hasRequireRoadTypeOnMissingRoads()
+  {
+    attribution.lookup(547).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRequireRoadTypeOnMissingRoads}");
+    return this.message.hasRequireRoadTypeOnMissingRoads();
+  }
+  @Override
+  public boolean getRequireRoadTypeOnMissingRoads()
+  {
+    attribution.lookup(547).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getRequireRoadTypeOnMissingRoads}");
+    return this.message.getRequireRoadTypeOnMissingRoads();
+  }
+  @Override
+  public boolean hasShowRoadTypeDescriptionOnMissingRoads()
+  {
+    attribution.lookup(548).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowRoadTypeDescriptionOnMissingRoads}");
+    return this.message.hasShowRoadTypeDescriptionOnMissingRoads();
+  }
+  @Override
+  public boolean getShowRoadTypeDescriptionOnMissingRoads()
+  {
+    attribution.lookup(548).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowRoadTypeDescriptionOnMissingRoads}");
+    return this.message.getShowRoadTypeDescriptionOnMissingRoads();
+  }
+  @Override
+  public boolean hasEnableMissingRoadTypeEnhancements()
+  {
+    attribution.lookup(498).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMissingRoadTypeEnhancements}");
+    return this.message.hasEnableMissingRoadTypeEnhancements();
+  }
+  @Override
+  public boolean getEnableMissingRoadTypeEnhancements()
+  {
+    attribution.lookup(498).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMissingRoadTypeEnhancements}");
+    return this.message.getEnableMissingRoadTypeEnhancements();
+  }
+  @Override
+  public boolean hasEnableRapOfflineSnackbar()
+  {
+    attribution.lookup(549).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapOfflineSnackbar}");
+    return this.message.hasEnableRapOfflineSnackbar();
+  }
+  @Override
+  public boolean getEnableRapOfflineSnackbar()
+  {
+    attribution.lookup(549).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapOfflineSnackbar}");
+    return this.message.getEnableRapOfflineSnackbar();
+  }
+  @Override
+  public boolean hasEnableFixAnAddressInFeedbackMenu()
+  {
+    attribution.lookup(179).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableFixAnAddressInFeedbackMenu}");
+    return this.message.hasEnableFixAnAddressInFeedbackMenu();
+  }
+  @Override
+  public boolean getEnableFixAnAddressInFeedbackMenu()
+  {
+    attribution.lookup(179).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableFixAnAddressInFeedbackMenu}");
+    return this.message.getEnableFixAnAddressInFeedbackMenu();
+  }
+  @Override
+  public boolean hasUgcPostFilterOptions()
+  {
+    attribution.lookup(550).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasUgcPostFilterOptions}");
+    return this.message.hasUgcPostFilterOptions();
+  }
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.UgcPostFilterOptions getUgcPostFilterOptions()
+  {
+    attribution.lookup(550).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getUgcPostFilterOptions}");
+    return this.message.getUgcPostFilterOptions();
+  }
+  @Override
+  public boolean hasRapAgmmNumResponsesBeforeDisplay()
+  {
+    attribution.lookup(551).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRapAgmmNumResponsesBeforeDisplay}");
+    return this.message.hasRapAgmmNumResponsesBeforeDisplay();
+  }
+  @Override
+  public int getRapAgmmNumResponsesBeforeDisplay()
+  {
+    attribution.lookup(551).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getRapAgmmNumResponsesBeforeDisplay}");
+    return this.message.getRapAgmmNumResponsesBeforeDisplay();
+  }
+  @Override
+  public boolean hasShowFillWithMyLocationButton()
+  {
+    attribution.lookup(552).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowFillWithMyLocationButton}");
+    return this.message.hasShowFillWithMyLocationButton();
+  }
+  @Override
+  public boolean getShowFillWithMyLocationButton()
+  {
+    attribution.lookup(552).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowFillWithMyLocationButton}");
+    return this.message.getShowFillWithMyLocationButton();
+  }
+  @Override
+  public boolean hasAgmmEnableLightboxBottomSheet()
+  {
+    attribution.lookup(476).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmEnableLightboxBottomSheet}");
+    return this.message.hasAgmmEnableLightboxBottomSheet();
+  }
+  @Override
+  public boolean getAgmmEnableLightboxBottomSheet()
+  {
+    attribution.lookup(476).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmEnableLightboxBottomSheet}");
+    return this.message.getAgmmEnableLightboxBottomSheet();
+  }
+  @Override
+  public int getRiddlerNotificationActivePeriodRequirementSecs()
+  {
+    attribution.lookup(61).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getRiddlerNotificationActivePeriodRequirementSecs}");
+    return this.message.getRiddlerNotificationActivePeriodRequirementSecs();
+  }
+  @Override
+  public boolean hasMaxQuestionsPerSession()
+  {
+    attribution.lookup(6).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMaxQuestionsPerSession}");
+    return this.message.hasMaxQuestionsPerSession();
+  }
+  @Override
+  public boolean hasQuestionBannerBackgroundColor()
+  {
+    attribution.lookup(553).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasQuestionBannerBackgroundColor}");
+    return this.message.hasQuestionBannerBackgroundColor();
+  }
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.QuestionBannerColor getQuestionBannerBackgroundColor()
+  {
+    attribution.lookup(553).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getQuestionBannerBackgroundColor}");
+    return this.message.getQuestionBannerBackgroundColor();
+  }
+  @Override
+  public boolean hasEnableSelfSnappableRoad()
+  {
+    attribution.lookup(499).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSelfSnappableRoad}");
+    return this.message.hasEnableSelfSnappableRoad();
+  }
+  @Override
+  public boolean getEnableSelfSnappableRoad()
+  {
+    attribution.lookup(499).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSelfSnappableRoad}");
+    return this.message.getEnableSelfSnappableRoad();
+  }
+  @Override
+  public boolean hasAddAPlaceUrl()
+  {
+    attribution.lookup(149).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAddAPlaceUrl}");
+    return this.message.hasAddAPlaceUrl();
+  }
+  @Override
+  public String getAddAPlaceUrl()
+  {
+    attribution.lookup(149).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getAddAPlaceUrl}");
+    return this.message.getAddAPlaceUrl();
+  }
+  @Override
+  public ByteString getAddAPlaceUrlBytes()
+  {
+    attribution.lookup(149).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getAddAPlaceUrlBytes}");
+    return this.message.getAddAPlaceUrlBytes();
+  }
+  @Override
+  public boolean hasEnableAddAnAddressUrl()
+  {
+    attribution.lookup(115).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAddAnAddressUrl}");
+    return this.message.hasEnableAddAnAddressUrl();
+  }
+  @Override
+  public boolean getEnableAddAnAddressUrl()
+  {
+    attribution.lookup(115).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAddAnAddressUrl}");
+    return this.message.getEnableAddAnAddressUrl();
+  }
+  @Override
+  public boolean hasEnableAddAPlaceUrl()
+  {
+    attribution.lookup(150).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAddAPlaceUrl}");
+    return this.message.hasEnableAddAPlaceUrl();
+  }
+  @Override
+  public boolean getEnableAddAPlaceUrl()
+  {
+    attribution.lookup(150).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAddAPlaceUrl}");
+    return this.message.getEnableAddAPlaceUrl();
+  }
+  @Override
+  public boolean hasEnableAddMissingInfoWebview()
+  {
+    attribution.lookup(554).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAddMissingInfoWebview}");
+    return this.message.hasEnableAddMissingInfoWebview();
+  }
+  @Override
+  public boolean getEnableAddMissingInfoWebview()
+  {
+    attribution.lookup(554).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAddMissingInfoWebview}");
+    return this.message.getEnableAddMissingInfoWebview();
+  }
+  @Override
+  public boolean hasEnableRapFixAnAddressWebview()
+  {
+    attribution.lookup(157).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapFixAnAddressWebview}");
+    return this.message.hasEnableRapFixAnAddressWebview();
+  }
+  @Override
+  public boolean getEnableRapFixAnAddressWebview()
+  {
+    attribution.lookup(157).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapFixAnAddressWebview}");
+    return this.message.getEnableRapFixAnAddressWebview();
+  }
+  @Override
+  public boolean hasEnableRapEditBuildingNameWebview()
+  {
+    attribution.lookup(168).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapEditBuildingNameWebview}");
+    return this.message.hasEnableRapEditBuildingNameWebview();
+  }
+  @Override
+  public boolean getEnableRapEditBuildingNameWebview()
+  {
+    attribution.lookup(168).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapEditBuildingNameWebview}");
+    return this.message.getEnableRapEditBuildingNameWebview();
+  }
+  @Override
+  public boolean hasEnableRapEditHoursWebview()
+  {
+    attribution.lookup(555).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapEditHoursWebview}");
+    return this.message.hasEnableRapEditHoursWebview();
+  }
+  @Override
+  public boolean getEnableRapEditHoursWebview()
+  {
+    attribution.lookup(555).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapEditHoursWebview}");
+    return this.message.getEnableRapEditHoursWebview();
+  }
+  @Override
+  public boolean getEnableEndOfLifePublicLists()
+  {
+    attribution.lookup(475).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableEndOfLifePublicLists}");
+    return this.message.getEnableEndOfLifePublicLists();
+  }
+  @Override
+  public boolean hasEnableLocationHistoryPromptCapabilityOpenUrlInHostApp()
+  {
+    attribution.lookup(556).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLocationHistoryPromptCapabilityOpenUrlInHostApp}");
+    return this.message.hasEnableLocationHistoryPromptCapabilityOpenUrlInHostApp();
+  }
+  @Override
+  public boolean getEnableLocationHistoryPromptCapabilityOpenUrlInHostApp()
+  {
+    attribution.lookup(556).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLocationHistoryPromptCapabilityOpenUrlInHostApp}");
+    return this.message.getEnableLocationHistoryPromptCapabilityOpenUrlInHostApp();
+  }
+  @Override
+  public boolean hasEnableLocationHistoryPrompt()
+  {
+    attribution.lookup(557).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLocationHistoryPrompt}");
+    return this.message.hasEnableLocationHistoryPrompt();
+  }
+  @Override
+  public boolean getEnableLocationHistoryPrompt()
+  {
+    attribution.lookup(557).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLocationHistoryPrompt}");
+    return this.message.getEnableLocationHistoryPrompt();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableCurrentSemanticLocationListening()
+  {
+    attribution.lookup(558).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableCurrentSemanticLocationListening}");
+    return this.message.hasEnableCurrentSemanticLocationListening();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableCurrentSemanticLocationListening()
+  {
+    attribution.lookup(558).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableCurrentSemanticLocationListening}");
+    return this.message.getEnableCurrentSemanticLocationListening();
+  }
+  @Override
+  public boolean hasEnableRoadRapGm2Style()
+  {
+    attribution.lookup(181).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRoadRapGm2Style}");
+    return this.message.hasEnableRoadRapGm2Style();
+  }
+  @Override
+  public boolean getEnableRoadRapGm2Style()
+  {
+    attribution.lookup(181).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRoadRapGm2Style}");
+    return this.message.getEnableRoadRapGm2Style();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableAddMediaButtonNameChangeInPhotoTab()
+  {
+    attribution.lookup(500).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAddMediaButtonNameChangeInPhotoTab}");
+    return this.message.hasEnableAddMediaButtonNameChangeInPhotoTab();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableAddMediaButtonNameChangeInPhotoTab()
+  {
+    attribution.lookup(500).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAddMediaButtonNameChangeInPhotoTab}");
+    return this.message.getEnableAddMediaButtonNameChangeInPhotoTab();
+  }
+  @Override
+  public boolean hasEnableReviewEditorPoiExistence()
+  {
+    attribution.lookup(320).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableReviewEditorPoiExistence}");
+    return this.message.hasEnableReviewEditorPoiExistence();
+  }
+  @Override
+  public boolean getEnableReviewEditorPoiExistence()
+  {
+    attribution.lookup(320).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableReviewEditorPoiExistence}");
+    return this.message.getEnableReviewEditorPoiExistence();
+  }
+  @Override
+  public boolean hasUgcSnippet()
+  {
+    attribution.lookup(269).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasUgcSnippet}");
+    return this.message.hasUgcSnippet();
+  }
+  @Override
+  public UserGeneratedContentParametersProto.UgcSnippet getUgcSnippet()
+  {
+    attribution.lookup(269).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getUgcSnippet}");
+    return this.message.getUgcSnippet();
+  }
+  @Override
+  public boolean hasEnablePhotoUpdatesEditorPostTextBox()
+  {
+    attribution.lookup(474).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePhotoUpdatesEditorPostTextBox}");
+    return this.message.hasEnablePhotoUpdatesEditorPostTextBox();
+  }
+  @Override
+  public boolean getEnablePhotoUpdatesEditorPostTextBox()
+  {
+    attribution.lookup(474).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePhotoUpdatesEditorPostTextBox}");
+    return this.message.getEnablePhotoUpdatesEditorPostTextBox();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableMidTripReportGm2()
+  {
+    attribution.lookup(145).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMidTripReportGm2}");
+    return this.message.hasEnableMidTripReportGm2();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableMidTripReportGm2()
+  {
+    attribution.lookup(145).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMidTripReportGm2}");
+    return this.message.getEnableMidTripReportGm2();
+  }
+  @Override
+  public List<UserGeneratedContentParametersProto.MidTripReportButton> getMidTripReportButtonList()
+  {
+    attribution.lookup(109).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getMidTripReportButtonList}");
+    return this.message.getMidTripReportButtonList();
+  }
+  @Override
+  public boolean hasShowSatelliteByDefaultForAddAPlace()
+  {
+    attribution.lookup(559).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowSatelliteByDefaultForAddAPlace}");
+    return this.message.hasShowSatelliteByDefaultForAddAPlace();
+  }
+  @Override
+  public boolean getShowSatelliteByDefaultForAddAPlace()
+  {
+    attribution.lookup(559).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowSatelliteByDefaultForAddAPlace}");
+    return this.message.getShowSatelliteByDefaultForAddAPlace();
+  }
+  @Override
+  public boolean hasShowAlternativeTextForAddAPlace()
+  {
+    attribution.lookup(560).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowAlternativeTextForAddAPlace}");
+    return this.message.hasShowAlternativeTextForAddAPlace();
+  }
+  @Override
+  public boolean getShowAlternativeTextForAddAPlace()
+  {
+    attribution.lookup(560).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowAlternativeTextForAddAPlace}");
+    return this.message.getShowAlternativeTextForAddAPlace();
+  }
+  @Override
+  public boolean hasEnableArrivalCardWhenCloseToDestination()
+  {
+    attribution.lookup(184).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableArrivalCardWhenCloseToDestination}");
+    return this.message.hasEnableArrivalCardWhenCloseToDestination();
+  }
+  @Override
+  public boolean getEnableArrivalCardWhenCloseToDestination()
+  {
+    attribution.lookup(184).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableArrivalCardWhenCloseToDestination}");
+    return this.message.getEnableArrivalCardWhenCloseToDestination();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableEligibilityForReviewCounterfactual()
+  {
+    attribution.lookup(561).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableEligibilityForReviewCounterfactual}");
+    return this.message.hasEnableEligibilityForReviewCounterfactual();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableEligibilityForReviewCounterfactual()
+  {
+    attribution.lookup(561).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableEligibilityForReviewCounterfactual}");
+    return this.message.getEnableEligibilityForReviewCounterfactual();
+  }
+  @Override
+  public boolean hasEnableReviewEligibility()
+  {
+    attribution.lookup(294).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableReviewEligibility}");
+    return this.message.hasEnableReviewEligibility();
+  }
+  @Override
+  public boolean getEnableReviewEligibility()
+  {
+    attribution.lookup(294).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableReviewEligibility}");
+    return this.message.getEnableReviewEligibility();
+  }
+  @Override
+  public boolean hasMidTripSpeedLimitModerationPromptTriggeringRate()
+  {
+    attribution.lookup(192).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMidTripSpeedLimitModerationPromptTriggeringRate}");
+    return this.message.hasMidTripSpeedLimitModerationPromptTriggeringRate();
+  }
+  @Override
+  public int getMidTripSpeedLimitModerationPromptTriggeringRate()
+  {
+    attribution.lookup(192).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getMidTripSpeedLimitModerationPromptTriggeringRate}");
+    return this.message.getMidTripSpeedLimitModerationPromptTriggeringRate();
+  }
+  @Override
+  public boolean hasEnableMidTripSpeedLimitModerationPrompt()
+  {
+    attribution.lookup(190).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMidTripSpeedLimitModerationPrompt}");
+    return this.message.hasEnableMidTripSpeedLimitModerationPrompt();
+  }
+  @Override
+  public boolean getEnableMidTripSpeedLimitModerationPrompt()
+  {
+    attribution.lookup(190).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMidTripSpeedLimitModerationPrompt}");
+    return this.message.getEnableMidTripSpeedLimitModerationPrompt();
+  }
+  @Override
+  public boolean hasEnableMidTripVotableIncidentPrompts()
+  {
+    attribution.lookup(117).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMidTripVotableIncidentPrompts}");
+    return this.message.hasEnableMidTripVotableIncidentPrompts();
+  }
+  @Override
+  public boolean getEnableMidTripVotableIncidentPrompts()
+  {
+    attribution.lookup(117).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMidTripVotableIncidentPrompts}");
+    return this.message.getEnableMidTripVotableIncidentPrompts();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableMidTripVotableIncidentPromptsV2()
+  {
+    attribution.lookup(138).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMidTripVotableIncidentPromptsV2}");
+    return this.message.hasEnableMidTripVotableIncidentPromptsV2();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableMidTripVotableIncidentPromptsV2()
+  {
+    attribution.lookup(138).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMidTripVotableIncidentPromptsV2}");
+    return this.message.getEnableMidTripVotableIncidentPromptsV2();
+  }
+  @Override
+  public boolean hasShowAddAPlaceEntrypointOnSideBar()
+  {
+    attribution.lookup(562).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowAddAPlaceEntrypointOnSideBar}");
+    return this.message.hasShowAddAPlaceEntrypointOnSideBar();
+  }
+  @Override
+  public boolean getShowAddAPlaceEntrypointOnSideBar()
+  {
+    attribution.lookup(562).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowAddAPlaceEntrypointOnSideBar}");
+    return this.message.getShowAddAPlaceEntrypointOnSideBar();
+  }
+  @Override
+  public boolean hasEnableEditOnlyFormForReportAProblem()
+  {
+    attribution.lookup(563).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableEditOnlyFormForReportAProblem}");
+    return this.message.hasEnableEditOnlyFormForReportAProblem();
+  }
+  @Override
+  public boolean getEnableEditOnlyFormForReportAProblem()
+  {
+    attribution.lookup(563).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableEditOnlyFormForReportAProblem}");
+    return this.message.getEnableEditOnlyFormForReportAProblem();
+  }
+  @Override
+  public boolean hasAgmmEnableCamerax()
+  {
+    attribution.lookup(493).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmEnableCamerax}");
+    return this.message.hasAgmmEnableCamerax();
+  }
+  @Override
+  public boolean getAgmmEnableCamerax()
+  {
+    attribution.lookup(493).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmEnableCamerax}");
+    return this.message.getAgmmEnableCamerax();
+  }
+  @Override
+  public boolean hasEnableRapMultiRoadEdit()
+  {
+    attribution.lookup(564).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapMultiRoadEdit}");
+    return this.message.hasEnableRapMultiRoadEdit();
+  }
+  @Override
+  public boolean getEnableRapMultiRoadEdit()
+  {
+    attribution.lookup(564).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapMultiRoadEdit}");
+    return this.message.getEnableRapMultiRoadEdit();
+  }
+  @Override
+  public boolean hasIgmmEnableHomeWorkInterstitial()
+  {
+    attribution.lookup(565).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableHomeWorkInterstitial}");
+    return this.message.hasIgmmEnableHomeWorkInterstitial();
+  }
+  @Override
+  public boolean getIgmmEnableHomeWorkInterstitial()
+  {
+    attribution.lookup(565).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableHomeWorkInterstitial}");
+    return this.message.getIgmmEnableHomeWorkInterstitial();
+  }
+  @Override
+  public boolean hasIgmmEnableHomeWorkInterstitialCounterfactual()
+  {
+    attribution.lookup(566).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableHomeWorkInterstitialCounterfactual}");
+    return this.message.hasIgmmEnableHomeWorkInterstitialCounterfactual();
+  }
+  @Override
+  public boolean getIgmmEnableHomeWorkInterstitialCounterfactual()
+  {
+    attribution.lookup(566).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableHomeWorkInterstitialCounterfactual}");
+    return this.message.getIgmmEnableHomeWorkInterstitialCounterfactual();
+  }
+  @Override
+  public boolean hasEnableRoadRapMultiMissingRoad()
+  {
+    attribution.lookup(176).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRoadRapMultiMissingRoad}");
+    return this.message.hasEnableRoadRapMultiMissingRoad();
+  }
+  @Override
+  public boolean getEnableRoadRapMultiMissingRoad()
+  {
+    attribution.lookup(176).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRoadRapMultiMissingRoad}");
+    return this.message.getEnableRoadRapMultiMissingRoad();
+  }
+  @Override
+  public boolean hasEnableThingsToDoAggregation()
+  {
+    attribution.lookup(469).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableThingsToDoAggregation}");
+    return this.message.hasEnableThingsToDoAggregation();
+  }
+  @Override
+  public boolean getEnableThingsToDoAggregation()
+  {
+    attribution.lookup(469).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableThingsToDoAggregation}");
+    return this.message.getEnableThingsToDoAggregation();
+  }
+  @Override
+  public boolean hasEnableThingsToDoAggregationCounterfactual()
+  {
+    attribution.lookup(470).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableThingsToDoAggregationCounterfactual}");
+    return this.message.hasEnableThingsToDoAggregationCounterfactual();
+  }
+  @Override
+  public boolean getEnableThingsToDoAggregationCounterfactual()
+  {
+    attribution.lookup(470).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableThingsToDoAggregationCounterfactual}");
+    return this.message.getEnableThingsToDoAggregationCounterfactual();
+  }
+  @Override
+  public boolean hasEnableThumbnailLightboxVideoContinuousPlayback()
+  {
+    attribution.lookup(491).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableThumbnailLightboxVideoContinuousPlayback}");
+    return this.message.hasEnableThumbnailLightboxVideoContinuousPlayback();
+  }
+  @Override
+  public boolean hasEnableRoadRapMultiMissingRoadCounterfactual()
+  {
+    attribution.lookup(177).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRoadRapMultiMissingRoadCounterfactual}");
+    return this.message.hasEnableRoadRapMultiMissingRoadCounterfactual();
+  }
+  @Override
+  public boolean getEnableRoadRapMultiMissingRoadCounterfactual()
+  {
+    attribution.lookup(177).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRoadRapMultiMissingRoadCounterfactual}");
+    return this.message.getEnableRoadRapMultiMissingRoadCounterfactual();
+  }
+  @Override
+  public boolean getEnableIgmmReviewSummaryV2()
+  {
+    attribution.lookup(298).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmReviewSummaryV2}");
+    return this.message.getEnableIgmmReviewSummaryV2();
+  }
+  @Override
+  public boolean hasEnableLightboxPerPageFooter()
+  {
+    attribution.lookup(567).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLightboxPerPageFooter}");
+    return this.message.hasEnableLightboxPerPageFooter();
+  }
+  @Override
+  public boolean getEnableLightboxPerPageFooter()
+  {
+    attribution.lookup(567).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLightboxPerPageFooter}");
+    return this.message.getEnableLightboxPerPageFooter();
+  }
+  @Override
+  public boolean hasEnablePostTripLandscape()
+  {
+    attribution.lookup(237).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePostTripLandscape}");
+    return this.message.hasEnablePostTripLandscape();
+  }
+  @Override
+  public boolean getEnablePostTripLandscape()
+  {
+    attribution.lookup(237).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePostTripLandscape}");
+    return this.message.getEnablePostTripLandscape();
+  }
+  @Override
+  public boolean hasEnableRapEditMapStyle()
+  {
+    attribution.lookup(568).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapEditMapStyle}");
+    return this.message.hasEnableRapEditMapStyle();
+  }
+  @Override
+  public boolean getEnableRapEditMapStyle()
+  {
+    attribution.lookup(568).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapEditMapStyle}");
+    return this.message.getEnableRapEditMapStyle();
+  }
+  @Override
+  public boolean hasEnableRapPostContributionThanksPageRequest()
+  {
+    attribution.lookup(569).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapPostContributionThanksPageRequest}");
+    return this.message.hasEnableRapPostContributionThanksPageRequest();
+  }
+  @Override
+  public boolean getEnableRapPostContributionThanksPageRequest()
+  {
+    attribution.lookup(569).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapPostContributionThanksPageRequest}");
+    return this.message.getEnableRapPostContributionThanksPageRequest();
+  }
+  @Override
+  public boolean hasEnableReviewTabAllLanguagesSortCriteriaCounterfactual()
+  {
+    attribution.lookup(494).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableReviewTabAllLanguagesSortCriteriaCounterfactual}");
+    return this.message.hasEnableReviewTabAllLanguagesSortCriteriaCounterfactual();
+  }
+  @Override
+  public boolean getEnableReviewTabAllLanguagesSortCriteriaCounterfactual()
+  {
+    attribution.lookup(494).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableReviewTabAllLanguagesSortCriteriaCounterfactual}");
+    return this.message.getEnableReviewTabAllLanguagesSortCriteriaCounterfactual();
+  }
+  @Override
+  public boolean hasEditDeepLinkPageSize()
+  {
+    attribution.lookup(570).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEditDeepLinkPageSize}");
+    return this.message.hasEditDeepLinkPageSize();
+  }
+  @Override
+  public int getEditDeepLinkPageSize()
+  {
+    attribution.lookup(570).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEditDeepLinkPageSize}");
+    return this.message.getEditDeepLinkPageSize();
+  }
+  @Override
+  public boolean hasTerraStyleMigration()
+  {
+    attribution.lookup(571).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasTerraStyleMigration}");
+    return this.message.hasTerraStyleMigration();
+  }
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.TerraStyleMigration getTerraStyleMigration()
+  {
+    attribution.lookup(571).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getTerraStyleMigration}");
+    return this.message.getTerraStyleMigration();
+  }
+  @Override
+  public UserGeneratedContentParametersProto.RoadEditingTiles getRoadEditingTiles()
+  {
+    attribution.lookup(194).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getRoadEditingTiles}");
+    return this.message.getRoadEditingTiles();
+  }
+  @Override
+  public boolean hasEnableTransparencyAndAppealsBannerOnMyEditsPage()
+  {
+    attribution.lookup(572).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTransparencyAndAppealsBannerOnMyEditsPage}");
+    return this.message.hasEnableTransparencyAndAppealsBannerOnMyEditsPage();
+  }
+  @Override
+  public boolean getEnableTransparencyAndAppealsBannerOnMyEditsPage()
+  {
+    attribution.lookup(572).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransparencyAndAppealsBannerOnMyEditsPage}");
+    return this.message.getEnableTransparencyAndAppealsBannerOnMyEditsPage();
+  }
+  @Override
+  public boolean getEnableMidTripVotableIncidentPromptsBackoff()
+  {
+    attribution.lookup(141).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMidTripVotableIncidentPromptsBackoff}");
+    return this.message.getEnableMidTripVotableIncidentPromptsBackoff();
+  }
+  @Override
+  public boolean hasEnableCzAnswerViaTaskanswerservice()
+  {
+    attribution.lookup(573).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableCzAnswerViaTaskanswerservice}");
+    return this.message.hasEnableCzAnswerViaTaskanswerservice();
+  }
+  @Override
+  public boolean getEnableCzAnswerViaTaskanswerservice()
+  {
+    attribution.lookup(573).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableCzAnswerViaTaskanswerservice}");
+    return this.message.getEnableCzAnswerViaTaskanswerservice();
+  }
+  @Override
+  public boolean hasEnableRiddlerAnswerViaTaskanswerservice()
+  {
+    attribution.lookup(574).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRiddlerAnswerViaTaskanswerservice}");
+    return this.message.hasEnableRiddlerAnswerViaTaskanswerservice();
+  }
+  @Override
+  public boolean getEnableRiddlerAnswerViaTaskanswerservice()
+  {
+    attribution.lookup(574).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRiddlerAnswerViaTaskanswerservice}");
+    return this.message.getEnableRiddlerAnswerViaTaskanswerservice();
+  }
+  @Override
+  public boolean hasEnablePlacesheetAnswerViaTaskanswerservice()
+  {
+    attribution.lookup(575).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlacesheetAnswerViaTaskanswerservice}");
+    return this.message.hasEnablePlacesheetAnswerViaTaskanswerservice();
+  }
+  @Override
+  public boolean getEnablePlacesheetAnswerViaTaskanswerservice()
+  {
+    attribution.lookup(575).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlacesheetAnswerViaTaskanswerservice}");
+    return this.message.getEnablePlacesheetAnswerViaTaskanswerservice();
+  }
+  @Override
+  public boolean hasDrScoreMyEditsPageAgeCutoffDays()
+  {
+    attribution.lookup(576).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDrScoreMyEditsPageAgeCutoffDays}");
+    return this.message.hasDrScoreMyEditsPageAgeCutoffDays();
+  }
+  @Override
+  public int getDrScoreMyEditsPageAgeCutoffDays()
+  {
+    attribution.lookup(576).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getDrScoreMyEditsPageAgeCutoffDays}");
+    return this.message.getDrScoreMyEditsPageAgeCutoffDays();
+  }
+  @Override
+  public boolean hasEnableLightboxFcabNoBlur()
+  {
+    attribution.lookup(577).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLightboxFcabNoBlur}");
+    return this.message.hasEnableLightboxFcabNoBlur();
+  }
+  @Override
+  public boolean getEnableLightboxFcabNoBlur()
+  {
+    attribution.lookup(577).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLightboxFcabNoBlur}");
+    return this.message.getEnableLightboxFcabNoBlur();
+  }
+  @Override
+  public boolean hasEnableDrScoreSurveyOnMyEditsPage()
+  {
+    attribution.lookup(578).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDrScoreSurveyOnMyEditsPage}");
+    return this.message.hasEnableDrScoreSurveyOnMyEditsPage();
+  }
+  @Override
+  public boolean getEnableDrScoreSurveyOnMyEditsPage()
+  {
+    attribution.lookup(578).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDrScoreSurveyOnMyEditsPage}");
+    return this.message.getEnableDrScoreSurveyOnMyEditsPage();
+  }
+  @Override
+  public boolean hasFaaDrScoreMyEditsPageAgeCutoffDays()
+  {
+    attribution.lookup(579).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasFaaDrScoreMyEditsPageAgeCutoffDays}");
+    return this.message.hasFaaDrScoreMyEditsPageAgeCutoffDays();
+  }
+  @Override
+  public int getFaaDrScoreMyEditsPageAgeCutoffDays()
+  {
+    attribution.lookup(579).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getFaaDrScoreMyEditsPageAgeCutoffDays}");
+    return this.message.getFaaDrScoreMyEditsPageAgeCutoffDays();
+  }
+  @Override
+  public boolean hasEnableFaaDrScoreSurveyOnMyEditsPage()
+  {
+    attribution.lookup(580).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableFaaDrScoreSurveyOnMyEditsPage}");
+    return this.message.hasEnableFaaDrScoreSurveyOnMyEditsPage();
+  }
+  @Override
+  public boolean getEnableFaaDrScoreSurveyOnMyEditsPage()
+  {
+    attribution.lookup(580).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableFaaDrScoreSurveyOnMyEditsPage}");
+    return this.message.getEnableFaaDrScoreSurveyOnMyEditsPage();
+  }
+  @Override
+  public boolean hasEnableLightboxFcab()
+  {
+    attribution.lookup(581).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLightboxFcab}");
+    return this.message.hasEnableLightboxFcab();
+  }
+  @Override
+  public boolean getEnableLightboxFcab()
+  {
+    attribution.lookup(581).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLightboxFcab}");
+    return this.message.getEnableLightboxFcab();
+  }
+  @Override
+  public boolean hasEnableUnaddressedBuildingFaaAlert()
+  {
+    attribution.lookup(582).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableUnaddressedBuildingFaaAlert}");
+    return this.message.hasEnableUnaddressedBuildingFaaAlert();
+  }
+  @Override
+  public boolean getEnableUnaddressedBuildingFaaAlert()
+  {
+    attribution.lookup(582).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableUnaddressedBuildingFaaAlert}");
+    return this.message.getEnableUnaddressedBuildingFaaAlert();
+  }
+  @Override
+  public boolean hasUnaddressedBuildingFaaAlertMinZoomLevel()
+  {
+    attribution.lookup(583).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasUnaddressedBuildingFaaAlertMinZoomLevel}");
+    return this.message.hasUnaddressedBuildingFaaAlertMinZoomLevel();
+  }
+  @Override
+  public float getUnaddressedBuildingFaaAlertMinZoomLevel()
+  {
+    attribution.lookup(583).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getUnaddressedBuildingFaaAlertMinZoomLevel}");
+    return this.message.getUnaddressedBuildingFaaAlertMinZoomLevel();
+  }
+  @Override
+  public boolean hasEnableUgcNotificationPermissionPrompt()
+  {
+    attribution.lookup(584).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableUgcNotificationPermissionPrompt}");
+    return this.message.hasEnableUgcNotificationPermissionPrompt();
+  }
+  @Override
+  public boolean getEnableUgcNotificationPermissionPrompt()
+  {
+    attribution.lookup(584).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableUgcNotificationPermissionPrompt}");
+    return this.message.getEnableUgcNotificationPermissionPrompt();
+  }
+  @Override
+  public boolean hasEnableReviewShareEntrypointThankYouPage()
+  {
+    attribution.lookup(585).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableReviewShareEntrypointThankYouPage}");
+    return this.message.hasEnableReviewShareEntrypointThankYouPage();
+  }
+  @Override
+  public boolean getEnableReviewShareEntrypointThankYouPage()
+  {
+    attribution.lookup(585).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableReviewShareEntrypointThankYouPage}");
+    return this.message.getEnableReviewShareEntrypointThankYouPage();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnablePostTripUgc()
+  {
+    attribution.lookup(586).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePostTripUgc}");
+    return this.message.hasEnablePostTripUgc();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnablePostTripUgc()
+  {
+    attribution.lookup(586).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePostTripUgc}");
+    return this.message.getEnablePostTripUgc();
+  }
+  @Override
+  public boolean hasEnableVideoUprankingForPhotoPicker()
+  {
+    attribution.lookup(342).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableVideoUprankingForPhotoPicker}");
+    return this.message.hasEnableVideoUprankingForPhotoPicker();
+  }
+  @Override
+  public boolean getEnableVideoUprankingForPhotoPicker()
+  {
+    attribution.lookup(342).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableVideoUprankingForPhotoPicker}");
+    return this.message.getEnableVideoUprankingForPhotoPicker();
+  }
+  @Override
+  public boolean hasEnablePlacesheetAddMissingInfo()
+  {
+    attribution.lookup(587).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlacesheetAddMissingInfo}");
+    return this.message.hasEnablePlacesheetAddMissingInfo();
+  }
+  @Override
+  public boolean getEnablePlacesheetAddMissingInfo()
+  {
+    attribution.lookup(587).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlacesheetAddMissingInfo}");
+    return this.message.getEnablePlacesheetAddMissingInfo();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableCslAapnNotificationTriggering()
+  {
+    attribution.lookup(588).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableCslAapnNotificationTriggering}");
+    return this.message.hasEnableCslAapnNotificationTriggering();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableCslAapnNotificationTriggering()
+  {
+    attribution.lookup(588).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableCslAapnNotificationTriggering}");
+    return this.message.getEnableCslAapnNotificationTriggering();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableCslAapnNotificationForLhOffUsers()
+  {
+    attribution.lookup(589).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableCslAapnNotificationForLhOffUsers}");
+    return this.message.hasEnableCslAapnNotificationForLhOffUsers();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableCslAapnNotificationForLhOffUsers()
+  {
+    attribution.lookup(589).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableCslAapnNotificationForLhOffUsers}");
+    return this.message.getEnableCslAapnNotificationForLhOffUsers();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableAppealReminderDialogInReviewEditor()
+  {
+    attribution.lookup(590).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAppealReminderDialogInReviewEditor}");
+    return this.message.hasEnableAppealReminderDialogInReviewEditor();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableAppealReminderDialogInReviewEditor()
+  {
+    attribution.lookup(590).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAppealReminderDialogInReviewEditor}");
+    return this.message.getEnableAppealReminderDialogInReviewEditor();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableAppealReminderDialogInReviewEditorCounterfactual()
+  {
+    attribution.lookup(591).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAppealReminderDialogInReviewEditorCounterfactual}");
+    return this.message.hasEnableAppealReminderDialogInReviewEditorCounterfactual();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableAppealReminderDialogInReviewEditorCounterfactual()
+  {
+    attribution.lookup(591).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAppealReminderDialogInReviewEditorCounterfactual}");
+    return this.message.getEnableAppealReminderDialogInReviewEditorCounterfactual();
+  }
+  @Override
+  public boolean hasReviewSummaryStyle()
+  {
+    attribution.lookup(287).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasReviewSummaryStyle}");
+    return this.message.hasReviewSummaryStyle();
+  }
+  @Override
+  public UserGeneratedContentParametersProto.ReviewSummaryStyle getReviewSummaryStyle()
+  {
+    attribution.lookup(287).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getReviewSummaryStyle}");
+    return this.message.getReviewSummaryStyle();
+  }
+  @Override
+  public boolean hasEnableDirectionsInlineSurvey()
+  {
+    attribution.lookup(180).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDirectionsInlineSurvey}");
+    return this.message.hasEnableDirectionsInlineSurvey();
+  }
+  @Override
+  public boolean getEnableDirectionsInlineSurvey()
+  {
+    attribution.lookup(180).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDirectionsInlineSurvey}");
+    return this.message.getEnableDirectionsInlineSurvey();
+  }
+  @Override
+  public boolean hasDirectionsInlineSurveyTriggeringTripPeriod()
+  {
+    attribution.lookup(182).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDirectionsInlineSurveyTriggeringTripPeriod}");
+    return this.message.hasDirectionsInlineSurveyTriggeringTripPeriod();
+  }
+  @Override
+  public int getDirectionsInlineSurveyTriggeringTripPeriod()
+  {
+    attribution.lookup(182).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getDirectionsInlineSurveyTriggeringTripPeriod}");
+    return this.message.getDirectionsInlineSurveyTriggeringTripPeriod();
+  }
+  @Override
+  public boolean hasEnablePriceRangeReviewlessJustification()
+  {
+    attribution.lookup(495).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePriceRangeReviewlessJustification}");
+    return this.message.hasEnablePriceRangeReviewlessJustification();
+  }
+  @Override
+  public boolean getEnablePriceRangeReviewlessJustification()
+  {
+    attribution.lookup(495).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePriceRangeReviewlessJustification}");
+    return this.message.getEnablePriceRangeReviewlessJustification();
+  }
+  @Override
+  public boolean hasEnablePriceRangeReviewlessJustificationCounterfactual()
+  {
+    attribution.lookup(512).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePriceRangeReviewlessJustificationCounterfactual}");
+    return this.message.hasEnablePriceRangeReviewlessJustificationCounterfactual();
+  }
+  @Override
+  public boolean getEnablePriceRangeReviewlessJustificationCounterfactual()
+  {
+    attribution.lookup(512).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePriceRangeReviewlessJustificationCounterfactual}");
+    return this.message.getEnablePriceRangeReviewlessJustificationCounterfactual();
+  }
+  @Override
+  public boolean hasEnableRiddlerDynamicColorButtons()
+  {
+    attribution.lookup(592).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRiddlerDynamicColorButtons}");
+    return this.message.hasEnableRiddlerDynamicColorButtons();
+  }
+  @Override
+  public boolean getEnableRiddlerDynamicColorButtons()
+  {
+    attribution.lookup(592).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRiddlerDynamicColorButtons}");
+    return this.message.getEnableRiddlerDynamicColorButtons();
+  }
+  @Override
+  public boolean hasEnableReviewTabAllLanguagesSortCriteria()
+  {
+    attribution.lookup(492).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableReviewTabAllLanguagesSortCriteria}");
+    return this.message.hasEnableReviewTabAllLanguagesSortCriteria();
+  }
+  @Override
+  public boolean getEnableReviewTabAllLanguagesSortCriteria()
+  {
+    attribution.lookup(492).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableReviewTabAllLanguagesSortCriteria}");
+    return this.message.getEnableReviewTabAllLanguagesSortCriteria();
+  }
+  @Override
+  public boolean hasEnablePannableRapPicker()
+  {
+    attribution.lookup(108).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePannableRapPicker}");
+    return this.message.hasEnablePannableRapPicker();
+  }
+  @Override
+  public boolean getEnablePannableRapPicker()
+  {
+    attribution.lookup(108).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePannableRapPicker}");
+    return this.message.getEnablePannableRapPicker();
+  }
+  @Override
+  public boolean hasEnableDroidguardForReviewsCounterfactual()
+  {
+    attribution.lookup(341).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDroidguardForReviewsCounterfactual}");
+    return this.message.hasEnableDroidguardForReviewsCounterfactual();
+  }
+  @Override
+  public boolean hasEnablePhotoGalleryPlaceTileForAreaPlacesheet()
+  {
+    attribution.lookup(593).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePhotoGalleryPlaceTileForAreaPlacesheet}");
+    return this.message.hasEnablePhotoGalleryPlaceTileForAreaPlacesheet();
+  }
+  @Override
+  public boolean getEnablePhotoGalleryPlaceTileForAreaPlacesheet()
+  {
+    attribution.lookup(593).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePhotoGalleryPlaceTileForAreaPlacesheet}");
+    return this.message.getEnablePhotoGalleryPlaceTileForAreaPlacesheet();
+  }
+  @Override
+  public boolean hasEnablePostTripUgcNotifications()
+  {
+    attribution.lookup(594).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePostTripUgcNotifications}");
+    return this.message.hasEnablePostTripUgcNotifications();
+  }
+  @Override
+  public boolean getEnablePostTripUgcNotifications()
+  {
+    attribution.lookup(594).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePostTripUgcNotifications}");
+    return this.message.getEnablePostTripUgcNotifications();
+  }
+  @Override
+  public boolean getEnableTransitCrowdednessQuestionsV2Ui()
+  {
+    attribution.lookup(200).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTransitCrowdednessQuestionsV2Ui}");
+    return this.message.getEnableTransitCrowdednessQuestionsV2Ui();
+  }
+  @Override
+  public int getVideoMinimumDurationSeconds()
+  {
+    attribution.lookup(595).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getVideoMinimumDurationSeconds}");
+    return this.message.getVideoMinimumDurationSeconds();
+  }
+  @Override
+  public boolean hasVideoMinimumDurationSeconds()
+  {
+    attribution.lookup(595).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasVideoMinimumDurationSeconds}");
+    return this.message.hasVideoMinimumDurationSeconds();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableVideoUprankingForPhotosTabAndUpdatesTabPhotoPicker()
+  {
+    attribution.lookup(393).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableVideoUprankingForPhotosTabAndUpdatesTabPhotoPicker}");
+    return this.message.getEnableVideoUprankingForPhotosTabAndUpdatesTabPhotoPicker();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableVideoUprankingForReviewsTabPhotoPicker()
+  {
+    attribution.lookup(392).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableVideoUprankingForReviewsTabPhotoPicker}");
+    return this.message.hasEnableVideoUprankingForReviewsTabPhotoPicker();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableVideoUprankingForReviewsTabPhotoPicker()
+  {
+    attribution.lookup(392).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableVideoUprankingForReviewsTabPhotoPicker}");
+    return this.message.getEnableVideoUprankingForReviewsTabPhotoPicker();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableReopenExpandoOnClosedPlacesheets()
+  {
+    attribution.lookup(230).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableReopenExpandoOnClosedPlacesheets}");
+    return this.message.hasEnableReopenExpandoOnClosedPlacesheets();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableReopenExpandoOnClosedPlacesheets()
+  {
+    attribution.lookup(230).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableReopenExpandoOnClosedPlacesheets}");
+    return this.message.getEnableReopenExpandoOnClosedPlacesheets();
+  }
+  @Override
+  public boolean hasDisableRiddlerBannerOnCheckin()
+  {
+    attribution.lookup(596).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDisableRiddlerBannerOnCheckin}");
+    return this.message.hasDisableRiddlerBannerOnCheckin();
+  }
+  @Override
+  public boolean getDisableRiddlerBannerOnCheckin()
+  {
+    attribution.lookup(596).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getDisableRiddlerBannerOnCheckin}");
+    return this.message.getDisableRiddlerBannerOnCheckin();
+  }
+  @Override
+  public boolean hasEnablePanoEntryPointInContentActionBar()
+  {
+    attribution.lookup(597).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePanoEntryPointInContentActionBar}");
+    return this.message.hasEnablePanoEntryPointInContentActionBar();
+  }
+  @Override
+  public boolean getEnablePanoEntryPointInContentActionBar()
+  {
+    attribution.lookup(597).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePanoEntryPointInContentActionBar}");
+    return this.message.getEnablePanoEntryPointInContentActionBar();
+  }
+  @Override
+  public boolean hasEnableStructuredQuestionsDependentQuestions()
+  {
+    attribution.lookup(325).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableStructuredQuestionsDependentQuestions}");
+    return this.message.hasEnableStructuredQuestionsDependentQuestions();
+  }
+  @Override
+  public boolean getEnableStructuredQuestionsDependentQuestions()
+  {
+    attribution.lookup(325).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableStructuredQuestionsDependentQuestions}");
+    return this.message.getEnableStructuredQuestionsDependentQuestions();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableSuggestEditOnPermanentlyClosed()
+  {
+    attribution.lookup(225).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSuggestEditOnPermanentlyClosed}");
+    return this.message.hasEnableSuggestEditOnPermanentlyClosed();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableSuggestEditOnPermanentlyClosed()
+  {
+    attribution.lookup(225).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSuggestEditOnPermanentlyClosed}");
+    return this.message.getEnableSuggestEditOnPermanentlyClosed();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableBusinessLifecyclePrefetchRecycleWebview()
+  {
+    attribution.lookup(598).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableBusinessLifecyclePrefetchRecycleWebview}");
+    return this.message.hasEnableBusinessLifecyclePrefetchRecycleWebview();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableBusinessLifecyclePrefetchRecycleWebview()
+  {
+    attribution.lookup(598).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableBusinessLifecyclePrefetchRecycleWebview}");
+    return this.message.getEnableBusinessLifecyclePrefetchRecycleWebview();
+  }
+  @Override
+  public boolean hasEnableRapRouteSelection()
+  {
+    attribution.lookup(599).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapRouteSelection}");
+    return this.message.hasEnableRapRouteSelection();
+  }
+  @Override
+  public boolean getEnableRapRouteSelection()
+  {
+    attribution.lookup(599).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapRouteSelection}");
+    return this.message.getEnableRapRouteSelection();
+  }
+  @Override
+  public boolean hasSyncV2ResponsiveModeDelayTimeSecs()
+  {
+    attribution.lookup(600).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasSyncV2ResponsiveModeDelayTimeSecs}");
+    return this.message.hasSyncV2ResponsiveModeDelayTimeSecs();
+  }
+  @Override
+  public int getSyncV2ResponsiveModeDelayTimeSecs()
+  {
+    attribution.lookup(600).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getSyncV2ResponsiveModeDelayTimeSecs}");
+    return this.message.getSyncV2ResponsiveModeDelayTimeSecs();
+  }
+  @Override
+  public boolean hasSyncV2DelayTimeSecs()
+  {
+    attribution.lookup(601).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasSyncV2DelayTimeSecs}");
+    return this.message.hasSyncV2DelayTimeSecs();
+  }
+  @Override
+  public int getSyncV2DelayTimeSecs()
+  {
+    attribution.lookup(601).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getSyncV2DelayTimeSecs}");
+    return this.message.getSyncV2DelayTimeSecs();
+  }
+  @Override
+  public boolean hasSyncV2WriteDelayTimeSecs()
+  {
+    attribution.lookup(602).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasSyncV2WriteDelayTimeSecs}");
+    return this.message.hasSyncV2WriteDelayTimeSecs();
+  }
+  @Override
+  public int getSyncV2WriteDelayTimeSecs()
+  {
+    attribution.lookup(602).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getSyncV2WriteDelayTimeSecs}");
+    return this.message.getSyncV2WriteDelayTimeSecs();
+  }
+  @Override
+  public boolean hasSyncV2NonPeriodicMinDelayTimeSecs()
+  {
+    attribution.lookup(603).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasSyncV2NonPeriodicMinDelayTimeSecs}");
+    return this.message.hasSyncV2NonPeriodicMinDelayTimeSecs();
+  }
+  @Override
+  public int getSyncV2NonPeriodicMinDelayTimeSecs()
+  {
+    attribution.lookup(603).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getSyncV2NonPeriodicMinDelayTimeSecs}");
+    return this.message.getSyncV2NonPeriodicMinDelayTimeSecs();
+  }
+  @Override
+  public boolean hasReviewsTabReviewEntryPointStyle()
+  {
+    attribution.lookup(146).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasReviewsTabReviewEntryPointStyle}");
+    return this.message.hasReviewsTabReviewEntryPointStyle();
+  }
+  @Override
+  public UserGeneratedContentParametersProto.ReviewEntryPointStyle getReviewsTabReviewEntryPointStyle()
+  {
+    attribution.lookup(146).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getReviewsTabReviewEntryPointStyle}");
+    return this.message.getReviewsTabReviewEntryPointStyle();
+  }
+  @Override
+  public boolean hasOverviewTabReviewEntryPointStyle()
+  {
+    attribution.lookup(448).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasOverviewTabReviewEntryPointStyle}");
+    return this.message.hasOverviewTabReviewEntryPointStyle();
+  }
+  @Override
+  public UserGeneratedContentParametersProto.ReviewEntryPointStyle getOverviewTabReviewEntryPointStyle()
+  {
+    attribution.lookup(448).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getOverviewTabReviewEntryPointStyle}");
+    return this.message.getOverviewTabReviewEntryPointStyle();
+  }
+  @Override
+  public boolean hasRiddlerOdlhOptions()
+  {
+    attribution.lookup(496).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRiddlerOdlhOptions}");
+    return this.message.hasRiddlerOdlhOptions();
+  }
+  @Override
+  public UserGeneratedContentParametersProto.RiddlerOdlhOptions getRiddlerOdlhOptions()
+  {
+    attribution.lookup(496).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getRiddlerOdlhOptions}");
+    return this.message.getRiddlerOdlhOptions();
+  }
+  @Override
+  public boolean hasEnablePendingUserEditsInPlacesheet()
+  {
+    attribution.lookup(604).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePendingUserEditsInPlacesheet}");
+    return this.message.hasEnablePendingUserEditsInPlacesheet();
+  }
+  @Override
+  public boolean getEnablePendingUserEditsInPlacesheet()
+  {
+    attribution.lookup(604).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePendingUserEditsInPlacesheet}");
+    return this.message.getEnablePendingUserEditsInPlacesheet();
+  }
+  @Override
+  public boolean hasEnableSuggestAnEditWebview()
+  {
+    attribution.lookup(175).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSuggestAnEditWebview}");
+    return this.message.hasEnableSuggestAnEditWebview();
+  }
+  @Override
+  public boolean getEnableSuggestAnEditWebview()
+  {
+    attribution.lookup(175).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSuggestAnEditWebview}");
+    return this.message.getEnableSuggestAnEditWebview();
+  }
+  @Override
+  public boolean hasRapWizardUrl()
+  {
+    attribution.lookup(169).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRapWizardUrl}");
+    return this.message.hasRapWizardUrl();
+  }
+  @Override
+  public String getRapWizardUrl()
+  {
+    attribution.lookup(169).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getRapWizardUrl}");
+    return this.message.getRapWizardUrl();
+  }
+  @Override
+  public ByteString getRapWizardUrlBytes()
+  {
+    attribution.lookup(169).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getRapWizardUrlBytes}");
+    return this.message.getRapWizardUrlBytes();
+  }
+  @Override
+  public boolean hasRapWizardRoadUrl()
+  {
+    attribution.lookup(481).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRapWizardRoadUrl}");
+    return this.message.hasRapWizardRoadUrl();
+  }
+  @Override
+  public String getRapWizardRoadUrl()
+  {
+    attribution.lookup(481).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getRapWizardRoadUrl}");
+    return this.message.getRapWizardRoadUrl();
+  }
+  @Override
+  public ByteString getRapWizardRoadUrlBytes()
+  {
+    attribution.lookup(481).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getRapWizardRoadUrlBytes}");
+    return this.message.getRapWizardRoadUrlBytes();
+  }
+  @Override
+  public boolean hasEnableRapWizardWebview()
+  {
+    attribution.lookup(170).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapWizardWebview}");
+    return this.message.hasEnableRapWizardWebview();
+  }
+  @Override
+  public boolean getEnableRapWizardWebview()
+  {
+    attribution.lookup(170).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapWizardWebview}");
+    return this.message.getEnableRapWizardWebview();
+  }
+  @Override
+  public boolean hasEnableRapWizardWebviewForUnauthenticatedUsers()
+  {
+    attribution.lookup(199).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapWizardWebviewForUnauthenticatedUsers}");
+    return this.message.hasEnableRapWizardWebviewForUnauthenticatedUsers();
+  }
+  @Override
+  public boolean getEnableRapWizardWebviewForUnauthenticatedUsers()
+  {
+    attribution.lookup(199).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapWizardWebviewForUnauthenticatedUsers}");
+    return this.message.getEnableRapWizardWebviewForUnauthenticatedUsers();
+  }
+  @Override
+  public boolean hasEnableRapPromptMarkerMove()
+  {
+    attribution.lookup(605).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapPromptMarkerMove}");
+    return this.message.hasEnableRapPromptMarkerMove();
+  }
+  @Override
+  public boolean getEnableRapPromptMarkerMove()
+  {
+    attribution.lookup(605).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapPromptMarkerMove}");
+    return this.message.getEnableRapPromptMarkerMove();
+  }
+  @Override
+  public boolean hasEnableMediaTransparencyAndAppeals()
+  {
+    attribution.lookup(606).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMediaTransparencyAndAppeals}");
+    return this.message.hasEnableMediaTransparencyAndAppeals();
+  }
+  @Override
+  public boolean getEnableMediaTransparencyAndAppeals()
+  {
+    attribution.lookup(606).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMediaTransparencyAndAppeals}");
+    return this.message.getEnableMediaTransparencyAndAppeals();
+  }
+  @Override
+  public boolean getEnableMediaTransparencyAndAppealsCounterfactual()
+  {
+    attribution.lookup(452).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMediaTransparencyAndAppealsCounterfactual}");
+    return this.message.getEnableMediaTransparencyAndAppealsCounterfactual();
+  }
+  @Override
+  public boolean hasPlaceTopics()
+  {
+    attribution.lookup(148).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlaceTopics}");
+    return this.message.hasPlaceTopics();
+  }
+  @Override
+  public UserGeneratedContentParametersProto.PlaceTopics getPlaceTopics()
+  {
+    attribution.lookup(148).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlaceTopics}");
+    return this.message.getPlaceTopics();
+  }
+  @Override
+  public boolean hasHotelRichReviewEditorPlacement()
+  {
+    attribution.lookup(223).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasHotelRichReviewEditorPlacement}");
+    return this.message.hasHotelRichReviewEditorPlacement();
+  }
+  @Override
+  public UserGeneratedContentParametersProto.HotelRichReviewPlacement getHotelRichReviewEditorPlacement()
+  {
+    attribution.lookup(223).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getHotelRichReviewEditorPlacement}");
+    return this.message.getHotelRichReviewEditorPlacement();
+  }
+  @Override
+  public boolean hasEnableRichHotelReviews()
+  {
+    attribution.lookup(188).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRichHotelReviews}");
+    return this.message.hasEnableRichHotelReviews();
+  }
+  @Override
+  public boolean getEnableRichHotelReviews()
+  {
+    attribution.lookup(188).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRichHotelReviews}");
+    return this.message.getEnableRichHotelReviews();
+  }
+  @Override
+  public boolean hasEnableDuplicateRoadsValidation()
+  {
+    attribution.lookup(607).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDuplicateRoadsValidation}");
+    return this.message.hasEnableDuplicateRoadsValidation();
+  }
+  @Override
+  public boolean getEnableDuplicateRoadsValidation()
+  {
+    attribution.lookup(607).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDuplicateRoadsValidation}");
+    return this.message.getEnableDuplicateRoadsValidation();
+  }
+  @Override
+  public boolean hasEnableNoSearchResultsAddAPlaceEntrypoint()
+  {
+    attribution.lookup(608).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableNoSearchResultsAddAPlaceEntrypoint}");
+    return this.message.hasEnableNoSearchResultsAddAPlaceEntrypoint();
+  }
+  @Override
+  public boolean getEnableNoSearchResultsAddAPlaceEntrypoint()
+  {
+    attribution.lookup(608).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableNoSearchResultsAddAPlaceEntrypoint}");
+    return this.message.getEnableNoSearchResultsAddAPlaceEntrypoint();
+  }
+  @Override
+  public boolean hasEnableBusinessLifecycleFlow()
+  {
+    attribution.lookup(79).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableBusinessLifecycleFlow}");
+    return this.message.hasEnableBusinessLifecycleFlow();
+  }
+  @Override
+  public boolean hasEnableBusinessLifecycleFlowPrefetch()
+  {
+    attribution.lookup(609).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableBusinessLifecycleFlowPrefetch}");
+    return this.message.hasEnableBusinessLifecycleFlowPrefetch();
+  }
+  @Override
+  public boolean getEnableBusinessLifecycleFlowPrefetch()
+  {
+    attribution.lookup(609).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableBusinessLifecycleFlowPrefetch}");
+    return this.message.getEnableBusinessLifecycleFlowPrefetch();
+  }
+  @Override
+  public boolean hasEnableIgmmBasemapPlacesheetEditButton()
+  {
+    attribution.lookup(610).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIgmmBasemapPlacesheetEditButton}");
+    return this.message.hasEnableIgmmBasemapPlacesheetEditButton();
+  }
+  @Override
+  public boolean getEnableIgmmBasemapPlacesheetEditButton()
+  {
+    attribution.lookup(610).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmBasemapPlacesheetEditButton}");
+    return this.message.getEnableIgmmBasemapPlacesheetEditButton();
+  }
+  @Override
+  public boolean hasEnableRoadRapMultiMissingRoadSnapToExistingRoad()
+  {
+    attribution.lookup(208).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRoadRapMultiMissingRoadSnapToExistingRoad}");
+    return this.message.hasEnableRoadRapMultiMissingRoadSnapToExistingRoad();
+  }
+  @Override
+  public boolean getEnableRoadRapMultiMissingRoadSnapToExistingRoad()
+  {
+    attribution.lookup(208).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRoadRapMultiMissingRoadSnapToExistingRoad}");
+    return this.message.getEnableRoadRapMultiMissingRoadSnapToExistingRoad();
+  }
+  @Override
+  public boolean hasEnableRoadRapMultiMissingRoadSnapToExistingRoadCounterfactual()
+  {
+    attribution.lookup(210).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRoadRapMultiMissingRoadSnapToExistingRoadCounterfactual}");
+    return this.message.hasEnableRoadRapMultiMissingRoadSnapToExistingRoadCounterfactual();
+  }
+  @Override
+  public boolean getEnableRoadRapMultiMissingRoadSnapToExistingRoadCounterfactual()
+  {
+    attribution.lookup(210).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRoadRapMultiMissingRoadSnapToExistingRoadCounterfactual}");
+    return this.message.getEnableRoadRapMultiMissingRoadSnapToExistingRoadCounterfactual();
+  }
+  @Override
+  public boolean hasEnableScalableAttributesEnumEditing()
+  {
+    attribution.lookup(611).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableScalableAttributesEnumEditing}");
+    return this.message.hasEnableScalableAttributesEnumEditing();
+  }
+  @Override
+  public boolean getEnableScalableAttributesEnumEditing()
+  {
+    attribution.lookup(611).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableScalableAttributesEnumEditing}");
+    return this.message.getEnableScalableAttributesEnumEditing();
+  }
+  @Override
+  public boolean hasEnableDrScoreSurveyOnCancelBasemapRapFlow()
+  {
+    attribution.lookup(612).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDrScoreSurveyOnCancelBasemapRapFlow}");
+    return this.message.hasEnableDrScoreSurveyOnCancelBasemapRapFlow();
+  }
+  @Override
+  public boolean getEnableDrScoreSurveyOnCancelBasemapRapFlow()
+  {
+    attribution.lookup(612).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDrScoreSurveyOnCancelBasemapRapFlow}");
+    return this.message.getEnableDrScoreSurveyOnCancelBasemapRapFlow();
+  }
+  @Override
+  public boolean hasAddAPlaceEntrypointInSearchSuggestionsScreenTextLocalizedTextId()
+  {
+    attribution.lookup(613).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAddAPlaceEntrypointInSearchSuggestionsScreenTextLocalizedTextId}");
+    return this.message.hasAddAPlaceEntrypointInSearchSuggestionsScreenTextLocalizedTextId();
+  }
+  @Override
+  public int getAddAPlaceEntrypointInSearchSuggestionsScreenTextLocalizedTextId()
+  {
+    attribution.lookup(613).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getAddAPlaceEntrypointInSearchSuggestionsScreenTextLocalizedTextId}");
+    return this.message.getAddAPlaceEntrypointInSearchSuggestionsScreenTextLocalizedTextId();
+  }
+  @Override
+  public boolean hasEnableAddMissingInfoTooltip()
+  {
+    attribution.lookup(614).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAddMissingInfoTooltip}");
+    return this.message.hasEnableAddMissingInfoTooltip();
+  }
+  @Override
+  public boolean getEnableAddMissingInfoTooltip()
+  {
+    attribution.lookup(614).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAddMissingInfoTooltip}");
+    return this.message.getEnableAddMissingInfoTooltip();
+  }
+  @Override
+  public boolean hasEnableAddPhotosInAddAPlace()
+  {
+    attribution.lookup(615).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAddPhotosInAddAPlace}");
+    return this.message.hasEnableAddPhotosInAddAPlace();
+  }
+  @Override
+  public boolean getEnableAddPhotosInAddAPlace()
+  {
+    attribution.lookup(615).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAddPhotosInAddAPlace}");
+    return this.message.getEnableAddPhotosInAddAPlace();
+  }
+  @Override
+  public boolean hasEnableAddPhotosInReportAProblem()
+  {
+    attribution.lookup(616).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAddPhotosInReportAProblem}");
+    return this.message.hasEnableAddPhotosInReportAProblem();
+  }
+  @Override
+  public boolean getEnableAddPhotosInReportAProblem()
+  {
+    attribution.lookup(616).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAddPhotosInReportAProblem}");
+    return this.message.getEnableAddPhotosInReportAProblem();
+  }
+  @Override
+  public boolean hasEnableArrivalCardFollowUpSurvey()
+  {
+    attribution.lookup(174).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableArrivalCardFollowUpSurvey}");
+    return this.message.hasEnableArrivalCardFollowUpSurvey();
+  }
+  @Override
+  public boolean hasEnableCollapsedFieldsInAap()
+  {
+    attribution.lookup(617).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableCollapsedFieldsInAap}");
+    return this.message.hasEnableCollapsedFieldsInAap();
+  }
+  @Override
+  public boolean getEnableCollapsedFieldsInAap()
+  {
+    attribution.lookup(617).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableCollapsedFieldsInAap}");
+    return this.message.getEnableCollapsedFieldsInAap();
+  }
+  @Override
+  public boolean hasEnableIncidentStaticRoutePosition()
+  {
+    attribution.lookup(140).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIncidentStaticRoutePosition}");
+    return this.message.hasEnableIncidentStaticRoutePosition();
+  }
+  @Override
+  public boolean getEnableIncidentStaticRoutePosition()
+  {
+    attribution.lookup(140).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIncidentStaticRoutePosition}");
+    return this.message.getEnableIncidentStaticRoutePosition();
+  }
+  @Override
+  public boolean hasEnableIntentToReportAProblem()
+  {
+    attribution.lookup(618).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIntentToReportAProblem}");
+    return this.message.hasEnableIntentToReportAProblem();
+  }
+  @Override
+  public boolean getEnableIntentToReportAProblem()
+  {
+    attribution.lookup(618).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIntentToReportAProblem}");
+    return this.message.getEnableIntentToReportAProblem();
+  }
+  @Override
+  public boolean hasEnableLightboxDishMetadata()
+  {
+    attribution.lookup(497).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLightboxDishMetadata}");
+    return this.message.hasEnableLightboxDishMetadata();
+  }
+  @Override
+  public boolean getEnableLightboxDishMetadata()
+  {
+    attribution.lookup(497).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLightboxDishMetadata}");
+    return this.message.getEnableLightboxDishMetadata();
+  }
+  @Override
+  public boolean hasEnableLightboxDishMetadataCounterfactual()
+  {
+    attribution.lookup(528).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLightboxDishMetadataCounterfactual}");
+    return this.message.hasEnableLightboxDishMetadataCounterfactual();
+  }
+  @Override
+  public boolean getEnableLightboxDishMetadataCounterfactual()
+  {
+    attribution.lookup(528).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLightboxDishMetadataCounterfactual}");
+    return this.message.getEnableLightboxDishMetadataCounterfactual();
+  }
+  @Override
+  public boolean hasEnableLightboxDishOffering()
+  {
+    attribution.lookup(619).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLightboxDishOffering}");
+    return this.message.hasEnableLightboxDishOffering();
+  }
+  @Override
+  public boolean getEnableLightboxDishOffering()
+  {
+    attribution.lookup(619).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLightboxDishOffering}");
+    return this.message.getEnableLightboxDishOffering();
+  }
+  @Override
+  public boolean hasEnableLightboxFcabAppBarMigration()
+  {
+    attribution.lookup(620).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLightboxFcabAppBarMigration}");
+    return this.message.hasEnableLightboxFcabAppBarMigration();
+  }
+  @Override
+  public boolean getEnableLightboxFcabAppBarMigration()
+  {
+    attribution.lookup(620).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLightboxFcabAppBarMigration}");
+    return this.message.getEnableLightboxFcabAppBarMigration();
+  }
+  @Override
+  public boolean hasEnableLightboxFcabExtraButtons()
+  {
+    attribution.lookup(621).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLightboxFcabExtraButtons}");
+    return this.message.hasEnableLightboxFcabExtraButtons();
+  }
+  @Override
+  public boolean getEnableLightboxFcabExtraButtons()
+  {
+    attribution.lookup(621).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLightboxFcabExtraButtons}");
+    return this.message.getEnableLightboxFcabExtraButtons();
+  }
+  @Override
+  public boolean hasEnableLightboxPlaceChip()
+  {
+    attribution.lookup(622).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLightboxPlaceChip}");
+    return this.message.hasEnableLightboxPlaceChip();
+  }
+  @Override
+  public boolean getEnableLightboxPlaceChip()
+  {
+    attribution.lookup(622).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLightboxPlaceChip}");
+    return this.message.getEnableLightboxPlaceChip();
+  }
+  @Override
+  public boolean hasEnableLightboxVisualEnhancements()
+  {
+    attribution.lookup(623).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLightboxVisualEnhancements}");
+    return this.message.hasEnableLightboxVisualEnhancements();
+  }
+  @Override
+  public boolean getEnableLightboxVisualEnhancements()
+  {
+    attribution.lookup(623).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLightboxVisualEnhancements}");
+    return this.message.getEnableLightboxVisualEnhancements();
+  }
+  @Override
+  public boolean hasEnableMupsReviewsInFirstPageAndFollowingReviews()
+  {
+    attribution.lookup(624).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMupsReviewsInFirstPageAndFollowingReviews}");
+    return this.message.hasEnableMupsReviewsInFirstPageAndFollowingReviews();
+  }
+  @Override
+  public boolean getEnableMupsReviewsInFirstPageAndFollowingReviews()
+  {
+    attribution.lookup(624).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMupsReviewsInFirstPageAndFollowingReviews}");
+    return this.message.getEnableMupsReviewsInFirstPageAndFollowingReviews();
+  }
+  @Override
+  public boolean hasEnablePendingEdits()
+  {
+    attribution.lookup(625).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePendingEdits}");
+    return this.message.hasEnablePendingEdits();
+  }
+  @Override
+  public boolean getEnablePendingEdits()
+  {
+    attribution.lookup(625).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePendingEdits}");
+    return this.message.getEnablePendingEdits();
+  }
+  @Override
+  public boolean hasEnablePlaceSheetRapAlwaysUseFeaturePicker()
+  {
+    attribution.lookup(164).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlaceSheetRapAlwaysUseFeaturePicker}");
+    return this.message.hasEnablePlaceSheetRapAlwaysUseFeaturePicker();
+  }
+  @Override
+  public boolean getEnablePlaceSheetRapAlwaysUseFeaturePicker()
+  {
+    attribution.lookup(164).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlaceSheetRapAlwaysUseFeaturePicker}");
+    return this.message.getEnablePlaceSheetRapAlwaysUseFeaturePicker();
+  }
+  @Override
+  public boolean hasEnablePostTripControlTerraDesign()
+  {
+    attribution.lookup(227).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePostTripControlTerraDesign}");
+    return this.message.hasEnablePostTripControlTerraDesign();
+  }
+  @Override
+  public boolean getEnablePostTripControlTerraDesign()
+  {
+    attribution.lookup(227).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePostTripControlTerraDesign}");
+    return this.message.getEnablePostTripControlTerraDesign();
+  }
+  @Override
+  public boolean hasEnablePostTripUiV2()
+  {
+    attribution.lookup(626).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePostTripUiV2}");
+    return this.message.hasEnablePostTripUiV2();
+  }
+  @Override
+  public boolean getEnablePostTripUiV2()
+  {
+    attribution.lookup(626).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePostTripUiV2}");
+    return this.message.getEnablePostTripUiV2();
+  }
+  @Override
+  public boolean hasEnableRapAddMissingRoadPolyline()
+  {
+    attribution.lookup(139).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapAddMissingRoadPolyline}");
+    return this.message.hasEnableRapAddMissingRoadPolyline();
+  }
+  @Override
+  public boolean hasEnableRapAddressWidget()
+  {
+    attribution.lookup(627).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapAddressWidget}");
+    return this.message.hasEnableRapAddressWidget();
+  }
+  @Override
+  public boolean getEnableRapAddressWidget()
+  {
+    attribution.lookup(627).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapAddressWidget}");
+    return this.message.getEnableRapAddressWidget();
+  }
+  @Override
+  public boolean hasEnableRapFeaturePickerEditAddress()
+  {
+    attribution.lookup(155).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapFeaturePickerEditAddress}");
+    return this.message.hasEnableRapFeaturePickerEditAddress();
+  }
+  @Override
+  public boolean getEnableRapFeaturePickerEditAddress()
+  {
+    attribution.lookup(155).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapFeaturePickerEditAddress}");
+    return this.message.getEnableRapFeaturePickerEditAddress();
+  }
+  @Override
+  public boolean hasEnableRapFeaturePickerWithDisambiguationCounterfactual()
+  {
+    attribution.lookup(151).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapFeaturePickerWithDisambiguationCounterfactual}");
+    return this.message.hasEnableRapFeaturePickerWithDisambiguationCounterfactual();
+  }
+  @Override
+  public boolean getEnableRapFeaturePickerWithDisambiguationCounterfactual()
+  {
+    attribution.lookup(151).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapFeaturePickerWithDisambiguationCounterfactual}");
+    return this.message.getEnableRapFeaturePickerWithDisambiguationCounterfactual();
+  }
+  @Override
+  public boolean hasEnableRapMissingRoad()
+  {
+    attribution.lookup(628).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapMissingRoad}");
+    return this.message.hasEnableRapMissingRoad();
+  }
+  @Override
+  public boolean getEnableRapMissingRoad()
+  {
+    attribution.lookup(628).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapMissingRoad}");
+    return this.message.getEnableRapMissingRoad();
+  }
+  @Override
+  public boolean hasEnableRapRoadEditV2()
+  {
+    attribution.lookup(629).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapRoadEditV2}");
+    return this.message.hasEnableRapRoadEditV2();
+  }
+  @Override
+  public boolean getEnableRapRoadEditV2()
+  {
+    attribution.lookup(629).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapRoadEditV2}");
+    return this.message.getEnableRapRoadEditV2();
+  }
+  @Override
+  public boolean hasEnableRapRoadHighlight()
+  {
+    attribution.lookup(630).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRapRoadHighlight}");
+    return this.message.hasEnableRapRoadHighlight();
+  }
+  @Override
+  public boolean getEnableRapRoadHighlight()
+  {
+    attribution.lookup(630).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRapRoadHighlight}");
+    return this.message.getEnableRapRoadHighlight();
+  }
+  @Override
+  public boolean hasEnableReportAQuestionInRiddler()
+  {
+    attribution.lookup(631).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableReportAQuestionInRiddler}");
+    return this.message.hasEnableReportAQuestionInRiddler();
+  }
+  @Override
+  public boolean getEnableReportAQuestionInRiddler()
+  {
+    attribution.lookup(631).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableReportAQuestionInRiddler}");
+    return this.message.getEnableReportAQuestionInRiddler();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableReportPhotoMiscategorization()
+  {
+    attribution.lookup(632).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableReportPhotoMiscategorization}");
+    return this.message.hasEnableReportPhotoMiscategorization();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableReportPhotoMiscategorization()
+  {
+    attribution.lookup(632).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableReportPhotoMiscategorization}");
+    return this.message.getEnableReportPhotoMiscategorization();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableReviewStatus()
+  {
+    attribution.lookup(633).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableReviewStatus}");
+    return this.message.hasEnableReviewStatus();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableReviewStatus()
+  {
+    attribution.lookup(633).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableReviewStatus}");
+    return this.message.getEnableReviewStatus();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableReviewStatusCounterfactual()
+  {
+    attribution.lookup(634).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableReviewStatusCounterfactual}");
+    return this.message.hasEnableReviewStatusCounterfactual();
+  }
+  @Override
+  @Deprecated
+  public boolean getEnableReviewStatusCounterfactual()
+  {
+    attribution.lookup(634).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableReviewStatusCounterfactual}");
+    return this.message.getEnableReviewStatusCounterfactual();
+  }
+  @Override
+  public boolean hasEnableRiddlerCtEntryPoint()
+  {
+    attribution.lookup(465).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRiddlerCtEntryPoint}");
+    return this.message.hasEnableRiddlerCtEntryPoint();
+  }
+  @Override
+  public boolean getEnableRiddlerCtEntryPoint()
+  {
+    attribution.lookup(465).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRiddlerCtEntryPoint}");
+    return this.message.getEnableRiddlerCtEntryPoint();
+  }
+  @Override
+  public boolean hasEnableRiddlerFetchWaaCapabilities()
+  {
+    attribution.lookup(501).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRiddlerFetchWaaCapabilities}");
+    return this.message.hasEnableRiddlerFetchWaaCapabilities();
+  }
+  @Override
+  public boolean getEnableRiddlerFetchWaaCapabilities()
+  {
+    attribution.lookup(501).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRiddlerFetchWaaCapabilities}");
+    return this.message.getEnableRiddlerFetchWaaCapabilities();
+  }
+  @Override
+  public boolean hasEnableRiddlerNativeUiV2LocalGuidesInterstitial()
+  {
+    attribution.lookup(635).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRiddlerNativeUiV2LocalGuidesInterstitial}");
+    return this.message.hasEnableRiddlerNativeUiV2LocalGuidesInterstitial();
+  }
+  @Override
+  public boolean getEnableRiddlerNativeUiV2LocalGuidesInterstitial()
+  {
+    attribution.lookup(635).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRiddlerNativeUiV2LocalGuidesInterstitial}");
+    return this.message.getEnableRiddlerNativeUiV2LocalGuidesInterstitial();
+  }
+  @Override
+  public boolean hasEnableRiddlerOdlhMigration()
+  {
+    attribution.lookup(471).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRiddlerOdlhMigration}");
+    return this.message.hasEnableRiddlerOdlhMigration();
+  }
+  @Override
+  public boolean getEnableRiddlerOdlhMigration()
+  {
+    attribution.lookup(471).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRiddlerOdlhMigration}");
+    return this.message.getEnableRiddlerOdlhMigration();
+  }
+  @Override
+  public boolean hasEnableRiddlerPhotoQuestions()
+  {
+    attribution.lookup(636).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRiddlerPhotoQuestions}");
+    return this.message.hasEnableRiddlerPhotoQuestions();
+  }
+  @Override
+  public boolean getEnableRiddlerPhotoQuestions()
+  {
+    attribution.lookup(636).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRiddlerPhotoQuestions}");
+    return this.message.getEnableRiddlerPhotoQuestions();
+  }
+  @Override
+  public boolean hasEnableRiddlerSkipAPlaceButton()
+  {
+    attribution.lookup(637).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRiddlerSkipAPlaceButton}");
+    return this.message.hasEnableRiddlerSkipAPlaceButton();
+  }
+  @Override
+  public boolean getEnableRiddlerSkipAPlaceButton()
+  {
+    attribution.lookup(637).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRiddlerSkipAPlaceButton}");
+    return this.message.getEnableRiddlerSkipAPlaceButton();
+  }
+  @Override
+  public boolean hasEnableRiddlerStoreFeedback()
+  {
+    attribution.lookup(638).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRiddlerStoreFeedback}");
+    return this.message.hasEnableRiddlerStoreFeedback();
+  }
+  @Override
+  public boolean getEnableRiddlerStoreFeedback()
+  {
+    attribution.lookup(638).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRiddlerStoreFeedback}");
+    return this.message.getEnableRiddlerStoreFeedback();
+  }
+  @Override
+  public boolean hasEnableRiddlerUseMoreChoices()
+  {
+    attribution.lookup(639).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRiddlerUseMoreChoices}");
+    return this.message.hasEnableRiddlerUseMoreChoices();
+  }
+  @Override
+  public boolean getEnableRiddlerUseMoreChoices()
+  {
+    attribution.lookup(639).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRiddlerUseMoreChoices}");
+    return this.message.getEnableRiddlerUseMoreChoices();
+  }
+  @Override
+  public boolean hasEnableRoadRapPrivateAttribute()
+  {
+    attribution.lookup(172).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRoadRapPrivateAttribute}");
+    return this.message.hasEnableRoadRapPrivateAttribute();
+  }
+  @Override
+  public boolean getEnableRoadRapPrivateAttribute()
+  {
+    attribution.lookup(172).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRoadRapPrivateAttribute}");
+    return this.message.getEnableRoadRapPrivateAttribute();
+  }
+  @Override
+  public boolean hasEnableShowingCachedPhotosOnLightbox()
+  {
+    attribution.lookup(640).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableShowingCachedPhotosOnLightbox}");
+    return this.message.hasEnableShowingCachedPhotosOnLightbox();
+  }
+  @Override
+  public boolean getEnableShowingCachedPhotosOnLightbox()
+  {
+    attribution.lookup(640).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableShowingCachedPhotosOnLightbox}");
+    return this.message.getEnableShowingCachedPhotosOnLightbox();
+  }
+  @Override
+  public boolean hasEnableStructuredQuestionsGroupedConsumption()
+  {
+    attribution.lookup(310).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableStructuredQuestionsGroupedConsumption}");
+    return this.message.hasEnableStructuredQuestionsGroupedConsumption();
+  }
+  @Override
+  public boolean getEnableStructuredQuestionsGroupedConsumption()
+  {
+    attribution.lookup(310).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableStructuredQuestionsGroupedConsumption}");
+    return this.message.getEnableStructuredQuestionsGroupedConsumption();
+  }
+  @Override
+  public boolean hasEnableStructuredQuestionsGroupedCreation()
+  {
+    attribution.lookup(309).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableStructuredQuestionsGroupedCreation}");
+    return this.message.hasEnableStructuredQuestionsGroupedCreation();
+  }
+  @Override
+  public boolean getEnableStructuredQuestionsGroupedCreation()
+  {
+    attribution.lookup(309).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableStructuredQuestionsGroupedCreation}");
+    return this.message.getEnableStructuredQuestionsGroupedCreation();
+  }
+  @Override
+  public boolean hasEnableStructuredQuestionsMultiSelectConsumption()
+  {
+    attribution.lookup(315).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableStructuredQuestionsMultiSelectConsumption}");
+    return this.message.hasEnableStructuredQuestionsMultiSelectConsumption();
+  }
+  @Override
+  public boolean getEnableStructuredQuestionsMultiSelectConsumption()
+  {
+    attribution.lookup(315).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableStructuredQuestionsMultiSelectConsumption}");
+    return this.message.getEnableStructuredQuestionsMultiSelectConsumption();
+  }
+  @Override
+  public boolean hasEnableStructuredQuestionsMultiSelectCreation()
+  {
+    attribution.lookup(314).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableStructuredQuestionsMultiSelectCreation}");
+    return this.message.hasEnableStructuredQuestionsMultiSelectCreation();
+  }
+  @Override
+  public boolean getEnableStructuredQuestionsMultiSelectCreation()
+  {
+    attribution.lookup(314).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableStructuredQuestionsMultiSelectCreation}");
+    return this.message.getEnableStructuredQuestionsMultiSelectCreation();
+  }
+  @Override
+  public boolean hasEnableStructuredQuestionsPriceInput()
+  {
+    attribution.lookup(438).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableStructuredQuestionsPriceInput}");
+    return this.message.hasEnableStructuredQuestionsPriceInput();
+  }
+  @Override
+  public boolean getEnableStructuredQuestionsPriceInput()
+  {
+    attribution.lookup(438).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableStructuredQuestionsPriceInput}");
+    return this.message.getEnableStructuredQuestionsPriceInput();
+  }
+  @Override
+  public boolean hasEnableStructuredQuestionsSingleSelectConsumption()
+  {
+    attribution.lookup(313).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableStructuredQuestionsSingleSelectConsumption}");
+    return this.message.hasEnableStructuredQuestionsSingleSelectConsumption();
+  }
+  @Override
+  public boolean getEnableStructuredQuestionsSingleSelectConsumption()
+  {
+    attribution.lookup(313).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableStructuredQuestionsSingleSelectConsumption}");
+    return this.message.getEnableStructuredQuestionsSingleSelectConsumption();
+  }
+  @Override
+  public boolean hasEnableStructuredQuestionsSingleSelectCreation()
+  {
+    attribution.lookup(312).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableStructuredQuestionsSingleSelectCreation}");
+    return this.message.hasEnableStructuredQuestionsSingleSelectCreation();
+  }
+  @Override
+  public boolean getEnableStructuredQuestionsSingleSelectCreation()
+  {
+    attribution.lookup(312).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableStructuredQuestionsSingleSelectCreation}");
+    return this.message.getEnableStructuredQuestionsSingleSelectCreation();
+  }
+  @Override
+  public boolean hasEnableSuggestAnEditOverflowMenu()
+  {
+    attribution.lookup(641).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSuggestAnEditOverflowMenu}");
+    return this.message.hasEnableSuggestAnEditOverflowMenu();
+  }
+  @Override
+  public boolean getEnableSuggestAnEditOverflowMenu()
+  {
+    attribution.lookup(641).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSuggestAnEditOverflowMenu}");
+    return this.message.getEnableSuggestAnEditOverflowMenu();
+  }
+  @Override
+  public boolean hasEnableTaskstorePlacesheetTasksSuggestAnEdit()
+  {
+    attribution.lookup(642).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableTaskstorePlacesheetTasksSuggestAnEdit}");
+    return this.message.hasEnableTaskstorePlacesheetTasksSuggestAnEdit();
+  }
+  @Override
+  public boolean getEnableTaskstorePlacesheetTasksSuggestAnEdit()
+  {
+    attribution.lookup(642).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableTaskstorePlacesheetTasksSuggestAnEdit}");
+    return this.message.getEnableTaskstorePlacesheetTasksSuggestAnEdit();
+  }
+  @Override
+  public boolean hasEnableUgcPostPermalink()
+  {
+    attribution.lookup(643).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableUgcPostPermalink}");
+    return this.message.hasEnableUgcPostPermalink();
+  }
+  @Override
+  public boolean getEnableUgcPostPermalink()
+  {
+    attribution.lookup(643).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableUgcPostPermalink}");
+    return this.message.getEnableUgcPostPermalink();
+  }
+  @Override
+  @Deprecated
+  public boolean hasEnableUgcTasksInTodo()
+  {
+    attribution.lookup(48).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableUgcTasksInTodo}");
+    return this.message.hasEnableUgcTasksInTodo();
+  }
+  @Override
+  public boolean hasEnabledRapSpotlightMigration()
+  {
+    attribution.lookup(644).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnabledRapSpotlightMigration}");
+    return this.message.hasEnabledRapSpotlightMigration();
+  }
+  @Override
+  public boolean getEnabledRapSpotlightMigration()
+  {
+    attribution.lookup(644).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnabledRapSpotlightMigration}");
+    return this.message.getEnabledRapSpotlightMigration();
+  }
+  @Override
+  public boolean getIgmmEnableConfirmOrFix()
+  {
+    attribution.lookup(383).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableConfirmOrFix}");
+    return this.message.getIgmmEnableConfirmOrFix();
+  }
+  @Override
+  public boolean hasIgmmEnableDrScoreSurvey()
+  {
+    attribution.lookup(645).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableDrScoreSurvey}");
+    return this.message.hasIgmmEnableDrScoreSurvey();
+  }
+  @Override
+  public boolean getIgmmEnableDrScoreSurvey()
+  {
+    attribution.lookup(645).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableDrScoreSurvey}");
+    return this.message.getIgmmEnableDrScoreSurvey();
+  }
+  @Override
+  public boolean hasIgmmEnableFixARoad()
+  {
+    attribution.lookup(646).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableFixARoad}");
+    return this.message.hasIgmmEnableFixARoad();
+  }
+  @Override
+  public boolean getIgmmEnableFixARoad()
+  {
+    attribution.lookup(646).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableFixARoad}");
+    return this.message.getIgmmEnableFixARoad();
+  }
+  @Override
+  public boolean hasIgmmEnableFixAnAddressDrScoreSurvey()
+  {
+    attribution.lookup(647).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableFixAnAddressDrScoreSurvey}");
+    return this.message.hasIgmmEnableFixAnAddressDrScoreSurvey();
+  }
+  @Override
+  public boolean getIgmmEnableFixAnAddressDrScoreSurvey()
+  {
+    attribution.lookup(647).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableFixAnAddressDrScoreSurvey}");
+    return this.message.getIgmmEnableFixAnAddressDrScoreSurvey();
+  }
+  @Override
+  public boolean hasIgmmEnableViewportMetadataCheckCounterfactual()
+  {
+    attribution.lookup(648).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableViewportMetadataCheckCounterfactual}");
+    return this.message.hasIgmmEnableViewportMetadataCheckCounterfactual();
+  }
+  @Override
+  public boolean getIgmmEnableViewportMetadataCheckCounterfactual()
+  {
+    attribution.lookup(648).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableViewportMetadataCheckCounterfactual}");
+    return this.message.getIgmmEnableViewportMetadataCheckCounterfactual();
+  }
+  @Override
+  public boolean hasIgmmMergePhotosNotificationSettings()
+  {
+    attribution.lookup(649).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmMergePhotosNotificationSettings}");
+    return this.message.hasIgmmMergePhotosNotificationSettings();
+  }
+  @Override
+  public boolean getIgmmMergePhotosNotificationSettings()
+  {
+    attribution.lookup(649).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmMergePhotosNotificationSettings}");
+    return this.message.getIgmmMergePhotosNotificationSettings();
+  }
+  @Override
+  public boolean hasIgmmMergeReviewNotificationSettings()
+  {
+    attribution.lookup(650).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmMergeReviewNotificationSettings}");
+    return this.message.hasIgmmMergeReviewNotificationSettings();
+  }
+  @Override
+  public boolean getIgmmMergeReviewNotificationSettings()
+  {
+    attribution.lookup(650).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmMergeReviewNotificationSettings}");
+    return this.message.getIgmmMergeReviewNotificationSettings();
+  }
+  @Override
+  public boolean hasIgmmMoveOverlayViewsInMediaLightbox()
+  {
+    attribution.lookup(651).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmMoveOverlayViewsInMediaLightbox}");
+    return this.message.hasIgmmMoveOverlayViewsInMediaLightbox();
+  }
+  @Override
+  public boolean getIgmmMoveOverlayViewsInMediaLightbox()
+  {
+    attribution.lookup(651).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmMoveOverlayViewsInMediaLightbox}");
+    return this.message.getIgmmMoveOverlayViewsInMediaLightbox();
+  }
+  @Override
+  public boolean hasMinimumMissingAttrsToShowPlacesheetAmi()
+  {
+    attribution.lookup(652).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMinimumMissingAttrsToShowPlacesheetAmi}");
+    return this.message.hasMinimumMissingAttrsToShowPlacesheetAmi();
+  }
+  @Override
+  public int getMinimumMissingAttrsToShowPlacesheetAmi()
+  {
+    attribution.lookup(652).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getMinimumMissingAttrsToShowPlacesheetAmi}");
+    return this.message.getMinimumMissingAttrsToShowPlacesheetAmi();
+  }
+  @Override
+  public boolean hasNameSuggestionsInAddAPlace()
+  {
+    attribution.lookup(653).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasNameSuggestionsInAddAPlace}");
+    return this.message.hasNameSuggestionsInAddAPlace();
+  }
+  @Override
+  public boolean getNameSuggestionsInAddAPlace()
+  {
+    attribution.lookup(653).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getNameSuggestionsInAddAPlace}");
+    return this.message.getNameSuggestionsInAddAPlace();
+  }
+  @Override
+  public boolean hasPlaceAspectRatingOptions()
+  {
+    attribution.lookup(654).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlaceAspectRatingOptions}");
+    return this.message.hasPlaceAspectRatingOptions();
+  }
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.PlaceAspectRatingsOptions getPlaceAspectRatingOptions()
+  {
+    attribution.lookup(654).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlaceAspectRatingOptions}");
+    return this.message.getPlaceAspectRatingOptions();
+  }
+  @Override
+  public boolean hasPlaceMovedElsewhereInput()
+  {
+    attribution.lookup(655).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlaceMovedElsewhereInput}");
+    return this.message.hasPlaceMovedElsewhereInput();
+  }
+  @Override
+  public boolean getPlaceMovedElsewhereInput()
+  {
+    attribution.lookup(655).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlaceMovedElsewhereInput}");
+    return this.message.getPlaceMovedElsewhereInput();
+  }
+  @Override
+  public boolean hasReviewEditorInformationButtonsMode()
+  {
+    attribution.lookup(144).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasReviewEditorInformationButtonsMode}");
+    return this.message.hasReviewEditorInformationButtonsMode();
+  }
+  @Override
+  public UserGeneratedContentParametersProto.ReviewEditorInformationButtonsMode getReviewEditorInformationButtonsMode()
+  {
+    attribution.lookup(144).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getReviewEditorInformationButtonsMode}");
+    return this.message.getReviewEditorInformationButtonsMode();
+  }
+  @Override
+  public boolean hasSkipRiddlerTutorial()
+  {
+    attribution.lookup(656).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasSkipRiddlerTutorial}");
+    return this.message.hasSkipRiddlerTutorial();
+  }
+  @Override
+  public boolean getSkipRiddlerTutorial()
+  {
+    attribution.lookup(656).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getSkipRiddlerTutorial}");
+    return this.message.getSkipRiddlerTutorial();
+  }
+  @Override
+  public boolean hasWriteAReviewChipStyleInReviewTab()
+  {
+    attribution.lookup(467).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {hasWriteAReviewChipStyleInReviewTab}");
+    return this.message.hasWriteAReviewChipStyleInReviewTab();
+  }
+  @Override
+  public UserGeneratedContentParametersProto.WriteAReviewChipStyleInReviewTab getWriteAReviewChipStyleInReviewTab()
+  {
+    attribution.lookup(467).logReference(logger);
+    if (enableConsoleDebugLogging) googleLogger.atInfo().log("ClientParameter accessor invoked: {getWriteAReviewChipStyleInReviewTab}");
+    return this.message.getWriteAReviewChipStyleInReviewTab();
+  }
 }

@@ -31,6 +31,20 @@ public final class Logged_UserGeneratedContentParametersProto implements
    */
   private final ExperimentReferenceLogger logger;
 
+  private Logged_UserGeneratedContentParametersProto(
+      UserGeneratedContentParametersProto message, AttributionTree attribution,
+      ExperimentReferenceLogger logger) {
+    this.message = message;
+    this.attribution = attribution;
+    this.logger = logger;
+  }
+
+  public static UserGeneratedContentParametersProtoOrBuilder create(
+      UserGeneratedContentParametersProto message, AttributionTree root,
+      ExperimentReferenceLogger logger) {
+    return new Logged_UserGeneratedContentParametersProto(message, root.lookup(28), logger);
+  }
+
   /**
    * Logging happens before the delegated read, so a reference is recorded even when the field is
    * unset and the read returns the message's default. A field's get and has accessors share one id
@@ -2640,6 +2654,3462 @@ public final class Logged_UserGeneratedContentParametersProto implements
     attribution.lookup(249).logReference(logger);
     attribution.lookup(250).logReference(logger);
     return message.getRoadRapExtentSelectionClientStateCase();
+  }
+  @Override
+  public boolean hasEnablePhotoUpdatesEditorPhotoSuggestion() {
+    attribution.lookup(327).logReference(logger);
+    return message.hasEnablePhotoUpdatesEditorPhotoSuggestion();
+  }
+
+  @Override
+  public boolean getEnablePhotoUpdatesEditorPhotoSuggestion() {
+    attribution.lookup(327).logReference(logger);
+    return message.getEnablePhotoUpdatesEditorPhotoSuggestion();
+  }
+
+  @Override
+  public boolean hasAllowPhotoUpdatesWithoutText() {
+    attribution.lookup(326).logReference(logger);
+    return message.hasAllowPhotoUpdatesWithoutText();
+  }
+
+  @Override
+  public boolean getAllowPhotoUpdatesWithoutText() {
+    attribution.lookup(326).logReference(logger);
+    return message.getAllowPhotoUpdatesWithoutText();
+  }
+
+  @Override
+  public boolean hasPhotoUploadJpegQualityPercent() {
+    attribution.lookup(45).logReference(logger);
+    return message.hasPhotoUploadJpegQualityPercent();
+  }
+
+  @Override
+  public int getPhotoUploadJpegQualityPercent() {
+    attribution.lookup(45).logReference(logger);
+    return message.getPhotoUploadJpegQualityPercent();
+  }
+
+  @Override
+  public boolean hasMaxPhotosInReviewCreation() {
+    attribution.lookup(270).logReference(logger);
+    return message.hasMaxPhotosInReviewCreation();
+  }
+
+  @Override
+  public int getMaxPhotosInReviewCreation() {
+    attribution.lookup(270).logReference(logger);
+    return message.getMaxPhotosInReviewCreation();
+  }
+
+  @Override
+  public boolean hasEnableTextPresubmitModeration() {
+    attribution.lookup(533).logReference(logger);
+    return message.hasEnableTextPresubmitModeration();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableTextPresubmitModeration() {
+    attribution.lookup(533).logReference(logger);
+    return message.getEnableTextPresubmitModeration();
+  }
+
+  @Override
+  public boolean hasTextPresubmitModerationThreshold() {
+    attribution.lookup(534).logReference(logger);
+    return message.hasTextPresubmitModerationThreshold();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public int getTextPresubmitModerationThreshold() {
+    attribution.lookup(534).logReference(logger);
+    return message.getTextPresubmitModerationThreshold();
+  }
+
+  @Override
+  public boolean hasEnableNgmNativePhotoUpload() {
+    attribution.lookup(238).logReference(logger);
+    return message.hasEnableNgmNativePhotoUpload();
+  }
+
+  @Override
+  public boolean getEnableNgmNativePhotoUpload() {
+    attribution.lookup(238).logReference(logger);
+    return message.getEnableNgmNativePhotoUpload();
+  }
+
+  @Override
+  public boolean hasEnablePlacesheetReopenFlow() {
+    attribution.lookup(535).logReference(logger);
+    return message.hasEnablePlacesheetReopenFlow();
+  }
+
+  @Override
+  public boolean getEnablePlacesheetReopenFlow() {
+    attribution.lookup(535).logReference(logger);
+    return message.getEnablePlacesheetReopenFlow();
+  }
+
+  @Override
+  public boolean hasEnableHyperlocalQaNotification() {
+    attribution.lookup(277).logReference(logger);
+    return message.hasEnableHyperlocalQaNotification();
+  }
+
+  @Override
+  public boolean getEnableHyperlocalQaNotification() {
+    attribution.lookup(277).logReference(logger);
+    return message.getEnableHyperlocalQaNotification();
+  }
+
+  @Override
+  public boolean hasHyperlocalQaLinkInProfile() {
+    attribution.lookup(283).logReference(logger);
+    return message.hasHyperlocalQaLinkInProfile();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public java.lang.String getHyperlocalQaLinkInProfile() {
+    attribution.lookup(283).logReference(logger);
+    return message.getHyperlocalQaLinkInProfile();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public com.google.protobuf.ByteString getHyperlocalQaLinkInProfileBytes() {
+    attribution.lookup(283).logReference(logger);
+    return message.getHyperlocalQaLinkInProfileBytes();
+  }
+
+  @Override
+  public boolean hasEnableFreshRiddlerQuestionsFromNotificationsInbox() {
+    attribution.lookup(454).logReference(logger);
+    return message.hasEnableFreshRiddlerQuestionsFromNotificationsInbox();
+  }
+
+  @Override
+  public boolean getEnableFreshRiddlerQuestionsFromNotificationsInbox() {
+    attribution.lookup(454).logReference(logger);
+    return message.getEnableFreshRiddlerQuestionsFromNotificationsInbox();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerPostTripFetchFromBoq() {
+    attribution.lookup(430).logReference(logger);
+    return message.hasEnableRiddlerPostTripFetchFromBoq();
+  }
+
+  @Override
+  public boolean getEnableRiddlerPostTripFetchFromBoq() {
+    attribution.lookup(430).logReference(logger);
+    return message.getEnableRiddlerPostTripFetchFromBoq();
+  }
+
+  @Override
+  public boolean hasRapStartDelayMs() {
+    attribution.lookup(71).logReference(logger);
+    return message.hasRapStartDelayMs();
+  }
+
+  @Override
+  public int getRapStartDelayMs() {
+    attribution.lookup(71).logReference(logger);
+    return message.getRapStartDelayMs();
+  }
+
+  @Override
+  public boolean hasEnableAddAPlaceSearchResultEntrypoint() {
+    attribution.lookup(38).logReference(logger);
+    return message.hasEnableAddAPlaceSearchResultEntrypoint();
+  }
+
+  @Override
+  public boolean getEnableAddAPlaceSearchResultEntrypoint() {
+    attribution.lookup(38).logReference(logger);
+    return message.getEnableAddAPlaceSearchResultEntrypoint();
+  }
+
+  @Override
+  public boolean hasShowAddAPlaceEntrypointInSearchSuggestionsScreen() {
+    attribution.lookup(536).logReference(logger);
+    return message.hasShowAddAPlaceEntrypointInSearchSuggestionsScreen();
+  }
+
+  @Override
+  public boolean getShowAddAPlaceEntrypointInSearchSuggestionsScreen() {
+    attribution.lookup(536).logReference(logger);
+    return message.getShowAddAPlaceEntrypointInSearchSuggestionsScreen();
+  }
+
+  @Override
+  public boolean hasAddAPlaceEntrypointInSearchSuggestionsScreenText() {
+    attribution.lookup(537).logReference(logger);
+    return message.hasAddAPlaceEntrypointInSearchSuggestionsScreenText();
+  }
+
+  @Override
+  public java.lang.String getAddAPlaceEntrypointInSearchSuggestionsScreenText() {
+    attribution.lookup(537).logReference(logger);
+    return message.getAddAPlaceEntrypointInSearchSuggestionsScreenText();
+  }
+
+  @Override
+  public com.google.protobuf.ByteString getAddAPlaceEntrypointInSearchSuggestionsScreenTextBytes() {
+    attribution.lookup(537).logReference(logger);
+    return message.getAddAPlaceEntrypointInSearchSuggestionsScreenTextBytes();
+  }
+
+  @Override
+  public boolean hasEnablePlacesheetAddYourBusiness() {
+    attribution.lookup(235).logReference(logger);
+    return message.hasEnablePlacesheetAddYourBusiness();
+  }
+
+  @Override
+  public boolean getEnablePlacesheetAddYourBusiness() {
+    attribution.lookup(235).logReference(logger);
+    return message.getEnablePlacesheetAddYourBusiness();
+  }
+
+  @Override
+  public boolean hasEnableAapOpeningDate() {
+    attribution.lookup(68).logReference(logger);
+    return message.hasEnableAapOpeningDate();
+  }
+
+  @Override
+  public boolean getEnableAapOpeningDate() {
+    attribution.lookup(68).logReference(logger);
+    return message.getEnableAapOpeningDate();
+  }
+
+  @Override
+  public boolean hasEnableAliasingFlowForAddAPlace() {
+    attribution.lookup(538).logReference(logger);
+    return message.hasEnableAliasingFlowForAddAPlace();
+  }
+
+  @Override
+  public boolean getEnableAliasingFlowForAddAPlace() {
+    attribution.lookup(538).logReference(logger);
+    return message.getEnableAliasingFlowForAddAPlace();
+  }
+
+  @Override
+  public boolean hasEnablePhotoBetaTag() {
+    attribution.lookup(267).logReference(logger);
+    return message.hasEnablePhotoBetaTag();
+  }
+
+  @Override
+  public boolean getEnablePhotoBetaTag() {
+    attribution.lookup(267).logReference(logger);
+    return message.getEnablePhotoBetaTag();
+  }
+
+  @Override
+  public boolean hasEnableLightboxProperFragment() {
+    attribution.lookup(389).logReference(logger);
+    return message.hasEnableLightboxProperFragment();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableLightboxProperFragment() {
+    attribution.lookup(389).logReference(logger);
+    return message.getEnableLightboxProperFragment();
+  }
+
+  @Override
+  public boolean hasEnableThumbsUpLikeString() {
+    attribution.lookup(94).logReference(logger);
+    return message.hasEnableThumbsUpLikeString();
+  }
+
+  @Override
+  public boolean getEnableThumbsUpLikeString() {
+    attribution.lookup(94).logReference(logger);
+    return message.getEnableThumbsUpLikeString();
+  }
+
+  @Override
+  public boolean hasEnableReportRoadClosedForm() {
+    attribution.lookup(67).logReference(logger);
+    return message.hasEnableReportRoadClosedForm();
+  }
+
+  @Override
+  public boolean getEnableReportRoadClosedForm() {
+    attribution.lookup(67).logReference(logger);
+    return message.getEnableReportRoadClosedForm();
+  }
+
+  @Override
+  public boolean hasEnableRichCardForMediaPostsInUpdatesTab() {
+    attribution.lookup(382).logReference(logger);
+    return message.hasEnableRichCardForMediaPostsInUpdatesTab();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableRichCardForMediaPostsInUpdatesTab() {
+    attribution.lookup(382).logReference(logger);
+    return message.getEnableRichCardForMediaPostsInUpdatesTab();
+  }
+
+  @Override
+  public boolean hasEnableCreatorZoneDishTagging() {
+    attribution.lookup(284).logReference(logger);
+    return message.hasEnableCreatorZoneDishTagging();
+  }
+
+  @Override
+  public boolean getEnableCreatorZoneDishTagging() {
+    attribution.lookup(284).logReference(logger);
+    return message.getEnableCreatorZoneDishTagging();
+  }
+
+  @Override
+  public boolean hasEnableCreatorZoneDishTaggingPageV2() {
+    attribution.lookup(217).logReference(logger);
+    return message.hasEnableCreatorZoneDishTaggingPageV2();
+  }
+
+  @Override
+  public boolean getEnableCreatorZoneDishTaggingPageV2() {
+    attribution.lookup(217).logReference(logger);
+    return message.getEnableCreatorZoneDishTaggingPageV2();
+  }
+
+  @Override
+  public boolean hasRequireContactFieldForAddAPlace() {
+    attribution.lookup(2).logReference(logger);
+    return message.hasRequireContactFieldForAddAPlace();
+  }
+
+  @Override
+  public boolean getRequireContactFieldForAddAPlace() {
+    attribution.lookup(2).logReference(logger);
+    return message.getRequireContactFieldForAddAPlace();
+  }
+
+  @Override
+  public boolean hasEnableAddAPlaceBlueDotEntrypoint() {
+    attribution.lookup(43).logReference(logger);
+    return message.hasEnableAddAPlaceBlueDotEntrypoint();
+  }
+
+  @Override
+  public boolean getEnableAddAPlaceBlueDotEntrypoint() {
+    attribution.lookup(43).logReference(logger);
+    return message.getEnableAddAPlaceBlueDotEntrypoint();
+  }
+
+  @Override
+  public boolean hasShowCategoryFieldInReportAProblem() {
+    attribution.lookup(539).logReference(logger);
+    return message.hasShowCategoryFieldInReportAProblem();
+  }
+
+  @Override
+  public boolean getShowCategoryFieldInReportAProblem() {
+    attribution.lookup(539).logReference(logger);
+    return message.getShowCategoryFieldInReportAProblem();
+  }
+
+  @Override
+  public boolean hasShowPlaceClosedOptions() {
+    attribution.lookup(540).logReference(logger);
+    return message.hasShowPlaceClosedOptions();
+  }
+
+  @Override
+  public boolean getShowPlaceClosedOptions() {
+    attribution.lookup(540).logReference(logger);
+    return message.getShowPlaceClosedOptions();
+  }
+
+  @Override
+  public boolean hasEnableNd4CDisclosure() {
+    attribution.lookup(541).logReference(logger);
+    return message.hasEnableNd4CDisclosure();
+  }
+
+  @Override
+  public boolean getEnableNd4CDisclosure() {
+    attribution.lookup(541).logReference(logger);
+    return message.getEnableNd4CDisclosure();
+  }
+
+  @Override
+  public boolean hasEnableNd4CDisclosureForHotels() {
+    attribution.lookup(542).logReference(logger);
+    return message.hasEnableNd4CDisclosureForHotels();
+  }
+
+  @Override
+  public boolean getEnableNd4CDisclosureForHotels() {
+    attribution.lookup(542).logReference(logger);
+    return message.getEnableNd4CDisclosureForHotels();
+  }
+
+  @Override
+  public boolean hasReportSomethingElseEntrypoint() {
+    attribution.lookup(543).logReference(logger);
+    return message.hasReportSomethingElseEntrypoint();
+  }
+
+  @Override
+  public boolean getReportSomethingElseEntrypoint() {
+    attribution.lookup(543).logReference(logger);
+    return message.getReportSomethingElseEntrypoint();
+  }
+
+  @Override
+  public boolean hasHeroImagePhotoUploadBarUi() {
+    attribution.lookup(76).logReference(logger);
+    return message.hasHeroImagePhotoUploadBarUi();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.HeroImagePhotoUploadBarUi getHeroImagePhotoUploadBarUi() {
+    attribution.lookup(76).logReference(logger);
+    return message.getHeroImagePhotoUploadBarUi();
+  }
+
+  @Override
+  public boolean hasHeroImagePhotoUploadBarDisablesRiddlerPrompt() {
+    attribution.lookup(77).logReference(logger);
+    return message.hasHeroImagePhotoUploadBarDisablesRiddlerPrompt();
+  }
+
+  @Override
+  public boolean getHeroImagePhotoUploadBarDisablesRiddlerPrompt() {
+    attribution.lookup(77).logReference(logger);
+    return message.getHeroImagePhotoUploadBarDisablesRiddlerPrompt();
+  }
+
+  @Override
+  public boolean hasHeroImageFreshnessIndicatorThresholdDays() {
+    attribution.lookup(280).logReference(logger);
+    return message.hasHeroImageFreshnessIndicatorThresholdDays();
+  }
+
+  @Override
+  public int getHeroImageFreshnessIndicatorThresholdDays() {
+    attribution.lookup(280).logReference(logger);
+    return message.getHeroImageFreshnessIndicatorThresholdDays();
+  }
+
+  @Override
+  public boolean hasHeroImageFreshnessIndicatorCounterfactual() {
+    attribution.lookup(296).logReference(logger);
+    return message.hasHeroImageFreshnessIndicatorCounterfactual();
+  }
+
+  @Override
+  public boolean getHeroImageFreshnessIndicatorCounterfactual() {
+    attribution.lookup(296).logReference(logger);
+    return message.getHeroImageFreshnessIndicatorCounterfactual();
+  }
+
+  @Override
+  public boolean hasIgmmEnableViewportMetadataCheckAfterRapCameraMove() {
+    attribution.lookup(371).logReference(logger);
+    return message.hasIgmmEnableViewportMetadataCheckAfterRapCameraMove();
+  }
+
+  @Override
+  public boolean getIgmmEnableViewportMetadataCheckAfterRapCameraMove() {
+    attribution.lookup(371).logReference(logger);
+    return message.getIgmmEnableViewportMetadataCheckAfterRapCameraMove();
+  }
+
+  @Override
+  public boolean hasIgmmEnableRapCompoundSection() {
+    attribution.lookup(544).logReference(logger);
+    return message.hasIgmmEnableRapCompoundSection();
+  }
+
+  @Override
+  public boolean getIgmmEnableRapCompoundSection() {
+    attribution.lookup(544).logReference(logger);
+    return message.getIgmmEnableRapCompoundSection();
+  }
+
+  @Override
+  public boolean hasShowSuggestAnEditOnBasemapPlacesheet() {
+    attribution.lookup(545).logReference(logger);
+    return message.hasShowSuggestAnEditOnBasemapPlacesheet();
+  }
+
+  @Override
+  public boolean getShowSuggestAnEditOnBasemapPlacesheet() {
+    attribution.lookup(545).logReference(logger);
+    return message.getShowSuggestAnEditOnBasemapPlacesheet();
+  }
+
+  @Override
+  public boolean hasShowBusinessHoursOptions() {
+    attribution.lookup(546).logReference(logger);
+    return message.hasShowBusinessHoursOptions();
+  }
+
+  @Override
+  public boolean getShowBusinessHoursOptions() {
+    attribution.lookup(546).logReference(logger);
+    return message.getShowBusinessHoursOptions();
+  }
+
+  @Override
+  public boolean hasRequireRoadTypeOnMissingRoads() {
+    attribution.lookup(547).logReference(logger);
+    return message.hasRequireRoadTypeOnMissingRoads();
+  }
+
+  @Override
+  public boolean getRequireRoadTypeOnMissingRoads() {
+    attribution.lookup(547).logReference(logger);
+    return message.getRequireRoadTypeOnMissingRoads();
+  }
+
+  @Override
+  public boolean hasShowRoadTypeDescriptionOnMissingRoads() {
+    attribution.lookup(548).logReference(logger);
+    return message.hasShowRoadTypeDescriptionOnMissingRoads();
+  }
+
+  @Override
+  public boolean getShowRoadTypeDescriptionOnMissingRoads() {
+    attribution.lookup(548).logReference(logger);
+    return message.getShowRoadTypeDescriptionOnMissingRoads();
+  }
+
+  @Override
+  public boolean hasShowFreeTextTranslations() {
+    attribution.lookup(462).logReference(logger);
+    return message.hasShowFreeTextTranslations();
+  }
+
+  @Override
+  public boolean getShowFreeTextTranslations() {
+    attribution.lookup(462).logReference(logger);
+    return message.getShowFreeTextTranslations();
+  }
+
+  @Override
+  public boolean hasDisableRapPoiConfirmDeselectMultipleSegments() {
+    attribution.lookup(69).logReference(logger);
+    return message.hasDisableRapPoiConfirmDeselectMultipleSegments();
+  }
+
+  @Override
+  public boolean getDisableRapPoiConfirmDeselectMultipleSegments() {
+    attribution.lookup(69).logReference(logger);
+    return message.getDisableRapPoiConfirmDeselectMultipleSegments();
+  }
+
+  @Override
+  public boolean hasEnableRapOfflineSnackbar() {
+    attribution.lookup(549).logReference(logger);
+    return message.hasEnableRapOfflineSnackbar();
+  }
+
+  @Override
+  public boolean getEnableRapOfflineSnackbar() {
+    attribution.lookup(549).logReference(logger);
+    return message.getEnableRapOfflineSnackbar();
+  }
+
+  @Override
+  public boolean hasUgcPostFilterOptions() {
+    attribution.lookup(550).logReference(logger);
+    return message.hasUgcPostFilterOptions();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.UgcPostFilterOptions getUgcPostFilterOptions() {
+    attribution.lookup(550).logReference(logger);
+    return message.getUgcPostFilterOptions();
+  }
+
+  @Override
+  public boolean hasRapWizardCapabilities() {
+    attribution.lookup(293).logReference(logger);
+    return message.hasRapWizardCapabilities();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.WebAppFeatureCapabilities getRapWizardCapabilities() {
+    attribution.lookup(293).logReference(logger);
+    return message.getRapWizardCapabilities();
+  }
+
+  @Override
+  public boolean hasRapAgmmNumResponsesBeforeDisplay() {
+    attribution.lookup(551).logReference(logger);
+    return message.hasRapAgmmNumResponsesBeforeDisplay();
+  }
+
+  @Override
+  public int getRapAgmmNumResponsesBeforeDisplay() {
+    attribution.lookup(551).logReference(logger);
+    return message.getRapAgmmNumResponsesBeforeDisplay();
+  }
+
+  @Override
+  public boolean hasShowFillWithMyLocationButton() {
+    attribution.lookup(552).logReference(logger);
+    return message.hasShowFillWithMyLocationButton();
+  }
+
+  @Override
+  public boolean getShowFillWithMyLocationButton() {
+    attribution.lookup(552).logReference(logger);
+    return message.getShowFillWithMyLocationButton();
+  }
+
+  @Override
+  public boolean hasServiceAreaBusinessCapabilities() {
+    attribution.lookup(290).logReference(logger);
+    return message.hasServiceAreaBusinessCapabilities();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.WebAppFeatureCapabilities getServiceAreaBusinessCapabilities() {
+    attribution.lookup(290).logReference(logger);
+    return message.getServiceAreaBusinessCapabilities();
+  }
+
+  @Override
+  public boolean hasEnableEditHoursUnderOpenPlaceHours() {
+    attribution.lookup(239).logReference(logger);
+    return message.hasEnableEditHoursUnderOpenPlaceHours();
+  }
+
+  @Override
+  public boolean getEnableEditHoursUnderOpenPlaceHours() {
+    attribution.lookup(239).logReference(logger);
+    return message.getEnableEditHoursUnderOpenPlaceHours();
+  }
+
+  @Override
+  public boolean hasEnableEditPlaceUnderPlaceHours() {
+    attribution.lookup(231).logReference(logger);
+    return message.hasEnableEditPlaceUnderPlaceHours();
+  }
+
+  @Override
+  public boolean getEnableEditPlaceUnderPlaceHours() {
+    attribution.lookup(231).logReference(logger);
+    return message.getEnableEditPlaceUnderPlaceHours();
+  }
+
+  @Override
+  public boolean hasDisableRapDeselectPreviousRoad() {
+    attribution.lookup(65).logReference(logger);
+    return message.hasDisableRapDeselectPreviousRoad();
+  }
+
+  @Override
+  public boolean getDisableRapDeselectPreviousRoad() {
+    attribution.lookup(65).logReference(logger);
+    return message.getDisableRapDeselectPreviousRoad();
+  }
+
+  @Override
+  public boolean hasRiddlerNotificationNumResponsesBeforeDisplay() {
+    attribution.lookup(229).logReference(logger);
+    return message.hasRiddlerNotificationNumResponsesBeforeDisplay();
+  }
+
+  @Override
+  public int getRiddlerNotificationNumResponsesBeforeDisplay() {
+    attribution.lookup(229).logReference(logger);
+    return message.getRiddlerNotificationNumResponsesBeforeDisplay();
+  }
+
+  @Override
+  public boolean hasRiddlerNotificationActivePeriodRequirementSecs() {
+    attribution.lookup(61).logReference(logger);
+    return message.hasRiddlerNotificationActivePeriodRequirementSecs();
+  }
+
+  @Override
+  public int getRiddlerNotificationActivePeriodRequirementSecs() {
+    attribution.lookup(61).logReference(logger);
+    return message.getRiddlerNotificationActivePeriodRequirementSecs();
+  }
+
+  @Override
+  public boolean hasEnableServerInlineDrivingSentimentQuestion() {
+    attribution.lookup(245).logReference(logger);
+    return message.hasEnableServerInlineDrivingSentimentQuestion();
+  }
+
+  @Override
+  public boolean getEnableServerInlineDrivingSentimentQuestion() {
+    attribution.lookup(245).logReference(logger);
+    return message.getEnableServerInlineDrivingSentimentQuestion();
+  }
+
+  @Override
+  public boolean hasServerInlineDrivingSentimentQuestionTimeoutMs() {
+    attribution.lookup(248).logReference(logger);
+    return message.hasServerInlineDrivingSentimentQuestionTimeoutMs();
+  }
+
+  @Override
+  public int getServerInlineDrivingSentimentQuestionTimeoutMs() {
+    attribution.lookup(248).logReference(logger);
+    return message.getServerInlineDrivingSentimentQuestionTimeoutMs();
+  }
+
+  @Override
+  public boolean hasEnableStructuredQuestionsExpansion() {
+    attribution.lookup(363).logReference(logger);
+    return message.hasEnableStructuredQuestionsExpansion();
+  }
+
+  @Override
+  public boolean getEnableStructuredQuestionsExpansion() {
+    attribution.lookup(363).logReference(logger);
+    return message.getEnableStructuredQuestionsExpansion();
+  }
+
+  @Override
+  public boolean hasMaxQuestionsPerSession() {
+    attribution.lookup(6).logReference(logger);
+    return message.hasMaxQuestionsPerSession();
+  }
+
+  @Override
+  public int getMaxQuestionsPerSession() {
+    attribution.lookup(6).logReference(logger);
+    return message.getMaxQuestionsPerSession();
+  }
+
+  @Override
+  public boolean hasSeenQuestionCacheMaxCount() {
+    attribution.lookup(5).logReference(logger);
+    return message.hasSeenQuestionCacheMaxCount();
+  }
+
+  @Override
+  public int getSeenQuestionCacheMaxCount() {
+    attribution.lookup(5).logReference(logger);
+    return message.getSeenQuestionCacheMaxCount();
+  }
+
+  @Override
+  public boolean hasEnablePostInfoMigration() {
+    attribution.lookup(319).logReference(logger);
+    return message.hasEnablePostInfoMigration();
+  }
+
+  @Override
+  public boolean getEnablePostInfoMigration() {
+    attribution.lookup(319).logReference(logger);
+    return message.getEnablePostInfoMigration();
+  }
+
+  @Override
+  public boolean hasQuestionBannerBackgroundColor() {
+    attribution.lookup(553).logReference(logger);
+    return message.hasQuestionBannerBackgroundColor();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.QuestionBannerColor getQuestionBannerBackgroundColor() {
+    attribution.lookup(553).logReference(logger);
+    return message.getQuestionBannerBackgroundColor();
+  }
+
+  @Override
+  public boolean hasAppendMoreLinkToTruncatedReviews() {
+    attribution.lookup(214).logReference(logger);
+    return message.hasAppendMoreLinkToTruncatedReviews();
+  }
+
+  @Override
+  public boolean getAppendMoreLinkToTruncatedReviews() {
+    attribution.lookup(214).logReference(logger);
+    return message.getAppendMoreLinkToTruncatedReviews();
+  }
+
+  @Override
+  public boolean hasEnableThankYouPageV2() {
+    attribution.lookup(213).logReference(logger);
+    return message.hasEnableThankYouPageV2();
+  }
+
+  @Override
+  public boolean getEnableThankYouPageV2() {
+    attribution.lookup(213).logReference(logger);
+    return message.getEnableThankYouPageV2();
+  }
+
+  @Override
+  public boolean hasEnableReviewSearch() {
+    attribution.lookup(95).logReference(logger);
+    return message.hasEnableReviewSearch();
+  }
+
+  @Override
+  public boolean getEnableReviewSearch() {
+    attribution.lookup(95).logReference(logger);
+    return message.getEnableReviewSearch();
+  }
+
+  @Override
+  public boolean hasEnablePhotoOrSqOnlyReviews() {
+    attribution.lookup(361).logReference(logger);
+    return message.hasEnablePhotoOrSqOnlyReviews();
+  }
+
+  @Override
+  public boolean getEnablePhotoOrSqOnlyReviews() {
+    attribution.lookup(361).logReference(logger);
+    return message.getEnablePhotoOrSqOnlyReviews();
+  }
+
+  @Override
+  public boolean hasEnableAddMissingInfoWebview() {
+    attribution.lookup(554).logReference(logger);
+    return message.hasEnableAddMissingInfoWebview();
+  }
+
+  @Override
+  public boolean getEnableAddMissingInfoWebview() {
+    attribution.lookup(554).logReference(logger);
+    return message.getEnableAddMissingInfoWebview();
+  }
+
+  @Override
+  public boolean hasEnableRapEditHoursWebview() {
+    attribution.lookup(555).logReference(logger);
+    return message.hasEnableRapEditHoursWebview();
+  }
+
+  @Override
+  public boolean getEnableRapEditHoursWebview() {
+    attribution.lookup(555).logReference(logger);
+    return message.getEnableRapEditHoursWebview();
+  }
+
+  @Override
+  public boolean hasShowReviewTranslationsSeparately() {
+    attribution.lookup(243).logReference(logger);
+    return message.hasShowReviewTranslationsSeparately();
+  }
+
+  @Override
+  public boolean getShowReviewTranslationsSeparately() {
+    attribution.lookup(243).logReference(logger);
+    return message.getShowReviewTranslationsSeparately();
+  }
+
+  @Override
+  public boolean hasEnableRapBusinessHoursPhoto() {
+    attribution.lookup(42).logReference(logger);
+    return message.hasEnableRapBusinessHoursPhoto();
+  }
+
+  @Override
+  public boolean getEnableRapBusinessHoursPhoto() {
+    attribution.lookup(42).logReference(logger);
+    return message.getEnableRapBusinessHoursPhoto();
+  }
+
+  @Override
+  public boolean hasShowScalableAttributesEditingChipOnTop() {
+    attribution.lookup(226).logReference(logger);
+    return message.hasShowScalableAttributesEditingChipOnTop();
+  }
+
+  @Override
+  public boolean getShowScalableAttributesEditingChipOnTop() {
+    attribution.lookup(226).logReference(logger);
+    return message.getShowScalableAttributesEditingChipOnTop();
+  }
+
+  @Override
+  public boolean hasEnableInlineLocationHistoryOptInFromTodoList() {
+    attribution.lookup(92).logReference(logger);
+    return message.hasEnableInlineLocationHistoryOptInFromTodoList();
+  }
+
+  @Override
+  public boolean getEnableInlineLocationHistoryOptInFromTodoList() {
+    attribution.lookup(92).logReference(logger);
+    return message.getEnableInlineLocationHistoryOptInFromTodoList();
+  }
+
+  @Override
+  public boolean hasEnableLocationHistoryPromptCapabilityOpenUrlInHostApp() {
+    attribution.lookup(556).logReference(logger);
+    return message.hasEnableLocationHistoryPromptCapabilityOpenUrlInHostApp();
+  }
+
+  @Override
+  public boolean getEnableLocationHistoryPromptCapabilityOpenUrlInHostApp() {
+    attribution.lookup(556).logReference(logger);
+    return message.getEnableLocationHistoryPromptCapabilityOpenUrlInHostApp();
+  }
+
+  @Override
+  public boolean hasEnableLocationHistoryPrompt() {
+    attribution.lookup(557).logReference(logger);
+    return message.hasEnableLocationHistoryPrompt();
+  }
+
+  @Override
+  public boolean getEnableLocationHistoryPrompt() {
+    attribution.lookup(557).logReference(logger);
+    return message.getEnableLocationHistoryPrompt();
+  }
+
+  @Override
+  public boolean hasEnableCurrentSemanticLocationListening() {
+    attribution.lookup(558).logReference(logger);
+    return message.hasEnableCurrentSemanticLocationListening();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableCurrentSemanticLocationListening() {
+    attribution.lookup(558).logReference(logger);
+    return message.getEnableCurrentSemanticLocationListening();
+  }
+
+  @Override
+  public boolean hasEnableUgcVideoTools() {
+    attribution.lookup(388).logReference(logger);
+    return message.hasEnableUgcVideoTools();
+  }
+
+  @Override
+  public boolean getEnableUgcVideoTools() {
+    attribution.lookup(388).logReference(logger);
+    return message.getEnableUgcVideoTools();
+  }
+
+  @Override
+  public boolean hasShowSatelliteByDefaultForAddAPlace() {
+    attribution.lookup(559).logReference(logger);
+    return message.hasShowSatelliteByDefaultForAddAPlace();
+  }
+
+  @Override
+  public boolean getShowSatelliteByDefaultForAddAPlace() {
+    attribution.lookup(559).logReference(logger);
+    return message.getShowSatelliteByDefaultForAddAPlace();
+  }
+
+  @Override
+  public boolean hasShowAlternativeTextForAddAPlace() {
+    attribution.lookup(560).logReference(logger);
+    return message.hasShowAlternativeTextForAddAPlace();
+  }
+
+  @Override
+  public boolean getShowAlternativeTextForAddAPlace() {
+    attribution.lookup(560).logReference(logger);
+    return message.getShowAlternativeTextForAddAPlace();
+  }
+
+  @Override
+  public boolean hasEnableArrivalCardReopen() {
+    attribution.lookup(251).logReference(logger);
+    return message.hasEnableArrivalCardReopen();
+  }
+
+  @Override
+  public boolean getEnableArrivalCardReopen() {
+    attribution.lookup(251).logReference(logger);
+    return message.getEnableArrivalCardReopen();
+  }
+
+  @Override
+  public boolean hasEnableEligibilityForReview() {
+    attribution.lookup(399).logReference(logger);
+    return message.hasEnableEligibilityForReview();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableEligibilityForReview() {
+    attribution.lookup(399).logReference(logger);
+    return message.getEnableEligibilityForReview();
+  }
+
+  @Override
+  public boolean hasEnableEligibilityForReviewCounterfactual() {
+    attribution.lookup(561).logReference(logger);
+    return message.hasEnableEligibilityForReviewCounterfactual();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableEligibilityForReviewCounterfactual() {
+    attribution.lookup(561).logReference(logger);
+    return message.getEnableEligibilityForReviewCounterfactual();
+  }
+
+  @Override
+  public boolean hasShowAddAPlaceEntrypointOnSideBar() {
+    attribution.lookup(562).logReference(logger);
+    return message.hasShowAddAPlaceEntrypointOnSideBar();
+  }
+
+  @Override
+  public boolean getShowAddAPlaceEntrypointOnSideBar() {
+    attribution.lookup(562).logReference(logger);
+    return message.getShowAddAPlaceEntrypointOnSideBar();
+  }
+
+  @Override
+  public boolean hasPostVideoPromoMaxTriggerTimes() {
+    attribution.lookup(409).logReference(logger);
+    return message.hasPostVideoPromoMaxTriggerTimes();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public int getPostVideoPromoMaxTriggerTimes() {
+    attribution.lookup(409).logReference(logger);
+    return message.getPostVideoPromoMaxTriggerTimes();
+  }
+
+  @Override
+  public boolean hasReviewUploadButtonDisplayMode() {
+    attribution.lookup(62).logReference(logger);
+    return message.hasReviewUploadButtonDisplayMode();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.ReviewUploadButtonDisplayMode getReviewUploadButtonDisplayMode() {
+    attribution.lookup(62).logReference(logger);
+    return message.getReviewUploadButtonDisplayMode();
+  }
+
+  @Override
+  public boolean hasEnableEditOnlyFormForReportAProblem() {
+    attribution.lookup(563).logReference(logger);
+    return message.hasEnableEditOnlyFormForReportAProblem();
+  }
+
+  @Override
+  public boolean getEnableEditOnlyFormForReportAProblem() {
+    attribution.lookup(563).logReference(logger);
+    return message.getEnableEditOnlyFormForReportAProblem();
+  }
+
+  @Override
+  public boolean hasEnableVideoUploadFromShareSheet() {
+    attribution.lookup(390).logReference(logger);
+    return message.hasEnableVideoUploadFromShareSheet();
+  }
+
+  @Override
+  public boolean getEnableVideoUploadFromShareSheet() {
+    attribution.lookup(390).logReference(logger);
+    return message.getEnableVideoUploadFromShareSheet();
+  }
+
+  @Override
+  public boolean hasEnableSaveDraft() {
+    attribution.lookup(96).logReference(logger);
+    return message.hasEnableSaveDraft();
+  }
+
+  @Override
+  public boolean getEnableSaveDraft() {
+    attribution.lookup(96).logReference(logger);
+    return message.getEnableSaveDraft();
+  }
+
+  @Override
+  public boolean hasEnableRapMultiRoadEdit() {
+    attribution.lookup(564).logReference(logger);
+    return message.hasEnableRapMultiRoadEdit();
+  }
+
+  @Override
+  public boolean getEnableRapMultiRoadEdit() {
+    attribution.lookup(564).logReference(logger);
+    return message.getEnableRapMultiRoadEdit();
+  }
+
+  @Override
+  public boolean hasIgmmEnableHomeWorkInterstitial() {
+    attribution.lookup(565).logReference(logger);
+    return message.hasIgmmEnableHomeWorkInterstitial();
+  }
+
+  @Override
+  public boolean getIgmmEnableHomeWorkInterstitial() {
+    attribution.lookup(565).logReference(logger);
+    return message.getIgmmEnableHomeWorkInterstitial();
+  }
+
+  @Override
+  public boolean hasIgmmEnableHomeWorkInterstitialCounterfactual() {
+    attribution.lookup(566).logReference(logger);
+    return message.hasIgmmEnableHomeWorkInterstitialCounterfactual();
+  }
+
+  @Override
+  public boolean getIgmmEnableHomeWorkInterstitialCounterfactual() {
+    attribution.lookup(566).logReference(logger);
+    return message.getIgmmEnableHomeWorkInterstitialCounterfactual();
+  }
+
+  @Override
+  public boolean hasShowBusinessHoursHigherInAap() {
+    attribution.lookup(47).logReference(logger);
+    return message.hasShowBusinessHoursHigherInAap();
+  }
+
+  @Override
+  public boolean getShowBusinessHoursHigherInAap() {
+    attribution.lookup(47).logReference(logger);
+    return message.getShowBusinessHoursHigherInAap();
+  }
+
+  @Override
+  public boolean hasEnablePostTripInlineSurveyFramework() {
+    attribution.lookup(257).logReference(logger);
+    return message.hasEnablePostTripInlineSurveyFramework();
+  }
+
+  @Override
+  public boolean getEnablePostTripInlineSurveyFramework() {
+    attribution.lookup(257).logReference(logger);
+    return message.getEnablePostTripInlineSurveyFramework();
+  }
+
+  @Override
+  public boolean hasEnableEditContributionsTab() {
+    attribution.lookup(44).logReference(logger);
+    return message.hasEnableEditContributionsTab();
+  }
+
+  @Override
+  public boolean getEnableEditContributionsTab() {
+    attribution.lookup(44).logReference(logger);
+    return message.getEnableEditContributionsTab();
+  }
+
+  @Override
+  public boolean hasEnablePostTripVoiceTrigger() {
+    attribution.lookup(99).logReference(logger);
+    return message.hasEnablePostTripVoiceTrigger();
+  }
+
+  @Override
+  public boolean getEnablePostTripVoiceTrigger() {
+    attribution.lookup(99).logReference(logger);
+    return message.getEnablePostTripVoiceTrigger();
+  }
+
+  @Override
+  public boolean hasEnableClientReviewDrafts() {
+    attribution.lookup(246).logReference(logger);
+    return message.hasEnableClientReviewDrafts();
+  }
+
+  @Override
+  public boolean getEnableClientReviewDrafts() {
+    attribution.lookup(246).logReference(logger);
+    return message.getEnableClientReviewDrafts();
+  }
+
+  @Override
+  public boolean hasAgmmHideReviewTabUntilSelection() {
+    attribution.lookup(299).logReference(logger);
+    return message.hasAgmmHideReviewTabUntilSelection();
+  }
+
+  @Override
+  public boolean getAgmmHideReviewTabUntilSelection() {
+    attribution.lookup(299).logReference(logger);
+    return message.getAgmmHideReviewTabUntilSelection();
+  }
+
+  @Override
+  public boolean hasEnableStandaloneRiddlerCzEntryPoint() {
+    attribution.lookup(426).logReference(logger);
+    return message.hasEnableStandaloneRiddlerCzEntryPoint();
+  }
+
+  @Override
+  public boolean getEnableStandaloneRiddlerCzEntryPoint() {
+    attribution.lookup(426).logReference(logger);
+    return message.getEnableStandaloneRiddlerCzEntryPoint();
+  }
+
+  @Override
+  public boolean hasEnableLightboxPerPageFooter() {
+    attribution.lookup(567).logReference(logger);
+    return message.hasEnableLightboxPerPageFooter();
+  }
+
+  @Override
+  public boolean getEnableLightboxPerPageFooter() {
+    attribution.lookup(567).logReference(logger);
+    return message.getEnableLightboxPerPageFooter();
+  }
+
+  @Override
+  public boolean hasIgmmEnableContributeTabViewportMetadataCheck() {
+    attribution.lookup(365).logReference(logger);
+    return message.hasIgmmEnableContributeTabViewportMetadataCheck();
+  }
+
+  @Override
+  public boolean getIgmmEnableContributeTabViewportMetadataCheck() {
+    attribution.lookup(365).logReference(logger);
+    return message.getIgmmEnableContributeTabViewportMetadataCheck();
+  }
+
+  @Override
+  public boolean hasEnablePostTripCargoFreetext() {
+    attribution.lookup(260).logReference(logger);
+    return message.hasEnablePostTripCargoFreetext();
+  }
+
+  @Override
+  public boolean getEnablePostTripCargoFreetext() {
+    attribution.lookup(260).logReference(logger);
+    return message.getEnablePostTripCargoFreetext();
+  }
+
+  @Override
+  public boolean hasEnableRapEditMapStyle() {
+    attribution.lookup(568).logReference(logger);
+    return message.hasEnableRapEditMapStyle();
+  }
+
+  @Override
+  public boolean getEnableRapEditMapStyle() {
+    attribution.lookup(568).logReference(logger);
+    return message.getEnableRapEditMapStyle();
+  }
+
+  @Override
+  public boolean hasEnableRapPostContributionThanksPageRequest() {
+    attribution.lookup(569).logReference(logger);
+    return message.hasEnableRapPostContributionThanksPageRequest();
+  }
+
+  @Override
+  public boolean getEnableRapPostContributionThanksPageRequest() {
+    attribution.lookup(569).logReference(logger);
+    return message.getEnableRapPostContributionThanksPageRequest();
+  }
+
+  @Override
+  public boolean hasEnableBottomPostButtonInReviewEditor() {
+    attribution.lookup(391).logReference(logger);
+    return message.hasEnableBottomPostButtonInReviewEditor();
+  }
+
+  @Override
+  public boolean getEnableBottomPostButtonInReviewEditor() {
+    attribution.lookup(391).logReference(logger);
+    return message.getEnableBottomPostButtonInReviewEditor();
+  }
+
+  @Override
+  public boolean hasInfoCardsWebAppCapabilities() {
+    attribution.lookup(218).logReference(logger);
+    return message.hasInfoCardsWebAppCapabilities();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.WebAppFeatureCapabilities getInfoCardsWebAppCapabilities() {
+    attribution.lookup(218).logReference(logger);
+    return message.getInfoCardsWebAppCapabilities();
+  }
+
+  @Override
+  public boolean hasEnableGeocodeEditOnly() {
+    attribution.lookup(39).logReference(logger);
+    return message.hasEnableGeocodeEditOnly();
+  }
+
+  @Override
+  public boolean getEnableGeocodeEditOnly() {
+    attribution.lookup(39).logReference(logger);
+    return message.getEnableGeocodeEditOnly();
+  }
+
+  @Override
+  public boolean hasEnableGeoSmartAnswersReviewSearch() {
+    attribution.lookup(279).logReference(logger);
+    return message.hasEnableGeoSmartAnswersReviewSearch();
+  }
+
+  @Override
+  public boolean getEnableGeoSmartAnswersReviewSearch() {
+    attribution.lookup(279).logReference(logger);
+    return message.getEnableGeoSmartAnswersReviewSearch();
+  }
+
+  @Override
+  public boolean hasAspectFeatureEnablement() {
+    attribution.lookup(228).logReference(logger);
+    return message.hasAspectFeatureEnablement();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.AspectFeatureEnablement getAspectFeatureEnablement() {
+    attribution.lookup(228).logReference(logger);
+    return message.getAspectFeatureEnablement();
+  }
+
+  @Override
+  public boolean hasPostingPubliclyLegalDisclosure() {
+    attribution.lookup(220).logReference(logger);
+    return message.hasPostingPubliclyLegalDisclosure();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.PostingPubliclyLegalDisclosureStyle getPostingPubliclyLegalDisclosure() {
+    attribution.lookup(220).logReference(logger);
+    return message.getPostingPubliclyLegalDisclosure();
+  }
+
+  @Override
+  public boolean hasReviewsSortStyle() {
+    attribution.lookup(254).logReference(logger);
+    return message.hasReviewsSortStyle();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.ReviewsSortStyle getReviewsSortStyle() {
+    attribution.lookup(254).logReference(logger);
+    return message.getReviewsSortStyle();
+  }
+
+  @Override
+  public boolean hasEditDeepLinkPageSize() {
+    attribution.lookup(570).logReference(logger);
+    return message.hasEditDeepLinkPageSize();
+  }
+
+  @Override
+  public int getEditDeepLinkPageSize() {
+    attribution.lookup(570).logReference(logger);
+    return message.getEditDeepLinkPageSize();
+  }
+
+  @Override
+  public boolean hasEnableEditBusinessHoursByDay() {
+    attribution.lookup(97).logReference(logger);
+    return message.hasEnableEditBusinessHoursByDay();
+  }
+
+  @Override
+  public boolean getEnableEditBusinessHoursByDay() {
+    attribution.lookup(97).logReference(logger);
+    return message.getEnableEditBusinessHoursByDay();
+  }
+
+  @Override
+  public boolean hasReviewVoteMode() {
+    attribution.lookup(212).logReference(logger);
+    return message.hasReviewVoteMode();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.ReviewVoteMode getReviewVoteMode() {
+    attribution.lookup(212).logReference(logger);
+    return message.getReviewVoteMode();
+  }
+
+  @Override
+  public boolean hasTerraStyleMigration() {
+    attribution.lookup(571).logReference(logger);
+    return message.hasTerraStyleMigration();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.TerraStyleMigration getTerraStyleMigration() {
+    attribution.lookup(571).logReference(logger);
+    return message.getTerraStyleMigration();
+  }
+
+  @Override
+  public boolean hasEnableTransparencyAndAppealsBannerOnMyEditsPage() {
+    attribution.lookup(572).logReference(logger);
+    return message.hasEnableTransparencyAndAppealsBannerOnMyEditsPage();
+  }
+
+  @Override
+  public boolean getEnableTransparencyAndAppealsBannerOnMyEditsPage() {
+    attribution.lookup(572).logReference(logger);
+    return message.getEnableTransparencyAndAppealsBannerOnMyEditsPage();
+  }
+
+  @Override
+  public boolean hasScalableAttributesEditingCtaText() {
+    attribution.lookup(271).logReference(logger);
+    return message.hasScalableAttributesEditingCtaText();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.ScalableAttributesEditingCtaText getScalableAttributesEditingCtaText() {
+    attribution.lookup(271).logReference(logger);
+    return message.getScalableAttributesEditingCtaText();
+  }
+
+  @Override
+  public boolean hasEnableIgmmRapNativePhotoPicker() {
+    attribution.lookup(304).logReference(logger);
+    return message.hasEnableIgmmRapNativePhotoPicker();
+  }
+
+  @Override
+  public boolean getEnableIgmmRapNativePhotoPicker() {
+    attribution.lookup(304).logReference(logger);
+    return message.getEnableIgmmRapNativePhotoPicker();
+  }
+
+  @Override
+  public boolean hasEnableCzAnswerViaTaskanswerservice() {
+    attribution.lookup(573).logReference(logger);
+    return message.hasEnableCzAnswerViaTaskanswerservice();
+  }
+
+  @Override
+  public boolean getEnableCzAnswerViaTaskanswerservice() {
+    attribution.lookup(573).logReference(logger);
+    return message.getEnableCzAnswerViaTaskanswerservice();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerAnswerViaTaskanswerservice() {
+    attribution.lookup(574).logReference(logger);
+    return message.hasEnableRiddlerAnswerViaTaskanswerservice();
+  }
+
+  @Override
+  public boolean getEnableRiddlerAnswerViaTaskanswerservice() {
+    attribution.lookup(574).logReference(logger);
+    return message.getEnableRiddlerAnswerViaTaskanswerservice();
+  }
+
+  @Override
+  public boolean hasEnablePlacesheetAnswerViaTaskanswerservice() {
+    attribution.lookup(575).logReference(logger);
+    return message.hasEnablePlacesheetAnswerViaTaskanswerservice();
+  }
+
+  @Override
+  public boolean getEnablePlacesheetAnswerViaTaskanswerservice() {
+    attribution.lookup(575).logReference(logger);
+    return message.getEnablePlacesheetAnswerViaTaskanswerservice();
+  }
+
+  @Override
+  public boolean hasDrScoreMyEditsPageAgeCutoffDays() {
+    attribution.lookup(576).logReference(logger);
+    return message.hasDrScoreMyEditsPageAgeCutoffDays();
+  }
+
+  @Override
+  public int getDrScoreMyEditsPageAgeCutoffDays() {
+    attribution.lookup(576).logReference(logger);
+    return message.getDrScoreMyEditsPageAgeCutoffDays();
+  }
+
+  @Override
+  public boolean hasEnableLightboxFcabNoBlur() {
+    attribution.lookup(577).logReference(logger);
+    return message.hasEnableLightboxFcabNoBlur();
+  }
+
+  @Override
+  public boolean getEnableLightboxFcabNoBlur() {
+    attribution.lookup(577).logReference(logger);
+    return message.getEnableLightboxFcabNoBlur();
+  }
+
+  @Override
+  public boolean hasEnableDrScoreSurveyOnMyEditsPage() {
+    attribution.lookup(578).logReference(logger);
+    return message.hasEnableDrScoreSurveyOnMyEditsPage();
+  }
+
+  @Override
+  public boolean getEnableDrScoreSurveyOnMyEditsPage() {
+    attribution.lookup(578).logReference(logger);
+    return message.getEnableDrScoreSurveyOnMyEditsPage();
+  }
+
+  @Override
+  public boolean hasFaaDrScoreMyEditsPageAgeCutoffDays() {
+    attribution.lookup(579).logReference(logger);
+    return message.hasFaaDrScoreMyEditsPageAgeCutoffDays();
+  }
+
+  @Override
+  public int getFaaDrScoreMyEditsPageAgeCutoffDays() {
+    attribution.lookup(579).logReference(logger);
+    return message.getFaaDrScoreMyEditsPageAgeCutoffDays();
+  }
+
+  @Override
+  public boolean hasEnableFaaDrScoreSurveyOnMyEditsPage() {
+    attribution.lookup(580).logReference(logger);
+    return message.hasEnableFaaDrScoreSurveyOnMyEditsPage();
+  }
+
+  @Override
+  public boolean getEnableFaaDrScoreSurveyOnMyEditsPage() {
+    attribution.lookup(580).logReference(logger);
+    return message.getEnableFaaDrScoreSurveyOnMyEditsPage();
+  }
+
+  @Override
+  public boolean hasEnableLightboxFcab() {
+    attribution.lookup(581).logReference(logger);
+    return message.hasEnableLightboxFcab();
+  }
+
+  @Override
+  public boolean getEnableLightboxFcab() {
+    attribution.lookup(581).logReference(logger);
+    return message.getEnableLightboxFcab();
+  }
+
+  @Override
+  public boolean hasEnableUnaddressedBuildingFaaAlert() {
+    attribution.lookup(582).logReference(logger);
+    return message.hasEnableUnaddressedBuildingFaaAlert();
+  }
+
+  @Override
+  public boolean getEnableUnaddressedBuildingFaaAlert() {
+    attribution.lookup(582).logReference(logger);
+    return message.getEnableUnaddressedBuildingFaaAlert();
+  }
+
+  @Override
+  public boolean hasUnaddressedBuildingFaaAlertMinZoomLevel() {
+    attribution.lookup(583).logReference(logger);
+    return message.hasUnaddressedBuildingFaaAlertMinZoomLevel();
+  }
+
+  @Override
+  public float getUnaddressedBuildingFaaAlertMinZoomLevel() {
+    attribution.lookup(583).logReference(logger);
+    return message.getUnaddressedBuildingFaaAlertMinZoomLevel();
+  }
+
+  @Override
+  public boolean hasEnableUgcNotificationPermissionPrompt() {
+    attribution.lookup(584).logReference(logger);
+    return message.hasEnableUgcNotificationPermissionPrompt();
+  }
+
+  @Override
+  public boolean getEnableUgcNotificationPermissionPrompt() {
+    attribution.lookup(584).logReference(logger);
+    return message.getEnableUgcNotificationPermissionPrompt();
+  }
+
+  @Override
+  public boolean hasReviewAddAPhotoStyle() {
+    attribution.lookup(101).logReference(logger);
+    return message.hasReviewAddAPhotoStyle();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.ReviewAddAPhotoStyle getReviewAddAPhotoStyle() {
+    attribution.lookup(101).logReference(logger);
+    return message.getReviewAddAPhotoStyle();
+  }
+
+  @Override
+  public boolean hasReviewEditorStyle() {
+    attribution.lookup(219).logReference(logger);
+    return message.hasReviewEditorStyle();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.ReviewEditorStyle getReviewEditorStyle() {
+    attribution.lookup(219).logReference(logger);
+    return message.getReviewEditorStyle();
+  }
+
+  @Override
+  public boolean hasReviewPhotoPreviewStyle() {
+    attribution.lookup(301).logReference(logger);
+    return message.hasReviewPhotoPreviewStyle();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.ReviewPhotoPreviewStyle getReviewPhotoPreviewStyle() {
+    attribution.lookup(301).logReference(logger);
+    return message.getReviewPhotoPreviewStyle();
+  }
+
+  @Override
+  public boolean hasEnableReviewShareEntrypointThankYouPage() {
+    attribution.lookup(585).logReference(logger);
+    return message.hasEnableReviewShareEntrypointThankYouPage();
+  }
+
+  @Override
+  public boolean getEnableReviewShareEntrypointThankYouPage() {
+    attribution.lookup(585).logReference(logger);
+    return message.getEnableReviewShareEntrypointThankYouPage();
+  }
+
+  @Override
+  public boolean hasCommentOptions() {
+    attribution.lookup(364).logReference(logger);
+    return message.hasCommentOptions();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.CommentOptions getCommentOptions() {
+    attribution.lookup(364).logReference(logger);
+    return message.getCommentOptions();
+  }
+
+  @Override
+  public boolean hasEnableNonLoggedInSentiment() {
+    attribution.lookup(242).logReference(logger);
+    return message.hasEnableNonLoggedInSentiment();
+  }
+
+  @Override
+  public boolean getEnableNonLoggedInSentiment() {
+    attribution.lookup(242).logReference(logger);
+    return message.getEnableNonLoggedInSentiment();
+  }
+
+  @Override
+  public boolean hasEnablePostTripUgc() {
+    attribution.lookup(586).logReference(logger);
+    return message.hasEnablePostTripUgc();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnablePostTripUgc() {
+    attribution.lookup(586).logReference(logger);
+    return message.getEnablePostTripUgc();
+  }
+
+  @Override
+  public boolean hasPlacesheetQuestionTaskOptions() {
+    attribution.lookup(362).logReference(logger);
+    return message.hasPlacesheetQuestionTaskOptions();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.PlacesheetQuestionTaskOptions getPlacesheetQuestionTaskOptions() {
+    attribution.lookup(362).logReference(logger);
+    return message.getPlacesheetQuestionTaskOptions();
+  }
+
+  @Override
+  public boolean hasEnableRoadRapExtentSelection() {
+    attribution.lookup(249).logReference(logger);
+    return message.hasEnableRoadRapExtentSelection();
+  }
+
+  @Override
+  public boolean getEnableRoadRapExtentSelection() {
+    attribution.lookup(249).logReference(logger);
+    return message.getEnableRoadRapExtentSelection();
+  }
+
+  @Override
+  public boolean hasEnableRoadRapExtentSelectionCounterfactual() {
+    attribution.lookup(250).logReference(logger);
+    return message.hasEnableRoadRapExtentSelectionCounterfactual();
+  }
+
+  @Override
+  public boolean getEnableRoadRapExtentSelectionCounterfactual() {
+    attribution.lookup(250).logReference(logger);
+    return message.getEnableRoadRapExtentSelectionCounterfactual();
+  }
+
+  @Override
+  public boolean hasEnableVideosInOnDevicePhotoTask() {
+    attribution.lookup(419).logReference(logger);
+    return message.hasEnableVideosInOnDevicePhotoTask();
+  }
+
+  @Override
+  public boolean getEnableVideosInOnDevicePhotoTask() {
+    attribution.lookup(419).logReference(logger);
+    return message.getEnableVideosInOnDevicePhotoTask();
+  }
+
+  @Override
+  public boolean hasEnablePlacesheetAddMissingInfo() {
+    attribution.lookup(587).logReference(logger);
+    return message.hasEnablePlacesheetAddMissingInfo();
+  }
+
+  @Override
+  public boolean getEnablePlacesheetAddMissingInfo() {
+    attribution.lookup(587).logReference(logger);
+    return message.getEnablePlacesheetAddMissingInfo();
+  }
+
+  @Override
+  public boolean hasEnableCslAapnNotificationTriggering() {
+    attribution.lookup(588).logReference(logger);
+    return message.hasEnableCslAapnNotificationTriggering();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableCslAapnNotificationTriggering() {
+    attribution.lookup(588).logReference(logger);
+    return message.getEnableCslAapnNotificationTriggering();
+  }
+
+  @Override
+  public boolean hasEnableCslAapnNotificationForLhOffUsers() {
+    attribution.lookup(589).logReference(logger);
+    return message.hasEnableCslAapnNotificationForLhOffUsers();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableCslAapnNotificationForLhOffUsers() {
+    attribution.lookup(589).logReference(logger);
+    return message.getEnableCslAapnNotificationForLhOffUsers();
+  }
+
+  @Override
+  public boolean hasEnableAppealReminderDialogInReviewEditor() {
+    attribution.lookup(590).logReference(logger);
+    return message.hasEnableAppealReminderDialogInReviewEditor();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableAppealReminderDialogInReviewEditor() {
+    attribution.lookup(590).logReference(logger);
+    return message.getEnableAppealReminderDialogInReviewEditor();
+  }
+
+  @Override
+  public boolean hasEnableAppealReminderDialogInReviewEditorCounterfactual() {
+    attribution.lookup(591).logReference(logger);
+    return message.hasEnableAppealReminderDialogInReviewEditorCounterfactual();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableAppealReminderDialogInReviewEditorCounterfactual() {
+    attribution.lookup(591).logReference(logger);
+    return message.getEnableAppealReminderDialogInReviewEditorCounterfactual();
+  }
+
+  @Override
+  public boolean hasPriceRangeFromStructuredQuestions() {
+    attribution.lookup(305).logReference(logger);
+    return message.hasPriceRangeFromStructuredQuestions();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.PriceRangeFromStructuredQuestions getPriceRangeFromStructuredQuestions() {
+    attribution.lookup(305).logReference(logger);
+    return message.getPriceRangeFromStructuredQuestions();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerDynamicColorButtons() {
+    attribution.lookup(592).logReference(logger);
+    return message.hasEnableRiddlerDynamicColorButtons();
+  }
+
+  @Override
+  public boolean getEnableRiddlerDynamicColorButtons() {
+    attribution.lookup(592).logReference(logger);
+    return message.getEnableRiddlerDynamicColorButtons();
+  }
+
+  @Override
+  public boolean hasEnableUgcVideoToolsLogging() {
+    attribution.lookup(398).logReference(logger);
+    return message.hasEnableUgcVideoToolsLogging();
+  }
+
+  @Override
+  public boolean getEnableUgcVideoToolsLogging() {
+    attribution.lookup(398).logReference(logger);
+    return message.getEnableUgcVideoToolsLogging();
+  }
+
+  @Override
+  public boolean hasMaxPlaceCategoryOptions() {
+    attribution.lookup(3).logReference(logger);
+    return message.hasMaxPlaceCategoryOptions();
+  }
+
+  @Override
+  public int getMaxPlaceCategoryOptions() {
+    attribution.lookup(3).logReference(logger);
+    return message.getMaxPlaceCategoryOptions();
+  }
+
+  @Override
+  public boolean hasEnableCreatorZoneTaskModuleRefactor() {
+    attribution.lookup(463).logReference(logger);
+    return message.hasEnableCreatorZoneTaskModuleRefactor();
+  }
+
+  @Override
+  public boolean getEnableCreatorZoneTaskModuleRefactor() {
+    attribution.lookup(463).logReference(logger);
+    return message.getEnableCreatorZoneTaskModuleRefactor();
+  }
+
+  @Override
+  public boolean hasEnablePointsChangeForStructuredQuestions() {
+    attribution.lookup(329).logReference(logger);
+    return message.hasEnablePointsChangeForStructuredQuestions();
+  }
+
+  @Override
+  public boolean getEnablePointsChangeForStructuredQuestions() {
+    attribution.lookup(329).logReference(logger);
+    return message.getEnablePointsChangeForStructuredQuestions();
+  }
+
+  @Override
+  public boolean hasEnableDroidguardForReviews() {
+    attribution.lookup(330).logReference(logger);
+    return message.hasEnableDroidguardForReviews();
+  }
+
+  @Override
+  public boolean getEnableDroidguardForReviews() {
+    attribution.lookup(330).logReference(logger);
+    return message.getEnableDroidguardForReviews();
+  }
+
+  @Override
+  public boolean hasEnableDroidguardForReviewsCounterfactual() {
+    attribution.lookup(341).logReference(logger);
+    return message.hasEnableDroidguardForReviewsCounterfactual();
+  }
+
+  @Override
+  public boolean getEnableDroidguardForReviewsCounterfactual() {
+    attribution.lookup(341).logReference(logger);
+    return message.getEnableDroidguardForReviewsCounterfactual();
+  }
+
+  @Override
+  public boolean hasEnablePhotoGalleryPlaceTileForAreaPlacesheet() {
+    attribution.lookup(593).logReference(logger);
+    return message.hasEnablePhotoGalleryPlaceTileForAreaPlacesheet();
+  }
+
+  @Override
+  public boolean getEnablePhotoGalleryPlaceTileForAreaPlacesheet() {
+    attribution.lookup(593).logReference(logger);
+    return message.getEnablePhotoGalleryPlaceTileForAreaPlacesheet();
+  }
+
+  @Override
+  public boolean hasEnablePostTripUgcNotifications() {
+    attribution.lookup(594).logReference(logger);
+    return message.hasEnablePostTripUgcNotifications();
+  }
+
+  @Override
+  public boolean getEnablePostTripUgcNotifications() {
+    attribution.lookup(594).logReference(logger);
+    return message.getEnablePostTripUgcNotifications();
+  }
+
+  @Override
+  public boolean hasEnableTransitCrowdednessQuestionsV2Ui() {
+    attribution.lookup(200).logReference(logger);
+    return message.hasEnableTransitCrowdednessQuestionsV2Ui();
+  }
+
+  @Override
+  public boolean getEnableTransitCrowdednessQuestionsV2Ui() {
+    attribution.lookup(200).logReference(logger);
+    return message.getEnableTransitCrowdednessQuestionsV2Ui();
+  }
+
+  @Override
+  public int getVideoMinimumDurationSeconds() {
+    attribution.lookup(595).logReference(logger);
+    return message.getVideoMinimumDurationSeconds();
+  }
+
+  @Override
+  public boolean hasVideoMinimumDurationSeconds() {
+    attribution.lookup(595).logReference(logger);
+    return message.hasVideoMinimumDurationSeconds();
+  }
+
+  @Override
+  public boolean hasDisableRiddlerBannerOnCheckin() {
+    attribution.lookup(596).logReference(logger);
+    return message.hasDisableRiddlerBannerOnCheckin();
+  }
+
+  @Override
+  public boolean getDisableRiddlerBannerOnCheckin() {
+    attribution.lookup(596).logReference(logger);
+    return message.getDisableRiddlerBannerOnCheckin();
+  }
+
+  @Override
+  public boolean hasEnablePanoEntryPointInContentActionBar() {
+    attribution.lookup(597).logReference(logger);
+    return message.hasEnablePanoEntryPointInContentActionBar();
+  }
+
+  @Override
+  public boolean getEnablePanoEntryPointInContentActionBar() {
+    attribution.lookup(597).logReference(logger);
+    return message.getEnablePanoEntryPointInContentActionBar();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerNativeUiFromCz() {
+    attribution.lookup(396).logReference(logger);
+    return message.hasEnableRiddlerNativeUiFromCz();
+  }
+
+  @Override
+  public boolean getEnableRiddlerNativeUiFromCz() {
+    attribution.lookup(396).logReference(logger);
+    return message.getEnableRiddlerNativeUiFromCz();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerNativeUiV2() {
+    attribution.lookup(318).logReference(logger);
+    return message.hasEnableRiddlerNativeUiV2();
+  }
+
+  @Override
+  public boolean getEnableRiddlerNativeUiV2() {
+    attribution.lookup(318).logReference(logger);
+    return message.getEnableRiddlerNativeUiV2();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerBannerFetchFromBoq() {
+    attribution.lookup(406).logReference(logger);
+    return message.hasEnableRiddlerBannerFetchFromBoq();
+  }
+
+  @Override
+  public boolean getEnableRiddlerBannerFetchFromBoq() {
+    attribution.lookup(406).logReference(logger);
+    return message.getEnableRiddlerBannerFetchFromBoq();
+  }
+
+  @Override
+  public boolean hasPhotoUpdatesEditorPhotoSuggestionMode() {
+    attribution.lookup(346).logReference(logger);
+    return message.hasPhotoUpdatesEditorPhotoSuggestionMode();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.PhotoSuggestionMode getPhotoUpdatesEditorPhotoSuggestionMode() {
+    attribution.lookup(346).logReference(logger);
+    return message.getPhotoUpdatesEditorPhotoSuggestionMode();
+  }
+
+  @Override
+  public boolean hasEnablePostMigration() {
+    attribution.lookup(222).logReference(logger);
+    return message.hasEnablePostMigration();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnablePostMigration() {
+    attribution.lookup(222).logReference(logger);
+    return message.getEnablePostMigration();
+  }
+
+  @Override
+  public boolean hasEnableBusinessLifecyclePrefetchRecycleWebview() {
+    attribution.lookup(598).logReference(logger);
+    return message.hasEnableBusinessLifecyclePrefetchRecycleWebview();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableBusinessLifecyclePrefetchRecycleWebview() {
+    attribution.lookup(598).logReference(logger);
+    return message.getEnableBusinessLifecyclePrefetchRecycleWebview();
+  }
+
+  @Override
+  public boolean hasEnableRapRouteSelection() {
+    attribution.lookup(599).logReference(logger);
+    return message.hasEnableRapRouteSelection();
+  }
+
+  @Override
+  public boolean getEnableRapRouteSelection() {
+    attribution.lookup(599).logReference(logger);
+    return message.getEnableRapRouteSelection();
+  }
+
+  @Override
+  public boolean hasSyncV2ResponsiveModeDelayTimeSecs() {
+    attribution.lookup(600).logReference(logger);
+    return message.hasSyncV2ResponsiveModeDelayTimeSecs();
+  }
+
+  @Override
+  public int getSyncV2ResponsiveModeDelayTimeSecs() {
+    attribution.lookup(600).logReference(logger);
+    return message.getSyncV2ResponsiveModeDelayTimeSecs();
+  }
+
+  @Override
+  public boolean hasSyncV2DelayTimeSecs() {
+    attribution.lookup(601).logReference(logger);
+    return message.hasSyncV2DelayTimeSecs();
+  }
+
+  @Override
+  public int getSyncV2DelayTimeSecs() {
+    attribution.lookup(601).logReference(logger);
+    return message.getSyncV2DelayTimeSecs();
+  }
+
+  @Override
+  public boolean hasSyncV2WriteDelayTimeSecs() {
+    attribution.lookup(602).logReference(logger);
+    return message.hasSyncV2WriteDelayTimeSecs();
+  }
+
+  @Override
+  public int getSyncV2WriteDelayTimeSecs() {
+    attribution.lookup(602).logReference(logger);
+    return message.getSyncV2WriteDelayTimeSecs();
+  }
+
+  @Override
+  public boolean hasSyncV2NonPeriodicMinDelayTimeSecs() {
+    attribution.lookup(603).logReference(logger);
+    return message.hasSyncV2NonPeriodicMinDelayTimeSecs();
+  }
+
+  @Override
+  public int getSyncV2NonPeriodicMinDelayTimeSecs() {
+    attribution.lookup(603).logReference(logger);
+    return message.getSyncV2NonPeriodicMinDelayTimeSecs();
+  }
+
+  @Override
+  public boolean hasContributeTabCampaignCardPlacement() {
+    attribution.lookup(244).logReference(logger);
+    return message.hasContributeTabCampaignCardPlacement();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.ContributeTabCampaignCardPlacement getContributeTabCampaignCardPlacement() {
+    attribution.lookup(244).logReference(logger);
+    return message.getContributeTabCampaignCardPlacement();
+  }
+
+  @Override
+  public boolean hasEnableFullWidthAddPhotosButtonInReviewEditor() {
+    attribution.lookup(410).logReference(logger);
+    return message.hasEnableFullWidthAddPhotosButtonInReviewEditor();
+  }
+
+  @Override
+  public boolean getEnableFullWidthAddPhotosButtonInReviewEditor() {
+    attribution.lookup(410).logReference(logger);
+    return message.getEnableFullWidthAddPhotosButtonInReviewEditor();
+  }
+
+  @Override
+  public boolean hasEnableSmallerReviewEntrypoints() {
+    attribution.lookup(264).logReference(logger);
+    return message.hasEnableSmallerReviewEntrypoints();
+  }
+
+  @Override
+  public boolean getEnableSmallerReviewEntrypoints() {
+    attribution.lookup(264).logReference(logger);
+    return message.getEnableSmallerReviewEntrypoints();
+  }
+
+  @Override
+  public boolean hasEnableServerSidePostTripUgc() {
+    attribution.lookup(78).logReference(logger);
+    return message.hasEnableServerSidePostTripUgc();
+  }
+
+  @Override
+  public boolean getEnableServerSidePostTripUgc() {
+    attribution.lookup(78).logReference(logger);
+    return message.getEnableServerSidePostTripUgc();
+  }
+
+  @Override
+  public boolean hasEnableVideosInBulkUpload() {
+    attribution.lookup(397).logReference(logger);
+    return message.hasEnableVideosInBulkUpload();
+  }
+
+  @Override
+  public boolean getEnableVideosInBulkUpload() {
+    attribution.lookup(397).logReference(logger);
+    return message.getEnableVideosInBulkUpload();
+  }
+
+  @Override
+  public boolean hasReviewTextMaxCharacterSize() {
+    attribution.lookup(41).logReference(logger);
+    return message.hasReviewTextMaxCharacterSize();
+  }
+
+  @Override
+  public int getReviewTextMaxCharacterSize() {
+    attribution.lookup(41).logReference(logger);
+    return message.getReviewTextMaxCharacterSize();
+  }
+
+  @Override
+  public boolean hasReviewTextMaxByteSize() {
+    attribution.lookup(1).logReference(logger);
+    return message.hasReviewTextMaxByteSize();
+  }
+
+  @Override
+  public int getReviewTextMaxByteSize() {
+    attribution.lookup(1).logReference(logger);
+    return message.getReviewTextMaxByteSize();
+  }
+
+  @Override
+  public boolean hasEnablePendingUserEditsInPlacesheet() {
+    attribution.lookup(604).logReference(logger);
+    return message.hasEnablePendingUserEditsInPlacesheet();
+  }
+
+  @Override
+  public boolean getEnablePendingUserEditsInPlacesheet() {
+    attribution.lookup(604).logReference(logger);
+    return message.getEnablePendingUserEditsInPlacesheet();
+  }
+
+  @Override
+  public boolean hasEnableContributionTutorialPlaceQa() {
+    attribution.lookup(311).logReference(logger);
+    return message.hasEnableContributionTutorialPlaceQa();
+  }
+
+  @Override
+  public boolean getEnableContributionTutorialPlaceQa() {
+    attribution.lookup(311).logReference(logger);
+    return message.getEnableContributionTutorialPlaceQa();
+  }
+
+  @Override
+  public boolean hasFreshnessIndicatorThreshold() {
+    attribution.lookup(282).logReference(logger);
+    return message.hasFreshnessIndicatorThreshold();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.FreshnessIndicatorThreshold getFreshnessIndicatorThreshold() {
+    attribution.lookup(282).logReference(logger);
+    return message.getFreshnessIndicatorThreshold();
+  }
+
+  @Override
+  public boolean hasEnablePostTripCargoSentiment() {
+    attribution.lookup(259).logReference(logger);
+    return message.hasEnablePostTripCargoSentiment();
+  }
+
+  @Override
+  public boolean getEnablePostTripCargoSentiment() {
+    attribution.lookup(259).logReference(logger);
+    return message.getEnablePostTripCargoSentiment();
+  }
+
+  @Override
+  public boolean hasEnableRapPromptMarkerMove() {
+    attribution.lookup(605).logReference(logger);
+    return message.hasEnableRapPromptMarkerMove();
+  }
+
+  @Override
+  public boolean getEnableRapPromptMarkerMove() {
+    attribution.lookup(605).logReference(logger);
+    return message.getEnableRapPromptMarkerMove();
+  }
+
+  @Override
+  public boolean hasEnableDroppedPinForRapRoadSelection() {
+    attribution.lookup(70).logReference(logger);
+    return message.hasEnableDroppedPinForRapRoadSelection();
+  }
+
+  @Override
+  public boolean getEnableDroppedPinForRapRoadSelection() {
+    attribution.lookup(70).logReference(logger);
+    return message.getEnableDroppedPinForRapRoadSelection();
+  }
+
+  @Override
+  public boolean hasReviewsTabPrefetchLookaheadNum() {
+    attribution.lookup(256).logReference(logger);
+    return message.hasReviewsTabPrefetchLookaheadNum();
+  }
+
+  @Override
+  public int getReviewsTabPrefetchLookaheadNum() {
+    attribution.lookup(256).logReference(logger);
+    return message.getReviewsTabPrefetchLookaheadNum();
+  }
+
+  @Override
+  public boolean hasEnableMediaTransparencyAndAppeals() {
+    attribution.lookup(606).logReference(logger);
+    return message.hasEnableMediaTransparencyAndAppeals();
+  }
+
+  @Override
+  public boolean getEnableMediaTransparencyAndAppeals() {
+    attribution.lookup(606).logReference(logger);
+    return message.getEnableMediaTransparencyAndAppeals();
+  }
+
+  @Override
+  public boolean hasEnableMediaTransparencyAndAppealsCounterfactual() {
+    attribution.lookup(452).logReference(logger);
+    return message.hasEnableMediaTransparencyAndAppealsCounterfactual();
+  }
+
+  @Override
+  public boolean getEnableMediaTransparencyAndAppealsCounterfactual() {
+    attribution.lookup(452).logReference(logger);
+    return message.getEnableMediaTransparencyAndAppealsCounterfactual();
+  }
+
+  @Override
+  public boolean hasAgmmComponentizedReviewEditorPostButtonStyle() {
+    attribution.lookup(297).logReference(logger);
+    return message.hasAgmmComponentizedReviewEditorPostButtonStyle();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.ReviewEditorPostButtonStyle getAgmmComponentizedReviewEditorPostButtonStyle() {
+    attribution.lookup(297).logReference(logger);
+    return message.getAgmmComponentizedReviewEditorPostButtonStyle();
+  }
+
+  @Override
+  public boolean hasSearchContributionsPageCapabilities() {
+    attribution.lookup(292).logReference(logger);
+    return message.hasSearchContributionsPageCapabilities();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.WebAppFeatureCapabilities getSearchContributionsPageCapabilities() {
+    attribution.lookup(292).logReference(logger);
+    return message.getSearchContributionsPageCapabilities();
+  }
+
+  @Override
+  public boolean hasEnableScalableAttributesEditing() {
+    attribution.lookup(40).logReference(logger);
+    return message.hasEnableScalableAttributesEditing();
+  }
+
+  @Override
+  public boolean getEnableScalableAttributesEditing() {
+    attribution.lookup(40).logReference(logger);
+    return message.getEnableScalableAttributesEditing();
+  }
+
+  @Override
+  public boolean hasEnableOnDeviceBulkUpload() {
+    attribution.lookup(263).logReference(logger);
+    return message.hasEnableOnDeviceBulkUpload();
+  }
+
+  @Override
+  public boolean getEnableOnDeviceBulkUpload() {
+    attribution.lookup(263).logReference(logger);
+    return message.getEnableOnDeviceBulkUpload();
+  }
+
+  @Override
+  public boolean hasEnableScalableAttributesEditingWebview() {
+    attribution.lookup(407).logReference(logger);
+    return message.hasEnableScalableAttributesEditingWebview();
+  }
+
+  @Override
+  public boolean getEnableScalableAttributesEditingWebview() {
+    attribution.lookup(407).logReference(logger);
+    return message.getEnableScalableAttributesEditingWebview();
+  }
+
+  @Override
+  public boolean hasEnableDuplicateRoadsValidation() {
+    attribution.lookup(607).logReference(logger);
+    return message.hasEnableDuplicateRoadsValidation();
+  }
+
+  @Override
+  public boolean getEnableDuplicateRoadsValidation() {
+    attribution.lookup(607).logReference(logger);
+    return message.getEnableDuplicateRoadsValidation();
+  }
+
+  @Override
+  public boolean hasEnableNoSearchResultsAddAPlaceEntrypoint() {
+    attribution.lookup(608).logReference(logger);
+    return message.hasEnableNoSearchResultsAddAPlaceEntrypoint();
+  }
+
+  @Override
+  public boolean getEnableNoSearchResultsAddAPlaceEntrypoint() {
+    attribution.lookup(608).logReference(logger);
+    return message.getEnableNoSearchResultsAddAPlaceEntrypoint();
+  }
+
+  @Override
+  public boolean hasShowAddAPlaceEntrypointInFeedbackMenu() {
+    attribution.lookup(4).logReference(logger);
+    return message.hasShowAddAPlaceEntrypointInFeedbackMenu();
+  }
+
+  @Override
+  public boolean getShowAddAPlaceEntrypointInFeedbackMenu() {
+    attribution.lookup(4).logReference(logger);
+    return message.getShowAddAPlaceEntrypointInFeedbackMenu();
+  }
+
+  @Override
+  public boolean hasEnableBusinessLifecycleFlow() {
+    attribution.lookup(79).logReference(logger);
+    return message.hasEnableBusinessLifecycleFlow();
+  }
+
+  @Override
+  public boolean getEnableBusinessLifecycleFlow() {
+    attribution.lookup(79).logReference(logger);
+    return message.getEnableBusinessLifecycleFlow();
+  }
+
+  @Override
+  public boolean hasEnableBusinessLifecycleFlowPrefetch() {
+    attribution.lookup(609).logReference(logger);
+    return message.hasEnableBusinessLifecycleFlowPrefetch();
+  }
+
+  @Override
+  public boolean getEnableBusinessLifecycleFlowPrefetch() {
+    attribution.lookup(609).logReference(logger);
+    return message.getEnableBusinessLifecycleFlowPrefetch();
+  }
+
+  @Override
+  public boolean hasEnableIgmmBasemapPlacesheetEditButton() {
+    attribution.lookup(610).logReference(logger);
+    return message.hasEnableIgmmBasemapPlacesheetEditButton();
+  }
+
+  @Override
+  public boolean getEnableIgmmBasemapPlacesheetEditButton() {
+    attribution.lookup(610).logReference(logger);
+    return message.getEnableIgmmBasemapPlacesheetEditButton();
+  }
+
+  @Override
+  public boolean hasEnableScalableAttributesEnumEditing() {
+    attribution.lookup(611).logReference(logger);
+    return message.hasEnableScalableAttributesEnumEditing();
+  }
+
+  @Override
+  public boolean getEnableScalableAttributesEnumEditing() {
+    attribution.lookup(611).logReference(logger);
+    return message.getEnableScalableAttributesEnumEditing();
+  }
+
+  @Override
+  public boolean hasEnableDrScoreSurveyOnCancelBasemapRapFlow() {
+    attribution.lookup(612).logReference(logger);
+    return message.hasEnableDrScoreSurveyOnCancelBasemapRapFlow();
+  }
+
+  @Override
+  public boolean getEnableDrScoreSurveyOnCancelBasemapRapFlow() {
+    attribution.lookup(612).logReference(logger);
+    return message.getEnableDrScoreSurveyOnCancelBasemapRapFlow();
+  }
+
+  @Override
+  public boolean hasAddAPlaceEntrypointInSearchSuggestionsScreenTextLocalizedTextId() {
+    attribution.lookup(613).logReference(logger);
+    return message.hasAddAPlaceEntrypointInSearchSuggestionsScreenTextLocalizedTextId();
+  }
+
+  @Override
+  public int getAddAPlaceEntrypointInSearchSuggestionsScreenTextLocalizedTextId() {
+    attribution.lookup(613).logReference(logger);
+    return message.getAddAPlaceEntrypointInSearchSuggestionsScreenTextLocalizedTextId();
+  }
+
+  @Override
+  public boolean hasAllowVideoContributionInPhotoUpdates() {
+    attribution.lookup(335).logReference(logger);
+    return message.hasAllowVideoContributionInPhotoUpdates();
+  }
+
+  @Override
+  public boolean getAllowVideoContributionInPhotoUpdates() {
+    attribution.lookup(335).logReference(logger);
+    return message.getAllowVideoContributionInPhotoUpdates();
+  }
+
+  @Override
+  public boolean hasEnableAapExternalInvocation() {
+    attribution.lookup(241).logReference(logger);
+    return message.hasEnableAapExternalInvocation();
+  }
+
+  @Override
+  public boolean getEnableAapExternalInvocation() {
+    attribution.lookup(241).logReference(logger);
+    return message.getEnableAapExternalInvocation();
+  }
+
+  @Override
+  public boolean hasEnableAddAPlaceIllyStyleInSearch() {
+    attribution.lookup(98).logReference(logger);
+    return message.hasEnableAddAPlaceIllyStyleInSearch();
+  }
+
+  @Override
+  public boolean getEnableAddAPlaceIllyStyleInSearch() {
+    attribution.lookup(98).logReference(logger);
+    return message.getEnableAddAPlaceIllyStyleInSearch();
+  }
+
+  @Override
+  public boolean hasEnableAddAPlaceSearchResultGraphic() {
+    attribution.lookup(46).logReference(logger);
+    return message.hasEnableAddAPlaceSearchResultGraphic();
+  }
+
+  @Override
+  public boolean getEnableAddAPlaceSearchResultGraphic() {
+    attribution.lookup(46).logReference(logger);
+    return message.getEnableAddAPlaceSearchResultGraphic();
+  }
+
+  @Override
+  public boolean hasEnableAddMissingInfoTooltip() {
+    attribution.lookup(614).logReference(logger);
+    return message.hasEnableAddMissingInfoTooltip();
+  }
+
+  @Override
+  public boolean getEnableAddMissingInfoTooltip() {
+    attribution.lookup(614).logReference(logger);
+    return message.getEnableAddMissingInfoTooltip();
+  }
+
+  @Override
+  public boolean hasEnableAddPhotosInAddAPlace() {
+    attribution.lookup(615).logReference(logger);
+    return message.hasEnableAddPhotosInAddAPlace();
+  }
+
+  @Override
+  public boolean getEnableAddPhotosInAddAPlace() {
+    attribution.lookup(615).logReference(logger);
+    return message.getEnableAddPhotosInAddAPlace();
+  }
+
+  @Override
+  public boolean hasEnableAddPhotosInReportAProblem() {
+    attribution.lookup(616).logReference(logger);
+    return message.hasEnableAddPhotosInReportAProblem();
+  }
+
+  @Override
+  public boolean getEnableAddPhotosInReportAProblem() {
+    attribution.lookup(616).logReference(logger);
+    return message.getEnableAddPhotosInReportAProblem();
+  }
+
+  @Override
+  public boolean hasEnableAddressWidgetInAap() {
+    attribution.lookup(63).logReference(logger);
+    return message.hasEnableAddressWidgetInAap();
+  }
+
+  @Override
+  public boolean getEnableAddressWidgetInAap() {
+    attribution.lookup(63).logReference(logger);
+    return message.getEnableAddressWidgetInAap();
+  }
+
+  @Override
+  public boolean hasEnableCollapsedFieldsInAap() {
+    attribution.lookup(617).logReference(logger);
+    return message.hasEnableCollapsedFieldsInAap();
+  }
+
+  @Override
+  public boolean getEnableCollapsedFieldsInAap() {
+    attribution.lookup(617).logReference(logger);
+    return message.getEnableCollapsedFieldsInAap();
+  }
+
+  @Override
+  public boolean hasEnableCombinedPlacesheetAddYourBusiness() {
+    attribution.lookup(253).logReference(logger);
+    return message.hasEnableCombinedPlacesheetAddYourBusiness();
+  }
+
+  @Override
+  public boolean getEnableCombinedPlacesheetAddYourBusiness() {
+    attribution.lookup(253).logReference(logger);
+    return message.getEnableCombinedPlacesheetAddYourBusiness();
+  }
+
+  @Override
+  public boolean hasEnableFrictionlessSubmissionReviewsPhotos() {
+    attribution.lookup(211).logReference(logger);
+    return message.hasEnableFrictionlessSubmissionReviewsPhotos();
+  }
+
+  @Override
+  public boolean getEnableFrictionlessSubmissionReviewsPhotos() {
+    attribution.lookup(211).logReference(logger);
+    return message.getEnableFrictionlessSubmissionReviewsPhotos();
+  }
+
+  @Override
+  public boolean hasEnableIntentToReportAProblem() {
+    attribution.lookup(618).logReference(logger);
+    return message.hasEnableIntentToReportAProblem();
+  }
+
+  @Override
+  public boolean getEnableIntentToReportAProblem() {
+    attribution.lookup(618).logReference(logger);
+    return message.getEnableIntentToReportAProblem();
+  }
+
+  @Override
+  public boolean hasEnableLightboxDishOffering() {
+    attribution.lookup(619).logReference(logger);
+    return message.hasEnableLightboxDishOffering();
+  }
+
+  @Override
+  public boolean getEnableLightboxDishOffering() {
+    attribution.lookup(619).logReference(logger);
+    return message.getEnableLightboxDishOffering();
+  }
+
+  @Override
+  public boolean hasEnableLightboxFcabAppBarMigration() {
+    attribution.lookup(620).logReference(logger);
+    return message.hasEnableLightboxFcabAppBarMigration();
+  }
+
+  @Override
+  public boolean getEnableLightboxFcabAppBarMigration() {
+    attribution.lookup(620).logReference(logger);
+    return message.getEnableLightboxFcabAppBarMigration();
+  }
+
+  @Override
+  public boolean hasEnableLightboxFcabExtraButtons() {
+    attribution.lookup(621).logReference(logger);
+    return message.hasEnableLightboxFcabExtraButtons();
+  }
+
+  @Override
+  public boolean getEnableLightboxFcabExtraButtons() {
+    attribution.lookup(621).logReference(logger);
+    return message.getEnableLightboxFcabExtraButtons();
+  }
+
+  @Override
+  public boolean hasEnableLightboxPlaceChip() {
+    attribution.lookup(622).logReference(logger);
+    return message.hasEnableLightboxPlaceChip();
+  }
+
+  @Override
+  public boolean getEnableLightboxPlaceChip() {
+    attribution.lookup(622).logReference(logger);
+    return message.getEnableLightboxPlaceChip();
+  }
+
+  @Override
+  public boolean hasEnableLightboxTapToAdvance() {
+    attribution.lookup(376).logReference(logger);
+    return message.hasEnableLightboxTapToAdvance();
+  }
+
+  @Override
+  public boolean getEnableLightboxTapToAdvance() {
+    attribution.lookup(376).logReference(logger);
+    return message.getEnableLightboxTapToAdvance();
+  }
+
+  @Override
+  public boolean hasEnableLightboxVisualEnhancements() {
+    attribution.lookup(623).logReference(logger);
+    return message.hasEnableLightboxVisualEnhancements();
+  }
+
+  @Override
+  public boolean getEnableLightboxVisualEnhancements() {
+    attribution.lookup(623).logReference(logger);
+    return message.getEnableLightboxVisualEnhancements();
+  }
+
+  @Override
+  public boolean hasEnableLocationHistoryOptInDuringLocalGuideSignup() {
+    attribution.lookup(93).logReference(logger);
+    return message.hasEnableLocationHistoryOptInDuringLocalGuideSignup();
+  }
+
+  @Override
+  public boolean getEnableLocationHistoryOptInDuringLocalGuideSignup() {
+    attribution.lookup(93).logReference(logger);
+    return message.getEnableLocationHistoryOptInDuringLocalGuideSignup();
+  }
+
+  @Override
+  public boolean hasEnableMupsReviewsInFirstPageAndFollowingReviews() {
+    attribution.lookup(624).logReference(logger);
+    return message.hasEnableMupsReviewsInFirstPageAndFollowingReviews();
+  }
+
+  @Override
+  public boolean getEnableMupsReviewsInFirstPageAndFollowingReviews() {
+    attribution.lookup(624).logReference(logger);
+    return message.getEnableMupsReviewsInFirstPageAndFollowingReviews();
+  }
+
+  @Override
+  public boolean hasEnablePendingEdits() {
+    attribution.lookup(625).logReference(logger);
+    return message.hasEnablePendingEdits();
+  }
+
+  @Override
+  public boolean getEnablePendingEdits() {
+    attribution.lookup(625).logReference(logger);
+    return message.getEnablePendingEdits();
+  }
+
+  @Override
+  public boolean hasEnablePostTripCargoGm2() {
+    attribution.lookup(261).logReference(logger);
+    return message.hasEnablePostTripCargoGm2();
+  }
+
+  @Override
+  public boolean getEnablePostTripCargoGm2() {
+    attribution.lookup(261).logReference(logger);
+    return message.getEnablePostTripCargoGm2();
+  }
+
+  @Override
+  public boolean hasEnablePostTripSelectLocationQuestions() {
+    attribution.lookup(86).logReference(logger);
+    return message.hasEnablePostTripSelectLocationQuestions();
+  }
+
+  @Override
+  public boolean getEnablePostTripSelectLocationQuestions() {
+    attribution.lookup(86).logReference(logger);
+    return message.getEnablePostTripSelectLocationQuestions();
+  }
+
+  @Override
+  public boolean hasEnablePostTripUiV2() {
+    attribution.lookup(626).logReference(logger);
+    return message.hasEnablePostTripUiV2();
+  }
+
+  @Override
+  public boolean getEnablePostTripUiV2() {
+    attribution.lookup(626).logReference(logger);
+    return message.getEnablePostTripUiV2();
+  }
+
+  @Override
+  public boolean hasEnableRapAddressWidget() {
+    attribution.lookup(627).logReference(logger);
+    return message.hasEnableRapAddressWidget();
+  }
+
+  @Override
+  public boolean getEnableRapAddressWidget() {
+    attribution.lookup(627).logReference(logger);
+    return message.getEnableRapAddressWidget();
+  }
+
+  @Override
+  public boolean hasEnableRapDisambiguationTerra() {
+    attribution.lookup(360).logReference(logger);
+    return message.hasEnableRapDisambiguationTerra();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableRapDisambiguationTerra() {
+    attribution.lookup(360).logReference(logger);
+    return message.getEnableRapDisambiguationTerra();
+  }
+
+  @Override
+  public boolean hasEnableRapMissingRoad() {
+    attribution.lookup(628).logReference(logger);
+    return message.hasEnableRapMissingRoad();
+  }
+
+  @Override
+  public boolean getEnableRapMissingRoad() {
+    attribution.lookup(628).logReference(logger);
+    return message.getEnableRapMissingRoad();
+  }
+
+  @Override
+  public boolean hasEnableRapNativeMapPicker() {
+    attribution.lookup(236).logReference(logger);
+    return message.hasEnableRapNativeMapPicker();
+  }
+
+  @Override
+  public boolean getEnableRapNativeMapPicker() {
+    attribution.lookup(236).logReference(logger);
+    return message.getEnableRapNativeMapPicker();
+  }
+
+  @Override
+  public boolean hasEnableRapRedirectAddressesFromRoadForm() {
+    attribution.lookup(89).logReference(logger);
+    return message.hasEnableRapRedirectAddressesFromRoadForm();
+  }
+
+  @Override
+  public boolean getEnableRapRedirectAddressesFromRoadForm() {
+    attribution.lookup(89).logReference(logger);
+    return message.getEnableRapRedirectAddressesFromRoadForm();
+  }
+
+  @Override
+  public boolean hasEnableRapRoadDoesNotExist() {
+    attribution.lookup(64).logReference(logger);
+    return message.hasEnableRapRoadDoesNotExist();
+  }
+
+  @Override
+  public boolean getEnableRapRoadDoesNotExist() {
+    attribution.lookup(64).logReference(logger);
+    return message.getEnableRapRoadDoesNotExist();
+  }
+
+  @Override
+  public boolean hasEnableRapRoadEditV2() {
+    attribution.lookup(629).logReference(logger);
+    return message.hasEnableRapRoadEditV2();
+  }
+
+  @Override
+  public boolean getEnableRapRoadEditV2() {
+    attribution.lookup(629).logReference(logger);
+    return message.getEnableRapRoadEditV2();
+  }
+
+  @Override
+  public boolean hasEnableRapRoadHighlight() {
+    attribution.lookup(630).logReference(logger);
+    return message.hasEnableRapRoadHighlight();
+  }
+
+  @Override
+  public boolean getEnableRapRoadHighlight() {
+    attribution.lookup(630).logReference(logger);
+    return message.getEnableRapRoadHighlight();
+  }
+
+  @Override
+  public boolean hasEnableRapZoomOfRoadPreviewFeatureDependent() {
+    attribution.lookup(80).logReference(logger);
+    return message.hasEnableRapZoomOfRoadPreviewFeatureDependent();
+  }
+
+  @Override
+  public boolean getEnableRapZoomOfRoadPreviewFeatureDependent() {
+    attribution.lookup(80).logReference(logger);
+    return message.getEnableRapZoomOfRoadPreviewFeatureDependent();
+  }
+
+  @Override
+  public boolean hasEnableReportAQuestionInRiddler() {
+    attribution.lookup(631).logReference(logger);
+    return message.hasEnableReportAQuestionInRiddler();
+  }
+
+  @Override
+  public boolean getEnableReportAQuestionInRiddler() {
+    attribution.lookup(631).logReference(logger);
+    return message.getEnableReportAQuestionInRiddler();
+  }
+
+  @Override
+  public boolean hasEnableReportPhotoMiscategorization() {
+    attribution.lookup(632).logReference(logger);
+    return message.hasEnableReportPhotoMiscategorization();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableReportPhotoMiscategorization() {
+    attribution.lookup(632).logReference(logger);
+    return message.getEnableReportPhotoMiscategorization();
+  }
+
+  @Override
+  public boolean hasEnableReviewStatus() {
+    attribution.lookup(633).logReference(logger);
+    return message.hasEnableReviewStatus();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableReviewStatus() {
+    attribution.lookup(633).logReference(logger);
+    return message.getEnableReviewStatus();
+  }
+
+  @Override
+  public boolean hasEnableReviewStatusCounterfactual() {
+    attribution.lookup(634).logReference(logger);
+    return message.hasEnableReviewStatusCounterfactual();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableReviewStatusCounterfactual() {
+    attribution.lookup(634).logReference(logger);
+    return message.getEnableReviewStatusCounterfactual();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerCzEntryPoint() {
+    attribution.lookup(420).logReference(logger);
+    return message.hasEnableRiddlerCzEntryPoint();
+  }
+
+  @Override
+  public boolean getEnableRiddlerCzEntryPoint() {
+    attribution.lookup(420).logReference(logger);
+    return message.getEnableRiddlerCzEntryPoint();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerNativeUiV2LocalGuidesInterstitial() {
+    attribution.lookup(635).logReference(logger);
+    return message.hasEnableRiddlerNativeUiV2LocalGuidesInterstitial();
+  }
+
+  @Override
+  public boolean getEnableRiddlerNativeUiV2LocalGuidesInterstitial() {
+    attribution.lookup(635).logReference(logger);
+    return message.getEnableRiddlerNativeUiV2LocalGuidesInterstitial();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerOptimisedThanksPage() {
+    attribution.lookup(343).logReference(logger);
+    return message.hasEnableRiddlerOptimisedThanksPage();
+  }
+
+  @Override
+  public boolean getEnableRiddlerOptimisedThanksPage() {
+    attribution.lookup(343).logReference(logger);
+    return message.getEnableRiddlerOptimisedThanksPage();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerPhotoExpandedMode() {
+    attribution.lookup(455).logReference(logger);
+    return message.hasEnableRiddlerPhotoExpandedMode();
+  }
+
+  @Override
+  public boolean getEnableRiddlerPhotoExpandedMode() {
+    attribution.lookup(455).logReference(logger);
+    return message.getEnableRiddlerPhotoExpandedMode();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerPhotoQuestions() {
+    attribution.lookup(636).logReference(logger);
+    return message.hasEnableRiddlerPhotoQuestions();
+  }
+
+  @Override
+  public boolean getEnableRiddlerPhotoQuestions() {
+    attribution.lookup(636).logReference(logger);
+    return message.getEnableRiddlerPhotoQuestions();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerSkipAPlaceButton() {
+    attribution.lookup(637).logReference(logger);
+    return message.hasEnableRiddlerSkipAPlaceButton();
+  }
+
+  @Override
+  public boolean getEnableRiddlerSkipAPlaceButton() {
+    attribution.lookup(637).logReference(logger);
+    return message.getEnableRiddlerSkipAPlaceButton();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerStoreFeedback() {
+    attribution.lookup(638).logReference(logger);
+    return message.hasEnableRiddlerStoreFeedback();
+  }
+
+  @Override
+  public boolean getEnableRiddlerStoreFeedback() {
+    attribution.lookup(638).logReference(logger);
+    return message.getEnableRiddlerStoreFeedback();
+  }
+
+  @Override
+  public boolean hasEnableRiddlerUseMoreChoices() {
+    attribution.lookup(639).logReference(logger);
+    return message.hasEnableRiddlerUseMoreChoices();
+  }
+
+  @Override
+  public boolean getEnableRiddlerUseMoreChoices() {
+    attribution.lookup(639).logReference(logger);
+    return message.getEnableRiddlerUseMoreChoices();
+  }
+
+  @Override
+  public boolean hasEnableShowingCachedPhotosOnLightbox() {
+    attribution.lookup(640).logReference(logger);
+    return message.hasEnableShowingCachedPhotosOnLightbox();
+  }
+
+  @Override
+  public boolean getEnableShowingCachedPhotosOnLightbox() {
+    attribution.lookup(640).logReference(logger);
+    return message.getEnableShowingCachedPhotosOnLightbox();
+  }
+
+  @Override
+  public boolean hasEnableSmallerRatingHistogram() {
+    attribution.lookup(266).logReference(logger);
+    return message.hasEnableSmallerRatingHistogram();
+  }
+
+  @Override
+  public boolean getEnableSmallerRatingHistogram() {
+    attribution.lookup(266).logReference(logger);
+    return message.getEnableSmallerRatingHistogram();
+  }
+
+  @Override
+  public boolean hasEnableStructuredQuestionsInLeafPage() {
+    attribution.lookup(317).logReference(logger);
+    return message.hasEnableStructuredQuestionsInLeafPage();
+  }
+
+  @Override
+  public boolean getEnableStructuredQuestionsInLeafPage() {
+    attribution.lookup(317).logReference(logger);
+    return message.getEnableStructuredQuestionsInLeafPage();
+  }
+
+  @Override
+  public boolean hasEnableStructuredQuestionsInReview() {
+    attribution.lookup(273).logReference(logger);
+    return message.hasEnableStructuredQuestionsInReview();
+  }
+
+  @Override
+  public boolean getEnableStructuredQuestionsInReview() {
+    attribution.lookup(273).logReference(logger);
+    return message.getEnableStructuredQuestionsInReview();
+  }
+
+  @Override
+  public boolean hasEnableStructuredQuestionsInReviewCounterfactual() {
+    attribution.lookup(289).logReference(logger);
+    return message.hasEnableStructuredQuestionsInReviewCounterfactual();
+  }
+
+  @Override
+  public boolean getEnableStructuredQuestionsInReviewCounterfactual() {
+    attribution.lookup(289).logReference(logger);
+    return message.getEnableStructuredQuestionsInReviewCounterfactual();
+  }
+
+  @Override
+  public boolean hasEnableSuggestAnEditOverflowMenu() {
+    attribution.lookup(641).logReference(logger);
+    return message.hasEnableSuggestAnEditOverflowMenu();
+  }
+
+  @Override
+  public boolean getEnableSuggestAnEditOverflowMenu() {
+    attribution.lookup(641).logReference(logger);
+    return message.getEnableSuggestAnEditOverflowMenu();
+  }
+
+  @Override
+  public boolean hasEnableTaskstorePlacesheetTasks() {
+    attribution.lookup(375).logReference(logger);
+    return message.hasEnableTaskstorePlacesheetTasks();
+  }
+
+  @Override
+  public boolean getEnableTaskstorePlacesheetTasks() {
+    attribution.lookup(375).logReference(logger);
+    return message.getEnableTaskstorePlacesheetTasks();
+  }
+
+  @Override
+  public boolean hasEnableTaskstorePlacesheetTasksCounterfactual() {
+    attribution.lookup(417).logReference(logger);
+    return message.hasEnableTaskstorePlacesheetTasksCounterfactual();
+  }
+
+  @Override
+  public boolean getEnableTaskstorePlacesheetTasksCounterfactual() {
+    attribution.lookup(417).logReference(logger);
+    return message.getEnableTaskstorePlacesheetTasksCounterfactual();
+  }
+
+  @Override
+  public boolean hasEnableTaskstorePlacesheetTasksSuggestAnEdit() {
+    attribution.lookup(642).logReference(logger);
+    return message.hasEnableTaskstorePlacesheetTasksSuggestAnEdit();
+  }
+
+  @Override
+  public boolean getEnableTaskstorePlacesheetTasksSuggestAnEdit() {
+    attribution.lookup(642).logReference(logger);
+    return message.getEnableTaskstorePlacesheetTasksSuggestAnEdit();
+  }
+
+  @Override
+  public boolean hasEnableUgcPostPermalink() {
+    attribution.lookup(643).logReference(logger);
+    return message.hasEnableUgcPostPermalink();
+  }
+
+  @Override
+  public boolean getEnableUgcPostPermalink() {
+    attribution.lookup(643).logReference(logger);
+    return message.getEnableUgcPostPermalink();
+  }
+
+  @Override
+  public boolean hasEnableUgcTasksInTodo() {
+    attribution.lookup(48).logReference(logger);
+    return message.hasEnableUgcTasksInTodo();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getEnableUgcTasksInTodo() {
+    attribution.lookup(48).logReference(logger);
+    return message.getEnableUgcTasksInTodo();
+  }
+
+  @Override
+  public boolean hasEnabledRapSpotlightMigration() {
+    attribution.lookup(644).logReference(logger);
+    return message.hasEnabledRapSpotlightMigration();
+  }
+
+  @Override
+  public boolean getEnabledRapSpotlightMigration() {
+    attribution.lookup(644).logReference(logger);
+    return message.getEnabledRapSpotlightMigration();
+  }
+
+  @Override
+  public boolean hasHashtagsCapabilities() {
+    attribution.lookup(291).logReference(logger);
+    return message.hasHashtagsCapabilities();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.WebAppFeatureCapabilities getHashtagsCapabilities() {
+    attribution.lookup(291).logReference(logger);
+    return message.getHashtagsCapabilities();
+  }
+
+  @Override
+  public boolean hasIgmmEnableConfirmOrFix() {
+    attribution.lookup(383).logReference(logger);
+    return message.hasIgmmEnableConfirmOrFix();
+  }
+
+  @Override
+  public boolean getIgmmEnableConfirmOrFix() {
+    attribution.lookup(383).logReference(logger);
+    return message.getIgmmEnableConfirmOrFix();
+  }
+
+  @Override
+  public boolean hasIgmmEnableConfirmOrFixCounterfactual() {
+    attribution.lookup(384).logReference(logger);
+    return message.hasIgmmEnableConfirmOrFixCounterfactual();
+  }
+
+  @Override
+  public boolean getIgmmEnableConfirmOrFixCounterfactual() {
+    attribution.lookup(384).logReference(logger);
+    return message.getIgmmEnableConfirmOrFixCounterfactual();
+  }
+
+  @Override
+  public boolean hasIgmmEnableCzCardServerSideRanking() {
+    attribution.lookup(422).logReference(logger);
+    return message.hasIgmmEnableCzCardServerSideRanking();
+  }
+
+  @Override
+  public boolean getIgmmEnableCzCardServerSideRanking() {
+    attribution.lookup(422).logReference(logger);
+    return message.getIgmmEnableCzCardServerSideRanking();
+  }
+
+  @Override
+  public boolean hasIgmmEnableDrScoreSurvey() {
+    attribution.lookup(645).logReference(logger);
+    return message.hasIgmmEnableDrScoreSurvey();
+  }
+
+  @Override
+  public boolean getIgmmEnableDrScoreSurvey() {
+    attribution.lookup(645).logReference(logger);
+    return message.getIgmmEnableDrScoreSurvey();
+  }
+
+  @Override
+  public boolean hasIgmmEnableFixARoad() {
+    attribution.lookup(646).logReference(logger);
+    return message.hasIgmmEnableFixARoad();
+  }
+
+  @Override
+  public boolean getIgmmEnableFixARoad() {
+    attribution.lookup(646).logReference(logger);
+    return message.getIgmmEnableFixARoad();
+  }
+
+  @Override
+  public boolean hasIgmmEnableFixAnAddressDrScoreSurvey() {
+    attribution.lookup(647).logReference(logger);
+    return message.hasIgmmEnableFixAnAddressDrScoreSurvey();
+  }
+
+  @Override
+  public boolean getIgmmEnableFixAnAddressDrScoreSurvey() {
+    attribution.lookup(647).logReference(logger);
+    return message.getIgmmEnableFixAnAddressDrScoreSurvey();
+  }
+
+  @Override
+  public boolean hasIgmmEnableGpsRoadTracer() {
+    attribution.lookup(427).logReference(logger);
+    return message.hasIgmmEnableGpsRoadTracer();
+  }
+
+  @Override
+  @java.lang.Deprecated
+  public boolean getIgmmEnableGpsRoadTracer() {
+    attribution.lookup(427).logReference(logger);
+    return message.getIgmmEnableGpsRoadTracer();
+  }
+
+  @Override
+  public boolean hasIgmmEnableMissingRoads() {
+    attribution.lookup(321).logReference(logger);
+    return message.hasIgmmEnableMissingRoads();
+  }
+
+  @Override
+  public boolean getIgmmEnableMissingRoads() {
+    attribution.lookup(321).logReference(logger);
+    return message.getIgmmEnableMissingRoads();
+  }
+
+  @Override
+  public boolean hasIgmmEnableMyEditsUiRefresh() {
+    attribution.lookup(436).logReference(logger);
+    return message.hasIgmmEnableMyEditsUiRefresh();
+  }
+
+  @Override
+  public boolean getIgmmEnableMyEditsUiRefresh() {
+    attribution.lookup(436).logReference(logger);
+    return message.getIgmmEnableMyEditsUiRefresh();
+  }
+
+  @Override
+  public boolean hasIgmmEnableRiddlerThankYouPageSkeletonLoader() {
+    attribution.lookup(411).logReference(logger);
+    return message.hasIgmmEnableRiddlerThankYouPageSkeletonLoader();
+  }
+
+  @Override
+  public boolean getIgmmEnableRiddlerThankYouPageSkeletonLoader() {
+    attribution.lookup(411).logReference(logger);
+    return message.getIgmmEnableRiddlerThankYouPageSkeletonLoader();
+  }
+
+  @Override
+  public boolean hasIgmmEnableRiddlerV2BannerEntryPoint() {
+    attribution.lookup(381).logReference(logger);
+    return message.hasIgmmEnableRiddlerV2BannerEntryPoint();
+  }
+
+  @Override
+  public boolean getIgmmEnableRiddlerV2BannerEntryPoint() {
+    attribution.lookup(381).logReference(logger);
+    return message.getIgmmEnableRiddlerV2BannerEntryPoint();
+  }
+
+  @Override
+  public boolean hasIgmmEnableViewportMetadataCheckAfterMenu() {
+    attribution.lookup(372).logReference(logger);
+    return message.hasIgmmEnableViewportMetadataCheckAfterMenu();
+  }
+
+  @Override
+  public boolean getIgmmEnableViewportMetadataCheckAfterMenu() {
+    attribution.lookup(372).logReference(logger);
+    return message.getIgmmEnableViewportMetadataCheckAfterMenu();
+  }
+
+  @Override
+  public boolean hasIgmmEnableViewportMetadataCheckCounterfactual() {
+    attribution.lookup(648).logReference(logger);
+    return message.hasIgmmEnableViewportMetadataCheckCounterfactual();
+  }
+
+  @Override
+  public boolean getIgmmEnableViewportMetadataCheckCounterfactual() {
+    attribution.lookup(648).logReference(logger);
+    return message.getIgmmEnableViewportMetadataCheckCounterfactual();
+  }
+
+  @Override
+  public boolean hasIgmmInlineSentimentQuestionTimeoutMs() {
+    attribution.lookup(268).logReference(logger);
+    return message.hasIgmmInlineSentimentQuestionTimeoutMs();
+  }
+
+  @Override
+  public int getIgmmInlineSentimentQuestionTimeoutMs() {
+    attribution.lookup(268).logReference(logger);
+    return message.getIgmmInlineSentimentQuestionTimeoutMs();
+  }
+
+  @Override
+  public boolean hasIgmmMergePhotosNotificationSettings() {
+    attribution.lookup(649).logReference(logger);
+    return message.hasIgmmMergePhotosNotificationSettings();
+  }
+
+  @Override
+  public boolean getIgmmMergePhotosNotificationSettings() {
+    attribution.lookup(649).logReference(logger);
+    return message.getIgmmMergePhotosNotificationSettings();
+  }
+
+  @Override
+  public boolean hasIgmmMergeReviewNotificationSettings() {
+    attribution.lookup(650).logReference(logger);
+    return message.hasIgmmMergeReviewNotificationSettings();
+  }
+
+  @Override
+  public boolean getIgmmMergeReviewNotificationSettings() {
+    attribution.lookup(650).logReference(logger);
+    return message.getIgmmMergeReviewNotificationSettings();
+  }
+
+  @Override
+  public boolean hasIgmmMoveOverlayViewsInMediaLightbox() {
+    attribution.lookup(651).logReference(logger);
+    return message.hasIgmmMoveOverlayViewsInMediaLightbox();
+  }
+
+  @Override
+  public boolean getIgmmMoveOverlayViewsInMediaLightbox() {
+    attribution.lookup(651).logReference(logger);
+    return message.getIgmmMoveOverlayViewsInMediaLightbox();
+  }
+
+  @Override
+  public boolean hasMinimumMissingAttrsToShowPlacesheetAmi() {
+    attribution.lookup(652).logReference(logger);
+    return message.hasMinimumMissingAttrsToShowPlacesheetAmi();
+  }
+
+  @Override
+  public int getMinimumMissingAttrsToShowPlacesheetAmi() {
+    attribution.lookup(652).logReference(logger);
+    return message.getMinimumMissingAttrsToShowPlacesheetAmi();
+  }
+
+  @Override
+  public boolean hasNameSuggestionsInAddAPlace() {
+    attribution.lookup(653).logReference(logger);
+    return message.hasNameSuggestionsInAddAPlace();
+  }
+
+  @Override
+  public boolean getNameSuggestionsInAddAPlace() {
+    attribution.lookup(653).logReference(logger);
+    return message.getNameSuggestionsInAddAPlace();
+  }
+
+  @Override
+  public boolean hasPlaceAspectRatingOptions() {
+    attribution.lookup(654).logReference(logger);
+    return message.hasPlaceAspectRatingOptions();
+  }
+
+  @Override
+  public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.PlaceAspectRatingsOptions getPlaceAspectRatingOptions() {
+    attribution.lookup(654).logReference(logger);
+    return message.getPlaceAspectRatingOptions();
+  }
+
+  @Override
+  public boolean hasPlaceMovedElsewhereInput() {
+    attribution.lookup(655).logReference(logger);
+    return message.hasPlaceMovedElsewhereInput();
+  }
+
+  @Override
+  public boolean getPlaceMovedElsewhereInput() {
+    attribution.lookup(655).logReference(logger);
+    return message.getPlaceMovedElsewhereInput();
+  }
+
+  @Override
+  public boolean hasReviewFreshnessIndicatorCounterfactual() {
+    attribution.lookup(275).logReference(logger);
+    return message.hasReviewFreshnessIndicatorCounterfactual();
+  }
+
+  @Override
+  public boolean getReviewFreshnessIndicatorCounterfactual() {
+    attribution.lookup(275).logReference(logger);
+    return message.getReviewFreshnessIndicatorCounterfactual();
+  }
+
+  @Override
+  public boolean hasReviewFreshnessIndicatorThresholdDays() {
+    attribution.lookup(247).logReference(logger);
+    return message.hasReviewFreshnessIndicatorThresholdDays();
+  }
+
+  @Override
+  public int getReviewFreshnessIndicatorThresholdDays() {
+    attribution.lookup(247).logReference(logger);
+    return message.getReviewFreshnessIndicatorThresholdDays();
+  }
+
+  @Override
+  public boolean hasReviewPreviewTextLines() {
+    attribution.lookup(274).logReference(logger);
+    return message.hasReviewPreviewTextLines();
+  }
+
+  @Override
+  public int getReviewPreviewTextLines() {
+    attribution.lookup(274).logReference(logger);
+    return message.getReviewPreviewTextLines();
+  }
+
+  @Override
+  public boolean hasReviewTextTypingStoppedToSavingDraftDelayMs() {
+    attribution.lookup(85).logReference(logger);
+    return message.hasReviewTextTypingStoppedToSavingDraftDelayMs();
+  }
+
+  @Override
+  public int getReviewTextTypingStoppedToSavingDraftDelayMs() {
+    attribution.lookup(85).logReference(logger);
+    return message.getReviewTextTypingStoppedToSavingDraftDelayMs();
+  }
+
+  @Override
+  public boolean hasSkipRapStructuredAddressLocaleList() {
+    attribution.lookup(122).logReference(logger);
+    return message.hasSkipRapStructuredAddressLocaleList();
+  }
+
+  @Override
+  public boolean getSkipRapStructuredAddressLocaleList() {
+    attribution.lookup(122).logReference(logger);
+    return message.getSkipRapStructuredAddressLocaleList();
+  }
+
+  @Override
+  public boolean hasSkipRiddlerTutorial() {
+    attribution.lookup(656).logReference(logger);
+    return message.hasSkipRiddlerTutorial();
+  }
+
+  @Override
+  public boolean getSkipRiddlerTutorial() {
+    attribution.lookup(656).logReference(logger);
+    return message.getSkipRiddlerTutorial();
   }
   /**
    * This returns the plain proto's default instance, not a logged wrapper, and logs nothing. Reads

@@ -14,7 +14,11 @@ public interface PerTileEpochOrBuilder extends
 
   boolean hasTile();
 
+  TileCoordinateProto getTile();
+
   boolean hasCell();
+
+  CellIdArea getCell();
 
   boolean hasEpoch();
 

@@ -1668,6 +1668,11 @@ public final class VectorOptions extends GeneratedMessageLite<VectorOptions, Vec
     preventDecreasingMultiZoomStrokeCounts_ = false;
   }
   private static final VectorOptions DEFAULT_INSTANCE;
+  static {
+    VectorOptions defaultInstance = new VectorOptions();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(VectorOptions.class, defaultInstance);
+  }
   /**
    * Presence bits for the remaining flags, one bit each, from 0x00000001 (inlineLegendIdsInUwf) to
    * 0x20000000 (useFakeEpoch). That is 30 fields on bits 0 to 29. Bits 0x40000000 and 0x80000000

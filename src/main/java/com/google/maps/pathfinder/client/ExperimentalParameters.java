@@ -2941,6 +2941,13 @@ private com.google.protobuf.Internal.ProtobufList<java.lang.String> enableVoiceG
    * This instance is shared by every caller and every fresh Builder. It must never be changed in
    * place.
    */
+  static {
+    ExperimentalParameters defaultInstance = new ExperimentalParameters();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      ExperimentalParameters.class, defaultInstance);
+  }
+
   public static ExperimentalParameters getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

@@ -1461,6 +1461,183 @@ public  final class Notice extends
   public interface TrafficReportProblemDetailsOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @return A list containing the incidentId.
+     */
+    java.util.List<java.lang.String>
+        getIncidentIdList();
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @return The count of incidentId.
+     */
+    int getIncidentIdCount();
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @param index The index of the element to return.
+     * @return The incidentId at the given index.
+     */
+    java.lang.String getIncidentId(int index);
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @param index The index of the element to return.
+     * @return The incidentId at the given index.
+     */
+    com.google.protobuf.ByteString
+        getIncidentIdBytes(int index);
+
+    /**
+     * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+     * @return Whether the problemName field is set.
+     */
+    boolean hasProblemName();
+    /**
+     * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+     * @return The problemName.
+     */
+    com.google.maps.tactile.directions.RenderableComponent getProblemName();
+
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+     * @return Whether the age field is set.
+     */
+    boolean hasAge();
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+     * @return The age.
+     */
+    com.google.geo.serving.proto.directions.Duration getAge();
+
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+     * @return Whether the lastUpdated field is set.
+     */
+    boolean hasLastUpdated();
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+     * @return The lastUpdated.
+     */
+    com.google.geo.serving.proto.directions.Duration getLastUpdated();
+
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+     * @return Whether the delay field is set.
+     */
+    boolean hasDelay();
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+     * @return The delay.
+     */
+    com.google.geo.serving.proto.directions.Duration getDelay();
+
+    /**
+     * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+     * @return Whether the problemAttribution field is set.
+     */
+    boolean hasProblemAttribution();
+    /**
+     * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+     * @return The problemAttribution.
+     */
+    com.google.maps.tactile.directions.NoticeAttribution getProblemAttribution();
+
+    /**
+     * <code>optional string ei = 7;</code>
+     * @return Whether the ei field is set.
+     */
+    boolean hasEi();
+    /**
+     * <code>optional string ei = 7;</code>
+     * @return The ei.
+     */
+    java.lang.String getEi();
+    /**
+     * <code>optional string ei = 7;</code>
+     * @return The bytes for ei.
+     */
+    com.google.protobuf.ByteString
+        getEiBytes();
+
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+     * @return Whether the jamStretch field is set.
+     */
+    boolean hasJamStretch();
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+     * @return The jamStretch.
+     */
+    com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch getJamStretch();
+
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+     * @return Whether the distanceAhead field is set.
+     */
+    boolean hasDistanceAhead();
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+     * @return The distanceAhead.
+     */
+    com.google.maps.tactile.directions.Distance getDistanceAhead();
+
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+     * @return Whether the userReports field is set.
+     */
+    boolean hasUserReports();
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+     * @return The userReports.
+     */
+    com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports getUserReports();
+
+    /**
+     * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+     * @return Whether the audioComponent field is set.
+     */
+    boolean hasAudioComponent();
+    /**
+     * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+     * @return The audioComponent.
+     */
+    com.google.maps.tactile.directions.AudioComponent getAudioComponent();
+
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod audio_alert_method = 12;</code>
+     * @return Whether the audioAlertMethod field is set.
+     */
+    boolean hasAudioAlertMethod();
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod audio_alert_method = 12;</code>
+     * @return The audioAlertMethod.
+     */
+    com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod getAudioAlertMethod();
+
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    java.util.List<com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure> 
+        getDynamicClosureList();
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure getDynamicClosure(int index);
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    int getDynamicClosureCount();
+
+    /**
+     * <code>optional float speed_meters_per_second = 14;</code>
+     * @return Whether the speedMetersPerSecond field is set.
+     */
+    boolean hasSpeedMetersPerSecond();
+    /**
+     * <code>optional float speed_meters_per_second = 14;</code>
+     * @return The speedMetersPerSecond.
+     */
+    float getSpeedMetersPerSecond();
   }
   /**
    * Protobuf type {@code com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails}
@@ -1471,7 +1648,1691 @@ public  final class Notice extends
       // @@protoc_insertion_point(message_implements:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails)
       TrafficReportProblemDetailsOrBuilder {
     private TrafficReportProblemDetails() {
+      incidentId_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      ei_ = "";
+      dynamicClosure_ = emptyProtobufList();
     }
+    /**
+     * Protobuf enum {@code com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod}
+     */
+    public enum AudioAlertMethod
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>UNKNOWN_AUDIO_ALERT_METHOD = 0;</code>
+       */
+      UNKNOWN_AUDIO_ALERT_METHOD(0),
+      ;
+
+      /**
+       * <code>UNKNOWN_AUDIO_ALERT_METHOD = 0;</code>
+       */
+      public static final int UNKNOWN_AUDIO_ALERT_METHOD_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static AudioAlertMethod valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static AudioAlertMethod forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN_AUDIO_ALERT_METHOD;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<AudioAlertMethod>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          AudioAlertMethod> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<AudioAlertMethod>() {
+              @java.lang.Override
+              public AudioAlertMethod findValueByNumber(int number) {
+                return AudioAlertMethod.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return AudioAlertMethodVerifier.INSTANCE;
+      }
+
+      private static final class AudioAlertMethodVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier
+                  INSTANCE = new AudioAlertMethodVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return AudioAlertMethod.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private AudioAlertMethod(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod)
+    }
+
+    public interface JamStretchOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      /**
+       * <code>optional int32 offset_meters = 1;</code>
+       * @return Whether the offsetMeters field is set.
+       */
+      boolean hasOffsetMeters();
+      /**
+       * <code>optional int32 offset_meters = 1;</code>
+       * @return The offsetMeters.
+       */
+      int getOffsetMeters();
+    }
+    /**
+     * Protobuf type {@code com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch}
+     */
+    public  static final class JamStretch extends
+        com.google.protobuf.GeneratedMessageLite<
+            JamStretch, JamStretch.Builder> implements
+        // @@protoc_insertion_point(message_implements:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch)
+        JamStretchOrBuilder {
+      private JamStretch() {
+      }
+      private int bitField0_;
+      public static final int OFFSET_METERS_FIELD_NUMBER = 1;
+      private int offsetMeters_;
+      /**
+       * <code>optional int32 offset_meters = 1;</code>
+       * @return Whether the offsetMeters field is set.
+       */
+      @java.lang.Override
+      public boolean hasOffsetMeters() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional int32 offset_meters = 1;</code>
+       * @return The offsetMeters.
+       */
+      @java.lang.Override
+      public int getOffsetMeters() {
+        return offsetMeters_;
+      }
+      /**
+       * <code>optional int32 offset_meters = 1;</code>
+       * @param value The offsetMeters to set.
+       */
+      private void setOffsetMeters(int value) {
+        bitField0_ |= 0x00000001;
+        offsetMeters_ = value;
+      }
+      /**
+       * <code>optional int32 offset_meters = 1;</code>
+       */
+      private void clearOffsetMeters() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        offsetMeters_ = 0;
+      }
+
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch, Builder> implements
+          // @@protoc_insertion_point(builder_implements:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch)
+          com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretchOrBuilder {
+        // Construct using com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>optional int32 offset_meters = 1;</code>
+         * @return Whether the offsetMeters field is set.
+         */
+        @java.lang.Override
+        public boolean hasOffsetMeters() {
+          return instance.hasOffsetMeters();
+        }
+        /**
+         * <code>optional int32 offset_meters = 1;</code>
+         * @return The offsetMeters.
+         */
+        @java.lang.Override
+        public int getOffsetMeters() {
+          return instance.getOffsetMeters();
+        }
+        /**
+         * <code>optional int32 offset_meters = 1;</code>
+         * @param value The offsetMeters to set.
+         * @return This builder for chaining.
+         */
+        public Builder setOffsetMeters(int value) {
+          copyOnWrite();
+          instance.setOffsetMeters(value);
+          return this;
+        }
+        /**
+         * <code>optional int32 offset_meters = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearOffsetMeters() {
+          copyOnWrite();
+          instance.clearOffsetMeters();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch)
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "offsetMeters_",
+              };
+              java.lang.String info =
+                  "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      // @@protoc_insertion_point(class_scope:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch)
+      private static final com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch DEFAULT_INSTANCE;
+      static {
+        JamStretch defaultInstance = new JamStretch();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          JamStretch.class, defaultInstance);
+      }
+
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<JamStretch> PARSER;
+
+      public static com.google.protobuf.Parser<JamStretch> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface UserReportsOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      /**
+       * <code>optional string moderation_question_text = 1;</code>
+       * @return Whether the moderationQuestionText field is set.
+       */
+      boolean hasModerationQuestionText();
+      /**
+       * <code>optional string moderation_question_text = 1;</code>
+       * @return The moderationQuestionText.
+       */
+      java.lang.String getModerationQuestionText();
+      /**
+       * <code>optional string moderation_question_text = 1;</code>
+       * @return The bytes for moderationQuestionText.
+       */
+      com.google.protobuf.ByteString
+          getModerationQuestionTextBytes();
+
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+       * @return Whether the lastConfirmTime field is set.
+       */
+      boolean hasLastConfirmTime();
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+       * @return The lastConfirmTime.
+       */
+      com.google.geo.serving.proto.directions.Time getLastConfirmTime();
+
+      /**
+       * <code>optional int32 confirm_count = 3;</code>
+       * @return Whether the confirmCount field is set.
+       */
+      boolean hasConfirmCount();
+      /**
+       * <code>optional int32 confirm_count = 3;</code>
+       * @return The confirmCount.
+       */
+      int getConfirmCount();
+
+      /**
+       * <code>optional int32 deny_count = 4;</code>
+       * @return Whether the denyCount field is set.
+       */
+      boolean hasDenyCount();
+      /**
+       * <code>optional int32 deny_count = 4;</code>
+       * @return The denyCount.
+       */
+      int getDenyCount();
+    }
+    /**
+     * Protobuf type {@code com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports}
+     */
+    public  static final class UserReports extends
+        com.google.protobuf.GeneratedMessageLite<
+            UserReports, UserReports.Builder> implements
+        // @@protoc_insertion_point(message_implements:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports)
+        UserReportsOrBuilder {
+      private UserReports() {
+        moderationQuestionText_ = "";
+      }
+      private int bitField0_;
+      public static final int MODERATION_QUESTION_TEXT_FIELD_NUMBER = 1;
+      private java.lang.String moderationQuestionText_;
+      /**
+       * <code>optional string moderation_question_text = 1;</code>
+       * @return Whether the moderationQuestionText field is set.
+       */
+      @java.lang.Override
+      public boolean hasModerationQuestionText() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional string moderation_question_text = 1;</code>
+       * @return The moderationQuestionText.
+       */
+      @java.lang.Override
+      public java.lang.String getModerationQuestionText() {
+        return moderationQuestionText_;
+      }
+      /**
+       * <code>optional string moderation_question_text = 1;</code>
+       * @return The bytes for moderationQuestionText.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getModerationQuestionTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(moderationQuestionText_);
+      }
+      /**
+       * <code>optional string moderation_question_text = 1;</code>
+       * @param value The moderationQuestionText to set.
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setModerationQuestionText(
+          java.lang.String value) {
+        value.getClass();  // minimal bytecode null check
+        bitField0_ |= 0x00000001;
+        moderationQuestionText_ = value;
+      }
+      /**
+       * <code>optional string moderation_question_text = 1;</code>
+       */
+      private void clearModerationQuestionText() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        moderationQuestionText_ = getDefaultInstance().getModerationQuestionText();
+      }
+      /**
+       * <code>optional string moderation_question_text = 1;</code>
+       * @param value The bytes for moderationQuestionText to set.
+       */
+      private void setModerationQuestionTextBytes(
+          com.google.protobuf.ByteString value) {
+        moderationQuestionText_ = value.toStringUtf8();
+        bitField0_ |= 0x00000001;
+      }
+
+      public static final int LAST_CONFIRM_TIME_FIELD_NUMBER = 2;
+      private com.google.geo.serving.proto.directions.Time lastConfirmTime_;
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasLastConfirmTime() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.geo.serving.proto.directions.Time getLastConfirmTime() {
+        return lastConfirmTime_ == null ? com.google.geo.serving.proto.directions.Time.getDefaultInstance() : lastConfirmTime_;
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+       */
+      @java.lang.SuppressWarnings("ReturnValueIgnored")
+      private void setLastConfirmTime(com.google.geo.serving.proto.directions.Time value) {
+        value.getClass();  // minimal bytecode null check
+        lastConfirmTime_ = value;
+        bitField0_ |= 0x00000002;
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+       */
+      @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+      private void mergeLastConfirmTime(com.google.geo.serving.proto.directions.Time value) {
+        value.getClass();  // minimal bytecode null check
+        if (lastConfirmTime_ != null &&
+            lastConfirmTime_ != com.google.geo.serving.proto.directions.Time.getDefaultInstance()) {
+          lastConfirmTime_ =
+            com.google.geo.serving.proto.directions.Time.newBuilder(lastConfirmTime_).mergeFrom(value).buildPartial();
+        } else {
+          lastConfirmTime_ = value;
+        }
+        bitField0_ |= 0x00000002;
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+       */
+      private void clearLastConfirmTime() {
+        lastConfirmTime_ = null;
+        bitField0_ = (bitField0_ & ~0x00000002);
+      }
+
+      public static final int CONFIRM_COUNT_FIELD_NUMBER = 3;
+      private int confirmCount_;
+      /**
+       * <code>optional int32 confirm_count = 3;</code>
+       * @return Whether the confirmCount field is set.
+       */
+      @java.lang.Override
+      public boolean hasConfirmCount() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+      /**
+       * <code>optional int32 confirm_count = 3;</code>
+       * @return The confirmCount.
+       */
+      @java.lang.Override
+      public int getConfirmCount() {
+        return confirmCount_;
+      }
+      /**
+       * <code>optional int32 confirm_count = 3;</code>
+       * @param value The confirmCount to set.
+       */
+      private void setConfirmCount(int value) {
+        bitField0_ |= 0x00000004;
+        confirmCount_ = value;
+      }
+      /**
+       * <code>optional int32 confirm_count = 3;</code>
+       */
+      private void clearConfirmCount() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        confirmCount_ = 0;
+      }
+
+      public static final int DENY_COUNT_FIELD_NUMBER = 4;
+      private int denyCount_;
+      /**
+       * <code>optional int32 deny_count = 4;</code>
+       * @return Whether the denyCount field is set.
+       */
+      @java.lang.Override
+      public boolean hasDenyCount() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+      /**
+       * <code>optional int32 deny_count = 4;</code>
+       * @return The denyCount.
+       */
+      @java.lang.Override
+      public int getDenyCount() {
+        return denyCount_;
+      }
+      /**
+       * <code>optional int32 deny_count = 4;</code>
+       * @param value The denyCount to set.
+       */
+      private void setDenyCount(int value) {
+        bitField0_ |= 0x00000008;
+        denyCount_ = value;
+      }
+      /**
+       * <code>optional int32 deny_count = 4;</code>
+       */
+      private void clearDenyCount() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        denyCount_ = 0;
+      }
+
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports, Builder> implements
+          // @@protoc_insertion_point(builder_implements:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports)
+          com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReportsOrBuilder {
+        // Construct using com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>optional string moderation_question_text = 1;</code>
+         * @return Whether the moderationQuestionText field is set.
+         */
+        @java.lang.Override
+        public boolean hasModerationQuestionText() {
+          return instance.hasModerationQuestionText();
+        }
+        /**
+         * <code>optional string moderation_question_text = 1;</code>
+         * @return The moderationQuestionText.
+         */
+        @java.lang.Override
+        public java.lang.String getModerationQuestionText() {
+          return instance.getModerationQuestionText();
+        }
+        /**
+         * <code>optional string moderation_question_text = 1;</code>
+         * @return The bytes for moderationQuestionText.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getModerationQuestionTextBytes() {
+          return instance.getModerationQuestionTextBytes();
+        }
+        /**
+         * <code>optional string moderation_question_text = 1;</code>
+         * @param value The moderationQuestionText to set.
+         * @return This builder for chaining.
+         */
+        public Builder setModerationQuestionText(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setModerationQuestionText(value);
+          return this;
+        }
+        /**
+         * <code>optional string moderation_question_text = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearModerationQuestionText() {
+          copyOnWrite();
+          instance.clearModerationQuestionText();
+          return this;
+        }
+        /**
+         * <code>optional string moderation_question_text = 1;</code>
+         * @param value The bytes for moderationQuestionText to set.
+         * @return This builder for chaining.
+         */
+        public Builder setModerationQuestionTextBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setModerationQuestionTextBytes(value);
+          return this;
+        }
+
+        /**
+         * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+         */
+        @java.lang.Override
+        public boolean hasLastConfirmTime() {
+          return instance.hasLastConfirmTime();
+        }
+        /**
+         * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+         */
+        @java.lang.Override
+        public com.google.geo.serving.proto.directions.Time getLastConfirmTime() {
+          return instance.getLastConfirmTime();
+        }
+        /**
+         * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+         */
+        public Builder setLastConfirmTime(com.google.geo.serving.proto.directions.Time value) {
+          copyOnWrite();
+          instance.setLastConfirmTime(value);
+          return this;
+          }
+        /**
+         * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+         */
+        public Builder setLastConfirmTime(
+            com.google.geo.serving.proto.directions.Time.Builder builderForValue) {
+          copyOnWrite();
+          instance.setLastConfirmTime(builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+         */
+        public Builder mergeLastConfirmTime(com.google.geo.serving.proto.directions.Time value) {
+          copyOnWrite();
+          instance.mergeLastConfirmTime(value);
+          return this;
+        }
+        /**
+         * <code>optional .com.google.geo.serving.proto.directions.Time last_confirm_time = 2;</code>
+         */
+        public Builder clearLastConfirmTime() {  copyOnWrite();
+          instance.clearLastConfirmTime();
+          return this;
+        }
+
+        /**
+         * <code>optional int32 confirm_count = 3;</code>
+         * @return Whether the confirmCount field is set.
+         */
+        @java.lang.Override
+        public boolean hasConfirmCount() {
+          return instance.hasConfirmCount();
+        }
+        /**
+         * <code>optional int32 confirm_count = 3;</code>
+         * @return The confirmCount.
+         */
+        @java.lang.Override
+        public int getConfirmCount() {
+          return instance.getConfirmCount();
+        }
+        /**
+         * <code>optional int32 confirm_count = 3;</code>
+         * @param value The confirmCount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setConfirmCount(int value) {
+          copyOnWrite();
+          instance.setConfirmCount(value);
+          return this;
+        }
+        /**
+         * <code>optional int32 confirm_count = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearConfirmCount() {
+          copyOnWrite();
+          instance.clearConfirmCount();
+          return this;
+        }
+
+        /**
+         * <code>optional int32 deny_count = 4;</code>
+         * @return Whether the denyCount field is set.
+         */
+        @java.lang.Override
+        public boolean hasDenyCount() {
+          return instance.hasDenyCount();
+        }
+        /**
+         * <code>optional int32 deny_count = 4;</code>
+         * @return The denyCount.
+         */
+        @java.lang.Override
+        public int getDenyCount() {
+          return instance.getDenyCount();
+        }
+        /**
+         * <code>optional int32 deny_count = 4;</code>
+         * @param value The denyCount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDenyCount(int value) {
+          copyOnWrite();
+          instance.setDenyCount(value);
+          return this;
+        }
+        /**
+         * <code>optional int32 deny_count = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDenyCount() {
+          copyOnWrite();
+          instance.clearDenyCount();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports)
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "moderationQuestionText_",
+                "lastConfirmTime_",
+                "confirmCount_",
+                "denyCount_",
+              };
+              java.lang.String info =
+                  "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                  "\u1009\u0001\u0003\u1004\u0002\u0004\u1004\u0003";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      // @@protoc_insertion_point(class_scope:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports)
+      private static final com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports DEFAULT_INSTANCE;
+      static {
+        UserReports defaultInstance = new UserReports();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          UserReports.class, defaultInstance);
+      }
+
+      public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<UserReports> PARSER;
+
+      public static com.google.protobuf.Parser<UserReports> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    private int bitField0_;
+    public static final int INCIDENT_ID_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> incidentId_;
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @return A list containing the incidentId.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getIncidentIdList() {
+      return incidentId_;
+    }
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @return The count of incidentId.
+     */
+    @java.lang.Override
+    public int getIncidentIdCount() {
+      return incidentId_.size();
+    }
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @param index The index of the element to return.
+     * @return The incidentId at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getIncidentId(int index) {
+      return incidentId_.get(index);
+    }
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the incidentId at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIncidentIdBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          incidentId_.get(index));
+    }
+    private void ensureIncidentIdIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          incidentId_;  if (!tmp.isModifiable()) {
+        incidentId_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The incidentId to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setIncidentId(
+        int index, java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      ensureIncidentIdIsMutable();
+      incidentId_.set(index, value);
+    }
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @param value The incidentId to add.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addIncidentId(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      ensureIncidentIdIsMutable();
+      incidentId_.add(value);
+    }
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @param values The incidentId to add.
+     */
+    private void addAllIncidentId(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureIncidentIdIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, incidentId_);
+    }
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     */
+    private void clearIncidentId() {
+      incidentId_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string incident_id = 1;</code>
+     * @param value The bytes of the incidentId to add.
+     */
+    private void addIncidentIdBytes(
+        com.google.protobuf.ByteString value) {
+      ensureIncidentIdIsMutable();
+      incidentId_.add(value.toStringUtf8());
+    }
+
+    public static final int PROBLEM_NAME_FIELD_NUMBER = 2;
+    private com.google.maps.tactile.directions.RenderableComponent problemName_;
+    /**
+     * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasProblemName() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.directions.RenderableComponent getProblemName() {
+      return problemName_ == null ? com.google.maps.tactile.directions.RenderableComponent.getDefaultInstance() : problemName_;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setProblemName(com.google.maps.tactile.directions.RenderableComponent value) {
+      value.getClass();  // minimal bytecode null check
+      problemName_ = value;
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeProblemName(com.google.maps.tactile.directions.RenderableComponent value) {
+      value.getClass();  // minimal bytecode null check
+      if (problemName_ != null &&
+          problemName_ != com.google.maps.tactile.directions.RenderableComponent.getDefaultInstance()) {
+        problemName_ =
+          com.google.maps.tactile.directions.RenderableComponent.newBuilder(problemName_).mergeFrom(value).buildPartial();
+      } else {
+        problemName_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+     */
+    private void clearProblemName() {
+      problemName_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int AGE_FIELD_NUMBER = 3;
+    private com.google.geo.serving.proto.directions.Duration age_;
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasAge() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.geo.serving.proto.directions.Duration getAge() {
+      return age_ == null ? com.google.geo.serving.proto.directions.Duration.getDefaultInstance() : age_;
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setAge(com.google.geo.serving.proto.directions.Duration value) {
+      value.getClass();  // minimal bytecode null check
+      age_ = value;
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeAge(com.google.geo.serving.proto.directions.Duration value) {
+      value.getClass();  // minimal bytecode null check
+      if (age_ != null &&
+          age_ != com.google.geo.serving.proto.directions.Duration.getDefaultInstance()) {
+        age_ =
+          com.google.geo.serving.proto.directions.Duration.newBuilder(age_).mergeFrom(value).buildPartial();
+      } else {
+        age_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+     */
+    private void clearAge() {
+      age_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int LAST_UPDATED_FIELD_NUMBER = 4;
+    private com.google.geo.serving.proto.directions.Duration lastUpdated_;
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasLastUpdated() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+     */
+    @java.lang.Override
+    public com.google.geo.serving.proto.directions.Duration getLastUpdated() {
+      return lastUpdated_ == null ? com.google.geo.serving.proto.directions.Duration.getDefaultInstance() : lastUpdated_;
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setLastUpdated(com.google.geo.serving.proto.directions.Duration value) {
+      value.getClass();  // minimal bytecode null check
+      lastUpdated_ = value;
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeLastUpdated(com.google.geo.serving.proto.directions.Duration value) {
+      value.getClass();  // minimal bytecode null check
+      if (lastUpdated_ != null &&
+          lastUpdated_ != com.google.geo.serving.proto.directions.Duration.getDefaultInstance()) {
+        lastUpdated_ =
+          com.google.geo.serving.proto.directions.Duration.newBuilder(lastUpdated_).mergeFrom(value).buildPartial();
+      } else {
+        lastUpdated_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+     */
+    private void clearLastUpdated() {
+      lastUpdated_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int DELAY_FIELD_NUMBER = 5;
+    private com.google.geo.serving.proto.directions.Duration delay_;
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+     */
+    @java.lang.Override
+    public boolean hasDelay() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+     */
+    @java.lang.Override
+    public com.google.geo.serving.proto.directions.Duration getDelay() {
+      return delay_ == null ? com.google.geo.serving.proto.directions.Duration.getDefaultInstance() : delay_;
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setDelay(com.google.geo.serving.proto.directions.Duration value) {
+      value.getClass();  // minimal bytecode null check
+      delay_ = value;
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeDelay(com.google.geo.serving.proto.directions.Duration value) {
+      value.getClass();  // minimal bytecode null check
+      if (delay_ != null &&
+          delay_ != com.google.geo.serving.proto.directions.Duration.getDefaultInstance()) {
+        delay_ =
+          com.google.geo.serving.proto.directions.Duration.newBuilder(delay_).mergeFrom(value).buildPartial();
+      } else {
+        delay_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+     */
+    private void clearDelay() {
+      delay_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int PROBLEM_ATTRIBUTION_FIELD_NUMBER = 6;
+    private com.google.maps.tactile.directions.NoticeAttribution problemAttribution_;
+    /**
+     * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasProblemAttribution() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.directions.NoticeAttribution getProblemAttribution() {
+      return problemAttribution_ == null ? com.google.maps.tactile.directions.NoticeAttribution.getDefaultInstance() : problemAttribution_;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setProblemAttribution(com.google.maps.tactile.directions.NoticeAttribution value) {
+      value.getClass();  // minimal bytecode null check
+      problemAttribution_ = value;
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeProblemAttribution(com.google.maps.tactile.directions.NoticeAttribution value) {
+      value.getClass();  // minimal bytecode null check
+      if (problemAttribution_ != null &&
+          problemAttribution_ != com.google.maps.tactile.directions.NoticeAttribution.getDefaultInstance()) {
+        problemAttribution_ =
+          com.google.maps.tactile.directions.NoticeAttribution.newBuilder(problemAttribution_).mergeFrom(value).buildPartial();
+      } else {
+        problemAttribution_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+     */
+    private void clearProblemAttribution() {
+      problemAttribution_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
+    public static final int EI_FIELD_NUMBER = 7;
+    private java.lang.String ei_;
+    /**
+     * <code>optional string ei = 7;</code>
+     * @return Whether the ei field is set.
+     */
+    @java.lang.Override
+    public boolean hasEi() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional string ei = 7;</code>
+     * @return The ei.
+     */
+    @java.lang.Override
+    public java.lang.String getEi() {
+      return ei_;
+    }
+    /**
+     * <code>optional string ei = 7;</code>
+     * @return The bytes for ei.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEiBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(ei_);
+    }
+    /**
+     * <code>optional string ei = 7;</code>
+     * @param value The ei to set.
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setEi(
+        java.lang.String value) {
+      value.getClass();  // minimal bytecode null check
+      bitField0_ |= 0x00000020;
+      ei_ = value;
+    }
+    /**
+     * <code>optional string ei = 7;</code>
+     */
+    private void clearEi() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      ei_ = getDefaultInstance().getEi();
+    }
+    /**
+     * <code>optional string ei = 7;</code>
+     * @param value The bytes for ei to set.
+     */
+    private void setEiBytes(
+        com.google.protobuf.ByteString value) {
+      ei_ = value.toStringUtf8();
+      bitField0_ |= 0x00000020;
+    }
+
+    public static final int JAM_STRETCH_FIELD_NUMBER = 8;
+    private com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jamStretch_;
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+     */
+    @java.lang.Override
+    public boolean hasJamStretch() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch getJamStretch() {
+      return jamStretch_ == null ? com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch.getDefaultInstance() : jamStretch_;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setJamStretch(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch value) {
+      value.getClass();  // minimal bytecode null check
+      jamStretch_ = value;
+      bitField0_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeJamStretch(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch value) {
+      value.getClass();  // minimal bytecode null check
+      if (jamStretch_ != null &&
+          jamStretch_ != com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch.getDefaultInstance()) {
+        jamStretch_ =
+          com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch.newBuilder(jamStretch_).mergeFrom(value).buildPartial();
+      } else {
+        jamStretch_ = value;
+      }
+      bitField0_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+     */
+    private void clearJamStretch() {
+      jamStretch_ = null;
+      bitField0_ = (bitField0_ & ~0x00000040);
+    }
+
+    public static final int DISTANCE_AHEAD_FIELD_NUMBER = 9;
+    private com.google.maps.tactile.directions.Distance distanceAhead_;
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+     */
+    @java.lang.Override
+    public boolean hasDistanceAhead() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.directions.Distance getDistanceAhead() {
+      return distanceAhead_ == null ? com.google.maps.tactile.directions.Distance.getDefaultInstance() : distanceAhead_;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setDistanceAhead(com.google.maps.tactile.directions.Distance value) {
+      value.getClass();  // minimal bytecode null check
+      distanceAhead_ = value;
+      bitField0_ |= 0x00000080;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeDistanceAhead(com.google.maps.tactile.directions.Distance value) {
+      value.getClass();  // minimal bytecode null check
+      if (distanceAhead_ != null &&
+          distanceAhead_ != com.google.maps.tactile.directions.Distance.getDefaultInstance()) {
+        distanceAhead_ =
+          com.google.maps.tactile.directions.Distance.newBuilder(distanceAhead_).mergeFrom(value).buildPartial();
+      } else {
+        distanceAhead_ = value;
+      }
+      bitField0_ |= 0x00000080;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+     */
+    private void clearDistanceAhead() {
+      distanceAhead_ = null;
+      bitField0_ = (bitField0_ & ~0x00000080);
+    }
+
+    public static final int USER_REPORTS_FIELD_NUMBER = 10;
+    private com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports userReports_;
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+     */
+    @java.lang.Override
+    public boolean hasUserReports() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports getUserReports() {
+      return userReports_ == null ? com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports.getDefaultInstance() : userReports_;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setUserReports(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports value) {
+      value.getClass();  // minimal bytecode null check
+      userReports_ = value;
+      bitField0_ |= 0x00000100;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeUserReports(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports value) {
+      value.getClass();  // minimal bytecode null check
+      if (userReports_ != null &&
+          userReports_ != com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports.getDefaultInstance()) {
+        userReports_ =
+          com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports.newBuilder(userReports_).mergeFrom(value).buildPartial();
+      } else {
+        userReports_ = value;
+      }
+      bitField0_ |= 0x00000100;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+     */
+    private void clearUserReports() {
+      userReports_ = null;
+      bitField0_ = (bitField0_ & ~0x00000100);
+    }
+
+    public static final int AUDIO_COMPONENT_FIELD_NUMBER = 11;
+    private com.google.maps.tactile.directions.AudioComponent audioComponent_;
+    /**
+     * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+     */
+    @java.lang.Override
+    public boolean hasAudioComponent() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.directions.AudioComponent getAudioComponent() {
+      return audioComponent_ == null ? com.google.maps.tactile.directions.AudioComponent.getDefaultInstance() : audioComponent_;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setAudioComponent(com.google.maps.tactile.directions.AudioComponent value) {
+      value.getClass();  // minimal bytecode null check
+      audioComponent_ = value;
+      bitField0_ |= 0x00000200;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeAudioComponent(com.google.maps.tactile.directions.AudioComponent value) {
+      value.getClass();  // minimal bytecode null check
+      if (audioComponent_ != null &&
+          audioComponent_ != com.google.maps.tactile.directions.AudioComponent.getDefaultInstance()) {
+        audioComponent_ =
+          com.google.maps.tactile.directions.AudioComponent.newBuilder(audioComponent_).mergeFrom(value).buildPartial();
+      } else {
+        audioComponent_ = value;
+      }
+      bitField0_ |= 0x00000200;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+     */
+    private void clearAudioComponent() {
+      audioComponent_ = null;
+      bitField0_ = (bitField0_ & ~0x00000200);
+    }
+
+    public static final int AUDIO_ALERT_METHOD_FIELD_NUMBER = 12;
+    private int audioAlertMethod_;
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod audio_alert_method = 12;</code>
+     * @return Whether the audioAlertMethod field is set.
+     */
+    @java.lang.Override
+    public boolean hasAudioAlertMethod() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod audio_alert_method = 12;</code>
+     * @return The audioAlertMethod.
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod getAudioAlertMethod() {
+      com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod result = com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod.forNumber(audioAlertMethod_);
+      return result == null ? com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod.UNKNOWN_AUDIO_ALERT_METHOD : result;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod audio_alert_method = 12;</code>
+     * @param value The audioAlertMethod to set.
+     */
+    private void setAudioAlertMethod(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod value) {
+      audioAlertMethod_ = value.getNumber();
+      bitField0_ |= 0x00000400;
+    }
+    /**
+     * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod audio_alert_method = 12;</code>
+     */
+    private void clearAudioAlertMethod() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      audioAlertMethod_ = 0;
+    }
+
+    public static final int DYNAMIC_CLOSURE_FIELD_NUMBER = 13;
+    private com.google.protobuf.Internal.ProtobufList<com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure> dynamicClosure_;
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure> getDynamicClosureList() {
+      return dynamicClosure_;
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    public java.util.List<? extends com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosureOrBuilder> 
+        getDynamicClosureOrBuilderList() {
+      return dynamicClosure_;
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    @java.lang.Override
+    public int getDynamicClosureCount() {
+      return dynamicClosure_.size();
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    @java.lang.Override
+    public com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure getDynamicClosure(int index) {
+      return dynamicClosure_.get(index);
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    public com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosureOrBuilder getDynamicClosureOrBuilder(
+        int index) {
+      return dynamicClosure_.get(index);
+    }
+    private void ensureDynamicClosureIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure> tmp = dynamicClosure_;
+      if (!tmp.isModifiable()) {
+        dynamicClosure_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setDynamicClosure(
+        int index, com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure value) {
+      value.getClass();  // minimal bytecode null check
+      ensureDynamicClosureIsMutable();
+      dynamicClosure_.set(index, value);
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addDynamicClosure(com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure value) {
+      value.getClass();  // minimal bytecode null check
+      ensureDynamicClosureIsMutable();
+      dynamicClosure_.add(value);
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addDynamicClosure(
+        int index, com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure value) {
+      value.getClass();  // minimal bytecode null check
+      ensureDynamicClosureIsMutable();
+      dynamicClosure_.add(index, value);
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    private void addAllDynamicClosure(
+        java.lang.Iterable<? extends com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure> values) {
+      ensureDynamicClosureIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, dynamicClosure_);
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    private void clearDynamicClosure() {
+      dynamicClosure_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+     */
+    private void removeDynamicClosure(int index) {
+      ensureDynamicClosureIsMutable();
+      dynamicClosure_.remove(index);
+    }
+
+    public static final int SPEED_METERS_PER_SECOND_FIELD_NUMBER = 14;
+    private float speedMetersPerSecond_;
+    /**
+     * <code>optional float speed_meters_per_second = 14;</code>
+     * @return Whether the speedMetersPerSecond field is set.
+     */
+    @java.lang.Override
+    public boolean hasSpeedMetersPerSecond() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional float speed_meters_per_second = 14;</code>
+     * @return The speedMetersPerSecond.
+     */
+    @java.lang.Override
+    public float getSpeedMetersPerSecond() {
+      return speedMetersPerSecond_;
+    }
+    /**
+     * <code>optional float speed_meters_per_second = 14;</code>
+     * @param value The speedMetersPerSecond to set.
+     */
+    private void setSpeedMetersPerSecond(float value) {
+      bitField0_ |= 0x00000800;
+      speedMetersPerSecond_ = value;
+    }
+    /**
+     * <code>optional float speed_meters_per_second = 14;</code>
+     */
+    private void clearSpeedMetersPerSecond() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      speedMetersPerSecond_ = 0F;
+    }
+
     public static com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1569,6 +3430,752 @@ public  final class Notice extends
       }
 
 
+      /**
+       * <code>repeated string incident_id = 1;</code>
+       * @return A list containing the incidentId.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getIncidentIdList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getIncidentIdList());
+      }
+      /**
+       * <code>repeated string incident_id = 1;</code>
+       * @return The count of incidentId.
+       */
+      @java.lang.Override
+      public int getIncidentIdCount() {
+        return instance.getIncidentIdCount();
+      }
+      /**
+       * <code>repeated string incident_id = 1;</code>
+       * @param index The index of the element to return.
+       * @return The incidentId at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getIncidentId(int index) {
+        return instance.getIncidentId(index);
+      }
+      /**
+       * <code>repeated string incident_id = 1;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the incidentId at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIncidentIdBytes(int index) {
+        return instance.getIncidentIdBytes(index);
+      }
+      /**
+       * <code>repeated string incident_id = 1;</code>
+       * @param index The index to set the value at.
+       * @param value The incidentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIncidentId(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setIncidentId(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string incident_id = 1;</code>
+       * @param value The incidentId to add.
+       * @return This builder for chaining.
+       */
+      public Builder addIncidentId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addIncidentId(value);
+        return this;
+      }
+      /**
+       * <code>repeated string incident_id = 1;</code>
+       * @param values The incidentId to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllIncidentId(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllIncidentId(values);
+        return this;
+      }
+      /**
+       * <code>repeated string incident_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIncidentId() {
+        copyOnWrite();
+        instance.clearIncidentId();
+        return this;
+      }
+      /**
+       * <code>repeated string incident_id = 1;</code>
+       * @param value The bytes of the incidentId to add.
+       * @return This builder for chaining.
+       */
+      public Builder addIncidentIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addIncidentIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasProblemName() {
+        return instance.hasProblemName();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.maps.tactile.directions.RenderableComponent getProblemName() {
+        return instance.getProblemName();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+       */
+      public Builder setProblemName(com.google.maps.tactile.directions.RenderableComponent value) {
+        copyOnWrite();
+        instance.setProblemName(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+       */
+      public Builder setProblemName(
+          com.google.maps.tactile.directions.RenderableComponent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setProblemName(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+       */
+      public Builder mergeProblemName(com.google.maps.tactile.directions.RenderableComponent value) {
+        copyOnWrite();
+        instance.mergeProblemName(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.RenderableComponent problem_name = 2;</code>
+       */
+      public Builder clearProblemName() {  copyOnWrite();
+        instance.clearProblemName();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasAge() {
+        return instance.hasAge();
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+       */
+      @java.lang.Override
+      public com.google.geo.serving.proto.directions.Duration getAge() {
+        return instance.getAge();
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+       */
+      public Builder setAge(com.google.geo.serving.proto.directions.Duration value) {
+        copyOnWrite();
+        instance.setAge(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+       */
+      public Builder setAge(
+          com.google.geo.serving.proto.directions.Duration.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAge(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+       */
+      public Builder mergeAge(com.google.geo.serving.proto.directions.Duration value) {
+        copyOnWrite();
+        instance.mergeAge(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration age = 3;</code>
+       */
+      public Builder clearAge() {  copyOnWrite();
+        instance.clearAge();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+       */
+      @java.lang.Override
+      public boolean hasLastUpdated() {
+        return instance.hasLastUpdated();
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+       */
+      @java.lang.Override
+      public com.google.geo.serving.proto.directions.Duration getLastUpdated() {
+        return instance.getLastUpdated();
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+       */
+      public Builder setLastUpdated(com.google.geo.serving.proto.directions.Duration value) {
+        copyOnWrite();
+        instance.setLastUpdated(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+       */
+      public Builder setLastUpdated(
+          com.google.geo.serving.proto.directions.Duration.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLastUpdated(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+       */
+      public Builder mergeLastUpdated(com.google.geo.serving.proto.directions.Duration value) {
+        copyOnWrite();
+        instance.mergeLastUpdated(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration last_updated = 4;</code>
+       */
+      public Builder clearLastUpdated() {  copyOnWrite();
+        instance.clearLastUpdated();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+       */
+      @java.lang.Override
+      public boolean hasDelay() {
+        return instance.hasDelay();
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+       */
+      @java.lang.Override
+      public com.google.geo.serving.proto.directions.Duration getDelay() {
+        return instance.getDelay();
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+       */
+      public Builder setDelay(com.google.geo.serving.proto.directions.Duration value) {
+        copyOnWrite();
+        instance.setDelay(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+       */
+      public Builder setDelay(
+          com.google.geo.serving.proto.directions.Duration.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDelay(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+       */
+      public Builder mergeDelay(com.google.geo.serving.proto.directions.Duration value) {
+        copyOnWrite();
+        instance.mergeDelay(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.geo.serving.proto.directions.Duration delay = 5;</code>
+       */
+      public Builder clearDelay() {  copyOnWrite();
+        instance.clearDelay();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+       */
+      @java.lang.Override
+      public boolean hasProblemAttribution() {
+        return instance.hasProblemAttribution();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+       */
+      @java.lang.Override
+      public com.google.maps.tactile.directions.NoticeAttribution getProblemAttribution() {
+        return instance.getProblemAttribution();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+       */
+      public Builder setProblemAttribution(com.google.maps.tactile.directions.NoticeAttribution value) {
+        copyOnWrite();
+        instance.setProblemAttribution(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+       */
+      public Builder setProblemAttribution(
+          com.google.maps.tactile.directions.NoticeAttribution.Builder builderForValue) {
+        copyOnWrite();
+        instance.setProblemAttribution(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+       */
+      public Builder mergeProblemAttribution(com.google.maps.tactile.directions.NoticeAttribution value) {
+        copyOnWrite();
+        instance.mergeProblemAttribution(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.NoticeAttribution problem_attribution = 6;</code>
+       */
+      public Builder clearProblemAttribution() {  copyOnWrite();
+        instance.clearProblemAttribution();
+        return this;
+      }
+
+      /**
+       * <code>optional string ei = 7;</code>
+       * @return Whether the ei field is set.
+       */
+      @java.lang.Override
+      public boolean hasEi() {
+        return instance.hasEi();
+      }
+      /**
+       * <code>optional string ei = 7;</code>
+       * @return The ei.
+       */
+      @java.lang.Override
+      public java.lang.String getEi() {
+        return instance.getEi();
+      }
+      /**
+       * <code>optional string ei = 7;</code>
+       * @return The bytes for ei.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getEiBytes() {
+        return instance.getEiBytes();
+      }
+      /**
+       * <code>optional string ei = 7;</code>
+       * @param value The ei to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEi(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEi(value);
+        return this;
+      }
+      /**
+       * <code>optional string ei = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEi() {
+        copyOnWrite();
+        instance.clearEi();
+        return this;
+      }
+      /**
+       * <code>optional string ei = 7;</code>
+       * @param value The bytes for ei to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEiBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEiBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+       */
+      @java.lang.Override
+      public boolean hasJamStretch() {
+        return instance.hasJamStretch();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+       */
+      @java.lang.Override
+      public com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch getJamStretch() {
+        return instance.getJamStretch();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+       */
+      public Builder setJamStretch(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch value) {
+        copyOnWrite();
+        instance.setJamStretch(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+       */
+      public Builder setJamStretch(
+          com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch.Builder builderForValue) {
+        copyOnWrite();
+        instance.setJamStretch(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+       */
+      public Builder mergeJamStretch(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch value) {
+        copyOnWrite();
+        instance.mergeJamStretch(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.JamStretch jam_stretch = 8;</code>
+       */
+      public Builder clearJamStretch() {  copyOnWrite();
+        instance.clearJamStretch();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+       */
+      @java.lang.Override
+      public boolean hasDistanceAhead() {
+        return instance.hasDistanceAhead();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+       */
+      @java.lang.Override
+      public com.google.maps.tactile.directions.Distance getDistanceAhead() {
+        return instance.getDistanceAhead();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+       */
+      public Builder setDistanceAhead(com.google.maps.tactile.directions.Distance value) {
+        copyOnWrite();
+        instance.setDistanceAhead(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+       */
+      public Builder setDistanceAhead(
+          com.google.maps.tactile.directions.Distance.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDistanceAhead(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+       */
+      public Builder mergeDistanceAhead(com.google.maps.tactile.directions.Distance value) {
+        copyOnWrite();
+        instance.mergeDistanceAhead(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Distance distance_ahead = 9;</code>
+       */
+      public Builder clearDistanceAhead() {  copyOnWrite();
+        instance.clearDistanceAhead();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+       */
+      @java.lang.Override
+      public boolean hasUserReports() {
+        return instance.hasUserReports();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+       */
+      @java.lang.Override
+      public com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports getUserReports() {
+        return instance.getUserReports();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+       */
+      public Builder setUserReports(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports value) {
+        copyOnWrite();
+        instance.setUserReports(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+       */
+      public Builder setUserReports(
+          com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports.Builder builderForValue) {
+        copyOnWrite();
+        instance.setUserReports(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+       */
+      public Builder mergeUserReports(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports value) {
+        copyOnWrite();
+        instance.mergeUserReports(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.UserReports user_reports = 10;</code>
+       */
+      public Builder clearUserReports() {  copyOnWrite();
+        instance.clearUserReports();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+       */
+      @java.lang.Override
+      public boolean hasAudioComponent() {
+        return instance.hasAudioComponent();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+       */
+      @java.lang.Override
+      public com.google.maps.tactile.directions.AudioComponent getAudioComponent() {
+        return instance.getAudioComponent();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+       */
+      public Builder setAudioComponent(com.google.maps.tactile.directions.AudioComponent value) {
+        copyOnWrite();
+        instance.setAudioComponent(value);
+        return this;
+        }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+       */
+      public Builder setAudioComponent(
+          com.google.maps.tactile.directions.AudioComponent.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAudioComponent(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+       */
+      public Builder mergeAudioComponent(com.google.maps.tactile.directions.AudioComponent value) {
+        copyOnWrite();
+        instance.mergeAudioComponent(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.AudioComponent audio_component = 11;</code>
+       */
+      public Builder clearAudioComponent() {  copyOnWrite();
+        instance.clearAudioComponent();
+        return this;
+      }
+
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod audio_alert_method = 12;</code>
+       * @return Whether the audioAlertMethod field is set.
+       */
+      @java.lang.Override
+      public boolean hasAudioAlertMethod() {
+        return instance.hasAudioAlertMethod();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod audio_alert_method = 12;</code>
+       * @return The audioAlertMethod.
+       */
+      @java.lang.Override
+      public com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod getAudioAlertMethod() {
+        return instance.getAudioAlertMethod();
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod audio_alert_method = 12;</code>
+       * @param value The enum numeric value on the wire for audioAlertMethod to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAudioAlertMethod(com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod value) {
+        copyOnWrite();
+        instance.setAudioAlertMethod(value);
+        return this;
+      }
+      /**
+       * <code>optional .com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod audio_alert_method = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAudioAlertMethod() {
+        copyOnWrite();
+        instance.clearAudioAlertMethod();
+        return this;
+      }
+
+      /**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure> getDynamicClosureList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getDynamicClosureList());
+      }
+      /**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      @java.lang.Override
+      public int getDynamicClosureCount() {
+        return instance.getDynamicClosureCount();
+      }/**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      @java.lang.Override
+      public com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure getDynamicClosure(int index) {
+        return instance.getDynamicClosure(index);
+      }
+      /**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      public Builder setDynamicClosure(
+          int index, com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure value) {
+        copyOnWrite();
+        instance.setDynamicClosure(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      public Builder setDynamicClosure(
+          int index, com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDynamicClosure(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      public Builder addDynamicClosure(com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure value) {
+        copyOnWrite();
+        instance.addDynamicClosure(value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      public Builder addDynamicClosure(
+          int index, com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure value) {
+        copyOnWrite();
+        instance.addDynamicClosure(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      public Builder addDynamicClosure(
+          com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDynamicClosure(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      public Builder addDynamicClosure(
+          int index, com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDynamicClosure(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      public Builder addAllDynamicClosure(
+          java.lang.Iterable<? extends com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure> values) {
+        copyOnWrite();
+        instance.addAllDynamicClosure(values);
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      public Builder clearDynamicClosure() {
+        copyOnWrite();
+        instance.clearDynamicClosure();
+        return this;
+      }
+      /**
+       * <code>repeated .com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure dynamic_closure = 13;</code>
+       */
+      public Builder removeDynamicClosure(int index) {
+        copyOnWrite();
+        instance.removeDynamicClosure(index);
+        return this;
+      }
+
+      /**
+       * <code>optional float speed_meters_per_second = 14;</code>
+       * @return Whether the speedMetersPerSecond field is set.
+       */
+      @java.lang.Override
+      public boolean hasSpeedMetersPerSecond() {
+        return instance.hasSpeedMetersPerSecond();
+      }
+      /**
+       * <code>optional float speed_meters_per_second = 14;</code>
+       * @return The speedMetersPerSecond.
+       */
+      @java.lang.Override
+      public float getSpeedMetersPerSecond() {
+        return instance.getSpeedMetersPerSecond();
+      }
+      /**
+       * <code>optional float speed_meters_per_second = 14;</code>
+       * @param value The speedMetersPerSecond to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSpeedMetersPerSecond(float value) {
+        copyOnWrite();
+        instance.setSpeedMetersPerSecond(value);
+        return this;
+      }
+      /**
+       * <code>optional float speed_meters_per_second = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSpeedMetersPerSecond() {
+        copyOnWrite();
+        instance.clearSpeedMetersPerSecond();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails)
     }
     @java.lang.Override
@@ -1584,9 +4191,30 @@ public  final class Notice extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "incidentId_",
+              "problemName_",
+              "age_",
+              "lastUpdated_",
+              "delay_",
+              "problemAttribution_",
+              "ei_",
+              "jamStretch_",
+              "distanceAhead_",
+              "userReports_",
+              "audioComponent_",
+              "audioAlertMethod_",
+              com.google.maps.tactile.directions.Notice.TrafficReportProblemDetails.AudioAlertMethod.internalGetVerifier(),
+              "dynamicClosure_",
+              com.google.maps.tactile.shared.directions.DynamicClosureOptions.DynamicClosure.class,
+              "speedMetersPerSecond_",
+            };
             java.lang.String info =
-                "\u0001\u0000";
+                "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u001a\u0002\u1009" +
+                "\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004\u0007" +
+                "\u1008\u0005\b\u1009\u0006\t\u1009\u0007\n\u1009\b\u000b\u1009\t\f\u180c\n\r\u001b" +
+                "\u000e\u1001\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

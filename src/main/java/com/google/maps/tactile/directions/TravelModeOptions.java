@@ -712,6 +712,432 @@ public final class TravelModeOptions extends
     public List<RequestedTripGrouping> getRequestedTripGroupingList() {
       return requestedTripGrouping_;
     }
+    /**
+     * <code>repeated .RequestedTripGrouping requested_trip_grouping = 1;</code>
+     */
+    public java.util.List<? extends RequestedTripGroupingOrBuilder> 
+        getRequestedTripGroupingOrBuilderList() {
+      return requestedTripGrouping_;
+    }
+    /**
+     * <code>repeated .RequestedTripGrouping requested_trip_grouping = 1;</code>
+     */
+    @java.lang.Override
+    public int getRequestedTripGroupingCount() {
+      return requestedTripGrouping_.size();
+    }
+    /**
+     * <code>repeated .RequestedTripGrouping requested_trip_grouping = 1;</code>
+     */
+    @java.lang.Override
+    public RequestedTripGrouping getRequestedTripGrouping(int index) {
+      return requestedTripGrouping_.get(index);
+    }
+    /**
+     * <code>repeated .RequestedTripGrouping requested_trip_grouping = 1;</code>
+     */
+    public RequestedTripGroupingOrBuilder getRequestedTripGroupingOrBuilder(
+        int index) {
+      return requestedTripGrouping_.get(index);
+    }
+    private void ensureRequestedTripGroupingIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<RequestedTripGrouping> tmp = requestedTripGrouping_;
+      if (!tmp.isModifiable()) {
+        requestedTripGrouping_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .RequestedTripGrouping requested_trip_grouping = 1;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setRequestedTripGrouping(
+        int index, RequestedTripGrouping value) {
+      value.getClass();  // minimal bytecode null check
+      ensureRequestedTripGroupingIsMutable();
+      requestedTripGrouping_.set(index, value);
+    }
+    /**
+     * <code>repeated .RequestedTripGrouping requested_trip_grouping = 1;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addRequestedTripGrouping(RequestedTripGrouping value) {
+      value.getClass();  // minimal bytecode null check
+      ensureRequestedTripGroupingIsMutable();
+      requestedTripGrouping_.add(value);
+    }
+    /**
+     * <code>repeated .RequestedTripGrouping requested_trip_grouping = 1;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void addRequestedTripGrouping(
+        int index, RequestedTripGrouping value) {
+      value.getClass();  // minimal bytecode null check
+      ensureRequestedTripGroupingIsMutable();
+      requestedTripGrouping_.add(index, value);
+    }
+    /**
+     * <code>repeated .RequestedTripGrouping requested_trip_grouping = 1;</code>
+     */
+    private void addAllRequestedTripGrouping(
+        java.lang.Iterable<? extends RequestedTripGrouping> values) {
+      ensureRequestedTripGroupingIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, requestedTripGrouping_);
+    }
+    /**
+     * <code>repeated .RequestedTripGrouping requested_trip_grouping = 1;</code>
+     */
+    private void clearRequestedTripGrouping() {
+      requestedTripGrouping_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .RequestedTripGrouping requested_trip_grouping = 1;</code>
+     */
+    private void removeRequestedTripGrouping(int index) {
+      ensureRequestedTripGroupingIsMutable();
+      requestedTripGrouping_.remove(index);
+    }
+
+    /**
+     * <code>optional bool want_preview_recommendation = 2;</code>
+     * @return Whether the wantPreviewRecommendation field is set.
+     */
+    @java.lang.Override
+    public boolean hasWantPreviewRecommendation() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional bool want_preview_recommendation = 2;</code>
+     * @return The wantPreviewRecommendation.
+     */
+    @java.lang.Override
+    public boolean getWantPreviewRecommendation() {
+      return wantPreviewRecommendation_;
+    }
+    /**
+     * <code>optional bool want_preview_recommendation = 2;</code>
+     * @param value The wantPreviewRecommendation to set.
+     */
+    private void setWantPreviewRecommendation(boolean value) {
+      bitField0_ |= 0x00000001;
+      wantPreviewRecommendation_ = value;
+    }
+    /**
+     * <code>optional bool want_preview_recommendation = 2;</code>
+     */
+    private void clearWantPreviewRecommendation() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      wantPreviewRecommendation_ = false;
+    }
+
+    /**
+     * <code>optional int32 intended_trip_grouping_recommendation_index = 3;</code>
+     * @return Whether the intendedTripGroupingRecommendationIndex field is set.
+     */
+    @java.lang.Override
+    public boolean hasIntendedTripGroupingRecommendationIndex() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional int32 intended_trip_grouping_recommendation_index = 3;</code>
+     * @return The intendedTripGroupingRecommendationIndex.
+     */
+    @java.lang.Override
+    public int getIntendedTripGroupingRecommendationIndex() {
+      return intendedTripGroupingRecommendationIndex_;
+    }
+    /**
+     * <code>optional int32 intended_trip_grouping_recommendation_index = 3;</code>
+     * @param value The intendedTripGroupingRecommendationIndex to set.
+     */
+    private void setIntendedTripGroupingRecommendationIndex(int value) {
+      bitField0_ |= 0x00000002;
+      intendedTripGroupingRecommendationIndex_ = value;
+    }
+    /**
+     * <code>optional int32 intended_trip_grouping_recommendation_index = 3;</code>
+     */
+    private void clearIntendedTripGroupingRecommendationIndex() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      intendedTripGroupingRecommendationIndex_ = 0;
+    }
+
+    /**
+     * <code>optional .BlendedFilteringOptions.RankingSignals recommendation_signals = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasRecommendationSignals() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .BlendedFilteringOptions.RankingSignals recommendation_signals = 4;</code>
+     */
+    @java.lang.Override
+    public BlendedFilteringOptions.RankingSignals getRecommendationSignals() {
+      return recommendationSignals_ == null ? BlendedFilteringOptions.RankingSignals.getDefaultInstance() : recommendationSignals_;
+    }
+    /**
+     * <code>optional .BlendedFilteringOptions.RankingSignals recommendation_signals = 4;</code>
+     */
+    @java.lang.SuppressWarnings("ReturnValueIgnored")
+    private void setRecommendationSignals(BlendedFilteringOptions.RankingSignals value) {
+      value.getClass();  // minimal bytecode null check
+      recommendationSignals_ = value;
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .BlendedFilteringOptions.RankingSignals recommendation_signals = 4;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
+    private void mergeRecommendationSignals(BlendedFilteringOptions.RankingSignals value) {
+      value.getClass();  // minimal bytecode null check
+      if (recommendationSignals_ != null &&
+          recommendationSignals_ != BlendedFilteringOptions.RankingSignals.getDefaultInstance()) {
+        recommendationSignals_ =
+          BlendedFilteringOptions.RankingSignals.newBuilder(recommendationSignals_).mergeFrom(value).buildPartial();
+      } else {
+        recommendationSignals_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .BlendedFilteringOptions.RankingSignals recommendation_signals = 4;</code>
+     */
+    private void clearRecommendationSignals() {
+      recommendationSignals_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    private com.google.protobuf.MapFieldLite<java.lang.String, BlendedFilteringOptions.RankingSignals>
+    internalGetRecommendationSignalsCounterfactual() {
+      return recommendationSignalsCounterfactual_;
+    }
+    private com.google.protobuf.MapFieldLite<java.lang.String, BlendedFilteringOptions.RankingSignals>
+    internalGetMutableRecommendationSignalsCounterfactual() {
+      if (!recommendationSignalsCounterfactual_.isMutable()) {
+        recommendationSignalsCounterfactual_ = recommendationSignalsCounterfactual_.mutableCopy();
+      }
+      return recommendationSignalsCounterfactual_;
+    }
+    @java.lang.Override
+
+    public int getRecommendationSignalsCounterfactualCount() {
+      return internalGetRecommendationSignalsCounterfactual().size();
+    }
+    /**
+     * <code>map&lt;string, .BlendedFilteringOptions.RankingSignals&gt; recommendation_signals_counterfactual = 5;</code>
+     */
+    @java.lang.Override
+
+    public boolean containsRecommendationSignalsCounterfactual(
+        java.lang.String key) {
+      java.lang.Class<?> keyClass = key.getClass();
+      return internalGetRecommendationSignalsCounterfactual().containsKey(key);
+    }
+    /**
+     * Use {@link #getRecommendationSignalsCounterfactualMap()} instead.
+     */
+    @java.lang.Deprecated
+    public java.util.Map<java.lang.String, BlendedFilteringOptions.RankingSignals> getRecommendationSignalsCounterfactual() {
+      return getRecommendationSignalsCounterfactualMap();
+    }
+    /**
+     * <code>map&lt;string, .BlendedFilteringOptions.RankingSignals&gt; recommendation_signals_counterfactual = 5;</code>
+     */
+    @java.lang.Override
+
+    public java.util.Map<java.lang.String, BlendedFilteringOptions.RankingSignals> getRecommendationSignalsCounterfactualMap() {
+      return java.util.Collections.unmodifiableMap(
+          internalGetRecommendationSignalsCounterfactual());
+    }
+    /**
+     * <code>map&lt;string, .BlendedFilteringOptions.RankingSignals&gt; recommendation_signals_counterfactual = 5;</code>
+     */
+    @java.lang.Override
+
+    public /* nullable */
+  BlendedFilteringOptions.RankingSignals getRecommendationSignalsCounterfactualOrDefault(
+        java.lang.String key,
+        /* nullable */
+  BlendedFilteringOptions.RankingSignals defaultValue) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.util.Map<java.lang.String, BlendedFilteringOptions.RankingSignals> map =
+          internalGetRecommendationSignalsCounterfactual();
+      BlendedFilteringOptions.RankingSignals v = map.get(key);
+      return v != null ? v : defaultValue;
+    }
+    /**
+     * <code>map&lt;string, .BlendedFilteringOptions.RankingSignals&gt; recommendation_signals_counterfactual = 5;</code>
+     */
+    @java.lang.Override
+
+    public BlendedFilteringOptions.RankingSignals getRecommendationSignalsCounterfactualOrThrow(
+        java.lang.String key) {
+      java.lang.Class<?> keyClass = key.getClass();
+      java.util.Map<java.lang.String, BlendedFilteringOptions.RankingSignals> map =
+          internalGetRecommendationSignalsCounterfactual();
+      BlendedFilteringOptions.RankingSignals v = map.get(key);
+      if (v == null) {
+        throw new java.lang.IllegalArgumentException();
+      }
+      return v;
+    }
+    /**
+     * <code>map&lt;string, .BlendedFilteringOptions.RankingSignals&gt; recommendation_signals_counterfactual = 5;</code>
+     */
+    private java.util.Map<java.lang.String, BlendedFilteringOptions.RankingSignals>
+    getMutableRecommendationSignalsCounterfactualMap() {
+      return internalGetMutableRecommendationSignalsCounterfactual();
+    }
+
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "requestedTripGrouping_",
+              RequestedTripGrouping.class,
+              "wantPreviewRecommendation_",
+              "intendedTripGroupingRecommendationIndex_",
+              "recommendationSignals_",
+              "recommendationSignalsCounterfactual_",
+              RecommendationSignalsCounterfactualDefaultEntryHolder.defaultEntry,
+            };
+            java.lang.String info =
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0001\u0001\u0000\u0001\u001b\u0002\u1007" +
+                "\u0000\u0003\u1004\u0001\u0004\u1009\u0002\u00052";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+    public static com.google.maps.tactile.directions.TravelModeOptions.RecommendedFilteringOptions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<RecommendedFilteringOptions> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
   
     public interface TripComparisonOptionsOrBuilder extends MessageLiteOrBuilder {
       TripComparisonOptions.AllowedTravelMode getAllowedTravelMode(int index);

@@ -22,4 +22,8 @@ public interface PersonalizedOptionsOrBuilder extends
   boolean hasTripMatching();
 
   PersonalizedOptions.TripMatching getTripMatching();
+
+  java.util.List<PersonalizedRoutePattern> getRouteList();
+
+  java.util.List<PersonalizedRoutePatternToken> getRouteTokenList();
 }

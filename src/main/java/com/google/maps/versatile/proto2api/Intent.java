@@ -4390,6 +4390,11 @@ public final class Intent {
 
       private final int value;
 
+      @java.lang.Override
+      public final int getNumber() {
+        return value;
+      }
+
       public static com.google.protobuf.Internal.EnumLiteMap<IntentKey>
           internalGetValueMap() {
         return internalValueMap;

@@ -57,4 +57,10 @@ public interface CacheControlOrBuilder extends
   java.util.List<com.google.protos.personalization_maps.odelay.CacheControl> getNoneOfList();
   com.google.protos.personalization_maps.odelay.CacheControl getNoneOf(int index);
   int getNoneOfCount();
+
+  java.util.List<com.google.protos.personalization_maps.odelay.CacheControl.ZoomLevel> getZoomLevelList();
+
+  int getZoomLevelCount();
+
+  com.google.protos.personalization_maps.odelay.CacheControl.ZoomLevel getZoomLevel(int index);
 }

@@ -2581,6 +2581,11 @@ public final class AdsParametersProto extends GeneratedMessageLite<
 
   private static volatile Parser<AdsParametersProto> PARSER;
   private static final AdsParametersProto DEFAULT_INSTANCE;
+  static {
+    AdsParametersProto defaultInstance = new AdsParametersProto();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(AdsParametersProto.class, defaultInstance);
+  }
 
   private boolean agmmPromotedPlacesStartWaitForRubidiumInit_;
   private boolean agmmUseOnTouchMotionEventForRubidium_;

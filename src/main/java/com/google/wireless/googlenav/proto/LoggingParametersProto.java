@@ -4641,6 +4641,168 @@ public final class LoggingParametersProto extends GeneratedMessageLite<LoggingPa
     }
   }
 
+  private void setAgmmEnableAttentionLoggingForAllViews(boolean value) {
+    bitField2_ |= 0x00200000;
+    agmmEnableAttentionLoggingForAllViews_ = value;
+  }
+  private void clearAgmmEnableAttentionLoggingForAllViews() {
+    bitField2_ &= ~0x00200000;
+    agmmEnableAttentionLoggingForAllViews_ = false;
+  }
+  private void setAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue(boolean value) {
+    bitField3_ |= 0x00000002;
+    agmmEnableAttentionLoggingProcessingInBackgroundWithQueue_ = value;
+  }
+  private void clearAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue() {
+    bitField3_ &= ~0x00000002;
+    agmmEnableAttentionLoggingProcessingInBackgroundWithQueue_ = false;
+  }
+  private void setAgmmEnableAttentionLoggingProcessingSequentiallyInBackground(boolean value) {
+    bitField2_ |= 0x20000000;
+    agmmEnableAttentionLoggingProcessingSequentiallyInBackground_ = value;
+  }
+  private void clearAgmmEnableAttentionLoggingProcessingSequentiallyInBackground() {
+    bitField2_ &= ~0x20000000;
+    agmmEnableAttentionLoggingProcessingSequentiallyInBackground_ = false;
+  }
+  private void setAgmmEnablePageLoggingOnDialogs(boolean value) {
+    bitField2_ |= 0x80000000;
+    agmmEnablePageLoggingOnDialogs_ = value;
+  }
+  private void clearAgmmEnablePageLoggingOnDialogs() {
+    bitField2_ &= ~0x80000000;
+    agmmEnablePageLoggingOnDialogs_ = false;
+  }
+  private void setAgmmLogFreshLabelSnapshotWhenMapStopsAnimating(boolean value) {
+    bitField2_ |= 0x00100000;
+    agmmLogFreshLabelSnapshotWhenMapStopsAnimating_ = value;
+  }
+  private void clearAgmmLogFreshLabelSnapshotWhenMapStopsAnimating() {
+    bitField2_ &= ~0x00100000;
+    agmmLogFreshLabelSnapshotWhenMapStopsAnimating_ = false;
+  }
+  private void setAgmmRunOnInteractionLoggedListenersInBackground(boolean value) {
+    bitField2_ |= 0x02000000;
+    agmmRunOnInteractionLoggedListenersInBackground_ = value;
+  }
+  private void clearAgmmRunOnInteractionLoggedListenersInBackground() {
+    bitField2_ &= ~0x02000000;
+    agmmRunOnInteractionLoggedListenersInBackground_ = false;
+  }
+  private void setAgmmUseAsyncLogger(boolean value) {
+    bitField2_ |= 0x01000000;
+    agmmUseAsyncLogger_ = value;
+  }
+  private void clearAgmmUseAsyncLogger() {
+    bitField2_ &= ~0x01000000;
+    agmmUseAsyncLogger_ = false;
+  }
+  private void setAgmmUseNotchAwareScreenSizeInPredrawBasedLogger(boolean value) {
+    bitField2_ |= 0x00800000;
+    agmmUseNotchAwareScreenSizeInPredrawBasedLogger_ = value;
+  }
+  private void clearAgmmUseNotchAwareScreenSizeInPredrawBasedLogger() {
+    bitField2_ &= ~0x00800000;
+    agmmUseNotchAwareScreenSizeInPredrawBasedLogger_ = false;
+  }
+  private void setAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging(boolean value) {
+    bitField3_ |= 0x00000008;
+    agmmUseOnlyViewsFromImpressionEventsInAttentionLogging_ = value;
+  }
+  private void clearAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging() {
+    bitField3_ &= ~0x00000008;
+    agmmUseOnlyViewsFromImpressionEventsInAttentionLogging_ = false;
+  }
+  private void setAgmmUseScrollBasedImpressionLogger(boolean value) {
+    bitField2_ |= 0x00400000;
+    agmmUseScrollBasedImpressionLogger_ = value;
+  }
+  private void clearAgmmUseScrollBasedImpressionLogger() {
+    bitField2_ &= ~0x00400000;
+    agmmUseScrollBasedImpressionLogger_ = false;
+  }
+  private void setAgmmUseTouchEventsInAttentionLogging(boolean value) {
+    bitField3_ |= 0x00000004;
+    agmmUseTouchEventsInAttentionLogging_ = value;
+  }
+  private void clearAgmmUseTouchEventsInAttentionLogging() {
+    bitField3_ &= ~0x00000004;
+    agmmUseTouchEventsInAttentionLogging_ = false;
+  }
+  private void setEnableGdsComponentLogging(boolean value) {
+    bitField2_ |= 0x40000000;
+    enableGdsComponentLogging_ = value;
+  }
+  private void clearEnableGdsComponentLogging() {
+    bitField2_ &= ~0x40000000;
+    enableGdsComponentLogging_ = false;
+  }
+  private void setEnableNormalUiAttentionLogging(boolean value) {
+    bitField2_ |= 0x10000000;
+    enableNormalUiAttentionLogging_ = value;
+  }
+  private void clearEnableNormalUiAttentionLogging() {
+    bitField2_ &= ~0x10000000;
+    enableNormalUiAttentionLogging_ = false;
+  }
+  private void setEnableUiVisibilityTracker(boolean value) {
+    bitField2_ |= 0x04000000;
+    enableUiVisibilityTracker_ = value;
+  }
+  private void clearEnableUiVisibilityTracker() {
+    bitField2_ &= ~0x04000000;
+    enableUiVisibilityTracker_ = false;
+  }
+  private void setEnableViewportAttentionLoggingExperimental(boolean value) {
+    bitField3_ |= 0x00000001;
+    enableViewportAttentionLoggingExperimental_ = value;
+  }
+  private void clearEnableViewportAttentionLoggingExperimental() {
+    bitField3_ &= ~0x00000001;
+    enableViewportAttentionLoggingExperimental_ = false;
+  }
+  private void setIgmmClipViewportImpressionsByViewportBounds(boolean value) {
+    bitField3_ |= 0x00000040;
+    igmmClipViewportImpressionsByViewportBounds_ = value;
+  }
+  private void clearIgmmClipViewportImpressionsByViewportBounds() {
+    bitField3_ &= ~0x00000040;
+    igmmClipViewportImpressionsByViewportBounds_ = false;
+  }
+  private void setIgmmCombineViewportAttentionWithUpdateEvent(boolean value) {
+    bitField3_ |= 0x00000010;
+    igmmCombineViewportAttentionWithUpdateEvent_ = value;
+  }
+  private void clearIgmmCombineViewportAttentionWithUpdateEvent() {
+    bitField3_ &= ~0x00000010;
+    igmmCombineViewportAttentionWithUpdateEvent_ = false;
+  }
+  private void setIgmmLogNormalUiBackgroundingForegroudingAttentions(boolean value) {
+    bitField3_ |= 0x00000080;
+    igmmLogNormalUiBackgroundingForegroudingAttentions_ = value;
+  }
+  private void clearIgmmLogNormalUiBackgroundingForegroudingAttentions() {
+    bitField3_ &= ~0x00000080;
+    igmmLogNormalUiBackgroundingForegroudingAttentions_ = false;
+  }
+  private void setMinimumUiVisibilityTrackerScanIntervalMs(int value) {
+    bitField2_ |= 0x08000000;
+    minimumUiVisibilityTrackerScanIntervalMs_ = value;
+  }
+  private void clearMinimumUiVisibilityTrackerScanIntervalMs() {
+    bitField2_ &= ~0x08000000;
+    minimumUiVisibilityTrackerScanIntervalMs_ = 500;
+  }
+
+  private void setEnableV2ShareLogging(boolean value) {
+    bitField3_ |= 0x00000020;
+    enableV2ShareLogging_ = value;
+  }
+  private void clearEnableV2ShareLogging() {
+    bitField3_ &= ~0x00000020;
+    enableV2ShareLogging_ = false;
+  }
+
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         LoggingParametersProto, Builder> implements
@@ -8502,6 +8664,320 @@ public final class LoggingParametersProto extends GeneratedMessageLite<LoggingPa
     @java.lang.Override
     public boolean getAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue() {
       return instance.getAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue();
+    }
+  
+
+    public Builder setAgmmEnableAttentionLoggingForAllViews(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnableAttentionLoggingForAllViews(value);
+      return this;
+    }
+
+    public Builder clearAgmmEnableAttentionLoggingForAllViews() {
+      copyOnWrite();
+      instance.clearAgmmEnableAttentionLoggingForAllViews();
+      return this;
+    }
+
+    public Builder setAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue(value);
+      return this;
+    }
+
+    public Builder clearAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue() {
+      copyOnWrite();
+      instance.clearAgmmEnableAttentionLoggingProcessingInBackgroundWithQueue();
+      return this;
+    }
+
+    public Builder setAgmmEnableAttentionLoggingProcessingSequentiallyInBackground(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnableAttentionLoggingProcessingSequentiallyInBackground(value);
+      return this;
+    }
+
+    public Builder clearAgmmEnableAttentionLoggingProcessingSequentiallyInBackground() {
+      copyOnWrite();
+      instance.clearAgmmEnableAttentionLoggingProcessingSequentiallyInBackground();
+      return this;
+    }
+
+    public Builder setAgmmEnablePageLoggingOnDialogs(boolean value) {
+      copyOnWrite();
+      instance.setAgmmEnablePageLoggingOnDialogs(value);
+      return this;
+    }
+
+    public Builder clearAgmmEnablePageLoggingOnDialogs() {
+      copyOnWrite();
+      instance.clearAgmmEnablePageLoggingOnDialogs();
+      return this;
+    }
+
+    public Builder setAgmmLogFreshLabelSnapshotWhenMapStopsAnimating(boolean value) {
+      copyOnWrite();
+      instance.setAgmmLogFreshLabelSnapshotWhenMapStopsAnimating(value);
+      return this;
+    }
+
+    public Builder clearAgmmLogFreshLabelSnapshotWhenMapStopsAnimating() {
+      copyOnWrite();
+      instance.clearAgmmLogFreshLabelSnapshotWhenMapStopsAnimating();
+      return this;
+    }
+
+    public Builder setAgmmRunOnInteractionLoggedListenersInBackground(boolean value) {
+      copyOnWrite();
+      instance.setAgmmRunOnInteractionLoggedListenersInBackground(value);
+      return this;
+    }
+
+    public Builder clearAgmmRunOnInteractionLoggedListenersInBackground() {
+      copyOnWrite();
+      instance.clearAgmmRunOnInteractionLoggedListenersInBackground();
+      return this;
+    }
+
+    public Builder setAgmmUseAsyncLogger(boolean value) {
+      copyOnWrite();
+      instance.setAgmmUseAsyncLogger(value);
+      return this;
+    }
+
+    public Builder clearAgmmUseAsyncLogger() {
+      copyOnWrite();
+      instance.clearAgmmUseAsyncLogger();
+      return this;
+    }
+
+    public Builder setAgmmUseNotchAwareScreenSizeInPredrawBasedLogger(boolean value) {
+      copyOnWrite();
+      instance.setAgmmUseNotchAwareScreenSizeInPredrawBasedLogger(value);
+      return this;
+    }
+
+    public Builder clearAgmmUseNotchAwareScreenSizeInPredrawBasedLogger() {
+      copyOnWrite();
+      instance.clearAgmmUseNotchAwareScreenSizeInPredrawBasedLogger();
+      return this;
+    }
+
+    public Builder setAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging(boolean value) {
+      copyOnWrite();
+      instance.setAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging(value);
+      return this;
+    }
+
+    public Builder clearAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging() {
+      copyOnWrite();
+      instance.clearAgmmUseOnlyViewsFromImpressionEventsInAttentionLogging();
+      return this;
+    }
+
+    public Builder setAgmmUseScrollBasedImpressionLogger(boolean value) {
+      copyOnWrite();
+      instance.setAgmmUseScrollBasedImpressionLogger(value);
+      return this;
+    }
+
+    public Builder clearAgmmUseScrollBasedImpressionLogger() {
+      copyOnWrite();
+      instance.clearAgmmUseScrollBasedImpressionLogger();
+      return this;
+    }
+
+    public Builder setAgmmUseTouchEventsInAttentionLogging(boolean value) {
+      copyOnWrite();
+      instance.setAgmmUseTouchEventsInAttentionLogging(value);
+      return this;
+    }
+
+    public Builder clearAgmmUseTouchEventsInAttentionLogging() {
+      copyOnWrite();
+      instance.clearAgmmUseTouchEventsInAttentionLogging();
+      return this;
+    }
+
+    public Builder setEnableGdsComponentLogging(boolean value) {
+      copyOnWrite();
+      instance.setEnableGdsComponentLogging(value);
+      return this;
+    }
+
+    public Builder clearEnableGdsComponentLogging() {
+      copyOnWrite();
+      instance.clearEnableGdsComponentLogging();
+      return this;
+    }
+
+    public Builder setEnableMapLayerLogging(boolean value) {
+      copyOnWrite();
+      instance.setEnableMapLayerLogging(value);
+      return this;
+    }
+
+    public Builder clearEnableMapLayerLogging() {
+      copyOnWrite();
+      instance.clearEnableMapLayerLogging();
+      return this;
+    }
+
+    public Builder setEnableNormalUiAttentionLogging(boolean value) {
+      copyOnWrite();
+      instance.setEnableNormalUiAttentionLogging(value);
+      return this;
+    }
+
+    public Builder clearEnableNormalUiAttentionLogging() {
+      copyOnWrite();
+      instance.clearEnableNormalUiAttentionLogging();
+      return this;
+    }
+
+    public Builder setEnableUiVisibilityTracker(boolean value) {
+      copyOnWrite();
+      instance.setEnableUiVisibilityTracker(value);
+      return this;
+    }
+
+    public Builder clearEnableUiVisibilityTracker() {
+      copyOnWrite();
+      instance.clearEnableUiVisibilityTracker();
+      return this;
+    }
+
+    public Builder setEnableViewportAttentionLoggingExperimental(boolean value) {
+      copyOnWrite();
+      instance.setEnableViewportAttentionLoggingExperimental(value);
+      return this;
+    }
+
+    public Builder clearEnableViewportAttentionLoggingExperimental() {
+      copyOnWrite();
+      instance.clearEnableViewportAttentionLoggingExperimental();
+      return this;
+    }
+
+    public Builder setIgmmClipViewportImpressionsByViewportBounds(boolean value) {
+      copyOnWrite();
+      instance.setIgmmClipViewportImpressionsByViewportBounds(value);
+      return this;
+    }
+
+    public Builder clearIgmmClipViewportImpressionsByViewportBounds() {
+      copyOnWrite();
+      instance.clearIgmmClipViewportImpressionsByViewportBounds();
+      return this;
+    }
+
+    public Builder setIgmmCombineViewportAttentionWithUpdateEvent(boolean value) {
+      copyOnWrite();
+      instance.setIgmmCombineViewportAttentionWithUpdateEvent(value);
+      return this;
+    }
+
+    public Builder clearIgmmCombineViewportAttentionWithUpdateEvent() {
+      copyOnWrite();
+      instance.clearIgmmCombineViewportAttentionWithUpdateEvent();
+      return this;
+    }
+
+    public Builder setIgmmEnableGilEventHandlerToUseSrlDependencies(boolean value) {
+      copyOnWrite();
+      instance.setIgmmEnableGilEventHandlerToUseSrlDependencies(value);
+      return this;
+    }
+
+    public Builder clearIgmmEnableGilEventHandlerToUseSrlDependencies() {
+      copyOnWrite();
+      instance.clearIgmmEnableGilEventHandlerToUseSrlDependencies();
+      return this;
+    }
+
+    public Builder setIgmmLogNormalUiBackgroundingForegroudingAttentions(boolean value) {
+      copyOnWrite();
+      instance.setIgmmLogNormalUiBackgroundingForegroudingAttentions(value);
+      return this;
+    }
+
+    public Builder clearIgmmLogNormalUiBackgroundingForegroudingAttentions() {
+      copyOnWrite();
+      instance.clearIgmmLogNormalUiBackgroundingForegroudingAttentions();
+      return this;
+    }
+
+    public Builder setIgmmLogViewportUpdateEventsWhenViewportBoundsChange(boolean value) {
+      copyOnWrite();
+      instance.setIgmmLogViewportUpdateEventsWhenViewportBoundsChange(value);
+      return this;
+    }
+
+    public Builder clearIgmmLogViewportUpdateEventsWhenViewportBoundsChange() {
+      copyOnWrite();
+      instance.clearIgmmLogViewportUpdateEventsWhenViewportBoundsChange();
+      return this;
+    }
+
+    public Builder setIgmmLogViewportUpdateEventsWhenViewportIsStable(boolean value) {
+      copyOnWrite();
+      instance.setIgmmLogViewportUpdateEventsWhenViewportIsStable(value);
+      return this;
+    }
+
+    public Builder clearIgmmLogViewportUpdateEventsWhenViewportIsStable() {
+      copyOnWrite();
+      instance.clearIgmmLogViewportUpdateEventsWhenViewportIsStable();
+      return this;
+    }
+
+    public Builder setIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated(boolean value) {
+      copyOnWrite();
+      instance.setIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated(value);
+      return this;
+    }
+
+    public Builder clearIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated() {
+      copyOnWrite();
+      instance.clearIgmmOneGeoLoggerFlushPendingEventsWhenAppIsTerminated();
+      return this;
+    }
+
+    public Builder setIgmmSendNormalUiAttentionEventsToServer(boolean value) {
+      copyOnWrite();
+      instance.setIgmmSendNormalUiAttentionEventsToServer(value);
+      return this;
+    }
+
+    public Builder clearIgmmSendNormalUiAttentionEventsToServer() {
+      copyOnWrite();
+      instance.clearIgmmSendNormalUiAttentionEventsToServer();
+      return this;
+    }
+
+    public Builder setMinimumUiVisibilityTrackerScanIntervalMs(int value) {
+      copyOnWrite();
+      instance.setMinimumUiVisibilityTrackerScanIntervalMs(value);
+      return this;
+    }
+
+    public Builder clearMinimumUiVisibilityTrackerScanIntervalMs() {
+      copyOnWrite();
+      instance.clearMinimumUiVisibilityTrackerScanIntervalMs();
+      return this;
+    }
+  
+
+    public Builder setEnableV2ShareLogging(boolean value) {
+      copyOnWrite();
+      instance.setEnableV2ShareLogging(value);
+      return this;
+    }
+
+    public Builder clearEnableV2ShareLogging() {
+      copyOnWrite();
+      instance.clearEnableV2ShareLogging();
+      return this;
     }
   }
 

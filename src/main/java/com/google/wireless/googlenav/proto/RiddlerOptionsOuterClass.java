@@ -12,10 +12,10 @@ public final class RiddlerOptionsOuterClass {
   public interface RiddlerOptionsOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasMultipleChoiceQuestionCapability();
-    MultipleChoiceQuestionCapability getMultipleChoiceQuestionCapability();
+    RiddlerOptions.MultipleChoiceQuestionCapability getMultipleChoiceQuestionCapability();
 
     boolean hasMultiSelectQuestionCapability();
-    MultiSelectQuestionCapability getMultiSelectQuestionCapability();
+    RiddlerOptions.MultiSelectQuestionCapability getMultiSelectQuestionCapability();
 
     boolean hasSupportsPhotoYesNoUnsureQuestions();
     /**

@@ -43,4 +43,6 @@ public interface ViewportUpdateOrBuilder extends
   boolean hasSequenceCounter();
 
   int getSequenceCounter();
+
+  boolean containsBatchLoggingCounter(int key);
 }

@@ -17,6 +17,11 @@ public final class ListenerHolder<L> {
       this.listenerType = listenerType;
     }
 
+    /** A string naming this key, unique while the listener lives. */
+    public String toIdString() {
+      return listenerType + "@" + System.identityHashCode(listener);
+    }
+
     @Override
     public boolean equals(@Nullable Object o) {
       if (!(o instanceof ListenerKey)) {

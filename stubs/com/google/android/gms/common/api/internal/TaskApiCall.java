@@ -49,8 +49,18 @@ public abstract class TaskApiCall<A extends Api.AnyClient, ResultT> {
       return this;
     }
 
+    /** The older name of {@link #run}. */
+    public Builder<A, ResultT> execute(RemoteCall<A, TaskCompletionSource<ResultT>> execute) {
+      return run(execute);
+    }
+
     public Builder<A, ResultT> setFeatures(Feature... features) {
       this.features = features;
+      return this;
+    }
+
+    /** Whether missing service features are installed on demand; nothing is installed here. */
+    public Builder<A, ResultT> setAutoResolveMissingFeatures(boolean autoResolveMissingFeatures) {
       return this;
     }
 

@@ -1,5 +1,7 @@
 package com.android.car.libraries.apphost.common;
 
+import android.os.Handler;
+import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.car.app.model.Alert;
 import androidx.lifecycle.LiveData;
@@ -13,6 +15,7 @@ import com.android.car.libraries.apphost.service.AppHostService;
 public class AlertManager implements AppHostService {
   private final TemplateContext mTemplateContext;
   private final MutableLiveData<Alert> mAlert = new MutableLiveData<>();
+  private final Handler mHandler = new Handler(Looper.getMainLooper());
   private long mAlertShownMillis;
 
   public AlertManager(TemplateContext templateContext) {
@@ -36,6 +39,19 @@ public class AlertManager implements AppHostService {
     long elapsed =
         mTemplateContext.getSystemClockWrapper().elapsedRealtime() - mAlertShownMillis;
     return Math.min(1f, Math.max(0f, (float) elapsed / alert.getDurationMillis()));
+  }
+
+  /** Shows {@code alert}, in place of any active one, until its duration has passed. */
+  public void showAlert(Alert alert) {
+    mAlertShownMillis = mTemplateContext.getSystemClockWrapper().elapsedRealtime();
+    mAlert.setValue(alert);
+    mHandler.postDelayed(
+        () -> {
+          if (mAlert.getValue() == alert) {
+            mAlert.setValue(null);
+          }
+        },
+        alert.getDurationMillis());
   }
 
   /** Dismisses the active alert if it has the id {@code alertId}. */

@@ -24,6 +24,7 @@ public abstract class TemplateContext extends ContextWrapper {
       new HashMap<>();
 
   private final AppDispatcher appDispatcher = new AppDispatcher();
+  private final SurfaceInfoProvider surfaceInfoProvider = new SurfaceInfoProvider();
   private Context appConfigurationContext;
 
   protected TemplateContext(Context base) {
@@ -84,6 +85,11 @@ public abstract class TemplateContext extends ContextWrapper {
   }
 
   public abstract EventManager getEventManager();
+
+  /** Returns what the host knows of the app's surface, such as its stable area. */
+  public SurfaceInfoProvider getSurfaceInfoProvider() {
+    return surfaceInfoProvider;
+  }
 
   public abstract BackPressedHandler getBackPressedHandler();
 

@@ -74,12 +74,15 @@ public final class CarAppPackageInfoImpl implements CarAppPackageInfo {
   @Override
   public Set<String> carAppLibraryCategories() {
     Set<String> categories = new HashSet<>();
-    Intent intent = new Intent(CAR_APP_SERVICE_ACTION).setComponent(mComponentName);
+    // Resolved filters come only with an intent resolved by its filters, not by its component.
+    Intent intent =
+        new Intent(CAR_APP_SERVICE_ACTION).setPackage(mComponentName.getPackageName());
     for (ResolveInfo resolveInfo :
         mContext
             .getPackageManager()
             .queryIntentServices(intent, PackageManager.GET_RESOLVED_FILTER)) {
-      if (resolveInfo.filter == null) {
+      if (resolveInfo.filter == null
+          || !mComponentName.getClassName().equals(resolveInfo.serviceInfo.name)) {
         continue;
       }
       Iterator<String> it = resolveInfo.filter.categoriesIterator();

@@ -10,11 +10,13 @@ import androidx.car.app.IAppManager;
 import androidx.car.app.ICarApp;
 import androidx.car.app.ISurfaceCallback;
 import androidx.car.app.OnDoneCallback;
+import androidx.car.app.model.Alert;
 import androidx.car.app.model.TemplateWrapper;
 import androidx.car.app.serialization.Bundleable;
 import androidx.car.app.serialization.BundlerException;
 import androidx.car.app.utils.RemoteUtils;
 import com.android.car.libraries.apphost.AbstractHost;
+import com.android.car.libraries.apphost.common.AlertManager;
 import com.android.car.libraries.apphost.common.CarAppError;
 import com.android.car.libraries.apphost.common.TemplateContext;
 import com.android.car.libraries.apphost.common.ThreadUtils;
@@ -60,12 +62,31 @@ public class AppHost extends AbstractHost {
 
         @Override
         public void showAlert(Bundleable alert) {
-          L.w(TAG, "Alerts are not shown by this host");
+          ThreadUtils.runOnMain(
+              () ->
+                  runIfValid(
+                      "showAlert",
+                      () -> {
+                        try {
+                          mTemplateContext
+                              .requireAppHostService(AlertManager.class)
+                              .showAlert((Alert) alert.get());
+                        } catch (BundlerException e) {
+                          L.w(TAG, e, "Can't read the alert of the app");
+                        }
+                      }));
         }
 
         @Override
         public void dismissAlert(int alertId) {
-          L.w(TAG, "Alerts are not shown by this host");
+          ThreadUtils.runOnMain(
+              () ->
+                  runIfValid(
+                      "dismissAlert",
+                      () ->
+                          mTemplateContext
+                              .requireAppHostService(AlertManager.class)
+                              .dismissAlert(alertId)));
         }
 
         @Override

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowInsets;
 import androidx.car.app.model.TemplateWrapper;
+import com.android.car.libraries.apphost.common.EventManager;
 import com.android.car.libraries.apphost.common.StatusBarManager.StatusBarState;
 import com.android.car.libraries.apphost.common.TemplateContext;
 import com.android.car.libraries.apphost.screenstate.ScreenState;
@@ -51,6 +52,9 @@ public abstract class AbstractSurfaceTemplatePresenter extends AbstractTemplateP
     visibleArea.set(0, 0, view.getWidth(), view.getHeight());
     stableArea.set(visibleArea);
     calculateVisibleAreas(visibleArea, stableArea);
+    TemplateContext templateContext = getTemplateContext();
+    templateContext.getSurfaceInfoProvider().setStableArea(stableArea);
+    templateContext.getEventManager().dispatchEvent(EventManager.EventType.SURFACE_STABLE_AREA);
   }
 
   /** Returns the area of the surface last worked out as visible. */

@@ -51,13 +51,18 @@ public class PanZoomManager {
   }
 
   /**
-   * Returns the wrapper of a map action strip whose pan action toggles the host's pan mode, or
-   * one that leaves the strip as it is while panning is disabled.
+   * Returns the wrapper of a map action strip whose pan action toggles the host's pan mode while
+   * panning is enabled when clicked (the strip is set before panning is enabled for it).
    */
   public ActionStripWrapper getMapActionStripWrapper(
       TemplateContext templateContext, ActionStrip actionStrip) {
     return new ActionStripWrapper(
-        actionStrip, isEnabled ? () -> setPanMode(!isInPanMode) : null);
+        actionStrip,
+        () -> {
+          if (isEnabled) {
+            setPanMode(!isInPanMode);
+          }
+        });
   }
 
   /**

@@ -7,6 +7,7 @@ import com.google.common.io.BaseEncoding;
 import com.google.common.logging.proto2api.ClickTrackingCgi;
 import com.google.common.logging.proto2api.Eventid;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Static utilities for encoding and decoding {@code ved}s and {@code ClickTrackingCGI}s. */
@@ -185,7 +186,7 @@ public final class ClickTrackingCgiUtil {
   private static ClickTrackingCgi.ClickTrackingCGI decodeVed(String vedSuffix) {
     try {
       return ClickTrackingCgi.ClickTrackingCGI.parseFrom(
-          BaseEncoding.base64Url().decode(vedSuffix), ExtensionRegistryLite.getGeneratedRegistry());
+          BaseEncoding.base64Url().decode(vedSuffix), GeneratedExtensionRegistryLoader.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       return null;
     } catch (IllegalArgumentException e) {

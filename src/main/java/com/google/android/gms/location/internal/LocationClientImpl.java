@@ -50,6 +50,7 @@ import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Objects;
@@ -1054,7 +1055,7 @@ public final class LocationClientImpl extends GmsClient<IGoogleLocationManagerSe
                     try {
                         // Bytes that fail to parse are logged and the event is dropped. The
                         // listener never sees a partial event.
-                        listener.onEvent(FlpDebugEvent.parseFrom(debugEvent, ExtensionRegistryLite.getGeneratedRegistry()));
+                        listener.onEvent(FlpDebugEvent.parseFrom(debugEvent, GeneratedExtensionRegistryLoader.getGeneratedRegistry()));
                     } catch (InvalidProtocolBufferException e) {
                         Log.e(LocationClientImpl.TAG, "Could not parse FlpDebugEvent from bytes", e);
                     }

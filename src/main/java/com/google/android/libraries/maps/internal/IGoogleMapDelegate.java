@@ -180,6 +180,8 @@ public interface IGoogleMapDelegate extends IInterface {
 
   boolean setIndoorEnabled(boolean enabled) throws RemoteException;
 
+  void setContentDescription(String contentDescription) throws RemoteException;
+
   boolean isBuildingsEnabled() throws RemoteException;
 
   void setBuildingsEnabled(boolean enabled) throws RemoteException;

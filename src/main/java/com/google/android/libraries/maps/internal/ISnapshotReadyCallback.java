@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.internal;
 
+import android.graphics.Bitmap;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -10,6 +11,9 @@ import android.os.RemoteException;
  * returns the local implementation of a binder.
  */
 public interface ISnapshotReadyCallback extends IInterface {
+
+  /** Receives the snapshot of the map. */
+  void onSnapshotReady(Bitmap snapshot) throws RemoteException;
 
   /** Base class of local implementations of {@link ISnapshotReadyCallback}. */
   abstract class Stub extends Binder implements ISnapshotReadyCallback {

@@ -3,6 +3,7 @@ package com.google.android.libraries.maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import java.util.ArrayList;
 import java.util.List;
 import javax.annotation.Nullable;
 
@@ -87,6 +88,11 @@ public final class PolygonOptions extends AbstractSafeParcelable {
   @Nullable
   public List<PatternItem> getStrokePattern() {
     return strokePattern;
+  }
+
+  /** The holes cut out of the polygon, each a list of points; empty when there are none. */
+  public List<List<LatLng>> getHoles() {
+    return holes == null ? new ArrayList<List<LatLng>>() : holes;
   }
 
   /** The holes as written to a parcel: a list of point lists. */

@@ -13,6 +13,7 @@ import dagger.multibindings.Multibinds;
 import java.util.Map;
 
 import javax.inject.Provider;
+import javax.inject.Qualifier;
 
 /** Module which provides {@link ApplicationStartupListener}s. */
 @dagger.Module
@@ -27,6 +28,7 @@ public abstract class ApplicationStartupListenerModule {
    * process.
    */
   @Multibinds
+  @MainProcessOnly
   abstract Map<String, ApplicationStartupListener> applicationMainStartupListenerSet();
 
   /**
@@ -41,7 +43,7 @@ public abstract class ApplicationStartupListenerModule {
   @ProcessInitializer.Key(ProcessInitializer.Order.STARTUP_LISTENERS)
   static ProcessInitializer provideStartupListenerInitializer(
       MainProcess mainProcess,
-      Map<String, Provider<ApplicationStartupListener>> startupListenersMain,
+      @MainProcessOnly Map<String, Provider<ApplicationStartupListener>> startupListenersMain,
       Map<String, Provider<ApplicationStartupListener>> startupListeners) {
     return () -> {
       try (@SuppressWarnings("unused")
@@ -82,6 +84,10 @@ public abstract class ApplicationStartupListenerModule {
       }
     }
   }
+
+  /** Qualifies the map of listeners that run only in the main process. */
+  @Qualifier
+  @interface MainProcessOnly {}
 
   /**
    * Not instantiable; only the static and abstract members are used.

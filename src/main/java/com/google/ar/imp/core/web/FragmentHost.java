@@ -1,6 +1,6 @@
 package com.google.ar.imp.core.web;
 
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Interface used to get the provider of {@link FragmentManager} for use in the internal

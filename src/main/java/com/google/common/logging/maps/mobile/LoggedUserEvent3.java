@@ -3834,6 +3834,26 @@ public final class LoggedUserEvent3 extends
       instance.clearExternalTripSharingSession();
       return this;
     }
+    public Builder setExpiredEventCount(int value) {
+      copyOnWrite();
+      instance.setExpiredEventCount(value);
+      return this;
+    }
+    public Builder setOfflineMetric(OfflineMetric value) {
+      copyOnWrite();
+      instance.setOfflineMetric(value);
+      return this;
+    }
+    public Builder setHappinessSurvey(HappinessSurvey value) {
+      copyOnWrite();
+      instance.setHappinessSurvey(value);
+      return this;
+    }
+    public Builder setHappinessSurvey(HappinessSurvey.Builder builderForValue) {
+      copyOnWrite();
+      instance.setHappinessSurvey(builderForValue.build());
+      return this;
+    }
 
       @Override
       public SnappingTrace getSnappingTrace() {

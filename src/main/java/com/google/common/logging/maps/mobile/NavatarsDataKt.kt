@@ -6,6 +6,7 @@ public object NavatarsDataKt {
    * Builder-backed DSL receiver. The private constructor means a Dsl exists only through _create.
    * ProtoDslMarker stops nested blocks from implicitly calling setters of an outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.common.logging.maps.mobile.NavatarsData.Builder

@@ -51,6 +51,9 @@ public interface StreamDataOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getSessionUrlBytes();
 
+    @Deprecated
+    Map<Integer, Integer> getSideChannelReturnCodeHistogram();
+
     int getSideChannelReturnCodeHistogramCount();
 
     Map<Integer, Integer> getSideChannelReturnCodeHistogramMap();

@@ -351,7 +351,7 @@ public final class LogRecordProtoEncoder {
         .setLineNumber(logData.getLogSite().getLineNumber());
 
     // File name is metadata for an abseil log.
-    String fileName = logData.getLogSite().getFilePath();
+    String fileName = logData.getLogSite().getFileName();
     // The file path is optional metadata and is set only when present.
     if (fileName != null) {
       logRecordBuilder.setFileName(fileName);

@@ -101,6 +101,11 @@ public final class QueryBasedLocalData
       }
     }
 
+    private void clearLabel() {
+      labelCase_ = 0;
+      label_ = null;
+    }
+
     public static final int SCORE_FIELD_NUMBER = 3;
     private float score_;
     public boolean hasScore() {

@@ -44,7 +44,7 @@ public interface ElectricVehicleOptionsOrBuilder extends
 
   boolean hasVehicleInfo();
 
-  VehicleInfo getVehicleInfo();
+  ElectricVehicleOptions.VehicleInfo getVehicleInfo();
 
   boolean hasPlugAndChargeCapability();
 

@@ -1,5 +1,4 @@
 package com.google.geo.serving.proto.scalableattributes;
-import com.google.protobuf.Value;
 
 /**
  * ScalableAttributeGroup hands out its attribute entries through this type. Each has method tells

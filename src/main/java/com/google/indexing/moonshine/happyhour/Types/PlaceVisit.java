@@ -1,6 +1,5 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
-import com.google.protobuf.Duration;
 
 import com.google.privacy.ptoken.proto.PToken;
 import com.google.protobuf.ByteString;

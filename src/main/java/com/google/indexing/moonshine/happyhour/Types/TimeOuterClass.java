@@ -1,7 +1,5 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
-import com.google.protobuf.Duration;
-
 public final class TimeOuterClass {
   private TimeOuterClass() {}
   /**

@@ -116,4 +116,10 @@ public interface LocationExtractionRequestOrBuilder
 
   boolean hasLogLevel();
   int getLogLevel();
+
+  boolean hasSexpr();
+
+  String getSexpr();
+
+  com.google.protobuf.ByteString getSexprBytes();
 }

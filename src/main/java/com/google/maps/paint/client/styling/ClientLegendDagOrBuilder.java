@@ -41,6 +41,8 @@ public interface ClientLegendDagOrBuilder extends
 
   int getVersatileMapStyleToIdCount();
 
+  boolean containsVersatileMapStyleToId( int key);
+
   Map<Integer, Integer> getVersatileMapStyleToIdMap();
 
   int getVersatileMapStyleToIdOrDefault( int key, int defaultValue);

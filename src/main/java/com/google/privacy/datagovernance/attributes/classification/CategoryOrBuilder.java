@@ -73,4 +73,6 @@ public interface CategoryOrBuilder extends
   int getSmartHomeValue();
 
   Category.HasCategory getSmartHome();
+
+  java.util.List< java.lang.Integer> getPublicUserDataValueList();
 }

@@ -301,6 +301,12 @@ public final class ConfigTagsProto {
 
     com.google.protos.evaluation.p5.proto2api.EvalTagsProto.EvalGroup getEvalGroups(int index);
 
+    java.util.List<ContentForwardTagsProto.ContentForwardResultType> getContentForwardResultTypeList();
+
+    int getContentForwardResultTypeCount();
+
+    ContentForwardTagsProto.ContentForwardResultType getContentForwardResultType(int index);
+
     com.google.protos.logs.visual_element.search_handover.AshTags.AssistantSearchHandoverEntrypoint getAshTag();
 
     /**

@@ -1429,6 +1429,24 @@ public final class GmmAVelib {
   public static final VisualElementType.Visual
       GMM_AR_MULTIMODAL_LANDING_PAGE_CARD_FALLBACK_STATE_THUMBS_DOWN_LINK =
           new VisualElementTypeImpl(244324);
+  public static final Visual GMM_ALIASING_EDIT_SUGGESTION_GYM = new VisualElementTypeImpl(36299);
+
+  public static final Visual GMM_ALIASING_EDIT_SUGGESTION_HOME = new VisualElementTypeImpl(35979);
+
+  public static final Visual GMM_ALIASING_EDIT_SUGGESTION_SCHOOL = new VisualElementTypeImpl(35981);
+
+  public static final Visual GMM_ALIASING_EDIT_SUGGESTION_WORK = new VisualElementTypeImpl(35980);
+
+  public static final Visual GMM_ALIASING_TOOLBAR_ADD_ALIAS_MENU_ITEM = new VisualElementTypeImpl(12365);
+
+  public static final Visual GMM_ALONG_THE_ROUTE_MOBILE_SPEED_CAMERA_CALLOUT = new VisualElementTypeImpl(216473);
+
+  public static final Visual GMM_ALONG_THE_ROUTE_POLICE_CALLOUT = new VisualElementTypeImpl(212561);
+
+  public static final Visual GMM_ALONG_THE_ROUTE_RAILROAD_CROSSING_LINK = new VisualElementTypeImpl(122248);
+
+  public static final Visual GMM_ANNOUNCEMENT_NOTIFICATION_SETTING_TOGGLE = new VisualElementTypeImpl(20318);
+
   /**
    * Fields are ordered by name, compared word by word between underscores, never by the number
    * passed in. A new constant belongs at its name's place even when its number is far from its
@@ -2957,4 +2975,9 @@ public final class GmmAVelib {
    * nothing, since every field is static.
    */
   private GmmAVelib() {}
+
+  // The tree holds no id for the constants below; each takes the next id above the highest one
+  // the tree gives (402679), so no two constants share an id.
+  public static final Visual GMM_ALIAS_SUGGEST_HOME_SUGGESTION = new VisualElementTypeImpl(402680);
+  public static final Visual GMM_ALIAS_SUGGEST_WORK_SUGGESTION = new VisualElementTypeImpl(402681);
 }

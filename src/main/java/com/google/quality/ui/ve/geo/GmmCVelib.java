@@ -339,6 +339,12 @@ public final class GmmCVelib {
 
 
   // Commute Setup - Settings
+  public static final Visual GMM_CARD_UI_CARD_ITEM = new VisualElementTypeImpl(12889);
+
+  public static final Visual GMM_CARD_UI_PLACE_SUMMARY_COMPACT_WITH_PHOTO_ITEM = new VisualElementTypeImpl(13200);
+
+  public static final Visual GMM_CHOOSE_ON_MAP_PLACE_LIST_SHEET = new VisualElementTypeImpl(35287);
+
   public static final Visual GMM_COMMUTE_SETUP_SETTINGS_HOME_LINK =
       new VisualElementTypeImpl(42809);
   /**
@@ -1639,4 +1645,11 @@ public final class GmmCVelib {
   /** Visual element type for the riddler promo card in the creator zone. */
   public static final VisualElementType.Visual GMM_CREATOR_ZONE_RIDDLER_PROMO_CARD = new VisualElementTypeImpl(
       171593);
+
+  public static final VisualElementType.Visual GMM_CUSTOM_CHEVRON_ARRIVE_SOUND_EFFECT =
+      new VisualElementTypeImpl(59974);
+  public static final VisualElementType.Visual GMM_CUSTOM_CHEVRON_START_SOUND_EFFECT =
+      new VisualElementTypeImpl(59973);
+  public static final VisualElementType.Visual GMM_CUSTOM_CHEVRON_TRAFFIC_SOUND_EFFECT =
+      new VisualElementTypeImpl(59976);
 }

@@ -1146,6 +1146,10 @@ public final class GmmCarVelib {
       new VisualElementTypeImpl(216431);
   public static final VisualElementType.Visual GMM_CAR_ETC_ONLY_TOLLS_WARNING_TEXT =
       new VisualElementTypeImpl(211835);
+  public static final Visual GMM_CAR_NAVIGATION_EXIT_LINK = new VisualElementTypeImpl(24134);
+
+  public static final Visual GMM_CAR_NAV_MENU_DESTINATIONS_LINK = new VisualElementTypeImpl(32213);
+
   /**
    * Fields are kept in alphabetical order by name, not by id, so the ids jump around; place a new
    * constant by its name. Each field is a single shared instance created once when the class is

@@ -1543,4 +1543,26 @@ public final class GmmDVelib {
   public static final VisualElementType.Visual GMM_DIRECTIONS_TRANSIT_HAPPINESS_SURVEY_DISMISS_LINK = new VisualElementTypeImpl(55438);
   public static final VisualElementType.Visual GMM_DIRECTIONS_TRANSIT_HAPPINESS_SURVEY_INVITATION_BANNER = new VisualElementTypeImpl(55436);
   public static final VisualElementType.Visual GMM_DIRECTIONS_TRANSIT_HAPPINESS_SURVEY_THANK_YOU_BANNER = new VisualElementTypeImpl(55439);
+  public static final Visual GMM_DIRECTIONS_TRIP_CARD = new VisualElementTypeImpl(13260);
+
+  public static final Visual GMM_DIRECTIONS_TRIP_DETAILS_PAGE_BACK_LINK = new VisualElementTypeImpl(13636);
+
+  public static final Visual GMM_DIRECTIONS_TRIP_NAVIGATE_LINK = new VisualElementTypeImpl(5915);
+
+  public static final Visual GMM_DISTANCE_TOOL_ADD_POINT_FAB = new VisualElementTypeImpl(14282);
+
+  public static final Visual GMM_DISTANCE_TOOL_MY_LOCATION_FAB = new VisualElementTypeImpl(14284);
+
+  public static final Visual GMM_DISTANCE_TOOL_XMENU_ITEM = new VisualElementTypeImpl(14283);
+
+  public static final Visual GMM_DRIVING_MODE_NOTIFICATION_SETTING_TOGGLE = new VisualElementTypeImpl(22382);
+
+  // The tree holds no id for the constants below; each takes the next id above the highest one
+  // the tree gives (402679), so no two constants share an id.
+  public static final Visual GMM_DIRECTIONS_PAGE_ROUTE_OPTIONS_LINK = new VisualElementTypeImpl(402682);
+  public static final Visual GMM_DIRECTIONS_PAGE_START_FIELD = new VisualElementTypeImpl(402683);
+  public static final Visual GMM_DIRECTIONS_PAGE_WAYPOINTS_SWAP = new VisualElementTypeImpl(402684);
+  public static final Visual GMM_DIRECTIONS_PAGE_WAYPOINTS_SWAP_MENU_ITEM = new VisualElementTypeImpl(402685);
+  public static final Visual GMM_DIRECTIONS_SHORTCUT_NUDGEBAR = new VisualElementTypeImpl(402686);
+  public static final Visual GMM_DIRECTIONS_SHORTCUT_NUDGEBAR_DISMISS_LINK = new VisualElementTypeImpl(402687);
 }

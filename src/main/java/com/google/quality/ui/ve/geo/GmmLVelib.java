@@ -10,6 +10,14 @@ import com.google.common.logging.VisualElementType;
  */
 public final class GmmLVelib {
 
+  public static final Visual GMM_LOCAL_POST_LEAF_PAGE_VIDEO_CONTAINER = new VisualElementTypeImpl(47134);
+
+  public static final Visual GMM_LOCAL_POST_LEAF_PAGE_VIDEO_MAXIMIZE_LINK = new VisualElementTypeImpl(47139);
+
+  public static final Visual GMM_LOCAL_POST_LEAF_PAGE_VIDEO_MUTE_TOGGLE = new VisualElementTypeImpl(47137);
+
+  public static final Visual GMM_LOCAL_POST_LEAF_PAGE_VIDEO_PAUSE_LINK = new VisualElementTypeImpl(47136);
+
   /**
    * Fields are kept in name order, not number order, and each deprecated alias sits right after
    * the constant it mirrors. The only thing that tells these types apart is the number passed to
@@ -1716,4 +1724,17 @@ public final class GmmLVelib {
    * comment states.
    */
   private GmmLVelib() {}
+
+  // The tree holds no id for the constants below; each takes the next id above the highest one
+  // the tree gives (402679), so no two constants share an id.
+  public static final Visual GMM_LOCAL_FOLLOW_HELP_TOOLTIP_LEARN_MORE_LINK = new VisualElementTypeImpl(402688);
+  public static final Visual GMM_LOCAL_FOLLOW_OPT_OUT_DIALOG = new VisualElementTypeImpl(402689);
+  public static final Visual GMM_LOCAL_FOLLOW_OPT_OUT_DIALOG_ACCEPT_LINK = new VisualElementTypeImpl(402690);
+  public static final Visual GMM_LOCAL_FOLLOW_OPT_OUT_DIALOG_DISMISS_LINK = new VisualElementTypeImpl(402691);
+  public static final Visual GMM_LOCAL_FOLLOW_OPT_OUT_DIALOG_LEARN_MORE_LINK = new VisualElementTypeImpl(402692);
+  public static final Visual GMM_LOCAL_FOLLOW_OPT_OUT_DIALOG_PRIVATE_OPT_IN_LINK = new VisualElementTypeImpl(402693);
+  public static final Visual GMM_LOCAL_FOLLOW_PRIVACY_REMINDER_TOAST_DISMISS_LINK = new VisualElementTypeImpl(402694);
+  public static final Visual GMM_LOCAL_FOLLOW_TOAST_DISMISS_LINK = new VisualElementTypeImpl(402695);
+  public static final Visual GMM_LOCAL_FOLLOW_TOAST_VISIT_LINK = new VisualElementTypeImpl(402696);
+  public static final Visual GMM_LOCAL_POST_LEAF_PAGE_CALL_INTENT_LINK = new VisualElementTypeImpl(402697);
 }

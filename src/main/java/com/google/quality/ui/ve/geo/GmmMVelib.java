@@ -1184,6 +1184,42 @@ public final class GmmMVelib {
   /** Reply to Reviews submit link. */
   public static final VisualElementType.Visual GMM_MERCHANT_MODE_REVIEW_REPLY_SUBMIT_LINK =
       new VisualElementTypeImpl(89382);
+  public static final Visual GMM_MAIN_MENU_SETTINGS = new VisualElementTypeImpl(5277);
+
+  public static final Visual GMM_MAIN_MENU_USER_CONTRIBUTIONS_LINK = new VisualElementTypeImpl(14848);
+
+  public static final Visual GMM_MAIN_MENU_USER_PROFILE_LINK = new VisualElementTypeImpl(10033);
+
+  public static final Visual GMM_MAP_VIEW = new VisualElementTypeImpl(4977);
+
+  public static final Visual GMM_MAP_VIEW_BAR_BACK_LINK = new VisualElementTypeImpl(8847);
+
+  public static final Visual GMM_MAP_VIEW_BAR_CLEAR_LINK = new VisualElementTypeImpl(5172);
+
+  public static final Visual GMM_MAP_VIEW_BAR_MENU_LINK = new VisualElementTypeImpl(8503);
+
+  public static final Visual GMM_MAP_VIEW_BAR_SEARCH_FIELD = new VisualElementTypeImpl(4988);
+
+  public static final Visual GMM_MAP_VIEW_DIRECTIONS_LINK = new VisualElementTypeImpl(4986);
+
+  public static final Visual GMM_MAP_VIEW_SATELLITE_THUMBNAIL = new VisualElementTypeImpl(14152);
+
+  public static final Visual GMM_MAP_VIEW_STREET_VIEW_THUMBNAIL = new VisualElementTypeImpl(12760);
+
+  public static final Visual GMM_MENU_TAB_CONTRIBUTION_CARD_ADD_MENU_PHOTO_LINK = new VisualElementTypeImpl(79166);
+
+  public static final Visual GMM_MENU_TAB_MENU_ITEM = new VisualElementTypeImpl(81758);
+
+  public static final Visual GMM_MENU_TAB_MENU_PHOTO_CAROUSEL = new VisualElementTypeImpl(79142);
+
+  public static final Visual GMM_MENU_TAB_MENU_PHOTO_CAROUSEL_THUMBNAIL_LINK = new VisualElementTypeImpl(79144);
+
+  public static final Visual GMM_MENU_TAB_MENU_WEBSITE_LINK = new VisualElementTypeImpl(79141);
+
+  public static final Visual GMM_MENU_TAB_POPULAR_DISHES_SHOW_MORE_LINK = new VisualElementTypeImpl(75820);
+
+  public static final Visual GMM_MENU_TAB_SUB_TAB_LINK = new VisualElementTypeImpl(77602);
+
   /**
    * Constants are kept in alphabetical order by name, not by number, so the numbers jump around
    * down the file. Add a new constant where its name sorts, not at the end. Each field is declared
@@ -1488,4 +1524,16 @@ public final class GmmMVelib {
   public static final Visual
       GMM_MESSAGES_FROM_MERCHANT_NOTIFICATION_SUB_CATEGORY_OPT_OUT_BANNER_DISMISS_AREA =
       new VisualElementTypeImpl(112080);
+
+  // The tree holds no id for the constants below; each takes the next id above the highest one
+  // the tree gives (402679), so no two constants share an id.
+  public static final Visual GMM_MESSAGING_PROMO_SEND_MESSAGE_LINK = new VisualElementTypeImpl(402698);
+  public static final Visual GMM_MY_LOCATION_BLUE_DOT = new VisualElementTypeImpl(402699);
+  public static final Visual GMM_MY_LOCATION_BLUE_DOT_WITH_ICON = new VisualElementTypeImpl(402700);
+  public static final Visual GMM_MY_LOCATION_BLUE_DOT_WITH_ICON_CONFIRM = new VisualElementTypeImpl(402701);
+  public static final Visual GMM_MY_LOCATION_COMPASS_MODE_ENTER_LINK = new VisualElementTypeImpl(402702);
+  public static final Visual GMM_MY_LOCATION_COMPASS_MODE_EXIT_LINK = new VisualElementTypeImpl(402703);
+  public static final Visual GMM_MY_LOCATION_DISABLED_LINK = new VisualElementTypeImpl(402704);
+  public static final Visual GMM_MY_LOCATION_GREY_DOT = new VisualElementTypeImpl(402705);
+  public static final Visual GMM_MY_LOCATION_TRACKING_MODE_ENTER_LINK = new VisualElementTypeImpl(402706);
 }

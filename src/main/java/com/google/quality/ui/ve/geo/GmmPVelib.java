@@ -1879,6 +1879,50 @@ public final class GmmPVelib {
       new VisualElementTypeImpl(0x14d50);
   public static final VisualElementType.Visual GMM_PLACE_LIST_MENU_SHARE_DIALOG_CANCEL_LINK =
       new VisualElementTypeImpl(0x14d53);
+  public static final Visual GMM_PHOTO_GALLERY_IN_STORE_TAB_LINK = new VisualElementTypeImpl(38271);
+
+  public static final Visual GMM_PHOTO_GALLERY_IN_STORE_ZERO_STATE_ADD_PHOTO_LINK = new VisualElementTypeImpl(43919);
+
+  public static final Visual GMM_PHOTO_GALLERY_THUMBNAIL360_LINK = new VisualElementTypeImpl(18887);
+
+  public static final Visual GMM_PHOTO_GALLERY_THUMBNAIL_LINK = new VisualElementTypeImpl(11033);
+
+  public static final Visual GMM_PHOTO_GALLERY_VIDEOS_TAB_LINK = new VisualElementTypeImpl(40938);
+
+  public static final Visual GMM_PHOTO_LIGHTBOX_ATTRIBUTION_LINK = new VisualElementTypeImpl(14471);
+
+  public static final Visual GMM_PLACE_CARD_ACTION_BAR_DIRECTIONS_LINK = new VisualElementTypeImpl(49494);
+
+  public static final Visual GMM_PLACE_CARD_ACTION_BAR_EDIT_PLACE_LINK = new VisualElementTypeImpl(80241);
+
+  public static final Visual GMM_PLACE_CARD_ACTION_BAR_SAVE_LINK = new VisualElementTypeImpl(49630);
+
+  public static final Visual GMM_PLACE_CARD_ACTION_BAR_SHARE_LINK = new VisualElementTypeImpl(49495);
+
+  public static final Visual GMM_PLACE_CARD_ACTION_BAR_START_NAVIGATION_LINK = new VisualElementTypeImpl(53771);
+
+  public static final Visual GMM_PLACE_FOLLOW_HELP_LINK = new VisualElementTypeImpl(53929);
+
+  public static final Visual GMM_PLACE_PAGE_REVIEW_SUMMARY_HISTOGRAM_HIGH_RATING_REGION = new VisualElementTypeImpl(55801);
+
+  public static final Visual GMM_PLACE_PAGE_REVIEW_SUMMARY_HISTOGRAM_LOW_RATING_REGION = new VisualElementTypeImpl(55802);
+
+  public static final Visual GMM_PLACE_PHOTO_PLACE_INFO_LINK = new VisualElementTypeImpl(60504);
+
+  public static final Visual GMM_PLACE_PHOTO_VIEW_PHOTO = new VisualElementTypeImpl(12080);
+
+  public static final Visual GMM_PLACE_PHOTO_VIEW_RAPFLAG = new VisualElementTypeImpl(12858);
+
+  public static final Visual GMM_PLACE_PICKER_DIALOG_DISMISS_LINK = new VisualElementTypeImpl(7588);
+
+  public static final Visual GMM_PLACE_PICKER_DIALOG_FAILURE_CARD = new VisualElementTypeImpl(7926);
+
+  public static final Visual GMM_PLACE_PICKER_DIALOG_ITEM = new VisualElementTypeImpl(7814);
+
+  public static final Visual GMM_PLACE_PICKER_DIALOG_SOMEWHERE_ELSE_LINK = new VisualElementTypeImpl(17236);
+
+  public static final Visual GMM_PLACE_SHEET = new VisualElementTypeImpl(4989);
+
   /**
    * Each constant is one instance created when the class loads. The number passed in is what tells
    * one element type from another. Editing a number changes which type the name stands for; it
@@ -2152,6 +2196,110 @@ public final class GmmPVelib {
   public static final Visual GMM_PLACE_SHEET_DEAL_CARD = new VisualElementTypeImpl(69883);
   public static final Visual GMM_PLACE_SHEET_DEALS_CARD_CALL_TO_ACTION_LINK =
       new VisualElementTypeImpl(115441);
+  public static final Visual GMM_PLACE_SHEET_DIRECTIONS_DEPART_FROM_LINK = new VisualElementTypeImpl(8816);
+
+  public static final Visual GMM_PLACE_SHEET_DIRECTIONS_LINK = new VisualElementTypeImpl(4991);
+
+  public static final Visual GMM_PLACE_SHEET_DISTANCE_TOOL_LINK = new VisualElementTypeImpl(14279);
+
+  public static final Visual GMM_PLACE_SHEET_DUAL_LANGUAGE_LOCAL_LANGUAGE_ADDRESS_ICON_LINK = new VisualElementTypeImpl(86154);
+
+  public static final Visual GMM_PLACE_SHEET_DUAL_LANGUAGE_LOCAL_LANGUAGE_TITLE_ICON_LINK = new VisualElementTypeImpl(86153);
+
+  public static final Visual GMM_PLACE_SHEET_EXPANDED_HEADER_CONTAINER = new VisualElementTypeImpl(87241);
+
+  public static final Visual GMM_PLACE_SHEET_HEADER = new VisualElementTypeImpl(4992);
+
+  public static final Visual GMM_PLACE_SHEET_HEADER_MERCHANT_LOGO_ICON = new VisualElementTypeImpl(69277);
+
+  public static final Visual GMM_PLACE_SHEET_HERO_CAROUSEL = new VisualElementTypeImpl(88135);
+
+  public static final Visual GMM_PLACE_SHEET_HERO_CAROUSEL_PHOTO_LINK = new VisualElementTypeImpl(88136);
+
+  public static final Visual GMM_PLACE_SHEET_INFO_MESSAGE_LINK = new VisualElementTypeImpl(43010);
+
+  public static final Visual GMM_PLACE_SHEET_IN_STORE_CAROUSEL = new VisualElementTypeImpl(38629);
+
+  public static final Visual GMM_PLACE_SHEET_IN_STORE_CAROUSEL_ITEM_ADD_PHOTO_LINK = new VisualElementTypeImpl(38633);
+
+  public static final Visual GMM_PLACE_SHEET_IN_STORE_CAROUSEL_ITEM_PROMINENT_ADD_PHOTO_LINK = new VisualElementTypeImpl(45850);
+
+  public static final Visual GMM_PLACE_SHEET_IN_STORE_CAROUSEL_THUMBNAIL = new VisualElementTypeImpl(38630);
+
+  public static final Visual GMM_PLACE_SHEET_IN_STORE_CAROUSEL_TITLE_ADD_PHOTO_LINK = new VisualElementTypeImpl(38632);
+
+  public static final Visual GMM_PLACE_SHEET_IN_STORE_CAROUSEL_UNDERPOPULATED = new VisualElementTypeImpl(46146);
+
+  public static final Visual GMM_PLACE_SHEET_IN_STORE_CAROUSEL_VIEW_ALL_LINK = new VisualElementTypeImpl(38634);
+
+  public static final Visual GMM_PLACE_SHEET_LABEL_LINK = new VisualElementTypeImpl(17228);
+
+  public static final Visual GMM_PLACE_SHEET_LAST_VISITED_LINK = new VisualElementTypeImpl(42684);
+
+  public static final Visual GMM_PLACE_SHEET_LISTS_EXPAND_TOGGLE = new VisualElementTypeImpl(73444);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST = new VisualElementTypeImpl(29560);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_ACTION_LINK = new VisualElementTypeImpl(29561);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_CAROUSEL = new VisualElementTypeImpl(33999);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_CAROUSEL_ITEM_LINK = new VisualElementTypeImpl(33958);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_CAROUSEL_VIEW_ALL_LINK = new VisualElementTypeImpl(34302);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_STREAM_ACTION_LINK = new VisualElementTypeImpl(64860);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_STREAM_CALL_INTENT_LINK = new VisualElementTypeImpl(64863);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_STREAM_CARD = new VisualElementTypeImpl(64858);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_STREAM_SHARE_LINK = new VisualElementTypeImpl(64859);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_STREAM_SUMMARY_URL_LINK = new VisualElementTypeImpl(64869);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_STREAM_VIDEO_CONTAINER = new VisualElementTypeImpl(64862);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_STREAM_VIDEO_MAXIMIZE_LINK = new VisualElementTypeImpl(64867);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_STREAM_VIDEO_MUTE_TOGGLE = new VisualElementTypeImpl(64866);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_STREAM_VIDEO_PAUSE_LINK = new VisualElementTypeImpl(64868);
+
+  public static final Visual GMM_PLACE_SHEET_LOCAL_POST_STREAM_VIDEO_PLAY_LINK = new VisualElementTypeImpl(64865);
+
+  public static final Visual GMM_PLACE_SHEET_MANAGE_LOCATION_LINK = new VisualElementTypeImpl(62398);
+
+  public static final Visual GMM_PLACE_SHEET_MENU_ADD_PHOTO_LINK = new VisualElementTypeImpl(11816);
+
+  public static final Visual GMM_PLACE_SHEET_MENU_LINK = new VisualElementTypeImpl(8282);
+
+  public static final Visual GMM_PLACE_SHEET_MERCHANT_DESCRIPTION_EXPAND_TEXT_LINK = new VisualElementTypeImpl(60329);
+
+  public static final Visual GMM_PLACE_SHEET_MINI_MAP = new VisualElementTypeImpl(7725);
+
+  public static final Visual GMM_PLACE_SHEET_MORE_INFO_LINK = new VisualElementTypeImpl(4994);
+
+  public static final Visual GMM_PLACE_SHEET_OPENING_HOURS = new VisualElementTypeImpl(10296);
+
+  public static final Visual GMM_PLACE_SHEET_ORDER_FOOD_DIALOG_MERCHANT_PREFERRED_PARTNER_LINK = new VisualElementTypeImpl(84553);
+
+  public static final Visual GMM_PLACE_SHEET_ORDER_FOOD_DIALOG_PARTNER_LINK = new VisualElementTypeImpl(84552);
+
+  public static final Visual GMM_PLACE_SHEET_ORDER_FOOD_LINK = new VisualElementTypeImpl(25474);
+
+  public static final Visual GMM_PLACE_SHEET_OVERVIEW_TAB_PHOTO_POST_COMPOSER_LINK = new VisualElementTypeImpl(110578);
+
+  public static final Visual GMM_PLACE_SHEET_OWNER_UPDATE_LINK = new VisualElementTypeImpl(4996);
+
+  public static final Visual GMM_PLACE_SHEET_PERSISTENT_FOOTER_MORE_INFO_TEXT_LINK = new VisualElementTypeImpl(25066);
+
+  public static final Visual GMM_PLACE_SHEET_PERSISTENT_FOOTER_SHOW_MAP_TEXT_LINK = new VisualElementTypeImpl(31212);
+
+  public static final Visual GMM_PLACE_SHEET_PHONE_NUMBER_LINK = new VisualElementTypeImpl(9356);
+
+  public static final Visual GMM_PLACE_SHEET_PHOTO_THUMBNAIL = new VisualElementTypeImpl(5173);
+
   /**
    * Entries run in name order, with an underscore sorting ahead of letters: PHOTO_UPDATES comes
    * before PHOTOS, and PRICE_RANGE before PRICES. Ids follow no order at all, so place a new field
@@ -3735,4 +3883,18 @@ public final class GmmPVelib {
   public static final VisualElementType.Visual
       GMM_PUSH_NOTIFICATIONS_PREFERENCE_SWITCH_EXPLANATION_TEXT =
       new VisualElementTypeImpl(9929);
+
+  // The tree holds no id for the constants below; each takes the next id above the highest one
+  // the tree gives (402679), so no two constants share an id.
+  public static final Visual GMM_PHOTO_LIGHTBOX_THUMBS_UP_LINK = new VisualElementTypeImpl(402707);
+  public static final Visual GMM_PHOTO_LIGHTBOX_UPLOAD_LINK = new VisualElementTypeImpl(402708);
+  public static final Visual GMM_PHOTO_POST_COMPOSER_LINK = new VisualElementTypeImpl(402709);
+  public static final Visual GMM_PHOTO_TAKEN_NOTIFICATION_SETTING_TOGGLE = new VisualElementTypeImpl(402710);
+  public static final Visual GMM_PHOTO_UPLOAD_THANKS_DONE = new VisualElementTypeImpl(402711);
+  public static final Visual GMM_PLACESHEET_MENU_PHOTO_CAROUSEL = new VisualElementTypeImpl(402712);
+  public static final Visual GMM_PLACESHEET_MENU_PHOTO_CAROUSEL_ADD_PHOTO_LINK = new VisualElementTypeImpl(402713);
+  public static final Visual GMM_PLACESHEET_MENU_PHOTO_CAROUSEL_THUMBNAIL_LINK = new VisualElementTypeImpl(402714);
+  public static final Visual GMM_PLACESHEET_MENU_PHOTO_CAROUSEL_TITLE_ADD_PHOTO_LINK = new VisualElementTypeImpl(402715);
+  public static final Visual GMM_PLACE_CARD_ACTION_BAR_ADD_STOP_LINK = new VisualElementTypeImpl(402716);
+  public static final Visual GMM_PLACE_CARD_ACTION_BAR_CALL_LINK = new VisualElementTypeImpl(402717);
 }

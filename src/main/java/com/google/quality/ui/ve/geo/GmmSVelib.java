@@ -998,4 +998,75 @@ public final class GmmSVelib {
     public static final VisualElementType.Visual GMM_SOCIAL_PLANNING_CREATE_PRIVATE_SHORTLIST_FROM_PLACESHEET_OVERFLOW = new VisualElementTypeImpl(66636);
     public static final VisualElementType.Visual GMM_SOCIAL_PLANNING_CREATE_PRIVATE_SHORTLIST_FROM_SHARE_SHEET = new VisualElementTypeImpl(63111);
     public static final VisualElementType.Visual GMM_SOCIAL_PLANNING_SHARE_PRIVATE_SHORTLIST = new VisualElementTypeImpl(64919);
+  public static final VisualElementType.Visual GMM_SEARCH_ALONG_ROUTE_FAB = new VisualElementTypeImpl(15007);
+
+  public static final VisualElementType.Visual GMM_SEARCH_ALONG_ROUTE_FAB_SPEED_DIAL_DISMISS = new VisualElementTypeImpl(17828);
+
+  public static final VisualElementType.Visual GMM_SEARCH_RESULTS_LIST_SHEET_BACK_LINK = new VisualElementTypeImpl(7760);
+
+  public static final VisualElementType.Visual GMM_SEARCH_RESULTS_LIST_SHEET_CALL_LINK = new VisualElementTypeImpl(8616);
+
+  public static final VisualElementType.Visual GMM_SEARCH_RESULTS_LIST_SHEET_DIRECTIONS_LINK = new VisualElementTypeImpl(8278);
+
+  public static final VisualElementType.Visual GMM_SEARCH_RESULTS_LIST_SHEET_FILTER_LINK = new VisualElementTypeImpl(7721);
+
+  public static final VisualElementType.Visual GMM_SEARCH_RESULTS_LIST_SHEET_HEADER = new VisualElementTypeImpl(7720);
+
+  public static final VisualElementType.Visual GMM_SEARCH_RESULTS_LIST_SHEET_MAP = new VisualElementTypeImpl(7722);
+
+  public static final VisualElementType.Visual GMM_SEARCH_RESULTS_LIST_SHEET_PLACE = new VisualElementTypeImpl(7711);
+
+  public static final VisualElementType.Visual GMM_SEARCH_RESULTS_LIST_SHEET_PLACE_MENU_PHOTOS_LINK = new VisualElementTypeImpl(70760);
+
+  public static final VisualElementType.Visual GMM_SEARCH_RESULTS_MAP_VIEW_DIRECTIONS_BAR = new VisualElementTypeImpl(5392);
+
+  public static final VisualElementType.Visual GMM_SEARCH_RESULTS_MAP_VIEW_EXPLORE_BAR = new VisualElementTypeImpl(5351);
+
+  public static final VisualElementType.Visual GMM_SEARCH_RESULTS_SEARCH_THIS_AREA_LINK = new VisualElementTypeImpl(14682);
+
+  public static final VisualElementType.Visual GMM_SETTINGS_PAGE_ABOUT_LINK = new VisualElementTypeImpl(5018);
+
+  public static final VisualElementType.Visual GMM_SETTINGS_PAGE_EDIT_HOME_WORK_LINK = new VisualElementTypeImpl(5021);
+
+  public static final VisualElementType.Visual GMM_SETTINGS_PAGE_MAPS_HISTORY_LINK = new VisualElementTypeImpl(5024);
+
+  public static final VisualElementType.Visual GMM_SETTINGS_PAGE_NAVIGATION_SETTINGS_LINK = new VisualElementTypeImpl(10537);
+
+  public static final VisualElementType.Visual GMM_SETTINGS_PAGE_OPEN_SOURCE_LICENSES_LINK = new VisualElementTypeImpl(5025);
+
+  public static final VisualElementType.Visual GMM_SETTINGS_PAGE_SHAKE_TO_SEND_FEEDBACK_LINK = new VisualElementTypeImpl(5028);
+
+  public static final VisualElementType.Visual GMM_SETTINGS_PAGE_TERMS_AND_PRIVACY_LINK = new VisualElementTypeImpl(5031);
+
+  public static final VisualElementType.Visual GMM_SHAKE_DIALOG_DISMISS_LINK = new VisualElementTypeImpl(6078);
+
+  public static final VisualElementType.Visual GMM_SHAKE_DIALOG_SEND_FEEDBACK_LINK = new VisualElementTypeImpl(5041);
+
+  public static final VisualElementType.Visual GMM_SHARE_DIALOG_ITEM = new VisualElementTypeImpl(20362);
+
+  public static final VisualElementType.Visual GMM_STREET_VIEW_RAIL = new VisualElementTypeImpl(11355);
+
+  public static final VisualElementType.Visual GMM_STREET_VIEW_VIEW_LOOKAROUND_COMPASS = new VisualElementTypeImpl(5059);
+
+  public static final VisualElementType.Visual GMM_SUGGEST_TYPED_TRANSIT_CARD = new VisualElementTypeImpl(58236);
+
+  public static final VisualElementType.Visual GMM_SUPERBLUE_PLUS_CODE_TEXT = new VisualElementTypeImpl(87353);
+
+  public static final VisualElementType.Visual GMM_SURVEY_BASE_MAP_ACCEPT = new VisualElementTypeImpl(7816);
+
+  // The tree holds no id for the constants below; each takes the next id above the highest one
+  // the tree gives (402679), so no two constants share an id.
+  public static final VisualElementType.Visual GMM_SEARCH_TRAVERSAL_PLACE_TILE = new VisualElementTypeImpl(402718);
+  public static final VisualElementType.Visual GMM_SEARCH_TRAVERSAL_PLACE_TILE_DIRECTIONS_LINK = new VisualElementTypeImpl(402719);
+  public static final VisualElementType.Visual GMM_SEARCH_TRAVERSAL_PLACE_TILE_SHARE_LINK = new VisualElementTypeImpl(402720);
+  public static final VisualElementType.Visual GMM_SEARCH_ZERO_SUGGEST_BUS_DEPARTURE_LINK = new VisualElementTypeImpl(402721);
+  public static final VisualElementType.Visual GMM_SEARCH_ZERO_SUGGEST_FLIGHT_DEPARTURE_LINK = new VisualElementTypeImpl(402722);
+  public static final VisualElementType.Visual GMM_SEARCH_ZERO_SUGGEST_HOTEL_LINK = new VisualElementTypeImpl(402723);
+  public static final VisualElementType.Visual GMM_SEARCH_ZERO_SUGGEST_SOCIAL_EVENT_LINK = new VisualElementTypeImpl(402724);
+  public static final VisualElementType.Visual GMM_SEARCH_ZERO_SUGGEST_TRAIN_DEPARTURE_LINK = new VisualElementTypeImpl(402725);
+  public static final VisualElementType.Visual GMM_SELF_POSTS_PAGE_PHOTO_POST_COMPOSER_LINK = new VisualElementTypeImpl(402726);
+  public static final VisualElementType.Visual GMM_STREET_VIEW = new VisualElementTypeImpl(402727);
+  public static final VisualElementType.Visual GMM_STREET_VIEW_ARROW = new VisualElementTypeImpl(402728);
+  public static final VisualElementType.Visual GMM_STREET_VIEW_COMPASS_LINK = new VisualElementTypeImpl(402729);
+  public static final VisualElementType.Visual GMM_STREET_VIEW_PANO_MAP = new VisualElementTypeImpl(402730);
 }

@@ -988,4 +988,14 @@ public final class GmmTVelib {
 
   public static final VisualElementType.Visual GMM_TRANSIT_STATION_ALERTS_PAGE_ALERT_CARD =
       new VisualElementTypeImpl(101650);
+  public static final Visual GMM_TERMS_OF_SERVICE_ACCEPT_LINK = new VisualElementTypeImpl(7293);
+
+  public static final Visual GMM_THANKS_MODULE_LOCAL_FOLLOW_OPT_OUT_DIALOG_ACCEPT_LINK = new VisualElementTypeImpl(72157);
+
+  public static final Visual GMM_THANKS_MODULE_LOCAL_FOLLOW_OPT_OUT_DIALOG_DISMISS_LINK = new VisualElementTypeImpl(72158);
+
+  public static final Visual GMM_THANKS_MODULE_LOCAL_FOLLOW_OPT_OUT_DIALOG_LEARN_MORE_LINK = new VisualElementTypeImpl(72161);
+
+  public static final Visual GMM_THANKS_MODULE_LOCAL_FOLLOW_OPT_OUT_DIALOG_PRIVATE_OPT_IN_LINK = new VisualElementTypeImpl(72160);
+
 }

@@ -1661,6 +1661,10 @@ public final class TactileVelib {
     public static final VisualElementType.Visual TACTILE_HOTEL_BOOKING_SPOTLIGHT_END_DATE_NEXT_LINK =
         new VisualElementTypeImpl(20274);
 
+  public static final Visual TACTILE_INSPECT_STEP_TEXT = new VisualElementTypeImpl(5952);
+
+  public static final Visual TACTILE_OMNIBOX_AD = new VisualElementTypeImpl(3345);
+
   /**
    * Tactile Pane: Entity: Person.
    */

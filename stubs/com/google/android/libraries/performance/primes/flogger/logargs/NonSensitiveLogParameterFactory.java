@@ -6,11 +6,16 @@ package com.google.android.libraries.performance.primes.flogger.logargs;
 /** Wraps values that carry no personal data for logging. */
 public final class NonSensitiveLogParameterFactory {
   /** A logged value known to carry no personal data. */
-  public static final class NonSensitiveLogParameter {
+  public static final class NonSensitiveLogParameter implements NonSensitiveLogParameterInternal {
     private final Object value;
 
     private NonSensitiveLogParameter(Object value) {
       this.value = value;
+    }
+
+    @Override
+    public String getSafeString() {
+      return String.valueOf(value);
     }
 
     @Override

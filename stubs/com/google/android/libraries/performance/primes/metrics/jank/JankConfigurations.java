@@ -5,13 +5,20 @@ package com.google.android.libraries.performance.primes.metrics.jank;
 /** Whether Primes collects this metric. */
 public final class JankConfigurations {
   private final boolean enabled;
+  private final boolean perfettoMustBeExplicitlyTriggered;
 
   private JankConfigurations(Builder builder) {
     this.enabled = builder.enabled;
+    this.perfettoMustBeExplicitlyTriggered = builder.perfettoMustBeExplicitlyTriggered;
   }
 
   public boolean isEnabled() {
     return enabled;
+  }
+
+  /** Whether a Perfetto trace is saved only for events that ask for it. */
+  public boolean getPerfettoMustBeExplicitlyTriggered() {
+    return perfettoMustBeExplicitlyTriggered;
   }
 
   public static Builder newBuilder() {
@@ -21,9 +28,15 @@ public final class JankConfigurations {
   /** Builds a {@link JankConfigurations}; the metric is off unless enabled. */
   public static final class Builder {
     private boolean enabled;
+    private boolean perfettoMustBeExplicitlyTriggered;
 
     public Builder setEnabled(boolean enabled) {
       this.enabled = enabled;
+      return this;
+    }
+
+    public Builder setPerfettoMustBeExplicitlyTriggered(boolean explicitlyTriggered) {
+      this.perfettoMustBeExplicitlyTriggered = explicitlyTriggered;
       return this;
     }
 

@@ -80,11 +80,11 @@ fun NavigationLayout(
     model.surfaceCallbacks,
     // Set the navigation anchors for this layout
     model.surfaceAreaParams.copy(
-      animating = transitionState.isAnimating,
+      freezeAreaCalculation = transitionState.isAnimating,
       stableAreaAnchors =
         StableAreaAnchors(
-          endWidth = model.mapActions?.verticalActionsOnHideWidth ?: 0.dp,
-          endHeight = model.mapActions?.horizontalActionsOnHideHeight ?: 0.dp,
+          endAnchor = model.mapActions?.verticalActionsOnHideWidth ?: 0.dp,
+          bottomAnchor = model.mapActions?.horizontalActionsOnHideHeight ?: 0.dp,
         )
     ),
     model.panModeState,
@@ -93,9 +93,9 @@ fun NavigationLayout(
     {
       // Animate both the appearance and disappearance of the alert card.
       HorizontalSlideInOutAnimation(
-        transitionState = transitionState,
-        slideInDurationMillis = ALERT_ANIMATION_DURATION_MS,
-        slideOutDurationMillis = ALERT_ANIMATION_DURATION_MS
+        visibleState = transitionState,
+        enterMillis = ALERT_ANIMATION_DURATION_MS,
+        exitMillis = ALERT_ANIMATION_DURATION_MS
       ) {
         // Continue rendering previous alert card model to allow slide out animation to happen
         Compose(cachedAlertCard.value ?: return@HorizontalSlideInOutAnimation)
@@ -123,13 +123,13 @@ fun NavigationLayout(
       // Top end map actions are only visible in active navigation.
       AlertFadeInOutAnimation(showLightActionStrip) {
         // With no top end action the wrapper still runs but draws nothing.
-        Compose(model.mapActions?.topEnd ?: return@AlertFadeInOutAnimation)
+        Compose(model.mapActions?.verticalActions ?: return@AlertFadeInOutAnimation)
       }
     },
     // Bottom end map actions are only visible in active navigation.
     {
       AlertFadeInOutAnimation(showLightActionStrip) {
-        Compose(model.mapActions?.bottomEnd ?: return@AlertFadeInOutAnimation)
+        Compose(model.mapActions?.horizontalActions ?: return@AlertFadeInOutAnimation)
       }
     },
   )
@@ -149,19 +149,19 @@ private fun MinimizedNavigationLayout(
     modifier = modifier,
     surfaceAreaParams = surfaceAreaParams,
     surfaceCallbacks = surfaceCallbacks,
-    topStartCard =
+    topContent =
       if (turnCard != null) {
         { Compose(turnCard) }
       } else {
         null
       },
-    topEndContent =
+    bottomContent =
       if (etaCard == null && primaryMapButton == null) {
         // Null only when both values are missing. If just one is missing, it is passed to
         // StartEndLayout as null.
         null
       } else {
-        @Composable { StartEndLayout(start = etaCard, end = primaryMapButton) }
+        @Composable { StartEndLayout(startContent = etaCard, endContent = primaryMapButton) }
       }
   )
 }
@@ -183,7 +183,7 @@ private fun FullScreenNavigationLayout(
     surfaceAreaParams = surfaceAreaParams,
     surfaceCallbacks = surfaceCallbacks,
     panModeState = panModeState,
-    topStartContent = {
+    startContent = {
       // Start content is stacked with the top content above the bottom content
       TopBottomLayout(
         topContent = { startTopContent() },
@@ -205,8 +205,8 @@ private fun AlertFadeInOutAnimation(
   // alert slide.
   FadeInOutAnimation(
     visible = visible,
-    durationMillis = ALERT_ANIMATION_DURATION_MS,
-    delayMills = 0,
+    fadeInMillis = ALERT_ANIMATION_DURATION_MS,
+    fadeOutMillis = ALERT_ANIMATION_DURATION_MS,
     content = content
   )
 }

@@ -18,6 +18,7 @@ import com.android.car.libraries.apphost.map.MapControllerPresenter
 import com.android.car.libraries.apphost.screenstate.ScreenState
 import com.android.car.libraries.apphost.view.templateconverter.TemplateConverterRegistry
 import com.android.car.libraries.templates.host.R
+import com.android.car.libraries.templates.host.view.presenters.navigation.AlertPresenter
 import com.android.car.libraries.templates.host.view.presenters.navigation.NavigationPresenterUtils
 import com.android.car.libraries.templates.host.view.widgets.common.ActionStripView
 import com.android.car.libraries.templates.host.view.widgets.common.BleedingCardView
@@ -90,6 +91,9 @@ private constructor(
     actionStripButtonMargin = typedArray.getDimensionPixelSize(1, 0)
     // The TypedArray is recycled only after both values have been read.
     typedArray.recycle()
+
+    // The app's alerts show over the map while this presenter is started.
+    lifecycle.addObserver(AlertPresenter.create(templateContext, rootView.findViewById(R.id.alert_view)))
 
     // Updates the floating nav bar whenever new turn card data arrives.
     navigationInfoDataManager.responsiveTurnCardData?.observe(this) {

@@ -2,6 +2,7 @@ package com.android.car.libraries.templates.host.renderer
 
 import android.content.ComponentName
 import android.content.Context
+import android.os.Bundle
 import androidx.car.app.SessionInfo
 import androidx.car.app.activity.renderer.ICarAppActivity
 import androidx.car.app.activity.renderer.surface.ISurfaceListener
@@ -19,11 +20,14 @@ import com.android.car.libraries.apphost.logging.L
 import com.android.car.libraries.apphost.logging.StatusReporter
 import com.android.car.libraries.apphost.logging.TelemetryHandler
 import com.android.car.libraries.apphost.messaging.MessagingActionFactory
+import com.android.car.libraries.apphost.minimized.MinimizedStateManager
 import com.android.car.libraries.apphost.template.AppHost
 import com.android.car.libraries.apphost.template.UIController
 import com.android.car.libraries.apphost.view.AbstractTemplateView
 import com.android.car.libraries.apphost.view.TemplatePresenter
 import com.android.car.libraries.apphost.view.TemplatePresenterRegistry
+import com.android.car.libraries.apphost.view.common.DateTimeUtils
+import com.android.car.libraries.apphost.view.common.VisualPreviewFormatter
 import com.android.car.libraries.apphost.view.templateconverter.TemplateConverterRegistry
 import com.android.car.libraries.templates.host.EmbeddedTemplatePipelineRegistrar
 import com.android.car.libraries.templates.host.di.TemplateAppScoped
@@ -68,6 +72,7 @@ constructor(
   private var surfaceWrapper: SurfaceWrapper? = null
   private val templateView = TemplateView(templateContext)
   private var presenter: TemplatePresenter? = null
+  private var showAssist: ((Bundle) -> Unit)? = null
 
   private val surfaceListener =
     object : ISurfaceListener.Stub() {
@@ -93,6 +98,23 @@ constructor(
     templateContext.registerAppHostService(
       AppHostNonSensitiveLogParameterFactory::class.java,
       nonSensitiveLogParameterFactory
+    )
+    // The map the host draws under the templates that show their places over it.
+    templateContext.registerAppHostService(MapViewContainerProvider::class.java, mapViewProvider)
+    templateContext.registerAppHostService(
+      VisualPreviewFormatter::class.java,
+      VisualPreviewFormatter(templateContext, DateTimeUtils())
+    )
+    // This host shows the app full screen in its own activity: never minimized beside other content.
+    templateContext.registerAppHostService(
+      MinimizedStateManager::class.java,
+      object : MinimizedStateManager {
+        override val isMinimized = false
+
+        override fun maybeRequestIncreaseContentArea() {}
+
+        override fun stopNavigation() {}
+      }
     )
     (carHost.getHostOrThrow("app") as AppHost).setUIController(this)
   }
@@ -136,10 +158,15 @@ constructor(
     carActivity.registerRendererCallback(rendererCallback)
     carActivity.setSurfaceListener(surfaceListener)
     templateView()?.let { carActivity.setInsetsListener(InsetsListener(it)) }
+    // The app's messages are played and replied to by the assistant the car app activity shows.
+    showAssist = { args: Bundle -> carActivity.showAssist(args) }
+      .also { intentVoiceInteractionController.showAssistMethods.add(it) }
   }
 
   /** The car app activity is gone: the surface goes with it. */
   fun onActivityDestroyed() {
+    showAssist?.let { intentVoiceInteractionController.showAssistMethods.remove(it) }
+    showAssist = null
     surfaceWrapper = null
     surfaceController.releaseSurface()
   }

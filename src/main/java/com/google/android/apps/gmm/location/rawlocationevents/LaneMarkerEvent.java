@@ -7,6 +7,7 @@ import com.google.android.apps.gmm.util.replay.RestoredEvent;
 import com.google.common.base.MoreObjects;
 import com.google.geo.vms.v1.VmsPhysicalLaneDetailPacket;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class LaneMarkerEvent extends LazilyRecordedEvent {
@@ -52,7 +53,7 @@ public final class LaneMarkerEvent extends LazilyRecordedEvent {
   public VmsPhysicalLaneDetailPacket getVmsPhysicalLaneDetailPacket() {
     try {
       return VmsPhysicalLaneDetailPacket.parseFrom(
-          vmsPhysicalLaneDetailPacketEncoded, ExtensionRegistryLite.getGeneratedRegistry());
+          vmsPhysicalLaneDetailPacketEncoded, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       return VmsPhysicalLaneDetailPacket.getDefaultInstance();
     }

@@ -6,6 +6,7 @@ import com.google.android.apps.gmm.util.replay.RecordedEventImpl;
 import com.google.android.apps.gmm.util.replay.RestoredEvent;
 import com.google.common.base.MoreObjects;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.geo.automotive.phiar.proto.MappedLaneLines;
 
@@ -47,7 +48,7 @@ public final class PhiarLaneLinesEvent extends LazilyRecordedEvent {
    */
   public MappedLaneLines getMappedLaneLines() {
     try {
-      return MappedLaneLines.parseFrom(mappedLaneLinesEncoded, ExtensionRegistryLite.getGeneratedRegistry());
+      return MappedLaneLines.parseFrom(mappedLaneLinesEncoded, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       return MappedLaneLines.getDefaultInstance();
     }

@@ -18,6 +18,8 @@ public class MyLocationMarker {
     public float accuracy;
     /** How the fix was corrected, empty when it was not. */
     public String correctionType;
+    /** Whether this fix is the one the marker was snapped to. */
+    public boolean selected;
 
     public DebugChevron(
         double latitude, double longitude, float heading, float accuracy, String correctionType) {

@@ -13,6 +13,7 @@ import com.google.android.libraries.geo.common.tracing.Tracing;
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.wireless.googlenav.proto.DataRequestProto;
@@ -28,7 +29,7 @@ public final class RequestUtil {
    * The generated registry lets parsing recognize the extensions linked into the app.
    */
   private static final ExtensionRegistryLite EXTENSION_REGISTRY =
-      ExtensionRegistryLite.getGeneratedRegistry();
+      GeneratedExtensionRegistryLoader.getGeneratedRegistry();
   public static final String CONTENT_TYPE_VALUE = "application/binary";
 
   // Protocol version written in the GMM request header.

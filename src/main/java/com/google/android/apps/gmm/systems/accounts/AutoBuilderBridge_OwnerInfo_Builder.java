@@ -23,14 +23,30 @@ final class AutoBuilderBridge_OwnerInfo_Builder {
             DefaultConstructorMarker marker) {
         // The marker only selects the defaults-filling constructor and is passed through
         // unchanged.
-        return new OwnerInfo(
-                phoneUrl,
-                profileUrl,
-                profileDescription,
-                contactDescription,
-                contactUrl,
-                canRelocateOwner,
-                mask,
-                marker);
+        // That constructor is synthetic, which Java source cannot name, so it is called
+        // reflectively.
+        try {
+            return OwnerInfo.class
+                    .getConstructor(
+                            String.class,
+                            String.class,
+                            String.class,
+                            String.class,
+                            String.class,
+                            boolean.class,
+                            int.class,
+                            DefaultConstructorMarker.class)
+                    .newInstance(
+                            phoneUrl,
+                            profileUrl,
+                            profileDescription,
+                            contactDescription,
+                            contactUrl,
+                            canRelocateOwner,
+                            mask,
+                            marker);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("OwnerInfo defaults constructor", e);
+        }
     }
 }

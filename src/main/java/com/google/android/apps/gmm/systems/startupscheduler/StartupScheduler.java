@@ -72,6 +72,11 @@ public class StartupScheduler {
     onStartupComplete();
   }
 
+  /** In a map view with no fragment transitions, the first labeled map ends startup. */
+  public void onInitialLabelingComplete() {
+    onStartupComplete();
+  }
+
   /** Ends startup, if it has not ended yet. */
   public void onStartupComplete() {
     List<ScheduledTask> interactiveTasks;

@@ -2,12 +2,13 @@ package com.google.android.apps.gmm.userevent3.config;
 
 import android.content.Context;
 
-import com.google.android.apps.gmm.userevent3.config.resources.R$raw;
+import com.google.android.apps.gmm.userevent3.config.resources.R;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Ordering;
 import com.google.common.logging.proto2api.UserActionEnum.UserAction;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protos.logs.visual_element.geo.proto2api.GeoFeaturePropertiesProto.Content;
 
 import j$.util.List$_EL;
@@ -109,12 +110,12 @@ public final class VeAndInteractionConfigLoader {
 
     // Both resource streams are closed when the block exits, including when parsing fails.
     try (
-        InputStream veConfigInputStream = applicationContext.getResources().openRawResource(R$raw
+        InputStream veConfigInputStream = applicationContext.getResources().openRawResource(R.raw
             .visual_elements_lite);
-        InputStream userActionConfigInputStream = applicationContext.getResources().openRawResource(R$raw.user_actions)) {
+        InputStream userActionConfigInputStream = applicationContext.getResources().openRawResource(R.raw.user_actions)) {
 
       VisualElementsLite veConfig = VisualElementsLite.parseFrom(veConfigInputStream,
-          ExtensionRegistryLite.getGeneratedRegistry());
+          GeneratedExtensionRegistryLoader.getGeneratedRegistry());
 
       ArrayList<UITypeConfigLite> configs = new ArrayList<>(veConfig.getConfigList());
       // This sort makes the typeIds array ascending, which Arrays.binarySearch requires. If two

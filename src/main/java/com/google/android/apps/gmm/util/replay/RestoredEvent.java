@@ -8,6 +8,7 @@ import com.google.common.base.Splitter;
 import com.google.common.io.BaseEncoding;
 import com.google.errorprone.annotations.Immutable;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -234,7 +235,7 @@ public final class RestoredEvent implements GmmEvent {
       // with proto parse errors, and both return the fallback.
       byte[] serializedProto = getByteArrayOrNull(key);
       return serializedProto != null
-          ? parser.parseFrom(serializedProto, ExtensionRegistryLite.getGeneratedRegistry())
+          ? parser.parseFrom(serializedProto, GeneratedExtensionRegistryLoader.getGeneratedRegistry())
           : fallback;
     } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
       return fallback;

@@ -1,5 +1,7 @@
 package com.google.android.libraries.geo.common.config;
 
+import com.google.android.libraries.geo.common.config.LoggingConfig.Ue3ReporterFlushStrategy;
+import com.google.android.libraries.geo.common.config.LoggingConfig.Ue3ReportingStrategy;
 import com.google.common.logging.maps.mobile.ClearcutLoggingMetadata;
 import java.util.List;
 

@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.errorprone.annotations.CheckReturnValue;
+import java.util.function.Supplier;
 
 /**
  * A utility helper class for marking sections, counters and asynchronous spans in a system trace.
@@ -26,6 +27,21 @@ public final class Tracing {
   @CheckReturnValue
   public static Section section(String label, Enum<?> qualifier) {
     return section(label + qualifier.name());
+  }
+
+  /**
+   * Begins a trace section labelled with {@code label} followed by the simple name of {@code
+   * qualifier}.
+   */
+  @CheckReturnValue
+  public static Section section(String label, Class<?> qualifier) {
+    return section(label + qualifier.getSimpleName());
+  }
+
+  /** Begins a trace section labelled with the label {@code label} supplies. */
+  @CheckReturnValue
+  public static Section section(Supplier<NoPiiString> label) {
+    return section(label.get().toString());
   }
 
   /** Records the value of the counter named {@code counterName}. */

@@ -148,7 +148,7 @@ final class AutoValue_MapConfig extends MapConfig {
     }
 
     @Override
-    MapConfig.Builder setMapRuntimeType(MapRuntimeType mapRuntimeType) {
+    public MapConfig.Builder setMapRuntimeType(MapRuntimeType mapRuntimeType) {
       Objects.requireNonNull(mapRuntimeType);
       this.mapRuntimeType = mapRuntimeType;
       return this;
@@ -172,14 +172,14 @@ final class AutoValue_MapConfig extends MapConfig {
     }
 
     @Override
-    MapConfig.Builder setUsePlaceResolver(boolean usePlaceResolver) {
+    public MapConfig.Builder setUsePlaceResolver(boolean usePlaceResolver) {
       this.usePlaceResolver = usePlaceResolver;
       setFlags |= (byte) (1L << 1);
       return this;
     }
 
     @Override
-    MapConfig.Builder setForceHardwareAccelerated(boolean forceHardwareAccelerated) {
+    public MapConfig.Builder setForceHardwareAccelerated(boolean forceHardwareAccelerated) {
       this.forceHardwareAccelerated = forceHardwareAccelerated;
       setFlags |= (byte) (1L << 2);
       return this;

@@ -8,7 +8,7 @@ public enum Layer {
   UNKNOWN(PaintRequestTemplateTileType.UNKNOWN),
   TRAFFIC(PaintRequestTemplateTileType.GMM_VECTOR_TRAFFIC_V2),
   SATELLITE(PaintRequestTemplateTileType.GMM_SATELLITE),
-  TERRAIN(PaintRequestTemplateTileType.GMM_TERRAIN),
+  TERRAIN(PaintRequestTemplateTileType.GMM_TERRAIN, PaintRequestTemplateTileType.GMM_TERRAIN_DARK),
   TRANSIT(PaintRequestTemplateTileType.GMM_TRANSIT),
   BICYCLING(PaintRequestTemplateTileType.GMM_VECTOR_BICYCLING_OVERLAY),
   THREE_DIMENSIONAL(PaintRequestTemplateTileType.GMM_BUILDING_3D),
@@ -20,13 +20,28 @@ public enum Layer {
 
   private final PaintRequestTemplateTileType paintRequestTemplateTileType;
 
+  /** The kind of paint tiles this layer is drawn from in dark mode. */
+  private final PaintRequestTemplateTileType darkModePaintRequestTemplateTileType;
+
   Layer(PaintRequestTemplateTileType paintRequestTemplateTileType) {
+    this(paintRequestTemplateTileType, paintRequestTemplateTileType);
+  }
+
+  Layer(
+      PaintRequestTemplateTileType paintRequestTemplateTileType,
+      PaintRequestTemplateTileType darkModePaintRequestTemplateTileType) {
     this.paintRequestTemplateTileType = paintRequestTemplateTileType;
+    this.darkModePaintRequestTemplateTileType = darkModePaintRequestTemplateTileType;
   }
 
   /** The kind of paint tiles this layer is drawn from. */
   public PaintRequestTemplateTileType getPaintRequestTemplateTileType() {
     return paintRequestTemplateTileType;
+  }
+
+  /** The kind of paint tiles this layer is drawn from, in dark mode or not. */
+  public PaintRequestTemplateTileType getPaintRequestTemplateTileType(boolean isDarkModeEnabled) {
+    return isDarkModeEnabled ? darkModePaintRequestTemplateTileType : paintRequestTemplateTileType;
   }
 
   /** The layer drawn from tiles of {@code tileType}, or null if no layer is. */

@@ -45,6 +45,10 @@ public abstract class MapConfig {
 
     public abstract MapConfig.Builder setForceHardwareAccelerated(boolean forceHardwareAccelerated);
 
+    public MapConfig.Builder forceHardwareAccelerated() {
+      return setForceHardwareAccelerated(true);
+    }
+
     public abstract MapConfig.Builder setGlMapThreadName(NoPiiString glMapThreadName);
 
     public abstract MapConfig build();

@@ -1192,7 +1192,7 @@ public final class DaggerMapCoreApplicationComponent {
       // Always present. The Lazy wraps the fixed ClearcutController instance given to the
       // constructor, so calling get() on it creates nothing new.
       this.optionalOfLazyOfBasicClearcutControllerProvider =
-          PresentGuavaOptionalLazyProvider.of(clearcutControllerProvider);
+          PresentGuavaOptionalLazyProvider.of((Provider) clearcutControllerProvider);
     }
 
     Provider<Account> provideCurrentAccountProvider;
@@ -1500,7 +1500,7 @@ public final class DaggerMapCoreApplicationComponent {
       // Request-finished callbacks are handed to the background executor, keeping domain stats
       // logging off Cronet's callback path.
       this.requestFinishedDomainStatsLoggerProvider = DoubleCheck.provider(RequestFinishedDomainStatsLogger_Factory.create((Provider)provideBackgroundListeningScheduledExecutorServiceProvider, domainStatsLoggerProvider));
-      this.getNetworkStatsLoggerProvider = DoubleCheck.provider(CounterOnlyNetworkStatsLogger_Factory.create());
+      this.getNetworkStatsLoggerProvider = DoubleCheck.provider((Provider) CounterOnlyNetworkStatsLogger_Factory.create());
       this.requestFinishedNetworkStatsLoggerProvider = DoubleCheck.provider(RequestFinishedNetworkStatsLogger_Factory.create((Provider)provideBackgroundListeningScheduledExecutorServiceProvider, getNetworkStatsLoggerProvider));
       // The builder sizes are 2 individual providers and 0 collections, matching the two
       // addProvider calls. Both listeners are scoped, so the same listener instances are attached
@@ -1645,7 +1645,7 @@ public final class DaggerMapCoreApplicationComponent {
       // The map holds providers, not instances, and is built from the field values at this moment.
       // It therefore has to follow the assignment above, or the PAINT entry would capture a null
       // provider. The capacity 2 matches the two puts.
-      this.mapOfEndpointTypeAndRpcProvider = dagger.internal.MapFactory.builder(2).put(EndpointType.HTTP, this.httpProtocolRpcProvider).put(EndpointType.PAINT, this.paintProtocolRpcProvider).build();
+      this.mapOfEndpointTypeAndRpcProvider = dagger.internal.MapFactory.builder(2).put(EndpointType.HTTP, (Provider) this.httpProtocolRpcProvider).put(EndpointType.PAINT, (Provider) this.paintProtocolRpcProvider).build();
       // DoubleCheck gives one instance per component, built lazily on first get and published
       // safely across threads.
       this.createServerChannelManagerProvider = DoubleCheck.provider(ServerChannelModule_CreateServerChannelManagerFactory.create(this.gmmServerAddressProvider, (Provider) this.cronetServerChannelFactoryProvider, this.gmmSettingsProvider));
@@ -1764,7 +1764,7 @@ public final class DaggerMapCoreApplicationComponent {
       this.gmmServerProtocolRpcProvider = GmmServerProtocolRpcProvider_Factory.create(this.builderProvider, getNetworkStatsLoggerProvider, (Provider) listenableClockProvider);
       // Always present here, which means RpcProviderSwitcher always receives a GMM server
       // provider.
-      this.gmmServerRpcProviderQualifierOptionalOfRpcProvider = PresentJdkOptionalInstanceProvider.of(this.gmmServerProtocolRpcProvider);
+      this.gmmServerRpcProviderQualifierOptionalOfRpcProvider = PresentJdkOptionalInstanceProvider.of((Provider) this.gmmServerProtocolRpcProvider);
       // The gRPC RPC provider slot is always empty in this component. Gmm gRPC support on the next
       // line is still supplied, wrapped lazily so it is only built if requested.
       this.grpcRpcProviderQualifierOptionalOfLazyOfRpcProvider = DaggerMapCoreApplicationComponent.absentJdkOptionalProvider();
@@ -1772,7 +1772,7 @@ public final class DaggerMapCoreApplicationComponent {
       // The inner factory supplies a no-op hermetic provider. DoubleCheck keeps one shared
       // instance.
       this.provideHermeticRpcProvider = DoubleCheck.provider(HermeticRpcProviderModule_ProvideHermeticRpcProviderFactory.create(NoopHermeticRpcProvider_Factory.create()));
-      this.hermeticRpcProviderQualifierOptionalOfRpcProvider = PresentJdkOptionalInstanceProvider.of(this.provideHermeticRpcProvider);
+      this.hermeticRpcProviderQualifierOptionalOfRpcProvider = PresentJdkOptionalInstanceProvider.of((Provider) this.provideHermeticRpcProvider);
       this.navSdkApiKeyProvider = NavSdkApiKeyProvider_Factory.create(this.applicationContextProvider);
       this.getNavigationSdkParametersProtoProvider = NavigationSdkParametersModule_GetNavigationSdkParametersProtoFactory.create(this.getClientParametersProvider);
       // Needs the API key and navigation SDK parameters providers assigned just above. Without
@@ -1780,7 +1780,7 @@ public final class DaggerMapCoreApplicationComponent {
       this.navSdkUsageServerProtocolRpcProvider = NavSdkUsageServerProtocolRpcProvider_Factory.create(this.providesCronetEngineProvider, (Provider) this.listenableClockProvider, (Provider) this.provideLightweightListeningScheduledExecutorServiceProvider, this.navSdkApiKeyProvider, this.getNavigationSdkParametersProtoProvider, this.applicationContextProvider);
       this.mapsMobileSdksServiceProtocolRpcProvider = MapsMobileSdksServiceProtocolRpcProvider_Factory.create(this.providesCronetEngineProvider, (Provider) this.listenableClockProvider, (Provider) this.provideLightweightListeningScheduledExecutorServiceProvider);
       this.requestResponseLoggingRpcProvider = DoubleCheck.provider(RequestResponseLoggingRpcProvider_Factory.create());
-      this.recordingRpcProviderQualifierOptionalOfRpcProvider = PresentJdkOptionalInstanceProvider.of(this.requestResponseLoggingRpcProvider);
+      this.recordingRpcProviderQualifierOptionalOfRpcProvider = PresentJdkOptionalInstanceProvider.of((Provider) this.requestResponseLoggingRpcProvider);
       // All eight inputs must already be assigned, so this stays after every provider it consumes.
       // Memoized, so endpoint routing uses a single switcher.
       this.rpcProviderSwitcherProvider = DoubleCheck.provider(RpcProviderSwitcher_Factory.create(this.mapOfEndpointTypeAndRpcProvider, this.gmmServerRpcProviderQualifierOptionalOfRpcProvider, this.grpcRpcProviderQualifierOptionalOfLazyOfRpcProvider, this.optionalOfLazyOfGmmGrpcSupportProvider, this.hermeticRpcProviderQualifierOptionalOfRpcProvider, this.navSdkUsageServerProtocolRpcProvider, this.mapsMobileSdksServiceProtocolRpcProvider, this.recordingRpcProviderQualifierOptionalOfRpcProvider));
@@ -1794,13 +1794,13 @@ public final class DaggerMapCoreApplicationComponent {
       // The sizes are hints: 2 individual providers and 0 collection providers. They should match
       // the addProvider calls below. A mismatch does not drop entries, but the preallocation would
       // be wrong.
-      this.setOfServerChannelInitializerProvider = SetFactory.builder(2, 0).addProvider(this.createServerChannelManagerProvider).addProvider(this.providePaintParametersListeningServerChannelManagerProvider).build();
+      this.setOfServerChannelInitializerProvider = SetFactory.<ServerChannelInitializer>builder(2, 0).addProvider(this.createServerChannelManagerProvider).addProvider(this.providePaintParametersListeningServerChannelManagerProvider).build();
       // Captures the initializer set built just above, so the set must exist first.
       this.networkStackReadyRequirementProvider = DoubleCheck.provider(NetworkStackReadyRequirement_Factory.create(this.setOfServerChannelInitializerProvider));
       this.connectivityRequirementProvider = DoubleCheck.provider(ConnectivityRequirement_Factory.create(applicationContextProvider, this.provideDeviceNetworkStateProvider));
       // Five individual providers and no collection providers, matching the five addProvider
       // calls. NonDefaultClientParametersRequirement, built after this, is not part of this set.
-      this.setOfRequirementOfProvider = SetFactory.builder(5, 0).addProvider(this.apiTokenRequirementProvider).addProvider(this.locationRequirementProvider).addProvider(this.quantizedLocationRequirementProvider).addProvider(this.networkStackReadyRequirementProvider).addProvider(this.connectivityRequirementProvider).build();
+      this.setOfRequirementOfProvider = SetFactory.<Requirement<?>>builder(5, 0).addProvider(this.apiTokenRequirementProvider).addProvider(this.locationRequirementProvider).addProvider(this.quantizedLocationRequirementProvider).addProvider(this.networkStackReadyRequirementProvider).addProvider(this.connectivityRequirementProvider).build();
       // Memoized and kept out of the requirement set above. Only code that asks for it directly
       // receives it.
       this.nonDefaultClientParametersRequirementProvider = DoubleCheck.provider(NonDefaultClientParametersRequirement_Factory.create((Provider) gmmEventBusImplProvider, this.getClientParametersLiteObservableStateProvider, (Provider) this.provideLightweightListeningScheduledExecutorServiceProvider));

@@ -99,6 +99,7 @@ public final class GmmDrawOrder {
 
   /** Draw orders of {@link RenderPass#MAGIC_CARPET_PASS}. */
   public enum MagicCarpetDrawOrder implements DrawOrder {
+    MAGIC_CARPET,
     ABOVE_MAGIC_CARPET;
 
     @Override
@@ -344,6 +345,7 @@ public final class GmmDrawOrder {
     CALLOUT_LABEL_OVER_PLACEMARKS,
     CALLOUT_LABEL,
     BLUE_DOT_CALLOUT,
+    CLIENT_INJECTED_AREAS_ABOVE_LABELS_AND_CALLOUTS,
     SDK_INFO_WINDOW,
     AR_MAPS_LABELS,
     DEBUG_LABELS,

@@ -31,7 +31,7 @@ public class SortedRenderBin implements RenderBin {
   }
 
   /** The entities in drawing order. */
-  public List<Entity> getEntities() {
+  public ArrayList<Entity> getEntities() {
     return entities;
   }
 

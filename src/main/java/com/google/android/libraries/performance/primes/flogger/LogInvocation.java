@@ -181,7 +181,7 @@ public final class LogInvocation {
         stringFormat = templateContext.getMessage();
       }
 
-      String fileName = logData.getLogSite().getFilePath();
+      String fileName = logData.getLogSite().getFileName();
       if (fileName == null) {
         return null;
       }

@@ -17,6 +17,7 @@ import android.os.Process;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.google.android.apps.gmm.systems.strictmode.R;
 import com.google.android.libraries.strictmode.CustomStrictModePenalty;
 import com.google.android.libraries.strictmode.Violation;
 

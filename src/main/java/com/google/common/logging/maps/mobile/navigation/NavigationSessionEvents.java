@@ -2893,6 +2893,798 @@ public  final class NavigationSessionEvents extends
             this.detailsCase_ = 10;
         }
 
+    private void mergeTrafficUpdated(TrafficDataUpdatedEvent value) {
+      value.getClass();
+      if (detailsCase_ == 10 &&
+          details_ != TrafficDataUpdatedEvent.getDefaultInstance()) {
+        details_ = TrafficDataUpdatedEvent.newBuilder((TrafficDataUpdatedEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 10;
+    }
+
+    private void clearTrafficUpdated() {
+      if (detailsCase_ == 10) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasAlternateTripOffered() {
+      return detailsCase_ == 11;
+    }
+
+    @Override
+    public AlternateTripOfferedEvent getAlternateTripOffered() {
+      if (detailsCase_ == 11) {
+        return (AlternateTripOfferedEvent) details_;
+      }
+      return AlternateTripOfferedEvent.getDefaultInstance();
+    }
+
+    private void setAlternateTripOffered(AlternateTripOfferedEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 11;
+    }
+
+    private void mergeAlternateTripOffered(AlternateTripOfferedEvent value) {
+      value.getClass();
+      if (detailsCase_ == 11 &&
+          details_ != AlternateTripOfferedEvent.getDefaultInstance()) {
+        details_ = AlternateTripOfferedEvent.newBuilder((AlternateTripOfferedEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 11;
+    }
+
+    private void clearAlternateTripOffered() {
+      if (detailsCase_ == 11) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasAlternateTripAccepted() {
+      return detailsCase_ == 12;
+    }
+
+    @Override
+    public AlternateTripAcceptedEvent getAlternateTripAccepted() {
+      if (detailsCase_ == 12) {
+        return (AlternateTripAcceptedEvent) details_;
+      }
+      return AlternateTripAcceptedEvent.getDefaultInstance();
+    }
+
+    private void setAlternateTripAccepted(AlternateTripAcceptedEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 12;
+    }
+
+    private void mergeAlternateTripAccepted(AlternateTripAcceptedEvent value) {
+      value.getClass();
+      if (detailsCase_ == 12 &&
+          details_ != AlternateTripAcceptedEvent.getDefaultInstance()) {
+        details_ = AlternateTripAcceptedEvent.newBuilder((AlternateTripAcceptedEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 12;
+    }
+
+    private void clearAlternateTripAccepted() {
+      if (detailsCase_ == 12) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasAlternateTripSelected() {
+      return detailsCase_ == 13;
+    }
+
+    @Override
+    public AlternateTripSelectedEvent getAlternateTripSelected() {
+      if (detailsCase_ == 13) {
+        return (AlternateTripSelectedEvent) details_;
+      }
+      return AlternateTripSelectedEvent.getDefaultInstance();
+    }
+
+    private void setAlternateTripSelected(AlternateTripSelectedEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 13;
+    }
+
+    private void mergeAlternateTripSelected(AlternateTripSelectedEvent value) {
+      value.getClass();
+      if (detailsCase_ == 13 &&
+          details_ != AlternateTripSelectedEvent.getDefaultInstance()) {
+        details_ = AlternateTripSelectedEvent.newBuilder((AlternateTripSelectedEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 13;
+    }
+
+    private void clearAlternateTripSelected() {
+      if (detailsCase_ == 13) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasRerouteRequested() {
+      return detailsCase_ == 14;
+    }
+
+    @Override
+    public RerouteRequestedEvent getRerouteRequested() {
+      if (detailsCase_ == 14) {
+        return (RerouteRequestedEvent) details_;
+      }
+      return RerouteRequestedEvent.getDefaultInstance();
+    }
+
+    private void setRerouteRequested(RerouteRequestedEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 14;
+    }
+
+    private void mergeRerouteRequested(RerouteRequestedEvent value) {
+      value.getClass();
+      if (detailsCase_ == 14 &&
+          details_ != RerouteRequestedEvent.getDefaultInstance()) {
+        details_ = RerouteRequestedEvent.newBuilder((RerouteRequestedEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 14;
+    }
+
+    private void clearRerouteRequested() {
+      if (detailsCase_ == 14) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasDroveOntoAlternative() {
+      return detailsCase_ == 15;
+    }
+
+    @Override
+    public DroveOntoAlternateEvent getDroveOntoAlternative() {
+      if (detailsCase_ == 15) {
+        return (DroveOntoAlternateEvent) details_;
+      }
+      return DroveOntoAlternateEvent.getDefaultInstance();
+    }
+
+    private void setDroveOntoAlternative(DroveOntoAlternateEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 15;
+    }
+
+    private void mergeDroveOntoAlternative(DroveOntoAlternateEvent value) {
+      value.getClass();
+      if (detailsCase_ == 15 &&
+          details_ != DroveOntoAlternateEvent.getDefaultInstance()) {
+        details_ = DroveOntoAlternateEvent.newBuilder((DroveOntoAlternateEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 15;
+    }
+
+    private void clearDroveOntoAlternative() {
+      if (detailsCase_ == 15) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasPromptShown() {
+      return detailsCase_ == 16;
+    }
+
+    @Override
+    public PromptShownEvent getPromptShown() {
+      if (detailsCase_ == 16) {
+        return (PromptShownEvent) details_;
+      }
+      return PromptShownEvent.getDefaultInstance();
+    }
+
+    private void setPromptShown(PromptShownEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 16;
+    }
+
+    private void mergePromptShown(PromptShownEvent value) {
+      value.getClass();
+      if (detailsCase_ == 16 &&
+          details_ != PromptShownEvent.getDefaultInstance()) {
+        details_ = PromptShownEvent.newBuilder((PromptShownEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 16;
+    }
+
+    private void clearPromptShown() {
+      if (detailsCase_ == 16) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasArrived() {
+      return detailsCase_ == 17;
+    }
+
+    @Override
+    public ArrivedEvent getArrived() {
+      if (detailsCase_ == 17) {
+        return (ArrivedEvent) details_;
+      }
+      return ArrivedEvent.getDefaultInstance();
+    }
+
+    private void setArrived(ArrivedEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 17;
+    }
+
+    private void mergeArrived(ArrivedEvent value) {
+      value.getClass();
+      if (detailsCase_ == 17 &&
+          details_ != ArrivedEvent.getDefaultInstance()) {
+        details_ = ArrivedEvent.newBuilder((ArrivedEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 17;
+    }
+
+    private void clearArrived() {
+      if (detailsCase_ == 17) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasDevice() {
+      return detailsCase_ == 18;
+    }
+
+    @Override
+    public DeviceEvent getDevice() {
+      if (detailsCase_ == 18) {
+        return (DeviceEvent) details_;
+      }
+      return DeviceEvent.getDefaultInstance();
+    }
+
+    private void setDevice(DeviceEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 18;
+    }
+
+    private void mergeDevice(DeviceEvent value) {
+      value.getClass();
+      if (detailsCase_ == 18 &&
+          details_ != DeviceEvent.getDefaultInstance()) {
+        details_ = DeviceEvent.newBuilder((DeviceEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 18;
+    }
+
+    private void clearDevice() {
+      if (detailsCase_ == 18) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasGpsAvailability() {
+      return detailsCase_ == 19;
+    }
+
+    @Override
+    public GpsAvailabilityEvent getGpsAvailability() {
+      if (detailsCase_ == 19) {
+        return (GpsAvailabilityEvent) details_;
+      }
+      return GpsAvailabilityEvent.getDefaultInstance();
+    }
+
+    private void setGpsAvailability(GpsAvailabilityEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 19;
+    }
+
+    private void mergeGpsAvailability(GpsAvailabilityEvent value) {
+      value.getClass();
+      if (detailsCase_ == 19 &&
+          details_ != GpsAvailabilityEvent.getDefaultInstance()) {
+        details_ = GpsAvailabilityEvent.newBuilder((GpsAvailabilityEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 19;
+    }
+
+    private void clearGpsAvailability() {
+      if (detailsCase_ == 19) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasForeground() {
+      return detailsCase_ == 20;
+    }
+
+    @Override
+    public ForegroundEvent getForeground() {
+      if (detailsCase_ == 20) {
+        return (ForegroundEvent) details_;
+      }
+      return ForegroundEvent.getDefaultInstance();
+    }
+
+    private void setForeground(ForegroundEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 20;
+    }
+
+    private void mergeForeground(ForegroundEvent value) {
+      value.getClass();
+      if (detailsCase_ == 20 &&
+          details_ != ForegroundEvent.getDefaultInstance()) {
+        details_ = ForegroundEvent.newBuilder((ForegroundEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 20;
+    }
+
+    private void clearForeground() {
+      if (detailsCase_ == 20) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasSessionEnded() {
+      return detailsCase_ == 21;
+    }
+
+    @Override
+    public SessionEndedEvent getSessionEnded() {
+      if (detailsCase_ == 21) {
+        return (SessionEndedEvent) details_;
+      }
+      return SessionEndedEvent.getDefaultInstance();
+    }
+
+    private void setSessionEnded(SessionEndedEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 21;
+    }
+
+    private void mergeSessionEnded(SessionEndedEvent value) {
+      value.getClass();
+      if (detailsCase_ == 21 &&
+          details_ != SessionEndedEvent.getDefaultInstance()) {
+        details_ = SessionEndedEvent.newBuilder((SessionEndedEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 21;
+    }
+
+    private void clearSessionEnded() {
+      if (detailsCase_ == 21) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasStartRecording() {
+      return detailsCase_ == 22;
+    }
+
+    @Override
+    public StartRecordingEvent getStartRecording() {
+      if (detailsCase_ == 22) {
+        return (StartRecordingEvent) details_;
+      }
+      return StartRecordingEvent.getDefaultInstance();
+    }
+
+    private void setStartRecording(StartRecordingEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 22;
+    }
+
+    private void mergeStartRecording(StartRecordingEvent value) {
+      value.getClass();
+      if (detailsCase_ == 22 &&
+          details_ != StartRecordingEvent.getDefaultInstance()) {
+        details_ = StartRecordingEvent.newBuilder((StartRecordingEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 22;
+    }
+
+    private void clearStartRecording() {
+      if (detailsCase_ == 22) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasStopRecording() {
+      return detailsCase_ == 23;
+    }
+
+    @Override
+    public StopRecordingEvent getStopRecording() {
+      if (detailsCase_ == 23) {
+        return (StopRecordingEvent) details_;
+      }
+      return StopRecordingEvent.getDefaultInstance();
+    }
+
+    private void setStopRecording(StopRecordingEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 23;
+    }
+
+    private void mergeStopRecording(StopRecordingEvent value) {
+      value.getClass();
+      if (detailsCase_ == 23 &&
+          details_ != StopRecordingEvent.getDefaultInstance()) {
+        details_ = StopRecordingEvent.newBuilder((StopRecordingEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 23;
+    }
+
+    private void clearStopRecording() {
+      if (detailsCase_ == 23) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasFeedback() {
+      return detailsCase_ == 24;
+    }
+
+    @Override
+    public FeedbackEvent getFeedback() {
+      if (detailsCase_ == 24) {
+        return (FeedbackEvent) details_;
+      }
+      return FeedbackEvent.getDefaultInstance();
+    }
+
+    private void setFeedback(FeedbackEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 24;
+    }
+
+    private void mergeFeedback(FeedbackEvent value) {
+      value.getClass();
+      if (detailsCase_ == 24 &&
+          details_ != FeedbackEvent.getDefaultInstance()) {
+        details_ = FeedbackEvent.newBuilder((FeedbackEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 24;
+    }
+
+    private void clearFeedback() {
+      if (detailsCase_ == 24) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasPickup() {
+      return detailsCase_ == 25;
+    }
+
+    @Override
+    public PickupEvent getPickup() {
+      if (detailsCase_ == 25) {
+        return (PickupEvent) details_;
+      }
+      return PickupEvent.getDefaultInstance();
+    }
+
+    private void setPickup(PickupEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 25;
+    }
+
+    private void mergePickup(PickupEvent value) {
+      value.getClass();
+      if (detailsCase_ == 25 &&
+          details_ != PickupEvent.getDefaultInstance()) {
+        details_ = PickupEvent.newBuilder((PickupEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 25;
+    }
+
+    private void clearPickup() {
+      if (detailsCase_ == 25) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasDropoff() {
+      return detailsCase_ == 26;
+    }
+
+    @Override
+    public DropoffEvent getDropoff() {
+      if (detailsCase_ == 26) {
+        return (DropoffEvent) details_;
+      }
+      return DropoffEvent.getDefaultInstance();
+    }
+
+    private void setDropoff(DropoffEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 26;
+    }
+
+    private void mergeDropoff(DropoffEvent value) {
+      value.getClass();
+      if (detailsCase_ == 26 &&
+          details_ != DropoffEvent.getDefaultInstance()) {
+        details_ = DropoffEvent.newBuilder((DropoffEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 26;
+    }
+
+    private void clearDropoff() {
+      if (detailsCase_ == 26) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasAndroidActivityRecognition() {
+      return detailsCase_ == 27;
+    }
+
+    @Override
+    public AndroidActivityRecognitionEvent getAndroidActivityRecognition() {
+      if (detailsCase_ == 27) {
+        return (AndroidActivityRecognitionEvent) details_;
+      }
+      return AndroidActivityRecognitionEvent.getDefaultInstance();
+    }
+
+    private void setAndroidActivityRecognition(AndroidActivityRecognitionEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 27;
+    }
+
+    private void mergeAndroidActivityRecognition(AndroidActivityRecognitionEvent value) {
+      value.getClass();
+      if (detailsCase_ == 27 &&
+          details_ != AndroidActivityRecognitionEvent.getDefaultInstance()) {
+        details_ = AndroidActivityRecognitionEvent.newBuilder((AndroidActivityRecognitionEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 27;
+    }
+
+    private void clearAndroidActivityRecognition() {
+      if (detailsCase_ == 27) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasTransitTripStarted() {
+      return detailsCase_ == 28;
+    }
+
+    @Override
+    public TransitTripStartedEvent getTransitTripStarted() {
+      if (detailsCase_ == 28) {
+        return (TransitTripStartedEvent) details_;
+      }
+      return TransitTripStartedEvent.getDefaultInstance();
+    }
+
+    private void setTransitTripStarted(TransitTripStartedEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 28;
+    }
+
+    private void mergeTransitTripStarted(TransitTripStartedEvent value) {
+      value.getClass();
+      if (detailsCase_ == 28 &&
+          details_ != TransitTripStartedEvent.getDefaultInstance()) {
+        details_ = TransitTripStartedEvent.newBuilder((TransitTripStartedEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 28;
+    }
+
+    private void clearTransitTripStarted() {
+      if (detailsCase_ == 28) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasAssistantVoiceAction() {
+      return detailsCase_ == 29;
+    }
+
+    @Override
+    public AssistantVoiceActionEvent getAssistantVoiceAction() {
+      if (detailsCase_ == 29) {
+        return (AssistantVoiceActionEvent) details_;
+      }
+      return AssistantVoiceActionEvent.getDefaultInstance();
+    }
+
+    private void setAssistantVoiceAction(AssistantVoiceActionEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 29;
+    }
+
+    private void mergeAssistantVoiceAction(AssistantVoiceActionEvent value) {
+      value.getClass();
+      if (detailsCase_ == 29 &&
+          details_ != AssistantVoiceActionEvent.getDefaultInstance()) {
+        details_ = AssistantVoiceActionEvent.newBuilder((AssistantVoiceActionEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 29;
+    }
+
+    private void clearAssistantVoiceAction() {
+      if (detailsCase_ == 29) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasAssistantState() {
+      return detailsCase_ == 30;
+    }
+
+    @Override
+    public AssistantStateEvent getAssistantState() {
+      if (detailsCase_ == 30) {
+        return (AssistantStateEvent) details_;
+      }
+      return AssistantStateEvent.getDefaultInstance();
+    }
+
+    private void setAssistantState(AssistantStateEvent value) {
+      value.getClass();
+      details_ = value;
+      detailsCase_ = 30;
+    }
+
+    private void mergeAssistantState(AssistantStateEvent value) {
+      value.getClass();
+      if (detailsCase_ == 30 &&
+          details_ != AssistantStateEvent.getDefaultInstance()) {
+        details_ = AssistantStateEvent.newBuilder((AssistantStateEvent) details_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        details_ = value;
+      }
+      detailsCase_ = 30;
+    }
+
+    private void clearAssistantState() {
+      if (detailsCase_ == 30) {
+        detailsCase_ = 0;
+        details_ = null;
+      }
+    }
+
+    @Override
+    public boolean hasTrafficRadarState() {
+      return detailsCase_ == 31;
+    }
+
+    @Override
+    public TrafficRadarStateEvent getTrafficRadarState() {
+      if (detailsCase_ == 31) {
+        return (TrafficRadarStateEvent) details_;
+      }
+      return TrafficRadarStateEvent.getDefaultInstance();
+    }
+
     private void setTrafficRadarState(TrafficRadarStateEvent value) {
       // Throws NullPointerException on a null argument before any field is touched. A null value
       // therefore leaves the previous oneof state intact. Every setter and merger below starts the

@@ -627,10 +627,10 @@ public final class DecorationOptions extends
     boolean hasDecorateTollRoads();
     boolean getDecorateTollRoads();
 
-    java.util.List<SupportedVignette>
+    java.util.List<TollDecorations.SupportedVignette>
         getSupportedVignetteList();
     int getSupportedVignetteCount();
-    SupportedVignette getSupportedVignette(int index);
+    TollDecorations.SupportedVignette getSupportedVignette(int index);
 
     boolean hasDecorateVignettes();
     boolean getDecorateVignettes();

@@ -65,4 +65,8 @@ public interface ListingMetadataOrBuilder extends
   boolean hasMerchantPanelMetadata();
   @Deprecated
   MerchantPanelMetadata getMerchantPanelMetadata();
+
+  boolean hasHotelMetadata();
+
+  com.google.geo.serving.proto.merchant.metadata.HotelMetadata getHotelMetadata();
 }

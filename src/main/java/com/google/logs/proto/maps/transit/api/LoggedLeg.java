@@ -1434,7 +1434,38 @@ public final class LoggedLeg extends
         int getIndex();
 }
 
+      private LoggedVehicleBoardingRecommendation() {
+      }
+
+      private long vehicleKey_;
+      /**
+       * @return Whether the vehicleKey field is set.
+       */
+      @Override
+      public boolean hasVehicleKey() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * @return The vehicleKey.
+       */
+      @Override
+      public long getVehicleKey() {
+        return vehicleKey_;
+      }
+      private void setVehicleKey(long value) {
+        bitField0_ |= 0x00000001;
+        vehicleKey_ = value;
+      }
+      private void clearVehicleKey() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        vehicleKey_ = 0L;
+      }
+
       private com.google.protobuf.Internal.ProtobufList<com.google.logs.proto.maps.transit.api.LoggedLeg.LoggedTransit.LoggedVehicleBoardingRecommendation.LoggedCarriage> carriage_ = emptyProtobufList();
+      @Override
+      public java.util.List<LoggedCarriage> getCarriageList() {
+        return carriage_;
+      }
       public java.util.List<? extends LoggedCarriageOrBuilder> 
           getCarriageOrBuilderList() {
         return carriage_;
@@ -1711,6 +1742,12 @@ public final class LoggedLeg extends
 
 
       private static final com.google.logs.proto.maps.transit.api.LoggedLeg.LoggedTransit.LoggedVehicleBoardingRecommendation DEFAULT_INSTANCE;
+      static {
+        LoggedVehicleBoardingRecommendation defaultInstance = new LoggedVehicleBoardingRecommendation();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          LoggedVehicleBoardingRecommendation.class, defaultInstance);
+      }
 
       public static com.google.logs.proto.maps.transit.api.LoggedLeg.LoggedTransit.LoggedVehicleBoardingRecommendation getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -2151,6 +2188,82 @@ public final class LoggedLeg extends
        */
       LoggedVehicleBoardingRecommendation.LoggedVehicleOrientation getDepartureVehicleOrientation();
 }
+
+    private LoggedTransit() {
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(LoggedTransit prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          LoggedTransit, Builder> implements LoggedTransitOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new LoggedTransit();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = null;
+            String info =
+                "\u0001\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<LoggedTransit> parser = PARSER;
+          if (parser == null) {
+            synchronized (LoggedTransit.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<LoggedTransit>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+      }
+      throw null;
+    }
+
+    static {
+      LoggedTransit defaultInstance = new LoggedTransit();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LoggedTransit.class, defaultInstance);
+    }
+
+    public static LoggedTransit getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<LoggedTransit> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
 }
 
   public interface LoggedOnlineTaxiOrBuilder extends

@@ -9,6 +9,11 @@ public final class MapviewLog {
 
   private MapviewLog() {}
 
+  /** Reads the log levels of the library's tag once, before other loggers are created. */
+  public static void initialize() {
+    Log.isLoggable(TAG, Log.INFO);
+  }
+
   /** Whether messages of {@code level} under {@code tag} are logged. */
   public static boolean shouldLog(String tag, int level) {
     return Log.isLoggable(tag, level);

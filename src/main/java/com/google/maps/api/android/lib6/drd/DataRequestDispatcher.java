@@ -25,6 +25,7 @@ import com.google.maps.api.android.lib6.common.StringUtil;
 import com.google.maps.api.android.lib6.common.SystemUtil;
 import com.google.maps.api.android.lib6.common.ThreadUtils;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.wireless.googlenav.proto.ClientInformation;
 import com.google.wireless.googlenav.proto.ClientPropertiesRequestProto;
@@ -804,7 +805,7 @@ public class DataRequestDispatcher implements DataRequestDispatcherInterface, Ap
     byte[] serverVersionMetadataBytes = Base64.decode(serverVersionMetadataStr, Base64.DEFAULT);
     try {
       ServerVersionMetadata prevServerVersionMetadata = ServerVersionMetadata.parseFrom(
-          serverVersionMetadataBytes, ExtensionRegistryLite.getGeneratedRegistry());
+          serverVersionMetadataBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
       serverVersionMetadataManager.setPreviousServerVersionMetadata(prevServerVersionMetadata);
       logDebugServerVersionMetadata("Previous session server version metadata loaded: ",
           prevServerVersionMetadata);

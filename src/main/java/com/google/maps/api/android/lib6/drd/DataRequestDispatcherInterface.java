@@ -16,4 +16,12 @@ public interface DataRequestDispatcherInterface {
   void start();
 
   String getApplicationName();
+
+  void addDataRequestListener(DataRequestListener listener);
+
+  void removeDataRequestListener(DataRequestListener listener);
+
+  void addAuthStatusListener(AuthStatusListener authStatusListener);
+
+  void removeAuthStatusListener(AuthStatusListener authStatusListener);
 }

@@ -2,11 +2,17 @@ package com.google.maps.api.android.lib6.impl;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import com.google.android.libraries.geo.crash.monitoring.UnifiedClearcutMonitoringLogger;
+import com.google.android.libraries.geo.reliability.rollouts.ServerVersionMetadataManager;
+import com.google.common.base.Supplier;
 import com.google.maps.api.android.lib6.common.MapviewLog;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import javax.annotation.Nullable;
 
 /**
@@ -53,5 +59,49 @@ public final class CrashReporter {
   /** The recorded errors, oldest first. */
   public static synchronized List<Throwable> getRecentErrors() {
     return new ArrayList<>(recentErrors);
+  }
+
+  /**
+   * Sets up crash monitoring: an error the process dies of is recorded (and logged) before the
+   * previous handler sees it, and whenever all maps stop, the monitoring logger's counts are
+   * flushed on {@code loggingExecutorService}. The server parameters manager is taken as an
+   * Object: it is not read here, and naming its type would tie this class to the whole map
+   * environment.
+   */
+  public static void setUpCrashMonitoring(
+      Context clientApplicationContext,
+      Object serverParametersManager,
+      Lifecycle mapsLifecycle,
+      Supplier<UnifiedClearcutMonitoringLogger> monitoringLogger,
+      ExecutorService loggingExecutorService,
+      boolean recoveryInvoked,
+      VersionManager versionManager,
+      @Nullable ServerVersionMetadataManager serverVersionMetadataManager) {
+    if (recoveryInvoked) {
+      MapviewLog.forceLog(android.util.Log.WARN, "Recovered from a crash loop");
+    }
+    final Thread.UncaughtExceptionHandler previousHandler =
+        Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler(
+        (thread, error) -> {
+          addErrorToCrashReport(error);
+          if (previousHandler != null) {
+            previousHandler.uncaughtException(thread, error);
+          }
+        });
+    mapsLifecycle.addObserver(
+        (LifecycleEventObserver)
+            (source, event) -> {
+              if (event == Lifecycle.Event.ON_STOP) {
+                loggingExecutorService.execute(
+                    () -> {
+                      UnifiedClearcutMonitoringLogger logger = monitoringLogger.get();
+                      if (logger != null) {
+                        logger.storePreviousEventsLogTime();
+                        logger.flush();
+                      }
+                    });
+              }
+            });
   }
 }

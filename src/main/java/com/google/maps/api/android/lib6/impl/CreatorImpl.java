@@ -13,6 +13,7 @@ import com.google.android.libraries.maps.internal.IMapFragmentDelegate;
 import com.google.android.libraries.maps.internal.IStreetViewPanoramaFragmentDelegate;
 import com.google.android.libraries.maps.model.internal.IBitmapDescriptorFactoryDelegate;
 import com.google.android.libraries.mapsplatform.common.api.configs.AuxLibConfigs;
+import com.google.maps.api.android.lib6.phoenix.RendererFactoryImpl;
 
 /**
  * The entry point of the maps implementation, loaded by the client's MapsDynamicJar. It makes the
@@ -30,7 +31,8 @@ public final class CreatorImpl extends ICreator.Stub {
       environment =
           AppEnvironment.create(
               context.getApplicationContext(),
-              /* sliLogger= */ null,
+              new VersionManager(0, true),
+              new RendererFactoryImpl(),
               /* zwiebackCookieManager= */ null);
     }
     return environment;

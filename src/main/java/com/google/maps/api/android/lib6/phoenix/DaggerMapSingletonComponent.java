@@ -1186,7 +1186,7 @@ final class DaggerMapSingletonComponent {
       this.provideLightweightListeningScheduledExecutorServiceProvider = ExecutorsModule_ProvideLightweightListeningScheduledExecutorServiceFactory.create(delegateExecutorOptionalOfProviderOfListeningScheduledExecutorServiceProvider2, lightweightExecutorOptionalOfProviderOfListeningScheduledExecutorServiceProvider, provideFallbackLightweightListeningScheduledExecutorServiceProvider, uncaughtExceptionHandlerInstallerProvider);
       // Supplies a present Optional holding a Lazy over the scoped clearcut provider. The
       // controller is built only when something calls that Lazy's get().
-      this.optionalOfLazyOfBasicClearcutControllerProvider = PresentGuavaOptionalLazyProvider.of(provideClearcutControllerProvider);
+      this.optionalOfLazyOfBasicClearcutControllerProvider = PresentGuavaOptionalLazyProvider.of((Provider) provideClearcutControllerProvider);
       // Unscoped: the current account is re-read from the login controller on each get(). The
       // observable state and initial state below are scoped and built once.
       this.provideCurrentAccountProvider = EmptyLoginApplicationModule_ProvideCurrentAccountFactory.create(getLoginControllerProvider);
@@ -1312,7 +1312,7 @@ final class DaggerMapSingletonComponent {
       // Sized for 0 single elements and 2 collection contributions, matching the two
       // addCollectionProvider calls. Every get() merges the common hints with the address-based
       // ones.
-      this.setOfQuicHintProvider = SetFactory.builder(0, 2).addCollectionProvider(CronetConfigurationModule_ProvideCommonSocialQuicHintsFactory.create()).addCollectionProvider(provideQuicHintsProvider).build();
+      this.setOfQuicHintProvider = SetFactory.<CronetConfigurations.QuicHint>builder(0, 2).addCollectionProvider(CronetConfigurationModule_ProvideCommonSocialQuicHintsFactory.create()).addCollectionProvider(provideQuicHintsProvider).build();
       // Cached with DoubleCheck so the Cronet config and the engine builder factory see the same
       // Context.
       this.provideCronetClassLoaderContextProvider = DoubleCheck.provider(MapSingletonModule_ProvideCronetClassLoaderContextFactory.create(contextManagerProvider));
@@ -1342,7 +1342,7 @@ final class DaggerMapSingletonComponent {
       this.provideStaleDnsOptionsProvider = CronetConfigurationModule_ProvideStaleDnsOptionsFactory.create(cronetStaleDnsSettingsProvider);
       // Presized for 2 entries. Every get() builds a new map, calling the QUIC and StaleDNS option
       // providers once each. The key strings are passed on to the Cronet config unchanged.
-      this.mapOfStringAndJSONObjectProvider = dagger.internal.MapFactory.builder(2).put("QUIC", provideQuicOptionsProvider).put("StaleDNS", provideStaleDnsOptionsProvider).build();
+      this.mapOfStringAndJSONObjectProvider = dagger.internal.MapFactory.<String, JSONObject>builder(2).put("QUIC", provideQuicOptionsProvider).put("StaleDNS", provideStaleDnsOptionsProvider).build();
       this.geoGrpcSettingsProvider = DoubleCheck.provider(GeoGrpcSettings_Factory.create());
       // DoubleCheck, so the config and its JSON options are fixed on first use.
       this.provideCronetConfigProvider = DoubleCheck.provider(CronetConfigurationModule_ProvideCronetConfigFactory.create(provideApplicationContextProvider, cronetClassLoaderContextOptionalOfContextProvider, cronetEngineBuilderFactoryProvider, singletonProcessStableConfigProviderImplProvider, mapOfStringAndJSONObjectProvider, geoGrpcSettingsProvider));
@@ -1357,7 +1357,7 @@ final class DaggerMapSingletonComponent {
       // This logger and the network one below run on the background executor and are cached. The
       // listener set then holds the same two instances on every get().
       this.requestFinishedDomainStatsLoggerProvider = DoubleCheck.provider(RequestFinishedDomainStatsLogger_Factory.create((Provider) provideBackgroundListeningScheduledExecutorServiceProvider, domainStatsLoggerProvider));
-      this.bindNetworkStatsLoggerProvider = DoubleCheck.provider(CounterOnlyNetworkStatsLogger_Factory.create());
+      this.bindNetworkStatsLoggerProvider = DoubleCheck.provider((Provider) CounterOnlyNetworkStatsLogger_Factory.create());
       this.requestFinishedNetworkStatsLoggerProvider = DoubleCheck.provider(RequestFinishedNetworkStatsLogger_Factory.create((Provider) provideBackgroundListeningScheduledExecutorServiceProvider, bindNetworkStatsLoggerProvider));
       // Sized for 2 single listeners and 0 collections, matching the two addProvider calls.
       this.setOfListenerProvider = SetFactory.builder(2, 0).addProvider(requestFinishedDomainStatsLoggerProvider).addProvider(requestFinishedNetworkStatsLoggerProvider).build();
@@ -1446,7 +1446,7 @@ final class DaggerMapSingletonComponent {
       this.paintProtocolRpcProvider = PaintProtocolRpcProvider_Factory.create(providePaintParametersListeningServerChannelManagerProvider, providesCronetEngineProvider, bindNetworkStatsLoggerProvider, clockProvider, (Provider) provideClearcutControllerProvider, (Provider) provideClearcutControllerProvider, (Provider) getNetworkThreadpoolScheduledExecutorServiceProvider, providePaintParameterResponseProvider, getApiHeaderProvider, serverVersionMetadataControllerProvider, optionalOfRequestInterceptorForTestingProvider);
       // The map is sized for its two endpoint types. The line that assigns
       // paintProtocolRpcProvider must come first, or PAINT would map to a null provider.
-      this.mapOfEndpointTypeAndRpcProvider = dagger.internal.MapFactory.builder(2).put(EndpointType.HTTP, httpProtocolRpcProvider).put(EndpointType.PAINT, paintProtocolRpcProvider).build();
+      this.mapOfEndpointTypeAndRpcProvider = dagger.internal.MapFactory.<EndpointType, RpcProvider>builder(2).put(EndpointType.HTTP, (Provider) httpProtocolRpcProvider).put(EndpointType.PAINT, (Provider) paintProtocolRpcProvider).build();
       // This is a separate ServerChannelManager from the paint one. It shares the Cronet factory
       // and settings but uses a different address source.
       this.createServerChannelManagerProvider = DoubleCheck.provider(ServerChannelModule_CreateServerChannelManagerFactory.create(gmmServerAddressProvider, (Provider) cronetServerChannelFactoryProvider, provideGmmSettingsProvider));
@@ -1651,7 +1651,7 @@ final class DaggerMapSingletonComponent {
             // gmmServerProtocolRpcProvider.get(). Because that provider is unscoped, each call
             // wraps a new instance.
             this.gmmServerRpcProviderQualifierOptionalOfRpcProvider =
-                    PresentJdkOptionalInstanceProvider.of(gmmServerProtocolRpcProvider);
+                    PresentJdkOptionalInstanceProvider.of((Provider) gmmServerProtocolRpcProvider);
             // The gRPC RpcProvider binding is always absent here, so callers selecting an
             // RpcProvider get an empty Optional for this qualifier.
             this.grpcRpcProviderQualifierOptionalOfLazyOfRpcProvider =
@@ -1668,7 +1668,7 @@ final class DaggerMapSingletonComponent {
                             HermeticRpcProviderModule_ProvideHermeticRpcProviderFactory.create(
                                     NoopHermeticRpcProvider_Factory.create()));
             this.hermeticRpcProviderQualifierOptionalOfRpcProvider =
-                    PresentJdkOptionalInstanceProvider.of(provideHermeticRpcProvider);
+                    PresentJdkOptionalInstanceProvider.of((Provider) provideHermeticRpcProvider);
             this.navSdkApiKeyProvider =
                     NavSdkApiKeyProvider_Factory.create(provideApplicationContextProvider);
         }
@@ -1710,7 +1710,7 @@ final class DaggerMapSingletonComponent {
       this.requestResponseLoggingRpcProvider = DoubleCheck.provider(RequestResponseLoggingRpcProvider_Factory.create());
       // Uses the j$ Optional, because the switcher's parameters are declared with that type. Since
       // it is always present, recording is always wired in.
-      this.recordingRpcProviderQualifierOptionalOfRpcProvider = PresentJdkOptionalInstanceProvider.of(requestResponseLoggingRpcProvider);
+      this.recordingRpcProviderQualifierOptionalOfRpcProvider = PresentJdkOptionalInstanceProvider.of((Provider) requestResponseLoggingRpcProvider);
       // Built after every provider it takes, and memoized, so the whole component shares one
       // switcher. The recording provider it receives is always present and wraps the shared
       // logging instance.
@@ -2034,7 +2034,7 @@ final class DaggerMapSingletonComponent {
       // wrapper defers building that reporter, with its long dependency list, until the logger is
       // first used.
       this.optionalOfLazyOfExperimentReferenceLoggerProvider =
-          PresentGuavaOptionalLazyProvider.of(userEvent3ReporterAsyncImplProvider);
+          PresentGuavaOptionalLazyProvider.of((Provider) userEvent3ReporterAsyncImplProvider);
       // No override manager is bound, so the optional built from it below is always absent; this
       // must be assigned before that factory captures it.
       this.concreteOptionalOfProviderOfClientParametersOverrideManagerProvider =
@@ -3409,7 +3409,7 @@ final class DaggerMapSingletonComponent {
             // get. Only the DoubleCheck-wrapped binding on the next line is shared within this
             // map.
             phoenixIndoorMapControllerImplProvider = PhoenixIndoorMapControllerImpl_Factory.create(IndoorState_Factory.create());
-            bindIndoorMapControllerProvider = DoubleCheck.provider(phoenixIndoorMapControllerImplProvider);
+            bindIndoorMapControllerProvider = DoubleCheck.provider((Provider) phoenixIndoorMapControllerImplProvider);
 
             // Scoped so the runnables manager, the render target and any later consumers share one
             // EntityRenderer per map. It is created lazily on first get, not here.
@@ -3417,7 +3417,7 @@ final class DaggerMapSingletonComponent {
             // Unscoped like the indoor factory. Only bindMapRunnablesManagerProvider guarantees a
             // single PhoenixRunnablesManager per map.
             phoenixRunnablesManagerProvider = PhoenixRunnablesManager_Factory.create(provideEntityRendererProvider);
-            bindMapRunnablesManagerProvider = DoubleCheck.provider(phoenixRunnablesManagerProvider);
+            bindMapRunnablesManagerProvider = DoubleCheck.provider((Provider) phoenixRunnablesManagerProvider);
             provideFpsProfilerProvider = DoubleCheck.provider(MapFactoryModule_ProvideFpsProfilerFactory.create(mapSingletonComponentImpl.fpsProfilersProvider, mapSingletonComponentImpl.optionalOfMapCoreEventListenerProvider));
             // Not wrapped in DoubleCheck, so each get constructs a new GmmRenderTarget, although
             // all of them share the scoped EntityRenderer and FpsProfiler. The raw (Provider)
@@ -3508,7 +3508,7 @@ final class DaggerMapSingletonComponent {
             this.styleManagerImplProvider = StyleManagerImpl_Factory.create(this.provideStylesProvider, this.provideBitmapStyleRegisterProvider, this.activityContextProvider);
             // Memoizing the binding gives ContentManagerImpl and LabelManagerImpl the same
             // StyleManager.
-            this.bindStyleManagerProvider = DoubleCheck.provider(this.styleManagerImplProvider);
+            this.bindStyleManagerProvider = DoubleCheck.provider((Provider) this.styleManagerImplProvider);
             this.provideLabelControllerProvider = DoubleCheck.provider(MapFactoryModule_ProvideLabelControllerFactory.create(this.provideMapContainerProvider));
             // Depends on the label controller from 143 and the same map container, so 143 must be
             // assigned first.
@@ -3517,11 +3517,11 @@ final class DaggerMapSingletonComponent {
             // Unscoped like styleManagerImplProvider; consumers that need a single ContentManager
             // must go through bindContentManagerProvider.
             this.contentManagerImplProvider = ContentManagerImpl_Factory.create(this.provideGoogleMapLiteProvider, this.bindStyleManagerProvider, this.provideLabelingAdapterProvider, this.mapSingletonComponentImpl.cvoRegistrationIdGeneratorProvider, this.mapSingletonComponentImpl.provideGeoXpIntegrationFlaggingProvider, this.provideRendererControllerProvider);
-            this.bindContentManagerProvider = DoubleCheck.provider(this.contentManagerImplProvider);
+            this.bindContentManagerProvider = DoubleCheck.provider((Provider) this.contentManagerImplProvider);
             // LabelManagerImpl takes the memoized ContentManager and StyleManager, so labels and
             // content share style state. This requires 147 and 142 to be assigned first.
             this.labelManagerImplProvider = LabelManagerImpl_Factory.create(this.bindContentManagerProvider, this.bindStyleManagerProvider);
-            this.bindLabelManagerProvider = DoubleCheck.provider(this.labelManagerImplProvider);
+            this.bindLabelManagerProvider = DoubleCheck.provider((Provider) this.labelManagerImplProvider);
             // The camera is taken from the memoized activity environment, so there is one
             // GmmCamera per component.
             this.provideGmmCameraProvider = DoubleCheck.provider(MapFactoryModule_ProvideGmmCameraFactory.create(this.provideGoogleMapActivityEnvironmentProvider));

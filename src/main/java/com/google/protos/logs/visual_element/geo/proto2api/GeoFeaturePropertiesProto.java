@@ -16,6 +16,80 @@ import java.util.List;
 
 public final class GeoFeaturePropertiesProto {
 
+    public enum Content implements Internal.EnumLite {
+        CONTENT_UNDEFINED(0),
+        PLACE(1),
+        NO_PLACE(2);
+        
+        public static final int CONTENT_UNDEFINED_VALUE = 0;
+        public static final int NO_PLACE_VALUE = 2;
+        public static final int PLACE_VALUE = 1;
+        private static final Internal.EnumLiteMap<Content> internalValueMap;
+        private final int value;
+
+        private static final class ContentVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new ContentVerifier();
+
+            private ContentVerifier() {
+            }
+
+            public boolean isInRange(int number) {
+                return Content.forNumber(number) != null;
+            }
+        }
+
+        public final int getNumber() {
+            return this.value;
+        }
+
+        public static Content forNumber(int value) {
+            if (value == 0) {
+                return CONTENT_UNDEFINED;
+            }
+            if (value == 1) {
+                return PLACE;
+            }
+            if (value == 2) {
+                return NO_PLACE;
+            }
+            return null;
+        }
+
+        public static Internal.EnumLiteMap<Content> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return ContentVerifier.INSTANCE;
+        }
+
+        public String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append("<");
+            sb.append(getClass().getName());
+            sb.append('@');
+            sb.append(Integer.toHexString(System.identityHashCode(this)));
+            sb.append(" number=");
+            sb.append(getNumber());
+            sb.append(" name=");
+            sb.append(name());
+            sb.append('>');
+            return sb.toString();
+        }
+
+        static {
+            internalValueMap = new Internal.EnumLiteMap<Content>() {
+                public Content findValueByNumber(int number) {
+                    return Content.forNumber(number);
+                }
+            };
+        }
+
+        private Content(int value) {
+            this.value = value;
+        }
+    }
+
     public static final class ContentConfig extends GeneratedMessageLite<ContentConfig, ContentConfig.Builder> implements ContentConfigOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int PARENT_ID_FIELD_NUMBER = 2;

@@ -37,6 +37,7 @@ import com.google.android.apps.automotive.templates.host.example.ExampleListScre
 import com.google.android.apps.automotive.templates.host.metrics.LoggingConsent;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,10 +72,11 @@ public final class TemplatesHostStartTest {
   }
 
   /** Stands for the car app's activity: records what the host hands it. */
-  private static final class FakeCarAppActivity extends ICarAppActivity.Stub {
+  static final class FakeCarAppActivity extends ICarAppActivity.Stub {
     IRendererCallback rendererCallback;
     ISurfaceListener surfaceListener;
     IInsetsListener insetsListener;
+    final List<Bundle> assistRequests = new ArrayList<>();
 
     @Override
     public void setSurfacePackage(Bundleable surfacePackage) {}
@@ -110,7 +112,14 @@ public final class TemplatesHostStartTest {
     }
 
     @Override
-    public void showAssist(Bundle args) {}
+    public void showAssist(Bundle args) {
+      assistRequests.add(args);
+    }
+  }
+
+  @After
+  public void tearDown() throws Exception {
+    HostWithExampleApp.resetWorkManager();
   }
 
   @Test

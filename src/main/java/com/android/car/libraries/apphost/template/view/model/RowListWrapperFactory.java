@@ -1,11 +1,13 @@
 package com.android.car.libraries.apphost.template.view.model;
 
+import androidx.car.app.messaging.model.ConversationItem;
 import androidx.car.app.model.Item;
 import androidx.car.app.model.ItemList;
 import androidx.car.app.model.Pane;
 import androidx.car.app.model.Row;
 import androidx.car.app.model.SectionedItemList;
 import com.android.car.libraries.apphost.common.TemplateContext;
+import com.android.car.libraries.apphost.view.converter.ConversationItemToRowConverter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,15 @@ import java.util.List;
 public final class RowListWrapperFactory {
   /** Wraps the items of {@code itemList}. */
   public static RowListWrapper.Builder wrap(TemplateContext templateContext, ItemList itemList) {
-    return RowListWrapper.builder(new ArrayList<>(itemList.getItems()));
+    List<Item> items = new ArrayList<>();
+    for (Item item : itemList.getItems()) {
+      // A messaging app's conversation is shown as the row its converter makes.
+      items.add(
+          item instanceof ConversationItem
+              ? new ConversationItemToRowConverter().convert(templateContext, (ConversationItem) item)
+              : item);
+    }
+    return RowListWrapper.builder(items);
   }
 
   /** Wraps the items of the {@code sectionedLists}, one section after the other. */

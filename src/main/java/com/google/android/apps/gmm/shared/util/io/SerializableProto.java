@@ -4,6 +4,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.io.ByteStreams;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -162,7 +163,7 @@ public final class SerializableProto<T extends MessageLite> implements Serializa
       byte[] bytes = Preconditions.checkNotNull(messageBytes);
       try {
         // Always uses the generated extension registry, not one supplied by the caller.
-        message = result = parser.parseFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry());
+        message = result = parser.parseFrom(bytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
         messageBytes = null;
       } catch (InvalidProtocolBufferException e) {
         // The failure is not cached. messageBytes stays, and a later call tries to parse again.

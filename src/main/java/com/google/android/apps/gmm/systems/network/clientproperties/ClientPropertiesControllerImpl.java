@@ -48,6 +48,7 @@ import com.google.maps.gmm.TriggerExperimentIdParameters;
 import com.google.maps.gmm.clientinfo.CarrierInfo;
 import com.google.maps.gmm.reset.ResetSignal;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.wireless.googlenav.proto.ClientInformation;
@@ -465,7 +466,7 @@ public final class ClientPropertiesControllerImpl
     try (Tracing.Section section =
         Tracing.section("ClientPropertiesControllerImpl.readResponse")) {
       return ProtoBufUtil.readProtoLiteResponseWithExtension(
-          parser, response, ExtensionRegistryLite.getGeneratedRegistry());
+          parser, response, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
     }
   }
 

@@ -238,7 +238,8 @@ final class AsyncGmmServerProtocolRpc<S extends MessageLite> implements Rpc<S> {
             requestSpec.getRequestIdForGmmServerProtocolOnly(),
             "Null RequestId. Make sure request_handler is added to the rpc definition.");
     this.responseParser =
-        Preconditions.checkNotNull(requestSpec.getResponseProtoParser(), "Null response Parser.");
+        Preconditions.checkNotNull(
+            (Parser<S>) requestSpec.getResponseProtoParser(), "Null response Parser.");
     // The name of the building thread is captured here, not the name of the sending thread. It is
     // written into the request header and used in logs.
     this.threadName = Thread.currentThread().getName();

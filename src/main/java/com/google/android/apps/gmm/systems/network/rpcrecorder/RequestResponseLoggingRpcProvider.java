@@ -18,6 +18,7 @@ import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.errorprone.annotations.ThreadSafe;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -243,7 +244,7 @@ public final class RequestResponseLoggingRpcProvider implements RpcProvider {
                             (MessageLite)
                                 parser.parseFrom(
                                     Base64.decode(message, Base64.DEFAULT),
-                                    ExtensionRegistryLite.getGeneratedRegistry());
+                                    GeneratedExtensionRegistryLoader.getGeneratedRegistry());
                         return data;
                     } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                         // Parse failures become an unchecked VerifyException, so get keeps its

@@ -1,6 +1,7 @@
 package com.google.android.apps.gmm.userevent3.reporter.transmit;
 
 import com.google.android.apps.gmm.login.api.LoginController;
+import com.google.android.apps.gmm.systems.accounts.AccountInstances;
 import com.google.android.apps.gmm.systems.accounts.GmmAccount;
 import com.google.android.apps.gmm.userevent3.model.events.BaseUe3Event;
 import com.google.common.collect.ImmutableList;
@@ -85,6 +86,16 @@ abstract class LoggingClient {
         send(LoggingRequest.create(account, eventsByAccount.get(key), priority));
       }
     }
+  }
+
+  /**
+   * Moves the events of another queue, kept under their account keys, to the queue of the
+   * priority; they go out with the next send of that priority.
+   */
+  protected void consume(LoggingQueue queue, UserEvent3Transmitter.Priority priority) {
+    accountsByKey.putIfAbsent(LoggingQueue.SIGNED_OUT_USER_KEY, AccountInstances.SIGNED_OUT);
+    (priority == UserEvent3Transmitter.Priority.HIGH ? highPriorityQueue : lowestPriorityQueue)
+        .consume(queue);
   }
 
   /** The account the user is signed in with now. */

@@ -13,32 +13,76 @@ public abstract class GeometryUnpacker {
   public abstract int getMaxNumVertices(ByteString data) throws IOException;
 
   /** The number of vertices to decode; a {@code maxVertices} of 0 means all of them. */
-  protected abstract int computeNumVerticesToDecode(ByteString data, int maxVertices)
-      throws IOException;
+  protected int computeNumVerticesToDecode(ByteString data, int maxVertices) throws IOException {
+    int numVertices = getMaxNumVertices(data);
+    return maxVertices == 0 ? numVertices : Math.min(numVertices, maxVertices);
+  }
+
+  /** Returns the world coordinates of at most {@code maxVertices} vertices (0 for all). */
+  public int[] getVertices(ByteString data, int maxVertices) throws IOException {
+    int[] coords = new int[computeNumVerticesToDecode(data, maxVertices) * 2];
+    getVertices(data, 0, coords);
+    return coords;
+  }
 
   /** Writes the world coordinates of the vertices, two ints each, from {@code verticesOffset}. */
   public abstract void getVertices(ByteString data, int verticesOffset, int[] result)
       throws IOException;
 
-  public abstract void getVerticesInTileSpace(ByteString data, int verticesOffset, int[] result)
-      throws IOException;
+  /**
+   * Writes the coordinates of the vertices in the space of their tile. Geometry packed without a
+   * tile has its world coordinates there (scale shift and offsets 0).
+   */
+  public void getVerticesInTileSpace(ByteString data, int verticesOffset, int[] result)
+      throws IOException {
+    getVertices(data, verticesOffset, result);
+  }
 
-  protected abstract int getScaleShift();
+  /** Returns the tile space coordinates of at most {@code maxVertices} vertices (0 for all). */
+  public int[] getVerticesInTileSpace(ByteString data, int maxVertices) throws IOException {
+    int[] coords = new int[computeNumVerticesToDecode(data, maxVertices) * 2];
+    getVerticesInTileSpace(data, 0, coords);
+    return coords;
+  }
 
-  protected abstract int getXOffset();
+  protected int getScaleShift() {
+    return 0;
+  }
 
-  protected abstract int getYOffset();
+  protected int getXOffset() {
+    return 0;
+  }
 
-  public abstract void getPoint(ByteString encodedData, Point place) throws IOException;
+  protected int getYOffset() {
+    return 0;
+  }
+
+  /** Sets {@code place} to the first vertex packed in {@code encodedData}. */
+  public void getPoint(ByteString encodedData, Point place) throws IOException {
+    int[] coords = new int[2];
+    getVertices(encodedData, 0, coords);
+    place.set(coords[0], coords[1]);
+  }
+
+  /** Returns the first vertex packed in {@code encodedData}. */
+  public Point getPoint(ByteString encodedData) throws IOException {
+    Point point = new Point();
+    getPoint(encodedData, point);
+    return point;
+  }
+
+  /** Returns the float coordinates of at most {@code maxVertices} vertices (0 for all). */
+  public float[] getFloatVertices(ByteString data, int maxVertices) throws IOException {
+    float[] coords = new float[computeNumVerticesToDecode(data, maxVertices) * 2];
+    getFloatVertices(data, 0, coords);
+    return coords;
+  }
 
   public abstract void getFloatVertices(ByteString data, int verticesOffset, float[] result);
 
   /** The polyline of at most {@code maxVertices} vertices (0 for all) packed in {@code data}. */
   public Polyline getPolyline(ByteString data, int maxVertices) throws IOException {
-    int numVertices = computeNumVerticesToDecode(data, maxVertices);
-    int[] coords = new int[numVertices * 2];
-    getVertices(data, 0, coords);
-    return Polyline.from2DVertexCoords(coords);
+    return Polyline.from2DVertexCoords(getVertices(data, maxVertices));
   }
 
   /**

@@ -329,7 +329,7 @@ public final class GeometryUtil {
     Preconditions.checkArgument(diameterMeters > 0);
     
     S2LatLng latLng = S2LatLng.fromDegrees(absoluteLocation.latitude, absoluteLocation.longitude);
-    S1Angle radius = S1Angle.fromEarthDistance(diameterMeters / 2);
+    S1Angle radius = S1Angle.radians(diameterMeters / 2 / S2LatLng.EARTH_RADIUS_METERS);
     S2LatLngRect s2LatLngRect = S2LatLngRect.fromPoint(latLng).convolveWithCap(radius);
     // S2 vertices run counterclockwise from (lo lat, lo lng), so index 0 is the SW corner and
     // index 2 is the NE corner.

@@ -28,6 +28,7 @@ import com.google.maps.shared.labeler.CalloutCandidate;
 import com.google.maps.shared.labeler.SelectedLabel;
 import com.google.maps.shared.render.DebugOptions;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.util.Collection$_EL;
@@ -238,7 +239,7 @@ public final class NativeMapController implements Controller {
             return Optional.empty();
         }
         try {
-            return Optional.of(ReportingState.parseFrom(reportingStateBytes, ExtensionRegistryLite.getGeneratedRegistry()));
+            return Optional.of(ReportingState.parseFrom(reportingStateBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry()));
         } catch (InvalidProtocolBufferException e) {
             logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/libraries/geo/mapcore/geoxp/jni/NativeMapController", "getReportingState", 290, "java/com/google/android/libraries/geo/mapcore/geoxp/jni/NativeMapController.java").log("Failed to parse reporting state");
             return Optional.empty();

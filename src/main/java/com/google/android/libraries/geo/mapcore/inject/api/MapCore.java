@@ -474,7 +474,7 @@ public class MapCore {
     Context rendererContext =
         overrideRenderingContext == null ? applicationContext : overrideRenderingContext;
     MapRenderingConfig mapRenderingConfig = new VectorMapRenderingConfig();
-    GlRenderer renderer =
+    EntityRenderer renderer =
         new EntityRenderer(
             /* context= */ rendererContext,
             /* clearcutController= */ clearcutController,

@@ -240,7 +240,8 @@ public final class CameraArbitrator implements CameraAnimationStatus {
           animationStatuses[index] = animator.animate(time);
         }
 
-        cameraPositionBuilder.setProperty(property, animator.getAnimatedValue(property));
+        CameraPosition.setProperty(
+            property, cameraPositionBuilder, animator.getAnimatedValue(property));
       } else {
         animationStatuses[index] = AnimationCallback.STATUS_NO_ANIMATION;
       }
@@ -284,7 +285,7 @@ public final class CameraArbitrator implements CameraAnimationStatus {
         // A null goal leaves that property of target untouched.
         Object value = animators[property.index].getGoalValue(property);
         if (value != null) {
-          target.setProperty(property, value);
+          CameraPosition.setProperty(property, target, value);
           result = true;
         }
       }

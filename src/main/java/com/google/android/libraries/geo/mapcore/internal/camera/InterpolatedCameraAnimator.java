@@ -251,7 +251,7 @@ public class InterpolatedCameraAnimator implements CameraAnimator {
   @Override
   @Nullable
   public Object getGoalValue(CameraPosition.Property property) {
-    return lastGoal == null ? null : lastGoal.getProperty(property);
+    return lastGoal == null ? null : CameraPosition.getProperty(property, lastGoal);
   }
 
   @Override
@@ -267,7 +267,7 @@ public class InterpolatedCameraAnimator implements CameraAnimator {
   public void getPosition(CameraPosition.Builder target) {
     for (CameraPosition.Property property: CameraPosition.Property.values()) {
       if (isAnimatingProperty(property)) {
-        target.setProperty(property, getAnimatedValue(property));
+        CameraPosition.setProperty(property, target, getAnimatedValue(property));
       }
     }
   }

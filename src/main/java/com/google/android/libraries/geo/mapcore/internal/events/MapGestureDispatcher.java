@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.events;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.libraries.geo.common.flogger.Level;
 import com.google.android.libraries.geo.common.listeners.ListenerCollection;

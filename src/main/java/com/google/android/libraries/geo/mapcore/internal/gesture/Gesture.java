@@ -1,5 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.gesture;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Deque;
 import java.util.List;
 import javax.annotation.Nullable;
@@ -10,6 +11,8 @@ import javax.annotation.Nullable;
  * on the {@link GestureViewEventGenerator} until it ends.
  */
 public abstract class Gesture {
+
+  private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   /** Whether a window of events is this gesture. */
   public enum Match {
@@ -70,6 +73,11 @@ public abstract class Gesture {
   }
 
   protected abstract boolean beginInternal(GmmGestureDetector detector);
+
+  /** Logs that the gesture with the given short code ("r" rotate, "t" tilt...) began. */
+  protected void logGesture(String gestureCode) {
+    logger.atFine().log("Gesture began: %s", gestureCode);
+  }
 
   protected abstract boolean updateInternal(GmmGestureDetector detector);
 

@@ -1,6 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.impl;
 
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.TextureService;
+import com.google.auto.value.AutoValue;
 import com.google.maps.paint.client.StrokeStyle;
 
 import javax.annotation.Nullable;
@@ -9,6 +10,7 @@ import javax.annotation.Nullable;
  * Stroke style plus optional textures for the line body and both caps; any key is null when that
  * part has no texture.
  */
+@AutoValue
 abstract class BitmapLineDefinitionInternal {
 
   public static BitmapLineDefinitionInternal create(

@@ -625,7 +625,7 @@ class ManagedThreadCommunicationLabeler implements Labeler {
    * Attempts to place a callout label, applying the pending transformation of its wrapper first.
    */
   private PlacementResult placeCallout(PlacementContext ctx, GLCalloutWrapper calloutWrapper) {
-    GLLabel callout;
+    GLCalloutLabel callout;
     LabelRenderOp proto;
     boolean shouldApplyTransformation = false;
     synchronized (calloutWrapper.lock) {

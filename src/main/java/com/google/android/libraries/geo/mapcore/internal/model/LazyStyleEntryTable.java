@@ -22,6 +22,7 @@ import com.google.maps.paint.client.lazy.CompactMultiZoomStyleTable;
 import com.google.maps.paint.client.lazy.MultiZoomStyleTable;
 import com.google.maps.paint.proto2api.EpochResources;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.wireless.googlenav.proto.VectorMapsParametersProto;
 
@@ -501,7 +502,7 @@ public class LazyStyleEntryTable extends StyleEntryTable {
           case COMPACT_MULTIZOOM_STYLE_TABLE_WITH_INLINING:
           case COMPACT_MULTIZOOM_STYLE_TABLE:
             compactMultiZoomStyleTable =
-                new CompactMultiZoomStyleTable(ExtensionRegistryLite.getGeneratedRegistry());
+                new CompactMultiZoomStyleTable(GeneratedExtensionRegistryLoader.getGeneratedRegistry());
             compactMultiZoomStyleTable.parse(bytes, 0, bytes.length);
             // Logs only when a named style id is lower than the one before. Equal neighbours pass,
             // and an entry that fails to parse is logged and skipped without updating lastId. The
@@ -524,7 +525,7 @@ public class LazyStyleEntryTable extends StyleEntryTable {
             break;
           case MULTIZOOM_STYLE_TABLE:
             multiZoomStyleTable =
-                new MultiZoomStyleTable(ExtensionRegistryLite.getGeneratedRegistry());
+                new MultiZoomStyleTable(GeneratedExtensionRegistryLoader.getGeneratedRegistry());
             multiZoomStyleTable.parse(bytes, 0, bytes.length);
             if (ConfigSettings.DEV_BUILD) {
               int lastId = Integer.MIN_VALUE;

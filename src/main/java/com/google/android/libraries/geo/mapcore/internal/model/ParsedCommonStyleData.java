@@ -1,6 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 import com.google.maps.paint.client.lazy.CommonStyleData;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import javax.annotation.Nullable;
@@ -13,10 +14,18 @@ public final class ParsedCommonStyleData {
 
   private final StyleTransforms styleTransforms;
   @Nullable private final byte[] serializedData;
+  @Nullable private final TransitionAnimationTable transitionAnimationTable;
+  private final AnnotationAttributeMatcher attributeMatcher;
 
-  private ParsedCommonStyleData(StyleTransforms styleTransforms, @Nullable byte[] serializedData) {
+  private ParsedCommonStyleData(
+      StyleTransforms styleTransforms,
+      @Nullable byte[] serializedData,
+      @Nullable TransitionAnimationTable transitionAnimationTable,
+      AnnotationAttributeMatcher attributeMatcher) {
     this.styleTransforms = styleTransforms;
+    this.attributeMatcher = attributeMatcher;
     this.serializedData = serializedData;
+    this.transitionAnimationTable = transitionAnimationTable;
   }
 
   /**
@@ -28,7 +37,12 @@ public final class ParsedCommonStyleData {
     CommonStyleData lazyProto = new CommonStyleData(ExtensionRegistryLite.getEmptyRegistry());
     lazyProto.parse(bytes, 0, bytes.length);
     return new ParsedCommonStyleData(
-        new StyleTransforms(lazyProto), isLabelerEnabled ? bytes : null);
+        new StyleTransforms(lazyProto),
+        isLabelerEnabled ? bytes : null,
+        lazyProto.hasTransitionAnimationData()
+            ? new TransitionAnimationTable(lazyProto.getTransitionAnimationData())
+            : null,
+        new AnnotationAttributeMatcher(lazyProto.getAttributeData()));
   }
 
   public StyleTransforms getStyleTransforms() {
@@ -39,5 +53,22 @@ public final class ParsedCommonStyleData {
   @Nullable
   public byte[] getSerializedData() {
     return serializedData;
+  }
+
+  /** The serialized data as bytes for the labeler; null when the labeler is not enabled. */
+  @Nullable
+  public ByteString getRawCommonStyleDataBytes() {
+    return serializedData != null ? ByteString.copyFrom(serializedData) : null;
+  }
+
+  /** Matches the annotation attributes of styles against predicates. */
+  public AnnotationAttributeMatcher getAttributeMatcher() {
+    return attributeMatcher;
+  }
+
+  /** The transition animations of the style data; null when it has none. */
+  @Nullable
+  public TransitionAnimationTable getTransitionAnimationData() {
+    return transitionAnimationTable;
   }
 }

@@ -31,6 +31,10 @@ public class Stroke {
     this(color, color, width, dashStyle, actualLength, null, 0f, 0f, null, null);
   }
 
+  public Stroke(int color, int endColor, float width, int[] dashes, float offset) {
+    this(color, endColor, width, dashes, offset, null, 0f, 0f, null, null);
+  }
+
   public Stroke(
       int color,
       int endColor,

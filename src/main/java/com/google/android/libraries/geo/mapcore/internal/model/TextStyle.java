@@ -50,6 +50,22 @@ public abstract class TextStyle {
         labelStyle.getOff());
   }
 
+  /** Returns the label style of a paint tile holding this style, the inverse of unpackProto. */
+  public com.google.maps.paint.client.LabelStyle toProto() {
+    return com.google.maps.paint.client.LabelStyle.newBuilder()
+        .setTextColor(getColor())
+        .setTextOutlineColor(getOutlineColor())
+        .setFont(
+            com.google.maps.paint.client.FontStyle.newBuilder()
+                .setTextSize(getSize())
+                .setOutlineWidth(Math.round(getOutlineWidth() * 8))
+                .setTextLeadingPercent(Math.round(getLeadingRatio() * 100))
+                .setTextTrackingPermille(Math.round(getTrackingRatio() * 1000))
+                .setTextFlags(getAttributes()))
+        .setOff(getOff())
+        .build();
+  }
+
   public abstract int getColor();
 
   public abstract int getOutlineColor();

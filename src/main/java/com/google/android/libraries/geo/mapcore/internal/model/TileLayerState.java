@@ -163,7 +163,7 @@ public abstract class TileLayerState {
 
     public abstract TileLayerState.Builder setPaintTemplateFingerprint(@Nullable String paintTemplateFingerprint);
 
-    public abstract TileLayerState.Builder setMapviewStyleTableId(@Nullable String mapviewStyleTableId);
+    abstract TileLayerState.Builder setMapviewStyleTableId(@Nullable String mapviewStyleTableId);
 
     public abstract TileLayerState.Builder setTravelHighlightInfo(@Nullable TravelHighlightInfo travelHighlightInfo);
 

@@ -92,13 +92,13 @@ public abstract class DrawMode {
     }
 
     /** The predefined draw mode drawn with {@code legend}, for debugging a legend. */
-    public static DrawMode fromLegendForDebugging(Legend legend) {
+    public static PredefinedDrawMode fromLegendForDebugging(Legend legend) {
       for (PredefinedDrawMode mode : values()) {
         if (mode.legend == legend) {
-          return mode.getDrawMode();
+          return mode;
         }
       }
-      return createFromLegend(legend, legend.getIsDarkPalette());
+      throw new IllegalArgumentException("No predefined draw mode draws " + legend);
     }
   }
   public abstract TileDrawMode tileDrawMode();

@@ -33,6 +33,7 @@ import com.google.maps.paint.proto2api.LabelRankParameters;
 import com.google.maps.paint.proto2api.PaintParameterResponse;
 import com.google.maps.paint.proto2api.StyleTableMapping;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import dagger.Lazy;
@@ -981,7 +982,7 @@ public class GlobalStyleTablesImpl implements GlobalStyleTables,
 
       PaintParameterResponse paintParameterResponse =
           PaintParameterResponse.parseFrom(
-              epochResourceBytes, ExtensionRegistryLite.getGeneratedRegistry());
+              epochResourceBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
       return paintParameterResponse.getEpochResources();
     } catch (IOException ioEx) {
       logger

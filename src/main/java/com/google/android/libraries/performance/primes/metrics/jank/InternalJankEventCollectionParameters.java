@@ -8,6 +8,8 @@ import com.google.common.base.Optional;
 import com.google.common.base.Verify;
 import com.google.protobuf.Duration;
 
+import javax.annotation.Nullable;
+
 import logs.proto.wireless.performance.mobile.ExtensionMetric;
 
 /** Parameters for collecting information about the Jank in a given action. */
@@ -16,6 +18,7 @@ abstract class InternalJankEventCollectionParameters {
 
   abstract MeasurementKey measurementKey();
 
+  @Nullable
   abstract ExtensionMetric.MetricExtension metricExtension();
 
   abstract boolean enablePerfettoTraceCollection();

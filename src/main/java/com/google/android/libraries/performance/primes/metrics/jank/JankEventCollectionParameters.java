@@ -5,6 +5,8 @@ import com.google.auto.value.AutoValue;
 import com.google.common.base.Optional;
 import com.google.protobuf.Duration;
 
+import javax.annotation.Nullable;
+
 import logs.proto.wireless.performance.mobile.ExtensionMetric;
 
 /** Parameters for collecting information about the Jank in a given action. */
@@ -16,8 +18,10 @@ public abstract class JankEventCollectionParameters {
    */
   abstract String eventName();
 
+  @Nullable
   abstract NoPiiString noPiiEventName();
 
+  @Nullable
   abstract ExtensionMetric.MetricExtension metricExtension();
 
   abstract boolean enablePerfettoTraceCollection();

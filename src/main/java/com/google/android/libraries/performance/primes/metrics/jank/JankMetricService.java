@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes.metrics.jank;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.performance.primes.NoPiiString;
 import com.google.android.libraries.performance.primes.PrimesExecutors;

@@ -2,6 +2,7 @@ package com.google.maps.api.android.lib6.streetview.network;
 
 import android.util.Log;
 
+import com.google.common.io.LittleEndianDataInputStream;
 import com.google.maps.api.android.lib6.common.MapviewLog;
 import com.google.maps.api.android.lib6.common.NullSafePair;
 import com.google.maps.api.android.lib6.streetview.model.depthmap.DepthMap;

@@ -10,6 +10,7 @@ import com.google.maps.api.android.lib6.common.Preconditions;
 import com.google.maps.api.android.lib6.drd.DataRequestDispatcherInterface;
 import com.google.maps.api.android.lib6.streetview.model.StreetViewPanoramaTileKey;
 import com.google.maps.api.android.lib6.streetview.model.StreetViewTileProvider;
+import com.google.maps.api.android.lib6.streetview.model.StreetViewTileProvider.StreetViewTileReceiver;
 import com.google.maps.api.android.lib6.streetview.util.GLSurfaceFrameRequestor;
 
 import java.util.ArrayList;

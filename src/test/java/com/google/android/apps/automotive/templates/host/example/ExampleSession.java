@@ -2,14 +2,19 @@ package com.google.android.apps.automotive.templates.host.example;
 
 import android.content.Intent;
 import androidx.annotation.NonNull;
+import androidx.car.app.CarContext;
 import androidx.car.app.Screen;
 import androidx.car.app.Session;
+import java.util.function.Function;
 
-/** The example car app's session: its first screen is the list. */
+/** The example car app's session: its first screen is the list, unless a test picks another. */
 public final class ExampleSession extends Session {
+  /** Makes the session's first screen; the tests of the template jobs set their own. */
+  public static Function<CarContext, Screen> firstScreen = ExampleListScreen::new;
+
   @NonNull
   @Override
   public Screen onCreateScreen(@NonNull Intent intent) {
-    return new ExampleListScreen(getCarContext());
+    return firstScreen.apply(getCarContext());
   }
 }

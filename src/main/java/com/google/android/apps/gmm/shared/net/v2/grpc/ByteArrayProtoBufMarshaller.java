@@ -5,6 +5,7 @@ import com.google.android.apps.gmm.util.clearcut.api.BasicClearcutController;
 import com.google.android.apps.gmm.util.clearcut.metrics.DirectionsMetrics;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.wireless.googlenav.proto.TactileDirections;
@@ -31,7 +32,7 @@ final class ByteArrayProtoBufMarshaller<S extends MessageLite>
    * the streaming parse paths.
    */
   private static final ExtensionRegistryLite EXTENSION_REGISTRY =
-      ExtensionRegistryLite.getGeneratedRegistry();
+      GeneratedExtensionRegistryLoader.getGeneratedRegistry();
 
   private final BasicClearcutController clearcutController;
   private final MethodDescriptor.PrototypeMarshaller<S> delegate;

@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 /** An event carrying a location that requests can report (as the X-Geo header does). */
 public abstract class XGeoLocationEvent<T extends XGeoLocation> {
-  @Nullable private final T location;
+  @Nullable protected final T location;
 
   protected XGeoLocationEvent(@Nullable T location) {
     this.location = location;

@@ -67,6 +67,12 @@ public interface MapModeController extends Dumpable {
    */
   void setCarNavStylesEnabled(boolean carNavStylesEnabled);
 
+  /**
+   * Tell the map to render the ambient style instead of the default navigation styles when
+   * operating in car nav mode.
+   */
+  void setAmbientStyleEnabled(boolean ambientStyleEnabled);
+
   /** Tell the map to emphasize the currently rendered routes. */
   void setShouldEmphasizeRoute(boolean shouldEmphasizeRoute);
 

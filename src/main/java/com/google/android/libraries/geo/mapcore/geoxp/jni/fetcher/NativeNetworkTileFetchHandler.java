@@ -20,6 +20,7 @@ import com.google.maps.paint.TileFetchingContext;
 import com.google.maps.paint.proto2api.PaintRequest;
 import com.google.maps.paint.proto2api.PaintedRegionList;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.time.Duration;
@@ -117,7 +118,7 @@ public final class NativeNetworkTileFetchHandler {
     PaintRequest request = null;
     try {
       request = PaintRequest.parseFrom(
-          paintRequestBytes, ExtensionRegistryLite.getGeneratedRegistry());
+          paintRequestBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       logger
           .atWarning()
@@ -136,7 +137,7 @@ public final class NativeNetworkTileFetchHandler {
     try {
       TileFetchingContext tileFetchingContext =
           TileFetchingContext.parseFrom(tileFetchingContextBytes,
-              ExtensionRegistryLite.getGeneratedRegistry());
+              GeneratedExtensionRegistryLoader.getGeneratedRegistry());
       PaintCensusHttpHeader paintCensusHttpHeader = new PaintCensusHttpHeader();
       paintCensusHttpHeader.populateTileFetchingContext(tileFetchingContext);
       // The header is set on the shared builder, not on this request alone, so it also applies to

@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.maps.gmm.offline.paint.FetchTileRequestProtos;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.concurrent.Executor;
@@ -77,7 +78,7 @@ public final class NativeOfflineDiskCache {
           try {
             tileFetchingRequest =
                 FetchTileRequestProtos.FetchTileRequest.parseFrom(
-                    requestInBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                    requestInBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
           } catch (InvalidProtocolBufferException e) {
             String errorMessage = "Failed to parse FetchTileRequest proto.";
             logger.atSevere().withCause(e).log("%s", errorMessage);

@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mapcore.CounterEvent;
 import com.google.mapcore.CounterfactualEvent;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.concurrent.Executor;
@@ -57,7 +58,7 @@ public final class NativeCountersLoggingTransport {
 		lightweightExecutor.execute(() -> {
 			try {
 				CounterEvent counterEvent = CounterEvent.parseFrom(counterEventBytes,
-						ExtensionRegistryLite.getGeneratedRegistry());
+						GeneratedExtensionRegistryLoader.getGeneratedRegistry());
 				countersLoggingTransport.onCounterEvent(counterEvent);
 			} catch (InvalidProtocolBufferException e) {
 				// A malformed payload drops only this event. Nothing is rethrown to the executor
@@ -75,7 +76,7 @@ public final class NativeCountersLoggingTransport {
 		lightweightExecutor.execute(() -> {
 			try {
 				CounterfactualEvent counterfactualEvent = CounterfactualEvent.parseFrom(
-						counterfactualEventBytes, ExtensionRegistryLite.getGeneratedRegistry());
+						counterfactualEventBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
 				countersLoggingTransport.onCounterfactualEvent(counterfactualEvent);
 			} catch (InvalidProtocolBufferException e) {
 				logger.atWarning().withCause(e).log("Failed to parse counterfactual event");

@@ -10,6 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.maps.shared.SelectionResult;
 import com.google.maps.shared.labeler.MeasuredCalloutUpdate;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.concurrent.Executor;
@@ -77,7 +78,7 @@ public final class NativeMapControllerObserversHandlerImpl implements MapControl
 				// Bytes are parsed only after a callback has been found. Updates with no callback
 				// are never parsed.
 				MeasuredCalloutUpdate measuredCallouts = MeasuredCalloutUpdate.parseFrom(
-						measuredCalloutsUpdateBytes, ExtensionRegistryLite.getGeneratedRegistry());
+						measuredCalloutsUpdateBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
 				callback.onMeasuredCalloutUpdate(measuredCallouts);
 			} catch (InvalidProtocolBufferException e) {
 				logger.atWarning().withCause(e).log("Unable to parse measuredCalloutsUpdateBytes");
@@ -104,7 +105,7 @@ public final class NativeMapControllerObserversHandlerImpl implements MapControl
 				}
 				SelectionRegistrationId id = SelectionRegistrationId.create(selectionRegistrationId);
 				SelectionResult selectionResult = SelectionResult.parseFrom(
-						selectionResultBytes, ExtensionRegistryLite.getGeneratedRegistry());
+						selectionResultBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
 				callback.onSelectionUpdate(id, selectionResult);
 			} catch (InvalidProtocolBufferException e) {
 				// A parse failure drops this selection update, and the callback is not told about

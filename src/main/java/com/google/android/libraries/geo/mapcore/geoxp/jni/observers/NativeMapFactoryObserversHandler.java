@@ -15,6 +15,7 @@ import com.google.mapcore.fetcher.FetchStatus;
 import com.google.mapcore.fetcher.disk.Status;
 import com.google.mapcore.fetcher.network.Status.Code;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.concurrent.Executor;
@@ -78,7 +79,7 @@ public final class NativeMapFactoryObserversHandler {
 			try {
 				fetchStatus =
 						FetchStatus.parseFrom(
-								fetchStatusBytes, ExtensionRegistryLite.getGeneratedRegistry());
+								fetchStatusBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
 			} catch (InvalidProtocolBufferException e) {
 				logger.atWarning().withCause(e).log("Failed to parse fetch status");
 				// After a bad payload, tilePrefetcher never hears about this registrationId, so
@@ -97,7 +98,7 @@ public final class NativeMapFactoryObserversHandler {
 		try {
 			reportingStateObserver.onReportingStateUpdated(
 					ReportingState.parseFrom(
-							reportingStateBytes, ExtensionRegistryLite.getGeneratedRegistry()));
+							reportingStateBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry()));
 		} catch (InvalidProtocolBufferException e) {
 			logger.atWarning().withCause(e).log("Failed to parse reporting state");
 		}

@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.maps.shared.render.ImageData;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.concurrent.Executor;
@@ -63,7 +64,7 @@ public final class NativeSnapshotCallbackHandler implements SnapshotCallbackHand
         return;
       }
       try {
-        ImageData imageData = ImageData.parseFrom(serializedMapRenderData, ExtensionRegistryLite.getGeneratedRegistry());
+        ImageData imageData = ImageData.parseFrom(serializedMapRenderData, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
         snapshotCallback.accept(imageData);
       } catch (InvalidProtocolBufferException e) {
         logger.atSevere().withCause(e).log("Failed to parse image data");

@@ -189,6 +189,53 @@ public class CameraPosition implements Serializable {
     throw new IllegalArgumentException("Unknown property: " + property);
   }
 
+  /** Reads {@code property} of a camera position of the v3 API, in the form animators use. */
+  public static Object getProperty(
+      Property property,
+      com.google.android.libraries.geo.mapcore.api.v3.camera.CameraPosition position) {
+    switch (property) {
+      case TARGET_POINT:
+        return Point.fromLatLng(position.target());
+      case ZOOM:
+        return position.zoom();
+      case TILT:
+        return position.tilt();
+      case BEARING:
+        return position.bearing();
+      case LOOK_AHEAD:
+        return new LookAhead(position.lookAhead().ratioX(), position.lookAhead().ratioY());
+    }
+    throw new IllegalArgumentException("Unknown property: " + property);
+  }
+
+  /** Sets {@code property} of a v3 API {@code builder} to {@code value}, as animators give it. */
+  public static void setProperty(
+      Property property,
+      com.google.android.libraries.geo.mapcore.api.v3.camera.CameraPosition.Builder builder,
+      Object value) {
+    switch (property) {
+      case TARGET_POINT:
+        builder.setTarget(((Point) value).toLatLng());
+        return;
+      case ZOOM:
+        builder.setZoom((Float) value);
+        return;
+      case TILT:
+        builder.setTilt((Float) value);
+        return;
+      case BEARING:
+        builder.setBearing((Float) value);
+        return;
+      case LOOK_AHEAD:
+        LookAhead lookAhead = (LookAhead) value;
+        builder.setLookAhead(
+            com.google.android.libraries.geo.mapcore.api.v3.camera.LookAhead.create(
+                lookAhead.x, lookAhead.y));
+        return;
+    }
+    throw new IllegalArgumentException("Unknown property: " + property);
+  }
+
   @Override
   public boolean equals(@Nullable Object other) {
     if (this == other) {

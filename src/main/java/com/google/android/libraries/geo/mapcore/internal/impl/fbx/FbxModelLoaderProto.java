@@ -1290,6 +1290,7 @@ public final class FbxModelLoaderProto {
       }
     }
 
+    private int bitField0_;
     public static final int CHUNKS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<Chunk> chunks_;
     /**

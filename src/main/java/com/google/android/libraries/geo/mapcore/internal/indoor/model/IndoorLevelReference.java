@@ -1,5 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.indoor.model;
 
+import com.google.android.libraries.geo.mapcore.api.model.FeatureId;
 import com.google.android.libraries.geo.mapcore.api.model.FeatureId.IndoorId;
 import com.google.protobuf.MessageLite;
 import java.io.Serializable;
@@ -10,7 +11,8 @@ import javax.annotation.Nullable;
  * Refers to one level of an indoor building: the level's id and its level number in thousandths.
  * Objects of this class are immutable.
  */
-public final class IndoorLevelReference implements Serializable {
+public final class IndoorLevelReference
+    implements Serializable, Comparable<IndoorLevelReference> {
 
   private final IndoorId id;
   private final int levelNumberE3;
@@ -31,6 +33,14 @@ public final class IndoorLevelReference implements Serializable {
     return new IndoorLevelReference(id, proto.getNumberE3());
   }
 
+  /** Returns the reference held by {@code proto}; its feature id must parse. */
+  public static IndoorLevelReference createNonNullFromIndoorLevelReferenceProto(
+      com.google.maps.indoor.proto.IndoorLevelReference proto) {
+    FeatureId id = FeatureId.fromString(proto.getFeatureId());
+    return new IndoorLevelReference(
+        new IndoorId(id.getCellId(), id.getFingerprint()), proto.getNumberE3());
+  }
+
   public IndoorId getId() {
     return id;
   }
@@ -45,6 +55,12 @@ public final class IndoorLevelReference implements Serializable {
         .setFeatureId(id.toString())
         .setNumberE3(levelNumberE3)
         .build();
+  }
+
+  @Override
+  public int compareTo(IndoorLevelReference other) {
+    int byId = id.compareTo(other.id);
+    return byId != 0 ? byId : Integer.compare(levelNumberE3, other.levelNumberE3);
   }
 
   @Override

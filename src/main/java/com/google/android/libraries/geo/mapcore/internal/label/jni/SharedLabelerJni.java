@@ -25,6 +25,7 @@ import com.google.maps.shared.labeler.StyleTableRequest;
 import com.google.maps.shared.labeler.StyleUpdate;
 import com.google.maps.shared.labeler.ViewportUpdate;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import it.unimi.dsi.fastutil.ints.IntSet;
@@ -113,7 +114,7 @@ public class SharedLabelerJni {
     byte[] runTasksResponseBytes = nativeRunTasks(nativeLabeler, expectingAdditionalLabels);
     try {
       return RunTasksResponse.parseFrom(runTasksResponseBytes,
-          ExtensionRegistryLite.getGeneratedRegistry());
+          GeneratedExtensionRegistryLoader.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       logger.atWarning().withCause(e).log("Unable to parse RunTasksResponse");
       // A parse failure yields the default instance instead of an exception, so callers see an
@@ -235,7 +236,7 @@ public class SharedLabelerJni {
     try {
       callbacks.measureTexts(
           MeasureTextRequests.parseFrom(
-              measureTextRequestsBytes, ExtensionRegistryLite.getGeneratedRegistry()));
+              measureTextRequestsBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry()));
     } catch (InvalidProtocolBufferException e) {
       logger.atWarning().withCause(e).log("Unable to parse measureTextRequestsBytes");
     }
@@ -245,7 +246,7 @@ public class SharedLabelerJni {
     try {
       callbacks.measureIconLayer(
           MeasureIconLayerRequest.parseFrom(
-              measureIconLayerRequestBytes, ExtensionRegistryLite.getGeneratedRegistry()));
+              measureIconLayerRequestBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry()));
     } catch (InvalidProtocolBufferException e) {
       logger.atWarning().withCause(e).log("Unable to parse measureIconLayerRequestBytes");
     }
@@ -255,7 +256,7 @@ public class SharedLabelerJni {
     try {
       callbacks.measureIconLayers(
           MeasureIconLayerRequests.parseFrom(
-              measureIconLayerRequestsBytes, ExtensionRegistryLite.getGeneratedRegistry()));
+              measureIconLayerRequestsBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry()));
     } catch (InvalidProtocolBufferException e) {
       logger.atWarning().withCause(e).log("Unable to parse measureIconLayerRequestsBytes");
     }
@@ -265,7 +266,7 @@ public class SharedLabelerJni {
     try {
       callbacks.updatePlacedLabels(
           PlacedLabelUpdate.parseFrom(placedLabelUpdateBytes,
-              ExtensionRegistryLite.getGeneratedRegistry()));
+              GeneratedExtensionRegistryLoader.getGeneratedRegistry()));
     } catch (InvalidProtocolBufferException e) {
       logger.atWarning().withCause(e).log("Unable to parse PlacedLabelUpdate");
     }
@@ -275,7 +276,7 @@ public class SharedLabelerJni {
     try {
       callbacks.getEpochResources(
           EpochResourcesRequest.parseFrom(
-              epochResourcesRequestBytes, ExtensionRegistryLite.getGeneratedRegistry()));
+              epochResourcesRequestBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry()));
     } catch (InvalidProtocolBufferException e) {
       logger.atWarning().withCause(e).log("Unable to parse EpochResourcesRequest");
     }
@@ -288,7 +289,7 @@ public class SharedLabelerJni {
   private void nativeGetStyleTable(byte[] styleTableBytes) {
     try {
       callbacks.getStyleTable(
-          StyleTableRequest.parseFrom(styleTableBytes, ExtensionRegistryLite.getGeneratedRegistry()));
+          StyleTableRequest.parseFrom(styleTableBytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry()));
     } catch (InvalidProtocolBufferException e) {
       logger.atWarning().withCause(e).log("Unable to parse StyleTableRequest");
     }
@@ -299,7 +300,7 @@ public class SharedLabelerJni {
       callbacks.updateMeasuredCallouts(
           MeasuredCalloutUpdate.parseFrom(
               measuredCalloutsUpdateBytes,
-              ExtensionRegistryLite.getGeneratedRegistry()));
+              GeneratedExtensionRegistryLoader.getGeneratedRegistry()));
     } catch (InvalidProtocolBufferException e) {
       logger.atWarning().withCause(e).log("Unable to parse MeasuredCalloutUpdate");
     }

@@ -29,7 +29,7 @@ public class OBB {
   public OBB() {}
 
   /** Sets the box from its center, rotation in radians and half extents. */
-  public void set(
+  public OBB set(
       float centerX, float centerY, double angleRadians, float halfWidth, float halfHeight) {
     center.set(centerX, centerY);
     this.angleRadians = (float) angleRadians;
@@ -38,6 +38,7 @@ public class OBB {
     this.cos = (float) Math.cos(angleRadians);
     this.sin = (float) Math.sin(angleRadians);
     update();
+    return this;
   }
 
   private void update() {

@@ -8,6 +8,7 @@ import com.google.android.libraries.geo.mapcore.api.v2.ClientCalloutLabel;
 import com.google.android.libraries.geo.mapcore.api.v2.ClientLabel;
 import com.google.android.libraries.geo.mapcore.api.v2.PickHandler;
 import com.google.android.libraries.geo.mapcore.internal.camera.CameraObscurement;
+import com.google.auto.value.AutoValue;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.logging.VisualElementLite;
@@ -27,6 +28,7 @@ public interface CalloutManager {
    * A set of configurable parameters that must be provided to the CalloutManager when showing a
    * callout.
    */
+  @AutoValue
   abstract class CalloutManagerParameters {
 
     /** Returns the callout to show. */
@@ -53,6 +55,7 @@ public interface CalloutManager {
     public abstract CalloutLogger getCalloutLogger();
 
     /** Builder. */
+    @AutoValue.Builder
     public abstract static class Builder {
 
       /**

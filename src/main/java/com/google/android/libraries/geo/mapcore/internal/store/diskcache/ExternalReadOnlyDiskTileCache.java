@@ -26,6 +26,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.maps.gmm.offline.paint.TileType;
 import com.google.maps.paint.proto2api.PaintRequestTemplateTileType;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.logging.Level;
@@ -153,7 +154,7 @@ public class ExternalReadOnlyDiskTileCache implements DiskTileCache {
     TileAndMetadata tileAndMetadata;
     try {
       tileAndMetadata =
-          TileAndMetadata.parseFrom(inbytes, ExtensionRegistryLite.getGeneratedRegistry());
+          TileAndMetadata.parseFrom(inbytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
       // A record with no tile bytes yields no metadata here, whereas get() turns the same record
       // into an EmptyTile.
       if (tileAndMetadata.getTileData().size() == 0) {
@@ -177,7 +178,7 @@ public class ExternalReadOnlyDiskTileCache implements DiskTileCache {
     TileAndMetadata tileAndMetadata;
     try {
       tileAndMetadata =
-          TileAndMetadata.parseFrom(inbytes, ExtensionRegistryLite.getGeneratedRegistry());
+          TileAndMetadata.parseFrom(inbytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
       // An empty-tile record counts as absent, so has() can be false for coords where get()
       // returns an EmptyTile.
       return tileAndMetadata.getTileData().size() != 0;
@@ -275,7 +276,7 @@ public class ExternalReadOnlyDiskTileCache implements DiskTileCache {
     TileAndMetadata tileAndMetadata;
     try {
       tileAndMetadata =
-          TileAndMetadata.parseFrom(inbytes, ExtensionRegistryLite.getGeneratedRegistry());
+          TileAndMetadata.parseFrom(inbytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       logger.atSevere().log(
           "TileAndMetadata unpack failed in ExternalReadOnlyCache " + "for coords %s : %s",
@@ -382,7 +383,7 @@ public class ExternalReadOnlyDiskTileCache implements DiskTileCache {
     TileAndMetadata tileAndMetadata;
     try {
       tileAndMetadata =
-          TileAndMetadata.parseFrom(inbytes, ExtensionRegistryLite.getGeneratedRegistry());
+          TileAndMetadata.parseFrom(inbytes, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       logger.atSevere().log(
           "TileAndMetadata unpack failed in ExternalReadOnlyCache " + "for coords %s : %s",

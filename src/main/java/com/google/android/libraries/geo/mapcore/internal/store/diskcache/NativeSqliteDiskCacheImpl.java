@@ -15,6 +15,7 @@ import com.google.android.libraries.geo.common.flogger.Level;
 import com.google.common.flogger.GoogleLogger;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedExtensionRegistryLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.Closeable;
@@ -106,7 +107,7 @@ public class NativeSqliteDiskCacheImpl implements NativeSqliteDiskCache, Closeab
         // Only the first resultSlice.size() bytes are parsed; result.length is not taken as the
         // payload length.
         return ResourceDataAndMetadataProto.newBuilder()
-            .mergeFrom(result, 0, resultSlice.size(), ExtensionRegistryLite.getGeneratedRegistry())
+            .mergeFrom(result, 0, resultSlice.size(), GeneratedExtensionRegistryLoader.getGeneratedRegistry())
             .build();
       }
     } catch (NativeStatusException e) {
@@ -159,7 +160,7 @@ public class NativeSqliteDiskCacheImpl implements NativeSqliteDiskCache, Closeab
         return null;
       } else {
         return TileDataAndMetadataProto.newBuilder()
-            .mergeFrom(result, 0, resultSlice.size(), ExtensionRegistryLite.getGeneratedRegistry())
+            .mergeFrom(result, 0, resultSlice.size(), GeneratedExtensionRegistryLoader.getGeneratedRegistry())
             .build();
       }
     } catch (NativeStatusException e) {
@@ -182,7 +183,7 @@ public class NativeSqliteDiskCacheImpl implements NativeSqliteDiskCache, Closeab
         return null;
       } else {
         return TileMetadataProto.newBuilder()
-            .mergeFrom(result, 0, resultSlice.size(), ExtensionRegistryLite.getGeneratedRegistry())
+            .mergeFrom(result, 0, resultSlice.size(), GeneratedExtensionRegistryLoader.getGeneratedRegistry())
             .build();
       }
     } catch (NativeStatusException e) {
@@ -310,7 +311,7 @@ public class NativeSqliteDiskCacheImpl implements NativeSqliteDiskCache, Closeab
     }
 
     try {
-      return DiskCacheStatsProto.parseFrom(statsData, ExtensionRegistryLite.getGeneratedRegistry());
+      return DiskCacheStatsProto.parseFrom(statsData, GeneratedExtensionRegistryLoader.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       throw new SqliteDatabaseException(e);
     }

@@ -123,8 +123,8 @@ class GoogleMapViewContainer @JvmOverloads constructor(
     this.lifecycleRegistry.addObserver(this)
   }
 
-  override fun getLifecycle(): Lifecycle =
-    lifecycleRegistry
+  override val lifecycle: Lifecycle
+    get() = lifecycleRegistry
 
   override fun onCreate(owner: LifecycleOwner) {
     // Keeps a repeated onCreate from creating the view and requesting the map twice; onDestroy

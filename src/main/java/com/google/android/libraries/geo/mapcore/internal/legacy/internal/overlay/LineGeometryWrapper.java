@@ -4,6 +4,7 @@ import com.google.android.libraries.geo.mapcore.api.model.Clipper2D;
 import com.google.android.libraries.geo.mapcore.api.model.Point;
 import com.google.android.libraries.geo.mapcore.api.model.Polyline;
 import com.google.android.libraries.geo.mapcore.api.model.Rectangle2D;
+import com.google.android.libraries.geo.mapcore.api.model.Region2D;
 import com.google.android.libraries.geo.mapcore.internal.camera.GmmCamera;
 import com.google.common.collect.Lists;
 
@@ -63,7 +64,7 @@ public class LineGeometryWrapper {
       return true;
     }
     // Also reclips once the visible region leaves the expanded bound from the last clip.
-    final Rectangle2D viewport = camera.getFrustumProjection().getUnwrappedRegion();
+    final Region2D viewport = camera.getFrustumProjection().getUnwrappedRegion();
     return !lastClipBound.contains(viewport);
   }
 

@@ -527,7 +527,7 @@ public class VectorMapControllerImpl implements AnimationCallback, VectorMapCont
 
         @Override
         public Object getAnimatedValue(CameraPosition.Property property) {
-            return this.current.getProperty(property);
+            return CameraPosition.getProperty(property, this.current);
         }
 
         @Override

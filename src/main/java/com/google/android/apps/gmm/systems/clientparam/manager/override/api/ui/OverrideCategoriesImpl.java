@@ -87,7 +87,7 @@ import com.google.maps.gmm.clientparameters.PlatformParameters;
 import com.google.maps.gmm.clientparameters.PlusCodesParameters;
 import com.google.maps.gmm.clientparameters.PrivacyAdvisorParameters;
 import com.google.maps.gmm.clientparameters.PrivacyParameters;
-import com.google.maps.gmm.clientparameters.ProactiveParametersProto;
+import com.google.maps.gmm.clientparameters.ProactiveParameters;
 import com.google.maps.gmm.clientparameters.RouteDecorationsParameters;
 import com.google.maps.gmm.clientparameters.SavedPlacesParameters;
 import com.google.maps.gmm.clientparameters.SavedTripsParameters;
@@ -386,7 +386,7 @@ public final class OverrideCategoriesImpl implements OverrideCategories {
           "getPrivacyParameters"),
       Category.create("Privacy Advisor", PrivacyAdvisorParameters.class.getName(),
           "getPrivacyAdvisorParameters"),
-      Category.create("Proactive", ProactiveParametersProto.class.getName(),
+      Category.create("Proactive", ProactiveParameters.class.getName(),
           "getProactiveParameters"),
       Category.create("Promo Presentation", PromoPresentationParametersProto.class.getName(),
           "getPromoPresentationParameters"),

@@ -362,7 +362,7 @@ public final class UiElementsCreator {
                 getPathValue(
                     protoPersister.getCurrentValueIncludingOverrides(), pathStr);
 
-    return UiElements.EnumItem.builder()
+    return UiElements.EnumItem.<T>builder()
         .setTitle(pathElement.getTitle())
         .setValueSupplier(valueSupplier)
         .setPossibleValues(possibleValues.build())

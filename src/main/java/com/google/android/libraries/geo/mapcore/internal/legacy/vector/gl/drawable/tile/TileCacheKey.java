@@ -5,10 +5,12 @@ import com.google.android.libraries.geo.mapcore.internal.model.DdsRestyler;
 import com.google.android.libraries.geo.mapcore.internal.model.Legend;
 import com.google.android.libraries.geo.mapcore.internal.model.TileLayerState;
 import com.google.android.libraries.geo.mapcore.util.Bitmask;
+import com.google.auto.value.AutoValue;
 
 import javax.annotation.Nullable;
 
 /** An immutable key identifying a cached GLTile. */
+@AutoValue
 public abstract class TileCacheKey {
   /**
    * Creates a new TileCacheKey with the default TileLayerState and the bitmask set to Bitmask.ALL.

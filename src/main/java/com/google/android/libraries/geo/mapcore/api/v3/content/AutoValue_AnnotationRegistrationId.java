@@ -1,0 +1,44 @@
+package com.google.android.libraries.geo.mapcore.api.v3.content;
+
+final class AutoValue_AnnotationRegistrationId extends AnnotationRegistrationId {
+
+  private final long id;
+
+  AutoValue_AnnotationRegistrationId(
+      long id) {
+    this.id = id;
+  }
+
+  @Override
+  public long id() {
+    return id;
+  }
+
+  @Override
+  public String toString() {
+    return "AnnotationRegistrationId{"
+        + "id=" + id
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof AnnotationRegistrationId) {
+      AnnotationRegistrationId that = (AnnotationRegistrationId) o;
+      return this.id == that.id();
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= (int) ((id >>> 32) ^ id);
+    return h$;
+  }
+
+}

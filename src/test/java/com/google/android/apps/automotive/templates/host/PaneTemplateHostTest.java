@@ -1,0 +1,45 @@
+package com.google.android.apps.automotive.templates.host;
+
+import static com.google.common.truth.Truth.assertThat;
+
+import com.google.android.apps.automotive.templates.host.example.ExamplePaneScreen;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * H4: a car app whose screen returns a pane template: the host converts it to its row list and
+ * shows its title, rows and action; a click on the action reaches the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = TemplatesHostStartTest.ShadowCar.class)
+public final class PaneTemplateHostTest {
+  private HostWithExampleApp host;
+
+  @After
+  public void tearDown() throws Exception {
+    if (host != null) {
+      host.stop();
+    }
+    HostWithExampleApp.resetWorkManager();
+  }
+
+  @Test
+  public void paneIsRenderedAndItsActionReachesTheApp() throws Exception {
+    ExamplePaneScreen.actionClicks = 0;
+    host = new HostWithExampleApp(ExamplePaneScreen::new);
+
+    assertThat(host.texts())
+        .containsAtLeast(
+            ExamplePaneScreen.TITLE,
+            ExamplePaneScreen.ROW_TITLE,
+            ExamplePaneScreen.ROW_TEXT,
+            ExamplePaneScreen.ACTION_TITLE)
+        .inOrder();
+
+    host.click(ExamplePaneScreen.ACTION_TITLE);
+    assertThat(ExamplePaneScreen.actionClicks).isEqualTo(1);
+  }
+}

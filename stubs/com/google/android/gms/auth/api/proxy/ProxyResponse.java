@@ -1,0 +1,13 @@
+// Stand-in for the play-services client library (com.google.android.gms), which is not
+// used from a published build; written from the callers in the tree. There is no Play services
+// process here: clients never connect.
+package com.google.android.gms.auth.api.proxy;
+
+/** The response to a proxied request, with the Play services status code of the call. */
+public final class ProxyResponse {
+  public final int googlePlayServicesStatusCode;
+
+  public ProxyResponse(int googlePlayServicesStatusCode) {
+    this.googlePlayServicesStatusCode = googlePlayServicesStatusCode;
+  }
+}

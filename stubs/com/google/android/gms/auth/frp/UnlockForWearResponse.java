@@ -1,0 +1,7 @@
+// Stand-in for the play-services client library (com.google.android.gms), which is not
+// used from a published build; written from the callers in the tree. There is no Play services
+// process here: clients never connect.
+package com.google.android.gms.auth.frp;
+
+/** A message of the factory reset protection API; the tree's callers only pass it along. */
+public final class UnlockForWearResponse {}

@@ -1,0 +1,40 @@
+// Stand-in for the play-services client library (com.google.android.gms), which is not
+// used from a published build; written from the callers in the tree. There is no Play services
+// process here: clients never connect.
+package com.google.android.gms.auth.frp.internal;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
+/** Client of the factory reset protection service. */
+public final class FactoryResetProtectionClientImpl
+    extends GmsClient<IFactoryResetProtectionService> {
+  public FactoryResetProtectionClientImpl(
+      Context context,
+      Looper looper,
+      ClientSettings clientSettings,
+      ConnectionCallbacks connectionCallbacks,
+      OnConnectionFailedListener onConnectionFailedListener) {
+    super(context, looper, 0, clientSettings, connectionCallbacks, onConnectionFailedListener);
+  }
+
+  @Override
+  protected IFactoryResetProtectionService createServiceInterface(IBinder binder) {
+    return (IFactoryResetProtectionService) binder.queryLocalInterface(getServiceDescriptor());
+  }
+
+  @Override
+  protected String getServiceDescriptor() {
+    return "com.google.android.gms.auth.frp.internal.IFactoryResetProtectionService";
+  }
+
+  @Override
+  protected String getStartServiceAction() {
+    return "com.google.android.gms.auth.frp.START";
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the play-services client library (com.google.android.gms), which is not
+// used from a published build; written from the callers in the tree. There is no Play services
+// process here: clients never connect.
+package com.google.android.gms.location;
+
+/** Receives device orientation updates. */
+public interface DeviceOrientationListener {
+  void onDeviceOrientationChanged(DeviceOrientation deviceOrientation);
+}

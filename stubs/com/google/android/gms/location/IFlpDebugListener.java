@@ -1,0 +1,20 @@
+// Stand-in for the play-services client library (com.google.android.gms), which is not
+// used from a published build; written from the callers in the tree. There is no Play services
+// process here: clients never connect.
+package com.google.android.gms.location;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+import com.google.android.aidl.BaseStub;
+
+/** Binder listener of the fused location provider's debug events. */
+public interface IFlpDebugListener extends IInterface {
+  void onEvent(byte[] debugEvent) throws RemoteException;
+
+  /** Local implementation. */
+  abstract class Stub extends BaseStub implements IFlpDebugListener {
+    public Stub() {
+      super("com.google.android.gms.location.IFlpDebugListener");
+    }
+  }
+}
