@@ -1,7 +1,7 @@
 // Stand-in for the protobuf runtime's internal GeneratedExtensionRegistryLoader, which the served
 // protobuf-javalite does not ship: the base of the loader a generated extension registry is
-// created through. It also gives the generated registry, which the served
-// GeneratedExtensionRegistryLoader.getGeneratedRegistry() of the full runtime would give.
+// created through. It also gives that registry to the callers, which the internal runtime's
+// ExtensionRegistryLite.getGeneratedRegistry() gives and the served runtimes have no method for.
 package com.google.protobuf;
 
 import java.lang.reflect.Constructor;

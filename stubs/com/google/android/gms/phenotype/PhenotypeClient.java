@@ -1,9 +1,13 @@
 // Stand-in for the play-services flag client (com.google.android.gms.phenotype; the tree lacks it,
-// written from its callers). There is no flag service here: every call completes at once.
+// written from its callers). There is no flag service here: every call fails at once, not
+// connected.
 package com.google.android.gms.phenotype;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.experiments.mobile.base.RuntimeProperties;
 import javax.annotation.Nullable;
 
@@ -11,11 +15,17 @@ import javax.annotation.Nullable;
 public class PhenotypeClient {
   public Task<Void> register(
       String configPackageName, int version, String[] logSourceNames, @Nullable String accountName) {
-    return Tasks.forResult(null);
+    return notConnected();
   }
 
   public Task<Void> setRuntimePropertiesWithFallback(
       String configPackageName, RuntimeProperties runtimeProperties, byte[] fallbackProperties) {
-    return Tasks.forResult(null);
+    return notConnected();
+  }
+
+  private static Task<Void> notConnected() {
+    TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+    source.setException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
+    return source.getTask();
   }
 }

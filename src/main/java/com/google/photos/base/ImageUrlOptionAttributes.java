@@ -17,6 +17,14 @@ final class ImageUrlOptionAttributes implements Comparable<ImageUrlOptionAttribu
     return new ImageUrlOptionAttributes(option, type);
   }
 
+  ImageUrlOptionsEnum getOption() {
+    return option;
+  }
+
+  ImageUrlOptionType getType() {
+    return type;
+  }
+
   @Override
   public int compareTo(ImageUrlOptionAttributes other) {
     return option.compareTo(other.option);

@@ -1,7 +1,10 @@
 // Stand-in for the file observer's Inotifier, which wraps inotify through the app's native library
-// (not available here). It hands out a descriptor number and records watches; no event is ever read.
+// (not available here). It hands out a descriptor number and records watches of paths that exist
+// and can be read, refusing others as inotify does; no event is ever read.
 package com.google.android.libraries.gmm.fileobserver;
 
+import android.system.OsConstants;
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -24,6 +27,13 @@ final class Inotifier {
 
   /** Watches {@code path} for the events in {@code mask}; returns the watch descriptor. */
   int addOrUpdateWatch(String path, int mask) {
+    File file = new File(path);
+    if (!file.exists()) {
+      throw new ErrnoRuntimeException("inotify_add_watch", OsConstants.ENOENT);
+    }
+    if (!file.canRead()) {
+      throw new ErrnoRuntimeException("inotify_add_watch", OsConstants.EACCES);
+    }
     Integer wd = watches.get(path);
     if (wd == null) {
       wd = watches.size() + 1;

@@ -11,8 +11,10 @@
 package com.google.android.gms.clearcut;
 
 import android.content.Context;
+import android.os.Looper;
 
 import com.google.android.gms.clearcut.internal.ClearcutLoggerApiImpl;
+import com.google.android.gms.clearcut.internal.ClearcutLoggerClientImpl;
 import com.google.android.gms.clearcut.internal.ClearcutLoggerRemoteConfigValidator;
 import com.google.android.gms.clearcut.internal.DataCollectionIdentifierParcelable;
 import com.google.android.gms.clearcut.internal.LogSamplerImpl;
@@ -22,6 +24,10 @@ import com.google.android.gms.clearcut.internal.sampling.device.DeviceLogSampler
 import com.google.android.gms.clearcut.internal.sampling.event.EventLogSampler;
 import com.google.android.gms.clearcut.sampler.ClearcutLoggerSamplingApi;
 import com.google.android.gms.clearcut.sampler.ClearcutLoggerSamplingApiImpl;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.tasks.Task;
@@ -45,6 +51,27 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ClearcutLogger extends AbstractClearcutLogger<ClearcutLogger> {
 
   private static final String TAG = "ClearcutLogger";
+
+  static final Api.ClientKey<ClearcutLoggerClientImpl> CLIENT_KEY = new Api.ClientKey<>();
+
+  static final Api.AbstractClientBuilder<ClearcutLoggerClientImpl, Api.ApiOptions.NoOptions>
+      CLIENT_BUILDER =
+          new Api.AbstractClientBuilder<ClearcutLoggerClientImpl, Api.ApiOptions.NoOptions>() {
+            @Override
+            public ClearcutLoggerClientImpl buildClient(
+                Context context,
+                Looper looper,
+                ClientSettings commonSettings,
+                Api.ApiOptions.NoOptions apiOptions,
+                ConnectionCallbacks connectedListener,
+                OnConnectionFailedListener connectionFailedListener) {
+              return new ClearcutLoggerClientImpl(
+                  context, looper, commonSettings, connectedListener, connectionFailedListener);
+            }
+          };
+
+  public static final Api<Api.ApiOptions.NoOptions> API =
+      new Api<>("ClearcutLogger.API", CLIENT_BUILDER, CLIENT_KEY);
 
   // New modifiers are added at the start of the list, so they can chain decorate the results
   private final List<EventModifier> eventModifiers = new CopyOnWriteArrayList<>();

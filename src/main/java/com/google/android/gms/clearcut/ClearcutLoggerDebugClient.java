@@ -144,7 +144,8 @@ public class ClearcutLoggerDebugClient extends GoogleApi<Api.ApiOptions.NoOption
 
     @Override
     public void onGetLogEventParcelables(Status status, LogEventParcelable[] eventParcelables) {
-      TaskUtil.setResultOrApiException(status, eventParcelables, taskCompletionSource);
+      TaskUtil.setResultOrApiException(
+          status, eventParcelables, (TaskCompletionSource) taskCompletionSource);
     }
 
     @SuppressWarnings("Finalize")
@@ -160,7 +161,8 @@ public class ClearcutLoggerDebugClient extends GoogleApi<Api.ApiOptions.NoOption
         // A failure status code in the DataHolder completes the task with an ApiException instead
         // of the copied events.
         TaskUtil.setResultOrApiException(
-            new Status(dataHolder.getStatusCode()), result, taskCompletionSource);
+            new Status(dataHolder.getStatusCode()), result,
+            (TaskCompletionSource) taskCompletionSource);
       } finally {
         // Release happens even if copying or completing the task throws, so the DataHolder is
         // always freed.

@@ -15,6 +15,11 @@ public abstract class TaskApiCall<A extends Api.AnyClient, ResultT> {
   @Nullable private final Feature[] features;
   private final int methodKey;
 
+  /** A call with no required features and no method key. */
+  protected TaskApiCall() {
+    this(null, -1);
+  }
+
   protected TaskApiCall(@Nullable Feature[] features, int methodKey) {
     this.features = features;
     this.methodKey = methodKey;

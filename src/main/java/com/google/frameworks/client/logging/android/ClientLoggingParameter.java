@@ -7,7 +7,8 @@ package com.google.frameworks.client.logging.android;
 public class ClientLoggingParameter {
   /** The kind of user data a logged value holds. */
   public enum UserDataContentType {
-    NEW_COLLECTION_USER_DATA
+    NEW_COLLECTION_USER_DATA,
+    NO_USER_DATA
   }
 
   final UserDataContentType contentType;
@@ -16,6 +17,11 @@ public class ClientLoggingParameter {
   public ClientLoggingParameter(UserDataContentType contentType, Object value) {
     this.contentType = contentType;
     this.value = value;
+  }
+
+  /** Tags {@code value} as holding no user data, which the caller alone vouches for. */
+  public static ClientLoggingParameter unsafeNoUserDataParam(Object value) {
+    return new ClientLoggingParameter(UserDataContentType.NO_USER_DATA, value);
   }
 
   @Override

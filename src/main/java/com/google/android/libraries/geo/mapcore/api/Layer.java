@@ -14,6 +14,7 @@ public enum Layer {
   THREE_DIMENSIONAL(PaintRequestTemplateTileType.GMM_BUILDING_3D),
   STREETVIEW(PaintRequestTemplateTileType.GMM_STREET_VIEW),
   REALTIME(PaintRequestTemplateTileType.GMM_REALTIME),
+  COVID19(PaintRequestTemplateTileType.GMM_COVID19),
   AIR_QUALITY(PaintRequestTemplateTileType.GMM_AIR_QUALITY),
   AIR_QUALITY_HEATMAP(PaintRequestTemplateTileType.GMM_AIR_QUALITY_HEATMAP),
   WILDFIRES(PaintRequestTemplateTileType.GMM_CRISIS_WILDFIRES);

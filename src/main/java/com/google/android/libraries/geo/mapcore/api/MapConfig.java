@@ -12,8 +12,20 @@ public abstract class MapConfig {
         || mapRuntimeType() == MapRuntimeType.CAR_EMBEDDED;
   }
 
+  /**
+   * A builder holding the defaults that callers keep unless they set otherwise: a phone map on a
+   * texture view, every paint pipe usable, map core animations on, no place resolver, no forced
+   * hardware acceleration.
+   */
   public static MapConfig.Builder newBuilder() {
-    return new AutoValue_MapConfig.Builder();
+    return new AutoValue_MapConfig.Builder()
+        .setUseSurfaceView(() -> false)
+        .setMapRuntimeType(MapRuntimeType.PHONE)
+        .setMapPipesConfig(paintRequestTemplateTileType -> true)
+        .setEnableMapCoreAnimations(true)
+        .setUsePlaceResolver(false)
+        .setForceHardwareAccelerated(false)
+        .setGlMapThreadName(NoPiiString.fromConstant("GLMapThread"));
   }
 
   public abstract Supplier<Boolean> useSurfaceView();

@@ -398,6 +398,17 @@ import com.google.android.apps.gmm.systems.clientparam.api.types.SavedStateExpir
 import com.google.android.apps.gmm.systems.clientparam.eel.ExperimentReferenceLogger;
 import com.google.android.apps.gmm.userevent3.api.UserEvent3Reporter;
 import com.google.android.apps.gmm.userevent3.reporter.UserEvent3ReporterAsyncImpl;
+import com.google.android.apps.gmm.systems.clientparam.manager.ClientParametersManagerCommonModule_GetClientParametersManagerFactory;
+import com.google.android.apps.gmm.userevent3.reporter.UserEvent3ReporterAsyncImpl_Factory;
+import com.google.android.apps.gmm.login.api.SessionLogging;
+import com.google.android.apps.gmm.userevent3.reporter.transmit.UserEvent3ToLoggingServerTransmitter_Factory;
+import com.google.android.apps.gmm.userevent3.reporter.PageLoggingContextManagerImpl_Factory;
+import com.google.android.apps.gmm.userevent3.reporter.PageLoggingContextManagerImpl;
+import com.google.android.apps.gmm.userevent3.reporter.PageLoggingContextFlusher_Factory;
+import com.google.android.apps.gmm.userevent3.reporter.PageLoggingContextFlusher;
+import com.google.android.apps.gmm.userevent3.attentionlogging.AttentionLoggingFactory;
+import com.google.android.apps.gmm.systems.automotivecontext.AutomotiveContextOptionalModule_ProvideLoggingAutomotiveContextFactory;
+import com.google.android.apps.gmm.systems.automotivecontext.LoggingAutomotiveContextSupplier;
 import com.google.android.libraries.geo.mapcore.api.v2.config.MapSettingsManager;
 import com.google.android.libraries.geo.mapcore.internal.gesture.GestureViewEventHandlerFactory;
 import com.google.android.libraries.geo.mapcore.internal.impl.PhoenixGoogleMapActivityEnvironmentFactory;
@@ -2039,6 +2050,9 @@ public final class DaggerMapCoreApplicationComponent {
       this.addSupportedParameterGroupTypesProvider =
           ClientParametersManagerCommonModule_AddSupportedParameterGroupTypesFactory.create(
               InstanceFactory.create(Boolean.FALSE));
+      // Placeholder that breaks the cycle between the reporter and the page logging manager; its
+      // delegate is set once the reporter's dependencies are wired, below.
+      this.userEvent3ReporterAsyncImplProvider = new DelegateFactory<>();
       // The experiment reference logger is the user event reporter, wrapped Lazy so the reporter is
       // built only when the reference first logs.
       this.getClientParametersBlockingReferenceProvider =
@@ -2050,6 +2064,26 @@ public final class DaggerMapCoreApplicationComponent {
                   addSupportedParameterGroupTypesProvider));
       this.optionalOfSystemTasksLatencyTrackerProvider =
           DaggerMapCoreApplicationComponent.<SystemTasksLatencyTracker>absentGuavaOptionalProvider();
+      // The parameters manager provider is a DelegateFactory, so earlier bindings may already hold
+      // it; it needs the blocking reference assigned above.
+      DelegateFactory.setDelegate(
+          getClientParametersManagerProvider,
+          DoubleCheck.provider(
+              ClientParametersManagerCommonModule_GetClientParametersManagerFactory.create(
+                  applicationContextProvider,
+                  provideBackgroundListeningScheduledExecutorServiceProvider,
+                  provideLightweightListeningScheduledExecutorServiceProvider,
+                  (Provider) listenableClockProvider,
+                  gmmSettingsProvider,
+                  optionalOfLazyOfBasicClearcutControllerProvider,
+                  (Provider) accountStateImplProvider,
+                  (Provider) clientParametersBroadcasterImplProvider,
+                  getIncognitoControllerProvider,
+                  processInfoFetcherProvider,
+                  (Provider) localeProviderImplProvider,
+                  getClientParametersCacheProvider,
+                  getClientParametersBlockingReferenceProvider,
+                  optionalOfSystemTasksLatencyTrackerProvider)));
       this.debugViewManagerImplProvider =
           DoubleCheck.provider(DebugViewManagerImpl_Factory.create(gmmSettingsProvider));
       this.getDebugViewManagerProvider =
@@ -2067,6 +2101,63 @@ public final class DaggerMapCoreApplicationComponent {
           DoubleCheck.provider(
               UserEventReporterModule_GetLoggingExecutorFactory.create(
                   (Provider) provideBackgroundListeningScheduledExecutorServiceProvider));
+      this.userEvent3ToLoggingServerTransmitterProvider =
+          DoubleCheck.provider(
+              UserEvent3ToLoggingServerTransmitter_Factory.create(
+                  gmmServerLoggingClientProvider,
+                  clearcutLoggingClientProvider,
+                  provideBackgroundListeningScheduledExecutorServiceProvider,
+                  (Provider) singletonProcessStableConfigProviderImplProvider));
+      this.pageLoggingContextFlusherProvider =
+          DoubleCheck.provider(
+              PageLoggingContextFlusher_Factory.create(
+                  provideBackgroundListeningScheduledExecutorServiceProvider,
+                  (Provider) singletonProcessStableConfigProviderImplProvider));
+      // No AttentionLoggingFactory and no SessionLogging are bound in this graph.
+      this.optionalOfAttentionLoggingFactoryProvider =
+          DaggerMapCoreApplicationComponent.<AttentionLoggingFactory>absentGuavaOptionalProvider();
+      this.pageLoggingContextManagerImplProvider =
+          DoubleCheck.provider(
+              PageLoggingContextManagerImpl_Factory.create(
+                  (Provider) listenableClockProvider,
+                  pageLoggingContextFlusherProvider,
+                  (Provider) singletonProcessStableConfigProviderImplProvider,
+                  (Provider) userEvent3ReporterAsyncImplProvider,
+                  optionalOfAttentionLoggingFactoryProvider));
+      this.provideLoggingAutomotiveContextProvider =
+          AutomotiveContextOptionalModule_ProvideLoggingAutomotiveContextFactory.create(
+              optionalOfAutomotiveContextManagerProvider);
+      this.optionalOfSessionLoggingProvider =
+          DaggerMapCoreApplicationComponent.<SessionLogging>absentGuavaOptionalProvider();
+      DelegateFactory.setDelegate(
+          userEvent3ReporterAsyncImplProvider,
+          DoubleCheck.provider(
+              UserEvent3ReporterAsyncImpl_Factory.create(
+                  applicationContextProvider,
+                  cacheManagerProvider,
+                  (Provider) listenableClockProvider,
+                  (Provider) gmmEventBusImplProvider,
+                  gmmSettingsProvider,
+                  getLoginControllerProvider,
+                  startupSchedulerProvider,
+                  clearcutControllerProvider,
+                  provideLightweightListeningScheduledExecutorServiceProvider,
+                  provideBackgroundListeningScheduledExecutorServiceProvider,
+                  optionalOfSystemHealthEventManagerProvider,
+                  processInfoFetcherProvider,
+                  userEvent3RecorderProvider,
+                  (Provider) singletonProcessStableConfigProviderImplProvider,
+                  psdManagerProvider,
+                  provideBorderControlProvider,
+                  getAccessibilityStateProvider,
+                  userEvent3ToLoggingServerTransmitterProvider,
+                  (Provider) pageLoggingContextManagerImplProvider,
+                  provideLoggingAutomotiveContextProvider,
+                  getLoggingExecutorProvider,
+                  (Provider) provideUiThreadListeningScheduledExecutorServiceProvider,
+                  serverVersionMetadataControllerProvider,
+                  getViewportDebugViewHelperProvider,
+                  optionalOfSessionLoggingProvider)));
       this.paintfeClientPropertiesProviderImplProvider =
           PaintfeClientPropertiesProviderImpl_Factory.create(
               applicationContextProvider,
@@ -2386,6 +2477,18 @@ public final class DaggerMapCoreApplicationComponent {
     }
 
     Provider<UserEvent3ReporterAsyncImpl> userEvent3ReporterAsyncImplProvider;
+
+    Provider userEvent3ToLoggingServerTransmitterProvider;
+
+    Provider<PageLoggingContextFlusher> pageLoggingContextFlusherProvider;
+
+    Provider<Optional<AttentionLoggingFactory>> optionalOfAttentionLoggingFactoryProvider;
+
+    Provider<PageLoggingContextManagerImpl> pageLoggingContextManagerImplProvider;
+
+    Provider<LoggingAutomotiveContextSupplier> provideLoggingAutomotiveContextProvider;
+
+    Provider<Optional<SessionLogging>> optionalOfSessionLoggingProvider;
 
     @Override
     public ListeningScheduledExecutorService getUiThreadListeningScheduledExecutorService() {

@@ -28,4 +28,23 @@ public class SystemUtil {
     }
     return Boolean.parseBoolean(value) || "1".equals(value);
   }
+
+  /**
+   * Returns the system property {@code key} as an int on development devices (builds other than
+   * "user"), or {@code defaultValue} if unset, unreadable or on a user build.
+   */
+  public int readSystemPropertyOrDefaultInDev(String key, int defaultValue) {
+    if ("user".equals(android.os.Build.TYPE)) {
+      return defaultValue;
+    }
+    String value = readSystemProperty(key);
+    if (StringUtil.isNullOrEmpty(value)) {
+      return defaultValue;
+    }
+    try {
+      return Integer.parseInt(value.trim());
+    } catch (NumberFormatException e) {
+      return defaultValue;
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package com.google.maps.api.android.lib6.impl;
 
+import android.graphics.Bitmap;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.libraries.maps.model.GroundOverlayOptions;
 import com.google.android.libraries.maps.model.internal.IGroundOverlayDelegate;
 import com.google.maps.api.android.lib6.common.Preconditions;
@@ -38,6 +40,20 @@ public class GroundOverlayImpl extends IGroundOverlayDelegate.Stub
   /** The renderer may be null where ground overlays are not drawn (lite mode). */
   public void setRenderer(GroundOverlayRenderer renderer) {
     this.renderer = renderer;
+  }
+
+  /** The options the overlay was added with: image, placement, bearing, transparency. */
+  public GroundOverlayOptions getOptionsInternal() {
+    return options;
+  }
+
+  /** Loads the overlay's image, or returns null if it has none. */
+  public Bitmap loadBitmapInternal() {
+    if (options.getImage() == null || bitmapManager == null) {
+      return null;
+    }
+    return bitmapManager.load(
+        (BitmapDescriptorImpl) ObjectWrapper.unwrap(options.getImage().getRemoteObject()));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.google.android.apps.gmm.userevent3.reporter;
 
+import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -47,7 +48,7 @@ import org.robolectric.annotation.Config;
 
 /** An interaction reported to the reporter is handed to the transmitter as a logged user event. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = Application.class)
 public class UserEvent3ReporterAsyncImplTest {
 
   @Test

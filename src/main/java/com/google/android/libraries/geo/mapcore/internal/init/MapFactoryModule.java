@@ -528,7 +528,7 @@ interface MapFactoryModule {
         mapCameraStorage,
         clearcutController,
         mapStartupPerformanceMetricsTracker,
-        vectorMapsParameters,
+        vectorMapsParameters::get,
         legalInformation,
         userEvent3Reporter,
         backgroundExecutor);

@@ -22,7 +22,7 @@ public final class MobileMapsConstants {
   public static final Metadata.Key<String> ANDROID_PACKAGE_KEY =
       Metadata.Key.of("x-android-package", Metadata.ASCII_STRING_MARSHALLER);
 
-  /** Routing parameters, such as "frontend=boq". */
+  /** Routing parameters of the request. */
   public static final Metadata.Key<String> GRPC_REQUEST_PARAMS_KEY =
       Metadata.Key.of("x-goog-request-params", Metadata.ASCII_STRING_MARSHALLER);
 

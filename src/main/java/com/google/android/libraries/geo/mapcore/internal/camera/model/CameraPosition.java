@@ -330,6 +330,32 @@ public class CameraPosition implements Serializable {
       return this;
     }
 
+    public Builder set(Builder builder) {
+      this.targetPoint = builder.targetPoint;
+      this.zoom = builder.zoom;
+      this.tilt = builder.tilt;
+      this.bearing = builder.bearing;
+      this.lookAhead = builder.lookAhead;
+      return this;
+    }
+
+    /** Reads {@code property} of this builder. */
+    public Object getProperty(Property property) {
+      switch (property) {
+        case TARGET_POINT:
+          return targetPoint;
+        case ZOOM:
+          return zoom;
+        case TILT:
+          return tilt;
+        case BEARING:
+          return bearing;
+        case LOOK_AHEAD:
+          return lookAhead;
+      }
+      throw new IllegalArgumentException("Unknown property: " + property);
+    }
+
     public Builder target(LatLng target) {
       this.targetPoint = Point.fromLatLng(target);
       return this;

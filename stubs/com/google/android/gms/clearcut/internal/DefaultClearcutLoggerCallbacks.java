@@ -1,0 +1,20 @@
+// Stand-in for the play-services client library (com.google.android.gms), which is not
+// used from a published build; written from the callers in the tree. There is no Play services
+// process here: clients never connect.
+package com.google.android.gms.clearcut.internal;
+
+import com.google.android.gms.clearcut.LogEventParcelable;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.DataHolder;
+
+/** Callbacks that ignore every answer; subclasses take the ones they asked for. */
+public class DefaultClearcutLoggerCallbacks implements IClearcutLoggerCallbacks {
+  @Override
+  public void onForceUpload(Status status) {}
+
+  @Override
+  public void onGetLogEventParcelables(Status status, LogEventParcelable[] eventParcelables) {}
+
+  @Override
+  public void onGetLogEventParcelablesDataBuffer(DataHolder dataHolder) {}
+}
