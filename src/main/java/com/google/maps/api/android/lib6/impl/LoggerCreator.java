@@ -20,13 +20,11 @@ final class LoggerCreator {
     }
   }
 
-  /**
-   * Returns the logger of the map's monitoring metrics, its state kept in the app's preferences.
-   * The server parameters manager is taken as an Object: it is not read here, and naming its type
-   * would tie this class (and the usage log that uses it) to the whole map environment.
-   */
+  /** Returns the logger of the map's monitoring metrics, its state kept in the app's preferences. */
   static UnifiedClearcutMonitoringLogger createMonitoringLogger(
-      Context context, Object serverControlledParametersManager, ExecutorService executorService) {
+      Context context,
+      ServerControlledParametersManager serverControlledParametersManager,
+      ExecutorService executorService) {
     return new UnifiedClearcutMonitoringLogger(
         new Counters(),
         context.getSharedPreferences(
