@@ -74,7 +74,11 @@ public class CameraPositionManagerImpl implements CameraPositionManager {
   public CameraPosition getInitialCameraPosition() {
     CameraPosition.Builder builder = CameraPosition.builder();
     if (mapCameraStorage.getCameraPosition(builder) == CameraStorageState.NO_SAVED_VIEWPORT) {
-      builder.target(latLngSupplier.get()).zoom(getDefaultCameraZoom()).tilt(0).bearing(0);
+      LatLng latLng = latLngSupplier.get();
+      if (latLng != null) {
+        builder.target(latLng);
+      }
+      builder.zoom(getDefaultCameraZoom()).tilt(0).bearing(0);
     }
     return builder.build();
   }

@@ -127,10 +127,13 @@ public enum Threads implements ThreadChecker {
     return null;
   }
 
-  /** True when the calling thread runs this tag; CURRENT always matches. */
+  /**
+   * True when the calling thread runs this tag; CURRENT and DANGEROUS_PUBLISHER_THREAD (handlers
+   * run on whatever thread publishes) always match.
+   */
   @Override
   public boolean isOnThread() {
-    return this == CURRENT || currentThreadTag() == this;
+    return this == CURRENT || this == DANGEROUS_PUBLISHER_THREAD || currentThreadTag() == this;
   }
 
   /** True for a pool, whose tasks may run on any of several threads. */

@@ -65,6 +65,10 @@ public class PolylineImpl extends IPolylineDelegate.Stub implements OverlayManag
       strokeStyles.add(
           new StrokeStyleImpl(span.getStyle().getWidth(), color, span.getStyle().isVisible()));
     }
+    // A line without spans is drawn in one style, its own.
+    if (spans.isEmpty()) {
+      strokeStyles.add(strokeStyle);
+    }
     this.startCap = CapImpl.fromCap(options.getStartCap());
     this.endCap = CapImpl.fromCap(options.getEndCap());
     this.jointType = options.getJointType();
@@ -99,7 +103,7 @@ public class PolylineImpl extends IPolylineDelegate.Stub implements OverlayManag
     return strokeStyle;
   }
 
-  /** One style per span, in order; empty when the line has no spans. */
+  /** One style per span, in order; the line's own style alone when it has no spans. */
   public List<StrokeStyleImpl> getStrokeStylesInternal() {
     return strokeStyles;
   }

@@ -36,6 +36,11 @@ public class TileOverlayImpl extends ITileOverlayDelegate.Stub implements Overla
     this.renderer = renderer;
   }
 
+  /** The options the overlay was added with: tile provider, z-index, transparency, fade-in. */
+  public TileOverlayOptions getOptionsInternal() {
+    return options;
+  }
+
   @Override
   public void removeInternal() {
     if (renderer != null) {

@@ -20,12 +20,13 @@ import com.google.maps.api.android.lib6.impl.RendererFactory;
 import com.google.maps.api.android.lib6.impl.ServerControlledParametersManager;
 import com.google.maps.api.android.lib6.impl.StreetViewPanoramaRenderer;
 import com.google.maps.api.android.lib6.impl.UsageLog;
+import com.google.maps.api.android.lib6.lite.MapRendererViewLite;
 import com.google.maps.api.android.lib6.streetview.StreetViewPanoramaRendererImpl;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * The renderers of this library: maps are drawn by the Phoenix renderer, panoramas by the Street
- * View renderer. A lite-mode renderer is not part of this build, so lite maps are refused.
+ * The renderers of this library: maps are drawn by the Phoenix renderer, lite maps by the lite
+ * renderer (a static image with the overlays over it), panoramas by the Street View renderer.
  */
 public final class RendererFactoryImpl implements RendererFactory {
 
@@ -60,6 +61,20 @@ public final class RendererFactoryImpl implements RendererFactory {
       IndoorStateChangeHandler indoorStateChangeHandler,
       DisabledApiOverlay overlay,
       boolean isDraftMap) {
+    if (RENDERER_CODE_LITE.equals(rendererCode)) {
+      return MapRendererViewLite.create(
+          contextManager,
+          appEnvironment,
+          selectedMapType,
+          initialMapColorScheme,
+          mapLoadedCallbackManager,
+          overlaysContainer,
+          mapControlsContainer,
+          copyrightOverlay,
+          ambientStyling,
+          carStyling,
+          overlay);
+    }
     if (!RENDERER_CODE_PHOENIX.equals(rendererCode)) {
       throw new IllegalArgumentException("No renderer for code " + rendererCode);
     }

@@ -7,12 +7,15 @@ import android.animation.ValueAnimator;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.car.app.model.CarLocation;
 import androidx.lifecycle.Lifecycle;
 import com.android.car.libraries.templates.host.R;
 import com.google.android.apps.automotive.templates.host.example.ExamplePlaceListScreen;
 import com.google.android.apps.automotive.templates.host.example.ExamplePlaceScreen;
 import com.google.android.apps.automotive.templates.host.example.ExampleRoutesScreen;
 import com.google.android.apps.automotive.templates.host.view.widgets.maps.GoogleMapViewContainer;
+import com.google.android.libraries.maps.GoogleMap;
+import com.google.android.libraries.maps.model.CameraPosition;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -100,6 +103,20 @@ public final class MapTemplatesHostTest {
         .inOrder();
     assertThat(map.getLifecycle().getCurrentState()).isEqualTo(Lifecycle.State.RESUMED);
     assertThat(map.getMapView().getParent()).isSameInstanceAs(map);
+    // The host frames its places through the map's camera, which the SDK moved there from the
+    // world's origin; the map's padding keeps its center within a few hundred meters of them.
+    GoogleMap[] googleMap = new GoogleMap[1];
+    map.getMapView().getMapAsync(ready -> googleMap[0] = ready);
+    shadowOf(Looper.getMainLooper()).idle();
+    CameraPosition camera = googleMap[0].getCameraPosition();
+    CarLocation first = ExamplePlaceListScreen.place(0).getLocation();
+    CarLocation second = ExamplePlaceListScreen.place(1).getLocation();
+    assertThat(camera.target.latitude)
+        .isWithin(0.005)
+        .of((first.getLatitude() + second.getLatitude()) / 2);
+    assertThat(camera.target.longitude)
+        .isWithin(0.005)
+        .of((first.getLongitude() + second.getLongitude()) / 2);
   }
 
   @Test

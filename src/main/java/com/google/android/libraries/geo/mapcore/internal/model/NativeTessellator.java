@@ -2,6 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 import com.google.android.apps.gmm.jni.util.NativeHelper;
 import com.google.android.libraries.geo.mapcore.api.model.GeometryUnpacker;
+import com.google.android.libraries.geo.mapcore.api.model.ScreenPixelGeometryUnpacker;
 import com.google.common.primitives.Ints;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.maps.paint.client.PolyPolygon;
@@ -28,8 +29,15 @@ final class NativeTessellator {
       int scaleShift)
       throws IOException {
     int vertexCount = geometryUnpacker.getMaxNumVertices(polyPolygon.getLoopData());
-    int[] vertices = new int[vertexCount * DIMENSIONS];
-    geometryUnpacker.getVerticesInTileSpace(polyPolygon.getLoopData(), 0, vertices);
+    // Screen pixel geometry is read as floats, as NativeTess2 does; all other geometry as ints.
+    boolean isFloatGeometry = geometryUnpacker instanceof ScreenPixelGeometryUnpacker;
+    int[] vertices = new int[isFloatGeometry ? 0 : vertexCount * DIMENSIONS];
+    float[] floatVertices = new float[isFloatGeometry ? vertexCount * DIMENSIONS : 0];
+    if (isFloatGeometry) {
+      geometryUnpacker.getFloatVertices(polyPolygon.getLoopData(), 0, floatVertices);
+    } else {
+      geometryUnpacker.getVerticesInTileSpace(polyPolygon.getLoopData(), 0, vertices);
+    }
     int[] indices;
     if (polyPolygon.hasTriangleFanStartIndex()) {
       indices =
@@ -43,7 +51,14 @@ final class NativeTessellator {
       indices = Ints.toArray(polyPolygon.getTriangleIndexList());
     }
     return new TriangleList(
-        vertices, new float[0], null, indices, vertices.length, xOffset, yOffset, scaleShift);
+        vertices,
+        floatVertices,
+        null,
+        indices,
+        vertexCount * DIMENSIONS,
+        xOffset,
+        yOffset,
+        scaleShift);
   }
 
   private static native int[] nativeTessellate(

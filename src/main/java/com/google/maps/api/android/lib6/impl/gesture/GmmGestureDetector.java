@@ -3,6 +3,7 @@ package com.google.maps.api.android.lib6.impl.gesture;
 import android.content.Context;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import com.google.android.libraries.geo.mapcore.internal.gesture.GestureMotionEvent;
 
 /**
  * Recognizes the gestures of a map or panorama view from its touch events: taps, double taps,

@@ -14,7 +14,7 @@ import com.google.maps.api.android.lib6.common.Preconditions;
 import com.google.maps.api.android.lib6.common.ThreadChecker;
 import com.google.maps.api.android.lib6.common.ViewSize;
 import com.google.maps.api.android.lib6.impl.GoogleMapTouchHelper;
-import com.google.maps.api.android.lib6.impl.gesture.GestureMotionEvent;
+import com.google.android.libraries.geo.mapcore.internal.gesture.GestureMotionEvent;
 
 import dagger.Lazy;
 
