@@ -4,9 +4,9 @@
  * crash-loop handler). The renderer is not rebuilt: every native method the Java code declares
  * does the plainest thing that lets that Java code run. Void calls do nothing, class setups and
  * calls that report success answer true, create/open/add calls return a new nonzero handle, getters
- * answer 0, false, no entry or an empty message, and a value the Java side sets and reads back is
- * kept per handle. Nothing is drawn, stored or fetched. Built by pom.xml with gcc into
- * target/native/libgmm-jni.so, which the tests find through java.library.path.
+ * answer 0, false, no entry or an empty message. Nothing is drawn, stored or fetched. Built by
+ * pom.xml with gcc into target/native/libgmm-jni.so, which the tests find through
+ * java.library.path.
  */
 #include <jni.h>
 #include <stddef.h>
@@ -16,18 +16,6 @@ static jlong lastHandle;
 
 static jlong newHandle(void) {
   return __atomic_add_fetch(&lastHandle, 1, __ATOMIC_SEQ_CST);
-}
-
-/* What a handle keeps of the values handed in to be read back. */
-struct HandleSlot {
-  jint serverDataVersion;
-};
-
-#define SLOT_COUNT 1024
-static struct HandleSlot slots[SLOT_COUNT];
-
-static struct HandleSlot *slot(jlong handle) {
-  return &slots[(unsigned long long) handle % SLOT_COUNT];
 }
 
 /* NativeTess2.TessResult, handed in by NativeTess2.nativeInit. */
@@ -648,13 +636,12 @@ Java_com_google_android_libraries_geo_mapcore_internal_impl_fbx_FbxNativeUtil_na
 JNIEXPORT void JNICALL
 Java_com_google_android_libraries_geo_mapcore_internal_store_diskcache_NativeSqliteDiskCacheImpl_nativeSqliteDiskCacheSetServerDataVersion(
     JNIEnv *env, jclass clazz, jlong nativeDiskCache, jint serverDataVersion) {
-  slot(nativeDiskCache)->serverDataVersion = serverDataVersion;
 }
 
 JNIEXPORT jint JNICALL
 Java_com_google_android_libraries_geo_mapcore_internal_store_diskcache_NativeSqliteDiskCacheImpl_nativeSqliteDiskCacheGetServerDataVersion(
     JNIEnv *env, jclass clazz, jlong nativeDiskCache) {
-  return slot(nativeDiskCache)->serverDataVersion;
+  return 0;
 }
 
 JNIEXPORT jboolean JNICALL

@@ -8,7 +8,6 @@ import com.google.android.libraries.maps.internal.IGoogleMapDelegate;
 import com.google.android.libraries.maps.internal.ILocationSourceDelegate;
 import com.google.android.libraries.maps.internal.IOnLocationChangeListener;
 import com.google.android.libraries.maps.internal.IOnMarkerClickListener;
-import com.google.android.libraries.maps.model.CameraPosition;
 import com.google.android.libraries.maps.model.Marker;
 import com.google.android.libraries.maps.model.MarkerOptions;
 import com.google.android.libraries.maps.model.RuntimeRemoteException;
@@ -52,15 +51,6 @@ public final class GoogleMap {
 
   public GoogleMap(IGoogleMapDelegate delegate) {
     this.delegate = Preconditions.checkNotNull(delegate);
-  }
-
-  /** The camera's position: where it looks, at which zoom, tilt and bearing. */
-  public CameraPosition getCameraPosition() {
-    try {
-      return delegate.getCameraPosition();
-    } catch (RemoteException e) {
-      throw new RuntimeRemoteException(e);
-    }
   }
 
   /** Moves the camera at once. */

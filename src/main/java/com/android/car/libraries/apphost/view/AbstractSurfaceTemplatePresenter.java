@@ -18,6 +18,10 @@ public abstract class AbstractSurfaceTemplatePresenter extends AbstractTemplateP
   private final PanZoomManager panZoomManager;
   private final Rect visibleArea = new Rect();
   private final Rect stableArea = new Rect();
+  // The areas follow the template's views: each layout of the template works them out again.
+  private final View.OnLayoutChangeListener layoutChangeListener =
+      (view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+          requestVisibleAreaUpdate();
 
   protected AbstractSurfaceTemplatePresenter(
       TemplateContext templateContext,
@@ -30,6 +34,18 @@ public abstract class AbstractSurfaceTemplatePresenter extends AbstractTemplateP
 
   public PanZoomManager getPanZoomManager() {
     return panZoomManager;
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    getView().addOnLayoutChangeListener(layoutChangeListener);
+  }
+
+  @Override
+  public void onStop() {
+    getView().removeOnLayoutChangeListener(layoutChangeListener);
+    super.onStop();
   }
 
   /** Returns whether the template lets the user pan and zoom the surface. */

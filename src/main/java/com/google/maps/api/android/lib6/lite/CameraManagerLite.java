@@ -25,8 +25,8 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 class CameraManagerLite implements CameraManager {
 
   /** The zoom levels a still image can be fetched at. */
-  static final float MIN_ZOOM = 0f;
-  static final float MAX_ZOOM = 21f;
+  private static final float MIN_ZOOM = 0f;
+  private static final float MAX_ZOOM = 21f;
 
   @NotOnlyInitialized private final MapRendererViewLite view;
   /** The ratio of physical pixels to density-independent pixels of the display. */

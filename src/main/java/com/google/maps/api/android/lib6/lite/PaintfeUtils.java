@@ -8,7 +8,6 @@ import com.google.geostore.base.proto.proto2api.Point.PointProto;
 import com.google.maps.api.android.lib6.common.StringUtil;
 import com.google.maps.api.android.lib6.impl.AmbientStyling;
 import com.google.maps.api.android.lib6.impl.VersionManager;
-import com.google.maps.paint.proto2api.ImageOptions;
 import com.google.maps.paint.proto2api.LatLngRegionRectangle;
 import com.google.maps.paint.proto2api.LayerDescription;
 import com.google.maps.paint.proto2api.PaintRequest;

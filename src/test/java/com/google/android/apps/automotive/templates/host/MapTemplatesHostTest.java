@@ -15,7 +15,9 @@ import com.google.android.apps.automotive.templates.host.example.ExamplePlaceScr
 import com.google.android.apps.automotive.templates.host.example.ExampleRoutesScreen;
 import com.google.android.apps.automotive.templates.host.view.widgets.maps.GoogleMapViewContainer;
 import com.google.android.libraries.maps.GoogleMap;
+import com.google.android.libraries.maps.internal.IGoogleMapDelegate;
 import com.google.android.libraries.maps.model.CameraPosition;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -104,18 +106,21 @@ public final class MapTemplatesHostTest {
     assertThat(map.getLifecycle().getCurrentState()).isEqualTo(Lifecycle.State.RESUMED);
     assertThat(map.getMapView().getParent()).isSameInstanceAs(map);
     // The host frames its places through the map's camera, which the SDK moved there from the
-    // world's origin; the map's padding keeps its center within a few hundred meters of them.
+    // world's origin, padded to the surface's stable area beside the list.
     GoogleMap[] googleMap = new GoogleMap[1];
     map.getMapView().getMapAsync(ready -> googleMap[0] = ready);
     shadowOf(Looper.getMainLooper()).idle();
-    CameraPosition camera = googleMap[0].getCameraPosition();
+    Field delegate = GoogleMap.class.getDeclaredField("delegate");
+    delegate.setAccessible(true);
+    CameraPosition camera =
+        ((IGoogleMapDelegate) delegate.get(googleMap[0])).getCameraPosition();
     CarLocation first = ExamplePlaceListScreen.place(0).getLocation();
     CarLocation second = ExamplePlaceListScreen.place(1).getLocation();
     assertThat(camera.target.latitude)
-        .isWithin(0.005)
+        .isWithin(0.0001)
         .of((first.getLatitude() + second.getLatitude()) / 2);
     assertThat(camera.target.longitude)
-        .isWithin(0.005)
+        .isWithin(0.0001)
         .of((first.getLongitude() + second.getLongitude()) / 2);
   }
 

@@ -10,9 +10,7 @@ import com.google.android.apps.gmm.util.clearcut.NoOpClearcutController;
 import com.google.android.libraries.geo.mapcore.inject.api.MapCore;
 import com.google.android.libraries.geo.mapcore.inject.api.MapCoreApplicationEnvironment;
 import com.google.android.libraries.geo.mapcore.internal.camera.model.CameraPosition;
-import com.google.android.libraries.geo.mapcore.renderer.EGLWrapper;
 import com.google.common.base.Optional;
-import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,25 +45,9 @@ public class MapCoreEnvironmentComponentFactoryTest {
     // The environment shares one set of map objects between maps.
     assertSame(environment.getSharedMapComponent(), environment.getSharedMapComponent());
 
-    // Robolectric has no EGL (the platform's EGL classes load outside its sandbox and their natives
-    // are absent), so the map is made with an EGL wrapper that no frame reaches.
-    EGLWrapper noEgl =
-        () -> {
-          throw new UnsupportedOperationException("no EGL under Robolectric");
-        };
-    MapCoreApplicationEnvironment environmentWithoutEgl =
-        (MapCoreApplicationEnvironment)
-            Proxy.newProxyInstance(
-                MapCoreApplicationEnvironment.class.getClassLoader(),
-                new Class<?>[] {MapCoreApplicationEnvironment.class},
-                (proxy, method, args) ->
-                    method.getName().equals("getEGLWrapper")
-                        ? noEgl
-                        : method.invoke(environment, args));
-
     MapCore mapCore =
         MapCore.create(
-            environmentWithoutEgl,
+            environment,
             /* overrideGestureViewEventGenerator= */ null,
             /* overrideGestureViewEventHandlerFactory= */ null,
             /* overrideLatLngSupplier= */ null,
