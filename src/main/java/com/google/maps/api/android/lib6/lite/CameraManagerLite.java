@@ -12,6 +12,7 @@ import com.google.android.libraries.maps.model.RuntimeRemoteException;
 import com.google.maps.api.android.lib6.impl.CameraManager;
 import com.google.maps.api.android.lib6.impl.FollowMyLocationCameraPositionAnimator;
 import com.google.maps.api.android.lib6.impl.UsageLog;
+import com.google.maps.api.android.lib6.phoenix.camera.CameraManagerImpl;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -248,32 +249,9 @@ class CameraManagerLite implements CameraManager {
    */
   private CameraPosition getCameraPositionForBounds(
       LatLngBounds bounds, int widthPx, int heightPx) {
-    double west = bounds.southwest.longitude;
-    double east = bounds.northeast.longitude;
-    double lngSpan = east >= west ? east - west : east + 360 - west;
-    double northY = mercatorY(bounds.northeast.latitude);
-    double southY = mercatorY(bounds.southwest.latitude);
-    double worldSize = ProjectionLite.BASE_PIXELS_PER_EQUATOR * scale;
-    double zoomX = log2(Math.max(widthPx, 1) / (worldSize * Math.max(lngSpan / 360, 1e-9)));
-    double zoomY =
-        log2(
-            Math.max(heightPx, 1)
-                / (worldSize * Math.max((northY - southY) / (2 * Math.PI), 1e-9)));
-    double centerLng = west + lngSpan / 2;
-    if (centerLng > 180) {
-      centerLng -= 360;
-    }
-    double centerLat = Math.toDegrees(Math.atan(Math.sinh((northY + southY) / 2)));
-    return new CameraPosition(
-        new LatLng(centerLat, centerLng), clampZoom((float) Math.min(zoomX, zoomY)), 0, 0);
-  }
-
-  private static double mercatorY(double latitude) {
-    double sin = Math.sin(Math.toRadians(latitude));
-    return 0.5 * Math.log((1 + sin) / (1 - sin));
-  }
-
-  private static double log2(double value) {
-    return Math.log(value) / Math.log(2);
+    CameraPosition fit =
+        CameraManagerImpl.cameraPositionForBounds(
+            bounds, widthPx, heightPx, ProjectionLite.BASE_PIXELS_PER_EQUATOR * scale);
+    return new CameraPosition(fit.target, clampZoom(fit.zoom), 0, 0);
   }
 }

@@ -232,22 +232,41 @@ public class CameraManagerImpl implements CameraManager {
    */
   private CameraPosition getCameraPositionForBounds(
       LatLngBounds bounds, int widthPx, int heightPx) {
+    CameraPosition fit =
+        cameraPositionForBounds(
+            bounds,
+            widthPx,
+            heightPx,
+            WORLD_SIZE_AT_ZOOM_0 * uiWorldModelState().getLogicalDensity());
+    return new CameraPosition(
+        fit.target, Math.max(fit.zoom, cameraClamper.getMinGlobalZoom()), 0, 0);
+  }
+
+  /**
+   * The camera, north up and untilted, that shows {@code bounds} whole and centered in a view of
+   * {@code widthPx} by {@code heightPx}, on a world {@code worldSizeAtZoom0} pixels wide at zoom 0;
+   * its zoom is not clamped.
+   */
+  public static CameraPosition cameraPositionForBounds(
+      LatLngBounds bounds, int widthPx, int heightPx, double worldSizeAtZoom0) {
     double west = bounds.southwest.longitude;
     double east = bounds.northeast.longitude;
     double lngSpan = east >= west ? east - west : east + 360 - west;
     double northY = mercatorY(bounds.northeast.latitude);
     double southY = mercatorY(bounds.southwest.latitude);
-    double worldSize = WORLD_SIZE_AT_ZOOM_0 * uiWorldModelState().getLogicalDensity();
-    double zoomX = log2(Math.max(widthPx, 1) / (worldSize * Math.max(lngSpan / 360, 1e-9)));
+    double zoomX =
+        log2(Math.max(widthPx, 1) / (worldSizeAtZoom0 * Math.max(lngSpan / 360, 1e-9)));
     double zoomY =
-        log2(Math.max(heightPx, 1) / (worldSize * Math.max((northY - southY) / (2 * Math.PI), 1e-9)));
+        log2(
+            Math.max(heightPx, 1)
+                / (worldSizeAtZoom0 * Math.max((northY - southY) / (2 * Math.PI), 1e-9)));
     double centerLng = west + lngSpan / 2;
     if (centerLng > 180) {
       centerLng -= 360;
     }
     double centerLat = Math.toDegrees(Math.atan(Math.sinh((northY + southY) / 2)));
-    float zoom = (float) Math.max(Math.min(zoomX, zoomY), cameraClamper.getMinGlobalZoom());
-    return new CameraPosition(new LatLng(centerLat, centerLng), zoom, 0, 0);
+    return new CameraPosition(
+        new LatLng(centerLat, centerLng), (float) Math.min(zoomX, zoomY), 0, 0);
   }
 
   private static double mercatorY(double latitude) {
