@@ -4,13 +4,16 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.car.app.model.Alert;
+import androidx.car.app.model.AlertCallback;
+import androidx.car.app.model.AlertCallbackDelegate;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import com.android.car.libraries.apphost.service.AppHostService;
 
 /**
  * Keeps the alert a car app has active, for the views that show it: the alert itself, how far its
- * time has run, and its dismissal.
+ * time has run, and its dismissal. The app's alert callback is told when the alert's time runs out
+ * and when it is dismissed.
  */
 public class AlertManager implements AppHostService {
   private final TemplateContext mTemplateContext;
@@ -49,6 +52,12 @@ public class AlertManager implements AppHostService {
         () -> {
           if (mAlert.getValue() == alert) {
             mAlert.setValue(null);
+            AlertCallbackDelegate callbackDelegate = alert.getCallbackDelegate();
+            if (callbackDelegate != null) {
+              mTemplateContext
+                  .getAppDispatcher()
+                  .dispatchAlertCancel(callbackDelegate, AlertCallback.REASON_TIMEOUT);
+            }
           }
         },
         alert.getDurationMillis());
@@ -59,6 +68,10 @@ public class AlertManager implements AppHostService {
     @Nullable Alert alert = mAlert.getValue();
     if (alert != null && alert.getId() == alertId) {
       mAlert.setValue(null);
+      AlertCallbackDelegate callbackDelegate = alert.getCallbackDelegate();
+      if (callbackDelegate != null) {
+        mTemplateContext.getAppDispatcher().dispatchAlertDismiss(callbackDelegate);
+      }
     }
   }
 }

@@ -3,7 +3,9 @@ package com.android.car.libraries.apphost.common;
 import androidx.annotation.Nullable;
 import androidx.car.app.OnDoneCallback;
 import androidx.car.app.messaging.model.ConversationCallbackDelegate;
+import androidx.car.app.model.AlertCallbackDelegate;
 import androidx.car.app.model.OnClickDelegate;
+import androidx.car.app.model.OnSelectedDelegate;
 import androidx.car.app.navigation.model.PanModeDelegate;
 import androidx.car.app.serialization.Bundleable;
 import com.android.car.libraries.apphost.logging.L;
@@ -23,6 +25,21 @@ public class AppDispatcher {
   /** Dispatches a click to the app. */
   public void dispatchClick(OnClickDelegate onClickDelegate) {
     onClickDelegate.sendClick(logFailureCallback);
+  }
+
+  /** Tells the app that the item at {@code index} of its list was selected. */
+  public void dispatchSelected(OnSelectedDelegate onSelectedDelegate, int index) {
+    onSelectedDelegate.sendSelected(index, logFailureCallback);
+  }
+
+  /** Tells the app that its alert was cancelled, for the given {@code reason}. */
+  public void dispatchAlertCancel(AlertCallbackDelegate alertCallbackDelegate, int reason) {
+    alertCallbackDelegate.sendCancel(reason, logFailureCallback);
+  }
+
+  /** Tells the app that its alert was dismissed. */
+  public void dispatchAlertDismiss(AlertCallbackDelegate alertCallbackDelegate) {
+    alertCallbackDelegate.sendDismiss(logFailureCallback);
   }
 
   /** Tells the app that the pan mode has changed. */

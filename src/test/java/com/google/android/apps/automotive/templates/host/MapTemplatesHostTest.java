@@ -7,6 +7,7 @@ import android.animation.ValueAnimator;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.car.app.model.AlertCallback;
 import androidx.car.app.model.CarLocation;
 import androidx.lifecycle.Lifecycle;
 import com.android.car.libraries.templates.host.R;
@@ -19,6 +20,7 @@ import com.google.android.libraries.maps.internal.IGoogleMapDelegate;
 import com.google.android.libraries.maps.model.CameraPosition;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +32,7 @@ import org.robolectric.annotation.Config;
  * screen, a map-with-content template whose pane the host shows next, and over which the app's
  * alert shows until the driver cancels it. A place list over the host's map is shown as the list of
  * the host's map card, its places marked on the host's map under it; a route preview as its routes
- * beside the app's map.
+ * beside the app's map, with their durations, where the driver selects a route and navigates.
  */
 @RunWith(CarAppTestRunner.class)
 @Config(sdk = 35, shadows = TemplatesHostStartTest.ShadowCar.class)
@@ -71,6 +73,7 @@ public final class MapTemplatesHostTest {
     // are off, as on a test device: the alert's countdown would otherwise run its time at once.
     ValueAnimator.setDurationScale(0f);
     ExamplePlaceScreen.cancels = 0;
+    ExamplePlaceScreen.alertCallbacks.clear();
     host.click(ExamplePlaceScreen.NAVIGATE_ACTION_TITLE);
     View alert = host.content().findViewById(R.id.alert_view);
     assertThat(alert.getVisibility()).isEqualTo(View.VISIBLE);
@@ -82,8 +85,19 @@ public final class MapTemplatesHostTest {
         .inOrder();
     host.click(ExamplePlaceScreen.CANCEL_ACTION_TITLE);
     assertThat(ExamplePlaceScreen.cancels).isEqualTo(1);
+    assertThat(ExamplePlaceScreen.alertCallbacks).containsExactly("dismissed");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertThat(alert.getVisibility()).isEqualTo(View.GONE);
+
+    // The next alert runs its time out: it goes, and the app is told so.
+    host.click(ExamplePlaceScreen.NAVIGATE_ACTION_TITLE);
+    assertThat(alert.getVisibility()).isEqualTo(View.VISIBLE);
+    shadowOf(Looper.getMainLooper())
+        .idleFor(Duration.ofMillis(ExamplePlaceScreen.ALERT_DURATION_MILLIS + 1000));
+    assertThat(alert.getVisibility()).isEqualTo(View.GONE);
+    assertThat(ExamplePlaceScreen.alertCallbacks)
+        .containsExactly("dismissed", "cancelled: " + AlertCallback.REASON_TIMEOUT)
+        .inOrder();
   }
 
   @Test
@@ -126,14 +140,31 @@ public final class MapTemplatesHostTest {
 
   @Test
   public void routePreviewBesideTheAppsMap() throws Exception {
+    ExampleRoutesScreen.selected.clear();
+    ExampleRoutesScreen.navigations = 0;
     host = new HostWithExampleApp(ExampleRoutesScreen::new);
 
+    // Each route shows its duration; the first route is selected and shows the navigate action.
     assertThat(host.texts())
         .containsAtLeast(
             ExampleRoutesScreen.TITLE,
             ExampleRoutesScreen.ROUTES[0],
-            ExampleRoutesScreen.ROUTES[1])
+            "10 min",
+            ExampleRoutesScreen.NAVIGATE_ACTION_TITLE,
+            ExampleRoutesScreen.ROUTES[1],
+            "20 min")
         .inOrder();
+
+    // The driver selects the second route, then navigates along it.
+    host.click(ExampleRoutesScreen.ROUTES[1]);
+    assertThat(ExampleRoutesScreen.selected).containsExactly(1);
+    List<String> texts = host.texts();
+    assertThat(texts.indexOf(ExampleRoutesScreen.NAVIGATE_ACTION_TITLE))
+        .isGreaterThan(texts.indexOf(ExampleRoutesScreen.ROUTES[1]));
+    assertThat(ExampleRoutesScreen.navigations).isEqualTo(0);
+    host.click(ExampleRoutesScreen.NAVIGATE_ACTION_TITLE);
+    assertThat(ExampleRoutesScreen.navigations).isEqualTo(1);
+    assertThat(ExampleRoutesScreen.selected).containsExactly(1);
   }
 
   private static GoogleMapViewContainer findMap(View view) {

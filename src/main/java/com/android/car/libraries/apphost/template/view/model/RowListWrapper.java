@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarText;
 import androidx.car.app.model.Item;
+import androidx.car.app.model.OnSelectedDelegate;
 import com.android.car.libraries.apphost.common.TemplateContext;
 import com.android.car.libraries.apphost.distraction.constraints.RowListConstraints;
 import java.util.ArrayList;
@@ -21,6 +22,8 @@ public final class RowListWrapper {
   private final int rowFlags;
   @Nullable private final CarText rowSelectedText;
   @Nullable private final Runnable onRepeatedSelectionCallback;
+  @Nullable private final OnSelectedDelegate onSelectedDelegate;
+  private final int selectedIndex;
   @Nullable private final Action scrollbarAction;
   private final RowListConstraints rowListConstraints;
 
@@ -34,6 +37,8 @@ public final class RowListWrapper {
     rowFlags = builder.rowFlags;
     rowSelectedText = builder.rowSelectedText;
     onRepeatedSelectionCallback = builder.onRepeatedSelectionCallback;
+    onSelectedDelegate = builder.onSelectedDelegate;
+    selectedIndex = builder.selectedIndex;
     scrollbarAction = builder.scrollbarAction;
     rowListConstraints = builder.rowListConstraints;
   }
@@ -54,6 +59,8 @@ public final class RowListWrapper {
         .setRowFlags(rowFlags)
         .setRowSelectedText(rowSelectedText)
         .setOnRepeatedSelectionCallback(onRepeatedSelectionCallback)
+        .setOnSelectedDelegate(onSelectedDelegate)
+        .setSelectedIndex(selectedIndex)
         .setScrollbarAction(scrollbarAction)
         .setRowListConstraints(rowListConstraints);
   }
@@ -107,6 +114,17 @@ public final class RowListWrapper {
     return onRepeatedSelectionCallback;
   }
 
+  /** Returns what tells the app a row was selected, or {@code null} if the rows are not selectable. */
+  @Nullable
+  public OnSelectedDelegate getOnSelectedDelegate() {
+    return onSelectedDelegate;
+  }
+
+  /** Returns the index of the row selected at first, in a list whose rows are selectable. */
+  public int getSelectedIndex() {
+    return selectedIndex;
+  }
+
   @Nullable
   public Action getScrollbarAction() {
     return scrollbarAction;
@@ -127,6 +145,8 @@ public final class RowListWrapper {
     private int rowFlags;
     @Nullable private CarText rowSelectedText;
     @Nullable private Runnable onRepeatedSelectionCallback;
+    @Nullable private OnSelectedDelegate onSelectedDelegate;
+    private int selectedIndex;
     @Nullable private Action scrollbarAction;
     private RowListConstraints rowListConstraints =
         RowListConstraints.ROW_LIST_CONSTRAINTS_CONSERVATIVE;
@@ -172,6 +192,16 @@ public final class RowListWrapper {
 
     public Builder setOnRepeatedSelectionCallback(@Nullable Runnable callback) {
       this.onRepeatedSelectionCallback = callback;
+      return this;
+    }
+
+    public Builder setOnSelectedDelegate(@Nullable OnSelectedDelegate onSelectedDelegate) {
+      this.onSelectedDelegate = onSelectedDelegate;
+      return this;
+    }
+
+    public Builder setSelectedIndex(int selectedIndex) {
+      this.selectedIndex = selectedIndex;
       return this;
     }
 

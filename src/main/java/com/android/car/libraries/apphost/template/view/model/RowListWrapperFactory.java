@@ -23,7 +23,9 @@ public final class RowListWrapperFactory {
               ? new ConversationItemToRowConverter().convert(templateContext, (ConversationItem) item)
               : item);
     }
-    return RowListWrapper.builder(items);
+    return RowListWrapper.builder(items)
+        .setOnSelectedDelegate(itemList.getOnSelectedDelegate())
+        .setSelectedIndex(itemList.getSelectedIndex());
   }
 
   /** Wraps the items of the {@code sectionedLists}, one section after the other. */

@@ -7,16 +7,19 @@ import androidx.car.app.Screen;
 import androidx.car.app.model.Action;
 import androidx.car.app.model.ActionStrip;
 import androidx.car.app.model.Alert;
+import androidx.car.app.model.AlertCallback;
 import androidx.car.app.model.CarText;
 import androidx.car.app.model.Pane;
 import androidx.car.app.model.PaneTemplate;
 import androidx.car.app.model.Row;
 import androidx.car.app.model.Template;
 import androidx.car.app.navigation.model.MapWithContentTemplate;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen of the example car app with a place's details beside the app's map. Navigating there
- * first shows an alert, which the driver may cancel.
+ * first shows an alert, which the driver may cancel or which times out.
  */
 public final class ExamplePlaceScreen extends Screen {
   public static final String ADDRESS = "1 Example Street";
@@ -27,6 +30,9 @@ public final class ExamplePlaceScreen extends Screen {
 
   /** How often the driver cancelled the navigation from the alert. */
   public static int cancels;
+
+  /** The alert callbacks the host made: "dismissed", or "cancelled: " and the reason. */
+  public static final List<String> alertCallbacks = new ArrayList<>();
 
   private final String name;
 
@@ -72,6 +78,18 @@ public final class ExamplePlaceScreen extends Screen {
                         .setTitle(CANCEL_ACTION_TITLE)
                         .setOnClickListener(() -> cancels++)
                         .build())
+                .setCallback(
+                    new AlertCallback() {
+                      @Override
+                      public void onCancel(int reason) {
+                        alertCallbacks.add("cancelled: " + reason);
+                      }
+
+                      @Override
+                      public void onDismiss() {
+                        alertCallbacks.add("dismissed");
+                      }
+                    })
                 .build());
   }
 }

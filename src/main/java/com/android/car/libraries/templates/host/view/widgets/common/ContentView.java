@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
-import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.car.app.model.CarText;
 import androidx.car.app.model.OnClickDelegate;
@@ -13,11 +12,17 @@ import androidx.car.app.model.Row;
 import com.android.car.libraries.apphost.common.TemplateContext;
 import com.android.car.libraries.apphost.template.view.model.RowListWrapper;
 import com.android.car.libraries.apphost.template.view.model.RowWrapper;
-import com.android.car.libraries.apphost.view.common.CarTextUtils;
+import com.android.car.ui.widget.CarUiTextView;
+import java.util.List;
 
-/** Shows the rows of a list or pane, one under the other, or a progress bar while loading. */
+/**
+ * Shows the rows of a list or pane, one under the other, or a progress bar while loading. In a list
+ * whose rows are selectable, a click selects a row, which shows the list's selected-row text; a
+ * click on the selected row runs the list's repeated-selection callback.
+ */
 public class ContentView extends ScrollView {
   private final LinearLayout rowsContainer;
+  private int selectedIndex;
 
   public ContentView(Context context) {
     this(context, null);
@@ -32,6 +37,11 @@ public class ContentView extends ScrollView {
 
   /** Shows the rows of {@code rowList}. */
   public void setRowListContent(TemplateContext templateContext, RowListWrapper rowList) {
+    selectedIndex = rowList.getSelectedIndex();
+    showRows(templateContext, rowList);
+  }
+
+  private void showRows(TemplateContext templateContext, RowListWrapper rowList) {
     rowsContainer.removeAllViews();
     if (rowList.isLoading()) {
       ProgressBar progressBar = new ProgressBar(getContext());
@@ -39,9 +49,11 @@ public class ContentView extends ScrollView {
       rowsContainer.addView(progressBar);
       return;
     }
-    for (RowWrapper rowWrapper : rowList.getRowList()) {
-      if (rowWrapper.getRow() instanceof Row) {
-        rowsContainer.addView(createRowView(templateContext, (Row) rowWrapper.getRow()));
+    List<RowWrapper> rows = rowList.getRowList();
+    for (int i = 0; i < rows.size(); i++) {
+      if (rows.get(i).getRow() instanceof Row) {
+        rowsContainer.addView(
+            createRowView(templateContext, rowList, (Row) rows.get(i).getRow(), i));
       }
     }
   }
@@ -51,22 +63,43 @@ public class ContentView extends ScrollView {
     return rowsContainer.getChildCount();
   }
 
-  private LinearLayout createRowView(TemplateContext templateContext, Row row) {
+  private LinearLayout createRowView(
+      TemplateContext templateContext, RowListWrapper rowList, Row row, int index) {
     LinearLayout rowView = new LinearLayout(getContext());
     rowView.setOrientation(LinearLayout.VERTICAL);
-    TextView titleView = new TextView(getContext());
-    titleView.setText(CarTextUtils.getShortestVariant(row.getTitle()));
-    rowView.addView(titleView);
+    rowView.addView(createTextView(templateContext, row.getTitle()));
     for (CarText text : row.getTexts()) {
-      TextView textView = new TextView(getContext());
-      textView.setText(CarTextUtils.getShortestVariant(text));
-      rowView.addView(textView);
+      rowView.addView(createTextView(templateContext, text));
     }
     OnClickDelegate onClickDelegate = row.getOnClickDelegate();
-    if (onClickDelegate != null && row.isEnabled()) {
+    if (rowList.getOnSelectedDelegate() != null) {
+      if (index == selectedIndex && rowList.getRowSelectedText() != null) {
+        rowView.addView(createTextView(templateContext, rowList.getRowSelectedText()));
+      }
+      rowView.setOnClickListener(v -> onRowSelected(templateContext, rowList, index));
+    } else if (onClickDelegate != null && row.isEnabled()) {
       rowView.setOnClickListener(
           v -> templateContext.getAppDispatcher().dispatchClick(onClickDelegate));
     }
     return rowView;
+  }
+
+  private CarUiTextView createTextView(TemplateContext templateContext, @Nullable CarText text) {
+    CarUiTextView textView = new CarUiTextView(getContext());
+    textView.setText(CarUiTextUtils.fromCarText(templateContext, text, textView.getMaxLines()));
+    return textView;
+  }
+
+  private void onRowSelected(TemplateContext templateContext, RowListWrapper rowList, int index) {
+    if (index == selectedIndex) {
+      Runnable onRepeatedSelectionCallback = rowList.getOnRepeatedSelectionCallback();
+      if (onRepeatedSelectionCallback != null) {
+        onRepeatedSelectionCallback.run();
+      }
+      return;
+    }
+    selectedIndex = index;
+    templateContext.getAppDispatcher().dispatchSelected(rowList.getOnSelectedDelegate(), index);
+    showRows(templateContext, rowList);
   }
 }
