@@ -13,7 +13,7 @@ public class EventManager {
     APP_BOUND,
     APP_UNBOUND,
     CONFIGURATION_CHANGED,
-    /** The stable area of the app's surface changed. */
+    /** The visible and stable areas of the app's surface were worked out again. */
     SURFACE_STABLE_AREA,
   }
 

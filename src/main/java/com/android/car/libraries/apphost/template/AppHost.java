@@ -1,5 +1,6 @@
 package com.android.car.libraries.apphost.template;
 
+import android.graphics.Rect;
 import android.location.Location;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -10,6 +11,7 @@ import androidx.car.app.IAppManager;
 import androidx.car.app.ICarApp;
 import androidx.car.app.ISurfaceCallback;
 import androidx.car.app.OnDoneCallback;
+import androidx.car.app.SurfaceContainer;
 import androidx.car.app.model.Alert;
 import androidx.car.app.model.TemplateWrapper;
 import androidx.car.app.serialization.Bundleable;
@@ -18,6 +20,7 @@ import androidx.car.app.utils.RemoteUtils;
 import com.android.car.libraries.apphost.AbstractHost;
 import com.android.car.libraries.apphost.common.AlertManager;
 import com.android.car.libraries.apphost.common.CarAppError;
+import com.android.car.libraries.apphost.common.EventManager;
 import com.android.car.libraries.apphost.common.TemplateContext;
 import com.android.car.libraries.apphost.common.ThreadUtils;
 import com.android.car.libraries.apphost.logging.CarAppApi;
@@ -25,13 +28,15 @@ import com.android.car.libraries.apphost.logging.L;
 
 /**
  * The host service of type "app": asks the app for its templates and shows them through the
- * {@link UIController}, forwards the gestures on the app's surface and the back button to the app.
+ * {@link UIController}, gives the app its surface with the areas of it the template leaves, and
+ * forwards the gestures on the app's surface and the back button to the app.
  */
 public class AppHost extends AbstractHost {
   private static final String TAG = "CarApp.H.Tem";
 
   @Nullable private UIController mUIController;
   @Nullable private ISurfaceCallback mSurfaceCallback;
+  @Nullable private SurfaceContainer mSurfaceContainer;
 
   private final IAppHost.Stub mAppHostStub =
       new IAppHost.Stub() {
@@ -52,7 +57,16 @@ public class AppHost extends AbstractHost {
         @Override
         public void setSurfaceCallback(@Nullable ISurfaceCallback surfaceCallback) {
           ThreadUtils.runOnMain(
-              () -> runIfValid("setSurfaceCallback", () -> mSurfaceCallback = surfaceCallback));
+              () ->
+                  runIfValid(
+                      "setSurfaceCallback",
+                      () -> {
+                        mSurfaceCallback = surfaceCallback;
+                        // A surface the host already has goes to the new callback at once.
+                        if (mSurfaceContainer != null) {
+                          onSurfaceAvailable(mSurfaceContainer);
+                        }
+                      }));
         }
 
         @Override
@@ -103,6 +117,10 @@ public class AppHost extends AbstractHost {
 
   private AppHost(TemplateContext templateContext) {
     super(templateContext, "AppHost");
+    templateContext
+        .getEventManager()
+        .subscribeEvent(
+            this, EventManager.EventType.SURFACE_STABLE_AREA, this::onSurfaceAreasChanged);
   }
 
   @Override
@@ -180,6 +198,36 @@ public class AppHost extends AbstractHost {
     return mSurfaceCallback != null;
   }
 
+  /** Gives the app the surface it draws on under its templates. */
+  public void onSurfaceAvailable(SurfaceContainer surfaceContainer) {
+    mSurfaceContainer = surfaceContainer;
+    try {
+      Bundleable surface = Bundleable.create(surfaceContainer);
+      dispatchToSurfaceCallback(
+          callback ->
+              callback.onSurfaceAvailable(surface, callback(CarAppApi.ON_SURFACE_AVAILABLE, null)));
+    } catch (BundlerException e) {
+      L.w(TAG, e, "Can't send the surface to the app");
+    }
+  }
+
+  /** Tells the app its surface is gone. */
+  public void onSurfaceDestroyed() {
+    if (mSurfaceContainer == null) {
+      return;
+    }
+    try {
+      Bundleable surface = Bundleable.create(mSurfaceContainer);
+      dispatchToSurfaceCallback(
+          callback ->
+              callback.onSurfaceDestroyed(
+                  surface, callback(CarAppApi.ON_SURFACE_DESTROYED, null)));
+    } catch (BundlerException e) {
+      L.w(TAG, e, "Can't send the surface to the app");
+    }
+    mSurfaceContainer = null;
+  }
+
   public void onSurfaceScroll(float distanceX, float distanceY) {
     dispatchToSurfaceCallback(callback -> callback.onScroll(distanceX, distanceY));
   }
@@ -194,6 +242,24 @@ public class AppHost extends AbstractHost {
 
   public void onSurfaceClick(float x, float y) {
     dispatchToSurfaceCallback(callback -> callback.onClick(x, y));
+  }
+
+  /** Tells the app the areas of its surface the template last left visible and stable. */
+  private void onSurfaceAreasChanged() {
+    Rect visibleArea = mTemplateContext.getSurfaceInfoProvider().getVisibleArea();
+    Rect stableArea = mTemplateContext.getSurfaceInfoProvider().getStableArea();
+    if (visibleArea != null) {
+      dispatchToSurfaceCallback(
+          callback ->
+              callback.onVisibleAreaChanged(
+                  visibleArea, callback(CarAppApi.ON_VISIBLE_AREA_CHANGED, null)));
+    }
+    if (stableArea != null) {
+      dispatchToSurfaceCallback(
+          callback ->
+              callback.onStableAreaChanged(
+                  stableArea, callback(CarAppApi.ON_STABLE_AREA_CHANGED, null)));
+    }
   }
 
   /** A call to a binder of the app. */

@@ -69,6 +69,7 @@ public abstract class AbstractSurfaceTemplatePresenter extends AbstractTemplateP
     stableArea.set(visibleArea);
     calculateVisibleAreas(visibleArea, stableArea);
     TemplateContext templateContext = getTemplateContext();
+    templateContext.getSurfaceInfoProvider().setVisibleArea(visibleArea);
     templateContext.getSurfaceInfoProvider().setStableArea(stableArea);
     templateContext.getEventManager().dispatchEvent(EventManager.EventType.SURFACE_STABLE_AREA);
   }

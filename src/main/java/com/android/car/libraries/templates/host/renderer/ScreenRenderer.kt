@@ -2,8 +2,13 @@ package com.android.car.libraries.templates.host.renderer
 
 import android.content.ComponentName
 import android.content.Context
+import android.graphics.Insets
+import android.graphics.Rect
 import android.os.Bundle
+import android.view.SurfaceHolder
+import android.view.WindowInsets
 import androidx.car.app.SessionInfo
+import androidx.car.app.SurfaceContainer
 import androidx.car.app.activity.renderer.ICarAppActivity
 import androidx.car.app.activity.renderer.surface.ISurfaceListener
 import androidx.car.app.activity.renderer.surface.SurfaceWrapper
@@ -23,6 +28,7 @@ import com.android.car.libraries.apphost.messaging.MessagingActionFactory
 import com.android.car.libraries.apphost.minimized.MinimizedStateManager
 import com.android.car.libraries.apphost.template.AppHost
 import com.android.car.libraries.apphost.template.UIController
+import com.android.car.libraries.apphost.view.AbstractTemplatePresenter
 import com.android.car.libraries.apphost.view.AbstractTemplateView
 import com.android.car.libraries.apphost.view.TemplatePresenter
 import com.android.car.libraries.apphost.view.TemplatePresenterRegistry
@@ -46,7 +52,9 @@ import javax.inject.Inject
  * Renders a template app on the surface of the car app activity that shows it: the app host's
  * template view goes onto the activity's surface, and the activity's back presses, keyboard and
  * insets come back to the app host. It is the app host's [UIController]: each template of the app
- * is converted and shown by the presenter its registry gives, in the template view.
+ * is converted and shown by the presenter its registry gives, in the template view, protected from
+ * the system bars as the presenter asks; the keys its views leave go to the presenter, and the
+ * surface under it to the app.
  */
 @TemplateAppScoped
 class ScreenRenderer
@@ -73,6 +81,24 @@ constructor(
   private val templateView = TemplateView(templateContext)
   private var presenter: TemplatePresenter? = null
   private var showAssist: ((Bundle) -> Unit)? = null
+
+  private val appSurfaceCallback =
+    object : SurfaceHolder.Callback {
+      override fun surfaceCreated(holder: SurfaceHolder) {}
+
+      override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) =
+        appHost()
+          .onSurfaceAvailable(
+            SurfaceContainer(
+              holder.surface,
+              width,
+              height,
+              templateView.resources.displayMetrics.densityDpi
+            )
+          )
+
+      override fun surfaceDestroyed(holder: SurfaceHolder) = appHost().onSurfaceDestroyed()
+    }
 
   private val surfaceListener =
     object : ISurfaceListener.Stub() {
@@ -117,6 +143,12 @@ constructor(
       }
     )
     (carHost.getHostOrThrow("app") as AppHost).setUIController(this)
+    templateView.keyUpHandler = { keyCode, event -> presenter?.onKeyUp(keyCode, event) == true }
+    templateView.appSurfaceView.holder.addCallback(appSurfaceCallback)
+    templateView.setOnApplyWindowInsetsListener { view, insets ->
+      updateStatusBar()
+      view.onApplyWindowInsets(insets)
+    }
   }
 
   override fun setTemplate(
@@ -147,6 +179,7 @@ constructor(
     newPresenter.onCreate()
     newPresenter.onStart()
     newPresenter.onResume()
+    updateStatusBar()
     L.d(TAG) { "Showing ${convertedWrapper.template.javaClass.simpleName} of $appName" }
   }
 
@@ -179,6 +212,20 @@ constructor(
       templateView()?.let { surfaceController.setView(it, wrapper.width, wrapper.height) }
     }
   }
+
+  /** Protects the template from the system bars as its presenter's status bar state asks. */
+  private fun updateStatusBar() {
+    val current = presenter as? AbstractTemplatePresenter ?: return
+    val insets =
+      templateView.templateWindowInsets?.getInsets(WindowInsets.Type.systemBars()) ?: Insets.NONE
+    statusBarManager.setStatusBarState(
+      current.statusBarState,
+      current.view,
+      Rect(insets.left, insets.top, insets.right, insets.bottom)
+    )
+  }
+
+  private fun appHost() = carHost.getHostOrThrow("app") as AppHost
 
   private fun templateView() =
     (carHost.getHostOrThrow("app") as? AppHost)

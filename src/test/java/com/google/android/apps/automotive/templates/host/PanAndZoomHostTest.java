@@ -1,11 +1,17 @@
 package com.google.android.apps.automotive.templates.host;
 
 import static com.google.common.truth.Truth.assertThat;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Insets;
+import android.graphics.PixelFormat;
+import android.view.KeyEvent;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import com.android.car.libraries.apphost.common.SurfaceCallbackHandler;
 import com.android.car.libraries.apphost.common.TemplateContext;
+import com.android.car.libraries.apphost.view.AbstractTemplateView;
 import com.android.car.libraries.templates.host.R;
 import com.google.android.apps.automotive.templates.host.example.ExampleMapScreen;
 import org.junit.After;
@@ -15,10 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * H7: a navigation car app that draws its map on its surface. The pan button of its map action
- * strip puts the host in pan mode, which the app is told of while the host leaves the map to the
- * user; the pans and zooms the host's surface-callback handler gets reach the app's surface
- * callback.
+ * H7: a navigation car app that draws its map on its surface. The host gives the app the surface
+ * under the template, and the areas of it the template leaves, and protects the template from the
+ * system bars. The pan button of its map action strip puts the host in pan mode, which the app is
+ * told of while the host leaves the map to the user; the pans and zooms the host's surface-callback
+ * handler gets, and the D-pad keys, reach the app's surface callback.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = TemplatesHostStartTest.ShadowCar.class)
@@ -65,10 +72,55 @@ public final class PanAndZoomHostTest {
         .usingExactEquality()
         .containsExactly(100f, 200f, 1.5f);
 
+    // A D-pad key that reaches the template view, and that its views leave, goes to the presenter,
+    // which pans the map.
+    View templateView = ((ViewGroup) host.content()).getChildAt(0);
+    templateView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
+    host.idle();
+    assertThat(ExampleMapScreen.scrolls).hasSize(2);
+    assertThat(ExampleMapScreen.scrolls.get(1)).usingExactEquality().containsExactly(100f, 0f);
+
     panButton.performClick();
     host.idle();
     assertThat(ExampleMapScreen.panModes).containsExactly(true, false).inOrder();
     assertThat(host.texts()).contains(ExampleMapScreen.ROW_TITLE);
+  }
+
+  @Test
+  public void theAppGetsItsSurfaceAndItsAreasUnderTheProtectedStatusBar() throws Exception {
+    ExampleMapScreen.surface = null;
+    ExampleMapScreen.visibleArea = null;
+    ExampleMapScreen.stableArea = null;
+    host = new HostWithExampleApp(ExampleMapScreen::new);
+
+    // The template leaves the app the part of its surface beside the content card.
+    int contentCardRight = host.content().findViewById(R.id.content_container).getRight();
+    assertThat(contentCardRight).isGreaterThan(0);
+    assertThat(ExampleMapScreen.visibleArea.left).isEqualTo(contentCardRight);
+    assertThat(ExampleMapScreen.stableArea.left).isEqualTo(contentCardRight);
+
+    // Robolectric makes no surface for a surface view: its holder is told of the surface as the
+    // display would tell it, and the host hands the surface to the app.
+    AbstractTemplateView templateView =
+        (AbstractTemplateView) ((ViewGroup) host.content()).getChildAt(0);
+    SurfaceView surfaceView = (SurfaceView) templateView.getChildAt(0);
+    shadowOf(surfaceView)
+        .getFakeSurfaceHolder()
+        .emitSurfaceChanged(
+            PixelFormat.RGBA_8888, HostWithExampleApp.WIDTH, HostWithExampleApp.HEIGHT);
+    host.idle();
+    assertThat(ExampleMapScreen.surface.getWidth()).isEqualTo(HostWithExampleApp.WIDTH);
+    assertThat(ExampleMapScreen.surface.getHeight()).isEqualTo(HostWithExampleApp.HEIGHT);
+
+    // Over the app's surface, the system bars' insets are protected.
+    host.activity.insetsListener.onWindowInsetsChanged(Insets.of(0, 40, 0, 20), Insets.NONE);
+    host.idle();
+    View top = templateView.getBackgroundProtectionTop();
+    View bottom = templateView.getBackgroundProtectionBottom();
+    assertThat(top.getVisibility()).isEqualTo(View.VISIBLE);
+    assertThat(top.getLayoutParams().height).isEqualTo(40);
+    assertThat(bottom.getVisibility()).isEqualTo(View.VISIBLE);
+    assertThat(bottom.getLayoutParams().height).isEqualTo(20);
   }
 
   private static View firstClickable(View view) {
