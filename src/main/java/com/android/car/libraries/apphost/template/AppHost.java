@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 import androidx.annotation.Nullable;
+import androidx.car.app.FailureResponse;
 import androidx.car.app.IAppHost;
 import androidx.car.app.IAppManager;
 import androidx.car.app.ICarApp;
@@ -327,7 +328,16 @@ public class AppHost extends AbstractHost {
 
           @Override
           public void onFailure(@Nullable Bundleable response) {
-            showError(api, null);
+            // The app's failure, with its stack trace, is the cause of the error shown.
+            Throwable cause = null;
+            try {
+              if (response != null) {
+                cause = new RemoteException(((FailureResponse) response.get()).getStackTrace());
+              }
+            } catch (BundlerException e) {
+              cause = e;
+            }
+            showError(api, cause);
           }
         });
   }

@@ -12,6 +12,7 @@ import androidx.car.app.SurfaceContainer
 import androidx.car.app.activity.renderer.ICarAppActivity
 import androidx.car.app.activity.renderer.surface.ISurfaceListener
 import androidx.car.app.activity.renderer.surface.SurfaceWrapper
+import androidx.car.app.model.MessageTemplate
 import androidx.car.app.model.TemplateWrapper
 import androidx.car.app.serialization.Bundleable
 import androidx.car.app.utils.ThreadUtils
@@ -24,8 +25,12 @@ import com.android.car.libraries.apphost.logging.AppHostNonSensitiveLogParameter
 import com.android.car.libraries.apphost.logging.L
 import com.android.car.libraries.apphost.logging.StatusReporter
 import com.android.car.libraries.apphost.logging.TelemetryHandler
+import com.android.car.libraries.apphost.message.model.toInternal
 import com.android.car.libraries.apphost.messaging.MessagingActionFactory
 import com.android.car.libraries.apphost.minimized.MinimizedStateManager
+import com.android.car.libraries.apphost.pipeline.registry.InternalModelToUiModelEmitterRegistry
+import com.android.car.libraries.apphost.pipeline.registry.TemplateToInternalModelConverterRegistry
+import com.android.car.libraries.apphost.pipeline.shim.TemplateToInternalModelPipelineShim
 import com.android.car.libraries.apphost.template.AppHost
 import com.android.car.libraries.apphost.template.UIController
 import com.android.car.libraries.apphost.view.AbstractTemplatePresenter
@@ -117,6 +122,19 @@ constructor(
   init {
     EmbeddedTemplatePipelineRegistrar.registerConverters()
     EmbeddedTemplatePipelineRegistrar.registerPresenters()
+    // A message template (such as the error screen) is converted to its internal model, which a
+    // presenter shows; no UI models are emitted for internal models here.
+    templateContext.registerAppHostService(
+      TemplateToInternalModelConverterRegistry::class.java,
+      TemplateToInternalModelConverterRegistry().apply {
+        register(MessageTemplate::class.java) { template, _ -> template.toInternal() }
+      }
+    )
+    templateContext.registerAppHostService(
+      InternalModelToUiModelEmitterRegistry::class.java,
+      InternalModelToUiModelEmitterRegistry()
+    )
+    TemplateToInternalModelPipelineShim.register(templateContext)
     templateContext.registerAppHostService(
       MessagingActionFactory::class.java,
       messagingActionFactory

@@ -5,6 +5,7 @@ import androidx.car.app.model.Template;
 import androidx.car.app.model.TemplateWrapper;
 import com.android.car.libraries.apphost.common.TemplateContext;
 import com.android.car.libraries.apphost.internal.model.TabTemplateInternal;
+import com.android.car.libraries.apphost.message.model.MessageTemplateInternal;
 import com.android.car.libraries.apphost.screenstate.ScreenState;
 import com.android.car.libraries.apphost.template.view.model.RowListWrapperTemplate;
 import com.android.car.libraries.apphost.view.TemplatePresenter;
@@ -13,13 +14,16 @@ import com.android.car.libraries.templates.host.list.RowListWrapperTemplatePrese
 import java.util.Collection;
 import java.util.List;
 
-/** Creates the presenters of the common templates: row lists (list and pane) and tabs. */
+/**
+ * Creates the presenters of the common templates: row lists (list and pane), tabs and messages.
+ */
 public final class CommonTemplatePresenterFactory implements TemplatePresenterFactory {
   private static final CommonTemplatePresenterFactory INSTANCE =
       new CommonTemplatePresenterFactory();
 
   private static final List<Class<? extends Template>> SUPPORTED_TEMPLATES =
-      List.of(RowListWrapperTemplate.class, TabTemplateInternal.class);
+      List.of(
+          RowListWrapperTemplate.class, TabTemplateInternal.class, MessageTemplateInternal.class);
 
   /** Returns the factory. */
   public static CommonTemplatePresenterFactory get() {
@@ -53,6 +57,9 @@ public final class CommonTemplatePresenterFactory implements TemplatePresenterFa
     }
     if (template instanceof TabTemplateInternal) {
       return TabTemplatePresenter.create(templateContext, templateWrapper, templateScreenState);
+    }
+    if (template instanceof MessageTemplateInternal) {
+      return MessageTemplatePresenter.create(templateContext, templateWrapper, templateScreenState);
     }
     return null;
   }
