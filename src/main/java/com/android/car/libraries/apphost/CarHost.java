@@ -95,10 +95,20 @@ public class CarHost implements LifecycleOwner {
     return mCarApp;
   }
 
-  /** Binds to the car app service the {@code intent} names, and starts the session with it. */
+  /**
+   * Binds to the car app service the {@code intent} names, and starts the session with it; an app
+   * already bound is handed the {@code intent} as a new one.
+   */
   public void bindToApp(Intent intent) {
     if (mServiceConnection != null) {
       L.d(TAG, "Already bound to %s", intent.getComponent());
+      if (mCarApp != null) {
+        try {
+          mCarApp.onNewIntent(intent, RemoteUtils.createOnDoneCallbackStub(new OnDoneCallback() {}));
+        } catch (RemoteException e) {
+          showError(CarAppApi.ON_NEW_INTENT, e);
+        }
+      }
       return;
     }
     mServiceConnection =

@@ -6,11 +6,14 @@ import androidx.car.app.messaging.model.ConversationCallbackDelegate;
 import androidx.car.app.model.OnClickDelegate;
 import androidx.car.app.navigation.model.PanModeDelegate;
 import androidx.car.app.serialization.Bundleable;
+import com.android.car.libraries.apphost.distraction.refresh.RefreshLimiter;
 import com.android.car.libraries.apphost.logging.L;
 
 /** Dispatches the host's calls to the app through the delegates the app's models hold. */
 public class AppDispatcher {
   private static final String TAG = "CarApp.H.Dis";
+
+  private final TemplateContext templateContext;
 
   private final OnDoneCallback logFailureCallback =
       new OnDoneCallback() {
@@ -20,8 +23,16 @@ public class AppDispatcher {
         }
       };
 
-  /** Dispatches a click to the app. */
+  AppDispatcher(TemplateContext templateContext) {
+    this.templateContext = templateContext;
+  }
+
+  /** Dispatches a click to the app: a driver's action, which the refresh limiter learns of. */
   public void dispatchClick(OnClickDelegate onClickDelegate) {
+    RefreshLimiter refreshLimiter = templateContext.getAppHostService(RefreshLimiter.class);
+    if (refreshLimiter != null) {
+      refreshLimiter.registerUserAction();
+    }
     onClickDelegate.sendClick(logFailureCallback);
   }
 

@@ -23,7 +23,7 @@ public abstract class TemplateContext extends ContextWrapper {
   private final Map<Class<? extends AppHostService>, AppHostService> appHostServices =
       new HashMap<>();
 
-  private final AppDispatcher appDispatcher = new AppDispatcher();
+  private final AppDispatcher appDispatcher = new AppDispatcher(this);
   private final SurfaceInfoProvider surfaceInfoProvider = new SurfaceInfoProvider();
   private Context appConfigurationContext;
 

@@ -5,6 +5,7 @@ import android.util.Pair;
 import androidx.car.app.model.Template;
 import com.android.car.libraries.apphost.distraction.checkers.CheckerUtils;
 import com.android.car.libraries.apphost.distraction.checkers.TemplateChecker;
+import com.android.car.libraries.apphost.service.AppHostService;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ import java.util.Map;
  * Validates the templates an app sends against the driver-distraction rules, with the {@link
  * TemplateChecker} registered for each template class.
  */
-public class TemplateValidator {
+public class TemplateValidator implements AppHostService {
   private final Map<Class<? extends Template>, TemplateChecker<? extends Template>> checkers =
       new HashMap<>();
 

@@ -1,5 +1,7 @@
 package com.android.car.libraries.apphost.template;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -20,6 +22,8 @@ import com.android.car.libraries.apphost.common.AlertManager;
 import com.android.car.libraries.apphost.common.CarAppError;
 import com.android.car.libraries.apphost.common.TemplateContext;
 import com.android.car.libraries.apphost.common.ThreadUtils;
+import com.android.car.libraries.apphost.distraction.TemplateValidator;
+import com.android.car.libraries.apphost.distraction.refresh.RefreshLimiter;
 import com.android.car.libraries.apphost.logging.CarAppApi;
 import com.android.car.libraries.apphost.logging.L;
 
@@ -133,7 +137,10 @@ public class AppHost extends AbstractHost {
     requestTemplate();
   }
 
-  /** Asks the app for its current template and shows it. */
+  /**
+   * Asks the app for its current template and shows it, if the driver-distraction rules allow it,
+   * when the refresh limiter lets it.
+   */
   public void requestTemplate() {
     withAppManager(
         CarAppApi.GET_TEMPLATE,
@@ -144,17 +151,55 @@ public class AppHost extends AbstractHost {
                     response -> {
                       TemplateWrapper templateWrapper = (TemplateWrapper) response.get();
                       ThreadUtils.runOnMain(
-                          () ->
-                              getUIController()
-                                  .setTemplate(
-                                      mTemplateContext.getCarAppPackageInfo().getComponentName(),
-                                      mTemplateContext.getSessionInfo(),
-                                      templateWrapper));
+                          () -> {
+                            if (isAllowed(templateWrapper)) {
+                              mTemplateContext
+                                  .requireAppHostService(RefreshLimiter.class)
+                                  .executeIfAllowed(
+                                      () ->
+                                          getUIController()
+                                              .setTemplate(
+                                                  mTemplateContext
+                                                      .getCarAppPackageInfo()
+                                                      .getComponentName(),
+                                                  mTemplateContext.getSessionInfo(),
+                                                  templateWrapper),
+                                      templateWrapper.getTemplate());
+                            }
+                          });
                     })));
+  }
+
+  /**
+   * Returns whether the app may show {@code templateWrapper}: the app holds the permissions its
+   * template needs, and stacks no more screens than allowed. Shows the error when not.
+   */
+  private boolean isAllowed(TemplateWrapper templateWrapper) {
+    try {
+      Context appContext =
+          mTemplateContext.createPackageContext(
+              mTemplateContext.getCarAppPackageInfo().getComponentName().getPackageName(), 0);
+      mTemplateContext
+          .requireAppHostService(TemplateValidator.class)
+          .checkPermissions(appContext, templateWrapper.getTemplate());
+      int templateStackMaxSize = mTemplateContext.getConstraintsProvider().getTemplateStackMaxSize();
+      if (templateWrapper.getTemplateInfosForScreenStack().size() > templateStackMaxSize) {
+        throw new IllegalStateException(
+            "The app stacks more than " + templateStackMaxSize + " screens");
+      }
+      return true;
+    } catch (PackageManager.NameNotFoundException
+        | SecurityException
+        | IllegalArgumentException
+        | IllegalStateException e) {
+      showError(CarAppApi.GET_TEMPLATE, e);
+      return false;
+    }
   }
 
   /** Tells the app the back button was pressed. */
   public void onBackPressed() {
+    mTemplateContext.requireAppHostService(RefreshLimiter.class).registerUserAction();
     withAppManager(
         CarAppApi.ON_BACK_PRESSED,
         appManager -> appManager.onBackPressed(callback(CarAppApi.ON_BACK_PRESSED, null)));

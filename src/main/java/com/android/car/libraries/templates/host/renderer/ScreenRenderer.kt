@@ -14,6 +14,7 @@ import com.android.car.libraries.apphost.CarHost
 import com.android.car.libraries.apphost.common.MapViewContainerProvider
 import com.android.car.libraries.apphost.common.StatusBarManager
 import com.android.car.libraries.apphost.common.TemplateContext
+import com.android.car.libraries.apphost.distraction.TemplateValidator
 import com.android.car.libraries.apphost.distraction.refresh.RefreshLimiter
 import com.android.car.libraries.apphost.logging.AppHostNonSensitiveLogParameterFactory
 import com.android.car.libraries.apphost.logging.L
@@ -21,6 +22,7 @@ import com.android.car.libraries.apphost.logging.StatusReporter
 import com.android.car.libraries.apphost.logging.TelemetryHandler
 import com.android.car.libraries.apphost.messaging.MessagingActionFactory
 import com.android.car.libraries.apphost.minimized.MinimizedStateManager
+import com.android.car.libraries.apphost.pipeline.registrar.CommonTemplatePipelineRegistrar
 import com.android.car.libraries.apphost.template.AppHost
 import com.android.car.libraries.apphost.template.UIController
 import com.android.car.libraries.apphost.view.AbstractTemplateView
@@ -91,6 +93,13 @@ constructor(
   init {
     EmbeddedTemplatePipelineRegistrar.registerConverters()
     EmbeddedTemplatePipelineRegistrar.registerPresenters()
+    CommonTemplatePipelineRegistrar.registerThrottleConfigFactories()
+    // The app's templates are checked by its validator and their updates paced by its limiter.
+    templateContext.registerAppHostService(
+      TemplateValidator::class.java,
+      CommonTemplatePipelineRegistrar.registerCheckers(templateContext, TemplateValidator())
+    )
+    templateContext.registerAppHostService(RefreshLimiter::class.java, refreshLimiter)
     templateContext.registerAppHostService(
       MessagingActionFactory::class.java,
       messagingActionFactory

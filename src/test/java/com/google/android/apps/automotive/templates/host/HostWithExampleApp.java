@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ServiceInfo;
 import android.graphics.SurfaceTexture;
 import android.os.Bundle;
@@ -30,6 +31,7 @@ import com.android.car.libraries.templates.host.RendererService;
 import com.google.android.apps.automotive.templates.host.example.ExampleCarAppService;
 import com.google.android.apps.automotive.templates.host.example.ExampleListScreen;
 import com.google.android.apps.automotive.templates.host.example.ExampleSession;
+import com.google.common.collect.ObjectArrays;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +56,8 @@ final class HostWithExampleApp {
       new TemplatesHostStartTest.FakeCarAppActivity();
   private final ServiceController<RendererService> rendererController;
   private final ServiceController<ExampleCarAppService> exampleController;
+  /** The renderer service, as the car app's activity binds it. */
+  final IRendererService renderer;
 
   /** Starts the host and shows the example app, whose first screen {@code firstScreen} makes. */
   HostWithExampleApp(Function<CarContext, Screen> firstScreen) throws Exception {
@@ -81,19 +85,22 @@ final class HostWithExampleApp {
     serviceInfo.applicationInfo = app.getApplicationInfo();
     serviceInfo.exported = true;
     ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
-    ApplicationInfo packageApplicationInfo =
-        packageManager.getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+    PackageInfo packageInfo = packageManager.getInternalMutablePackageInfo(app.getPackageName());
+    ApplicationInfo packageApplicationInfo = packageInfo.applicationInfo;
     if (packageApplicationInfo.metaData == null) {
       packageApplicationInfo.metaData = new Bundle();
     }
     packageApplicationInfo.metaData.putInt("androidx.car.app.minCarApiLevel", 1);
     // The permissions a navigation app's manifest would hold, for its map and navigation
     // templates and its drawing surface.
-    shadowOf(app)
-        .grantPermissions(
-            "androidx.car.app.NAVIGATION_TEMPLATES",
-            "androidx.car.app.MAP_TEMPLATES",
-            "androidx.car.app.ACCESS_SURFACE");
+    String[] permissions = {
+      "androidx.car.app.NAVIGATION_TEMPLATES",
+      "androidx.car.app.MAP_TEMPLATES",
+      "androidx.car.app.ACCESS_SURFACE"
+    };
+    shadowOf(app).grantPermissions(permissions);
+    packageInfo.requestedPermissions =
+        ObjectArrays.concat(packageInfo.requestedPermissions, permissions, String.class);
     packageManager.addOrUpdateService(serviceInfo);
     IntentFilter filter = new IntentFilter(CarAppService.SERVICE_INTERFACE);
     for (String category : categories) {
@@ -107,7 +114,7 @@ final class HostWithExampleApp {
             .onBind(new Intent(CarAppService.SERVICE_INTERFACE).setComponent(exampleName));
     shadowOf(app).setComponentNameAndServiceForBindService(exampleName, carApp);
 
-    IRendererService renderer =
+    renderer =
         IRendererService.Stub.asInterface(
             rendererController
                 .get()

@@ -16,7 +16,7 @@ public final class RowListWrapperFactory {
   /** Wraps the items of {@code itemList}. */
   public static RowListWrapper.Builder wrap(TemplateContext templateContext, ItemList itemList) {
     List<Item> items = new ArrayList<>();
-    for (Item item : itemList.getItems()) {
+    for (Item item : limit(templateContext, itemList.getItems())) {
       // A messaging app's conversation is shown as the row its converter makes.
       items.add(
           item instanceof ConversationItem
@@ -33,7 +33,7 @@ public final class RowListWrapperFactory {
     for (SectionedItemList section : sectionedLists) {
       items.addAll(section.getItemList().getItems());
     }
-    return RowListWrapper.builder(items);
+    return RowListWrapper.builder(limit(templateContext, items));
   }
 
   /** Wraps the rows of {@code pane}. */
@@ -51,6 +51,12 @@ public final class RowListWrapperFactory {
       items.add(row);
     }
     return RowListWrapper.builder(items).setIsLoading(useLoadingState && pane.isLoading());
+  }
+
+  /** The first of {@code items}, as many as the app may show in a list. */
+  private static <T> List<T> limit(TemplateContext templateContext, List<T> items) {
+    return items.subList(
+        0, Math.min(items.size(), templateContext.getConstraintsProvider().getListMaxLength()));
   }
 
   private RowListWrapperFactory() {}

@@ -1,6 +1,7 @@
 package com.android.car.libraries.templates.host.distraction.constraints
 
 import android.car.Car
+import android.car.drivingstate.CarUxRestrictions
 import android.car.drivingstate.CarUxRestrictionsManager
 import android.content.Context
 import com.android.car.libraries.apphost.common.EventManager
@@ -16,7 +17,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Reads the driving state from the car's UX restrictions: the vehicle counts as parked while no
- * distraction optimization is required.
+ * distraction optimization is required. While they limit content, their limits bound the apps'
+ * lists and screen stacks, unless the UX restriction config's flags set others.
  */
 class ConstraintsProviderImpl
 @Inject
@@ -26,6 +28,9 @@ constructor(
   private val mUxreConfig: UxreConfig,
   private val apphostFeatureFlags: ApphostFeatureFlags,
 ) : ConstraintsProvider {
+  /** The restrictions the car last reported while the driving state is followed; none before. */
+  @Volatile private var restrictions: CarUxRestrictions? = null
+
   override val isVehicleParkedFlow: Flow<Boolean> =
     callbackFlow {
         // Null where the car service is missing.
@@ -36,8 +41,10 @@ constructor(
           // Without the restriction service nothing restricts the app.
           trySend(true)
         } else {
+          restrictions = manager.currentCarUxRestrictions
           trySend(!manager.currentCarUxRestrictions.isRequiresDistractionOptimization)
           manager.registerListener { restrictions ->
+            this@ConstraintsProviderImpl.restrictions = restrictions
             trySend(!restrictions.isRequiresDistractionOptimization)
           }
         }
@@ -48,10 +55,17 @@ constructor(
       }
       .distinctUntilChanged()
 
-  /** The longest list an app of API level [carApiLevel] may show while driving. */
-  fun getListMaxLength(carApiLevel: Int): Int = mUxreConfig.getListMaxLength(carApiLevel)
+  override fun getListMaxLength(): Int =
+    contentLimits()?.let { mUxreConfig.getListMaxLength(it.maxCumulativeContentItems) }
+      ?: Int.MAX_VALUE
 
-  /** The most templates an app of API level [carApiLevel] may stack. */
-  fun getTemplateStackMaxSize(carApiLevel: Int): Int =
-    mUxreConfig.getTemplateStackMaxSize(carApiLevel)
+  override fun getTemplateStackMaxSize(): Int =
+    contentLimits()?.let { mUxreConfig.getTemplateStackMaxSize(it.maxContentDepth) }
+      ?: Int.MAX_VALUE
+
+  /** The restrictions in force, when they limit content. */
+  private fun contentLimits(): CarUxRestrictions? =
+    restrictions?.takeIf {
+      it.activeRestrictions and CarUxRestrictions.UX_RESTRICTIONS_LIMIT_CONTENT != 0
+    }
 }
