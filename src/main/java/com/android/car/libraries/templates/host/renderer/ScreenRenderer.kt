@@ -20,6 +20,7 @@ import com.android.car.libraries.apphost.CarHost
 import com.android.car.libraries.apphost.common.MapViewContainerProvider
 import com.android.car.libraries.apphost.common.StatusBarManager
 import com.android.car.libraries.apphost.common.TemplateContext
+import com.android.car.libraries.apphost.distraction.TemplateValidator
 import com.android.car.libraries.apphost.distraction.refresh.RefreshLimiter
 import com.android.car.libraries.apphost.logging.AppHostNonSensitiveLogParameterFactory
 import com.android.car.libraries.apphost.logging.L
@@ -28,6 +29,7 @@ import com.android.car.libraries.apphost.logging.TelemetryHandler
 import com.android.car.libraries.apphost.message.model.toInternal
 import com.android.car.libraries.apphost.messaging.MessagingActionFactory
 import com.android.car.libraries.apphost.minimized.MinimizedStateManager
+import com.android.car.libraries.apphost.pipeline.registrar.CommonTemplatePipelineRegistrar
 import com.android.car.libraries.apphost.pipeline.registry.InternalModelToUiModelEmitterRegistry
 import com.android.car.libraries.apphost.pipeline.registry.TemplateToInternalModelConverterRegistry
 import com.android.car.libraries.apphost.pipeline.shim.TemplateToInternalModelPipelineShim
@@ -135,6 +137,13 @@ constructor(
       InternalModelToUiModelEmitterRegistry()
     )
     TemplateToInternalModelPipelineShim.register(templateContext)
+    CommonTemplatePipelineRegistrar.registerThrottleConfigFactories()
+    // The app's templates are checked by its validator and their updates paced by its limiter.
+    templateContext.registerAppHostService(
+      TemplateValidator::class.java,
+      CommonTemplatePipelineRegistrar.registerCheckers(templateContext, TemplateValidator())
+    )
+    templateContext.registerAppHostService(RefreshLimiter::class.java, refreshLimiter)
     templateContext.registerAppHostService(
       MessagingActionFactory::class.java,
       messagingActionFactory
