@@ -1,5 +1,6 @@
 // Stand-in for the internal tracing library (com.google.apps.tiktok.tracing), which no registry
-// serves. No trace is ever recorded: spans are no-ops and propagation hands back the delegate.
+// serves. A trace is current on a thread, begun by the first span there, and carried into
+// callbacks and coroutines; the spans within it are not recorded.
 package com.google.apps.tiktok.tracing;
 
 /** One span of a trace record: its start relative to the root and its duration. */

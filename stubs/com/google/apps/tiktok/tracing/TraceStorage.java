@@ -1,5 +1,6 @@
 // Stand-in for the internal tracing library (com.google.apps.tiktok.tracing), which no registry
-// serves. No trace is ever recorded: spans are no-ops and propagation hands back the delegate.
+// serves. A trace is current on a thread, begun by the first span there, and carried into
+// callbacks and coroutines; the spans within it are not recorded.
 package com.google.apps.tiktok.tracing;
 
 import javax.annotation.Nullable;
@@ -15,10 +16,10 @@ public final class TraceStorage {
     }
   }
 
-  @Nullable private final RootTrace trace;
+  @Nullable private RootTrace trace;
 
   public TraceStorage(TraceContext context, boolean captureCurrentTrace) {
-    this.trace = captureCurrentTrace ? Tracer.current() : null;
+    this.trace = captureCurrentTrace ? Tracer.current() : context.trace;
   }
 
   public TraceStorageState install() {
@@ -26,7 +27,8 @@ public final class TraceStorage {
         Tracer.set(trace, TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS));
   }
 
+  /** Keeps the trace the coroutine leaves the thread in, for when it resumes. */
   public void uninstall(TraceStorageState state) {
-    Tracer.set(state.previous, TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
+    trace = Tracer.set(state.previous, TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
   }
 }

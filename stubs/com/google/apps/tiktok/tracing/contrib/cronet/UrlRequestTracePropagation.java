@@ -1,10 +1,10 @@
 // Stand-in for the internal tracing library (com.google.apps.tiktok.tracing), which no registry
-// serves. No trace is ever recorded, so there is no trace context to carry along.
+// serves. Nothing in the program calls these wrappers: they hand back what they are given.
 package com.google.apps.tiktok.tracing.contrib.cronet;
 
 import org.chromium.net.UrlRequest;
 
-/** Carries the caller's trace into Cronet request callbacks: nothing to carry here. */
+/** Carries the caller's trace into Cronet request callbacks (handed back as it is). */
 public final class UrlRequestTracePropagation {
   private UrlRequestTracePropagation() {}
 

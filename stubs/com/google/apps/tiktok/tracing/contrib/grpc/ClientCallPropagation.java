@@ -1,10 +1,10 @@
 // Stand-in for the internal tracing library (com.google.apps.tiktok.tracing), which no registry
-// serves. No trace is ever recorded, so there is no trace context to carry along.
+// serves. Nothing in the program calls these wrappers: they hand back what they are given.
 package com.google.apps.tiktok.tracing.contrib.grpc;
 
 import io.grpc.ClientCall;
 
-/** Carries the caller's trace into gRPC calls and listeners: nothing to carry here. */
+/** Carries the caller's trace into gRPC calls and listeners (handed back as it is). */
 public final class ClientCallPropagation {
   public static <ReqT, RespT> ClientCall<ReqT, RespT> propagateClientCall(
       ClientCall<ReqT, RespT> call) {
