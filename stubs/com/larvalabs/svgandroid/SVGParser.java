@@ -81,7 +81,7 @@ public final class SVGParser {
       XmlPullParser parser = Xml.newPullParser();
       parser.setInput(in, null);
       return new Drawing(parser).draw();
-    } catch (XmlPullParserException | IOException | NumberFormatException e) {
+    } catch (XmlPullParserException | IOException | IllegalArgumentException e) {
       throw new SVGParseException("Can't parse SVG", e);
     }
   }
