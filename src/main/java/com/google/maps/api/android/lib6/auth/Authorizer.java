@@ -1,7 +1,7 @@
 package com.google.maps.api.android.lib6.auth;
 
 import android.content.Context;
-import com.google.maps.api.android.lib6.common.CredentialsHelper;
+import com.google.android.apps.gmm.shared.net.apiauth.CredentialsHelper;
 import com.google.maps.api.android.lib6.drd.ApiTokenProvider;
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.google.android.libraries.maps.internal.MapsDynamicJar;
 import com.google.android.libraries.mapsplatform.common.logging.ZwiebackCookieManager;
 import com.google.common.logging.MapsApiEventCollectionBasisHelper;
 import com.google.common.logging.MapsApiLogProto;
-import com.google.maps.api.android.lib6.common.CredentialsHelper;
+import com.google.android.apps.gmm.shared.net.apiauth.CredentialsHelper;
 import com.google.maps.api.android.lib6.common.DeviceConfig;
 import com.google.maps.api.android.lib6.common.MapviewLog;
 import com.google.maps.api.android.lib6.common.Preconditions;
