@@ -9,146 +9,61 @@ import android.view.View;
 
 import com.google.android.libraries.performance.primes.NoPiiString;
 
-import java.io.PrintWriter;
-
-import javax.annotation.Nullable;
-
 /** A {@link SurfaceView} the map is drawn into by GL, from a GL thread of its own. */
-public class GLSurfaceView extends SurfaceView implements GLView, SurfaceHolder.Callback {
+public class GLSurfaceView extends SurfaceView implements ThreadedGLView, SurfaceHolder.Callback {
 
   public GLSurfaceView(Context context, Listener listener, NoPiiString threadName) {
     super(context);
-    this.listener = listener;
-    this.threadName = threadName;
+    this.state = new State(listener, threadName);
     getHolder().addCallback(this);
   }
 
-  private final Listener listener;
-  private final NoPiiString threadName;
-  @Nullable private GLViewThread glThread;
-  @Nullable private GestureController gestureController;
-  @Nullable private MotionEventHandler motionEventHandler;
-  private int glThreadPriority = android.os.Process.THREAD_PRIORITY_DISPLAY;
+  private final State state;
+
+  @Override
+  public State state() {
+    return state;
+  }
 
   @Override
   public View getView() {
     return this;
   }
 
-  /** Starts drawing with {@code renderer} on a GL thread of its own. */
-  @Override
-  public void setRenderer(GLViewRenderer renderer) {
-    GLViewThreadImpl thread = new GLViewThreadImpl(renderer, threadName);
-    thread.setGlThreadPriority(glThreadPriority);
-    glThread = thread;
-  }
-
-  @Override
-  public void setGlThreadPriority(int priority) {
-    glThreadPriority = priority;
-    if (glThread != null) {
-      glThread.setGlThreadPriority(priority);
-    }
-  }
-
-  @Override
-  public void setGestureController(GestureController gestureController) {
-    this.gestureController = gestureController;
-  }
-
-  @Override
-  public void setMotionEventHandler(@Nullable MotionEventHandler motionEventHandler) {
-    this.motionEventHandler = motionEventHandler;
-  }
-
-  @Override
-  public void signalFrameRender() {
-    if (glThread != null) {
-      glThread.signalFrameRender();
-    }
-  }
-
-  @Override
-  public void signalWorkInIdleTime() {
-    if (glThread != null) {
-      glThread.signalWorkInIdleTime();
-    }
-  }
-
-  @Override
-  public void forceEGLContextReset() {
-    if (glThread != null) {
-      glThread.forceEGLContextReset();
-    }
-  }
-
-  @Override
-  public void onStart() {
-    if (glThread != null) {
-      glThread.onStart();
-    }
-  }
-
-  @Override
-  public void onStop() {
-    if (glThread != null) {
-      glThread.onStop();
-    }
-  }
-
-  @Override
-  public void onDestroy() {
-    if (glThread != null) {
-      glThread.onDestroy();
-    }
-  }
-
-  @Override
-  public boolean readyForFrameRender() {
-    return glThread != null && glThread.readyForFrameRender();
-  }
-
-  @Override
-  public void dump(String prefix, PrintWriter writer) {
-    if (glThread != null) {
-      glThread.dump(prefix, writer);
-    }
-  }
-
   @Override
   protected void onVisibilityChanged(View changedView, int visibility) {
     super.onVisibilityChanged(changedView, visibility);
     if (changedView == this) {
-      listener.onVisibilityChange(visibility);
+      state.listener.onVisibilityChange(visibility);
     }
   }
 
   @Override
   public boolean canScrollHorizontally(int direction) {
-    return gestureController == null
+    return state.gestureController == null
         ? super.canScrollHorizontally(direction)
-        : gestureController.areScrollGesturesEnabled();
+        : state.gestureController.areScrollGesturesEnabled();
   }
 
   @Override
   public boolean canScrollVertically(int direction) {
-    return gestureController == null
+    return state.gestureController == null
         ? super.canScrollVertically(direction)
-        : gestureController.areScrollGesturesEnabled();
+        : state.gestureController.areScrollGesturesEnabled();
   }
 
   @Override
   public boolean onTouchEvent(MotionEvent event) {
-    if (motionEventHandler != null) {
-      return motionEventHandler.onTouchEvent(event);
+    if (state.motionEventHandler != null) {
+      return state.motionEventHandler.onTouchEvent(event);
     }
     return super.onTouchEvent(event);
   }
 
   @Override
   public boolean onHoverEvent(MotionEvent event) {
-    if (motionEventHandler != null) {
-      return motionEventHandler.onHoverEvent(event, GLSurfaceView.super::onHoverEvent);
+    if (state.motionEventHandler != null) {
+      return state.motionEventHandler.onHoverEvent(event, GLSurfaceView.super::onHoverEvent);
     }
     return super.onHoverEvent(event);
   }
@@ -160,22 +75,16 @@ public class GLSurfaceView extends SurfaceView implements GLView, SurfaceHolder.
 
   @Override
   public void surfaceCreated(SurfaceHolder holder) {
-    if (glThread != null) {
-      glThread.surfaceCreated(holder);
-    }
+    onGlThread(thread -> thread.surfaceCreated(holder));
   }
 
   @Override
   public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-    if (glThread != null) {
-      glThread.surfaceResized(width, height);
-    }
+    onGlThread(thread -> thread.surfaceResized(width, height));
   }
 
   @Override
   public void surfaceDestroyed(SurfaceHolder holder) {
-    if (glThread != null) {
-      glThread.surfaceDestroyed();
-    }
+    onGlThread(GLViewThread::surfaceDestroyed);
   }
 }
