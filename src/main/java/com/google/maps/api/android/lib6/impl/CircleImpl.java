@@ -2,7 +2,6 @@ package com.google.maps.api.android.lib6.impl;
 
 import com.google.android.libraries.maps.model.CircleOptions;
 import com.google.android.libraries.maps.model.LatLng;
-import com.google.android.libraries.maps.model.PatternItem;
 import com.google.android.libraries.maps.model.internal.ICircleDelegate;
 import com.google.maps.api.android.lib6.common.Preconditions;
 import com.google.maps.api.android.lib6.common.ThreadChecker;
@@ -14,29 +13,20 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A circle added to the map: a center and a radius in meters on the earth's surface, drawn as the
  * polygon of its outline.
  */
-public class CircleImpl extends ICircleDelegate.Stub implements PolyModel, OverlayManager.Overlay {
+public class CircleImpl extends ICircleDelegate.Stub implements StyledPolyModel {
 
   private static final AtomicInteger nextId = new AtomicInteger();
 
   /** The number of points of a circle's outline. */
   static final int OUTLINE_POINT_COUNT = 100;
 
-  private final String id;
-  private final OverlayManager overlayManager;
   private final UsageLog usageLog;
   private final ThreadChecker threadChecker;
 
   private final LatLng center;
   private final double radiusMeters;
-  private final float strokeWidth;
-  private final int strokeColor;
-  private final int fillColor;
-  private final float zIndex;
-  private final boolean visible;
-  private final boolean clickable;
-  private final PatternItem[] strokePattern;
 
-  private OverlayRendererFactory.PolyRenderer renderer;
+  private final State state;
 
   public CircleImpl(
       CircleOptions options,
@@ -44,77 +34,31 @@ public class CircleImpl extends ICircleDelegate.Stub implements PolyModel, Overl
       UsageLog usageLog,
       ThreadChecker threadChecker) {
     Preconditions.checkNotNull(options, "options");
-    this.id = "ci" + nextId.getAndIncrement();
-    this.overlayManager = Preconditions.checkNotNull(overlayManager, "overlayManager");
+    this.state =
+        new State(
+            "ci" + nextId.getAndIncrement(),
+            Preconditions.checkNotNull(overlayManager, "overlayManager"),
+            options.getStrokeWidth(),
+            options.getStrokeColor(),
+            options.getFillColor(),
+            options.getZIndex(),
+            options.isVisible(),
+            options.isClickable(),
+            options.getStrokePattern());
     this.usageLog = usageLog;
     this.threadChecker = threadChecker;
     this.center = Preconditions.checkNotNull(options.getCenter(), "center");
     this.radiusMeters = options.getRadius();
-    this.strokeWidth = options.getStrokeWidth();
-    this.strokeColor = options.getStrokeColor();
-    this.fillColor = options.getFillColor();
-    this.zIndex = options.getZIndex();
-    this.visible = options.isVisible();
-    this.clickable = options.isClickable();
-    List<PatternItem> pattern = options.getStrokePattern();
-    this.strokePattern = pattern == null ? null : pattern.toArray(new PatternItem[0]);
-  }
-
-  public void setRenderer(OverlayRendererFactory.PolyRenderer renderer) {
-    this.renderer = renderer;
   }
 
   @Override
-  public void removeInternal() {
-    if (renderer != null) {
-      renderer.remove();
-    }
-    overlayManager.notifyOverlayRemoved(this);
-  }
-
-  @Override
-  public String getId() {
-    return id;
-  }
-
-  @Override
-  public boolean isClickableInternal() {
-    return clickable;
+  public State state() {
+    return state;
   }
 
   @Override
   public void onTap() {
-    overlayManager.onCircleClick(this);
-  }
-
-  @Override
-  public boolean isVisibleInternal() {
-    return visible;
-  }
-
-  @Override
-  public int getFillColorInternal() {
-    return fillColor;
-  }
-
-  @Override
-  public float getZIndexInternal() {
-    return zIndex;
-  }
-
-  @Override
-  public float getStrokeWidthInternal() {
-    return strokeWidth;
-  }
-
-  @Override
-  public int getStrokeColorInternal() {
-    return strokeColor;
-  }
-
-  @Override
-  public PatternItem[] getStrokePatternInternal() {
-    return strokePattern;
+    state.overlayManager.onCircleClick(this);
   }
 
   @Override

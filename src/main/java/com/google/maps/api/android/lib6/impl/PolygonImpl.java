@@ -1,7 +1,6 @@
 package com.google.maps.api.android.lib6.impl;
 
 import com.google.android.libraries.maps.model.LatLng;
-import com.google.android.libraries.maps.model.PatternItem;
 import com.google.android.libraries.maps.model.PolygonOptions;
 import com.google.android.libraries.maps.model.internal.IPolygonDelegate;
 import com.google.maps.api.android.lib6.common.Preconditions;
@@ -16,34 +15,24 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A polygon added to the map: its outline, holes and style, read by its renderer, and its place
  * among the map's overlays.
  */
-public class PolygonImpl extends IPolygonDelegate.Stub
-    implements PolyModel, OverlayManager.Overlay {
+public class PolygonImpl extends IPolygonDelegate.Stub implements StyledPolyModel {
 
   private static final AtomicInteger nextId = new AtomicInteger();
 
   /** Above this many points, a polygon's fill is computed off the renderer's thread. */
   private static final int MAX_POINTS_FOR_SYNCHRONOUS_FILL = 100;
 
-  private final String id;
-  private final OverlayManager overlayManager;
   private final UsageLog usageLog;
   private final ThreadChecker threadChecker;
 
   private final List<LatLng> outline;
   private final List<List<LatLng>> holes;
-  private final float strokeWidth;
-  private final int strokeColor;
-  private final int fillColor;
-  private final float zIndex;
-  private final boolean visible;
-  private final boolean clickable;
   private final int strokeJointType;
-  private final PatternItem[] strokePattern;
 
   /** The properties changed while the polygon had no renderer yet. */
   private final Set<Integer> pendingUpdateProperties = new HashSet<>();
 
-  private OverlayRendererFactory.PolyRenderer renderer;
+  private final State state;
 
   public PolygonImpl(
       PolygonOptions options,
@@ -51,8 +40,17 @@ public class PolygonImpl extends IPolygonDelegate.Stub
       UsageLog usageLog,
       ThreadChecker threadChecker) {
     Preconditions.checkNotNull(options, "options");
-    this.id = "pg" + nextId.getAndIncrement();
-    this.overlayManager = Preconditions.checkNotNull(overlayManager, "overlayManager");
+    this.state =
+        new State(
+            "pg" + nextId.getAndIncrement(),
+            Preconditions.checkNotNull(overlayManager, "overlayManager"),
+            options.getStrokeWidth(),
+            options.getStrokeColor(),
+            options.getFillColor(),
+            options.getZIndex(),
+            options.isVisible(),
+            options.isClickable(),
+            options.getStrokePattern());
     this.usageLog = usageLog;
     this.threadChecker = threadChecker;
     this.outline = new ArrayList<>(options.getPoints());
@@ -60,19 +58,12 @@ public class PolygonImpl extends IPolygonDelegate.Stub
     for (List<LatLng> hole : options.getHoles()) {
       holes.add(new ArrayList<>(hole));
     }
-    this.strokeWidth = options.getStrokeWidth();
-    this.strokeColor = options.getStrokeColor();
-    this.fillColor = options.getFillColor();
-    this.zIndex = options.getZIndex();
-    this.visible = options.isVisible();
-    this.clickable = options.isClickable();
     this.strokeJointType = options.getStrokeJointType();
-    List<PatternItem> pattern = options.getStrokePattern();
-    this.strokePattern = pattern == null ? null : pattern.toArray(new PatternItem[0]);
   }
 
-  public void setRenderer(OverlayRendererFactory.PolyRenderer renderer) {
-    this.renderer = renderer;
+  @Override
+  public State state() {
+    return state;
   }
 
   /** The properties changed before the renderer was set, for it to catch up on. */
@@ -81,56 +72,8 @@ public class PolygonImpl extends IPolygonDelegate.Stub
   }
 
   @Override
-  public void removeInternal() {
-    if (renderer != null) {
-      renderer.remove();
-    }
-    overlayManager.notifyOverlayRemoved(this);
-  }
-
-  @Override
-  public String getId() {
-    return id;
-  }
-
-  @Override
-  public boolean isClickableInternal() {
-    return clickable;
-  }
-
-  @Override
   public void onTap() {
-    overlayManager.onPolygonClick(this);
-  }
-
-  @Override
-  public boolean isVisibleInternal() {
-    return visible;
-  }
-
-  @Override
-  public int getFillColorInternal() {
-    return fillColor;
-  }
-
-  @Override
-  public float getZIndexInternal() {
-    return zIndex;
-  }
-
-  @Override
-  public float getStrokeWidthInternal() {
-    return strokeWidth;
-  }
-
-  @Override
-  public int getStrokeColorInternal() {
-    return strokeColor;
-  }
-
-  @Override
-  public PatternItem[] getStrokePatternInternal() {
-    return strokePattern;
+    state.overlayManager.onPolygonClick(this);
   }
 
   @Override
