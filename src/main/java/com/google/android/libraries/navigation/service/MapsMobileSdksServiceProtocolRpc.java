@@ -7,27 +7,20 @@ import com.google.android.apps.gmm.systems.network.rpcprovider.Rpc;
 import com.google.android.libraries.clock.Clock;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protos.google.internal.maps.mapsmobilesdks.v1.GetProjectPropertiesResponse;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.concurrent.Executor;
 
 import org.chromium.net.CronetEngine;
-import org.chromium.net.CronetException;
 import org.chromium.net.UrlRequest;
-import org.chromium.net.UrlResponseInfo;
 
 /**
  * Gets the project properties from the Maps Mobile SDKs service with Cronet and answers with the
  * parsed {@link GetProjectPropertiesResponse}. A status outside 2xx fails the future.
  */
 final class MapsMobileSdksServiceProtocolRpc<S extends MessageLite> implements Rpc<S> {
-  private static final int READ_BUFFER_SIZE = 32 * 1024;
   private static final String API_KEY_HEADER_KEY = "X-Goog-Api-Key";
   private static final String AUTHORIZATION_HEADER_PREFIX = "Bearer ";
   private static final String CONTENT_TYPE_HEADER_KEY = "Content-Type";
@@ -58,7 +51,11 @@ final class MapsMobileSdksServiceProtocolRpc<S extends MessageLite> implements R
     SettableFuture<S> result = SettableFuture.create();
     UrlRequest.Builder builder =
         cronetEngine
-            .newUrlRequestBuilder(url, new ResponseCallback(result, attemptBuilder), finishingExecutor)
+            .newUrlRequestBuilder(
+                url,
+                new ProtoResponseCallback<>(
+                    result, attemptBuilder, clock, GetProjectPropertiesResponse.parser()),
+                finishingExecutor)
             .setHttpMethod("GET")
             .addHeader(CONTENT_TYPE_HEADER_KEY, PROTOBUF_CONTENT_TYPE);
     RequirementsSatisfier.MetadataMap newMetadataMap =
@@ -84,64 +81,5 @@ final class MapsMobileSdksServiceProtocolRpc<S extends MessageLite> implements R
     urlRequest.start();
     attemptBuilder.setLastByteWrittenToWireTime(Duration.ofMillis(clock.elapsedRealtime()));
     return result;
-  }
-
-  /** Collects the body and completes the future with the parsed response. */
-  private final class ResponseCallback extends UrlRequest.Callback {
-    private final SettableFuture<S> result;
-    private final RpcHistory.Attempt.Builder attemptBuilder;
-    private final ByteArrayOutputStream body = new ByteArrayOutputStream();
-
-    ResponseCallback(SettableFuture<S> result, RpcHistory.Attempt.Builder attemptBuilder) {
-      this.result = result;
-      this.attemptBuilder = attemptBuilder;
-    }
-
-    @Override
-    public void onRedirectReceived(UrlRequest request, UrlResponseInfo info, String newLocationUrl) {
-      request.followRedirect();
-    }
-
-    @Override
-    public void onResponseStarted(UrlRequest request, UrlResponseInfo info) {
-      attemptBuilder.setFirstByteReadFromWireTime(Duration.ofMillis(clock.elapsedRealtime()));
-      request.read(ByteBuffer.allocateDirect(READ_BUFFER_SIZE));
-    }
-
-    @Override
-    public void onReadCompleted(UrlRequest request, UrlResponseInfo info, ByteBuffer byteBuffer) {
-      byteBuffer.flip();
-      byte[] bytes = new byte[byteBuffer.remaining()];
-      byteBuffer.get(bytes);
-      body.write(bytes, 0, bytes.length);
-      byteBuffer.clear();
-      request.read(byteBuffer);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void onSucceeded(UrlRequest request, UrlResponseInfo info) {
-      attemptBuilder.setLastByteReadFromWireTime(Duration.ofMillis(clock.elapsedRealtime()));
-      int statusCode = info.getHttpStatusCode();
-      if (statusCode < 200 || statusCode >= 300) {
-        result.setException(new IOException("HTTP " + statusCode + " for " + info.getUrl()));
-        return;
-      }
-      try {
-        result.set((S) GetProjectPropertiesResponse.parseFrom(body.toByteArray()));
-      } catch (InvalidProtocolBufferException e) {
-        result.setException(e);
-      }
-    }
-
-    @Override
-    public void onFailed(UrlRequest request, UrlResponseInfo info, CronetException error) {
-      result.setException(error);
-    }
-
-    @Override
-    public void onCanceled(UrlRequest request, UrlResponseInfo info) {
-      result.cancel(false);
-    }
   }
 }

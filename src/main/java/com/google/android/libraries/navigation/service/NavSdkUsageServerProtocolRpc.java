@@ -8,19 +8,13 @@ import com.google.android.libraries.clock.Clock;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.Empty;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.time.Duration;
 import java.util.concurrent.Executor;
 
 import org.chromium.net.CronetEngine;
-import org.chromium.net.CronetException;
 import org.chromium.net.UrlRequest;
-import org.chromium.net.UrlResponseInfo;
 
 /**
  * Posts a usage report to the Nav SDK Usage Server with Cronet, authenticated by the app's API
@@ -28,7 +22,6 @@ import org.chromium.net.UrlResponseInfo;
  * outside 2xx fails the future.
  */
 final class NavSdkUsageServerProtocolRpc<S extends MessageLite> implements Rpc<S> {
-  private static final int READ_BUFFER_SIZE = 32 * 1024;
   private static final String API_KEY_HEADER_KEY = "X-Goog-Api-Key";
   private static final String ANDROID_PACKAGE_HEADER_KEY = "X-Android-Package";
   private static final String ANDROID_CERT_HEADER_KEY = "X-Android-Cert";
@@ -75,7 +68,9 @@ final class NavSdkUsageServerProtocolRpc<S extends MessageLite> implements Rpc<S
       urlRequest =
           cronetEngine
               .newUrlRequestBuilder(
-                  url, new ResponseCallback(result, attemptBuilder), finishingExecutor)
+                  url,
+                  new ProtoResponseCallback<>(result, attemptBuilder, clock, Empty.parser()),
+                  finishingExecutor)
               .setHttpMethod("POST")
               .addHeader(CONTENT_TYPE_HEADER_KEY, PROTOBUF_CONTENT_TYPE)
               .addHeader(API_KEY_HEADER_KEY, apiKeyProvider.getApiKey())
@@ -101,64 +96,5 @@ final class NavSdkUsageServerProtocolRpc<S extends MessageLite> implements Rpc<S
         finishingExecutor);
     urlRequest.start();
     return result;
-  }
-
-  /** Collects the body and completes the future with the parsed empty response. */
-  private final class ResponseCallback extends UrlRequest.Callback {
-    private final SettableFuture<S> result;
-    private final RpcHistory.Attempt.Builder attemptBuilder;
-    private final ByteArrayOutputStream body = new ByteArrayOutputStream();
-
-    ResponseCallback(SettableFuture<S> result, RpcHistory.Attempt.Builder attemptBuilder) {
-      this.result = result;
-      this.attemptBuilder = attemptBuilder;
-    }
-
-    @Override
-    public void onRedirectReceived(UrlRequest request, UrlResponseInfo info, String newLocationUrl) {
-      request.followRedirect();
-    }
-
-    @Override
-    public void onResponseStarted(UrlRequest request, UrlResponseInfo info) {
-      attemptBuilder.setFirstByteReadFromWireTime(Duration.ofMillis(clock.elapsedRealtime()));
-      request.read(ByteBuffer.allocateDirect(READ_BUFFER_SIZE));
-    }
-
-    @Override
-    public void onReadCompleted(UrlRequest request, UrlResponseInfo info, ByteBuffer byteBuffer) {
-      byteBuffer.flip();
-      byte[] bytes = new byte[byteBuffer.remaining()];
-      byteBuffer.get(bytes);
-      body.write(bytes, 0, bytes.length);
-      byteBuffer.clear();
-      request.read(byteBuffer);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void onSucceeded(UrlRequest request, UrlResponseInfo info) {
-      attemptBuilder.setLastByteReadFromWireTime(Duration.ofMillis(clock.elapsedRealtime()));
-      int statusCode = info.getHttpStatusCode();
-      if (statusCode < 200 || statusCode >= 300) {
-        result.setException(new IOException("HTTP " + statusCode + " for " + info.getUrl()));
-        return;
-      }
-      try {
-        result.set((S) Empty.parseFrom(body.toByteArray()));
-      } catch (InvalidProtocolBufferException e) {
-        result.setException(e);
-      }
-    }
-
-    @Override
-    public void onFailed(UrlRequest request, UrlResponseInfo info, CronetException error) {
-      result.setException(error);
-    }
-
-    @Override
-    public void onCanceled(UrlRequest request, UrlResponseInfo info) {
-      result.cancel(false);
-    }
   }
 }
