@@ -1,13 +1,13 @@
-// Stand-in for the Google settings contract (com.google.android.gsf, part of Google's system apps,
-// served by no registry): only the members the project calls. It reads the partner settings
-// provider where the device has one; without it every setting has its default.
+// Stand-in for the shared-services settings contract (com.google.android.gsf, part of the maker's
+// system apps, served by no registry): only the members the project calls. It reads the partner
+// settings provider where the device has one; without it every setting has its default.
 package com.google.android.gsf;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-/** The settings tables of the Google settings provider. */
+/** The settings tables of the shared-services settings provider. */
 public final class GoogleSettingsContract {
   public static final String AUTHORITY = "com.google.settings";
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google services settings client (com.google.android.gsf, part of Google's
+// Stand-in for the shared-services settings client (com.google.android.gsf, part of the maker's
 // system apps, served by no registry): only the members the project calls. It reads the
 // settings provider where the device has one; without it every setting has its default.
 package com.google.android.gsf;
@@ -9,7 +9,7 @@ import android.net.Uri;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Reads the server-pushed Google services settings. */
+/** Reads the server-pushed shared-services settings. */
 public final class Gservices {
   public static final Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
   public static final Uri CONTENT_PREFIX_URI =

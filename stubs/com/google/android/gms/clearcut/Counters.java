@@ -1,5 +1,5 @@
-// Stand-in for the play-services clearcut client's Counters (not served by any registry): only the
-// members the project calls. Counts are kept in memory and never uploaded.
+// Stand-in for the shared-services event-logging client's Counters (not served by any registry):
+// only the members the project calls. Counts are kept in memory and never uploaded.
 package com.google.android.gms.clearcut;
 
 import com.google.protobuf.MessageLite;

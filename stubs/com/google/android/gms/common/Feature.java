@@ -1,8 +1,8 @@
-// Stand-in for the play-services client library (com.google.android.gms.common), which is not
-// used from a published build; there is no Play services process here.
+// Stand-in for the shared-services client library (com.google.android.gms.common), which is not
+// used from a published build; there is no shared-services process here.
 package com.google.android.gms.common;
 
-/** A named, versioned feature of a Play services API. */
+/** A named, versioned feature of a shared-services API. */
 public class Feature {
   private final String name;
   private final long version;

@@ -1,10 +1,10 @@
-// Stand-in for the play-services client library (com.google.android.gms.common), which is not
-// used from a published build; there is no Play services process here.
+// Stand-in for the shared-services client library (com.google.android.gms.common), which is not
+// used from a published build; there is no shared-services process here.
 package com.google.android.gms.common;
 
 import android.content.Context;
 
-/** Tells whether Play services are available: never, in this build. */
+/** Tells whether the shared services are available: never, in this build. */
 public class GoogleApiAvailabilityLight {
   public static final int GOOGLE_PLAY_SERVICES_VERSION_CODE = 0;
 
@@ -24,7 +24,7 @@ public class GoogleApiAvailabilityLight {
     return ConnectionResult.SERVICE_MISSING;
   }
 
-  /** The installed Play services version: none (0). */
+  /** The installed shared-services version: none (0). */
   public int getApkVersion(Context context) {
     return 0;
   }

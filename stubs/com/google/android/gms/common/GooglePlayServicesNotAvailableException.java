@@ -1,8 +1,8 @@
-// Stand-in for the play-services client library (com.google.android.gms.common), which is not
-// used from a published build; there is no Play services process here.
+// Stand-in for the shared-services client library (com.google.android.gms.common), which is not
+// used from a published build; there is no shared-services process here.
 package com.google.android.gms.common;
 
-/** Thrown when Play services are needed and not available. */
+/** Thrown when the shared services are needed and not available. */
 public final class GooglePlayServicesNotAvailableException extends Exception {
   public final int errorCode;
 

@@ -1,12 +1,12 @@
-// Stand-in for the play-services client library (com.google.android.gms.common), which is not
-// used from a published build; there is no Play services process here.
+// Stand-in for the shared-services client library (com.google.android.gms.common), which is not
+// used from a published build; there is no shared-services process here.
 package com.google.android.gms.common;
 
 import android.content.Context;
 
 /**
- * Tells whether a package is signed with a Google release key. The stand-in knows no Google keys,
- * so no package passes: the checks that depend on it stay in force.
+ * Tells whether a package is signed with a release key of the shared services. The stand-in knows
+ * none, so no package passes: the checks that depend on it stay in force.
  */
 public class GoogleSignatureVerifier {
   private static GoogleSignatureVerifier instance;

@@ -1,4 +1,4 @@
-// Stand-in for the play-services client API class com.google.android.gms.dynamic.IObjectWrapper
+// Stand-in for the shared-services client API class com.google.android.gms.dynamic.IObjectWrapper
 // (not served by any registry). It wraps an object handed across the maps API's binder
 // interfaces; here those calls are in process.
 package com.google.android.gms.dynamic;

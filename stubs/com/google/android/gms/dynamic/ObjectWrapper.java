@@ -1,4 +1,4 @@
-// Stand-in for the play-services client API class com.google.android.gms.dynamic.ObjectWrapper
+// Stand-in for the shared-services client API class com.google.android.gms.dynamic.ObjectWrapper
 // (not served by any registry): wraps and unwraps objects passed in process.
 package com.google.android.gms.dynamic;
 

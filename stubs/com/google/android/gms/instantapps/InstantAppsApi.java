@@ -1,6 +1,6 @@
-// Stand-in for the play-services client library (com.google.android.gms), which is not
+// Stand-in for the shared-services client library (com.google.android.gms), which is not
 // used from a published build; written from the callers in the tree (InstantAppsApiImpl). There is
-// no Play services process here: clients never connect.
+// no shared-services process here: clients never connect.
 package com.google.android.gms.instantapps;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the play-services WifiScan (com.google.android.gms.location; the tree lacks it,
+// Stand-in for the shared-services WifiScan (com.google.android.gms.location; the tree lacks it,
 // written from its caller Locations): the Wi-Fi scan a location was computed from, carried in the
 // location's extras as bytes.
 package com.google.android.gms.location;

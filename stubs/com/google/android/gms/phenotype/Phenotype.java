@@ -1,4 +1,4 @@
-// Stand-in for the play-services flag API entry point (com.google.android.gms.phenotype; the tree
+// Stand-in for the shared-services flag API entry point (com.google.android.gms.phenotype; the tree
 // lacks it, written from its callers). There is no flag service here.
 package com.google.android.gms.phenotype;
 

@@ -1,5 +1,5 @@
-// Stand-in for the play-services flag client (com.google.android.gms.phenotype; the tree lacks it,
-// written from its callers). There is no flag service here: every call fails at once, not
+// Stand-in for the shared-services flag client (com.google.android.gms.phenotype; the tree lacks
+// it, written from its callers). There is no flag service here: every call fails at once, not
 // connected.
 package com.google.android.gms.phenotype;
 

@@ -1,5 +1,5 @@
-// Stand-in for the play-services tasks API (com.google.android.gms.tasks), which is not used from a
-// published build. Listeners run on the thread that completes the task (or at once if done).
+// Stand-in for the shared-services tasks API (com.google.android.gms.tasks), which is not used from
+// a published build. Listeners run on the thread that completes the task (or at once if done).
 package com.google.android.gms.tasks;
 
 /** Completes a Task from the code that produces its result. */

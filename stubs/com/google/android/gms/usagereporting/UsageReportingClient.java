@@ -1,6 +1,6 @@
-// Stand-in for the play-services usage reporting client (com.google.android.gms.usagereporting),
-// which is not used from a published build. Without Play services no consent was ever given on
-// this device: every opt-in query answers "not opted in".
+// Stand-in for the shared-services usage reporting client (com.google.android.gms.usagereporting),
+// which is not used from a published build. Without the shared services no consent was ever given
+// on this device: every opt-in query answers "not opted in".
 package com.google.android.gms.usagereporting;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public class UsageReportingClient {
     this.context = context;
   }
 
-  /** The user's choice: not opted in, as no consent was given through Play services. */
+  /** The user's choice: not opted in, as no consent was given through the shared services. */
   public Task<OptInOptionsResponse> getOptInOptions() {
     return Tasks.forResult(new OptInOptionsResponse(false));
   }

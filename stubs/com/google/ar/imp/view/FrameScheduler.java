@@ -1,4 +1,4 @@
-// Stand-in for the Impress renderer library's FrameScheduler (an internal library no registry
+// Stand-in for the 3D scene renderer library's FrameScheduler (an internal library no registry
 // serves): the base of the schedulers that drive an ImpApi's frames on a frame thread.
 package com.google.ar.imp.view;
 

@@ -1,11 +1,11 @@
-// Stand-in for the Impress renderer library's ImpApi (an internal library backed by the absent
+// Stand-in for the 3D scene renderer library's ImpApi (an internal library backed by the absent
 // native renderer): a plain handle that runs the frame loop through the installed scheduler and
 // renders nothing.
 package com.google.ar.imp.view;
 
 import javax.annotation.Nullable;
 
-/** Handle of one Impress renderer instance. */
+/** Handle of one 3D scene renderer instance. */
 public class ImpApi {
 
   /** Called once an asynchronously created ImpApi is ready. */

@@ -1,5 +1,5 @@
-// Stand-in for the play-services client library (com.google.android.gms), which is not
-// used from a published build; written from the callers in the tree. There is no Play services
+// Stand-in for the shared-services client library (com.google.android.gms), which is not
+// used from a published build; written from the callers in the tree. There is no shared-services
 // process here: clients never connect.
 package com.google.android.gms.clearcut.internal;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
 
-/** Client of the clearcut logger service. */
+/** Client of the event-logging service. */
 public final class ClearcutLoggerClientImpl extends GmsClient<IClearcutLoggerService> {
   public ClearcutLoggerClientImpl(
       Context context,

@@ -1,12 +1,12 @@
-// Stand-in for the play-services client library (com.google.android.gms), which is not
-// used from a published build; written from the callers in the tree. There is no Play services
+// Stand-in for the shared-services client library (com.google.android.gms), which is not
+// used from a published build; written from the callers in the tree. There is no shared-services
 // process here: clients never connect.
 package com.google.android.gms.clearcut.internal;
 
 import android.os.IInterface;
 import android.os.RemoteException;
 
-/** The clearcut logger service's debug calls. */
+/** The event-logging service's debug calls. */
 public interface IClearcutLoggerService extends IInterface {
   void forceUpload(IClearcutLoggerCallbacks callbacks) throws RemoteException;
 

@@ -1,5 +1,5 @@
-// Stand-in for the play-services client library (com.google.android.gms.common), which is not
-// used from a published build. There is no Play services process here: clients never connect,
+// Stand-in for the shared-services client library (com.google.android.gms.common), which is not
+// used from a published build. There is no shared-services process here: clients never connect,
 // and calls end with a failed status (API not connected) or ApiException.
 package com.google.android.gms.common.api;
 
@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
-/** Describes one Play services API: its name, how to build its client, and the client's key. */
+/** Describes one shared-services API: its name, how to build its client, and the client's key. */
 public final class Api<O extends Api.ApiOptions> {
   /** Options of an API. */
   public interface ApiOptions {

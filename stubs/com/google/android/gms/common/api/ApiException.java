@@ -1,8 +1,8 @@
-// Stand-in for the play-services client library (com.google.android.gms.common), which is not
-// used from a published build; there is no Play services process here.
+// Stand-in for the shared-services client library (com.google.android.gms.common), which is not
+// used from a published build; there is no shared-services process here.
 package com.google.android.gms.common.api;
 
-/** A failed Play services call, with its status. */
+/** A failed shared-services call, with its status. */
 public class ApiException extends Exception {
   protected final Status mStatus;
 

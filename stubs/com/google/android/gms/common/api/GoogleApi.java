@@ -1,5 +1,5 @@
-// Stand-in for the play-services client library (com.google.android.gms.common), which is not
-// used from a published build. There is no Play services process here: clients never connect,
+// Stand-in for the shared-services client library (com.google.android.gms.common), which is not
+// used from a published build. There is no shared-services process here: clients never connect,
 // and calls end with a failed status (API not connected) or ApiException.
 package com.google.android.gms.common.api;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import javax.annotation.Nullable;
 
-/** Base of the Play services API clients. Without Play services every call fails. */
+/** Base of the shared-services API clients. Without the shared services every call fails. */
 public abstract class GoogleApi<O extends Api.ApiOptions> {
   /** Settings of a GoogleApi. */
   public static class Settings {

@@ -1,5 +1,5 @@
-// Stand-in for the play-services client library (com.google.android.gms.common), which is not
-// used from a published build. There is no Play services process here: clients never connect,
+// Stand-in for the shared-services client library (com.google.android.gms.common), which is not
+// used from a published build. There is no shared-services process here: clients never connect,
 // and calls end with a failed status (API not connected) or ApiException.
 package com.google.android.gms.common.api;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-/** A connection to Play services. Without Play services it never connects. */
+/** A connection to the shared services. Without the shared services it never connects. */
 public abstract class GoogleApiClient {
   /** Told when the client connects or is suspended. */
   public interface ConnectionCallbacks
@@ -92,7 +92,7 @@ public abstract class GoogleApiClient {
     }
   }
 
-  /** The client built when Play services are missing: every call fails at once. */
+  /** The client built when the shared services are missing: every call fails at once. */
   private static final class UnavailableClient extends GoogleApiClient {
     private final Context context;
     private final Looper looper;

@@ -1,5 +1,5 @@
-// Stand-in for the play-services client library (com.google.android.gms.common), which is not
-// used from a published build; there is no Play services process here.
+// Stand-in for the shared-services client library (com.google.android.gms.common), which is not
+// used from a published build; there is no shared-services process here.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 import javax.annotation.Nullable;
 
-/** The status of a Play services call: a status code (0 is success) and an optional message. */
+/** The status of a shared-services call: a status code (0 is success) and an optional message. */
 public final class Status implements Result, Parcelable {
   public static final Status RESULT_SUCCESS = new Status(0);
   public static final Status RESULT_INTERNAL_ERROR = new Status(8);

@@ -1,4 +1,4 @@
-// Stand-in for the play-services BitmapTeleporter (com.google.android.gms.common.data; the tree
+// Stand-in for the shared-services BitmapTeleporter (com.google.android.gms.common.data; the tree
 // lacks it, written from its callers): carries a bitmap across processes. Here it carries the
 // bitmap in the parcel itself.
 package com.google.android.gms.common.data;

@@ -1,5 +1,5 @@
-// Stand-in for the play-services client library (com.google.android.gms), which is not
-// used from a published build; written from the callers in the tree. There is no Play services
+// Stand-in for the shared-services client library (com.google.android.gms), which is not
+// used from a published build; written from the callers in the tree. There is no shared-services
 // process here: clients never connect.
 package com.google.android.gms.common.internal;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import javax.annotation.Nullable;
 
-/** The client of one Play services API, bound to its service interface T once connected. */
+/** The client of one shared-services API, bound to its service interface T once connected. */
 public abstract class GmsClient<T extends IInterface> implements Api.Client {
   private final Context context;
   private final Looper looper;

@@ -1,4 +1,4 @@
-// Stand-in for the play-services module-install client API (com.google.android.gms.common
+// Stand-in for the shared-services module-install client API (com.google.android.gms.common
 // .moduleinstall; not served, written from its callers): a client for installing optional
 // play-services modules. No module is installed here.
 package com.google.android.gms.common.moduleinstall;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.util.DefaultClock of the play-services common client
+// Stand-in for com.google.android.gms.common.util.DefaultClock of the shared-services common client
 // (not served by any registry): the system clock.
 package com.google.android.gms.common.util;
 

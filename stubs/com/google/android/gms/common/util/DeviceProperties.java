@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.util.DeviceProperties of the play-services common
+// Stand-in for com.google.android.gms.common.util.DeviceProperties of the shared-services common
 // client (not served by any registry): only the members the project calls.
 package com.google.android.gms.common.util;
 

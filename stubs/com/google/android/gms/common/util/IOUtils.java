@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.util.IOUtils of the play-services common client
+// Stand-in for com.google.android.gms.common.util.IOUtils of the shared-services common client
 // (not served by any registry): closing streams quietly and reading a stream to its end.
 package com.google.android.gms.common.util;
 

@@ -1,4 +1,4 @@
-// Stand-in for the play-services identity library (com.google.android.gms.libs.identity; the tree
+// Stand-in for the shared-services identity library (com.google.android.gms.libs.identity; the tree
 // lacks it, written from its callers): the app a request is made on behalf of.
 package com.google.android.gms.libs.identity;
 

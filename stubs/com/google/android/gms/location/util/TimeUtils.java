@@ -1,4 +1,4 @@
-// Stand-in for the play-services location TimeUtils (com.google.android.gms.location.util; the
+// Stand-in for the shared-services location TimeUtils (com.google.android.gms.location.util; the
 // tree lacks it, written from its caller Locations): formats wall-clock times for logs.
 package com.google.android.gms.location.util;
 

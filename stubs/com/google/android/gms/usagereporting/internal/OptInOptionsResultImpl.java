@@ -1,6 +1,6 @@
-// Stand-in for the play-services usage reporting client (com.google.android.gms.usagereporting),
-// which is not used from a published build. Without Play services no consent was ever given on
-// this device: every opt-in query answers "not opted in".
+// Stand-in for the shared-services usage reporting client (com.google.android.gms.usagereporting),
+// which is not used from a published build. Without the shared services no consent was ever given
+// on this device: every opt-in query answers "not opted in".
 package com.google.android.gms.usagereporting.internal;
 
 import com.google.android.gms.common.api.Status;

@@ -30,7 +30,7 @@ public class Primes {
     instance = this;
   }
 
-  /** The Primes of the process: the one built last. */
+  /** The performance monitor of the process: the one built last. */
   public static Primes get() {
     return instance;
   }

@@ -1,4 +1,4 @@
-// Stand-in for part of the Primes performance-monitoring library (internal, not served by any
+// Stand-in for part of the performance-monitoring library (internal, not served by any
 // registry). Only the members the project calls.
 package com.google.android.libraries.performance.primes;
 
@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Executors and future helpers of Primes. */
+/** Executors and future helpers of the performance monitor. */
 public final class PrimesExecutors {
   private static final String TAG = "Primes";
 

@@ -1,4 +1,4 @@
-// Stand-in for the phenotype flag client's Hilt module wrapper (internal library, not served).
+// Stand-in for the flag client's Hilt module wrapper (internal library, not served).
 // The host binds PhenotypeContext itself (PhenotypeContextModule), so this adds no bindings.
 package com.google.android.libraries.phenotype.client;
 

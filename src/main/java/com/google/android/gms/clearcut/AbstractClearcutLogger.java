@@ -9,7 +9,7 @@ import com.google.android.gms.common.util.DefaultClock;
 import com.google.wireless.android.play.playlog.proto.ClientAnalytics;
 
 /**
- * The settings every clearcut logger shares: its log source, account, PII level set, QoS tier, the
+ * The settings every event logger shares: its log source, account, PII level set, QoS tier, the
  * API its events go to and the clock that stamps them. Null clock, offset provider or compliance
  * provider fall back to the system clock, the device time zone and the process-wide provider.
  */

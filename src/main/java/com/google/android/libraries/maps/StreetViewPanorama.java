@@ -4,8 +4,8 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.libraries.maps.internal.IStreetViewPanoramaDelegate;
 
 /**
- * A Street View panorama, handed out by {@link StreetViewPanoramaFragment#getStreetViewPanoramaAsync}.
- * Calls go to the panorama's delegate.
+ * A street-level panorama, handed out by {@link
+ * StreetViewPanoramaFragment#getStreetViewPanoramaAsync}. Calls go to the panorama's delegate.
  */
 public class StreetViewPanorama {
 

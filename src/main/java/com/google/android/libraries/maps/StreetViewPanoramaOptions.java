@@ -8,7 +8,7 @@ import com.google.android.libraries.maps.model.StreetViewSource;
 import javax.annotation.Nullable;
 
 /**
- * The options a Street View panorama is created with. Each option is unset (null) unless the
+ * The options a street-level panorama is created with. Each option is unset (null) unless the
  * client sets it, so the panorama's own default applies; in a parcel an unset option is -1.
  */
 public final class StreetViewPanoramaOptions implements Parcelable {

@@ -9,7 +9,7 @@ import com.google.protos.experiments.proto.TypedFeatures;
 import googledata.experiments.mobile.android_car_templates_host.AndroidCarTemplatesHost;
 
 /**
- * Flag definitions for the car host feature Phenotype flags. The flag ids are the numbers in
+ * Flag definitions for the car host feature server flags. The flag ids are the numbers in
  * CarHostFeaturesConfigConstants. Defaults: every boolean is off (so every kill switch leaves its
  * feature on), lists are empty, the string is empty and the throttle is 0.
  */

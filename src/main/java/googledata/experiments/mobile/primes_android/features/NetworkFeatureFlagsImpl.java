@@ -10,7 +10,7 @@ import googledata.experiments.mobile.primes_android.PrimesAndroid;
 import logs.proto.wireless.performance.mobile.SamplingParameters;
 
 /**
- * Flag definition for the network sampling parameters Phenotype flag. The default is the empty
+ * Flag definition for the network sampling parameters server flag. The default is the empty
  * message (an empty serialized default).
  */
 public final class NetworkFeatureFlagsImpl implements NetworkFeatureFlags {

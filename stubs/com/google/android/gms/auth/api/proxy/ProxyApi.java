@@ -1,5 +1,5 @@
-// Stand-in for the play-services client library (com.google.android.gms), which is not
-// used from a published build; written from the callers in the tree. There is no Play services
+// Stand-in for the shared-services client library (com.google.android.gms), which is not
+// used from a published build; written from the callers in the tree. There is no shared-services
 // process here: clients never connect.
 package com.google.android.gms.auth.api.proxy;
 
@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
 
-/** Sends authenticated requests through Play services, with a GoogleApiClient. */
+/** Sends authenticated requests through the shared services, with a GoogleApiClient. */
 public interface ProxyApi {
   /** The response to a proxied request. */
   interface ProxyResult extends Result {

@@ -1,5 +1,5 @@
-// Stand-in for the play-services client library (com.google.android.gms.common), which is not
-// used from a published build. There is no Play services process here: clients never connect,
+// Stand-in for the shared-services client library (com.google.android.gms.common), which is not
+// used from a published build. There is no shared-services process here: clients never connect,
 // and calls end with a failed status (API not connected) or ApiException.
 package com.google.android.gms.common.api.internal;
 

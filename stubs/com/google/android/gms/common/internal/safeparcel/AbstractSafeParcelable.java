@@ -1,4 +1,4 @@
-// Stand-in for the play-services class com.google.android.gms.common.internal.safeparcel
+// Stand-in for the shared-services class com.google.android.gms.common.internal.safeparcel
 // .AbstractSafeParcelable (the client library is not used from a published build).
 package com.google.android.gms.common.internal.safeparcel;
 

@@ -1,4 +1,4 @@
-// Stand-in for the play-services class com.google.android.gms.common.internal.safeparcel
+// Stand-in for the shared-services class com.google.android.gms.common.internal.safeparcel
 // .SafeParcelReader (the client library is not used from a published build). Reads what
 // SafeParcelWriter writes (see the format there).
 package com.google.android.gms.common.internal.safeparcel;

@@ -1,4 +1,4 @@
-// Stand-in for the play-services class com.google.android.gms.common.internal.safeparcel
+// Stand-in for the shared-services class com.google.android.gms.common.internal.safeparcel
 // .SafeParcelWriter (the client library is not used from a published build).
 //
 // Format (read back by SafeParcelReader): an object is an object header (field id 0xFFFF with

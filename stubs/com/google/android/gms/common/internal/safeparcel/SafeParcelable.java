@@ -1,4 +1,4 @@
-// Stand-in for the play-services interface com.google.android.gms.common.internal.safeparcel
+// Stand-in for the shared-services interface com.google.android.gms.common.internal.safeparcel
 // .SafeParcelable (the client library is not used from a published build).
 package com.google.android.gms.common.internal.safeparcel;
 

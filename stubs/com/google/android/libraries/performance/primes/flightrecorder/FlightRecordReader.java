@@ -1,4 +1,4 @@
-// Stand-in for part of the Primes performance-monitoring library (internal, not served by any
+// Stand-in for part of the performance-monitoring library (internal, not served by any
 // registry). Only the members the project calls.
 package com.google.android.libraries.performance.primes.flightrecorder;
 

@@ -1,5 +1,5 @@
-// Stand-in for part of the Primes flogger integration (internal, not served by any registry).
-// Only the members the project calls.
+// Stand-in for part of the performance monitor's flogger integration (internal, not served by any
+// registry). Only the members the project calls.
 package com.google.android.libraries.performance.primes.flogger;
 
 import com.google.common.flogger.MetadataKey;

@@ -1,5 +1,5 @@
-// Stand-in for the Dagger module PrimesTiktokModule of the Primes performance-monitoring library
-// (internal, not served by any registry): it provides the app's Primes from the metric
+// Stand-in for the Dagger module PrimesTiktokModule of the performance-monitoring library
+// (internal, not served by any registry): it provides the app's performance monitor from the metric
 // configurations the app binds.
 package com.google.android.libraries.performance.primes.modules;
 

@@ -1,4 +1,4 @@
-// Stand-in for the phenotype client library's Configurations (internal, not served): the project
+// Stand-in for the flag client library's Configurations (internal, not served): the project
 // names the type only, as the result of merging experiment configurations.
 package com.google.android.libraries.phenotype.client.api;
 

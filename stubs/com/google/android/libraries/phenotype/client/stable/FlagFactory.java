@@ -1,4 +1,4 @@
-// Stand-in for the internal phenotype flag client library
+// Stand-in for the internal flag client library
 // (com.google.android.libraries.phenotype.client.stable), which no registry serves. Flags read
 // here always give their compiled-in defaults; nothing is fetched from a flag service.
 package com.google.android.libraries.phenotype.client.stable;

@@ -1,4 +1,4 @@
-// Stand-in for the phenotype flag client's process-reaper Hilt module wrapper (internal library,
+// Stand-in for the flag client's process-reaper Hilt module wrapper (internal library,
 // not served). The stand-in flags never change, so no process has to be restarted: no bindings.
 package com.google.android.libraries.phenotype.client.stable;
 

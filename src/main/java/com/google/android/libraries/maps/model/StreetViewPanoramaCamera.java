@@ -6,7 +6,7 @@ import java.util.Objects;
 import javax.annotation.Nullable;
 
 /**
- * The camera of a Street View panorama: its zoom, its tilt in degrees (-90 to 90) and its bearing
+ * The camera of a street-level panorama: its zoom, its tilt in degrees (-90 to 90) and its bearing
  * in degrees clockwise from north.
  */
 public class StreetViewPanoramaCamera implements Parcelable {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.model;
 
-/** A neighbouring panorama a Street View panorama links to. */
+/** A neighbouring panorama a street-level panorama links to. */
 public final class StreetViewPanoramaLink {
 
   /** The id of the linked panorama. */

@@ -1,6 +1,6 @@
 package com.google.android.libraries.maps.model;
 
-/** Where a Street View panorama is, and the panoramas it links to. */
+/** Where a street-level panorama is, and the panoramas it links to. */
 public final class StreetViewPanoramaLocation {
 
   /** The panoramas reachable from this one. */

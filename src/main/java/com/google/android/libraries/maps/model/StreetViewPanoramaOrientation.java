@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 import javax.annotation.Nullable;
 
-/** A direction in a Street View panorama: tilt in degrees (-90 to 90) and bearing from north. */
+/** A direction in a street-level panorama: tilt in degrees (-90 to 90) and bearing from north. */
 public class StreetViewPanoramaOrientation implements Parcelable {
 
   public static final Parcelable.Creator<StreetViewPanoramaOrientation> CREATOR =

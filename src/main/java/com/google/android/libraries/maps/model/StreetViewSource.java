@@ -4,7 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import javax.annotation.Nullable;
 
-/** Which panoramas a Street View search may return: any (DEFAULT) or outdoor ones only. */
+/**
+ * Which panoramas a street-level panorama search may return: any (DEFAULT) or outdoor ones only.
+ */
 public final class StreetViewSource implements Parcelable {
 
   private static final int TYPE_DEFAULT = 0;

@@ -17,8 +17,8 @@ import org.chromium.net.CronetEngine;
 import org.chromium.net.UrlRequest;
 
 /**
- * Gets the project properties from the Maps Mobile SDKs service with Cronet and answers with the
- * parsed {@link GetProjectPropertiesResponse}. A status outside 2xx fails the future.
+ * Gets the project properties from the map libraries' project service with Cronet and answers with
+ * the parsed {@link GetProjectPropertiesResponse}. A status outside 2xx fails the future.
  */
 final class MapsMobileSdksServiceProtocolRpc<S extends MessageLite> implements Rpc<S> {
   private static final String API_KEY_HEADER_KEY = "X-Goog-Api-Key";

@@ -17,7 +17,7 @@ import org.chromium.net.CronetEngine;
 import org.chromium.net.UrlRequest;
 
 /**
- * Posts a usage report to the Nav SDK Usage Server with Cronet, authenticated by the app's API
+ * Posts a usage report to the navigation usage server with Cronet, authenticated by the app's API
  * key, package name and signing certificate. The server answers with an empty message; a status
  * outside 2xx fails the future.
  */

@@ -4,7 +4,7 @@ import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
 
 /**
- * Implementation of BleFlags that reads from Phenotype.
+ * Implementation of BleFlags that reads from the flag service.
  */
 public final class BleFlagsImpl implements BleFlags {
   public static final PhenotypeFlag<Long> bleBatchScanReportDelayMillis;

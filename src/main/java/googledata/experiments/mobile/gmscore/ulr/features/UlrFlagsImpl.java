@@ -4,7 +4,7 @@ import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
 
 /**
- * Implementation of UlrFlags that reads from Phenotype.
+ * Implementation of UlrFlags that reads from the flag service.
  */
 public final class UlrFlagsImpl implements UlrFlags {
   public static final PhenotypeFlag<Boolean> enableReducedThrottlingForBurst;

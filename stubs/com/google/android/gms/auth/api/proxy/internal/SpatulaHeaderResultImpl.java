@@ -1,5 +1,5 @@
-// Stand-in for the play-services client library (com.google.android.gms), which is not
-// used from a published build; written from the callers in the tree. There is no Play services
+// Stand-in for the shared-services client library (com.google.android.gms), which is not
+// used from a published build; written from the callers in the tree. There is no shared-services
 // process here: clients never connect.
 package com.google.android.gms.auth.api.proxy.internal;
 

@@ -1,6 +1,6 @@
-// Stand-in for NonSensitiveLogParameterFactory of the Primes flogger integration (internal, not
-// served by any registry). Only the members the host calls: each value is wrapped so log
-// formatting marks it as free of personal data.
+// Stand-in for NonSensitiveLogParameterFactory of the performance monitor's flogger integration
+// (internal, not served by any registry). Only the members the host calls: each value is wrapped so
+// log formatting marks it as free of personal data.
 package com.google.android.libraries.performance.primes.flogger.logargs;
 
 /** Wraps values that carry no personal data for logging. */

@@ -1,8 +1,8 @@
-// Stand-in for CrashConfigurations of the Primes performance-monitoring library (internal, not served by any
-// registry). Only the members the host calls.
+// Stand-in for CrashConfigurations of the performance-monitoring library (internal, not served by
+// any registry). Only the members the host calls.
 package com.google.android.libraries.performance.primes.metrics.crash;
 
-/** Whether Primes collects this metric. */
+/** Whether the performance monitor collects this metric. */
 public final class CrashConfigurations {
   private final boolean enabled;
 

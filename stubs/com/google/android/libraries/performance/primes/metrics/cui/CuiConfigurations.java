@@ -1,8 +1,8 @@
-// Stand-in for part of the Primes performance-monitoring library (internal, not served by any
+// Stand-in for part of the performance-monitoring library (internal, not served by any
 // registry). Only the members the project calls.
 package com.google.android.libraries.performance.primes.metrics.cui;
 
-/** Whether Primes collects CUI metrics. */
+/** Whether the performance monitor collects CUI metrics. */
 public final class CuiConfigurations {
   private final boolean enabled;
 

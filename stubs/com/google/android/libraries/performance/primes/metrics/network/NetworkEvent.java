@@ -1,4 +1,4 @@
-// Stand-in for part of the Primes performance-monitoring library (internal, not served by any
+// Stand-in for part of the performance-monitoring library (internal, not served by any
 // registry). Only the members the project calls.
 package com.google.android.libraries.performance.primes.metrics.network;
 
@@ -7,7 +7,7 @@ import com.google.android.libraries.performance.primes.NoPiiString;
 import javax.annotation.Nullable;
 import logs.proto.wireless.performance.mobile.NetworkMetric;
 
-/** One network request as Primes records it. */
+/** One network request as the performance monitor records it. */
 public final class NetworkEvent {
   private final String url;
   private final long startTimeMs;

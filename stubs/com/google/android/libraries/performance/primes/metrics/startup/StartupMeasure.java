@@ -1,4 +1,4 @@
-// Stand-in for StartupMeasure of the Primes performance-monitoring library (internal, not served
+// Stand-in for StartupMeasure of the performance-monitoring library (internal, not served
 // by any registry). Only the members the host calls: it keeps the start-up times.
 package com.google.android.libraries.performance.primes.metrics.startup;
 

@@ -37,7 +37,7 @@ public final class ClientLoggingFloggerBackendFactory implements AndroidBackendF
     };
   }
 
-  /** Makes the clearcut logger (a gms.clearcut.ClearcutLogger) that reports go through. */
+  /** Makes the event logger (a gms.clearcut.ClearcutLogger) that reports go through. */
   public interface ClearcutLoggerFactory {
     Object getClearcutLogger(Context context, String logSourceName);
   }

@@ -8,8 +8,8 @@ object GmmAccountFactory {
   private const val INCOGNITO_PREFIX = "incognito@"
 
   /**
-   * A GmmAccount is returned as it is; null is [GmmAccount.SignedOut]. A Google account becomes a
-   * [GoogleAccount], and the app's own account names map back to the signed-out and unknown
+   * A GmmAccount is returned as it is; null is [GmmAccount.SignedOut]. A signed-in account becomes
+   * a [GoogleAccount], and the app's own account names map back to the signed-out and unknown
    * sentinels or to an [IncognitoAccount].
    */
   @JvmStatic

@@ -7,7 +7,7 @@ import com.google.common.logging.proto2api.GooglenavExtensions.GmmClearcutCounte
 
 /**
  * Logs the map's monitoring metrics (time from startup to the map loaded, frame times, low memory
- * warnings) as Clearcut counters, each event counted under the dimensions of the map client it
+ * warnings) as event-log counters, each event counted under the dimensions of the map client it
  * happened in.
  */
 public class UnifiedClearcutMonitoringLogger {

@@ -8,7 +8,7 @@ import com.google.apps.tiktok.tracing.TracingRestricted;
 import com.google.common.base.Supplier;
 
 /**
- * Gmm entry point for TikTok spans. A span is begun only while a TikTok trace is active; otherwise
+ * App entry point for tracing spans. A span is begun only while a trace is active; otherwise
  * a no-op span is returned and the name is not even built.
  */
 public final class GmmSpans {

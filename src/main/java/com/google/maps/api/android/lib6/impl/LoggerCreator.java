@@ -11,7 +11,7 @@ final class LoggerCreator {
 
   private LoggerCreator() {}
 
-  /** Returns a Clearcut logger for {@code logSourceName}, or null if none can be made. */
+  /** Returns an event logger for {@code logSourceName}, or null if none can be made. */
   static ClearcutLogger createClearcutLogger(Context context, String logSourceName) {
     try {
       return ClearcutLogger.newBuilder(context, logSourceName).build();

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * The widgets drawn over a Street View panorama: the imagery's copyright line and the "report a
+ * The widgets drawn over a street-level panorama: the imagery's copyright line and the "report a
  * problem" link, both at the bottom of the view.
  */
 public class StreetViewPanoramaOverlayContainer {

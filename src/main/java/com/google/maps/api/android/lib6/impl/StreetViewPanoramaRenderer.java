@@ -12,7 +12,7 @@ import com.google.android.libraries.maps.model.StreetViewPanoramaLocation;
 import com.google.android.libraries.maps.model.StreetViewPanoramaOrientation;
 import com.google.android.libraries.maps.model.StreetViewSource;
 
-/** Renders a Street View panorama for a {@link StreetViewPanoramaImpl}. */
+/** Renders a street-level panorama for a {@link StreetViewPanoramaImpl}. */
 public interface StreetViewPanoramaRenderer {
 
   /** The camera of a panorama shown without one: level, facing north, not zoomed. */

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Handles the quota responses of Street View panorama creation: when the server refuses, every
+ * Handles the quota responses of street-level panorama creation: when the server refuses, every
  * registered panorama shows the API as disabled and the data request dispatcher stops.
  */
 public class StreetViewQuotaEventListener implements QuotaEventReporter.QuotaEventListener {

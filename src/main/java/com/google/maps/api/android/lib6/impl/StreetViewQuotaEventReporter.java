@@ -7,9 +7,9 @@ import com.google.maps.api.android.lib6.common.ThreadChecker;
 import com.google.wireless.googlenav.proto.proto2api.Api.ApiQuotaEventRequestProto.Event.EventType;
 
 /**
- * Reports a dynamic Street View creation to the quota server, once per panorama: a panorama
- * re-created within the grace period after its state was saved (e.g. on rotation) is not counted
- * again. Used on the UI thread.
+ * Reports a dynamic street-level panorama creation to the quota server, once per panorama: a
+ * panorama re-created within the grace period after its state was saved (e.g. on rotation) is not
+ * counted again. Used on the UI thread.
  */
 public class StreetViewQuotaEventReporter {
 

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The renderers of this library: maps are drawn by the Phoenix renderer, lite maps by the lite
- * renderer (a static image with the overlays over it), panoramas by the Street View renderer.
+ * renderer (a static image with the overlays over it), panoramas by the street-level renderer.
  */
 public final class RendererFactoryImpl implements RendererFactory {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Without sign-in the login state is the signed-out account: no Google accounts, no OAuth token,
+ * Without sign-in the login state is the signed-out account: no signed-in accounts, no OAuth token,
  * and only the signed-out account id is known.
  */
 @RunWith(RobolectricTestRunner.class)

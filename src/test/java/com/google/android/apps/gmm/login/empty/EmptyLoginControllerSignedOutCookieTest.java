@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The signed-out user's anonymous (Zwieback) cookie is kept in the current account data of the
+ * The signed-out user's anonymous-id cookie is kept in the current account data of the
  * account storage, read and replaced through the signed-out account.
  */
 @RunWith(RobolectricTestRunner.class)

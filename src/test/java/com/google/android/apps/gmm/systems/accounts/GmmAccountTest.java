@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Google, incognito and signed-out accounts are told apart; a Google account reads its identity. */
+/**
+ * Signed-in, incognito and signed-out accounts are told apart; a signed-in account reads its
+ * identity.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class GmmAccountTest {

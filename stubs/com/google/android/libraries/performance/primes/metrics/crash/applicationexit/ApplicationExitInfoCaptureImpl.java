@@ -1,4 +1,4 @@
-// Stand-in for part of the Primes performance-monitoring library (internal, not served by any
+// Stand-in for part of the performance-monitoring library (internal, not served by any
 // registry): the capture of the system's application-exit records. It keeps its settings and
 // captures nothing.
 package com.google.android.libraries.performance.primes.metrics.crash.applicationexit;

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.systems.network.zwieback;
 import com.google.common.base.Preconditions;
 
 /**
- * What a request does with the Zwieback cookie instead of sending the stored one: nothing
+ * What a request does with the anonymous-id cookie instead of sending the stored one: nothing
  * (DISABLED, the stored cookie is used), send none and clear the stored one (CLEAR), or send and
  * store a given cookie (create).
  */

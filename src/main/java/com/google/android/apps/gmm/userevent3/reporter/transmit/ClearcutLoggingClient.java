@@ -22,8 +22,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Sends logged events to Clearcut. Clearcut batches by itself, so accepted events are handed over
- * at once; high priority ones are asked to be sent immediately.
+ * Sends logged events to the event-logging server. The event logger batches by itself, so accepted
+ * events are handed over at once; high priority ones are asked to be sent immediately.
  */
 final class ClearcutLoggingClient extends LoggingClient {
 
@@ -42,11 +42,12 @@ final class ClearcutLoggingClient extends LoggingClient {
 
   /**
    * Decides per event whether this client takes it, based on the configured UE3 reporting
-   * strategy: the counterpart of the GMM server client's choice.
+   * strategy: the counterpart of the app-server client's choice.
    */
   @Override
   protected boolean shouldAccept(BaseUe3Event ue3Event) {
-    // Without GCore there is no Clearcut to send to; the GMM server client takes every event.
+    // Without the shared services there is no event-logging server to send to; the app-server
+    // client takes every event.
     if (ConfigSettings.DISABLE_GCORE) {
       return false;
     }
@@ -91,13 +92,13 @@ final class ClearcutLoggingClient extends LoggingClient {
     clearcutController
         .get()
         .sendEvent(
-            // Only Google accounts are named; other events are sent without an account.
+            // Only signed-in accounts are named; other events are sent without an account.
             gmmAccount.isGoogle() ? gmmAccount : null,
             new Ue3ClearcutLogEvent(event),
             priority == UserEvent3Transmitter.Priority.HIGH);
   }
 
-  /** Makes the Clearcut form of a user event when Clearcut asks for it. */
+  /** Makes the event-log form of a user event when the event logger asks for it. */
   private static final class Ue3ClearcutLogEvent implements ClearcutLogEvent {
     private final BaseUe3Event event;
 

@@ -11,9 +11,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * One destination for user events (the GMM server, or Clearcut). It takes the events it accepts,
- * queues them per account and priority, and sends each account's queued events as one request
- * when the transmitter asks.
+ * One destination for user events (the app server, or the event-logging server). It takes the
+ * events it accepts, queues them per account and priority, and sends each account's queued events
+ * as one request when the transmitter asks.
  */
 abstract class LoggingClient {
 

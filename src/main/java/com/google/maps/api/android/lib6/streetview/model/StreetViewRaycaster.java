@@ -6,7 +6,7 @@ import com.google.android.libraries.maps.model.StreetViewPanoramaCamera;
 import com.google.android.libraries.maps.model.StreetViewPanoramaOrientation;
 
 /**
- * The Street View camera for one view size: the eye at the center of the panorama sphere looking
+ * The street-level camera for one view size: the eye at the center of the panorama sphere looking
  * along its camera's tilt and bearing, with a field of view narrowed by the camera's zoom. It maps
  * screen points to orientations and back, and gives the GL look-at and projection matrices.
  *

@@ -3,7 +3,7 @@ package com.google.maps.api.android.lib6.streetview.util;
 import com.google.protobuf.MessageLite;
 import javax.annotation.Nullable;
 
-/** Helpers of the Street View code's logging. */
+/** Helpers of the street-level code's logging. */
 public final class StreetViewHelpers {
 
   private StreetViewHelpers() {}

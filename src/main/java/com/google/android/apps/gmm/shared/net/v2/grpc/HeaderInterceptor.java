@@ -25,7 +25,7 @@ import javax.annotation.Nullable;
 
 /**
  * Adds the client's identification headers and cookies to one gRPC request, and hands what the
- * server sends back in the response headers (a new Zwieback cookie, the signed-out state, the
+ * server sends back in the response headers (a new anonymous-id cookie, the signed-out state, the
  * server versions) to their controllers.
  */
 final class HeaderInterceptor implements ClientInterceptor {
@@ -102,7 +102,7 @@ final class HeaderInterceptor implements ClientInterceptor {
 
   private String cookieHeader() {
     StringBuilder cookies = new StringBuilder();
-    // De-identified requests never carry the Zwieback cookie (GmmGrpc passes none for them).
+    // De-identified requests never carry the anonymous-id cookie (GmmGrpc passes none for them).
     if (!Strings.isNullOrEmpty(zwiebackCookie)) {
       cookies.append(NID_COOKIE_NAME).append('=').append(zwiebackCookie);
     }
@@ -117,8 +117,8 @@ final class HeaderInterceptor implements ClientInterceptor {
 
   /** Hands the values the server sent back in the response headers to their controllers. */
   void readResponseHeaders(Metadata responseHeaders) {
-    // A new Zwieback cookie is kept only for a regular request: incognito prefetch, de-identified
-    // and signed-out requests don't change the stored cookie.
+    // A new anonymous-id cookie is kept only for a regular request: incognito prefetch,
+    // de-identified and signed-out requests don't change the stored cookie.
     if (!isIncognitoPrefetchRequest && !isDeidentifiedRequest && signedOutStateRequest == null) {
       Iterable<String> setCookies = responseHeaders.getAll(MobileMapsConstants.SET_COOKIE_KEY);
       if (setCookies != null) {

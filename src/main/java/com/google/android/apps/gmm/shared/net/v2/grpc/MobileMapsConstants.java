@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.shared.net.v2.grpc;
 import io.grpc.Metadata;
 
 /**
- * The gRPC metadata keys of the Maps Mobile requests and responses. Binary values (serialized
+ * The gRPC metadata keys of the app's requests and responses. Binary values (serialized
  * protos) use keys ending in {@code -bin}, which gRPC sends base64 encoded.
  */
 public final class MobileMapsConstants {
@@ -62,7 +62,7 @@ public final class MobileMapsConstants {
   public static final Metadata.Key<byte[]> DROIDGUARD_SNAPSHOT =
       Metadata.Key.of("x-droidguard-snapshot-bin", Metadata.BINARY_BYTE_MARSHALLER);
 
-  /** The cookies sent with a request, such as the Zwieback NID cookie. */
+  /** The cookies sent with a request, such as the anonymous NID cookie. */
   public static final Metadata.Key<String> COOKIE_KEY =
       Metadata.Key.of("cookie", Metadata.ASCII_STRING_MARSHALLER);
 

@@ -12,7 +12,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Provides individualized settings for the Street View layer: whether its coverage lines are drawn
+ * Provides individualized settings for the street-level layer: whether its coverage lines are drawn
  * crisp, and whether flat (non-spherical) imagery is shown, as parameters of its AUX layer.
  */
 public final class StreetViewPaintRequestSettingsProvider implements PaintRequestSettingsProvider {
@@ -41,7 +41,7 @@ public final class StreetViewPaintRequestSettingsProvider implements PaintReques
     if (!crispyLines && !flatImagery) {
       return;
     }
-    // The Street View layer is the template's first AUX layer.
+    // The street-level layer is the template's first AUX layer.
     int streetViewIndex = -1;
     for (int i = 0; i < requestToUpdate.getLayerCount(); i++) {
       if (requestToUpdate.getLayer(i).getType() == LayerDescription.Type.TYPE_AUX) {

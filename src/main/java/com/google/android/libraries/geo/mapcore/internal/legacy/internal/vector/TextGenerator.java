@@ -40,7 +40,7 @@ public class TextGenerator {
    * @param textureAtlas the atlas the text bitmaps go into
    * @param screenDensity the display density, used for sizes given in dp
    * @param typeface the typeface to draw with, or null for the default label typeface
-   * @param useGoogleSans whether the default label typeface is Google Sans
+   * @param useGoogleSans whether the default label typeface is the brand sans-serif one
    */
   public TextGenerator(
       TextureAtlas2 textureAtlas,
