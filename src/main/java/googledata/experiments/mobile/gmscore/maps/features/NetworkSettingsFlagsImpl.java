@@ -1,5 +1,6 @@
 package googledata.experiments.mobile.gmscore.maps.features;
 
+import com.google.android.apps.gmm.config.ConfigSettings;
 import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
 
 import googledata.experiments.mobile.gmscore.maps.GmscoreMaps;
@@ -8,10 +9,11 @@ public final class NetworkSettingsFlagsImpl implements NetworkSettingsFlags {
 
     /**
      * String flag read by gmmServerAddress(); the default address here applies when no stored
-     * value replaces it. Prefer the getter over the deprecated field.
+     * value replaces it: the build's server address (loopback). Prefer the getter over the
+     * deprecated field.
      */
     @Deprecated
-    public static final FilePhenotypeFlag<String> gmmServerAddress = GmscoreMaps.getFlagFactory().createFlagRestricted("NetworkSettings__gmm_server_address", "https://clients4.google.com/glm/mmap");
+    public static final FilePhenotypeFlag<String> gmmServerAddress = GmscoreMaps.getFlagFactory().createFlagRestricted("NetworkSettings__gmm_server_address", ConfigSettings.SERVER_ADDRESS);
 
     public static FilePhenotypeFlag<String> getGmmServerAddressFlag() {
         return gmmServerAddress;

@@ -1,5 +1,6 @@
 package com.google.android.apps.gmm.systems.startupscheduler;
 
+import com.google.android.apps.gmm.config.ConfigSettings;
 import com.google.android.apps.gmm.systems.clientparam.api.ClientParametersLite;
 import com.google.android.apps.gmm.systems.clientparam.api.ClientParametersLiteObservableState;
 import com.google.android.apps.gmm.systems.eventbus.GmmEventBus;
@@ -19,7 +20,9 @@ import javax.inject.Singleton;
  * Holds back work that is not needed to show the first screen. Startup ends with the first
  * completed fragment transition: then the app is interactive, non-critical requests may go out,
  * and the tasks waiting for startup run, first those for the interactive app, then those for the
- * fully completed startup. Tasks scheduled later run at once.
+ * fully completed startup. Tasks scheduled later run at once. A map view's startup ends with its
+ * first labeled map, which needs the map's own (non-critical) requests: there, these may go out as
+ * soon as the client parameters are loaded.
  */
 @Singleton
 public class StartupScheduler {
@@ -65,6 +68,17 @@ public class StartupScheduler {
   @Inject
   void init() {
     StartupScheduler_Subscriber.register(eventBus, this);
+    if (ConfigSettings.MAPVIEW && clientParametersObservable.isPresent()) {
+      clientParametersObservable
+          .get()
+          .addAndNotifyObserver(
+              state -> {
+                if (state.get().isPresent() && state.get().get().getParameterStatus().isReady()) {
+                  nonCriticalRequestPermissibleFuture.set(true);
+                }
+              },
+              uiExecutor);
+    }
   }
 
   /** The first completed fragment transition ends startup. */

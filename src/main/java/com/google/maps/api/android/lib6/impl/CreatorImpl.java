@@ -13,6 +13,7 @@ import com.google.android.libraries.maps.internal.IMapFragmentDelegate;
 import com.google.android.libraries.maps.internal.IStreetViewPanoramaFragmentDelegate;
 import com.google.android.libraries.maps.model.internal.IBitmapDescriptorFactoryDelegate;
 import com.google.android.libraries.mapsplatform.common.api.configs.AuxLibConfigs;
+import com.google.android.libraries.mapsplatform.common.logging.NoOpZwiebackCookieManager;
 import com.google.maps.api.android.lib6.phoenix.RendererFactoryImpl;
 
 /**
@@ -33,7 +34,7 @@ public final class CreatorImpl extends ICreator.Stub {
               context.getApplicationContext(),
               new VersionManager(0, true),
               new RendererFactoryImpl(),
-              /* zwiebackCookieManager= */ null);
+              new NoOpZwiebackCookieManager());
     }
     return environment;
   }

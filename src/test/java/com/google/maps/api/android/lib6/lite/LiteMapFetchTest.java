@@ -13,6 +13,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.NoCache;
+import com.google.android.apps.gmm.config.MapsServerStandIn;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.libraries.maps.internal.IOnMapLoadedCallback;
 import com.google.android.libraries.maps.model.BitmapDescriptor;
@@ -20,14 +21,11 @@ import com.google.android.libraries.maps.model.CameraPosition;
 import com.google.android.libraries.maps.model.LatLng;
 import com.google.android.libraries.maps.model.MarkerOptions;
 import com.google.android.libraries.maps.model.PolylineOptions;
-import com.google.common.base.Suppliers;
+import com.google.android.libraries.mapsplatform.common.logging.NoOpZwiebackCookieManager;
 import com.google.maps.api.android.lib6.common.ThreadChecker;
-import com.google.maps.api.android.lib6.drd.AuthStatusListener;
-import com.google.maps.api.android.lib6.drd.DataRequest;
-import com.google.maps.api.android.lib6.drd.DataRequestDispatcherInterface;
-import com.google.maps.api.android.lib6.drd.DataRequestListener;
 import com.google.maps.api.android.lib6.impl.BitmapDescriptorImpl;
 import com.google.maps.api.android.lib6.impl.BitmapManager;
+import com.google.maps.api.android.lib6.impl.ConnectionManager;
 import com.google.maps.api.android.lib6.impl.ContextManager;
 import com.google.maps.api.android.lib6.impl.MapLoadedCallbackManager;
 import com.google.maps.api.android.lib6.impl.MarkerImpl;
@@ -38,18 +36,8 @@ import com.google.maps.api.android.lib6.impl.ServerControlledParametersManager;
 import com.google.maps.api.android.lib6.impl.UsageLog;
 import com.google.maps.api.android.lib6.impl.VersionManager;
 import com.google.maps.api.android.lib6.impl.model.Point2D;
-import com.google.maps.paint.proto2api.ImageOptions;
 import com.google.maps.paint.proto2api.LayerDescription;
-import com.google.maps.paint.proto2api.PaintParameterResponse;
 import com.google.maps.paint.proto2api.PaintRequest;
-import com.google.maps.paint.proto2api.PaintTemplateResponse;
-import com.google.wireless.googlenav.proto.ClientParametersResponseProto;
-import com.google.wireless.googlenav.proto.ParameterGroupProto;
-import com.google.wireless.googlenav.proto.VectorMapsParametersProto;
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
-import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -63,7 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A lite map fetches the image of its camera's area from the Paint API address of the server
- * parameters (here the loopback stand-in), shows it, and draws a marker and a polyline over it at
+ * parameters (here the maps server's stand-in on loopback), shows it, and draws a marker and a polyline over it at
  * their projected pixels.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,11 +68,13 @@ public class LiteMapFetchTest {
     Context context = RuntimeEnvironment.getApplication();
     ContextManager contextManager = new ContextManager(context);
     VersionManager versionManager = new VersionManager(0, true);
-    try (StaticMapServerStandIn server = StaticMapServerStandIn.start()) {
+    try (MapsServerStandIn server = MapsServerStandIn.start()) {
       ServerControlledParametersManager parameters =
           new ServerControlledParametersManager(
               context,
-              Suppliers.ofInstance(new AnsweringDispatcher(server.getBaseUrl())),
+              new ConnectionManager(
+                      context, versionManager, null, null, new NoOpZwiebackCookieManager())
+                  .getDataRequestDispatcher(),
               null,
               versionManager);
       RequestQueue requestQueue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
@@ -179,14 +169,14 @@ public class LiteMapFetchTest {
       assertEquals(HEIGHT, server.getImageSizes().get(0)[1]);
       assertEquals(
           "\u00A9" + Calendar.getInstance().get(Calendar.YEAR) + " "
-              + StaticMapServerStandIn.COPYRIGHT_HOLDER,
+              + MapsServerStandIn.COPYRIGHT_HOLDER,
           copyrights.getText().toString());
 
       Bitmap frame = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
       map.draw(new Canvas(frame));
 
       // The fetched image fills the view under the overlays.
-      assertEquals(0xFF000000 | StaticMapServerStandIn.IMAGE_RGB, frame.getPixel(20, 20));
+      assertEquals(0xFF000000 | MapsServerStandIn.IMAGE_RGB, frame.getPixel(20, 20));
       // The marker's icon hangs from its anchor (bottom middle) at the view's center.
       assertEquals(new Rect(190, 110, 210, 150), marker.getBounds());
       assertEquals(1, map.getMarkerManager().getMarkersInView().size());
@@ -201,84 +191,5 @@ public class LiteMapFetchTest {
 
       requestQueue.stop();
     }
-  }
-
-  /** Answers the server parameters request: the paint address and the image template. */
-  private static final class AnsweringDispatcher implements DataRequestDispatcherInterface {
-    private final String paintBaseUrl;
-
-    AnsweringDispatcher(String paintBaseUrl) {
-      this.paintBaseUrl = paintBaseUrl;
-    }
-
-    @Override
-    public void addDataRequest(DataRequest request) {
-      byte[] response =
-          ClientParametersResponseProto.newBuilder()
-              .addParameterGroup(
-                  ParameterGroupProto.newBuilder()
-                      .setType(ParameterGroupProto.Type.VECTOR_MAPS)
-                      .setVectorMaps(
-                          VectorMapsParametersProto.newBuilder()
-                              .setPaintRequestBaseUrl(paintBaseUrl)))
-              .addParameterGroup(
-                  ParameterGroupProto.newBuilder()
-                      .setType(ParameterGroupProto.Type.PAINT_PARAMETERS)
-                      .setPaintParameters(
-                          PaintParameterResponse.newBuilder()
-                              .setTemplateResponse(
-                                  PaintTemplateResponse.newBuilder()
-                                      .setImageRequest(
-                                          PaintRequest.newBuilder()
-                                              .addLayer(
-                                                  LayerDescription.newBuilder()
-                                                      .setType(LayerDescription.Type.TYPE_MAP))
-                                              .setImageOptions(
-                                                  ImageOptions.newBuilder().setScale(1f))))))
-              .build()
-              .toByteArray();
-      byte[] sized = ByteBuffer.allocate(4 + response.length).putInt(response.length).put(response).array();
-      try {
-        request.readResponseData(new DataInputStream(new ByteArrayInputStream(sized)));
-      } catch (IOException e) {
-        throw new AssertionError(e);
-      }
-    }
-
-    @Override
-    public boolean isNetworkErrorMode() {
-      return false;
-    }
-
-    @Override
-    public void stop() {}
-
-    @Override
-    public void setNetworkEnabled(boolean enabled) {}
-
-    @Override
-    public boolean isNetworkEnabled() {
-      return true;
-    }
-
-    @Override
-    public void start() {}
-
-    @Override
-    public String getApplicationName() {
-      return "lite-test";
-    }
-
-    @Override
-    public void addDataRequestListener(DataRequestListener listener) {}
-
-    @Override
-    public void removeDataRequestListener(DataRequestListener listener) {}
-
-    @Override
-    public void addAuthStatusListener(AuthStatusListener authStatusListener) {}
-
-    @Override
-    public void removeAuthStatusListener(AuthStatusListener authStatusListener) {}
   }
 }

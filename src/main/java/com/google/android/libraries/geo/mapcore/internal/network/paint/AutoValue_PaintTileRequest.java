@@ -27,7 +27,7 @@ final class AutoValue_PaintTileRequest extends PaintTileRequest {
 
   @Nullable private final PaintCensusHttpHeader paintCensusHttpHeader;
 
-  private final Requirements.RequestPriority requestPriority;
+  @Nullable private final Requirements.RequestPriority requestPriority;
 
   AutoValue_PaintTileRequest(
       PaintRequestTemplateTileType paintTileType,
@@ -36,9 +36,9 @@ final class AutoValue_PaintTileRequest extends PaintTileRequest {
       boolean enableUnchangedEpochDetection,
       @Nullable PaintNetworkTileCallback networkTileCallback,
       @Nullable PaintCensusHttpHeader paintCensusHttpHeader,
-      Requirements.RequestPriority requestPriority) {
-    // Every field except the callback and the census header must be non-null, and a null one
-    // throws here.
+      @Nullable Requirements.RequestPriority requestPriority) {
+    // Every field except the callback, the census header and the priority must be non-null, and a
+    // null one throws here.
     Objects.requireNonNull(paintTileType);
     this.paintTileType = paintTileType;
     Objects.requireNonNull(coords);
@@ -48,7 +48,6 @@ final class AutoValue_PaintTileRequest extends PaintTileRequest {
     this.enableUnchangedEpochDetection = enableUnchangedEpochDetection;
     this.networkTileCallback = networkTileCallback;
     this.paintCensusHttpHeader = paintCensusHttpHeader;
-    Objects.requireNonNull(requestPriority);
     this.requestPriority = requestPriority;
   }
 
@@ -85,6 +84,7 @@ final class AutoValue_PaintTileRequest extends PaintTileRequest {
   }
 
   @Override
+  @Nullable
   public Requirements.RequestPriority getRequestPriority() {
     return requestPriority;
   }
@@ -105,7 +105,7 @@ final class AutoValue_PaintTileRequest extends PaintTileRequest {
           && this.enableUnchangedEpochDetection == that.getEnableUnchangedEpochDetection()
           && (this.networkTileCallback == null ? that.getNetworkTileCallback() == null : this.networkTileCallback.equals(that.getNetworkTileCallback()))
           && (this.paintCensusHttpHeader == null ? that.getPaintCensusHttpHeader() == null : this.paintCensusHttpHeader.equals(that.getPaintCensusHttpHeader()))
-          && this.requestPriority.equals(that.getRequestPriority());
+          && (this.requestPriority == null ? that.getRequestPriority() == null : this.requestPriority.equals(that.getRequestPriority()));
     }
     return false;
   }
@@ -129,7 +129,7 @@ final class AutoValue_PaintTileRequest extends PaintTileRequest {
     h$ *= 1000003;
     h$ ^= (paintCensusHttpHeader == null) ? 0 : paintCensusHttpHeader.hashCode();
     h$ *= 1000003;
-    h$ ^= requestPriority.hashCode();
+    h$ ^= (requestPriority == null) ? 0 : requestPriority.hashCode();
     return h$;
   }
 

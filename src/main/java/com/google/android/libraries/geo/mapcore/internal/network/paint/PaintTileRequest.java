@@ -17,7 +17,7 @@ public abstract class PaintTileRequest {
       boolean enableUnchangedEpochDetection,
       @Nullable PaintNetworkTileCallback networkTileCallback,
       @Nullable PaintCensusHttpHeader paintCensusHttpHeader,
-      Requirements.RequestPriority requestPriority) {
+      @Nullable Requirements.RequestPriority requestPriority) {
     return new AutoValue_PaintTileRequest(
         paintTileType,
         coords,
@@ -45,6 +45,7 @@ public abstract class PaintTileRequest {
 
   @Nullable public abstract PaintCensusHttpHeader getPaintCensusHttpHeader();
 
-  public abstract Requirements.RequestPriority getRequestPriority();
+  /** The priority of a prefetch; null for other requests. */
+  @Nullable public abstract Requirements.RequestPriority getRequestPriority();
 
 }
