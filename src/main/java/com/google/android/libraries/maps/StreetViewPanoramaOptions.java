@@ -44,6 +44,18 @@ public final class StreetViewPanoramaOptions implements Parcelable {
 
   public StreetViewPanoramaOptions() {}
 
+  /** Shows the panorama nearest to {@code position}. */
+  public StreetViewPanoramaOptions position(@Nullable LatLng position) {
+    this.position = position;
+    return this;
+  }
+
+  /** Starts the panorama with {@code camera}. */
+  public StreetViewPanoramaOptions panoramaCamera(@Nullable StreetViewPanoramaCamera camera) {
+    this.streetViewPanoramaCamera = camera;
+    return this;
+  }
+
   @Nullable
   public Boolean getUserNavigationEnabled() {
     return userNavigationEnabled;

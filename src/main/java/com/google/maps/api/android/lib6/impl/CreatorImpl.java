@@ -48,16 +48,23 @@ public final class CreatorImpl extends ICreator.Stub {
         getEnvironment(visualContext));
   }
 
-  /** Fragments have no delegate here: MapFragment and StreetViewPanoramaFragment get none. */
+  /** A map fragment's map is made in its activity as a map view's is. */
   @Override
   public IMapFragmentDelegate newMapFragmentDelegate(IObjectWrapper activity) {
-    return null;
+    return new MapFragmentDelegateImpl(options -> newMapViewDelegate(activity, options));
   }
 
   @Override
   public IStreetViewPanoramaFragmentDelegate newStreetViewPanoramaFragmentDelegate(
       IObjectWrapper activity) {
-    return null;
+    Context visualContext = checkNotNull((Context) ObjectWrapper.unwrap(activity), "activity");
+    return new StreetViewPanoramaFragmentDelegateImpl(
+        options ->
+            StreetViewPanoramaImpl.create(
+                options,
+                /* useTextureView= */ false,
+                new ContextManager(visualContext),
+                getEnvironment(visualContext)));
   }
 
   @Override

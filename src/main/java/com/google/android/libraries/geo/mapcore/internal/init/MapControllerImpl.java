@@ -13,6 +13,7 @@ import com.google.android.libraries.geo.mapcore.MapContainer;
 import com.google.android.libraries.geo.mapcore.api.CameraPositionManager;
 import com.google.android.libraries.geo.mapcore.api.MapConfig;
 import com.google.android.libraries.geo.mapcore.api.MapRunnablesManager;
+import com.google.android.libraries.geo.mapcore.api.shims.animation.GestureEventListenerImpl;
 import com.google.android.libraries.geo.mapcore.api.v2.Labels;
 import com.google.android.libraries.geo.mapcore.api.v3.LegacyMapController;
 import com.google.android.libraries.geo.mapcore.api.v3.MapController;
@@ -401,6 +402,12 @@ final class MapControllerImpl implements LegacyMapController, MapController,
   public void onStart() {
     // The map container is started whichever renderer is enabled.
     mapContainer.get().onStart();
+    // The map, made by the start above, has set up its gesture handling; the gesture manager takes
+    // the gestures over from it, and this listener picks on a tap or long press and posts the other
+    // gestures to the map's gesture dispatcher.
+    new GestureEventListenerImpl(
+            mapGestureDispatcher, () -> mapContainer.get().getMap().getGoogleMapV2(), () -> this)
+        .setAllGestureListeners(gestureManager.get());
 
     if (isSharedRendererEnabled()) {
       Preconditions.checkArgument(rendererContainer.isPresent());

@@ -353,7 +353,7 @@ public class CameraManagerImpl implements CameraManager {
 
     @Override
     public NullSafePair<CameraPosition, Long> getAnimationGoalPosition() {
-      return new NullSafePair<>(goal, startTimeMs < 0 ? null : startTimeMs + durationMs);
+      return startTimeMs < 0 ? null : new NullSafePair<>(goal, startTimeMs + durationMs);
     }
 
     @Override

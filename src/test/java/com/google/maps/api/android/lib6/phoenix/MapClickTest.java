@@ -1,0 +1,175 @@
+package com.google.maps.api.android.lib6.phoenix;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.libraries.geo.mapcore.renderer.GLView;
+import com.google.android.libraries.geo.mapcore.renderer.GLViewRenderer;
+import com.google.android.libraries.geo.mapcore.renderer.GLViewThread;
+import com.google.android.libraries.geo.mapcore.renderer.GlThreadChecker;
+import com.google.android.libraries.maps.GoogleMapOptions;
+import com.google.android.libraries.maps.internal.IGoogleMapDelegate;
+import com.google.android.libraries.maps.internal.IOnMapClickListener;
+import com.google.android.libraries.maps.internal.IOnMarkerClickListener;
+import com.google.android.libraries.maps.model.LatLng;
+import com.google.android.libraries.maps.model.MarkerOptions;
+import com.google.android.libraries.maps.model.internal.IMarkerDelegate;
+import com.google.maps.api.android.lib6.impl.CameraUpdateFactoryImpl;
+import com.google.maps.api.android.lib6.impl.CreatorImpl;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A tap on a map in an activity picks what lies under it: on a marker the marker's click, elsewhere
+ * the map's click at the tapped position.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class MapClickTest {
+
+  private static final LatLng MARKER = new LatLng(48.1, 11.5);
+
+  @Test
+  public void aTapOnTheMarkerClicksIt_aTapElsewhereClicksTheMapThere() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    IGoogleMapDelegate map =
+        new CreatorImpl().newMapViewDelegate(ObjectWrapper.wrap(activity), new GoogleMapOptions());
+    map.onCreate(new Bundle());
+    activity.setContentView(map.getView());
+    map.onStart();
+    ShadowLooper.idleMainLooper();
+    map.moveCamera(new CameraUpdateFactoryImpl().newLatLngZoom(MARKER, 12));
+    map.addMarker(new MarkerOptions().position(MARKER));
+    List<Object> clicks = new ArrayList<>();
+    map.setOnMarkerClickListener(
+        new IOnMarkerClickListener.Stub() {
+          @Override
+          public boolean onMarkerClick(IMarkerDelegate marker) throws android.os.RemoteException {
+            clicks.add(marker.getId());
+            return true;
+          }
+        });
+    map.setOnMapClickListener(
+        new IOnMapClickListener.Stub() {
+          @Override
+          public void onMapClick(LatLng point) {
+            clicks.add(point);
+          }
+        });
+    ShadowLooper.idleMainLooper();
+    // No paint parameters come from a server here: the map's zoom tables are the default ones.
+    MapGlobalStatePhoenix.getOrCreateMapCoreEnvironment(null, null, null)
+        .getSharedMapComponent()
+        .getZoomTableManager()
+        .setDefaultForTesting();
+    View view = glView(map.getView());
+
+    try (Frames frames = new Frames(view)) {
+      // The labeler places the marker some frames after it is added: until then a tap on it
+      // finds the map alone.
+      for (int i = 0; i < 20 && !clicks.contains("m0"); i++) {
+        frames.draw();
+        Thread.sleep(20);
+        tap(view, view.getWidth() / 2f, view.getHeight() / 2f, clicks);
+      }
+      assertEquals("m0", clicks.get(clicks.size() - 1));
+
+      clicks.clear();
+      tap(view, 10, 10, clicks);
+      LatLng expected =
+          map.getProjection().fromScreenLocation(ObjectWrapper.wrap(new Point(10, 10)));
+      assertEquals(1, clicks.size());
+      assertEquals(expected.latitude, ((LatLng) clicks.get(0)).latitude, 1e-4);
+      assertEquals(expected.longitude, ((LatLng) clicks.get(0)).longitude, 1e-4);
+    }
+  }
+
+  /** Taps the view and waits for the click that the pick, made on a thread of its own, posts. */
+  private static void tap(View view, float x, float y, List<Object> clicks) throws Exception {
+    int before = clicks.size();
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    // A single tap is confirmed once the time for a double tap has passed.
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    for (int i = 0; i < 100 && clicks.size() == before; i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  private static View glView(View view) {
+    if (view instanceof GLView) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = glView(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Draws the frames of a map's GL view, as its GL thread would: under Robolectric there is no EGL,
+   * so no frame is drawn by itself, and picks and camera moves are applied on frames. The view's
+   * renderer is called on one thread of this test's own, with the GL thread checks off meanwhile.
+   */
+  static final class Frames implements AutoCloseable {
+    private final ExecutorService glThread = Executors.newSingleThreadExecutor();
+    private final GLViewRenderer renderer;
+
+    Frames(View glView) throws Exception {
+      renderer = (GLViewRenderer) fieldOfType(fieldOfType(glView, GLViewThread.class), GLViewRenderer.class);
+      GlThreadChecker.disableChecksForTesting();
+      glThread
+          .submit(
+              () -> {
+                renderer.onSurfaceCreated();
+                renderer.onSurfaceChanged(glView.getWidth(), glView.getHeight());
+              })
+          .get();
+    }
+
+    void draw() throws Exception {
+      glThread.submit(renderer::onDrawFrame).get();
+    }
+
+    @Override
+    public void close() {
+      glThread.shutdown();
+      GlThreadChecker.enableChecksForTesting();
+    }
+
+    private static Object fieldOfType(Object object, Class<?> type) throws Exception {
+      for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
+        for (Field field : c.getDeclaredFields()) {
+          if (type.isAssignableFrom(field.getType())) {
+            field.setAccessible(true);
+            return field.get(object);
+          }
+        }
+      }
+      throw new NoSuchFieldException(type.getName());
+    }
+  }
+}
