@@ -176,7 +176,9 @@ import com.google.maps.indoor.proto.IndoorBuildingProto;
 import com.google.maps.indoor.proto.IndoorInteractiveEntityProto;
 import com.google.maps.indoor.proto.IndoorRelationProto;
 import com.google.maps.layers.boq.airquality.AirQualityPipeMetadata;
+import com.google.maps.layers.boq.areabusyness.proto.AreaBusynessRequest;
 import com.google.maps.layers.boq.buildingselection.BuildingSelectionPipeMetadata;
+import com.google.maps.layers.boq.photopins.proto.PhotopinsRequest;
 import com.google.maps.mendel.MendelOptions;
 import com.google.maps.paint.CustomTilesRequest;
 import com.google.maps.paint.client.AirQualityHeatmapMetadata;
@@ -194,12 +196,15 @@ import com.google.maps.paint.client.PlacesListMetadata;
 import com.google.maps.paint.client.PoiLoggingInstruction;
 import com.google.maps.paint.client.SeasonalEventMetadata;
 import com.google.maps.paint.client.TransitStationEntranceMetadata;
+import com.google.maps.paint.proto2api.DebugSettings;
 import com.google.maps.paint.proto2api.MapCopyrights;
 import com.google.maps.paint.proto2api.PaintRequestProto;
 import com.google.maps.paint.proto2api.PerTileMatrixList;
 import com.google.maps.paint.proto2api.QuickstyleRequest;
 import com.google.maps.paint.proto2api.QuickstyleStatus;
 import com.google.maps.paint.proto2api.QuickstyleWorkspaceSnapshot;
+import com.google.maps.shared.CVOFeatureMetadataProto;
+import com.google.maps.shared.CalloutFeatureMetadataProto;
 import com.google.maps.shared.ClientRenderingMetadataProto;
 import com.google.maps.shared.DescribedFeatureDebugInfo;
 import com.google.maps.shared.PlacedLabelDebugInfo;
@@ -709,6 +714,7 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 19934258: return (GeneratedExtension<CT, ?>) IndoorBuildingProto.messageSetExtension;
         case 28927125: return (GeneratedExtension<CT, ?>) TripMetadata.messageSetExtension;
         case 29006584: return (GeneratedExtension<CT, ?>) LoggedContext.messageSetExtension;
+        case 30783503: return (GeneratedExtension<CT, ?>) WaypointMetadata.messageSetExtension;
         case 31581606: return (GeneratedExtension<CT, ?>) EntityMetadata.messageSetExtension;
         case 33605231: return (GeneratedExtension<CT, ?>) SpotlightItemMetadata.messageSetExtension;
         case 36174267: return (GeneratedExtension<CT, ?>) SpotlightDescription.messageSetExtension;
@@ -716,6 +722,8 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 38659480: return (GeneratedExtension<CT, ?>) Encompassingcategory.LocalPropertyAssignmentList.messageSetExtension;
         // 40154408 also appears under LabelRenderOp and AreaRenderOp, for loggingMetadataForLabel
         // and loggingMetadataForArea. Here it yields the LoggingMetadata message itself.
+        case 40154408: return (GeneratedExtension<CT, ?>) LoggingMetadata.messageSetExtension;
+        case 40251316: return (GeneratedExtension<CT, ?>) ViaMetadata.messageSetExtension;
         case 42398195: return (GeneratedExtension<CT, ?>) PerTileMatrixList.messageSetExtension;
         case 42453102: return (GeneratedExtension<CT, ?>) SearchContext.SuggestSearchContext.messageSetExtension;
         case 42927133: return (GeneratedExtension<CT, ?>) AliasIcon.messageSetExtension;
@@ -752,6 +760,7 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 116304058: return (GeneratedExtension<CT, ?>) ClientVectorOps.messageSetExtension;
         case 122556540: return (GeneratedExtension<CT, ?>) TransitEntranceAttachment.TransitEntranceAttachmentProto.messageSetExtension;
         case 126180602: return (GeneratedExtension<CT, ?>) LocalNavigationalInfoOuterClass.LocalNavigationalInfo.messageSetExtension;
+        case 131847358: return (GeneratedExtension<CT, ?>) ReportAProblemMetadata.messageSetExtension;
         case 131847359: return (GeneratedExtension<CT, ?>) HotelMetadata.messageSetExtension;
         case 137207243: return (GeneratedExtension<CT, ?>) LocalAnswerCardProto.LocalAnswerCard.messageSetExtension;
         case 139330259: return (GeneratedExtension<CT, ?>) GeoDocFetchKey.messageSetExtension;
@@ -864,10 +873,13 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       switch (fieldNumber) {
         case 12345: return (GeneratedExtension<CT, ?>) CrisisPipeParameters.pipeMetadata;
         case 299174093: return (GeneratedExtension<CT, ?>) SearchPipeMetadata.pipeMetadata;
+        case 303205372: return (GeneratedExtension<CT, ?>) TravelHighlightRequest.pipeMetadata;
         case 361814206: return (GeneratedExtension<CT, ?>) ClientSignalPipeMetadata.pipeMetadata;
+        case 394071029: return (GeneratedExtension<CT, ?>) AreaBusynessRequest.pipeMetadata;
         case 399996237: return (GeneratedExtension<CT, ?>) TravelMapRequest.pipeMetadata;
         case 421707520: return (GeneratedExtension<CT, ?>) AirQualityPipeMetadata.pipeMetadata;
         case 436338559: return (GeneratedExtension<CT, ?>) GmmContextPipeMetadata.pipeMetadata;
+        case 462018071: return (GeneratedExtension<CT, ?>) PhotopinsRequest.pipeMetadata;
         case 496503080: return (GeneratedExtension<CT, ?>) DirectionsPipeParameters.pipeMetadata;
         case 512761271: return (GeneratedExtension<CT, ?>) RestrictedZonePaintParams.pipeMetadata;
         // 525000000 also appears under LabelRenderOp and AppPayload, where it returns unrelated
@@ -908,8 +920,11 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         // MapResultSummary.MapResultSummaryProto has mapSummary here at 182 and
         // mapSummaryLoggingContext at 1001 under LoggingContext, two different containing types.
         case 251: return (GeneratedExtension<CT, ?>) GeoPhotoDataProto.GeoPhotoData.geoPhotoData;
+        case 312: return (GeneratedExtension<CT, ?>) GeoUgcDataProto.GeoUgcData.geoUgcData;
         case 316: return (GeneratedExtension<CT, ?>) LocalPostsDataProto.localPostsData;
+        case 330: return (GeneratedExtension<CT, ?>) VisualElementLite.IdentifierBaseExtension.identifierBase;
         case 343: return (GeneratedExtension<CT, ?>) LocalCategoricalLogging.localCategoricalData;
+        case 355: return (GeneratedExtension<CT, ?>) TronData.tronData;
         case 363: return (GeneratedExtension<CT, ?>) MapsImpressionData.mapsImpressionData;
         case 395: return (GeneratedExtension<CT, ?>) OShopProductListDataProto.oshopProductList;
         case 427: return (GeneratedExtension<CT, ?>) GeoSmartAnswersDataProto.GeoSmartAnswersData.geoSmartAnswersData;
@@ -1002,6 +1017,7 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
       switch (fieldNumber) {
         case 229435203: return (GeneratedExtension<CT, ?>) QuickstyleWorkspaceSnapshot.workspaceSnapshot;
         case 229435204: return (GeneratedExtension<CT, ?>) CustomTilesRequest.paintParameterRequest;
+        case 272242711: return (GeneratedExtension<CT, ?>) DebugSettings.debugSettings;
         default:
           break;
       }
@@ -1055,12 +1071,14 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 25000041: return (GeneratedExtension<CT, ?>) MetadataExtensions.transitStationEntranceMetadata;
         case 25000042: return (GeneratedExtension<CT, ?>) MetadataExtensions.kartoExtendedData;
         case 25000043: return (GeneratedExtension<CT, ?>) MetadataExtensions.labelInteractivityMetadata;
+        case 25000044: return (GeneratedExtension<CT, ?>) CVOFeatureMetadataProto.cvoFeatureMetadata;
         case 25000045: return (GeneratedExtension<CT, ?>) MetadataExtensions.airQualityHeatmapMetadata;
         case 25000046: return (GeneratedExtension<CT, ?>) MetadataExtensions.placedLabelLoggingMetadata;
         case 25000047: return (GeneratedExtension<CT, ?>) MetadataExtensions.mctfMetadata;
         case 25000048: return (GeneratedExtension<CT, ?>) ClientRenderingMetadataProto.clientRenderingMetadata;
         case 25000049: return (GeneratedExtension<CT, ?>) MetadataExtensions.poiLoggingInstruction;
         case 25000050: return (GeneratedExtension<CT, ?>) MetadataExtensions.liveTilediffMetadata;
+        case 25000051: return (GeneratedExtension<CT, ?>) CalloutFeatureMetadataProto.calloutFeatureMetadata;
         case 25000052: return (GeneratedExtension<CT, ?>) MetadataExtensions.drawMetadata;
         case 25000053: return (GeneratedExtension<CT, ?>) MetadataExtensions.seasonalEventMetadata;
         case 25000054: return (GeneratedExtension<CT, ?>) MetadataExtensions.copyrights;
@@ -1431,6 +1449,7 @@ final class java_com_google_android_apps_automotive_templates_host__host_release
         case 128314788: return (GeneratedExtension<CT, ?>) LocationSharingNotificationClientData.appPayloadExtension;
         case 150586414: return (GeneratedExtension<CT, ?>) RequestLocationNotificationClientData.appPayloadExtension;
         case 364925964: return (GeneratedExtension<CT, ?>) LocationSharingLocationAlertTriggerNotificationClientData.appPayloadExtension;
+        case 387691521: return (GeneratedExtension<CT, ?>) LocationSharingAadcReminderNotificationClientData.appPayloadExtension;
         case 525000000: return (GeneratedExtension<CT, ?>) SendToPhoneImplicitNotificationClientData.appPayloadExtension;
         default:
           break;

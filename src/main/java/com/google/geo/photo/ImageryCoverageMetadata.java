@@ -67,6 +67,10 @@ public final class ImageryCoverageMetadata extends
       bitField0_ = (bitField0_ & ~0x00000001);
     }
 
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     /**
      * Protobuffer {@code ImageryCoverageMetadata.Asset}
      */

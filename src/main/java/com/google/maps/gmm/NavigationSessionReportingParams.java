@@ -1086,7 +1086,7 @@ public final class NavigationSessionReportingParams extends GeneratedMessageLite
                             "thirdParty_",
                     };
                     String info =
-                            "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001" +
+                            "\u0001\r\u0001\u0001\u0001\r\r\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001" +
                                     "\u0003\u1005\u0003\u0004\u1004\u0004\u0005\u1007\u0005\u0006\u1007\u0006\u0007\u1004\u0007\b" +
                                     "\u1004\b\t\u1004\t\n\u1004\n\u000b\u1007\u0002\f:\u0000\r:\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);

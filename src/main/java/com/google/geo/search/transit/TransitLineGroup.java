@@ -282,7 +282,7 @@ public final class TransitLineGroup extends
           return memoizedIsInitialized;
         }
         case SET_MEMOIZED_IS_INITIALIZED: {
-          memoizedIsInitialized = (byte) ((java.lang.Byte) arg0 == null ? 0 : 1);
+          memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
           return null;
         }
       }
@@ -572,7 +572,7 @@ public final class TransitLineGroup extends
         return memoizedIsInitialized;
       }
       case SET_MEMOIZED_IS_INITIALIZED: {
-        memoizedIsInitialized = (byte) ((java.lang.Byte) arg0 == null ? 0 : 1);
+        memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       }
     }

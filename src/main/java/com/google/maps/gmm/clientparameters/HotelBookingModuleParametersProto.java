@@ -7499,7 +7499,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasAblateHotelLevelDealTip() {
-    return ((bitField2_ & 0x00800000) != 0);
+    return ((bitField3_ & 0x00000004) != 0);
   }
   /**
    * <code>optional bool ablate_hotel_level_deal_tip = 99;</code>
@@ -7514,14 +7514,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The ablateHotelLevelDealTip to set.
    */
   private void setAblateHotelLevelDealTip(boolean value) {
-    bitField2_ |= 0x00800000;
+    bitField3_ |= 0x00000004;
     ablateHotelLevelDealTip_ = value;
   }
   /**
    * <code>optional bool ablate_hotel_level_deal_tip = 99;</code>
    */
   private void clearAblateHotelLevelDealTip() {
-    bitField2_ = (bitField2_ & ~0x00800000);
+    bitField3_ = (bitField3_ & ~0x00000004);
     ablateHotelLevelDealTip_ = false;
   }
   /**
@@ -7530,7 +7530,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableAlternativeLodgingCarouselsPricesTab() {
-    return ((bitField2_ & 0x01000000) != 0);
+    return ((bitField3_ & 0x00008000) != 0);
   }
   /**
    * <code>optional bool enable_alternative_lodging_carousels_prices_tab = 122;</code>
@@ -7545,14 +7545,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableAlternativeLodgingCarouselsPricesTab to set.
    */
   private void setEnableAlternativeLodgingCarouselsPricesTab(boolean value) {
-    bitField2_ |= 0x01000000;
+    bitField3_ |= 0x00008000;
     enableAlternativeLodgingCarouselsPricesTab_ = value;
   }
   /**
    * <code>optional bool enable_alternative_lodging_carousels_prices_tab = 122;</code>
    */
   private void clearEnableAlternativeLodgingCarouselsPricesTab() {
-    bitField2_ = (bitField2_ & ~0x01000000);
+    bitField3_ = (bitField3_ & ~0x00008000);
     enableAlternativeLodgingCarouselsPricesTab_ = false;
   }
   /**
@@ -7561,7 +7561,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableAlternativeVacationRentalCarousel() {
-    return ((bitField2_ & 0x02000000) != 0);
+    return ((bitField3_ & 0x00000020) != 0);
   }
   /**
    * <code>optional bool enable_alternative_vacation_rental_carousel = 111;</code>
@@ -7576,14 +7576,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableAlternativeVacationRentalCarousel to set.
    */
   private void setEnableAlternativeVacationRentalCarousel(boolean value) {
-    bitField2_ |= 0x02000000;
+    bitField3_ |= 0x00000020;
     enableAlternativeVacationRentalCarousel_ = value;
   }
   /**
    * <code>optional bool enable_alternative_vacation_rental_carousel = 111;</code>
    */
   private void clearEnableAlternativeVacationRentalCarousel() {
-    bitField2_ = (bitField2_ & ~0x02000000);
+    bitField3_ = (bitField3_ & ~0x00000020);
     enableAlternativeVacationRentalCarousel_ = false;
   }
   /**
@@ -7592,7 +7592,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableExtranetEntrypoint() {
-    return ((bitField2_ & 0x04000000) != 0);
+    return ((bitField3_ & 0x00080000) != 0);
   }
   /**
    * <code>optional bool enable_extranet_entrypoint = 126;</code>
@@ -7607,14 +7607,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableExtranetEntrypoint to set.
    */
   private void setEnableExtranetEntrypoint(boolean value) {
-    bitField2_ |= 0x04000000;
+    bitField3_ |= 0x00080000;
     enableExtranetEntrypoint_ = value;
   }
   /**
    * <code>optional bool enable_extranet_entrypoint = 126;</code>
    */
   private void clearEnableExtranetEntrypoint() {
-    bitField2_ = (bitField2_ & ~0x04000000);
+    bitField3_ = (bitField3_ & ~0x00080000);
     enableExtranetEntrypoint_ = false;
   }
   /**
@@ -7623,7 +7623,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableFreeBookingLinksBookingModuleStyle() {
-    return ((bitField2_ & 0x08000000) != 0);
+    return ((bitField3_ & 0x00001000) != 0);
   }
   /**
    * <code>optional bool enable_free_booking_links_booking_module_style = 118;</code>
@@ -7638,14 +7638,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableFreeBookingLinksBookingModuleStyle to set.
    */
   private void setEnableFreeBookingLinksBookingModuleStyle(boolean value) {
-    bitField2_ |= 0x08000000;
+    bitField3_ |= 0x00001000;
     enableFreeBookingLinksBookingModuleStyle_ = value;
   }
   /**
    * <code>optional bool enable_free_booking_links_booking_module_style = 118;</code>
    */
   private void clearEnableFreeBookingLinksBookingModuleStyle() {
-    bitField2_ = (bitField2_ & ~0x08000000);
+    bitField3_ = (bitField3_ & ~0x00001000);
     enableFreeBookingLinksBookingModuleStyle_ = false;
   }
   /**
@@ -7654,7 +7654,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableGeopoliticalHotelCarouselDisplay() {
-    return ((bitField2_ & 0x10000000) != 0);
+    return ((bitField3_ & 0x00000010) != 0);
   }
   /**
    * <code>optional bool enable_geopolitical_hotel_carousel_display = 108;</code>
@@ -7669,14 +7669,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableGeopoliticalHotelCarouselDisplay to set.
    */
   private void setEnableGeopoliticalHotelCarouselDisplay(boolean value) {
-    bitField2_ |= 0x10000000;
+    bitField3_ |= 0x00000010;
     enableGeopoliticalHotelCarouselDisplay_ = value;
   }
   /**
    * <code>optional bool enable_geopolitical_hotel_carousel_display = 108;</code>
    */
   private void clearEnableGeopoliticalHotelCarouselDisplay() {
-    bitField2_ = (bitField2_ & ~0x10000000);
+    bitField3_ = (bitField3_ & ~0x00000010);
     enableGeopoliticalHotelCarouselDisplay_ = false;
   }
   /**
@@ -7685,7 +7685,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableGeopoliticalHotelCarouselRequest() {
-    return ((bitField2_ & 0x20000000) != 0);
+    return ((bitField3_ & 0x00000008) != 0);
   }
   /**
    * <code>optional bool enable_geopolitical_hotel_carousel_request = 107;</code>
@@ -7700,14 +7700,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableGeopoliticalHotelCarouselRequest to set.
    */
   private void setEnableGeopoliticalHotelCarouselRequest(boolean value) {
-    bitField2_ |= 0x20000000;
+    bitField3_ |= 0x00000008;
     enableGeopoliticalHotelCarouselRequest_ = value;
   }
   /**
    * <code>optional bool enable_geopolitical_hotel_carousel_request = 107;</code>
    */
   private void clearEnableGeopoliticalHotelCarouselRequest() {
-    bitField2_ = (bitField2_ & ~0x20000000);
+    bitField3_ = (bitField3_ & ~0x00000008);
     enableGeopoliticalHotelCarouselRequest_ = false;
   }
   /**
@@ -7716,7 +7716,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableHotelAspectCarousel() {
-    return ((bitField2_ & 0x40000000) != 0);
+    return ((bitField2_ & 0x01000000) != 0);
   }
   /**
    * <code>optional bool enable_hotel_aspect_carousel = 92;</code>
@@ -7731,14 +7731,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableHotelAspectCarousel to set.
    */
   private void setEnableHotelAspectCarousel(boolean value) {
-    bitField2_ |= 0x40000000;
+    bitField2_ |= 0x01000000;
     enableHotelAspectCarousel_ = value;
   }
   /**
    * <code>optional bool enable_hotel_aspect_carousel = 92;</code>
    */
   private void clearEnableHotelAspectCarousel() {
-    bitField2_ = (bitField2_ & ~0x40000000);
+    bitField2_ = (bitField2_ & ~0x01000000);
     enableHotelAspectCarousel_ = false;
   }
   /**
@@ -7747,7 +7747,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableHotelBookingModuleHeaderAutomaticLogging() {
-    return ((bitField2_ & 0x80000000) != 0);
+    return ((bitField2_ & 0x20000000) != 0);
   }
   /**
    * <code>optional bool enable_hotel_booking_module_header_automatic_logging = 94;</code>
@@ -7762,14 +7762,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableHotelBookingModuleHeaderAutomaticLogging to set.
    */
   private void setEnableHotelBookingModuleHeaderAutomaticLogging(boolean value) {
-    bitField2_ |= 0x80000000;
+    bitField2_ |= 0x20000000;
     enableHotelBookingModuleHeaderAutomaticLogging_ = value;
   }
   /**
    * <code>optional bool enable_hotel_booking_module_header_automatic_logging = 94;</code>
    */
   private void clearEnableHotelBookingModuleHeaderAutomaticLogging() {
-    bitField2_ = (bitField2_ & ~0x80000000);
+    bitField2_ = (bitField2_ & ~0x20000000);
     enableHotelBookingModuleHeaderAutomaticLogging_ = false;
   }
   /**
@@ -7778,7 +7778,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableHotelOccupancyDynamicOptions() {
-    return ((bitField3_ & 0x00000001) != 0);
+    return ((bitField2_ & 0x80000000) != 0);
   }
   /**
    * <code>optional bool enable_hotel_occupancy_dynamic_options = 96;</code>
@@ -7793,14 +7793,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableHotelOccupancyDynamicOptions to set.
    */
   private void setEnableHotelOccupancyDynamicOptions(boolean value) {
-    bitField3_ |= 0x00000001;
+    bitField2_ |= 0x80000000;
     enableHotelOccupancyDynamicOptions_ = value;
   }
   /**
    * <code>optional bool enable_hotel_occupancy_dynamic_options = 96;</code>
    */
   private void clearEnableHotelOccupancyDynamicOptions() {
-    bitField3_ = (bitField3_ & ~0x00000001);
+    bitField2_ = (bitField2_ & ~0x80000000);
     enableHotelOccupancyDynamicOptions_ = false;
   }
   /**
@@ -7809,7 +7809,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableHotelPartnerAutomaticLogging() {
-    return ((bitField3_ & 0x00000002) != 0);
+    return ((bitField2_ & 0x40000000) != 0);
   }
   /**
    * <code>optional bool enable_hotel_partner_automatic_logging = 95;</code>
@@ -7824,14 +7824,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableHotelPartnerAutomaticLogging to set.
    */
   private void setEnableHotelPartnerAutomaticLogging(boolean value) {
-    bitField3_ |= 0x00000002;
+    bitField2_ |= 0x40000000;
     enableHotelPartnerAutomaticLogging_ = value;
   }
   /**
    * <code>optional bool enable_hotel_partner_automatic_logging = 95;</code>
    */
   private void clearEnableHotelPartnerAutomaticLogging() {
-    bitField3_ = (bitField3_ & ~0x00000002);
+    bitField2_ = (bitField2_ & ~0x40000000);
     enableHotelPartnerAutomaticLogging_ = false;
   }
   /**
@@ -7840,7 +7840,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableHotelSustainabilityInfo() {
-    return ((bitField3_ & 0x00000004) != 0);
+    return ((bitField3_ & 0x00000001) != 0);
   }
   /**
    * <code>optional bool enable_hotel_sustainability_info = 97;</code>
@@ -7855,14 +7855,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableHotelSustainabilityInfo to set.
    */
   private void setEnableHotelSustainabilityInfo(boolean value) {
-    bitField3_ |= 0x00000004;
+    bitField3_ |= 0x00000001;
     enableHotelSustainabilityInfo_ = value;
   }
   /**
    * <code>optional bool enable_hotel_sustainability_info = 97;</code>
    */
   private void clearEnableHotelSustainabilityInfo() {
-    bitField3_ = (bitField3_ & ~0x00000004);
+    bitField3_ = (bitField3_ & ~0x00000001);
     enableHotelSustainabilityInfo_ = false;
   }
   /**
@@ -7871,7 +7871,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableHotelUnpaidBookingLinks() {
-    return ((bitField3_ & 0x00000008) != 0);
+    return ((bitField2_ & 0x02000000) != 0);
   }
   /**
    * <code>optional bool enable_hotel_unpaid_booking_links = 93;</code>
@@ -7886,14 +7886,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableHotelUnpaidBookingLinks to set.
    */
   private void setEnableHotelUnpaidBookingLinks(boolean value) {
-    bitField3_ |= 0x00000008;
+    bitField2_ |= 0x02000000;
     enableHotelUnpaidBookingLinks_ = value;
   }
   /**
    * <code>optional bool enable_hotel_unpaid_booking_links = 93;</code>
    */
   private void clearEnableHotelUnpaidBookingLinks() {
-    bitField3_ = (bitField3_ & ~0x00000008);
+    bitField2_ = (bitField2_ & ~0x02000000);
     enableHotelUnpaidBookingLinks_ = false;
   }
   /**
@@ -7902,7 +7902,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableHotelUnpaidBookingLinksDecontainedStyle() {
-    return ((bitField3_ & 0x00000010) != 0);
+    return ((bitField2_ & 0x04000000) != 0);
   }
   /**
    * <code>optional bool enable_hotel_unpaid_booking_links_decontained_style = 106;</code>
@@ -7917,14 +7917,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableHotelUnpaidBookingLinksDecontainedStyle to set.
    */
   private void setEnableHotelUnpaidBookingLinksDecontainedStyle(boolean value) {
-    bitField3_ |= 0x00000010;
+    bitField2_ |= 0x04000000;
     enableHotelUnpaidBookingLinksDecontainedStyle_ = value;
   }
   /**
    * <code>optional bool enable_hotel_unpaid_booking_links_decontained_style = 106;</code>
    */
   private void clearEnableHotelUnpaidBookingLinksDecontainedStyle() {
-    bitField3_ = (bitField3_ & ~0x00000010);
+    bitField2_ = (bitField2_ & ~0x04000000);
     enableHotelUnpaidBookingLinksDecontainedStyle_ = false;
   }
   /**
@@ -7933,7 +7933,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableHotelsAboutTab() {
-    return ((bitField3_ & 0x00000020) != 0);
+    return ((bitField2_ & 0x00800000) != 0);
   }
   /**
    * <code>optional bool enable_hotels_about_tab = 91;</code>
@@ -7948,14 +7948,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableHotelsAboutTab to set.
    */
   private void setEnableHotelsAboutTab(boolean value) {
-    bitField3_ |= 0x00000020;
+    bitField2_ |= 0x00800000;
     enableHotelsAboutTab_ = value;
   }
   /**
    * <code>optional bool enable_hotels_about_tab = 91;</code>
    */
   private void clearEnableHotelsAboutTab() {
-    bitField3_ = (bitField3_ & ~0x00000020);
+    bitField2_ = (bitField2_ & ~0x00800000);
     enableHotelsAboutTab_ = false;
   }
   /**
@@ -7964,7 +7964,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableLiveQuery() {
-    return ((bitField3_ & 0x00000040) != 0);
+    return ((bitField3_ & 0x00100000) != 0);
   }
   /**
    * <code>optional bool enable_maps_place_identifier = 124;</code>
@@ -7972,7 +7972,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableMapsPlaceIdentifier() {
-    return ((bitField3_ & 0x00000080) != 0);
+    return ((bitField3_ & 0x00020000) != 0);
   }
   /**
    * <code>optional bool enable_maps_place_identifier = 124;</code>
@@ -7987,14 +7987,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableMapsPlaceIdentifier to set.
    */
   private void setEnableMapsPlaceIdentifier(boolean value) {
-    bitField3_ |= 0x00000080;
+    bitField3_ |= 0x00020000;
     enableMapsPlaceIdentifier_ = value;
   }
   /**
    * <code>optional bool enable_maps_place_identifier = 124;</code>
    */
   private void clearEnableMapsPlaceIdentifier() {
-    bitField3_ = (bitField3_ & ~0x00000080);
+    bitField3_ = (bitField3_ & ~0x00020000);
     enableMapsPlaceIdentifier_ = false;
   }
   /**
@@ -8003,7 +8003,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnablePartnerBasePriceTagline() {
-    return ((bitField3_ & 0x00000100) != 0);
+    return ((bitField3_ & 0x00000200) != 0);
   }
   /**
    * <code>optional bool enable_partner_base_price_tagline = 115;</code>
@@ -8018,14 +8018,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enablePartnerBasePriceTagline to set.
    */
   private void setEnablePartnerBasePriceTagline(boolean value) {
-    bitField3_ |= 0x00000100;
+    bitField3_ |= 0x00000200;
     enablePartnerBasePriceTagline_ = value;
   }
   /**
    * <code>optional bool enable_partner_base_price_tagline = 115;</code>
    */
   private void clearEnablePartnerBasePriceTagline() {
-    bitField3_ = (bitField3_ & ~0x00000100);
+    bitField3_ = (bitField3_ & ~0x00000200);
     enablePartnerBasePriceTagline_ = false;
   }
   /**
@@ -8034,7 +8034,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableRateExplanationsInHeader() {
-    return ((bitField3_ & 0x00000200) != 0);
+    return ((bitField3_ & 0x00000002) != 0);
   }
   /**
    * <code>optional bool enable_rate_explanations_in_header = 98;</code>
@@ -8049,14 +8049,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableRateExplanationsInHeader to set.
    */
   private void setEnableRateExplanationsInHeader(boolean value) {
-    bitField3_ |= 0x00000200;
+    bitField3_ |= 0x00000002;
     enableRateExplanationsInHeader_ = value;
   }
   /**
    * <code>optional bool enable_rate_explanations_in_header = 98;</code>
    */
   private void clearEnableRateExplanationsInHeader() {
-    bitField3_ = (bitField3_ & ~0x00000200);
+    bitField3_ = (bitField3_ & ~0x00000002);
     enableRateExplanationsInHeader_ = false;
   }
   /**
@@ -8065,7 +8065,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate() {
-    return ((bitField3_ & 0x00000400) != 0);
+    return ((bitField3_ & 0x00002000) != 0);
   }
   /**
    * <code>optional bool enable_search_trigger_on_placesheet_itinerary_or_occupancy_update = 120;</code>
@@ -8080,14 +8080,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate to set.
    */
   private void setEnableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate(boolean value) {
-    bitField3_ |= 0x00000400;
+    bitField3_ |= 0x00002000;
     enableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate_ = value;
   }
   /**
    * <code>optional bool enable_search_trigger_on_placesheet_itinerary_or_occupancy_update = 120;</code>
    */
   private void clearEnableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate() {
-    bitField3_ = (bitField3_ & ~0x00000400);
+    bitField3_ = (bitField3_ & ~0x00002000);
     enableSearchTriggerOnPlacesheetItineraryOrOccupancyUpdate_ = false;
   }
   /**
@@ -8096,7 +8096,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableSkyviewVideoFetch() {
-    return ((bitField3_ & 0x00000800) != 0);
+    return ((bitField3_ & 0x00000100) != 0);
   }
   /**
    * <code>optional bool enable_skyview_video_fetch = 114;</code>
@@ -8111,14 +8111,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableSkyviewVideoFetch to set.
    */
   private void setEnableSkyviewVideoFetch(boolean value) {
-    bitField3_ |= 0x00000800;
+    bitField3_ |= 0x00000100;
     enableSkyviewVideoFetch_ = value;
   }
   /**
    * <code>optional bool enable_skyview_video_fetch = 114;</code>
    */
   private void clearEnableSkyviewVideoFetch() {
-    bitField3_ = (bitField3_ & ~0x00000800);
+    bitField3_ = (bitField3_ & ~0x00000100);
     enableSkyviewVideoFetch_ = false;
   }
   /**
@@ -8127,7 +8127,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableTerraDatePicker() {
-    return ((bitField3_ & 0x00001000) != 0);
+    return ((bitField3_ & 0x00010000) != 0);
   }
   /**
    * <code>optional bool enable_terra_date_picker = 123;</code>
@@ -8142,14 +8142,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableTerraDatePicker to set.
    */
   private void setEnableTerraDatePicker(boolean value) {
-    bitField3_ |= 0x00001000;
+    bitField3_ |= 0x00010000;
     enableTerraDatePicker_ = value;
   }
   /**
    * <code>optional bool enable_terra_date_picker = 123;</code>
    */
   private void clearEnableTerraDatePicker() {
-    bitField3_ = (bitField3_ & ~0x00001000);
+    bitField3_ = (bitField3_ & ~0x00010000);
     enableTerraDatePicker_ = false;
   }
   /**
@@ -8158,7 +8158,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableUprankAlternativeLodgingCarousels() {
-    return ((bitField3_ & 0x00002000) != 0);
+    return ((bitField3_ & 0x00004000) != 0);
   }
   /**
    * <code>optional bool enable_uprank_alternative_lodging_carousels = 121;</code>
@@ -8173,14 +8173,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableUprankAlternativeLodgingCarousels to set.
    */
   private void setEnableUprankAlternativeLodgingCarousels(boolean value) {
-    bitField3_ |= 0x00002000;
+    bitField3_ |= 0x00004000;
     enableUprankAlternativeLodgingCarousels_ = value;
   }
   /**
    * <code>optional bool enable_uprank_alternative_lodging_carousels = 121;</code>
    */
   private void clearEnableUprankAlternativeLodgingCarousels() {
-    bitField3_ = (bitField3_ & ~0x00002000);
+    bitField3_ = (bitField3_ & ~0x00004000);
     enableUprankAlternativeLodgingCarousels_ = false;
   }
   /**
@@ -8189,7 +8189,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableVacationRentalCategoricalTip() {
-    return ((bitField3_ & 0x00004000) != 0);
+    return ((bitField3_ & 0x00000080) != 0);
   }
   /**
    * <code>optional bool enable_vacation_rental_categorical_tip = 113;</code>
@@ -8204,14 +8204,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableVacationRentalCategoricalTip to set.
    */
   private void setEnableVacationRentalCategoricalTip(boolean value) {
-    bitField3_ |= 0x00004000;
+    bitField3_ |= 0x00000080;
     enableVacationRentalCategoricalTip_ = value;
   }
   /**
    * <code>optional bool enable_vacation_rental_categorical_tip = 113;</code>
    */
   private void clearEnableVacationRentalCategoricalTip() {
-    bitField3_ = (bitField3_ & ~0x00004000);
+    bitField3_ = (bitField3_ & ~0x00000080);
     enableVacationRentalCategoricalTip_ = false;
   }
   /**
@@ -8220,7 +8220,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableVisibilityTrackerHotelImpressionLogging() {
-    return ((bitField3_ & 0x00008000) != 0);
+    return ((bitField3_ & 0x00000040) != 0);
   }
   /**
    * <code>optional bool enable_visibility_tracker_hotel_impression_logging = 112;</code>
@@ -8235,14 +8235,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableVisibilityTrackerHotelImpressionLogging to set.
    */
   private void setEnableVisibilityTrackerHotelImpressionLogging(boolean value) {
-    bitField3_ |= 0x00008000;
+    bitField3_ |= 0x00000040;
     enableVisibilityTrackerHotelImpressionLogging_ = value;
   }
   /**
    * <code>optional bool enable_visibility_tracker_hotel_impression_logging = 112;</code>
    */
   private void clearEnableVisibilityTrackerHotelImpressionLogging() {
-    bitField3_ = (bitField3_ & ~0x00008000);
+    bitField3_ = (bitField3_ & ~0x00000040);
     enableVisibilityTrackerHotelImpressionLogging_ = false;
   }
   /**
@@ -8251,7 +8251,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasEnableWebsiteRedirectOnEmptyBookingModule() {
-    return ((bitField3_ & 0x00010000) != 0);
+    return ((bitField3_ & 0x00040000) != 0);
   }
   /**
    * <code>optional bool enable_website_redirect_on_empty_booking_module = 125;</code>
@@ -8266,14 +8266,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The enableWebsiteRedirectOnEmptyBookingModule to set.
    */
   private void setEnableWebsiteRedirectOnEmptyBookingModule(boolean value) {
-    bitField3_ |= 0x00010000;
+    bitField3_ |= 0x00040000;
     enableWebsiteRedirectOnEmptyBookingModule_ = value;
   }
   /**
    * <code>optional bool enable_website_redirect_on_empty_booking_module = 125;</code>
    */
   private void clearEnableWebsiteRedirectOnEmptyBookingModule() {
-    bitField3_ = (bitField3_ & ~0x00010000);
+    bitField3_ = (bitField3_ & ~0x00040000);
     enableWebsiteRedirectOnEmptyBookingModule_ = false;
   }
   /**
@@ -8282,7 +8282,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasHotelCurrencySelectorPosition() {
-    return ((bitField3_ & 0x00020000) != 0);
+    return ((bitField2_ & 0x10000000) != 0);
   }
   /**
    * <code>optional .scratch.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition hotel_currency_selector_position = 110;</code>
@@ -8299,13 +8299,13 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   private void setHotelCurrencySelectorPosition(com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition value) {
     hotelCurrencySelectorPosition_ = value.getNumber();
-    bitField3_ |= 0x00020000;
+    bitField2_ |= 0x10000000;
   }
   /**
    * <code>optional .scratch.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.HotelCurrencySelectorPosition hotel_currency_selector_position = 110;</code>
    */
   private void clearHotelCurrencySelectorPosition() {
-    bitField3_ = (bitField3_ & ~0x00020000);
+    bitField2_ = (bitField2_ & ~0x10000000);
     hotelCurrencySelectorPosition_ = 0;
   }
   /**
@@ -8314,7 +8314,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasOrganicPartnerRankingDisclaimerLocalizedUrlId() {
-    return ((bitField3_ & 0x00040000) != 0);
+    return ((bitField3_ & 0x00000800) != 0);
   }
   /**
    * <code>optional int32 organic_partner_ranking_disclaimer_localized_url_id = 117;</code>
@@ -8329,14 +8329,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The organicPartnerRankingDisclaimerLocalizedUrlId to set.
    */
   private void setOrganicPartnerRankingDisclaimerLocalizedUrlId(int value) {
-    bitField3_ |= 0x00040000;
+    bitField3_ |= 0x00000800;
     organicPartnerRankingDisclaimerLocalizedUrlId_ = value;
   }
   /**
    * <code>optional int32 organic_partner_ranking_disclaimer_localized_url_id = 117;</code>
    */
   private void clearOrganicPartnerRankingDisclaimerLocalizedUrlId() {
-    bitField3_ = (bitField3_ & ~0x00040000);
+    bitField3_ = (bitField3_ & ~0x00000800);
     organicPartnerRankingDisclaimerLocalizedUrlId_ = 0;
   }
   /**
@@ -8345,7 +8345,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasOrganicPartnerRankingDisclaimerUrl() {
-    return ((bitField3_ & 0x00080000) != 0);
+    return ((bitField3_ & 0x00000400) != 0);
   }
   /**
    * <code>optional string organic_partner_ranking_disclaimer_url = 116;</code>
@@ -8372,14 +8372,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
   private void setOrganicPartnerRankingDisclaimerUrl(
       java.lang.String value) {
     value.getClass();  // minimal bytecode null check
-    bitField3_ |= 0x00080000;
+    bitField3_ |= 0x00000400;
     organicPartnerRankingDisclaimerUrl_ = value;
   }
   /**
    * <code>optional string organic_partner_ranking_disclaimer_url = 116;</code>
    */
   private void clearOrganicPartnerRankingDisclaimerUrl() {
-    bitField3_ = (bitField3_ & ~0x00080000);
+    bitField3_ = (bitField3_ & ~0x00000400);
     organicPartnerRankingDisclaimerUrl_ = getDefaultInstance().getOrganicPartnerRankingDisclaimerUrl();
   }
   /**
@@ -8389,7 +8389,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
   private void setOrganicPartnerRankingDisclaimerUrlBytes(
       com.google.protobuf.ByteString value) {
     organicPartnerRankingDisclaimerUrl_ = value.toStringUtf8();
-    bitField3_ |= 0x00080000;
+    bitField3_ |= 0x00000400;
   }
   /**
    * <code>optional bool remove_booking_module_header = 109;</code>
@@ -8397,7 +8397,7 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    */
   @java.lang.Override
   public boolean hasRemoveBookingModuleHeader() {
-    return ((bitField3_ & 0x00100000) != 0);
+    return ((bitField2_ & 0x08000000) != 0);
   }
   /**
    * <code>optional bool remove_booking_module_header = 109;</code>
@@ -8412,14 +8412,14 @@ public final class HotelBookingModuleParametersProto extends GeneratedMessageLit
    * @param value The removeBookingModuleHeader to set.
    */
   private void setRemoveBookingModuleHeader(boolean value) {
-    bitField3_ |= 0x00100000;
+    bitField2_ |= 0x08000000;
     removeBookingModuleHeader_ = value;
   }
   /**
    * <code>optional bool remove_booking_module_header = 109;</code>
    */
   private void clearRemoveBookingModuleHeader() {
-    bitField3_ = (bitField3_ & ~0x00100000);
+    bitField2_ = (bitField2_ & ~0x08000000);
     removeBookingModuleHeader_ = false;
   }
 }

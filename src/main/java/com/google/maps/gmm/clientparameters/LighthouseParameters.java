@@ -4188,9 +4188,9 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
 }
 
 
-  public static final int ENABLE_AR4_TRAMS_FIELD_NUMBER = 68;
+  public static final int ENABLE_AR4_TRAMS_FIELD_NUMBER = 24;
 
-  public static final int AR4_TRAMS_LIMITED_BASEMAP_REGION_DATA_TAG_FIELD_NUMBER = 69;
+  public static final int AR4_TRAMS_LIMITED_BASEMAP_REGION_DATA_TAG_FIELD_NUMBER = 28;
   /**
    * <code>optional bool enable_poi_selection = 46;</code>
    * @param value The enablePoiSelection to set.
@@ -4212,7 +4212,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasWelcomeToLiveViewBehavior() {
-    return ((bitField1_ & 0x00002000) != 0);
+    return ((bitField1_ & 0x00080000) != 0);
   }
   /**
    * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior welcome_to_live_view_behavior = 54;</code>
@@ -4229,13 +4229,13 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   private void setWelcomeToLiveViewBehavior(com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior value) {
     welcomeToLiveViewBehavior_ = value.getNumber();
-    bitField1_ |= 0x00002000;
+    bitField1_ |= 0x00080000;
   }
   /**
    * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.WelcomeToLiveViewBehavior welcome_to_live_view_behavior = 54;</code>
    */
   private void clearWelcomeToLiveViewBehavior() {
-    bitField1_ = (bitField1_ & ~0x00002000);
+    bitField1_ = (bitField1_ & ~0x00080000);
     welcomeToLiveViewBehavior_ = 0;
   }
   /**
@@ -4244,7 +4244,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasDisableNightTimeWarningDialog() {
-    return ((bitField1_ & 0x00004000) != 0);
+    return ((bitField1_ & 0x00800000) != 0);
   }
   /**
    * <code>optional bool disable_night_time_warning_dialog = 58;</code>
@@ -4259,14 +4259,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The disableNightTimeWarningDialog to set.
    */
   private void setDisableNightTimeWarningDialog(boolean value) {
-    bitField1_ |= 0x00004000;
+    bitField1_ |= 0x00800000;
     disableNightTimeWarningDialog_ = value;
   }
   /**
    * <code>optional bool disable_night_time_warning_dialog = 58;</code>
    */
   private void clearDisableNightTimeWarningDialog() {
-    bitField1_ = (bitField1_ & ~0x00004000);
+    bitField1_ = (bitField1_ & ~0x00800000);
     disableNightTimeWarningDialog_ = false;
   }
   /**
@@ -4275,7 +4275,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnablePeekingPlacesheet() {
-    return ((bitField1_ & 0x00008000) != 0);
+    return ((bitField1_ & 0x00200000) != 0);
   }
   /**
    * <code>optional bool enable_peeking_placesheet = 56;</code>
@@ -4290,14 +4290,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enablePeekingPlacesheet to set.
    */
   private void setEnablePeekingPlacesheet(boolean value) {
-    bitField1_ |= 0x00008000;
+    bitField1_ |= 0x00200000;
     enablePeekingPlacesheet_ = value;
   }
   /**
    * <code>optional bool enable_peeking_placesheet = 56;</code>
    */
   private void clearEnablePeekingPlacesheet() {
-    bitField1_ = (bitField1_ & ~0x00008000);
+    bitField1_ = (bitField1_ & ~0x00200000);
     enablePeekingPlacesheet_ = false;
   }
   /**
@@ -4305,7 +4305,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasWelcomeToLiveViewParameters() {
-    return ((bitField1_ & 0x00010000) != 0);
+    return ((bitField1_ & 0x00100000) != 0);
   }
   /**
    * <code>optional .shadow5.com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters welcome_to_live_view_parameters = 55;</code>
@@ -4321,7 +4321,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
   private void setWelcomeToLiveViewParameters(com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters value) {
     value.getClass();  // minimal bytecode null check
     welcomeToLiveViewParameters_ = value;
-    bitField1_ |= 0x00010000;
+    bitField1_ |= 0x00100000;
   }
   /**
    * <code>optional .shadow5.com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters welcome_to_live_view_parameters = 55;</code>
@@ -4336,21 +4336,21 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
     } else {
       welcomeToLiveViewParameters_ = value;
     }
-    bitField1_ |= 0x00010000;
+    bitField1_ |= 0x00100000;
   }
   /**
    * <code>optional .shadow5.com.google.maps.gmm.clientparameters.WelcomeToLiveViewParameters welcome_to_live_view_parameters = 55;</code>
    */
   private void clearWelcomeToLiveViewParameters() {
     welcomeToLiveViewParameters_ = null;
-    bitField1_ = (bitField1_ & ~0x00010000);
+    bitField1_ = (bitField1_ & ~0x00100000);
   }
   /**
    * <code>optional .shadow6.com.google.maps.gmm.clientparameters.AccessibilityParameters accessibility_parameters = 57;</code>
    */
   @java.lang.Override
   public boolean hasAccessibilityParameters() {
-    return ((bitField1_ & 0x00020000) != 0);
+    return ((bitField1_ & 0x00400000) != 0);
   }
   /**
    * <code>optional .shadow6.com.google.maps.gmm.clientparameters.AccessibilityParameters accessibility_parameters = 57;</code>
@@ -4366,7 +4366,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
   private void setAccessibilityParameters(com.google.maps.gmm.clientparameters.AccessibilityParameters value) {
     value.getClass();  // minimal bytecode null check
     accessibilityParameters_ = value;
-    bitField1_ |= 0x00020000;
+    bitField1_ |= 0x00400000;
   }
   /**
    * <code>optional .shadow6.com.google.maps.gmm.clientparameters.AccessibilityParameters accessibility_parameters = 57;</code>
@@ -4381,14 +4381,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
     } else {
       accessibilityParameters_ = value;
     }
-    bitField1_ |= 0x00020000;
+    bitField1_ |= 0x00400000;
   }
   /**
    * <code>optional .shadow6.com.google.maps.gmm.clientparameters.AccessibilityParameters accessibility_parameters = 57;</code>
    */
   private void clearAccessibilityParameters() {
     accessibilityParameters_ = null;
-    bitField1_ = (bitField1_ & ~0x00020000);
+    bitField1_ = (bitField1_ & ~0x00400000);
   }
   /**
    * <code>optional bool enable_selection_on_minimap = 52;</code>
@@ -4396,7 +4396,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnableSelectionOnMinimap() {
-    return ((bitField1_ & 0x00040000) != 0);
+    return ((bitField1_ & 0x00020000) != 0);
   }
   /**
    * <code>optional bool enable_selection_on_minimap = 52;</code>
@@ -4411,14 +4411,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enableSelectionOnMinimap to set.
    */
   private void setEnableSelectionOnMinimap(boolean value) {
-    bitField1_ |= 0x00040000;
+    bitField1_ |= 0x00020000;
     enableSelectionOnMinimap_ = value;
   }
   /**
    * <code>optional bool enable_selection_on_minimap = 52;</code>
    */
   private void clearEnableSelectionOnMinimap() {
-    bitField1_ = (bitField1_ & ~0x00040000);
+    bitField1_ = (bitField1_ & ~0x00020000);
     enableSelectionOnMinimap_ = false;
   }
   /**
@@ -4427,7 +4427,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnableSavedPlaces() {
-    return ((bitField1_ & 0x00080000) != 0);
+    return ((bitField1_ & 0x02000000) != 0);
   }
   /**
    * <code>optional bool enable_saved_places = 60;</code>
@@ -4442,14 +4442,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enableSavedPlaces to set.
    */
   private void setEnableSavedPlaces(boolean value) {
-    bitField1_ |= 0x00080000;
+    bitField1_ |= 0x02000000;
     enableSavedPlaces_ = value;
   }
   /**
    * <code>optional bool enable_saved_places = 60;</code>
    */
   private void clearEnableSavedPlaces() {
-    bitField1_ = (bitField1_ & ~0x00080000);
+    bitField1_ = (bitField1_ & ~0x02000000);
     enableSavedPlaces_ = false;
   }
   /**
@@ -4458,7 +4458,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnableNeighborhoods() {
-    return ((bitField1_ & 0x00100000) != 0);
+    return ((bitField1_ & 0x01000000) != 0);
   }
   /**
    * <code>optional bool enable_neighborhoods = 59;</code>
@@ -4473,14 +4473,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enableNeighborhoods to set.
    */
   private void setEnableNeighborhoods(boolean value) {
-    bitField1_ |= 0x00100000;
+    bitField1_ |= 0x01000000;
     enableNeighborhoods_ = value;
   }
   /**
    * <code>optional bool enable_neighborhoods = 59;</code>
    */
   private void clearEnableNeighborhoods() {
-    bitField1_ = (bitField1_ & ~0x00100000);
+    bitField1_ = (bitField1_ & ~0x01000000);
     enableNeighborhoods_ = false;
   }
   /**
@@ -4489,7 +4489,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnableStreetViewThumbnail() {
-    return ((bitField1_ & 0x00200000) != 0);
+    return ((bitField1_ & 0x04000000) != 0);
   }
   /**
    * <code>optional bool enable_street_view_thumbnail = 61;</code>
@@ -4504,14 +4504,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enableStreetViewThumbnail to set.
    */
   private void setEnableStreetViewThumbnail(boolean value) {
-    bitField1_ |= 0x00200000;
+    bitField1_ |= 0x04000000;
     enableStreetViewThumbnail_ = value;
   }
   /**
    * <code>optional bool enable_street_view_thumbnail = 61;</code>
    */
   private void clearEnableStreetViewThumbnail() {
-    bitField1_ = (bitField1_ & ~0x00200000);
+    bitField1_ = (bitField1_ & ~0x04000000);
     enableStreetViewThumbnail_ = false;
   }
   /**
@@ -4520,7 +4520,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnablePhotosInCallout() {
-    return ((bitField1_ & 0x00400000) != 0);
+    return ((bitField1_ & 0x20000000) != 0);
   }
   /**
    * <code>optional bool enable_photos_in_callout = 64;</code>
@@ -4535,14 +4535,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enablePhotosInCallout to set.
    */
   private void setEnablePhotosInCallout(boolean value) {
-    bitField1_ |= 0x00400000;
+    bitField1_ |= 0x20000000;
     enablePhotosInCallout_ = value;
   }
   /**
    * <code>optional bool enable_photos_in_callout = 64;</code>
    */
   private void clearEnablePhotosInCallout() {
-    bitField1_ = (bitField1_ & ~0x00400000);
+    bitField1_ = (bitField1_ & ~0x20000000);
     enablePhotosInCallout_ = false;
   }
   /**
@@ -4551,7 +4551,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnableAnnotationsV2() {
-    return ((bitField1_ & 0x00800000) != 0);
+    return ((bitField1_ & 0x00040000) != 0);
   }
   /**
    * <code>optional bool enable_annotations_v2 = 53;</code>
@@ -4566,14 +4566,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enableAnnotationsV2 to set.
    */
   private void setEnableAnnotationsV2(boolean value) {
-    bitField1_ |= 0x00800000;
+    bitField1_ |= 0x00040000;
     enableAnnotationsV2_ = value;
   }
   /**
    * <code>optional bool enable_annotations_v2 = 53;</code>
    */
   private void clearEnableAnnotationsV2() {
-    bitField1_ = (bitField1_ & ~0x00800000);
+    bitField1_ = (bitField1_ & ~0x00040000);
     enableAnnotationsV2_ = false;
   }
   /**
@@ -4582,7 +4582,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnableOrientationCuesExtension() {
-    return ((bitField1_ & 0x01000000) != 0);
+    return ((bitField1_ & 0x00004000) != 0);
   }
   /**
    * <code>optional bool enable_orientation_cues_extension = 48;</code>
@@ -4597,14 +4597,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enableOrientationCuesExtension to set.
    */
   private void setEnableOrientationCuesExtension(boolean value) {
-    bitField1_ |= 0x01000000;
+    bitField1_ |= 0x00004000;
     enableOrientationCuesExtension_ = value;
   }
   /**
    * <code>optional bool enable_orientation_cues_extension = 48;</code>
    */
   private void clearEnableOrientationCuesExtension() {
-    bitField1_ = (bitField1_ & ~0x01000000);
+    bitField1_ = (bitField1_ & ~0x00004000);
     enableOrientationCuesExtension_ = false;
   }
   /**
@@ -4613,7 +4613,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnableFreezeFrame() {
-    return ((bitField1_ & 0x02000000) != 0);
+    return ((bitField1_ & 0x08000000) != 0);
   }
   /**
    * <code>optional bool enable_freeze_frame = 62;</code>
@@ -4628,14 +4628,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enableFreezeFrame to set.
    */
   private void setEnableFreezeFrame(boolean value) {
-    bitField1_ |= 0x02000000;
+    bitField1_ |= 0x08000000;
     enableFreezeFrame_ = value;
   }
   /**
    * <code>optional bool enable_freeze_frame = 62;</code>
    */
   private void clearEnableFreezeFrame() {
-    bitField1_ = (bitField1_ & ~0x02000000);
+    bitField1_ = (bitField1_ & ~0x08000000);
     enableFreezeFrame_ = false;
   }
   /**
@@ -4644,7 +4644,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnablePlacecardNavigationButtonTextAndEmphasis() {
-    return ((bitField1_ & 0x04000000) != 0);
+    return ((bitField1_ & 0x00002000) != 0);
   }
   /**
    * <code>optional bool enable_placecard_navigation_button_text_and_emphasis = 47;</code>
@@ -4659,14 +4659,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enablePlacecardNavigationButtonTextAndEmphasis to set.
    */
   private void setEnablePlacecardNavigationButtonTextAndEmphasis(boolean value) {
-    bitField1_ |= 0x04000000;
+    bitField1_ |= 0x00002000;
     enablePlacecardNavigationButtonTextAndEmphasis_ = value;
   }
   /**
    * <code>optional bool enable_placecard_navigation_button_text_and_emphasis = 47;</code>
    */
   private void clearEnablePlacecardNavigationButtonTextAndEmphasis() {
-    bitField1_ = (bitField1_ & ~0x04000000);
+    bitField1_ = (bitField1_ & ~0x00002000);
     enablePlacecardNavigationButtonTextAndEmphasis_ = false;
   }
   /**
@@ -4675,7 +4675,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnableSelectedPoiTapToSwitchExperience() {
-    return ((bitField1_ & 0x08000000) != 0);
+    return ((bitField1_ & 0x00010000) != 0);
   }
   /**
    * <code>optional bool enable_selected_poi_tap_to_switch_experience = 51;</code>
@@ -4690,14 +4690,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enableSelectedPoiTapToSwitchExperience to set.
    */
   private void setEnableSelectedPoiTapToSwitchExperience(boolean value) {
-    bitField1_ |= 0x08000000;
+    bitField1_ |= 0x00010000;
     enableSelectedPoiTapToSwitchExperience_ = value;
   }
   /**
    * <code>optional bool enable_selected_poi_tap_to_switch_experience = 51;</code>
    */
   private void clearEnableSelectedPoiTapToSwitchExperience() {
-    bitField1_ = (bitField1_ & ~0x08000000);
+    bitField1_ = (bitField1_ & ~0x00010000);
     enableSelectedPoiTapToSwitchExperience_ = false;
   }
   /**
@@ -4706,7 +4706,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnableFabLensIcon() {
-    return ((bitField1_ & 0x10000000) != 0);
+    return ((bitField1_ & 0x40000000) != 0);
   }
   /**
    * <code>optional bool enable_fab_lens_icon = 65;</code>
@@ -4721,14 +4721,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enableFabLensIcon to set.
    */
   private void setEnableFabLensIcon(boolean value) {
-    bitField1_ |= 0x10000000;
+    bitField1_ |= 0x40000000;
     enableFabLensIcon_ = value;
   }
   /**
    * <code>optional bool enable_fab_lens_icon = 65;</code>
    */
   private void clearEnableFabLensIcon() {
-    bitField1_ = (bitField1_ & ~0x10000000);
+    bitField1_ = (bitField1_ & ~0x40000000);
     enableFabLensIcon_ = false;
   }
   /**
@@ -4737,7 +4737,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnableFabLensIconPromoTextUpdate() {
-    return ((bitField1_ & 0x20000000) != 0);
+    return ((bitField1_ & 0x80000000) != 0);
   }
   /**
    * <code>optional bool enable_fab_lens_icon_promo_text_update = 66;</code>
@@ -4752,14 +4752,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enableFabLensIconPromoTextUpdate to set.
    */
   private void setEnableFabLensIconPromoTextUpdate(boolean value) {
-    bitField1_ |= 0x20000000;
+    bitField1_ |= 0x80000000;
     enableFabLensIconPromoTextUpdate_ = value;
   }
   /**
    * <code>optional bool enable_fab_lens_icon_promo_text_update = 66;</code>
    */
   private void clearEnableFabLensIconPromoTextUpdate() {
-    bitField1_ = (bitField1_ & ~0x20000000);
+    bitField1_ = (bitField1_ & ~0x80000000);
     enableFabLensIconPromoTextUpdate_ = false;
   }
   /**
@@ -4768,7 +4768,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnableFabLensIconWithFindButtonText() {
-    return ((bitField1_ & 0x40000000) != 0);
+    return ((bitField2_ & 0x00000001) != 0);
   }
   /**
    * <code>optional bool enable_fab_lens_icon_with_find_button_text = 67;</code>
@@ -4783,14 +4783,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enableFabLensIconWithFindButtonText to set.
    */
   private void setEnableFabLensIconWithFindButtonText(boolean value) {
-    bitField1_ |= 0x40000000;
+    bitField2_ |= 0x00000001;
     enableFabLensIconWithFindButtonText_ = value;
   }
   /**
    * <code>optional bool enable_fab_lens_icon_with_find_button_text = 67;</code>
    */
   private void clearEnableFabLensIconWithFindButtonText() {
-    bitField1_ = (bitField1_ & ~0x40000000);
+    bitField2_ = (bitField2_ & ~0x00000001);
     enableFabLensIconWithFindButtonText_ = false;
   }
   /**
@@ -4798,7 +4798,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasTeleportParameters() {
-    return ((bitField1_ & 0x80000000) != 0);
+    return ((bitField1_ & 0x10000000) != 0);
   }
   /**
    * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters teleport_parameters = 63;</code>
@@ -4814,7 +4814,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
   private void setTeleportParameters(com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters value) {
     value.getClass();  // minimal bytecode null check
     teleportParameters_ = value;
-    bitField1_ |= 0x80000000;
+    bitField1_ |= 0x10000000;
   }
   /**
    * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters teleport_parameters = 63;</code>
@@ -4829,14 +4829,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
     } else {
       teleportParameters_ = value;
     }
-    bitField1_ |= 0x80000000;
+    bitField1_ |= 0x10000000;
   }
   /**
    * <code>optional .scratch.com.google.maps.gmm.clientparameters.LighthouseParameters.TeleportParameters teleport_parameters = 63;</code>
    */
   private void clearTeleportParameters() {
     teleportParameters_ = null;
-    bitField1_ = (bitField1_ & ~0x80000000);
+    bitField1_ = (bitField1_ & ~0x10000000);
   }
   /**
    * <code>optional bool enable_personal_places_extension = 49;</code>
@@ -4844,7 +4844,7 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    */
   @java.lang.Override
   public boolean hasEnablePersonalPlacesExtension() {
-    return ((bitField2_ & 0x00000001) != 0);
+    return ((bitField1_ & 0x00008000) != 0);
   }
   /**
    * <code>optional bool enable_personal_places_extension = 49;</code>
@@ -4859,14 +4859,14 @@ private void mergeLocalizationParameters(com.google.maps.gmm.LocalizationParamet
    * @param value The enablePersonalPlacesExtension to set.
    */
   private void setEnablePersonalPlacesExtension(boolean value) {
-    bitField2_ |= 0x00000001;
+    bitField1_ |= 0x00008000;
     enablePersonalPlacesExtension_ = value;
   }
   /**
    * <code>optional bool enable_personal_places_extension = 49;</code>
    */
   private void clearEnablePersonalPlacesExtension() {
-    bitField2_ = (bitField2_ & ~0x00000001);
+    bitField1_ = (bitField1_ & ~0x00008000);
     enablePersonalPlacesExtension_ = false;
   }
 

@@ -4876,18 +4876,18 @@ public final class NoviceExperiencesParameters extends
     reportVeTypeIdToGrowthkit_ = emptyIntList();
     growthkitEnabledFragmentVeTypeId_ = emptyIntList();
   }
-  public static final int CHANGE_DEFAULT_LOCALE_FIELD_NUMBER = 4;
+  public static final int CHANGE_DEFAULT_LOCALE_FIELD_NUMBER = 14;
   private boolean changeDefaultLocale_;
   /**
-   * <code>optional bool change_default_locale = 4;</code>
+   * <code>optional bool change_default_locale = 14;</code>
    * @return Whether the changeDefaultLocale field is set.
    */
   @java.lang.Override
   public boolean hasChangeDefaultLocale() {
-    return ((bitField0_ & 0x00000001) != 0);
+    return ((bitField0_ & 0x00002000) != 0);
   }
   /**
-   * <code>optional bool change_default_locale = 4;</code>
+   * <code>optional bool change_default_locale = 14;</code>
    * @return The changeDefaultLocale.
    */
   @java.lang.Override
@@ -4895,33 +4895,33 @@ public final class NoviceExperiencesParameters extends
     return changeDefaultLocale_;
   }
   /**
-   * <code>optional bool change_default_locale = 4;</code>
+   * <code>optional bool change_default_locale = 14;</code>
    * @param value The changeDefaultLocale to set.
    */
   private void setChangeDefaultLocale(boolean value) {
-    bitField0_ |= 0x00000001;
+    bitField0_ |= 0x00002000;
     changeDefaultLocale_ = value;
   }
   /**
-   * <code>optional bool change_default_locale = 4;</code>
+   * <code>optional bool change_default_locale = 14;</code>
    */
   private void clearChangeDefaultLocale() {
-    bitField0_ = (bitField0_ & ~0x00000001);
+    bitField0_ = (bitField0_ & ~0x00002000);
     changeDefaultLocale_ = false;
   }
 
-  public static final int SHOW_POPUP_TO_CHANGE_DEFAULT_LOCALE_FIELD_NUMBER = 5;
+  public static final int SHOW_POPUP_TO_CHANGE_DEFAULT_LOCALE_FIELD_NUMBER = 15;
   private boolean showPopupToChangeDefaultLocale_;
   /**
-   * <code>optional bool show_popup_to_change_default_locale = 5;</code>
+   * <code>optional bool show_popup_to_change_default_locale = 15;</code>
    * @return Whether the showPopupToChangeDefaultLocale field is set.
    */
   @java.lang.Override
   public boolean hasShowPopupToChangeDefaultLocale() {
-    return ((bitField0_ & 0x00000002) != 0);
+    return ((bitField0_ & 0x00004000) != 0);
   }
   /**
-   * <code>optional bool show_popup_to_change_default_locale = 5;</code>
+   * <code>optional bool show_popup_to_change_default_locale = 15;</code>
    * @return The showPopupToChangeDefaultLocale.
    */
   @java.lang.Override
@@ -4929,33 +4929,33 @@ public final class NoviceExperiencesParameters extends
     return showPopupToChangeDefaultLocale_;
   }
   /**
-   * <code>optional bool show_popup_to_change_default_locale = 5;</code>
+   * <code>optional bool show_popup_to_change_default_locale = 15;</code>
    * @param value The showPopupToChangeDefaultLocale to set.
    */
   private void setShowPopupToChangeDefaultLocale(boolean value) {
-    bitField0_ |= 0x00000002;
+    bitField0_ |= 0x00004000;
     showPopupToChangeDefaultLocale_ = value;
   }
   /**
-   * <code>optional bool show_popup_to_change_default_locale = 5;</code>
+   * <code>optional bool show_popup_to_change_default_locale = 15;</code>
    */
   private void clearShowPopupToChangeDefaultLocale() {
-    bitField0_ = (bitField0_ & ~0x00000002);
+    bitField0_ = (bitField0_ & ~0x00004000);
     showPopupToChangeDefaultLocale_ = false;
   }
 
-  public static final int ADDRESS_DESCRIPTORS_ENABLED_STATE_FIELD_NUMBER = 7;
+  public static final int ADDRESS_DESCRIPTORS_ENABLED_STATE_FIELD_NUMBER = 16;
   private int addressDescriptorsEnabledState_;
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptors_enabled_state = 7;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptors_enabled_state = 16;</code>
    * @return Whether the addressDescriptorsEnabledState field is set.
    */
   @java.lang.Override
   public boolean hasAddressDescriptorsEnabledState() {
-    return ((bitField0_ & 0x00000004) != 0);
+    return ((bitField0_ & 0x00008000) != 0);
   }
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptors_enabled_state = 7;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptors_enabled_state = 16;</code>
    * @return The addressDescriptorsEnabledState.
    */
   @java.lang.Override
@@ -4964,33 +4964,33 @@ public final class NoviceExperiencesParameters extends
     return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
   }
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptors_enabled_state = 7;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptors_enabled_state = 16;</code>
    * @param value The addressDescriptorsEnabledState to set.
    */
   private void setAddressDescriptorsEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
     addressDescriptorsEnabledState_ = value.getNumber();
-    bitField0_ |= 0x00000004;
+    bitField0_ |= 0x00008000;
   }
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptors_enabled_state = 7;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptors_enabled_state = 16;</code>
    */
   private void clearAddressDescriptorsEnabledState() {
-    bitField0_ = (bitField0_ & ~0x00000004);
+    bitField0_ = (bitField0_ & ~0x00008000);
     addressDescriptorsEnabledState_ = 0;
   }
 
-  public static final int ENABLE_SIMPLIFIED_LOCATION_SHARING_FLOW_FIELD_NUMBER = 10;
+  public static final int ENABLE_SIMPLIFIED_LOCATION_SHARING_FLOW_FIELD_NUMBER = 11;
   private boolean enableSimplifiedLocationSharingFlow_;
   /**
-   * <code>optional bool enable_simplified_location_sharing_flow = 10;</code>
+   * <code>optional bool enable_simplified_location_sharing_flow = 11;</code>
    * @return Whether the enableSimplifiedLocationSharingFlow field is set.
    */
   @java.lang.Override
   public boolean hasEnableSimplifiedLocationSharingFlow() {
-    return ((bitField0_ & 0x00000008) != 0);
+    return ((bitField0_ & 0x00000400) != 0);
   }
   /**
-   * <code>optional bool enable_simplified_location_sharing_flow = 10;</code>
+   * <code>optional bool enable_simplified_location_sharing_flow = 11;</code>
    * @return The enableSimplifiedLocationSharingFlow.
    */
   @java.lang.Override
@@ -4998,48 +4998,48 @@ public final class NoviceExperiencesParameters extends
     return enableSimplifiedLocationSharingFlow_;
   }
   /**
-   * <code>optional bool enable_simplified_location_sharing_flow = 10;</code>
+   * <code>optional bool enable_simplified_location_sharing_flow = 11;</code>
    * @param value The enableSimplifiedLocationSharingFlow to set.
    */
   private void setEnableSimplifiedLocationSharingFlow(boolean value) {
-    bitField0_ |= 0x00000008;
+    bitField0_ |= 0x00000400;
     enableSimplifiedLocationSharingFlow_ = value;
   }
   /**
-   * <code>optional bool enable_simplified_location_sharing_flow = 10;</code>
+   * <code>optional bool enable_simplified_location_sharing_flow = 11;</code>
    */
   private void clearEnableSimplifiedLocationSharingFlow() {
-    bitField0_ = (bitField0_ & ~0x00000008);
+    bitField0_ = (bitField0_ & ~0x00000400);
     enableSimplifiedLocationSharingFlow_ = false;
   }
 
-  public static final int DROPPED_PIN_ADDRESS_DESCRIPTOR_SHARING_OPTIONS_FIELD_NUMBER = 12;
+  public static final int DROPPED_PIN_ADDRESS_DESCRIPTOR_SHARING_OPTIONS_FIELD_NUMBER = 18;
   private com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions droppedPinAddressDescriptorSharingOptions_;
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions dropped_pin_address_descriptor_sharing_options = 12;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions dropped_pin_address_descriptor_sharing_options = 18;</code>
    */
   @java.lang.Override
   public boolean hasDroppedPinAddressDescriptorSharingOptions() {
-    return ((bitField0_ & 0x00000010) != 0);
+    return ((bitField0_ & 0x00020000) != 0);
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions dropped_pin_address_descriptor_sharing_options = 12;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions dropped_pin_address_descriptor_sharing_options = 18;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions getDroppedPinAddressDescriptorSharingOptions() {
     return droppedPinAddressDescriptorSharingOptions_ == null ? com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions.getDefaultInstance() : droppedPinAddressDescriptorSharingOptions_;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions dropped_pin_address_descriptor_sharing_options = 12;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions dropped_pin_address_descriptor_sharing_options = 18;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setDroppedPinAddressDescriptorSharingOptions(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions value) {
     value.getClass();  // minimal bytecode null check
     droppedPinAddressDescriptorSharingOptions_ = value;
-    bitField0_ |= 0x00000010;
+    bitField0_ |= 0x00020000;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions dropped_pin_address_descriptor_sharing_options = 12;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions dropped_pin_address_descriptor_sharing_options = 18;</code>
    */
   @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
   private void mergeDroppedPinAddressDescriptorSharingOptions(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions value) {
@@ -5051,28 +5051,28 @@ public final class NoviceExperiencesParameters extends
     } else {
       droppedPinAddressDescriptorSharingOptions_ = value;
     }
-    bitField0_ |= 0x00000010;
+    bitField0_ |= 0x00020000;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions dropped_pin_address_descriptor_sharing_options = 12;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.DroppedPinAddressDescriptorSharingOptions dropped_pin_address_descriptor_sharing_options = 18;</code>
    */
   private void clearDroppedPinAddressDescriptorSharingOptions() {
     droppedPinAddressDescriptorSharingOptions_ = null;
-    bitField0_ = (bitField0_ & ~0x00000010);
+    bitField0_ = (bitField0_ & ~0x00020000);
   }
 
-  public static final int SHOW_DAILY_REPORT_ON_EXPLORE_FIELD_NUMBER = 13;
+  public static final int SHOW_DAILY_REPORT_ON_EXPLORE_FIELD_NUMBER = 2;
   private boolean showDailyReportOnExplore_;
   /**
-   * <code>optional bool show_daily_report_on_explore = 13;</code>
+   * <code>optional bool show_daily_report_on_explore = 2;</code>
    * @return Whether the showDailyReportOnExplore field is set.
    */
   @java.lang.Override
   public boolean hasShowDailyReportOnExplore() {
-    return ((bitField0_ & 0x00000020) != 0);
+    return ((bitField0_ & 0x00000002) != 0);
   }
   /**
-   * <code>optional bool show_daily_report_on_explore = 13;</code>
+   * <code>optional bool show_daily_report_on_explore = 2;</code>
    * @return The showDailyReportOnExplore.
    */
   @java.lang.Override
@@ -5080,33 +5080,33 @@ public final class NoviceExperiencesParameters extends
     return showDailyReportOnExplore_;
   }
   /**
-   * <code>optional bool show_daily_report_on_explore = 13;</code>
+   * <code>optional bool show_daily_report_on_explore = 2;</code>
    * @param value The showDailyReportOnExplore to set.
    */
   private void setShowDailyReportOnExplore(boolean value) {
-    bitField0_ |= 0x00000020;
+    bitField0_ |= 0x00000002;
     showDailyReportOnExplore_ = value;
   }
   /**
-   * <code>optional bool show_daily_report_on_explore = 13;</code>
+   * <code>optional bool show_daily_report_on_explore = 2;</code>
    */
   private void clearShowDailyReportOnExplore() {
-    bitField0_ = (bitField0_ & ~0x00000020);
+    bitField0_ = (bitField0_ & ~0x00000002);
     showDailyReportOnExplore_ = false;
   }
 
-  public static final int SHOW_CATEGORIES_ON_EXPLORE_FIELD_NUMBER = 14;
+  public static final int SHOW_CATEGORIES_ON_EXPLORE_FIELD_NUMBER = 1;
   private boolean showCategoriesOnExplore_;
   /**
-   * <code>optional bool show_categories_on_explore = 14;</code>
+   * <code>optional bool show_categories_on_explore = 1;</code>
    * @return Whether the showCategoriesOnExplore field is set.
    */
   @java.lang.Override
   public boolean hasShowCategoriesOnExplore() {
-    return ((bitField0_ & 0x00000040) != 0);
+    return ((bitField0_ & 0x00000001) != 0);
   }
   /**
-   * <code>optional bool show_categories_on_explore = 14;</code>
+   * <code>optional bool show_categories_on_explore = 1;</code>
    * @return The showCategoriesOnExplore.
    */
   @java.lang.Override
@@ -5114,33 +5114,33 @@ public final class NoviceExperiencesParameters extends
     return showCategoriesOnExplore_;
   }
   /**
-   * <code>optional bool show_categories_on_explore = 14;</code>
+   * <code>optional bool show_categories_on_explore = 1;</code>
    * @param value The showCategoriesOnExplore to set.
    */
   private void setShowCategoriesOnExplore(boolean value) {
-    bitField0_ |= 0x00000040;
+    bitField0_ |= 0x00000001;
     showCategoriesOnExplore_ = value;
   }
   /**
-   * <code>optional bool show_categories_on_explore = 14;</code>
+   * <code>optional bool show_categories_on_explore = 1;</code>
    */
   private void clearShowCategoriesOnExplore() {
-    bitField0_ = (bitField0_ & ~0x00000040);
+    bitField0_ = (bitField0_ & ~0x00000001);
     showCategoriesOnExplore_ = false;
   }
 
-  public static final int SHOW_TRANSIT_MODES_ON_EXPLORE_FIELD_NUMBER = 15;
+  public static final int SHOW_TRANSIT_MODES_ON_EXPLORE_FIELD_NUMBER = 7;
   private boolean showTransitModesOnExplore_;
   /**
-   * <code>optional bool show_transit_modes_on_explore = 15;</code>
+   * <code>optional bool show_transit_modes_on_explore = 7;</code>
    * @return Whether the showTransitModesOnExplore field is set.
    */
   @java.lang.Override
   public boolean hasShowTransitModesOnExplore() {
-    return ((bitField0_ & 0x00000080) != 0);
+    return ((bitField0_ & 0x00000040) != 0);
   }
   /**
-   * <code>optional bool show_transit_modes_on_explore = 15;</code>
+   * <code>optional bool show_transit_modes_on_explore = 7;</code>
    * @return The showTransitModesOnExplore.
    */
   @java.lang.Override
@@ -5148,33 +5148,33 @@ public final class NoviceExperiencesParameters extends
     return showTransitModesOnExplore_;
   }
   /**
-   * <code>optional bool show_transit_modes_on_explore = 15;</code>
+   * <code>optional bool show_transit_modes_on_explore = 7;</code>
    * @param value The showTransitModesOnExplore to set.
    */
   private void setShowTransitModesOnExplore(boolean value) {
-    bitField0_ |= 0x00000080;
+    bitField0_ |= 0x00000040;
     showTransitModesOnExplore_ = value;
   }
   /**
-   * <code>optional bool show_transit_modes_on_explore = 15;</code>
+   * <code>optional bool show_transit_modes_on_explore = 7;</code>
    */
   private void clearShowTransitModesOnExplore() {
-    bitField0_ = (bitField0_ & ~0x00000080);
+    bitField0_ = (bitField0_ & ~0x00000040);
     showTransitModesOnExplore_ = false;
   }
 
-  public static final int ADDRESS_DESCRIPTOR_IN_PREVIEW_ENABLED_STATE_FIELD_NUMBER = 16;
+  public static final int ADDRESS_DESCRIPTOR_IN_PREVIEW_ENABLED_STATE_FIELD_NUMBER = 19;
   private int addressDescriptorInPreviewEnabledState_;
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptor_in_preview_enabled_state = 16;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptor_in_preview_enabled_state = 19;</code>
    * @return Whether the addressDescriptorInPreviewEnabledState field is set.
    */
   @java.lang.Override
   public boolean hasAddressDescriptorInPreviewEnabledState() {
-    return ((bitField0_ & 0x00000100) != 0);
+    return ((bitField0_ & 0x00040000) != 0);
   }
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptor_in_preview_enabled_state = 16;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptor_in_preview_enabled_state = 19;</code>
    * @return The addressDescriptorInPreviewEnabledState.
    */
   @java.lang.Override
@@ -5183,33 +5183,33 @@ public final class NoviceExperiencesParameters extends
     return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
   }
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptor_in_preview_enabled_state = 16;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptor_in_preview_enabled_state = 19;</code>
    * @param value The addressDescriptorInPreviewEnabledState to set.
    */
   private void setAddressDescriptorInPreviewEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
     addressDescriptorInPreviewEnabledState_ = value.getNumber();
-    bitField0_ |= 0x00000100;
+    bitField0_ |= 0x00040000;
   }
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptor_in_preview_enabled_state = 16;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState address_descriptor_in_preview_enabled_state = 19;</code>
    */
   private void clearAddressDescriptorInPreviewEnabledState() {
-    bitField0_ = (bitField0_ & ~0x00000100);
+    bitField0_ = (bitField0_ & ~0x00040000);
     addressDescriptorInPreviewEnabledState_ = 0;
   }
 
-  public static final int SHOW_CATEGORIES_ON_NO_RESULTS_FIELD_NUMBER = 17;
+  public static final int SHOW_CATEGORIES_ON_NO_RESULTS_FIELD_NUMBER = 9;
   private boolean showCategoriesOnNoResults_;
   /**
-   * <code>optional bool show_categories_on_no_results = 17;</code>
+   * <code>optional bool show_categories_on_no_results = 9;</code>
    * @return Whether the showCategoriesOnNoResults field is set.
    */
   @java.lang.Override
   public boolean hasShowCategoriesOnNoResults() {
-    return ((bitField0_ & 0x00000200) != 0);
+    return ((bitField0_ & 0x00000100) != 0);
   }
   /**
-   * <code>optional bool show_categories_on_no_results = 17;</code>
+   * <code>optional bool show_categories_on_no_results = 9;</code>
    * @return The showCategoriesOnNoResults.
    */
   @java.lang.Override
@@ -5217,33 +5217,33 @@ public final class NoviceExperiencesParameters extends
     return showCategoriesOnNoResults_;
   }
   /**
-   * <code>optional bool show_categories_on_no_results = 17;</code>
+   * <code>optional bool show_categories_on_no_results = 9;</code>
    * @param value The showCategoriesOnNoResults to set.
    */
   private void setShowCategoriesOnNoResults(boolean value) {
-    bitField0_ |= 0x00000200;
+    bitField0_ |= 0x00000100;
     showCategoriesOnNoResults_ = value;
   }
   /**
-   * <code>optional bool show_categories_on_no_results = 17;</code>
+   * <code>optional bool show_categories_on_no_results = 9;</code>
    */
   private void clearShowCategoriesOnNoResults() {
-    bitField0_ = (bitField0_ & ~0x00000200);
+    bitField0_ = (bitField0_ & ~0x00000100);
     showCategoriesOnNoResults_ = false;
   }
 
-  public static final int SHOW_LOCATION_SHARING_BUTTON_BELOW_CATEGORIES_FIELD_NUMBER = 19;
+  public static final int SHOW_LOCATION_SHARING_BUTTON_BELOW_CATEGORIES_FIELD_NUMBER = 12;
   private boolean showLocationSharingButtonBelowCategories_;
   /**
-   * <code>optional bool show_location_sharing_button_below_categories = 19;</code>
+   * <code>optional bool show_location_sharing_button_below_categories = 12;</code>
    * @return Whether the showLocationSharingButtonBelowCategories field is set.
    */
   @java.lang.Override
   public boolean hasShowLocationSharingButtonBelowCategories() {
-    return ((bitField0_ & 0x00000400) != 0);
+    return ((bitField0_ & 0x00000800) != 0);
   }
   /**
-   * <code>optional bool show_location_sharing_button_below_categories = 19;</code>
+   * <code>optional bool show_location_sharing_button_below_categories = 12;</code>
    * @return The showLocationSharingButtonBelowCategories.
    */
   @java.lang.Override
@@ -5251,33 +5251,33 @@ public final class NoviceExperiencesParameters extends
     return showLocationSharingButtonBelowCategories_;
   }
   /**
-   * <code>optional bool show_location_sharing_button_below_categories = 19;</code>
+   * <code>optional bool show_location_sharing_button_below_categories = 12;</code>
    * @param value The showLocationSharingButtonBelowCategories to set.
    */
   private void setShowLocationSharingButtonBelowCategories(boolean value) {
-    bitField0_ |= 0x00000400;
+    bitField0_ |= 0x00000800;
     showLocationSharingButtonBelowCategories_ = value;
   }
   /**
-   * <code>optional bool show_location_sharing_button_below_categories = 19;</code>
+   * <code>optional bool show_location_sharing_button_below_categories = 12;</code>
    */
   private void clearShowLocationSharingButtonBelowCategories() {
-    bitField0_ = (bitField0_ & ~0x00000400);
+    bitField0_ = (bitField0_ & ~0x00000800);
     showLocationSharingButtonBelowCategories_ = false;
   }
 
-  public static final int SHOW_PROFILE_PIN_ON_BASEMAP_FIELD_NUMBER = 20;
+  public static final int SHOW_PROFILE_PIN_ON_BASEMAP_FIELD_NUMBER = 3;
   private boolean showProfilePinOnBasemap_;
   /**
-   * <code>optional bool show_profile_pin_on_basemap = 20;</code>
+   * <code>optional bool show_profile_pin_on_basemap = 3;</code>
    * @return Whether the showProfilePinOnBasemap field is set.
    */
   @java.lang.Override
   public boolean hasShowProfilePinOnBasemap() {
-    return ((bitField0_ & 0x00000800) != 0);
+    return ((bitField0_ & 0x00000004) != 0);
   }
   /**
-   * <code>optional bool show_profile_pin_on_basemap = 20;</code>
+   * <code>optional bool show_profile_pin_on_basemap = 3;</code>
    * @return The showProfilePinOnBasemap.
    */
   @java.lang.Override
@@ -5285,25 +5285,25 @@ public final class NoviceExperiencesParameters extends
     return showProfilePinOnBasemap_;
   }
   /**
-   * <code>optional bool show_profile_pin_on_basemap = 20;</code>
+   * <code>optional bool show_profile_pin_on_basemap = 3;</code>
    * @param value The showProfilePinOnBasemap to set.
    */
   private void setShowProfilePinOnBasemap(boolean value) {
-    bitField0_ |= 0x00000800;
+    bitField0_ |= 0x00000004;
     showProfilePinOnBasemap_ = value;
   }
   /**
-   * <code>optional bool show_profile_pin_on_basemap = 20;</code>
+   * <code>optional bool show_profile_pin_on_basemap = 3;</code>
    */
   private void clearShowProfilePinOnBasemap() {
-    bitField0_ = (bitField0_ & ~0x00000800);
+    bitField0_ = (bitField0_ & ~0x00000004);
     showProfilePinOnBasemap_ = false;
   }
 
-  public static final int SHOW_LANGUAGE_PICKER_ON_HOMESCREEN_FIELD_NUMBER = 21;
+  public static final int SHOW_LANGUAGE_PICKER_ON_HOMESCREEN_FIELD_NUMBER = 13;
   private boolean showLanguagePickerOnHomescreen_;
   /**
-   * <code>optional bool show_language_picker_on_homescreen = 21;</code>
+   * <code>optional bool show_language_picker_on_homescreen = 13;</code>
    * @return Whether the showLanguagePickerOnHomescreen field is set.
    */
   @java.lang.Override
@@ -5311,7 +5311,7 @@ public final class NoviceExperiencesParameters extends
     return ((bitField0_ & 0x00001000) != 0);
   }
   /**
-   * <code>optional bool show_language_picker_on_homescreen = 21;</code>
+   * <code>optional bool show_language_picker_on_homescreen = 13;</code>
    * @return The showLanguagePickerOnHomescreen.
    */
   @java.lang.Override
@@ -5319,7 +5319,7 @@ public final class NoviceExperiencesParameters extends
     return showLanguagePickerOnHomescreen_;
   }
   /**
-   * <code>optional bool show_language_picker_on_homescreen = 21;</code>
+   * <code>optional bool show_language_picker_on_homescreen = 13;</code>
    * @param value The showLanguagePickerOnHomescreen to set.
    */
   private void setShowLanguagePickerOnHomescreen(boolean value) {
@@ -5327,25 +5327,25 @@ public final class NoviceExperiencesParameters extends
     showLanguagePickerOnHomescreen_ = value;
   }
   /**
-   * <code>optional bool show_language_picker_on_homescreen = 21;</code>
+   * <code>optional bool show_language_picker_on_homescreen = 13;</code>
    */
   private void clearShowLanguagePickerOnHomescreen() {
     bitField0_ = (bitField0_ & ~0x00001000);
     showLanguagePickerOnHomescreen_ = false;
   }
 
-  public static final int SHOW_NEARBY_LANDMARKS_ENABLED_STATE_FIELD_NUMBER = 23;
+  public static final int SHOW_NEARBY_LANDMARKS_ENABLED_STATE_FIELD_NUMBER = 17;
   private int showNearbyLandmarksEnabledState_;
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_nearby_landmarks_enabled_state = 23;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_nearby_landmarks_enabled_state = 17;</code>
    * @return Whether the showNearbyLandmarksEnabledState field is set.
    */
   @java.lang.Override
   public boolean hasShowNearbyLandmarksEnabledState() {
-    return ((bitField0_ & 0x00002000) != 0);
+    return ((bitField0_ & 0x00010000) != 0);
   }
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_nearby_landmarks_enabled_state = 23;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_nearby_landmarks_enabled_state = 17;</code>
    * @return The showNearbyLandmarksEnabledState.
    */
   @java.lang.Override
@@ -5354,48 +5354,48 @@ public final class NoviceExperiencesParameters extends
     return result == null ? com.google.maps.gmm.clientparameters.EnabledState.UNKNOWN_ENABLED_STATE : result;
   }
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_nearby_landmarks_enabled_state = 23;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_nearby_landmarks_enabled_state = 17;</code>
    * @param value The showNearbyLandmarksEnabledState to set.
    */
   private void setShowNearbyLandmarksEnabledState(com.google.maps.gmm.clientparameters.EnabledState value) {
     showNearbyLandmarksEnabledState_ = value.getNumber();
-    bitField0_ |= 0x00002000;
+    bitField0_ |= 0x00010000;
   }
   /**
-   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_nearby_landmarks_enabled_state = 23;</code>
+   * <code>optional .shadow0.com.google.maps.gmm.clientparameters.EnabledState show_nearby_landmarks_enabled_state = 17;</code>
    */
   private void clearShowNearbyLandmarksEnabledState() {
-    bitField0_ = (bitField0_ & ~0x00002000);
+    bitField0_ = (bitField0_ & ~0x00010000);
     showNearbyLandmarksEnabledState_ = 0;
   }
 
-  public static final int BIFURCATED_SEARCH_BAR_FIELD_NUMBER = 24;
+  public static final int BIFURCATED_SEARCH_BAR_FIELD_NUMBER = 5;
   private com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions bifurcatedSearchBar_;
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions bifurcated_search_bar = 24;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions bifurcated_search_bar = 5;</code>
    */
   @java.lang.Override
   public boolean hasBifurcatedSearchBar() {
-    return ((bitField0_ & 0x00004000) != 0);
+    return ((bitField0_ & 0x00000010) != 0);
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions bifurcated_search_bar = 24;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions bifurcated_search_bar = 5;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions getBifurcatedSearchBar() {
     return bifurcatedSearchBar_ == null ? com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions.getDefaultInstance() : bifurcatedSearchBar_;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions bifurcated_search_bar = 24;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions bifurcated_search_bar = 5;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setBifurcatedSearchBar(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions value) {
     value.getClass();  // minimal bytecode null check
     bifurcatedSearchBar_ = value;
-    bitField0_ |= 0x00004000;
+    bitField0_ |= 0x00000010;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions bifurcated_search_bar = 24;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions bifurcated_search_bar = 5;</code>
    */
   @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
   private void mergeBifurcatedSearchBar(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions value) {
@@ -5407,43 +5407,43 @@ public final class NoviceExperiencesParameters extends
     } else {
       bifurcatedSearchBar_ = value;
     }
-    bitField0_ |= 0x00004000;
+    bitField0_ |= 0x00000010;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions bifurcated_search_bar = 24;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.BifurcatedSearchOptions bifurcated_search_bar = 5;</code>
    */
   private void clearBifurcatedSearchBar() {
     bifurcatedSearchBar_ = null;
-    bitField0_ = (bitField0_ & ~0x00004000);
+    bitField0_ = (bitField0_ & ~0x00000010);
   }
 
-  public static final int REGULAR_OMNIBOX_FIELD_NUMBER = 26;
+  public static final int REGULAR_OMNIBOX_FIELD_NUMBER = 4;
   private com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions regularOmnibox_;
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions regular_omnibox = 26;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions regular_omnibox = 4;</code>
    */
   @java.lang.Override
   public boolean hasRegularOmnibox() {
-    return ((bitField0_ & 0x00008000) != 0);
+    return ((bitField0_ & 0x00000008) != 0);
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions regular_omnibox = 26;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions regular_omnibox = 4;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions getRegularOmnibox() {
     return regularOmnibox_ == null ? com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions.getDefaultInstance() : regularOmnibox_;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions regular_omnibox = 26;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions regular_omnibox = 4;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setRegularOmnibox(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions value) {
     value.getClass();  // minimal bytecode null check
     regularOmnibox_ = value;
-    bitField0_ |= 0x00008000;
+    bitField0_ |= 0x00000008;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions regular_omnibox = 26;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions regular_omnibox = 4;</code>
    */
   @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
   private void mergeRegularOmnibox(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions value) {
@@ -5455,43 +5455,43 @@ public final class NoviceExperiencesParameters extends
     } else {
       regularOmnibox_ = value;
     }
-    bitField0_ |= 0x00008000;
+    bitField0_ |= 0x00000008;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions regular_omnibox = 26;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.OmniboxOptions regular_omnibox = 4;</code>
    */
   private void clearRegularOmnibox() {
     regularOmnibox_ = null;
-    bitField0_ = (bitField0_ & ~0x00008000);
+    bitField0_ = (bitField0_ & ~0x00000008);
   }
 
-  public static final int SATELLITE_MAP_OPTIONS_FIELD_NUMBER = 27;
+  public static final int SATELLITE_MAP_OPTIONS_FIELD_NUMBER = 8;
   private com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions satelliteMapOptions_;
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions satellite_map_options = 27;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions satellite_map_options = 8;</code>
    */
   @java.lang.Override
   public boolean hasSatelliteMapOptions() {
-    return ((bitField0_ & 0x00010000) != 0);
+    return ((bitField0_ & 0x00000080) != 0);
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions satellite_map_options = 27;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions satellite_map_options = 8;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions getSatelliteMapOptions() {
     return satelliteMapOptions_ == null ? com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions.getDefaultInstance() : satelliteMapOptions_;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions satellite_map_options = 27;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions satellite_map_options = 8;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setSatelliteMapOptions(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions value) {
     value.getClass();  // minimal bytecode null check
     satelliteMapOptions_ = value;
-    bitField0_ |= 0x00010000;
+    bitField0_ |= 0x00000080;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions satellite_map_options = 27;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions satellite_map_options = 8;</code>
    */
   @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
   private void mergeSatelliteMapOptions(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions value) {
@@ -5503,28 +5503,28 @@ public final class NoviceExperiencesParameters extends
     } else {
       satelliteMapOptions_ = value;
     }
-    bitField0_ |= 0x00010000;
+    bitField0_ |= 0x00000080;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions satellite_map_options = 27;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.SatelliteMapOptions satellite_map_options = 8;</code>
    */
   private void clearSatelliteMapOptions() {
     satelliteMapOptions_ = null;
-    bitField0_ = (bitField0_ & ~0x00010000);
+    bitField0_ = (bitField0_ & ~0x00000080);
   }
 
-  public static final int DEFAULT_INTO_SATELLITE_VIEW_FIELD_NUMBER = 28;
+  public static final int DEFAULT_INTO_SATELLITE_VIEW_FIELD_NUMBER = 6;
   private boolean defaultIntoSatelliteView_;
   /**
-   * <code>optional bool default_into_satellite_view = 28;</code>
+   * <code>optional bool default_into_satellite_view = 6;</code>
    * @return Whether the defaultIntoSatelliteView field is set.
    */
   @java.lang.Override
   public boolean hasDefaultIntoSatelliteView() {
-    return ((bitField0_ & 0x00020000) != 0);
+    return ((bitField0_ & 0x00000020) != 0);
   }
   /**
-   * <code>optional bool default_into_satellite_view = 28;</code>
+   * <code>optional bool default_into_satellite_view = 6;</code>
    * @return The defaultIntoSatelliteView.
    */
   @java.lang.Override
@@ -5532,48 +5532,48 @@ public final class NoviceExperiencesParameters extends
     return defaultIntoSatelliteView_;
   }
   /**
-   * <code>optional bool default_into_satellite_view = 28;</code>
+   * <code>optional bool default_into_satellite_view = 6;</code>
    * @param value The defaultIntoSatelliteView to set.
    */
   private void setDefaultIntoSatelliteView(boolean value) {
-    bitField0_ |= 0x00020000;
+    bitField0_ |= 0x00000020;
     defaultIntoSatelliteView_ = value;
   }
   /**
-   * <code>optional bool default_into_satellite_view = 28;</code>
+   * <code>optional bool default_into_satellite_view = 6;</code>
    */
   private void clearDefaultIntoSatelliteView() {
-    bitField0_ = (bitField0_ & ~0x00020000);
+    bitField0_ = (bitField0_ & ~0x00000020);
     defaultIntoSatelliteView_ = false;
   }
 
-  public static final int CAPABILITY_SHORTCUT_OPTIONS_FIELD_NUMBER = 29;
+  public static final int CAPABILITY_SHORTCUT_OPTIONS_FIELD_NUMBER = 10;
   private com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions capabilityShortcutOptions_;
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions capability_shortcut_options = 29;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions capability_shortcut_options = 10;</code>
    */
   @java.lang.Override
   public boolean hasCapabilityShortcutOptions() {
-    return ((bitField0_ & 0x00040000) != 0);
+    return ((bitField0_ & 0x00000200) != 0);
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions capability_shortcut_options = 29;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions capability_shortcut_options = 10;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions getCapabilityShortcutOptions() {
     return capabilityShortcutOptions_ == null ? com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions.getDefaultInstance() : capabilityShortcutOptions_;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions capability_shortcut_options = 29;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions capability_shortcut_options = 10;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setCapabilityShortcutOptions(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions value) {
     value.getClass();  // minimal bytecode null check
     capabilityShortcutOptions_ = value;
-    bitField0_ |= 0x00040000;
+    bitField0_ |= 0x00000200;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions capability_shortcut_options = 29;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions capability_shortcut_options = 10;</code>
    */
   @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
   private void mergeCapabilityShortcutOptions(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions value) {
@@ -5585,33 +5585,33 @@ public final class NoviceExperiencesParameters extends
     } else {
       capabilityShortcutOptions_ = value;
     }
-    bitField0_ |= 0x00040000;
+    bitField0_ |= 0x00000200;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions capability_shortcut_options = 29;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.CapabilityShortcutOptions capability_shortcut_options = 10;</code>
    */
   private void clearCapabilityShortcutOptions() {
     capabilityShortcutOptions_ = null;
-    bitField0_ = (bitField0_ & ~0x00040000);
+    bitField0_ = (bitField0_ & ~0x00000200);
   }
 
-  public static final int TRANSIT_TICKET_BOOKING_OPTIONS_FIELD_NUMBER = 30;
+  public static final int TRANSIT_TICKET_BOOKING_OPTIONS_FIELD_NUMBER = 20;
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.TransitTicketBookingOptions transit_ticket_booking_options = 30;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.TransitTicketBookingOptions transit_ticket_booking_options = 20;</code>
    */
   @java.lang.Override
   public boolean hasTransitTicketBookingOptions() {
     return ((bitField0_ & 0x00080000) != 0);
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.TransitTicketBookingOptions transit_ticket_booking_options = 30;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.TransitTicketBookingOptions transit_ticket_booking_options = 20;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.TransitTicketBookingOptions getTransitTicketBookingOptions() {
     return transitTicketBookingOptions_ == null ? com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.TransitTicketBookingOptions.getDefaultInstance() : transitTicketBookingOptions_;
   }
   /**
-   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.TransitTicketBookingOptions transit_ticket_booking_options = 30;</code>
+   * <code>optional .scratch.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.TransitTicketBookingOptions transit_ticket_booking_options = 20;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setTransitTicketBookingOptions(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.TransitTicketBookingOptions value) {
@@ -5620,23 +5620,23 @@ public final class NoviceExperiencesParameters extends
     bitField0_ |= 0x00080000;
   }
 
-  public static final int ENABLE_GROWTH_KIT_FIELD_NUMBER = 2;
+  public static final int ENABLE_GROWTH_KIT_FIELD_NUMBER = 21;
 
-  public static final int REPORT_AGMM_STARTED_TO_GROWTHKIT_FIELD_NUMBER = 8;
+  public static final int REPORT_AGMM_STARTED_TO_GROWTHKIT_FIELD_NUMBER = 22;
 
-  public static final int ENABLE_GROWTHKIT_IN_APP_PUSH_FIELD_NUMBER = 3;
+  public static final int ENABLE_GROWTHKIT_IN_APP_PUSH_FIELD_NUMBER = 23;
 
-  public static final int ENABLE_SET_HOME_ADDRESS_INTENT_HANDLER_FIELD_NUMBER = 6;
+  public static final int ENABLE_SET_HOME_ADDRESS_INTENT_HANDLER_FIELD_NUMBER = 25;
 
-  public static final int FORK_VIEW_ENABLED_STATE_FIELD_NUMBER = 22;
+  public static final int FORK_VIEW_ENABLED_STATE_FIELD_NUMBER = 26;
 
-  public static final int GROWTH_KIT_INTEGRATION_V2_OPTIONS_FIELD_NUMBER = 25;
+  public static final int GROWTH_KIT_INTEGRATION_V2_OPTIONS_FIELD_NUMBER = 28;
 
-  public static final int ADDRESS_DESCRIPTORS_FOR_BLUE_DOT_PLACESHEET_ENABLED_STATE_FIELD_NUMBER = 18;
+  public static final int ADDRESS_DESCRIPTORS_FOR_BLUE_DOT_PLACESHEET_ENABLED_STATE_FIELD_NUMBER = 29;
 
-  public static final int REPORT_VE_TYPE_ID_TO_GROWTHKIT_FIELD_NUMBER = 9;
+  public static final int REPORT_VE_TYPE_ID_TO_GROWTHKIT_FIELD_NUMBER = 27;
 
-  public static final int GROWTHKIT_ENABLED_FRAGMENT_VE_TYPE_ID_FIELD_NUMBER = 11;
+  public static final int GROWTHKIT_ENABLED_FRAGMENT_VE_TYPE_ID_FIELD_NUMBER = 24;
   static {
     NoviceExperiencesParameters defaultInstance = new NoviceExperiencesParameters();
     // New instances are implicitly immutable so no need to make

@@ -876,7 +876,7 @@ public final class OneTimelinePrefetcherParameters
             "requireDeviceIdle_",
           };
           java.lang.String info =
-              "\u0001\b\0\u0001\u0001\b\b\0\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1007" +
+              "\u0001\b\0\u0001\u0001\b\b\0\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1007" +
               "\u0005\u0007\u1007\u0006\b\u1007\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }

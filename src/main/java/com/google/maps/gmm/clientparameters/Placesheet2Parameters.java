@@ -6943,7 +6943,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
    */
   @java.lang.Override
   public boolean hasZenShowClearButtonForPopulatedSearchBoxes() {
-    return ((bitField0_ & 0x20000000) != 0);
+    return ((bitField1_ & 0x00000001) != 0);
   }
 
   public static final int ZEN_USE_PROD_INITIAL_POSITION_FOR_CAT_SEARCH_FIELD_NUMBER = 12;
@@ -7022,7 +7022,7 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
    */
   @java.lang.Override
   public boolean hasZenUseProdInitialPositionForExternalIntents() {
-    return ((bitField1_ & 0x00000001) != 0);
+    return ((bitField0_ & 0x20000000) != 0);
   }
   /**
    * <code>optional bool zen_use_prod_initial_position_for_external_intents = 13;</code>
@@ -7037,14 +7037,14 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
    * @param value The zenUseProdInitialPositionForExternalIntents to set.
    */
   private void setZenUseProdInitialPositionForExternalIntents(boolean value) {
-    bitField1_ |= 0x00000001;
+    bitField0_ |= 0x20000000;
     zenUseProdInitialPositionForExternalIntents_ = value;
   }
   /**
    * <code>optional bool zen_use_prod_initial_position_for_external_intents = 13;</code>
    */
   private void clearZenUseProdInitialPositionForExternalIntents() {
-    bitField1_ = (bitField1_ & ~0x00000001);
+    bitField0_ = (bitField0_ & ~0x20000000);
     zenUseProdInitialPositionForExternalIntents_ = false;
   }
 
@@ -7402,10 +7402,10 @@ public final class Placesheet2Parameters extends GeneratedMessageLite<
           java.lang.String info =
               "\u0001\\\u0000\u0003\u0001a\\\u0000\u0000\u0000\u0001\u1007\t\u0002\u1007\n\u0003" +
               "\u1007\u0004\u0005\u180c\u0018\u0006\u180c\u0016\u0007\u1007\u000e\b\u180c\u000b" +
-              "\t\u180c\u0001\n\u1007\u0012\u000b\u1009\u0015\f\u1007\u001e\r\u1007 \u000e\u1007" +
+              "\t\u180c\u0001\n\u1007\u0012\u000b\u1009\u0015\f\u1007\u001e\r\u1007\u001d\u000e\u1007" +
               "\u001a\u000f\u1007\u0019\u0010\u1007\u001c\u0011\u1007\u001b\u0012\u1007\f\u0013" +
               "\u180c\u0003\u0014\u1007\u0017\u0015\u1007\u0013\u0016\u1007\u0014\u0017\u1007\b" +
-              "\u0018\u1007\u001f\u0019\u1009\u0006\u001a\u1007\u0007\u001b\u1007\u001d\u001c\u1007" +
+              "\u0018\u1007\u001f\u0019\u1009\u0006\u001a\u1007\u0007\u001b\u1007 \u001c\u1007" +
               "\u000f\u001d\u1007\u0010\u001e\u1007\u0011 \u1007!!\u1007\"\"\u1007##\u1007$$\u180c" +
               "&\'\u1004\u0005(\u1009\')\u1007(*\u1007)+\u180c*,\u1007+-\u180c\u0002.\u1007,/\u1004" +
               "\u00001\u1007-2\u1007.3\u1007/4\u180c05\u180c16\u180c27\u100738\u100749\u1007%:\u1007" +

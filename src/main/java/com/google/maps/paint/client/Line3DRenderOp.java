@@ -1404,7 +1404,7 @@ public final class Line3DRenderOp extends
       return memoizedIsInitialized;
       }
       case SET_MEMOIZED_IS_INITIALIZED: {
-        memoizedIsInitialized = (byte) (((java.lang.Boolean) arg0) == null ? 0 : 1);
+        memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       }
     }

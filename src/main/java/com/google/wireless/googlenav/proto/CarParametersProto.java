@@ -8576,7 +8576,7 @@ public final class CarParametersProto extends
             "enableThirdPartyAssistantIntents_",
             "igmmEnableNavRestoreAfterReconnect_",
             "enableEngineTypeFuelPrices_",
-            "enableSampleuserFixitWeekFixesQ423_",
+            "enableJademyersFixitWeekFixesQ423_",
             "enableDestinationInputFlowCollectionOnStart_",
             "enableCargoBasemapSurfaceView_",
             "enableSearchAlongRouteOnPhone_",

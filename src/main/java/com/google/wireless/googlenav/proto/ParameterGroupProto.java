@@ -2188,30 +2188,30 @@ public  final class ParameterGroupProto extends
       implements com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
     ROUTING_FEEDBACK_PARAMETERS(3),
     TRANSPORTATION_LOGGER_PARAMETERS(4),
-    USER_GENERATED_CONTENT(5),
+    USER_GENERATED_CONTENT(28),
     TEXT_TO_SPEECH(6),
     GMM_LAYER_CLIENTSIDE_EXPERIMENT(7),
     TRANSIT_TRIP_CHECK_IN(8),
     ACTIVE_DIRECTIONS(9),
     CRITICAL_USER_INTERACTION_TRACE_PARAMETERS(10),
     PEOPLE_FOLLOW(11),
-    INDOOR_PARAMETERS(12),
+    INDOOR_PARAMETERS(210),
     NAVIGATION_ASK_MAPS_PARAMETERS(13),
     WEAR_MAPS_NAVIGATION_PARAMETERS(14),
     TAXI(15),
     FEDERATED_LOCATION_PARAMETERS(16),
     NOTIFICATIONS_REPOSITORY_PARAMETERS(17),
-    GOLDFINGER_LAYER_CLIENTSIDE_EXPERIMENT(18),
-    LIVE_TRIPS_PARAMETERS(19),
+    GOLDFINGER_LAYER_CLIENTSIDE_EXPERIMENT(276),
+    LIVE_TRIPS_PARAMETERS(198),
     AREA_BUSYNESS_PARAMETERS(20),
     ELECTRIC_VEHICLE_PARAMETERS(21),
     COMMUTE_DRIVING_IMMERSIVE(22),
     MOBILITY_INTELLIGENCE_PARAMETERS(23),
     GEONAVIGATION_URL_PROCESSING_PARAMETERS(24),
-    NEARBY_TRANSIT(25),
-    LOGGING(26),
+    NEARBY_TRANSIT(277),
+    LOGGING(18),
     ZERO_RATING(27),
-    INFERRED_DIRECTIONS_PARAMETERS(28),
+    INFERRED_DIRECTIONS_PARAMETERS(278),
     TRIP_ASSISTANCE_NOTIFICATIONS(29),
     ANDROID_WIDGET_PARAMETERS(30),
     MEGA_PERSON_PARAMETERS(31),
@@ -2225,11 +2225,11 @@ public  final class ParameterGroupProto extends
     LANGUAGE_SETTING_PARAMETERS(39),
     DEEP_LINK_PARAMETERS(40),
     SYSTEM_HEALTH_PARAMETERS(41),
-    LIGHTBOX_PARAMETERS(42),
+    LIGHTBOX_PARAMETERS(241),
     REVIEW_SOLICITATION_NOTIFICATION(43),
     TRIGGER_EXPERIMENT_ID(44),
     SEMANTIC_LOCATION(45),
-    PROACTIVE_PARAMETERS(46),
+    PROACTIVE_PARAMETERS(186),
     INFORMAL_TRANSIT_PARAMETERS(47),
     CURRENT_SEMANTIC_LOCATION_PARAMETERS(48),
     UGC_VIDEO(49),
@@ -2238,7 +2238,7 @@ public  final class ParameterGroupProto extends
     PRIVACY_PARAMETERS(52),
     ARRIVAL_PARAMETERS(53),
     SERVICE_LISTS_NOTIFICATION_PARAMETERS(54),
-    AT_A_PLACE_PARAMETERS(55),
+    AT_A_PLACE_PARAMETERS(209),
     BIKESHARING_DIRECTIONS(56),
     RAW_GNSS_LOGGING_PARAMETERS(57),
     TWO_WHEELER(58),
@@ -2264,36 +2264,36 @@ public  final class ParameterGroupProto extends
     INBOX(78),
     PHENOTYPE_CLIENT_DECOMMISSIONING_HTML_PARAMETERS(79),
     COMMUTE_SETUP(80),
-    BLUE_DOT_PARAMETERS(81),
+    BLUE_DOT_PARAMETERS(183),
     VIDEO_PLAYBACK_PARAMETERS(82),
     IMMERSIVE_VIEW_PARAMETERS(83),
     INSTALL_HANDSHAKE(84),
     MULTIMODAL_DIRECTIONS(85),
-    PHENOTYPE_EXPERIMENT_IDS_PARAMETERS(86),
+    PHENOTYPE_EXPERIMENT_IDS_PARAMETERS(279),
     FACTUAL_PHOTO_PARAMETERS(87),
     PHENOTYPE_PARAMETERS(88),
     PHENOTYPE_MIGRATION_PARAMETERS(89),
-    LOCAL_STREAM(90),
+    LOCAL_STREAM(105),
     MAPS_ACTIVITIES(91),
     UGC_MIDTRIP_PARAMETERS(92),
     MAP_CORE_PARAMETERS(93),
-    FACTUAL_UGC_PARAMETERS(94),
+    FACTUAL_UGC_PARAMETERS(231),
     MAPS_API_PARAMETERS(95),
     SERVICE_RECOMMENDATION_POST_INTERACTION_NOTIFICATION(96),
-    MERCHANT_EXPERIENCE_PARAMETERS(97),
+    MERCHANT_EXPERIENCE_PARAMETERS(164),
     PROFILE_INCEPTION_PARAMETERS(98),
     MAPS_API_EXPERIMENT_PARAMETERS(99),
     UGC_LOCAL_GUIDE_PARAMETERS(100),
     REVIEW_BONUS(101),
     FLAGGING_SYSTEM_PARAMETERS(102),
-    PLACE_SHEET(103),
+    PLACE_SHEET(26),
     GELLER_PARAMETERS(104),
-    NOVICE_EXPERIENCES_PARAMETERS(105),
+    NOVICE_EXPERIENCES_PARAMETERS(280),
     STREET_VIEW_LAYER_PARAMETERS(106),
     HOME_SCREEN(107),
     GMSCORE_FREE_STATS_PARAMETERS(108),
     UGC_BADGE_PARAMETERS(109),
-    ECOSYSTEMS_WATCH_PARAMETERS(110),
+    ECOSYSTEMS_WATCH_PARAMETERS(281),
     PRIVACY_ADVISOR(111),
     SHARED_WITH_YOU_PARAMETERS(112),
     IMMERSIVE_VIEW_XR_PARAMETERS(113),
@@ -2303,9 +2303,9 @@ public  final class ParameterGroupProto extends
     STARTUP_TIME_PARAMETERS(117),
     VOICE_PLATE_PARAMETERS(118),
     SHARING2_PARAMETERS(119),
-    FLIGHT_DIRECTIONS(120),
+    FLIGHT_DIRECTIONS(282),
     SAVED_PLACES_PARAMETERS(121),
-    PLACESHEET2_PARAMETERS(122),
+    PLACESHEET2_PARAMETERS(235),
     SAVED_TRIPS_PARAMETERS(123),
     FUTURE_MAP_NOW_CAMERA_PARAMETERS(124),
     AUGMENTED_REALITY_PARAMETERS(125),
@@ -2318,18 +2318,18 @@ public  final class ParameterGroupProto extends
     PLATFORM_PARAMETERS(132),
     IOS_SIRI_SPOTLIGHT_INDEXING_PARAMETERS(133),
     PAINT_PARAMETERS(134),
-    WEBVIEW_PARAMETERS(135),
+    WEBVIEW_PARAMETERS(283),
     MAP_CONTENT_PARAMETERS(136),
     CLUSTER_UI_PARAMETERS(137),
-    UGC_ADD_A_PLACE_PARAMETERS(138),
+    UGC_ADD_A_PLACE_PARAMETERS(284),
     DECOMMISSIONING_PARAMETERS(139),
-    DEALS(140),
+    DEALS(138),
     SQLITE_TILE_CACHE_PARAMETERS(141),
     CREATOR_PROFILE(142),
     MAP_LAYERS(143),
     PLACESHEET_INFRASTRUCTURE_PARAMETERS(144),
     UGC_REACTION_PARAMETERS(145),
-    LOCAL_FOLLOW(146),
+    LOCAL_FOLLOW(285),
     MAP_CORE_GEO_CONSUMER_PARAMETERS(147),
     EXPLORE_THIS_AREA_PARAMETERS(148),
     MOBILITY_DATA_REPORT_A_PROBLEM_PARAMETERS(149),
@@ -2337,7 +2337,7 @@ public  final class ParameterGroupProto extends
     ADS(151),
     API(152),
     ASSISTANT(153),
-    BADGES(154),
+    BADGES(286),
     BATTERY_USAGE(155),
     BUSINESS_MESSAGING(156),
     CAR(157),
@@ -2346,12 +2346,12 @@ public  final class ParameterGroupProto extends
     DELHI_TRANSIT_PROMO_PARAMETERS(160),
     DIRECTIONS_EXPERIMENTS(161),
     DIRECTIONS_OVERVIEW(162),
-    DIRECTIONS_PAGE(163),
-    EMERGENCY_MENU_ITEM(164),
+    DIRECTIONS_PAGE(287),
+    EMERGENCY_MENU_ITEM(288),
     ENABLE_FEATURES(165),
     ENROUTE_PARAMETERS(166),
     EVENTS_UGC(167),
-    EXPLORE_MAP(168),
+    EXPLORE_MAP(154),
     EXTERNAL_INVOCATION(169),
     FEEDBACK(170),
     GLS_REPORTING(171),
@@ -2366,22 +2366,22 @@ public  final class ParameterGroupProto extends
     MAP_ADS_PARAMETERS(180),
     MEMORY_MANAGEMENT(181),
     NAVIGATION_SHARING(182),
-    NETWORK(183),
+    NETWORK(289),
     OFFERS(184),
     PERSONAL_CONTEXT(185),
-    PERSONAL_PLACES(186),
+    PERSONAL_PLACES(290),
     PHOTO_UPLOAD(187),
     PLACE_LISTS(188),
-    PLACE_MENU(189),
-    PLACE_OFFERINGS(190),
+    PLACE_MENU(146),
+    PLACE_OFFERINGS(135),
     PREFETCHER_SETTINGS(191),
     PROMO(192),
     PROMO_PRESENTATION(193),
     PROMOTED_PLACES(194),
     PROMPT_TO_RATE_APP(195),
     RESOURCE_OVERRIDES(196),
-    SEARCH(197),
-    SERVER_SETTING(198),
+    SEARCH(25),
+    SERVER_SETTING(291),
     SHARING(199),
     SOCIAL_PLANNING_SHORTLISTING(200),
     START_SCREEN(201),
@@ -2392,42 +2392,42 @@ public  final class ParameterGroupProto extends
     TRANSIT_TRACKING(206),
     TRANSIT_CROWDEDNESS(207),
     TUTORIAL(208),
-    UGC_SUBJECTIVE_PARAMETERS(209),
-    XUIKIT_PARAMETERS(210),
+    UGC_SUBJECTIVE_PARAMETERS(292),
+    XUIKIT_PARAMETERS(293),
     UGC_TASKS(211),
     USER_PREFERENCES_LOGGING(212),
-    HOTEL_BOOKING_MODULE(213),
-    SERVICES_INTERACTIONS_PARAMETERS(214),
+    HOTEL_BOOKING_MODULE(86),
+    SERVICES_INTERACTIONS_PARAMETERS(294),
     NOTIFICATIONS(215),
     UGC_ELIGIBILITY_PARAMETERS(216),
     TILE_ZOOM_PROGRESSION(217),
     THANKS_PAGE_PARAMETERS(218),
     AUTO_DESIGN_LIBRARY_PARAMETERS(219),
     PLUS_CODES_PARAMETERS(220),
-    BUSINESS_DIRECTORY_PARAMETERS(221),
+    BUSINESS_DIRECTORY_PARAMETERS(163),
     LENS(222),
     ODELAY(223),
     NAVIGATION_CAMERA_PARAMETERS(224),
     VOICE_SEARCH(225),
-    NAVIGATION(226),
+    NAVIGATION(295),
     ROUTE_DECORATIONS(227),
     DARK_MODE_PARAMETERS(228),
-    CATEGORICAL_SEARCH(229),
+    CATEGORICAL_SEARCH(120),
     ONBOARDING_PARAMETERS(230),
-    ASKMAPS_PARAMETERS(231),
+    ASKMAPS_PARAMETERS(296),
     NAVIGATION2_PARAMETERS(232),
     SNAPPING2_PARAMETERS(233),
     MERCHANT(234),
-    TRANSIT_LINE_PAGE_PARAMETERS(235),
+    TRANSIT_LINE_PAGE_PARAMETERS(297),
     EXPERIMENT_ATTRIBUTION_MAP(236),
     TRANSIT_DIRECTIONS_TRACKS(237),
     UGC_CSL_AAPN_PARAMETERS(238),
     TEXT_TO_SPEECH2_PARAMETERS(239),
     ESSENTIAL_ONLY_MODE_NON_MENDEL_PARAMETERS(240),
-    TRANSIT_TRIP_RESULTS_PARAMETERS(241),
+    TRANSIT_TRIP_RESULTS_PARAMETERS(298),
     TRANSIT_PAYMENTS_PARAMETERS(242),
     ZEN_CARD_STACK_PARAMETERS(243),
-    ZEN_CARD_STACK_MIGRATION_PARAMETERS(244),
+    ZEN_CARD_STACK_MIGRATION_PARAMETERS(299),
     INCOGNITO(245),
     ADAS_PARAMETERS(246),
     ALIASED_LOCATIONS(247),
@@ -2442,17 +2442,17 @@ public  final class ParameterGroupProto extends
     ON_DEVICE_LOCATION_HISTORY_PARAMETERS(256),
     ON_DEVICE_ML_PARAMETERS(257),
     PARKING_PAYMENT(258),
-    PASSIVE_ASSIST(259),
+    PASSIVE_ASSIST(55),
     TANGO(260),
     TERRA_PARAMETERS(261),
     TILE_TYPE_EXPIRATION(262),
     TRANSIT_ASSISTANCE_NOTIFICATIONS(263),
-    TRUCK_ROUTING_PARAMETERS(264),
+    TRUCK_ROUTING_PARAMETERS(214),
     UGC_CONTRIBUTION_STATS(265),
-    UGC_EXPERIMENT_ONLY_PARAMETERS(266),
-    UGC_OFFERINGS(267),
+    UGC_EXPERIMENT_ONLY_PARAMETERS(226),
+    UGC_OFFERINGS(110),
     UGC_PLACE_QA_PARAMETERS(268),
-    UGC_REVIEWS_PARAMETERS(269),
+    UGC_REVIEWS_PARAMETERS(244),
     USER_LOCATION_ACTIONS(270),
     USER_TO_USER_BLOCKING(271),
     VECTOR_MAPS(272),
@@ -2476,30 +2476,30 @@ public  final class ParameterGroupProto extends
       switch (value) {
         case 3: return ROUTING_FEEDBACK_PARAMETERS;
         case 4: return TRANSPORTATION_LOGGER_PARAMETERS;
-        case 5: return USER_GENERATED_CONTENT;
+        case 28: return USER_GENERATED_CONTENT;
         case 6: return TEXT_TO_SPEECH;
         case 7: return GMM_LAYER_CLIENTSIDE_EXPERIMENT;
         case 8: return TRANSIT_TRIP_CHECK_IN;
         case 9: return ACTIVE_DIRECTIONS;
         case 10: return CRITICAL_USER_INTERACTION_TRACE_PARAMETERS;
         case 11: return PEOPLE_FOLLOW;
-        case 12: return INDOOR_PARAMETERS;
+        case 210: return INDOOR_PARAMETERS;
         case 13: return NAVIGATION_ASK_MAPS_PARAMETERS;
         case 14: return WEAR_MAPS_NAVIGATION_PARAMETERS;
         case 15: return TAXI;
         case 16: return FEDERATED_LOCATION_PARAMETERS;
         case 17: return NOTIFICATIONS_REPOSITORY_PARAMETERS;
-        case 18: return GOLDFINGER_LAYER_CLIENTSIDE_EXPERIMENT;
-        case 19: return LIVE_TRIPS_PARAMETERS;
+        case 276: return GOLDFINGER_LAYER_CLIENTSIDE_EXPERIMENT;
+        case 198: return LIVE_TRIPS_PARAMETERS;
         case 20: return AREA_BUSYNESS_PARAMETERS;
         case 21: return ELECTRIC_VEHICLE_PARAMETERS;
         case 22: return COMMUTE_DRIVING_IMMERSIVE;
         case 23: return MOBILITY_INTELLIGENCE_PARAMETERS;
         case 24: return GEONAVIGATION_URL_PROCESSING_PARAMETERS;
-        case 25: return NEARBY_TRANSIT;
-        case 26: return LOGGING;
+        case 277: return NEARBY_TRANSIT;
+        case 18: return LOGGING;
         case 27: return ZERO_RATING;
-        case 28: return INFERRED_DIRECTIONS_PARAMETERS;
+        case 278: return INFERRED_DIRECTIONS_PARAMETERS;
         case 29: return TRIP_ASSISTANCE_NOTIFICATIONS;
         case 30: return ANDROID_WIDGET_PARAMETERS;
         case 31: return MEGA_PERSON_PARAMETERS;
@@ -2513,11 +2513,11 @@ public  final class ParameterGroupProto extends
         case 39: return LANGUAGE_SETTING_PARAMETERS;
         case 40: return DEEP_LINK_PARAMETERS;
         case 41: return SYSTEM_HEALTH_PARAMETERS;
-        case 42: return LIGHTBOX_PARAMETERS;
+        case 241: return LIGHTBOX_PARAMETERS;
         case 43: return REVIEW_SOLICITATION_NOTIFICATION;
         case 44: return TRIGGER_EXPERIMENT_ID;
         case 45: return SEMANTIC_LOCATION;
-        case 46: return PROACTIVE_PARAMETERS;
+        case 186: return PROACTIVE_PARAMETERS;
         case 47: return INFORMAL_TRANSIT_PARAMETERS;
         case 48: return CURRENT_SEMANTIC_LOCATION_PARAMETERS;
         case 49: return UGC_VIDEO;
@@ -2526,7 +2526,7 @@ public  final class ParameterGroupProto extends
         case 52: return PRIVACY_PARAMETERS;
         case 53: return ARRIVAL_PARAMETERS;
         case 54: return SERVICE_LISTS_NOTIFICATION_PARAMETERS;
-        case 55: return AT_A_PLACE_PARAMETERS;
+        case 209: return AT_A_PLACE_PARAMETERS;
         case 56: return BIKESHARING_DIRECTIONS;
         case 57: return RAW_GNSS_LOGGING_PARAMETERS;
         case 58: return TWO_WHEELER;
@@ -2552,36 +2552,36 @@ public  final class ParameterGroupProto extends
         case 78: return INBOX;
         case 79: return PHENOTYPE_CLIENT_DECOMMISSIONING_HTML_PARAMETERS;
         case 80: return COMMUTE_SETUP;
-        case 81: return BLUE_DOT_PARAMETERS;
+        case 183: return BLUE_DOT_PARAMETERS;
         case 82: return VIDEO_PLAYBACK_PARAMETERS;
         case 83: return IMMERSIVE_VIEW_PARAMETERS;
         case 84: return INSTALL_HANDSHAKE;
         case 85: return MULTIMODAL_DIRECTIONS;
-        case 86: return PHENOTYPE_EXPERIMENT_IDS_PARAMETERS;
+        case 279: return PHENOTYPE_EXPERIMENT_IDS_PARAMETERS;
         case 87: return FACTUAL_PHOTO_PARAMETERS;
         case 88: return PHENOTYPE_PARAMETERS;
         case 89: return PHENOTYPE_MIGRATION_PARAMETERS;
-        case 90: return LOCAL_STREAM;
+        case 105: return LOCAL_STREAM;
         case 91: return MAPS_ACTIVITIES;
         case 92: return UGC_MIDTRIP_PARAMETERS;
         case 93: return MAP_CORE_PARAMETERS;
-        case 94: return FACTUAL_UGC_PARAMETERS;
+        case 231: return FACTUAL_UGC_PARAMETERS;
         case 95: return MAPS_API_PARAMETERS;
         case 96: return SERVICE_RECOMMENDATION_POST_INTERACTION_NOTIFICATION;
-        case 97: return MERCHANT_EXPERIENCE_PARAMETERS;
+        case 164: return MERCHANT_EXPERIENCE_PARAMETERS;
         case 98: return PROFILE_INCEPTION_PARAMETERS;
         case 99: return MAPS_API_EXPERIMENT_PARAMETERS;
         case 100: return UGC_LOCAL_GUIDE_PARAMETERS;
         case 101: return REVIEW_BONUS;
         case 102: return FLAGGING_SYSTEM_PARAMETERS;
-        case 103: return PLACE_SHEET;
+        case 26: return PLACE_SHEET;
         case 104: return GELLER_PARAMETERS;
-        case 105: return NOVICE_EXPERIENCES_PARAMETERS;
+        case 280: return NOVICE_EXPERIENCES_PARAMETERS;
         case 106: return STREET_VIEW_LAYER_PARAMETERS;
         case 107: return HOME_SCREEN;
         case 108: return GMSCORE_FREE_STATS_PARAMETERS;
         case 109: return UGC_BADGE_PARAMETERS;
-        case 110: return ECOSYSTEMS_WATCH_PARAMETERS;
+        case 281: return ECOSYSTEMS_WATCH_PARAMETERS;
         case 111: return PRIVACY_ADVISOR;
         case 112: return SHARED_WITH_YOU_PARAMETERS;
         case 113: return IMMERSIVE_VIEW_XR_PARAMETERS;
@@ -2591,9 +2591,9 @@ public  final class ParameterGroupProto extends
         case 117: return STARTUP_TIME_PARAMETERS;
         case 118: return VOICE_PLATE_PARAMETERS;
         case 119: return SHARING2_PARAMETERS;
-        case 120: return FLIGHT_DIRECTIONS;
+        case 282: return FLIGHT_DIRECTIONS;
         case 121: return SAVED_PLACES_PARAMETERS;
-        case 122: return PLACESHEET2_PARAMETERS;
+        case 235: return PLACESHEET2_PARAMETERS;
         case 123: return SAVED_TRIPS_PARAMETERS;
         case 124: return FUTURE_MAP_NOW_CAMERA_PARAMETERS;
         case 125: return AUGMENTED_REALITY_PARAMETERS;
@@ -2606,18 +2606,18 @@ public  final class ParameterGroupProto extends
         case 132: return PLATFORM_PARAMETERS;
         case 133: return IOS_SIRI_SPOTLIGHT_INDEXING_PARAMETERS;
         case 134: return PAINT_PARAMETERS;
-        case 135: return WEBVIEW_PARAMETERS;
+        case 283: return WEBVIEW_PARAMETERS;
         case 136: return MAP_CONTENT_PARAMETERS;
         case 137: return CLUSTER_UI_PARAMETERS;
-        case 138: return UGC_ADD_A_PLACE_PARAMETERS;
+        case 284: return UGC_ADD_A_PLACE_PARAMETERS;
         case 139: return DECOMMISSIONING_PARAMETERS;
-        case 140: return DEALS;
+        case 138: return DEALS;
         case 141: return SQLITE_TILE_CACHE_PARAMETERS;
         case 142: return CREATOR_PROFILE;
         case 143: return MAP_LAYERS;
         case 144: return PLACESHEET_INFRASTRUCTURE_PARAMETERS;
         case 145: return UGC_REACTION_PARAMETERS;
-        case 146: return LOCAL_FOLLOW;
+        case 285: return LOCAL_FOLLOW;
         case 147: return MAP_CORE_GEO_CONSUMER_PARAMETERS;
         case 148: return EXPLORE_THIS_AREA_PARAMETERS;
         case 149: return MOBILITY_DATA_REPORT_A_PROBLEM_PARAMETERS;
@@ -2625,7 +2625,7 @@ public  final class ParameterGroupProto extends
         case 151: return ADS;
         case 152: return API;
         case 153: return ASSISTANT;
-        case 154: return BADGES;
+        case 286: return BADGES;
         case 155: return BATTERY_USAGE;
         case 156: return BUSINESS_MESSAGING;
         case 157: return CAR;
@@ -2634,12 +2634,12 @@ public  final class ParameterGroupProto extends
         case 160: return DELHI_TRANSIT_PROMO_PARAMETERS;
         case 161: return DIRECTIONS_EXPERIMENTS;
         case 162: return DIRECTIONS_OVERVIEW;
-        case 163: return DIRECTIONS_PAGE;
-        case 164: return EMERGENCY_MENU_ITEM;
+        case 287: return DIRECTIONS_PAGE;
+        case 288: return EMERGENCY_MENU_ITEM;
         case 165: return ENABLE_FEATURES;
         case 166: return ENROUTE_PARAMETERS;
         case 167: return EVENTS_UGC;
-        case 168: return EXPLORE_MAP;
+        case 154: return EXPLORE_MAP;
         case 169: return EXTERNAL_INVOCATION;
         case 170: return FEEDBACK;
         case 171: return GLS_REPORTING;
@@ -2654,22 +2654,22 @@ public  final class ParameterGroupProto extends
         case 180: return MAP_ADS_PARAMETERS;
         case 181: return MEMORY_MANAGEMENT;
         case 182: return NAVIGATION_SHARING;
-        case 183: return NETWORK;
+        case 289: return NETWORK;
         case 184: return OFFERS;
         case 185: return PERSONAL_CONTEXT;
-        case 186: return PERSONAL_PLACES;
+        case 290: return PERSONAL_PLACES;
         case 187: return PHOTO_UPLOAD;
         case 188: return PLACE_LISTS;
-        case 189: return PLACE_MENU;
-        case 190: return PLACE_OFFERINGS;
+        case 146: return PLACE_MENU;
+        case 135: return PLACE_OFFERINGS;
         case 191: return PREFETCHER_SETTINGS;
         case 192: return PROMO;
         case 193: return PROMO_PRESENTATION;
         case 194: return PROMOTED_PLACES;
         case 195: return PROMPT_TO_RATE_APP;
         case 196: return RESOURCE_OVERRIDES;
-        case 197: return SEARCH;
-        case 198: return SERVER_SETTING;
+        case 25: return SEARCH;
+        case 291: return SERVER_SETTING;
         case 199: return SHARING;
         case 200: return SOCIAL_PLANNING_SHORTLISTING;
         case 201: return START_SCREEN;
@@ -2680,42 +2680,42 @@ public  final class ParameterGroupProto extends
         case 206: return TRANSIT_TRACKING;
         case 207: return TRANSIT_CROWDEDNESS;
         case 208: return TUTORIAL;
-        case 209: return UGC_SUBJECTIVE_PARAMETERS;
-        case 210: return XUIKIT_PARAMETERS;
+        case 292: return UGC_SUBJECTIVE_PARAMETERS;
+        case 293: return XUIKIT_PARAMETERS;
         case 211: return UGC_TASKS;
         case 212: return USER_PREFERENCES_LOGGING;
-        case 213: return HOTEL_BOOKING_MODULE;
-        case 214: return SERVICES_INTERACTIONS_PARAMETERS;
+        case 86: return HOTEL_BOOKING_MODULE;
+        case 294: return SERVICES_INTERACTIONS_PARAMETERS;
         case 215: return NOTIFICATIONS;
         case 216: return UGC_ELIGIBILITY_PARAMETERS;
         case 217: return TILE_ZOOM_PROGRESSION;
         case 218: return THANKS_PAGE_PARAMETERS;
         case 219: return AUTO_DESIGN_LIBRARY_PARAMETERS;
         case 220: return PLUS_CODES_PARAMETERS;
-        case 221: return BUSINESS_DIRECTORY_PARAMETERS;
+        case 163: return BUSINESS_DIRECTORY_PARAMETERS;
         case 222: return LENS;
         case 223: return ODELAY;
         case 224: return NAVIGATION_CAMERA_PARAMETERS;
         case 225: return VOICE_SEARCH;
-        case 226: return NAVIGATION;
+        case 295: return NAVIGATION;
         case 227: return ROUTE_DECORATIONS;
         case 228: return DARK_MODE_PARAMETERS;
-        case 229: return CATEGORICAL_SEARCH;
+        case 120: return CATEGORICAL_SEARCH;
         case 230: return ONBOARDING_PARAMETERS;
-        case 231: return ASKMAPS_PARAMETERS;
+        case 296: return ASKMAPS_PARAMETERS;
         case 232: return NAVIGATION2_PARAMETERS;
         case 233: return SNAPPING2_PARAMETERS;
         case 234: return MERCHANT;
-        case 235: return TRANSIT_LINE_PAGE_PARAMETERS;
+        case 297: return TRANSIT_LINE_PAGE_PARAMETERS;
         case 236: return EXPERIMENT_ATTRIBUTION_MAP;
         case 237: return TRANSIT_DIRECTIONS_TRACKS;
         case 238: return UGC_CSL_AAPN_PARAMETERS;
         case 239: return TEXT_TO_SPEECH2_PARAMETERS;
         case 240: return ESSENTIAL_ONLY_MODE_NON_MENDEL_PARAMETERS;
-        case 241: return TRANSIT_TRIP_RESULTS_PARAMETERS;
+        case 298: return TRANSIT_TRIP_RESULTS_PARAMETERS;
         case 242: return TRANSIT_PAYMENTS_PARAMETERS;
         case 243: return ZEN_CARD_STACK_PARAMETERS;
-        case 244: return ZEN_CARD_STACK_MIGRATION_PARAMETERS;
+        case 299: return ZEN_CARD_STACK_MIGRATION_PARAMETERS;
         case 245: return INCOGNITO;
         case 246: return ADAS_PARAMETERS;
         case 247: return ALIASED_LOCATIONS;
@@ -2730,17 +2730,17 @@ public  final class ParameterGroupProto extends
         case 256: return ON_DEVICE_LOCATION_HISTORY_PARAMETERS;
         case 257: return ON_DEVICE_ML_PARAMETERS;
         case 258: return PARKING_PAYMENT;
-        case 259: return PASSIVE_ASSIST;
+        case 55: return PASSIVE_ASSIST;
         case 260: return TANGO;
         case 261: return TERRA_PARAMETERS;
         case 262: return TILE_TYPE_EXPIRATION;
         case 263: return TRANSIT_ASSISTANCE_NOTIFICATIONS;
-        case 264: return TRUCK_ROUTING_PARAMETERS;
+        case 214: return TRUCK_ROUTING_PARAMETERS;
         case 265: return UGC_CONTRIBUTION_STATS;
-        case 266: return UGC_EXPERIMENT_ONLY_PARAMETERS;
-        case 267: return UGC_OFFERINGS;
+        case 226: return UGC_EXPERIMENT_ONLY_PARAMETERS;
+        case 110: return UGC_OFFERINGS;
         case 268: return UGC_PLACE_QA_PARAMETERS;
-        case 269: return UGC_REVIEWS_PARAMETERS;
+        case 244: return UGC_REVIEWS_PARAMETERS;
         case 270: return USER_LOCATION_ACTIONS;
         case 271: return USER_TO_USER_BLOCKING;
         case 272: return VECTOR_MAPS;
@@ -2941,53 +2941,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int USER_GENERATED_CONTENT_FIELD_NUMBER = 5;
+  public static final int USER_GENERATED_CONTENT_FIELD_NUMBER = 28;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 5;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 28;</code>
    */
   @java.lang.Override
   public boolean hasUserGeneratedContent() {
-    return groupCase_ == 5;
+    return groupCase_ == 28;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 5;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 28;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto getUserGeneratedContent() {
-    if (groupCase_ == 5) {
+    if (groupCase_ == 28) {
        return (com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto) group_;
     }
     return com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 5;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 28;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setUserGeneratedContent(com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 5;
+    groupCase_ = 28;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 5;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 28;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeUserGeneratedContent(com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 5 &&
+    if (groupCase_ == 28 &&
         group_ != com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.newBuilder((com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 5;
+    groupCase_ = 28;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 5;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 28;</code>
    */
   private void clearUserGeneratedContent() {
-    if (groupCase_ == 5) {
+    if (groupCase_ == 28) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -3305,53 +3305,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int INDOOR_PARAMETERS_FIELD_NUMBER = 12;
+  public static final int INDOOR_PARAMETERS_FIELD_NUMBER = 210;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 12;</code>
+   * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 210;</code>
    */
   @java.lang.Override
   public boolean hasIndoorParameters() {
-    return groupCase_ == 12;
+    return groupCase_ == 210;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 12;</code>
+   * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 210;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.IndoorParameters getIndoorParameters() {
-    if (groupCase_ == 12) {
+    if (groupCase_ == 210) {
        return (com.google.maps.gmm.clientparameters.IndoorParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.IndoorParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 12;</code>
+   * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 210;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setIndoorParameters(com.google.maps.gmm.clientparameters.IndoorParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 12;
+    groupCase_ = 210;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 12;</code>
+   * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 210;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeIndoorParameters(com.google.maps.gmm.clientparameters.IndoorParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 12 &&
+    if (groupCase_ == 210 &&
         group_ != com.google.maps.gmm.clientparameters.IndoorParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.IndoorParameters.newBuilder((com.google.maps.gmm.clientparameters.IndoorParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 12;
+    groupCase_ = 210;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 12;</code>
+   * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 210;</code>
    */
   private void clearIndoorParameters() {
-    if (groupCase_ == 12) {
+    if (groupCase_ == 210) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -3617,105 +3617,105 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int GOLDFINGER_LAYER_CLIENTSIDE_EXPERIMENT_FIELD_NUMBER = 18;
+  public static final int GOLDFINGER_LAYER_CLIENTSIDE_EXPERIMENT_FIELD_NUMBER = 276;
   /**
-   * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 18;</code>
+   * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 276;</code>
    */
   @java.lang.Override
   public boolean hasGoldfingerLayerClientsideExperiment() {
-    return groupCase_ == 18;
+    return groupCase_ == 276;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 18;</code>
+   * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 276;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto getGoldfingerLayerClientsideExperiment() {
-    if (groupCase_ == 18) {
+    if (groupCase_ == 276) {
        return (com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 18;</code>
+   * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 276;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setGoldfingerLayerClientsideExperiment(com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 18;
+    groupCase_ = 276;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 18;</code>
+   * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 276;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeGoldfingerLayerClientsideExperiment(com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 18 &&
+    if (groupCase_ == 276 &&
         group_ != com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto.newBuilder((com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 18;
+    groupCase_ = 276;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 18;</code>
+   * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 276;</code>
    */
   private void clearGoldfingerLayerClientsideExperiment() {
-    if (groupCase_ == 18) {
+    if (groupCase_ == 276) {
       groupCase_ = 0;
       group_ = null;
     }
   }
 
-  public static final int LIVE_TRIPS_PARAMETERS_FIELD_NUMBER = 19;
+  public static final int LIVE_TRIPS_PARAMETERS_FIELD_NUMBER = 198;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 19;</code>
+   * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 198;</code>
    */
   @java.lang.Override
   public boolean hasLiveTripsParameters() {
-    return groupCase_ == 19;
+    return groupCase_ == 198;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 19;</code>
+   * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 198;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.LiveTripsParameters getLiveTripsParameters() {
-    if (groupCase_ == 19) {
+    if (groupCase_ == 198) {
        return (com.google.maps.gmm.clientparameters.LiveTripsParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.LiveTripsParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 19;</code>
+   * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 198;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setLiveTripsParameters(com.google.maps.gmm.clientparameters.LiveTripsParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 19;
+    groupCase_ = 198;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 19;</code>
+   * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 198;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeLiveTripsParameters(com.google.maps.gmm.clientparameters.LiveTripsParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 19 &&
+    if (groupCase_ == 198 &&
         group_ != com.google.maps.gmm.clientparameters.LiveTripsParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.LiveTripsParameters.newBuilder((com.google.maps.gmm.clientparameters.LiveTripsParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 19;
+    groupCase_ = 198;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 19;</code>
+   * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 198;</code>
    */
   private void clearLiveTripsParameters() {
-    if (groupCase_ == 19) {
+    if (groupCase_ == 198) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -3981,105 +3981,105 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int NEARBY_TRANSIT_FIELD_NUMBER = 25;
+  public static final int NEARBY_TRANSIT_FIELD_NUMBER = 277;
   /**
-   * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 25;</code>
+   * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 277;</code>
    */
   @java.lang.Override
   public boolean hasNearbyTransit() {
-    return groupCase_ == 25;
+    return groupCase_ == 277;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 25;</code>
+   * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 277;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.NearbyTransitParametersProto getNearbyTransit() {
-    if (groupCase_ == 25) {
+    if (groupCase_ == 277) {
        return (com.google.wireless.googlenav.proto.NearbyTransitParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.NearbyTransitParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 25;</code>
+   * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 277;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setNearbyTransit(com.google.wireless.googlenav.proto.NearbyTransitParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 25;
+    groupCase_ = 277;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 25;</code>
+   * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 277;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeNearbyTransit(com.google.wireless.googlenav.proto.NearbyTransitParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 25 &&
+    if (groupCase_ == 277 &&
         group_ != com.google.wireless.googlenav.proto.NearbyTransitParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.NearbyTransitParametersProto.newBuilder((com.google.wireless.googlenav.proto.NearbyTransitParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 25;
+    groupCase_ = 277;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 25;</code>
+   * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 277;</code>
    */
   private void clearNearbyTransit() {
-    if (groupCase_ == 25) {
+    if (groupCase_ == 277) {
       groupCase_ = 0;
       group_ = null;
     }
   }
 
-  public static final int LOGGING_FIELD_NUMBER = 26;
+  public static final int LOGGING_FIELD_NUMBER = 18;
   /**
-   * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 26;</code>
+   * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 18;</code>
    */
   @java.lang.Override
   public boolean hasLogging() {
-    return groupCase_ == 26;
+    return groupCase_ == 18;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 26;</code>
+   * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 18;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.LoggingParametersProto getLogging() {
-    if (groupCase_ == 26) {
+    if (groupCase_ == 18) {
        return (com.google.wireless.googlenav.proto.LoggingParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.LoggingParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 26;</code>
+   * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 18;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setLogging(com.google.wireless.googlenav.proto.LoggingParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 26;
+    groupCase_ = 18;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 26;</code>
+   * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 18;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeLogging(com.google.wireless.googlenav.proto.LoggingParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 26 &&
+    if (groupCase_ == 18 &&
         group_ != com.google.wireless.googlenav.proto.LoggingParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.LoggingParametersProto.newBuilder((com.google.wireless.googlenav.proto.LoggingParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 26;
+    groupCase_ = 18;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 26;</code>
+   * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 18;</code>
    */
   private void clearLogging() {
-    if (groupCase_ == 26) {
+    if (groupCase_ == 18) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -4137,53 +4137,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int INFERRED_DIRECTIONS_PARAMETERS_FIELD_NUMBER = 28;
+  public static final int INFERRED_DIRECTIONS_PARAMETERS_FIELD_NUMBER = 278;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 28;</code>
+   * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 278;</code>
    */
   @java.lang.Override
   public boolean hasInferredDirectionsParameters() {
-    return groupCase_ == 28;
+    return groupCase_ == 278;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 28;</code>
+   * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 278;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.InferredDirectionsParameters getInferredDirectionsParameters() {
-    if (groupCase_ == 28) {
+    if (groupCase_ == 278) {
        return (com.google.maps.gmm.clientparameters.InferredDirectionsParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.InferredDirectionsParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 28;</code>
+   * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 278;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setInferredDirectionsParameters(com.google.maps.gmm.clientparameters.InferredDirectionsParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 28;
+    groupCase_ = 278;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 28;</code>
+   * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 278;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeInferredDirectionsParameters(com.google.maps.gmm.clientparameters.InferredDirectionsParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 28 &&
+    if (groupCase_ == 278 &&
         group_ != com.google.maps.gmm.clientparameters.InferredDirectionsParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.InferredDirectionsParameters.newBuilder((com.google.maps.gmm.clientparameters.InferredDirectionsParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 28;
+    groupCase_ = 278;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 28;</code>
+   * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 278;</code>
    */
   private void clearInferredDirectionsParameters() {
-    if (groupCase_ == 28) {
+    if (groupCase_ == 278) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -4865,53 +4865,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int LIGHTBOX_PARAMETERS_FIELD_NUMBER = 42;
+  public static final int LIGHTBOX_PARAMETERS_FIELD_NUMBER = 241;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 42;</code>
+   * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 241;</code>
    */
   @java.lang.Override
   public boolean hasLightboxParameters() {
-    return groupCase_ == 42;
+    return groupCase_ == 241;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 42;</code>
+   * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 241;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.LightboxParameters getLightboxParameters() {
-    if (groupCase_ == 42) {
+    if (groupCase_ == 241) {
        return (com.google.maps.gmm.clientparameters.LightboxParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.LightboxParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 42;</code>
+   * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 241;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setLightboxParameters(com.google.maps.gmm.clientparameters.LightboxParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 42;
+    groupCase_ = 241;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 42;</code>
+   * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 241;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeLightboxParameters(com.google.maps.gmm.clientparameters.LightboxParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 42 &&
+    if (groupCase_ == 241 &&
         group_ != com.google.maps.gmm.clientparameters.LightboxParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.LightboxParameters.newBuilder((com.google.maps.gmm.clientparameters.LightboxParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 42;
+    groupCase_ = 241;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 42;</code>
+   * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 241;</code>
    */
   private void clearLightboxParameters() {
-    if (groupCase_ == 42) {
+    if (groupCase_ == 241) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -5073,53 +5073,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int PROACTIVE_PARAMETERS_FIELD_NUMBER = 46;
+  public static final int PROACTIVE_PARAMETERS_FIELD_NUMBER = 186;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 46;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 186;</code>
    */
   @java.lang.Override
   public boolean hasProactiveParameters() {
-    return groupCase_ == 46;
+    return groupCase_ == 186;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 46;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 186;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.ProactiveParameters getProactiveParameters() {
-    if (groupCase_ == 46) {
+    if (groupCase_ == 186) {
        return (com.google.maps.gmm.clientparameters.ProactiveParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.ProactiveParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 46;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 186;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setProactiveParameters(com.google.maps.gmm.clientparameters.ProactiveParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 46;
+    groupCase_ = 186;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 46;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 186;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeProactiveParameters(com.google.maps.gmm.clientparameters.ProactiveParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 46 &&
+    if (groupCase_ == 186 &&
         group_ != com.google.maps.gmm.clientparameters.ProactiveParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.ProactiveParameters.newBuilder((com.google.maps.gmm.clientparameters.ProactiveParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 46;
+    groupCase_ = 186;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 46;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 186;</code>
    */
   private void clearProactiveParameters() {
-    if (groupCase_ == 46) {
+    if (groupCase_ == 186) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -5541,53 +5541,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int AT_A_PLACE_PARAMETERS_FIELD_NUMBER = 55;
+  public static final int AT_A_PLACE_PARAMETERS_FIELD_NUMBER = 209;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 55;</code>
+   * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 209;</code>
    */
   @java.lang.Override
   public boolean hasAtAPlaceParameters() {
-    return groupCase_ == 55;
+    return groupCase_ == 209;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 55;</code>
+   * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 209;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.AtAPlaceParameters getAtAPlaceParameters() {
-    if (groupCase_ == 55) {
+    if (groupCase_ == 209) {
        return (com.google.maps.gmm.clientparameters.AtAPlaceParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.AtAPlaceParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 55;</code>
+   * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 209;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setAtAPlaceParameters(com.google.maps.gmm.clientparameters.AtAPlaceParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 55;
+    groupCase_ = 209;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 55;</code>
+   * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 209;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeAtAPlaceParameters(com.google.maps.gmm.clientparameters.AtAPlaceParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 55 &&
+    if (groupCase_ == 209 &&
         group_ != com.google.maps.gmm.clientparameters.AtAPlaceParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.AtAPlaceParameters.newBuilder((com.google.maps.gmm.clientparameters.AtAPlaceParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 55;
+    groupCase_ = 209;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 55;</code>
+   * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 209;</code>
    */
   private void clearAtAPlaceParameters() {
-    if (groupCase_ == 55) {
+    if (groupCase_ == 209) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -6893,53 +6893,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int BLUE_DOT_PARAMETERS_FIELD_NUMBER = 81;
+  public static final int BLUE_DOT_PARAMETERS_FIELD_NUMBER = 183;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 81;</code>
+   * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 183;</code>
    */
   @java.lang.Override
   public boolean hasBlueDotParameters() {
-    return groupCase_ == 81;
+    return groupCase_ == 183;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 81;</code>
+   * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 183;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.BlueDotParameters getBlueDotParameters() {
-    if (groupCase_ == 81) {
+    if (groupCase_ == 183) {
        return (com.google.maps.gmm.clientparameters.BlueDotParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.BlueDotParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 81;</code>
+   * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 183;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setBlueDotParameters(com.google.maps.gmm.clientparameters.BlueDotParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 81;
+    groupCase_ = 183;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 81;</code>
+   * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 183;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeBlueDotParameters(com.google.maps.gmm.clientparameters.BlueDotParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 81 &&
+    if (groupCase_ == 183 &&
         group_ != com.google.maps.gmm.clientparameters.BlueDotParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.BlueDotParameters.newBuilder((com.google.maps.gmm.clientparameters.BlueDotParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 81;
+    groupCase_ = 183;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 81;</code>
+   * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 183;</code>
    */
   private void clearBlueDotParameters() {
-    if (groupCase_ == 81) {
+    if (groupCase_ == 183) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -7153,53 +7153,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int PHENOTYPE_EXPERIMENT_IDS_PARAMETERS_FIELD_NUMBER = 86;
+  public static final int PHENOTYPE_EXPERIMENT_IDS_PARAMETERS_FIELD_NUMBER = 279;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 86;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 279;</code>
    */
   @java.lang.Override
   public boolean hasPhenotypeExperimentIdsParameters() {
-    return groupCase_ == 86;
+    return groupCase_ == 279;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 86;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 279;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters getPhenotypeExperimentIdsParameters() {
-    if (groupCase_ == 86) {
+    if (groupCase_ == 279) {
        return (com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 86;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 279;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setPhenotypeExperimentIdsParameters(com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 86;
+    groupCase_ = 279;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 86;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 279;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergePhenotypeExperimentIdsParameters(com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 86 &&
+    if (groupCase_ == 279 &&
         group_ != com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters.newBuilder((com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 86;
+    groupCase_ = 279;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 86;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 279;</code>
    */
   private void clearPhenotypeExperimentIdsParameters() {
-    if (groupCase_ == 86) {
+    if (groupCase_ == 279) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -7361,53 +7361,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int LOCAL_STREAM_FIELD_NUMBER = 90;
+  public static final int LOCAL_STREAM_FIELD_NUMBER = 105;
   /**
-   * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 90;</code>
+   * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 105;</code>
    */
   @java.lang.Override
   public boolean hasLocalStream() {
-    return groupCase_ == 90;
+    return groupCase_ == 105;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 90;</code>
+   * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 105;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.LocalStreamParametersProto getLocalStream() {
-    if (groupCase_ == 90) {
+    if (groupCase_ == 105) {
        return (com.google.wireless.googlenav.proto.LocalStreamParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.LocalStreamParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 90;</code>
+   * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 105;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setLocalStream(com.google.wireless.googlenav.proto.LocalStreamParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 90;
+    groupCase_ = 105;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 90;</code>
+   * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 105;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeLocalStream(com.google.wireless.googlenav.proto.LocalStreamParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 90 &&
+    if (groupCase_ == 105 &&
         group_ != com.google.wireless.googlenav.proto.LocalStreamParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.LocalStreamParametersProto.newBuilder((com.google.wireless.googlenav.proto.LocalStreamParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 90;
+    groupCase_ = 105;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 90;</code>
+   * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 105;</code>
    */
   private void clearLocalStream() {
-    if (groupCase_ == 90) {
+    if (groupCase_ == 105) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -7569,53 +7569,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int FACTUAL_UGC_PARAMETERS_FIELD_NUMBER = 94;
+  public static final int FACTUAL_UGC_PARAMETERS_FIELD_NUMBER = 231;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 94;</code>
+   * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 231;</code>
    */
   @java.lang.Override
   public boolean hasFactualUgcParameters() {
-    return groupCase_ == 94;
+    return groupCase_ == 231;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 94;</code>
+   * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 231;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.FactualUgcParameters getFactualUgcParameters() {
-    if (groupCase_ == 94) {
+    if (groupCase_ == 231) {
        return (com.google.maps.gmm.clientparameters.FactualUgcParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.FactualUgcParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 94;</code>
+   * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 231;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setFactualUgcParameters(com.google.maps.gmm.clientparameters.FactualUgcParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 94;
+    groupCase_ = 231;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 94;</code>
+   * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 231;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeFactualUgcParameters(com.google.maps.gmm.clientparameters.FactualUgcParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 94 &&
+    if (groupCase_ == 231 &&
         group_ != com.google.maps.gmm.clientparameters.FactualUgcParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.FactualUgcParameters.newBuilder((com.google.maps.gmm.clientparameters.FactualUgcParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 94;
+    groupCase_ = 231;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 94;</code>
+   * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 231;</code>
    */
   private void clearFactualUgcParameters() {
-    if (groupCase_ == 94) {
+    if (groupCase_ == 231) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -7725,53 +7725,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int MERCHANT_EXPERIENCE_PARAMETERS_FIELD_NUMBER = 97;
+  public static final int MERCHANT_EXPERIENCE_PARAMETERS_FIELD_NUMBER = 164;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 97;</code>
+   * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 164;</code>
    */
   @java.lang.Override
   public boolean hasMerchantExperienceParameters() {
-    return groupCase_ == 97;
+    return groupCase_ == 164;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 97;</code>
+   * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 164;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.MerchantExperienceParameters getMerchantExperienceParameters() {
-    if (groupCase_ == 97) {
+    if (groupCase_ == 164) {
        return (com.google.maps.gmm.clientparameters.MerchantExperienceParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.MerchantExperienceParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 97;</code>
+   * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 164;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setMerchantExperienceParameters(com.google.maps.gmm.clientparameters.MerchantExperienceParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 97;
+    groupCase_ = 164;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 97;</code>
+   * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 164;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeMerchantExperienceParameters(com.google.maps.gmm.clientparameters.MerchantExperienceParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 97 &&
+    if (groupCase_ == 164 &&
         group_ != com.google.maps.gmm.clientparameters.MerchantExperienceParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.MerchantExperienceParameters.newBuilder((com.google.maps.gmm.clientparameters.MerchantExperienceParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 97;
+    groupCase_ = 164;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 97;</code>
+   * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 164;</code>
    */
   private void clearMerchantExperienceParameters() {
-    if (groupCase_ == 97) {
+    if (groupCase_ == 164) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -8037,53 +8037,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int PLACE_SHEET_FIELD_NUMBER = 103;
+  public static final int PLACE_SHEET_FIELD_NUMBER = 26;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 103;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 26;</code>
    */
   @java.lang.Override
   public boolean hasPlaceSheet() {
-    return groupCase_ == 103;
+    return groupCase_ == 26;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 103;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 26;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.PlacesheetParameters getPlaceSheet() {
-    if (groupCase_ == 103) {
+    if (groupCase_ == 26) {
        return (com.google.maps.gmm.clientparameters.PlacesheetParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.PlacesheetParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 103;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 26;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setPlaceSheet(com.google.maps.gmm.clientparameters.PlacesheetParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 103;
+    groupCase_ = 26;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 103;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 26;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergePlaceSheet(com.google.maps.gmm.clientparameters.PlacesheetParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 103 &&
+    if (groupCase_ == 26 &&
         group_ != com.google.maps.gmm.clientparameters.PlacesheetParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.PlacesheetParameters.newBuilder((com.google.maps.gmm.clientparameters.PlacesheetParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 103;
+    groupCase_ = 26;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 103;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 26;</code>
    */
   private void clearPlaceSheet() {
-    if (groupCase_ == 103) {
+    if (groupCase_ == 26) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -8141,53 +8141,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int NOVICE_EXPERIENCES_PARAMETERS_FIELD_NUMBER = 105;
+  public static final int NOVICE_EXPERIENCES_PARAMETERS_FIELD_NUMBER = 280;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 105;</code>
+   * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 280;</code>
    */
   @java.lang.Override
   public boolean hasNoviceExperiencesParameters() {
-    return groupCase_ == 105;
+    return groupCase_ == 280;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 105;</code>
+   * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 280;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.NoviceExperiencesParameters getNoviceExperiencesParameters() {
-    if (groupCase_ == 105) {
+    if (groupCase_ == 280) {
        return (com.google.maps.gmm.clientparameters.NoviceExperiencesParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 105;</code>
+   * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 280;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setNoviceExperiencesParameters(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 105;
+    groupCase_ = 280;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 105;</code>
+   * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 280;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeNoviceExperiencesParameters(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 105 &&
+    if (groupCase_ == 280 &&
         group_ != com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.newBuilder((com.google.maps.gmm.clientparameters.NoviceExperiencesParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 105;
+    groupCase_ = 280;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 105;</code>
+   * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 280;</code>
    */
   private void clearNoviceExperiencesParameters() {
-    if (groupCase_ == 105) {
+    if (groupCase_ == 280) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -8401,53 +8401,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int ECOSYSTEMS_WATCH_PARAMETERS_FIELD_NUMBER = 110;
+  public static final int ECOSYSTEMS_WATCH_PARAMETERS_FIELD_NUMBER = 281;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 110;</code>
+   * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 281;</code>
    */
   @java.lang.Override
   public boolean hasEcosystemsWatchParameters() {
-    return groupCase_ == 110;
+    return groupCase_ == 281;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 110;</code>
+   * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 281;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.EcosystemsWatchParameters getEcosystemsWatchParameters() {
-    if (groupCase_ == 110) {
+    if (groupCase_ == 281) {
        return (com.google.maps.gmm.clientparameters.EcosystemsWatchParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.EcosystemsWatchParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 110;</code>
+   * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 281;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setEcosystemsWatchParameters(com.google.maps.gmm.clientparameters.EcosystemsWatchParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 110;
+    groupCase_ = 281;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 110;</code>
+   * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 281;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeEcosystemsWatchParameters(com.google.maps.gmm.clientparameters.EcosystemsWatchParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 110 &&
+    if (groupCase_ == 281 &&
         group_ != com.google.maps.gmm.clientparameters.EcosystemsWatchParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.EcosystemsWatchParameters.newBuilder((com.google.maps.gmm.clientparameters.EcosystemsWatchParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 110;
+    groupCase_ = 281;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 110;</code>
+   * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 281;</code>
    */
   private void clearEcosystemsWatchParameters() {
-    if (groupCase_ == 110) {
+    if (groupCase_ == 281) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -8921,53 +8921,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int FLIGHT_DIRECTIONS_FIELD_NUMBER = 120;
+  public static final int FLIGHT_DIRECTIONS_FIELD_NUMBER = 282;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 120;</code>
+   * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 282;</code>
    */
   @java.lang.Override
   public boolean hasFlightDirections() {
-    return groupCase_ == 120;
+    return groupCase_ == 282;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 120;</code>
+   * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 282;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.FlightDirectionsParameters getFlightDirections() {
-    if (groupCase_ == 120) {
+    if (groupCase_ == 282) {
        return (com.google.maps.gmm.clientparameters.FlightDirectionsParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.FlightDirectionsParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 120;</code>
+   * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 282;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setFlightDirections(com.google.maps.gmm.clientparameters.FlightDirectionsParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 120;
+    groupCase_ = 282;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 120;</code>
+   * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 282;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeFlightDirections(com.google.maps.gmm.clientparameters.FlightDirectionsParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 120 &&
+    if (groupCase_ == 282 &&
         group_ != com.google.maps.gmm.clientparameters.FlightDirectionsParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.FlightDirectionsParameters.newBuilder((com.google.maps.gmm.clientparameters.FlightDirectionsParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 120;
+    groupCase_ = 282;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 120;</code>
+   * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 282;</code>
    */
   private void clearFlightDirections() {
-    if (groupCase_ == 120) {
+    if (groupCase_ == 282) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -9025,53 +9025,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int PLACESHEET2_PARAMETERS_FIELD_NUMBER = 122;
+  public static final int PLACESHEET2_PARAMETERS_FIELD_NUMBER = 235;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 122;</code>
+   * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 235;</code>
    */
   @java.lang.Override
   public boolean hasPlacesheet2Parameters() {
-    return groupCase_ == 122;
+    return groupCase_ == 235;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 122;</code>
+   * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 235;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.Placesheet2Parameters getPlacesheet2Parameters() {
-    if (groupCase_ == 122) {
+    if (groupCase_ == 235) {
        return (com.google.maps.gmm.clientparameters.Placesheet2Parameters) group_;
     }
     return com.google.maps.gmm.clientparameters.Placesheet2Parameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 122;</code>
+   * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 235;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setPlacesheet2Parameters(com.google.maps.gmm.clientparameters.Placesheet2Parameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 122;
+    groupCase_ = 235;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 122;</code>
+   * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 235;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergePlacesheet2Parameters(com.google.maps.gmm.clientparameters.Placesheet2Parameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 122 &&
+    if (groupCase_ == 235 &&
         group_ != com.google.maps.gmm.clientparameters.Placesheet2Parameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.Placesheet2Parameters.newBuilder((com.google.maps.gmm.clientparameters.Placesheet2Parameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 122;
+    groupCase_ = 235;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 122;</code>
+   * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 235;</code>
    */
   private void clearPlacesheet2Parameters() {
-    if (groupCase_ == 122) {
+    if (groupCase_ == 235) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -9701,53 +9701,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int WEBVIEW_PARAMETERS_FIELD_NUMBER = 135;
+  public static final int WEBVIEW_PARAMETERS_FIELD_NUMBER = 283;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 135;</code>
+   * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 283;</code>
    */
   @java.lang.Override
   public boolean hasWebviewParameters() {
-    return groupCase_ == 135;
+    return groupCase_ == 283;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 135;</code>
+   * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 283;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.WebviewParameters getWebviewParameters() {
-    if (groupCase_ == 135) {
+    if (groupCase_ == 283) {
        return (com.google.maps.gmm.clientparameters.WebviewParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.WebviewParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 135;</code>
+   * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 283;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setWebviewParameters(com.google.maps.gmm.clientparameters.WebviewParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 135;
+    groupCase_ = 283;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 135;</code>
+   * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 283;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeWebviewParameters(com.google.maps.gmm.clientparameters.WebviewParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 135 &&
+    if (groupCase_ == 283 &&
         group_ != com.google.maps.gmm.clientparameters.WebviewParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.WebviewParameters.newBuilder((com.google.maps.gmm.clientparameters.WebviewParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 135;
+    groupCase_ = 283;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 135;</code>
+   * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 283;</code>
    */
   private void clearWebviewParameters() {
-    if (groupCase_ == 135) {
+    if (groupCase_ == 283) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -9857,53 +9857,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int UGC_ADD_A_PLACE_PARAMETERS_FIELD_NUMBER = 138;
+  public static final int UGC_ADD_A_PLACE_PARAMETERS_FIELD_NUMBER = 284;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 138;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 284;</code>
    */
   @java.lang.Override
   public boolean hasUgcAddAPlaceParameters() {
-    return groupCase_ == 138;
+    return groupCase_ == 284;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 138;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 284;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters getUgcAddAPlaceParameters() {
-    if (groupCase_ == 138) {
+    if (groupCase_ == 284) {
        return (com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 138;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 284;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setUgcAddAPlaceParameters(com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 138;
+    groupCase_ = 284;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 138;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 284;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeUgcAddAPlaceParameters(com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 138 &&
+    if (groupCase_ == 284 &&
         group_ != com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters.newBuilder((com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 138;
+    groupCase_ = 284;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 138;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 284;</code>
    */
   private void clearUgcAddAPlaceParameters() {
-    if (groupCase_ == 138) {
+    if (groupCase_ == 284) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -9961,53 +9961,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int DEALS_FIELD_NUMBER = 140;
+  public static final int DEALS_FIELD_NUMBER = 138;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 140;</code>
+   * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 138;</code>
    */
   @java.lang.Override
   public boolean hasDeals() {
-    return groupCase_ == 140;
+    return groupCase_ == 138;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 140;</code>
+   * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 138;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.DealsParameters getDeals() {
-    if (groupCase_ == 140) {
+    if (groupCase_ == 138) {
        return (com.google.maps.gmm.clientparameters.DealsParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.DealsParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 140;</code>
+   * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 138;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setDeals(com.google.maps.gmm.clientparameters.DealsParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 140;
+    groupCase_ = 138;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 140;</code>
+   * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 138;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeDeals(com.google.maps.gmm.clientparameters.DealsParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 140 &&
+    if (groupCase_ == 138 &&
         group_ != com.google.maps.gmm.clientparameters.DealsParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.DealsParameters.newBuilder((com.google.maps.gmm.clientparameters.DealsParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 140;
+    groupCase_ = 138;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 140;</code>
+   * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 138;</code>
    */
   private void clearDeals() {
-    if (groupCase_ == 140) {
+    if (groupCase_ == 138) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -10273,53 +10273,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int LOCAL_FOLLOW_FIELD_NUMBER = 146;
+  public static final int LOCAL_FOLLOW_FIELD_NUMBER = 285;
   /**
-   * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 146;</code>
+   * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 285;</code>
    */
   @java.lang.Override
   public boolean hasLocalFollow() {
-    return groupCase_ == 146;
+    return groupCase_ == 285;
   }
   /**
-   * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 146;</code>
+   * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 285;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.LocalFollowParameters getLocalFollow() {
-    if (groupCase_ == 146) {
+    if (groupCase_ == 285) {
        return (com.google.maps.gmm.LocalFollowParameters) group_;
     }
     return com.google.maps.gmm.LocalFollowParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 146;</code>
+   * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 285;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setLocalFollow(com.google.maps.gmm.LocalFollowParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 146;
+    groupCase_ = 285;
   }
   /**
-   * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 146;</code>
+   * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 285;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeLocalFollow(com.google.maps.gmm.LocalFollowParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 146 &&
+    if (groupCase_ == 285 &&
         group_ != com.google.maps.gmm.LocalFollowParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.LocalFollowParameters.newBuilder((com.google.maps.gmm.LocalFollowParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 146;
+    groupCase_ = 285;
   }
   /**
-   * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 146;</code>
+   * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 285;</code>
    */
   private void clearLocalFollow() {
-    if (groupCase_ == 146) {
+    if (groupCase_ == 285) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -10689,53 +10689,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int BADGES_FIELD_NUMBER = 154;
+  public static final int BADGES_FIELD_NUMBER = 286;
   /**
-   * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 154;</code>
+   * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 286;</code>
    */
   @java.lang.Override
   public boolean hasBadges() {
-    return groupCase_ == 154;
+    return groupCase_ == 286;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 154;</code>
+   * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 286;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.BadgesParametersProto getBadges() {
-    if (groupCase_ == 154) {
+    if (groupCase_ == 286) {
        return (com.google.wireless.googlenav.proto.BadgesParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.BadgesParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 154;</code>
+   * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 286;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setBadges(com.google.wireless.googlenav.proto.BadgesParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 154;
+    groupCase_ = 286;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 154;</code>
+   * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 286;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeBadges(com.google.wireless.googlenav.proto.BadgesParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 154 &&
+    if (groupCase_ == 286 &&
         group_ != com.google.wireless.googlenav.proto.BadgesParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.BadgesParametersProto.newBuilder((com.google.wireless.googlenav.proto.BadgesParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 154;
+    groupCase_ = 286;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 154;</code>
+   * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 286;</code>
    */
   private void clearBadges() {
-    if (groupCase_ == 154) {
+    if (groupCase_ == 286) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -11157,105 +11157,105 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int DIRECTIONS_PAGE_FIELD_NUMBER = 163;
+  public static final int DIRECTIONS_PAGE_FIELD_NUMBER = 287;
   /**
-   * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 163;</code>
+   * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 287;</code>
    */
   @java.lang.Override
   public boolean hasDirectionsPage() {
-    return groupCase_ == 163;
+    return groupCase_ == 287;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 163;</code>
+   * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 287;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.DirectionsPageParametersProto getDirectionsPage() {
-    if (groupCase_ == 163) {
+    if (groupCase_ == 287) {
        return (com.google.wireless.googlenav.proto.DirectionsPageParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.DirectionsPageParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 163;</code>
+   * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 287;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setDirectionsPage(com.google.wireless.googlenav.proto.DirectionsPageParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 163;
+    groupCase_ = 287;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 163;</code>
+   * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 287;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeDirectionsPage(com.google.wireless.googlenav.proto.DirectionsPageParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 163 &&
+    if (groupCase_ == 287 &&
         group_ != com.google.wireless.googlenav.proto.DirectionsPageParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.DirectionsPageParametersProto.newBuilder((com.google.wireless.googlenav.proto.DirectionsPageParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 163;
+    groupCase_ = 287;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 163;</code>
+   * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 287;</code>
    */
   private void clearDirectionsPage() {
-    if (groupCase_ == 163) {
+    if (groupCase_ == 287) {
       groupCase_ = 0;
       group_ = null;
     }
   }
 
-  public static final int EMERGENCY_MENU_ITEM_FIELD_NUMBER = 164;
+  public static final int EMERGENCY_MENU_ITEM_FIELD_NUMBER = 288;
   /**
-   * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 164;</code>
+   * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 288;</code>
    */
   @java.lang.Override
   public boolean hasEmergencyMenuItem() {
-    return groupCase_ == 164;
+    return groupCase_ == 288;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 164;</code>
+   * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 288;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto getEmergencyMenuItem() {
-    if (groupCase_ == 164) {
+    if (groupCase_ == 288) {
        return (com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 164;</code>
+   * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 288;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setEmergencyMenuItem(com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 164;
+    groupCase_ = 288;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 164;</code>
+   * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 288;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeEmergencyMenuItem(com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 164 &&
+    if (groupCase_ == 288 &&
         group_ != com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto.newBuilder((com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 164;
+    groupCase_ = 288;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 164;</code>
+   * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 288;</code>
    */
   private void clearEmergencyMenuItem() {
-    if (groupCase_ == 164) {
+    if (groupCase_ == 288) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -11417,53 +11417,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int EXPLORE_MAP_FIELD_NUMBER = 168;
+  public static final int EXPLORE_MAP_FIELD_NUMBER = 154;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 168;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 154;</code>
    */
   @java.lang.Override
   public boolean hasExploreMap() {
-    return groupCase_ == 168;
+    return groupCase_ == 154;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 168;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 154;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.ExploreMapParameters getExploreMap() {
-    if (groupCase_ == 168) {
+    if (groupCase_ == 154) {
        return (com.google.maps.gmm.clientparameters.ExploreMapParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.ExploreMapParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 168;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 154;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setExploreMap(com.google.maps.gmm.clientparameters.ExploreMapParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 168;
+    groupCase_ = 154;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 168;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 154;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeExploreMap(com.google.maps.gmm.clientparameters.ExploreMapParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 168 &&
+    if (groupCase_ == 154 &&
         group_ != com.google.maps.gmm.clientparameters.ExploreMapParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.ExploreMapParameters.newBuilder((com.google.maps.gmm.clientparameters.ExploreMapParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 168;
+    groupCase_ = 154;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 168;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 154;</code>
    */
   private void clearExploreMap() {
-    if (groupCase_ == 168) {
+    if (groupCase_ == 154) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -12197,53 +12197,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int NETWORK_FIELD_NUMBER = 183;
+  public static final int NETWORK_FIELD_NUMBER = 289;
   /**
-   * <code>.com.google.maps.gmm.NetworkParameters network = 183;</code>
+   * <code>.com.google.maps.gmm.NetworkParameters network = 289;</code>
    */
   @java.lang.Override
   public boolean hasNetwork() {
-    return groupCase_ == 183;
+    return groupCase_ == 289;
   }
   /**
-   * <code>.com.google.maps.gmm.NetworkParameters network = 183;</code>
+   * <code>.com.google.maps.gmm.NetworkParameters network = 289;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.NetworkParameters getNetwork() {
-    if (groupCase_ == 183) {
+    if (groupCase_ == 289) {
        return (com.google.maps.gmm.NetworkParameters) group_;
     }
     return com.google.maps.gmm.NetworkParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.NetworkParameters network = 183;</code>
+   * <code>.com.google.maps.gmm.NetworkParameters network = 289;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setNetwork(com.google.maps.gmm.NetworkParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 183;
+    groupCase_ = 289;
   }
   /**
-   * <code>.com.google.maps.gmm.NetworkParameters network = 183;</code>
+   * <code>.com.google.maps.gmm.NetworkParameters network = 289;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeNetwork(com.google.maps.gmm.NetworkParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 183 &&
+    if (groupCase_ == 289 &&
         group_ != com.google.maps.gmm.NetworkParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.NetworkParameters.newBuilder((com.google.maps.gmm.NetworkParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 183;
+    groupCase_ = 289;
   }
   /**
-   * <code>.com.google.maps.gmm.NetworkParameters network = 183;</code>
+   * <code>.com.google.maps.gmm.NetworkParameters network = 289;</code>
    */
   private void clearNetwork() {
-    if (groupCase_ == 183) {
+    if (groupCase_ == 289) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -12353,53 +12353,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int PERSONAL_PLACES_FIELD_NUMBER = 186;
+  public static final int PERSONAL_PLACES_FIELD_NUMBER = 290;
   /**
-   * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 186;</code>
+   * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 290;</code>
    */
   @java.lang.Override
   public boolean hasPersonalPlaces() {
-    return groupCase_ == 186;
+    return groupCase_ == 290;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 186;</code>
+   * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 290;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.PersonalPlacesParametersProto getPersonalPlaces() {
-    if (groupCase_ == 186) {
+    if (groupCase_ == 290) {
        return (com.google.wireless.googlenav.proto.PersonalPlacesParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.PersonalPlacesParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 186;</code>
+   * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 290;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setPersonalPlaces(com.google.wireless.googlenav.proto.PersonalPlacesParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 186;
+    groupCase_ = 290;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 186;</code>
+   * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 290;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergePersonalPlaces(com.google.wireless.googlenav.proto.PersonalPlacesParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 186 &&
+    if (groupCase_ == 290 &&
         group_ != com.google.wireless.googlenav.proto.PersonalPlacesParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.PersonalPlacesParametersProto.newBuilder((com.google.wireless.googlenav.proto.PersonalPlacesParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 186;
+    groupCase_ = 290;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 186;</code>
+   * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 290;</code>
    */
   private void clearPersonalPlaces() {
-    if (groupCase_ == 186) {
+    if (groupCase_ == 290) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -12509,105 +12509,105 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int PLACE_MENU_FIELD_NUMBER = 189;
+  public static final int PLACE_MENU_FIELD_NUMBER = 146;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 189;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 146;</code>
    */
   @java.lang.Override
   public boolean hasPlaceMenu() {
-    return groupCase_ == 189;
+    return groupCase_ == 146;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 189;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 146;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.PlaceMenuParameters getPlaceMenu() {
-    if (groupCase_ == 189) {
+    if (groupCase_ == 146) {
        return (com.google.maps.gmm.clientparameters.PlaceMenuParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.PlaceMenuParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 189;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 146;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setPlaceMenu(com.google.maps.gmm.clientparameters.PlaceMenuParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 189;
+    groupCase_ = 146;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 189;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 146;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergePlaceMenu(com.google.maps.gmm.clientparameters.PlaceMenuParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 189 &&
+    if (groupCase_ == 146 &&
         group_ != com.google.maps.gmm.clientparameters.PlaceMenuParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.PlaceMenuParameters.newBuilder((com.google.maps.gmm.clientparameters.PlaceMenuParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 189;
+    groupCase_ = 146;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 189;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 146;</code>
    */
   private void clearPlaceMenu() {
-    if (groupCase_ == 189) {
+    if (groupCase_ == 146) {
       groupCase_ = 0;
       group_ = null;
     }
   }
 
-  public static final int PLACE_OFFERINGS_FIELD_NUMBER = 190;
+  public static final int PLACE_OFFERINGS_FIELD_NUMBER = 135;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 190;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 135;</code>
    */
   @java.lang.Override
   public boolean hasPlaceOfferings() {
-    return groupCase_ == 190;
+    return groupCase_ == 135;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 190;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 135;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.PlaceOfferingsParameters getPlaceOfferings() {
-    if (groupCase_ == 190) {
+    if (groupCase_ == 135) {
        return (com.google.maps.gmm.clientparameters.PlaceOfferingsParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.PlaceOfferingsParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 190;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 135;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setPlaceOfferings(com.google.maps.gmm.clientparameters.PlaceOfferingsParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 190;
+    groupCase_ = 135;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 190;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 135;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergePlaceOfferings(com.google.maps.gmm.clientparameters.PlaceOfferingsParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 190 &&
+    if (groupCase_ == 135 &&
         group_ != com.google.maps.gmm.clientparameters.PlaceOfferingsParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.PlaceOfferingsParameters.newBuilder((com.google.maps.gmm.clientparameters.PlaceOfferingsParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 190;
+    groupCase_ = 135;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 190;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 135;</code>
    */
   private void clearPlaceOfferings() {
-    if (groupCase_ == 190) {
+    if (groupCase_ == 135) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -12925,105 +12925,105 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int SEARCH_FIELD_NUMBER = 197;
+  public static final int SEARCH_FIELD_NUMBER = 25;
   /**
-   * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 197;</code>
+   * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 25;</code>
    */
   @java.lang.Override
   public boolean hasSearch() {
-    return groupCase_ == 197;
+    return groupCase_ == 25;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 197;</code>
+   * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 25;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.SearchParametersProto getSearch() {
-    if (groupCase_ == 197) {
+    if (groupCase_ == 25) {
        return (com.google.wireless.googlenav.proto.SearchParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.SearchParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 197;</code>
+   * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 25;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setSearch(com.google.wireless.googlenav.proto.SearchParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 197;
+    groupCase_ = 25;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 197;</code>
+   * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 25;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeSearch(com.google.wireless.googlenav.proto.SearchParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 197 &&
+    if (groupCase_ == 25 &&
         group_ != com.google.wireless.googlenav.proto.SearchParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.SearchParametersProto.newBuilder((com.google.wireless.googlenav.proto.SearchParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 197;
+    groupCase_ = 25;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 197;</code>
+   * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 25;</code>
    */
   private void clearSearch() {
-    if (groupCase_ == 197) {
+    if (groupCase_ == 25) {
       groupCase_ = 0;
       group_ = null;
     }
   }
 
-  public static final int SERVER_SETTING_FIELD_NUMBER = 198;
+  public static final int SERVER_SETTING_FIELD_NUMBER = 291;
   /**
-   * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 198;</code>
+   * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 291;</code>
    */
   @java.lang.Override
   public boolean hasServerSetting() {
-    return groupCase_ == 198;
+    return groupCase_ == 291;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 198;</code>
+   * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 291;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.ServerSettingParametersProto getServerSetting() {
-    if (groupCase_ == 198) {
+    if (groupCase_ == 291) {
        return (com.google.wireless.googlenav.proto.ServerSettingParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.ServerSettingParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 198;</code>
+   * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 291;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setServerSetting(com.google.wireless.googlenav.proto.ServerSettingParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 198;
+    groupCase_ = 291;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 198;</code>
+   * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 291;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeServerSetting(com.google.wireless.googlenav.proto.ServerSettingParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 198 &&
+    if (groupCase_ == 291 &&
         group_ != com.google.wireless.googlenav.proto.ServerSettingParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.ServerSettingParametersProto.newBuilder((com.google.wireless.googlenav.proto.ServerSettingParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 198;
+    groupCase_ = 291;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 198;</code>
+   * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 291;</code>
    */
   private void clearServerSetting() {
-    if (groupCase_ == 198) {
+    if (groupCase_ == 291) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -13549,105 +13549,105 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int UGC_SUBJECTIVE_PARAMETERS_FIELD_NUMBER = 209;
+  public static final int UGC_SUBJECTIVE_PARAMETERS_FIELD_NUMBER = 292;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 209;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 292;</code>
    */
   @java.lang.Override
   public boolean hasUgcSubjectiveParameters() {
-    return groupCase_ == 209;
+    return groupCase_ == 292;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 209;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 292;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.UgcSubjectiveParameters getUgcSubjectiveParameters() {
-    if (groupCase_ == 209) {
+    if (groupCase_ == 292) {
        return (com.google.maps.gmm.clientparameters.UgcSubjectiveParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.UgcSubjectiveParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 209;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 292;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setUgcSubjectiveParameters(com.google.maps.gmm.clientparameters.UgcSubjectiveParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 209;
+    groupCase_ = 292;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 209;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 292;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeUgcSubjectiveParameters(com.google.maps.gmm.clientparameters.UgcSubjectiveParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 209 &&
+    if (groupCase_ == 292 &&
         group_ != com.google.maps.gmm.clientparameters.UgcSubjectiveParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.UgcSubjectiveParameters.newBuilder((com.google.maps.gmm.clientparameters.UgcSubjectiveParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 209;
+    groupCase_ = 292;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 209;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 292;</code>
    */
   private void clearUgcSubjectiveParameters() {
-    if (groupCase_ == 209) {
+    if (groupCase_ == 292) {
       groupCase_ = 0;
       group_ = null;
     }
   }
 
-  public static final int XUIKIT_PARAMETERS_FIELD_NUMBER = 210;
+  public static final int XUIKIT_PARAMETERS_FIELD_NUMBER = 293;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 210;</code>
+   * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 293;</code>
    */
   @java.lang.Override
   public boolean hasXuikitParameters() {
-    return groupCase_ == 210;
+    return groupCase_ == 293;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 210;</code>
+   * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 293;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.XuikitParameters getXuikitParameters() {
-    if (groupCase_ == 210) {
+    if (groupCase_ == 293) {
        return (com.google.maps.gmm.clientparameters.XuikitParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.XuikitParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 210;</code>
+   * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 293;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setXuikitParameters(com.google.maps.gmm.clientparameters.XuikitParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 210;
+    groupCase_ = 293;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 210;</code>
+   * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 293;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeXuikitParameters(com.google.maps.gmm.clientparameters.XuikitParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 210 &&
+    if (groupCase_ == 293 &&
         group_ != com.google.maps.gmm.clientparameters.XuikitParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.XuikitParameters.newBuilder((com.google.maps.gmm.clientparameters.XuikitParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 210;
+    groupCase_ = 293;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 210;</code>
+   * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 293;</code>
    */
   private void clearXuikitParameters() {
-    if (groupCase_ == 210) {
+    if (groupCase_ == 293) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -13757,105 +13757,105 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int HOTEL_BOOKING_MODULE_FIELD_NUMBER = 213;
+  public static final int HOTEL_BOOKING_MODULE_FIELD_NUMBER = 86;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 213;</code>
+   * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 86;</code>
    */
   @java.lang.Override
   public boolean hasHotelBookingModule() {
-    return groupCase_ == 213;
+    return groupCase_ == 86;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 213;</code>
+   * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 86;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto getHotelBookingModule() {
-    if (groupCase_ == 213) {
+    if (groupCase_ == 86) {
        return (com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto) group_;
     }
     return com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 213;</code>
+   * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 86;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setHotelBookingModule(com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 213;
+    groupCase_ = 86;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 213;</code>
+   * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 86;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeHotelBookingModule(com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 213 &&
+    if (groupCase_ == 86 &&
         group_ != com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.newBuilder((com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 213;
+    groupCase_ = 86;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 213;</code>
+   * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 86;</code>
    */
   private void clearHotelBookingModule() {
-    if (groupCase_ == 213) {
+    if (groupCase_ == 86) {
       groupCase_ = 0;
       group_ = null;
     }
   }
 
-  public static final int SERVICES_INTERACTIONS_PARAMETERS_FIELD_NUMBER = 214;
+  public static final int SERVICES_INTERACTIONS_PARAMETERS_FIELD_NUMBER = 294;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 214;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 294;</code>
    */
   @java.lang.Override
   public boolean hasServicesInteractionsParameters() {
-    return groupCase_ == 214;
+    return groupCase_ == 294;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 214;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 294;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.ServicesInteractionsParameters getServicesInteractionsParameters() {
-    if (groupCase_ == 214) {
+    if (groupCase_ == 294) {
        return (com.google.maps.gmm.clientparameters.ServicesInteractionsParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.ServicesInteractionsParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 214;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 294;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setServicesInteractionsParameters(com.google.maps.gmm.clientparameters.ServicesInteractionsParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 214;
+    groupCase_ = 294;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 214;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 294;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeServicesInteractionsParameters(com.google.maps.gmm.clientparameters.ServicesInteractionsParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 214 &&
+    if (groupCase_ == 294 &&
         group_ != com.google.maps.gmm.clientparameters.ServicesInteractionsParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.ServicesInteractionsParameters.newBuilder((com.google.maps.gmm.clientparameters.ServicesInteractionsParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 214;
+    groupCase_ = 294;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 214;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 294;</code>
    */
   private void clearServicesInteractionsParameters() {
-    if (groupCase_ == 214) {
+    if (groupCase_ == 294) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -14173,53 +14173,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int BUSINESS_DIRECTORY_PARAMETERS_FIELD_NUMBER = 221;
+  public static final int BUSINESS_DIRECTORY_PARAMETERS_FIELD_NUMBER = 163;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 221;</code>
+   * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 163;</code>
    */
   @java.lang.Override
   public boolean hasBusinessDirectoryParameters() {
-    return groupCase_ == 221;
+    return groupCase_ == 163;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 221;</code>
+   * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 163;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.BusinessDirectoryParameters getBusinessDirectoryParameters() {
-    if (groupCase_ == 221) {
+    if (groupCase_ == 163) {
        return (com.google.maps.gmm.clientparameters.BusinessDirectoryParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.BusinessDirectoryParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 221;</code>
+   * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 163;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setBusinessDirectoryParameters(com.google.maps.gmm.clientparameters.BusinessDirectoryParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 221;
+    groupCase_ = 163;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 221;</code>
+   * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 163;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeBusinessDirectoryParameters(com.google.maps.gmm.clientparameters.BusinessDirectoryParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 221 &&
+    if (groupCase_ == 163 &&
         group_ != com.google.maps.gmm.clientparameters.BusinessDirectoryParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.BusinessDirectoryParameters.newBuilder((com.google.maps.gmm.clientparameters.BusinessDirectoryParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 221;
+    groupCase_ = 163;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 221;</code>
+   * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 163;</code>
    */
   private void clearBusinessDirectoryParameters() {
-    if (groupCase_ == 221) {
+    if (groupCase_ == 163) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -14433,53 +14433,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int NAVIGATION_FIELD_NUMBER = 226;
+  public static final int NAVIGATION_FIELD_NUMBER = 295;
   /**
-   * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 226;</code>
+   * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 295;</code>
    */
   @java.lang.Override
   public boolean hasNavigation() {
-    return groupCase_ == 226;
+    return groupCase_ == 295;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 226;</code>
+   * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 295;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.NavigationParametersProto getNavigation() {
-    if (groupCase_ == 226) {
+    if (groupCase_ == 295) {
        return (com.google.wireless.googlenav.proto.NavigationParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.NavigationParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 226;</code>
+   * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 295;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setNavigation(com.google.wireless.googlenav.proto.NavigationParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 226;
+    groupCase_ = 295;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 226;</code>
+   * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 295;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeNavigation(com.google.wireless.googlenav.proto.NavigationParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 226 &&
+    if (groupCase_ == 295 &&
         group_ != com.google.wireless.googlenav.proto.NavigationParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.NavigationParametersProto.newBuilder((com.google.wireless.googlenav.proto.NavigationParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 226;
+    groupCase_ = 295;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 226;</code>
+   * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 295;</code>
    */
   private void clearNavigation() {
-    if (groupCase_ == 226) {
+    if (groupCase_ == 295) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -14589,53 +14589,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int CATEGORICAL_SEARCH_FIELD_NUMBER = 229;
+  public static final int CATEGORICAL_SEARCH_FIELD_NUMBER = 120;
   /**
-   * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 229;</code>
+   * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 120;</code>
    */
   @java.lang.Override
   public boolean hasCategoricalSearch() {
-    return groupCase_ == 229;
+    return groupCase_ == 120;
   }
   /**
-   * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 229;</code>
+   * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 120;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.CategoricalSearchParameters getCategoricalSearch() {
-    if (groupCase_ == 229) {
+    if (groupCase_ == 120) {
        return (com.google.maps.gmm.CategoricalSearchParameters) group_;
     }
     return com.google.maps.gmm.CategoricalSearchParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 229;</code>
+   * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 120;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setCategoricalSearch(com.google.maps.gmm.CategoricalSearchParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 229;
+    groupCase_ = 120;
   }
   /**
-   * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 229;</code>
+   * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 120;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeCategoricalSearch(com.google.maps.gmm.CategoricalSearchParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 229 &&
+    if (groupCase_ == 120 &&
         group_ != com.google.maps.gmm.CategoricalSearchParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.CategoricalSearchParameters.newBuilder((com.google.maps.gmm.CategoricalSearchParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 229;
+    groupCase_ = 120;
   }
   /**
-   * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 229;</code>
+   * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 120;</code>
    */
   private void clearCategoricalSearch() {
-    if (groupCase_ == 229) {
+    if (groupCase_ == 120) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -14693,53 +14693,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int ASKMAPS_PARAMETERS_FIELD_NUMBER = 231;
+  public static final int ASKMAPS_PARAMETERS_FIELD_NUMBER = 296;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 231;</code>
+   * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 296;</code>
    */
   @java.lang.Override
   public boolean hasAskmapsParameters() {
-    return groupCase_ == 231;
+    return groupCase_ == 296;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 231;</code>
+   * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 296;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.AskmapsParameters getAskmapsParameters() {
-    if (groupCase_ == 231) {
+    if (groupCase_ == 296) {
        return (com.google.maps.gmm.clientparameters.AskmapsParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.AskmapsParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 231;</code>
+   * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 296;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setAskmapsParameters(com.google.maps.gmm.clientparameters.AskmapsParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 231;
+    groupCase_ = 296;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 231;</code>
+   * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 296;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeAskmapsParameters(com.google.maps.gmm.clientparameters.AskmapsParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 231 &&
+    if (groupCase_ == 296 &&
         group_ != com.google.maps.gmm.clientparameters.AskmapsParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.AskmapsParameters.newBuilder((com.google.maps.gmm.clientparameters.AskmapsParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 231;
+    groupCase_ = 296;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 231;</code>
+   * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 296;</code>
    */
   private void clearAskmapsParameters() {
-    if (groupCase_ == 231) {
+    if (groupCase_ == 296) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -14901,53 +14901,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int TRANSIT_LINE_PAGE_PARAMETERS_FIELD_NUMBER = 235;
+  public static final int TRANSIT_LINE_PAGE_PARAMETERS_FIELD_NUMBER = 297;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 235;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 297;</code>
    */
   @java.lang.Override
   public boolean hasTransitLinePageParameters() {
-    return groupCase_ == 235;
+    return groupCase_ == 297;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 235;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 297;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.TransitLinePageParameters getTransitLinePageParameters() {
-    if (groupCase_ == 235) {
+    if (groupCase_ == 297) {
        return (com.google.maps.gmm.clientparameters.TransitLinePageParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.TransitLinePageParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 235;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 297;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setTransitLinePageParameters(com.google.maps.gmm.clientparameters.TransitLinePageParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 235;
+    groupCase_ = 297;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 235;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 297;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeTransitLinePageParameters(com.google.maps.gmm.clientparameters.TransitLinePageParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 235 &&
+    if (groupCase_ == 297 &&
         group_ != com.google.maps.gmm.clientparameters.TransitLinePageParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.TransitLinePageParameters.newBuilder((com.google.maps.gmm.clientparameters.TransitLinePageParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 235;
+    groupCase_ = 297;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 235;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 297;</code>
    */
   private void clearTransitLinePageParameters() {
-    if (groupCase_ == 235) {
+    if (groupCase_ == 297) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -15213,53 +15213,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int TRANSIT_TRIP_RESULTS_PARAMETERS_FIELD_NUMBER = 241;
+  public static final int TRANSIT_TRIP_RESULTS_PARAMETERS_FIELD_NUMBER = 298;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 241;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 298;</code>
    */
   @java.lang.Override
   public boolean hasTransitTripResultsParameters() {
-    return groupCase_ == 241;
+    return groupCase_ == 298;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 241;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 298;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.TransitTripResultsParameters getTransitTripResultsParameters() {
-    if (groupCase_ == 241) {
+    if (groupCase_ == 298) {
        return (com.google.maps.gmm.clientparameters.TransitTripResultsParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.TransitTripResultsParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 241;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 298;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setTransitTripResultsParameters(com.google.maps.gmm.clientparameters.TransitTripResultsParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 241;
+    groupCase_ = 298;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 241;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 298;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeTransitTripResultsParameters(com.google.maps.gmm.clientparameters.TransitTripResultsParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 241 &&
+    if (groupCase_ == 298 &&
         group_ != com.google.maps.gmm.clientparameters.TransitTripResultsParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.TransitTripResultsParameters.newBuilder((com.google.maps.gmm.clientparameters.TransitTripResultsParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 241;
+    groupCase_ = 298;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 241;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 298;</code>
    */
   private void clearTransitTripResultsParameters() {
-    if (groupCase_ == 241) {
+    if (groupCase_ == 298) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -15369,53 +15369,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int ZEN_CARD_STACK_MIGRATION_PARAMETERS_FIELD_NUMBER = 244;
+  public static final int ZEN_CARD_STACK_MIGRATION_PARAMETERS_FIELD_NUMBER = 299;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 244;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 299;</code>
    */
   @java.lang.Override
   public boolean hasZenCardStackMigrationParameters() {
-    return groupCase_ == 244;
+    return groupCase_ == 299;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 244;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 299;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters getZenCardStackMigrationParameters() {
-    if (groupCase_ == 244) {
+    if (groupCase_ == 299) {
        return (com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 244;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 299;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setZenCardStackMigrationParameters(com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 244;
+    groupCase_ = 299;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 244;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 299;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeZenCardStackMigrationParameters(com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 244 &&
+    if (groupCase_ == 299 &&
         group_ != com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters.newBuilder((com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 244;
+    groupCase_ = 299;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 244;</code>
+   * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 299;</code>
    */
   private void clearZenCardStackMigrationParameters() {
-    if (groupCase_ == 244) {
+    if (groupCase_ == 299) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -16149,53 +16149,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int PASSIVE_ASSIST_FIELD_NUMBER = 259;
+  public static final int PASSIVE_ASSIST_FIELD_NUMBER = 55;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 259;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 55;</code>
    */
   @java.lang.Override
   public boolean hasPassiveAssist() {
-    return groupCase_ == 259;
+    return groupCase_ == 55;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 259;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 55;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto getPassiveAssist() {
-    if (groupCase_ == 259) {
+    if (groupCase_ == 55) {
        return (com.google.maps.gmm.clientparameters.PassiveAssistParametersProto) group_;
     }
     return com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 259;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 55;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setPassiveAssist(com.google.maps.gmm.clientparameters.PassiveAssistParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 259;
+    groupCase_ = 55;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 259;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 55;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergePassiveAssist(com.google.maps.gmm.clientparameters.PassiveAssistParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 259 &&
+    if (groupCase_ == 55 &&
         group_ != com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.newBuilder((com.google.maps.gmm.clientparameters.PassiveAssistParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 259;
+    groupCase_ = 55;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 259;</code>
+   * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 55;</code>
    */
   private void clearPassiveAssist() {
-    if (groupCase_ == 259) {
+    if (groupCase_ == 55) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -16409,53 +16409,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int TRUCK_ROUTING_PARAMETERS_FIELD_NUMBER = 264;
+  public static final int TRUCK_ROUTING_PARAMETERS_FIELD_NUMBER = 214;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 264;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 214;</code>
    */
   @java.lang.Override
   public boolean hasTruckRoutingParameters() {
-    return groupCase_ == 264;
+    return groupCase_ == 214;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 264;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 214;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.TruckRoutingParameters getTruckRoutingParameters() {
-    if (groupCase_ == 264) {
+    if (groupCase_ == 214) {
        return (com.google.maps.gmm.clientparameters.TruckRoutingParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.TruckRoutingParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 264;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 214;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setTruckRoutingParameters(com.google.maps.gmm.clientparameters.TruckRoutingParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 264;
+    groupCase_ = 214;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 264;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 214;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeTruckRoutingParameters(com.google.maps.gmm.clientparameters.TruckRoutingParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 264 &&
+    if (groupCase_ == 214 &&
         group_ != com.google.maps.gmm.clientparameters.TruckRoutingParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.TruckRoutingParameters.newBuilder((com.google.maps.gmm.clientparameters.TruckRoutingParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 264;
+    groupCase_ = 214;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 264;</code>
+   * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 214;</code>
    */
   private void clearTruckRoutingParameters() {
-    if (groupCase_ == 264) {
+    if (groupCase_ == 214) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -16513,105 +16513,105 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int UGC_EXPERIMENT_ONLY_PARAMETERS_FIELD_NUMBER = 266;
+  public static final int UGC_EXPERIMENT_ONLY_PARAMETERS_FIELD_NUMBER = 226;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 266;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 226;</code>
    */
   @java.lang.Override
   public boolean hasUgcExperimentOnlyParameters() {
-    return groupCase_ == 266;
+    return groupCase_ == 226;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 266;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 226;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters getUgcExperimentOnlyParameters() {
-    if (groupCase_ == 266) {
+    if (groupCase_ == 226) {
        return (com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 266;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 226;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setUgcExperimentOnlyParameters(com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 266;
+    groupCase_ = 226;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 266;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 226;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeUgcExperimentOnlyParameters(com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 266 &&
+    if (groupCase_ == 226 &&
         group_ != com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters.newBuilder((com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 266;
+    groupCase_ = 226;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 266;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 226;</code>
    */
   private void clearUgcExperimentOnlyParameters() {
-    if (groupCase_ == 266) {
+    if (groupCase_ == 226) {
       groupCase_ = 0;
       group_ = null;
     }
   }
 
-  public static final int UGC_OFFERINGS_FIELD_NUMBER = 267;
+  public static final int UGC_OFFERINGS_FIELD_NUMBER = 110;
   /**
-   * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 267;</code>
+   * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 110;</code>
    */
   @java.lang.Override
   public boolean hasUgcOfferings() {
-    return groupCase_ == 267;
+    return groupCase_ == 110;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 267;</code>
+   * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 110;</code>
    */
   @java.lang.Override
   public com.google.wireless.googlenav.proto.UgcOfferingsParametersProto getUgcOfferings() {
-    if (groupCase_ == 267) {
+    if (groupCase_ == 110) {
        return (com.google.wireless.googlenav.proto.UgcOfferingsParametersProto) group_;
     }
     return com.google.wireless.googlenav.proto.UgcOfferingsParametersProto.getDefaultInstance();
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 267;</code>
+   * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 110;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setUgcOfferings(com.google.wireless.googlenav.proto.UgcOfferingsParametersProto value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 267;
+    groupCase_ = 110;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 267;</code>
+   * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 110;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeUgcOfferings(com.google.wireless.googlenav.proto.UgcOfferingsParametersProto value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 267 &&
+    if (groupCase_ == 110 &&
         group_ != com.google.wireless.googlenav.proto.UgcOfferingsParametersProto.getDefaultInstance()) {
       group_ = com.google.wireless.googlenav.proto.UgcOfferingsParametersProto.newBuilder((com.google.wireless.googlenav.proto.UgcOfferingsParametersProto) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 267;
+    groupCase_ = 110;
   }
   /**
-   * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 267;</code>
+   * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 110;</code>
    */
   private void clearUgcOfferings() {
-    if (groupCase_ == 267) {
+    if (groupCase_ == 110) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -16669,53 +16669,53 @@ public  final class ParameterGroupProto extends
     }
   }
 
-  public static final int UGC_REVIEWS_PARAMETERS_FIELD_NUMBER = 269;
+  public static final int UGC_REVIEWS_PARAMETERS_FIELD_NUMBER = 244;
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 269;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 244;</code>
    */
   @java.lang.Override
   public boolean hasUgcReviewsParameters() {
-    return groupCase_ == 269;
+    return groupCase_ == 244;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 269;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 244;</code>
    */
   @java.lang.Override
   public com.google.maps.gmm.clientparameters.UgcReviewsParameters getUgcReviewsParameters() {
-    if (groupCase_ == 269) {
+    if (groupCase_ == 244) {
        return (com.google.maps.gmm.clientparameters.UgcReviewsParameters) group_;
     }
     return com.google.maps.gmm.clientparameters.UgcReviewsParameters.getDefaultInstance();
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 269;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 244;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void setUgcReviewsParameters(com.google.maps.gmm.clientparameters.UgcReviewsParameters value) {
     value.getClass();  // minimal bytecode null check
     group_ = value;
-    groupCase_ = 269;
+    groupCase_ = 244;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 269;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 244;</code>
    */
   @java.lang.SuppressWarnings("ReturnValueIgnored")
   private void mergeUgcReviewsParameters(com.google.maps.gmm.clientparameters.UgcReviewsParameters value) {
     value.getClass();  // minimal bytecode null check
-    if (groupCase_ == 269 &&
+    if (groupCase_ == 244 &&
         group_ != com.google.maps.gmm.clientparameters.UgcReviewsParameters.getDefaultInstance()) {
       group_ = com.google.maps.gmm.clientparameters.UgcReviewsParameters.newBuilder((com.google.maps.gmm.clientparameters.UgcReviewsParameters) group_)
           .mergeFrom(value).buildPartial();
     } else {
       group_ = value;
     }
-    groupCase_ = 269;
+    groupCase_ = 244;
   }
   /**
-   * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 269;</code>
+   * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 244;</code>
    */
   private void clearUgcReviewsParameters() {
-    if (groupCase_ == 269) {
+    if (groupCase_ == 244) {
       groupCase_ = 0;
       group_ = null;
     }
@@ -17311,21 +17311,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 5;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 28;</code>
      */
     @java.lang.Override
     public boolean hasUserGeneratedContent() {
       return instance.hasUserGeneratedContent();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 5;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 28;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto getUserGeneratedContent() {
       return instance.getUserGeneratedContent();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 5;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 28;</code>
      */
     public Builder setUserGeneratedContent(com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto value) {
       copyOnWrite();
@@ -17333,7 +17333,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 5;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 28;</code>
      */
     public Builder setUserGeneratedContent(
         com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.Builder builderForValue) {
@@ -17342,7 +17342,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 5;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 28;</code>
      */
     public Builder mergeUserGeneratedContent(com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto value) {
       copyOnWrite();
@@ -17350,7 +17350,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 5;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto user_generated_content = 28;</code>
      */
     public Builder clearUserGeneratedContent() {
       copyOnWrite();
@@ -17647,21 +17647,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 12;</code>
+     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 210;</code>
      */
     @java.lang.Override
     public boolean hasIndoorParameters() {
       return instance.hasIndoorParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 12;</code>
+     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 210;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.IndoorParameters getIndoorParameters() {
       return instance.getIndoorParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 12;</code>
+     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 210;</code>
      */
     public Builder setIndoorParameters(com.google.maps.gmm.clientparameters.IndoorParameters value) {
       copyOnWrite();
@@ -17669,7 +17669,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 12;</code>
+     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 210;</code>
      */
     public Builder setIndoorParameters(
         com.google.maps.gmm.clientparameters.IndoorParameters.Builder builderForValue) {
@@ -17678,7 +17678,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 12;</code>
+     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 210;</code>
      */
     public Builder mergeIndoorParameters(com.google.maps.gmm.clientparameters.IndoorParameters value) {
       copyOnWrite();
@@ -17686,7 +17686,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 12;</code>
+     * <code>.com.google.maps.gmm.clientparameters.IndoorParameters indoor_parameters = 210;</code>
      */
     public Builder clearIndoorParameters() {
       copyOnWrite();
@@ -17935,21 +17935,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 18;</code>
+     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 276;</code>
      */
     @java.lang.Override
     public boolean hasGoldfingerLayerClientsideExperiment() {
       return instance.hasGoldfingerLayerClientsideExperiment();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 18;</code>
+     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 276;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto getGoldfingerLayerClientsideExperiment() {
       return instance.getGoldfingerLayerClientsideExperiment();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 18;</code>
+     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 276;</code>
      */
     public Builder setGoldfingerLayerClientsideExperiment(com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto value) {
       copyOnWrite();
@@ -17957,7 +17957,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 18;</code>
+     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 276;</code>
      */
     public Builder setGoldfingerLayerClientsideExperiment(
         com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto.Builder builderForValue) {
@@ -17966,7 +17966,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 18;</code>
+     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 276;</code>
      */
     public Builder mergeGoldfingerLayerClientsideExperiment(com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto value) {
       copyOnWrite();
@@ -17974,7 +17974,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 18;</code>
+     * <code>.com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto goldfinger_layer_clientside_experiment = 276;</code>
      */
     public Builder clearGoldfingerLayerClientsideExperiment() {
       copyOnWrite();
@@ -17983,21 +17983,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 19;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 198;</code>
      */
     @java.lang.Override
     public boolean hasLiveTripsParameters() {
       return instance.hasLiveTripsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 19;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 198;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.LiveTripsParameters getLiveTripsParameters() {
       return instance.getLiveTripsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 19;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 198;</code>
      */
     public Builder setLiveTripsParameters(com.google.maps.gmm.clientparameters.LiveTripsParameters value) {
       copyOnWrite();
@@ -18005,7 +18005,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 19;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 198;</code>
      */
     public Builder setLiveTripsParameters(
         com.google.maps.gmm.clientparameters.LiveTripsParameters.Builder builderForValue) {
@@ -18014,7 +18014,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 19;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 198;</code>
      */
     public Builder mergeLiveTripsParameters(com.google.maps.gmm.clientparameters.LiveTripsParameters value) {
       copyOnWrite();
@@ -18022,7 +18022,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 19;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LiveTripsParameters live_trips_parameters = 198;</code>
      */
     public Builder clearLiveTripsParameters() {
       copyOnWrite();
@@ -18271,21 +18271,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 25;</code>
+     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 277;</code>
      */
     @java.lang.Override
     public boolean hasNearbyTransit() {
       return instance.hasNearbyTransit();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 25;</code>
+     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 277;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.NearbyTransitParametersProto getNearbyTransit() {
       return instance.getNearbyTransit();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 25;</code>
+     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 277;</code>
      */
     public Builder setNearbyTransit(com.google.wireless.googlenav.proto.NearbyTransitParametersProto value) {
       copyOnWrite();
@@ -18293,7 +18293,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 25;</code>
+     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 277;</code>
      */
     public Builder setNearbyTransit(
         com.google.wireless.googlenav.proto.NearbyTransitParametersProto.Builder builderForValue) {
@@ -18302,7 +18302,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 25;</code>
+     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 277;</code>
      */
     public Builder mergeNearbyTransit(com.google.wireless.googlenav.proto.NearbyTransitParametersProto value) {
       copyOnWrite();
@@ -18310,7 +18310,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 25;</code>
+     * <code>.com.google.wireless.googlenav.proto.NearbyTransitParametersProto nearby_transit = 277;</code>
      */
     public Builder clearNearbyTransit() {
       copyOnWrite();
@@ -18319,21 +18319,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 26;</code>
+     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 18;</code>
      */
     @java.lang.Override
     public boolean hasLogging() {
       return instance.hasLogging();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 26;</code>
+     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 18;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.LoggingParametersProto getLogging() {
       return instance.getLogging();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 26;</code>
+     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 18;</code>
      */
     public Builder setLogging(com.google.wireless.googlenav.proto.LoggingParametersProto value) {
       copyOnWrite();
@@ -18341,7 +18341,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 26;</code>
+     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 18;</code>
      */
     public Builder setLogging(
         com.google.wireless.googlenav.proto.LoggingParametersProto.Builder builderForValue) {
@@ -18350,7 +18350,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 26;</code>
+     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 18;</code>
      */
     public Builder mergeLogging(com.google.wireless.googlenav.proto.LoggingParametersProto value) {
       copyOnWrite();
@@ -18358,7 +18358,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 26;</code>
+     * <code>.com.google.wireless.googlenav.proto.LoggingParametersProto logging = 18;</code>
      */
     public Builder clearLogging() {
       copyOnWrite();
@@ -18415,21 +18415,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 28;</code>
+     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 278;</code>
      */
     @java.lang.Override
     public boolean hasInferredDirectionsParameters() {
       return instance.hasInferredDirectionsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 28;</code>
+     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 278;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.InferredDirectionsParameters getInferredDirectionsParameters() {
       return instance.getInferredDirectionsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 28;</code>
+     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 278;</code>
      */
     public Builder setInferredDirectionsParameters(com.google.maps.gmm.clientparameters.InferredDirectionsParameters value) {
       copyOnWrite();
@@ -18437,7 +18437,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 28;</code>
+     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 278;</code>
      */
     public Builder setInferredDirectionsParameters(
         com.google.maps.gmm.clientparameters.InferredDirectionsParameters.Builder builderForValue) {
@@ -18446,7 +18446,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 28;</code>
+     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 278;</code>
      */
     public Builder mergeInferredDirectionsParameters(com.google.maps.gmm.clientparameters.InferredDirectionsParameters value) {
       copyOnWrite();
@@ -18454,7 +18454,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 28;</code>
+     * <code>.com.google.maps.gmm.clientparameters.InferredDirectionsParameters inferred_directions_parameters = 278;</code>
      */
     public Builder clearInferredDirectionsParameters() {
       copyOnWrite();
@@ -19087,21 +19087,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 42;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 241;</code>
      */
     @java.lang.Override
     public boolean hasLightboxParameters() {
       return instance.hasLightboxParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 42;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 241;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.LightboxParameters getLightboxParameters() {
       return instance.getLightboxParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 42;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 241;</code>
      */
     public Builder setLightboxParameters(com.google.maps.gmm.clientparameters.LightboxParameters value) {
       copyOnWrite();
@@ -19109,7 +19109,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 42;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 241;</code>
      */
     public Builder setLightboxParameters(
         com.google.maps.gmm.clientparameters.LightboxParameters.Builder builderForValue) {
@@ -19118,7 +19118,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 42;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 241;</code>
      */
     public Builder mergeLightboxParameters(com.google.maps.gmm.clientparameters.LightboxParameters value) {
       copyOnWrite();
@@ -19126,7 +19126,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 42;</code>
+     * <code>.com.google.maps.gmm.clientparameters.LightboxParameters lightbox_parameters = 241;</code>
      */
     public Builder clearLightboxParameters() {
       copyOnWrite();
@@ -19279,21 +19279,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 46;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 186;</code>
      */
     @java.lang.Override
     public boolean hasProactiveParameters() {
       return instance.hasProactiveParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 46;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 186;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.ProactiveParameters getProactiveParameters() {
       return instance.getProactiveParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 46;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 186;</code>
      */
     public Builder setProactiveParameters(com.google.maps.gmm.clientparameters.ProactiveParameters value) {
       copyOnWrite();
@@ -19301,7 +19301,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 46;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 186;</code>
      */
     public Builder setProactiveParameters(
         com.google.maps.gmm.clientparameters.ProactiveParameters.Builder builderForValue) {
@@ -19310,7 +19310,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 46;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 186;</code>
      */
     public Builder mergeProactiveParameters(com.google.maps.gmm.clientparameters.ProactiveParameters value) {
       copyOnWrite();
@@ -19318,7 +19318,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 46;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ProactiveParameters proactive_parameters = 186;</code>
      */
     public Builder clearProactiveParameters() {
       copyOnWrite();
@@ -19711,21 +19711,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 55;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 209;</code>
      */
     @java.lang.Override
     public boolean hasAtAPlaceParameters() {
       return instance.hasAtAPlaceParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 55;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 209;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.AtAPlaceParameters getAtAPlaceParameters() {
       return instance.getAtAPlaceParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 55;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 209;</code>
      */
     public Builder setAtAPlaceParameters(com.google.maps.gmm.clientparameters.AtAPlaceParameters value) {
       copyOnWrite();
@@ -19733,7 +19733,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 55;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 209;</code>
      */
     public Builder setAtAPlaceParameters(
         com.google.maps.gmm.clientparameters.AtAPlaceParameters.Builder builderForValue) {
@@ -19742,7 +19742,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 55;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 209;</code>
      */
     public Builder mergeAtAPlaceParameters(com.google.maps.gmm.clientparameters.AtAPlaceParameters value) {
       copyOnWrite();
@@ -19750,7 +19750,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 55;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AtAPlaceParameters at_a_place_parameters = 209;</code>
      */
     public Builder clearAtAPlaceParameters() {
       copyOnWrite();
@@ -20959,21 +20959,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 81;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 183;</code>
      */
     @java.lang.Override
     public boolean hasBlueDotParameters() {
       return instance.hasBlueDotParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 81;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 183;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.BlueDotParameters getBlueDotParameters() {
       return instance.getBlueDotParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 81;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 183;</code>
      */
     public Builder setBlueDotParameters(com.google.maps.gmm.clientparameters.BlueDotParameters value) {
       copyOnWrite();
@@ -20981,7 +20981,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 81;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 183;</code>
      */
     public Builder setBlueDotParameters(
         com.google.maps.gmm.clientparameters.BlueDotParameters.Builder builderForValue) {
@@ -20990,7 +20990,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 81;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 183;</code>
      */
     public Builder mergeBlueDotParameters(com.google.maps.gmm.clientparameters.BlueDotParameters value) {
       copyOnWrite();
@@ -20998,7 +20998,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 81;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BlueDotParameters blue_dot_parameters = 183;</code>
      */
     public Builder clearBlueDotParameters() {
       copyOnWrite();
@@ -21199,21 +21199,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 86;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 279;</code>
      */
     @java.lang.Override
     public boolean hasPhenotypeExperimentIdsParameters() {
       return instance.hasPhenotypeExperimentIdsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 86;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 279;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters getPhenotypeExperimentIdsParameters() {
       return instance.getPhenotypeExperimentIdsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 86;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 279;</code>
      */
     public Builder setPhenotypeExperimentIdsParameters(com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters value) {
       copyOnWrite();
@@ -21221,7 +21221,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 86;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 279;</code>
      */
     public Builder setPhenotypeExperimentIdsParameters(
         com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters.Builder builderForValue) {
@@ -21230,7 +21230,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 86;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 279;</code>
      */
     public Builder mergePhenotypeExperimentIdsParameters(com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters value) {
       copyOnWrite();
@@ -21238,7 +21238,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 86;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters phenotype_experiment_ids_parameters = 279;</code>
      */
     public Builder clearPhenotypeExperimentIdsParameters() {
       copyOnWrite();
@@ -21391,21 +21391,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 90;</code>
+     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 105;</code>
      */
     @java.lang.Override
     public boolean hasLocalStream() {
       return instance.hasLocalStream();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 90;</code>
+     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 105;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.LocalStreamParametersProto getLocalStream() {
       return instance.getLocalStream();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 90;</code>
+     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 105;</code>
      */
     public Builder setLocalStream(com.google.wireless.googlenav.proto.LocalStreamParametersProto value) {
       copyOnWrite();
@@ -21413,7 +21413,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 90;</code>
+     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 105;</code>
      */
     public Builder setLocalStream(
         com.google.wireless.googlenav.proto.LocalStreamParametersProto.Builder builderForValue) {
@@ -21422,7 +21422,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 90;</code>
+     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 105;</code>
      */
     public Builder mergeLocalStream(com.google.wireless.googlenav.proto.LocalStreamParametersProto value) {
       copyOnWrite();
@@ -21430,7 +21430,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 90;</code>
+     * <code>.com.google.wireless.googlenav.proto.LocalStreamParametersProto local_stream = 105;</code>
      */
     public Builder clearLocalStream() {
       copyOnWrite();
@@ -21583,21 +21583,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 94;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 231;</code>
      */
     @java.lang.Override
     public boolean hasFactualUgcParameters() {
       return instance.hasFactualUgcParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 94;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 231;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.FactualUgcParameters getFactualUgcParameters() {
       return instance.getFactualUgcParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 94;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 231;</code>
      */
     public Builder setFactualUgcParameters(com.google.maps.gmm.clientparameters.FactualUgcParameters value) {
       copyOnWrite();
@@ -21605,7 +21605,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 94;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 231;</code>
      */
     public Builder setFactualUgcParameters(
         com.google.maps.gmm.clientparameters.FactualUgcParameters.Builder builderForValue) {
@@ -21614,7 +21614,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 94;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 231;</code>
      */
     public Builder mergeFactualUgcParameters(com.google.maps.gmm.clientparameters.FactualUgcParameters value) {
       copyOnWrite();
@@ -21622,7 +21622,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 94;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FactualUgcParameters factual_ugc_parameters = 231;</code>
      */
     public Builder clearFactualUgcParameters() {
       copyOnWrite();
@@ -21727,21 +21727,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 97;</code>
+     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 164;</code>
      */
     @java.lang.Override
     public boolean hasMerchantExperienceParameters() {
       return instance.hasMerchantExperienceParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 97;</code>
+     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 164;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.MerchantExperienceParameters getMerchantExperienceParameters() {
       return instance.getMerchantExperienceParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 97;</code>
+     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 164;</code>
      */
     public Builder setMerchantExperienceParameters(com.google.maps.gmm.clientparameters.MerchantExperienceParameters value) {
       copyOnWrite();
@@ -21749,7 +21749,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 97;</code>
+     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 164;</code>
      */
     public Builder setMerchantExperienceParameters(
         com.google.maps.gmm.clientparameters.MerchantExperienceParameters.Builder builderForValue) {
@@ -21758,7 +21758,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 97;</code>
+     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 164;</code>
      */
     public Builder mergeMerchantExperienceParameters(com.google.maps.gmm.clientparameters.MerchantExperienceParameters value) {
       copyOnWrite();
@@ -21766,7 +21766,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 97;</code>
+     * <code>.com.google.maps.gmm.clientparameters.MerchantExperienceParameters merchant_experience_parameters = 164;</code>
      */
     public Builder clearMerchantExperienceParameters() {
       copyOnWrite();
@@ -22015,21 +22015,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 103;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 26;</code>
      */
     @java.lang.Override
     public boolean hasPlaceSheet() {
       return instance.hasPlaceSheet();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 103;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 26;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.PlacesheetParameters getPlaceSheet() {
       return instance.getPlaceSheet();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 103;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 26;</code>
      */
     public Builder setPlaceSheet(com.google.maps.gmm.clientparameters.PlacesheetParameters value) {
       copyOnWrite();
@@ -22037,7 +22037,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 103;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 26;</code>
      */
     public Builder setPlaceSheet(
         com.google.maps.gmm.clientparameters.PlacesheetParameters.Builder builderForValue) {
@@ -22046,7 +22046,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 103;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 26;</code>
      */
     public Builder mergePlaceSheet(com.google.maps.gmm.clientparameters.PlacesheetParameters value) {
       copyOnWrite();
@@ -22054,7 +22054,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 103;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlacesheetParameters place_sheet = 26;</code>
      */
     public Builder clearPlaceSheet() {
       copyOnWrite();
@@ -22111,21 +22111,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 105;</code>
+     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 280;</code>
      */
     @java.lang.Override
     public boolean hasNoviceExperiencesParameters() {
       return instance.hasNoviceExperiencesParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 105;</code>
+     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 280;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.NoviceExperiencesParameters getNoviceExperiencesParameters() {
       return instance.getNoviceExperiencesParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 105;</code>
+     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 280;</code>
      */
     public Builder setNoviceExperiencesParameters(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters value) {
       copyOnWrite();
@@ -22133,7 +22133,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 105;</code>
+     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 280;</code>
      */
     public Builder setNoviceExperiencesParameters(
         com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.Builder builderForValue) {
@@ -22142,7 +22142,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 105;</code>
+     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 280;</code>
      */
     public Builder mergeNoviceExperiencesParameters(com.google.maps.gmm.clientparameters.NoviceExperiencesParameters value) {
       copyOnWrite();
@@ -22150,7 +22150,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 105;</code>
+     * <code>.com.google.maps.gmm.clientparameters.NoviceExperiencesParameters novice_experiences_parameters = 280;</code>
      */
     public Builder clearNoviceExperiencesParameters() {
       copyOnWrite();
@@ -22351,21 +22351,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 110;</code>
+     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 281;</code>
      */
     @java.lang.Override
     public boolean hasEcosystemsWatchParameters() {
       return instance.hasEcosystemsWatchParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 110;</code>
+     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 281;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.EcosystemsWatchParameters getEcosystemsWatchParameters() {
       return instance.getEcosystemsWatchParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 110;</code>
+     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 281;</code>
      */
     public Builder setEcosystemsWatchParameters(com.google.maps.gmm.clientparameters.EcosystemsWatchParameters value) {
       copyOnWrite();
@@ -22373,7 +22373,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 110;</code>
+     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 281;</code>
      */
     public Builder setEcosystemsWatchParameters(
         com.google.maps.gmm.clientparameters.EcosystemsWatchParameters.Builder builderForValue) {
@@ -22382,7 +22382,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 110;</code>
+     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 281;</code>
      */
     public Builder mergeEcosystemsWatchParameters(com.google.maps.gmm.clientparameters.EcosystemsWatchParameters value) {
       copyOnWrite();
@@ -22390,7 +22390,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 110;</code>
+     * <code>.com.google.maps.gmm.clientparameters.EcosystemsWatchParameters ecosystems_watch_parameters = 281;</code>
      */
     public Builder clearEcosystemsWatchParameters() {
       copyOnWrite();
@@ -22831,21 +22831,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 120;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 282;</code>
      */
     @java.lang.Override
     public boolean hasFlightDirections() {
       return instance.hasFlightDirections();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 120;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 282;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.FlightDirectionsParameters getFlightDirections() {
       return instance.getFlightDirections();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 120;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 282;</code>
      */
     public Builder setFlightDirections(com.google.maps.gmm.clientparameters.FlightDirectionsParameters value) {
       copyOnWrite();
@@ -22853,7 +22853,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 120;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 282;</code>
      */
     public Builder setFlightDirections(
         com.google.maps.gmm.clientparameters.FlightDirectionsParameters.Builder builderForValue) {
@@ -22862,7 +22862,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 120;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 282;</code>
      */
     public Builder mergeFlightDirections(com.google.maps.gmm.clientparameters.FlightDirectionsParameters value) {
       copyOnWrite();
@@ -22870,7 +22870,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 120;</code>
+     * <code>.com.google.maps.gmm.clientparameters.FlightDirectionsParameters flight_directions = 282;</code>
      */
     public Builder clearFlightDirections() {
       copyOnWrite();
@@ -22927,21 +22927,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 122;</code>
+     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 235;</code>
      */
     @java.lang.Override
     public boolean hasPlacesheet2Parameters() {
       return instance.hasPlacesheet2Parameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 122;</code>
+     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 235;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.Placesheet2Parameters getPlacesheet2Parameters() {
       return instance.getPlacesheet2Parameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 122;</code>
+     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 235;</code>
      */
     public Builder setPlacesheet2Parameters(com.google.maps.gmm.clientparameters.Placesheet2Parameters value) {
       copyOnWrite();
@@ -22949,7 +22949,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 122;</code>
+     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 235;</code>
      */
     public Builder setPlacesheet2Parameters(
         com.google.maps.gmm.clientparameters.Placesheet2Parameters.Builder builderForValue) {
@@ -22958,7 +22958,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 122;</code>
+     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 235;</code>
      */
     public Builder mergePlacesheet2Parameters(com.google.maps.gmm.clientparameters.Placesheet2Parameters value) {
       copyOnWrite();
@@ -22966,7 +22966,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 122;</code>
+     * <code>.com.google.maps.gmm.clientparameters.Placesheet2Parameters placesheet2_parameters = 235;</code>
      */
     public Builder clearPlacesheet2Parameters() {
       copyOnWrite();
@@ -23551,21 +23551,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 135;</code>
+     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 283;</code>
      */
     @java.lang.Override
     public boolean hasWebviewParameters() {
       return instance.hasWebviewParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 135;</code>
+     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 283;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.WebviewParameters getWebviewParameters() {
       return instance.getWebviewParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 135;</code>
+     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 283;</code>
      */
     public Builder setWebviewParameters(com.google.maps.gmm.clientparameters.WebviewParameters value) {
       copyOnWrite();
@@ -23573,7 +23573,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 135;</code>
+     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 283;</code>
      */
     public Builder setWebviewParameters(
         com.google.maps.gmm.clientparameters.WebviewParameters.Builder builderForValue) {
@@ -23582,7 +23582,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 135;</code>
+     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 283;</code>
      */
     public Builder mergeWebviewParameters(com.google.maps.gmm.clientparameters.WebviewParameters value) {
       copyOnWrite();
@@ -23590,7 +23590,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 135;</code>
+     * <code>.com.google.maps.gmm.clientparameters.WebviewParameters webview_parameters = 283;</code>
      */
     public Builder clearWebviewParameters() {
       copyOnWrite();
@@ -23695,21 +23695,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 138;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 284;</code>
      */
     @java.lang.Override
     public boolean hasUgcAddAPlaceParameters() {
       return instance.hasUgcAddAPlaceParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 138;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 284;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters getUgcAddAPlaceParameters() {
       return instance.getUgcAddAPlaceParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 138;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 284;</code>
      */
     public Builder setUgcAddAPlaceParameters(com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters value) {
       copyOnWrite();
@@ -23717,7 +23717,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 138;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 284;</code>
      */
     public Builder setUgcAddAPlaceParameters(
         com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters.Builder builderForValue) {
@@ -23726,7 +23726,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 138;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 284;</code>
      */
     public Builder mergeUgcAddAPlaceParameters(com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters value) {
       copyOnWrite();
@@ -23734,7 +23734,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 138;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters ugc_add_a_place_parameters = 284;</code>
      */
     public Builder clearUgcAddAPlaceParameters() {
       copyOnWrite();
@@ -23791,21 +23791,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 140;</code>
+     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 138;</code>
      */
     @java.lang.Override
     public boolean hasDeals() {
       return instance.hasDeals();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 140;</code>
+     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 138;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.DealsParameters getDeals() {
       return instance.getDeals();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 140;</code>
+     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 138;</code>
      */
     public Builder setDeals(com.google.maps.gmm.clientparameters.DealsParameters value) {
       copyOnWrite();
@@ -23813,7 +23813,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 140;</code>
+     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 138;</code>
      */
     public Builder setDeals(
         com.google.maps.gmm.clientparameters.DealsParameters.Builder builderForValue) {
@@ -23822,7 +23822,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 140;</code>
+     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 138;</code>
      */
     public Builder mergeDeals(com.google.maps.gmm.clientparameters.DealsParameters value) {
       copyOnWrite();
@@ -23830,7 +23830,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 140;</code>
+     * <code>.com.google.maps.gmm.clientparameters.DealsParameters deals = 138;</code>
      */
     public Builder clearDeals() {
       copyOnWrite();
@@ -24079,21 +24079,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 146;</code>
+     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 285;</code>
      */
     @java.lang.Override
     public boolean hasLocalFollow() {
       return instance.hasLocalFollow();
     }
     /**
-     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 146;</code>
+     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 285;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.LocalFollowParameters getLocalFollow() {
       return instance.getLocalFollow();
     }
     /**
-     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 146;</code>
+     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 285;</code>
      */
     public Builder setLocalFollow(com.google.maps.gmm.LocalFollowParameters value) {
       copyOnWrite();
@@ -24101,7 +24101,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 146;</code>
+     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 285;</code>
      */
     public Builder setLocalFollow(
         com.google.maps.gmm.LocalFollowParameters.Builder builderForValue) {
@@ -24110,7 +24110,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 146;</code>
+     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 285;</code>
      */
     public Builder mergeLocalFollow(com.google.maps.gmm.LocalFollowParameters value) {
       copyOnWrite();
@@ -24118,7 +24118,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 146;</code>
+     * <code>.com.google.maps.gmm.LocalFollowParameters local_follow = 285;</code>
      */
     public Builder clearLocalFollow() {
       copyOnWrite();
@@ -24463,21 +24463,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 154;</code>
+     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 286;</code>
      */
     @java.lang.Override
     public boolean hasBadges() {
       return instance.hasBadges();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 154;</code>
+     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 286;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.BadgesParametersProto getBadges() {
       return instance.getBadges();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 154;</code>
+     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 286;</code>
      */
     public Builder setBadges(com.google.wireless.googlenav.proto.BadgesParametersProto value) {
       copyOnWrite();
@@ -24485,7 +24485,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 154;</code>
+     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 286;</code>
      */
     public Builder setBadges(
         com.google.wireless.googlenav.proto.BadgesParametersProto.Builder builderForValue) {
@@ -24494,7 +24494,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 154;</code>
+     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 286;</code>
      */
     public Builder mergeBadges(com.google.wireless.googlenav.proto.BadgesParametersProto value) {
       copyOnWrite();
@@ -24502,7 +24502,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 154;</code>
+     * <code>.com.google.wireless.googlenav.proto.BadgesParametersProto badges = 286;</code>
      */
     public Builder clearBadges() {
       copyOnWrite();
@@ -24895,21 +24895,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 163;</code>
+     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 287;</code>
      */
     @java.lang.Override
     public boolean hasDirectionsPage() {
       return instance.hasDirectionsPage();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 163;</code>
+     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 287;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.DirectionsPageParametersProto getDirectionsPage() {
       return instance.getDirectionsPage();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 163;</code>
+     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 287;</code>
      */
     public Builder setDirectionsPage(com.google.wireless.googlenav.proto.DirectionsPageParametersProto value) {
       copyOnWrite();
@@ -24917,7 +24917,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 163;</code>
+     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 287;</code>
      */
     public Builder setDirectionsPage(
         com.google.wireless.googlenav.proto.DirectionsPageParametersProto.Builder builderForValue) {
@@ -24926,7 +24926,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 163;</code>
+     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 287;</code>
      */
     public Builder mergeDirectionsPage(com.google.wireless.googlenav.proto.DirectionsPageParametersProto value) {
       copyOnWrite();
@@ -24934,7 +24934,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 163;</code>
+     * <code>.com.google.wireless.googlenav.proto.DirectionsPageParametersProto directions_page = 287;</code>
      */
     public Builder clearDirectionsPage() {
       copyOnWrite();
@@ -24943,21 +24943,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 164;</code>
+     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 288;</code>
      */
     @java.lang.Override
     public boolean hasEmergencyMenuItem() {
       return instance.hasEmergencyMenuItem();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 164;</code>
+     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 288;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto getEmergencyMenuItem() {
       return instance.getEmergencyMenuItem();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 164;</code>
+     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 288;</code>
      */
     public Builder setEmergencyMenuItem(com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto value) {
       copyOnWrite();
@@ -24965,7 +24965,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 164;</code>
+     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 288;</code>
      */
     public Builder setEmergencyMenuItem(
         com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto.Builder builderForValue) {
@@ -24974,7 +24974,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 164;</code>
+     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 288;</code>
      */
     public Builder mergeEmergencyMenuItem(com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto value) {
       copyOnWrite();
@@ -24982,7 +24982,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 164;</code>
+     * <code>.com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto emergency_menu_item = 288;</code>
      */
     public Builder clearEmergencyMenuItem() {
       copyOnWrite();
@@ -25135,21 +25135,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 168;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 154;</code>
      */
     @java.lang.Override
     public boolean hasExploreMap() {
       return instance.hasExploreMap();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 168;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 154;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.ExploreMapParameters getExploreMap() {
       return instance.getExploreMap();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 168;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 154;</code>
      */
     public Builder setExploreMap(com.google.maps.gmm.clientparameters.ExploreMapParameters value) {
       copyOnWrite();
@@ -25157,7 +25157,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 168;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 154;</code>
      */
     public Builder setExploreMap(
         com.google.maps.gmm.clientparameters.ExploreMapParameters.Builder builderForValue) {
@@ -25166,7 +25166,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 168;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 154;</code>
      */
     public Builder mergeExploreMap(com.google.maps.gmm.clientparameters.ExploreMapParameters value) {
       copyOnWrite();
@@ -25174,7 +25174,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 168;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ExploreMapParameters explore_map = 154;</code>
      */
     public Builder clearExploreMap() {
       copyOnWrite();
@@ -25855,21 +25855,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.NetworkParameters network = 183;</code>
+     * <code>.com.google.maps.gmm.NetworkParameters network = 289;</code>
      */
     @java.lang.Override
     public boolean hasNetwork() {
       return instance.hasNetwork();
     }
     /**
-     * <code>.com.google.maps.gmm.NetworkParameters network = 183;</code>
+     * <code>.com.google.maps.gmm.NetworkParameters network = 289;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.NetworkParameters getNetwork() {
       return instance.getNetwork();
     }
     /**
-     * <code>.com.google.maps.gmm.NetworkParameters network = 183;</code>
+     * <code>.com.google.maps.gmm.NetworkParameters network = 289;</code>
      */
     public Builder setNetwork(com.google.maps.gmm.NetworkParameters value) {
       copyOnWrite();
@@ -25877,7 +25877,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.NetworkParameters network = 183;</code>
+     * <code>.com.google.maps.gmm.NetworkParameters network = 289;</code>
      */
     public Builder setNetwork(
         com.google.maps.gmm.NetworkParameters.Builder builderForValue) {
@@ -25886,7 +25886,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.NetworkParameters network = 183;</code>
+     * <code>.com.google.maps.gmm.NetworkParameters network = 289;</code>
      */
     public Builder mergeNetwork(com.google.maps.gmm.NetworkParameters value) {
       copyOnWrite();
@@ -25894,7 +25894,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.NetworkParameters network = 183;</code>
+     * <code>.com.google.maps.gmm.NetworkParameters network = 289;</code>
      */
     public Builder clearNetwork() {
       copyOnWrite();
@@ -25999,21 +25999,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 186;</code>
+     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 290;</code>
      */
     @java.lang.Override
     public boolean hasPersonalPlaces() {
       return instance.hasPersonalPlaces();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 186;</code>
+     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 290;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.PersonalPlacesParametersProto getPersonalPlaces() {
       return instance.getPersonalPlaces();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 186;</code>
+     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 290;</code>
      */
     public Builder setPersonalPlaces(com.google.wireless.googlenav.proto.PersonalPlacesParametersProto value) {
       copyOnWrite();
@@ -26021,7 +26021,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 186;</code>
+     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 290;</code>
      */
     public Builder setPersonalPlaces(
         com.google.wireless.googlenav.proto.PersonalPlacesParametersProto.Builder builderForValue) {
@@ -26030,7 +26030,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 186;</code>
+     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 290;</code>
      */
     public Builder mergePersonalPlaces(com.google.wireless.googlenav.proto.PersonalPlacesParametersProto value) {
       copyOnWrite();
@@ -26038,7 +26038,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 186;</code>
+     * <code>.com.google.wireless.googlenav.proto.PersonalPlacesParametersProto personal_places = 290;</code>
      */
     public Builder clearPersonalPlaces() {
       copyOnWrite();
@@ -26143,21 +26143,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 189;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 146;</code>
      */
     @java.lang.Override
     public boolean hasPlaceMenu() {
       return instance.hasPlaceMenu();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 189;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 146;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.PlaceMenuParameters getPlaceMenu() {
       return instance.getPlaceMenu();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 189;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 146;</code>
      */
     public Builder setPlaceMenu(com.google.maps.gmm.clientparameters.PlaceMenuParameters value) {
       copyOnWrite();
@@ -26165,7 +26165,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 189;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 146;</code>
      */
     public Builder setPlaceMenu(
         com.google.maps.gmm.clientparameters.PlaceMenuParameters.Builder builderForValue) {
@@ -26174,7 +26174,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 189;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 146;</code>
      */
     public Builder mergePlaceMenu(com.google.maps.gmm.clientparameters.PlaceMenuParameters value) {
       copyOnWrite();
@@ -26182,7 +26182,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 189;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceMenuParameters place_menu = 146;</code>
      */
     public Builder clearPlaceMenu() {
       copyOnWrite();
@@ -26191,21 +26191,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 190;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 135;</code>
      */
     @java.lang.Override
     public boolean hasPlaceOfferings() {
       return instance.hasPlaceOfferings();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 190;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 135;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.PlaceOfferingsParameters getPlaceOfferings() {
       return instance.getPlaceOfferings();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 190;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 135;</code>
      */
     public Builder setPlaceOfferings(com.google.maps.gmm.clientparameters.PlaceOfferingsParameters value) {
       copyOnWrite();
@@ -26213,7 +26213,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 190;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 135;</code>
      */
     public Builder setPlaceOfferings(
         com.google.maps.gmm.clientparameters.PlaceOfferingsParameters.Builder builderForValue) {
@@ -26222,7 +26222,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 190;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 135;</code>
      */
     public Builder mergePlaceOfferings(com.google.maps.gmm.clientparameters.PlaceOfferingsParameters value) {
       copyOnWrite();
@@ -26230,7 +26230,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 190;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PlaceOfferingsParameters place_offerings = 135;</code>
      */
     public Builder clearPlaceOfferings() {
       copyOnWrite();
@@ -26527,21 +26527,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 197;</code>
+     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 25;</code>
      */
     @java.lang.Override
     public boolean hasSearch() {
       return instance.hasSearch();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 197;</code>
+     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 25;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.SearchParametersProto getSearch() {
       return instance.getSearch();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 197;</code>
+     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 25;</code>
      */
     public Builder setSearch(com.google.wireless.googlenav.proto.SearchParametersProto value) {
       copyOnWrite();
@@ -26549,7 +26549,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 197;</code>
+     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 25;</code>
      */
     public Builder setSearch(
         com.google.wireless.googlenav.proto.SearchParametersProto.Builder builderForValue) {
@@ -26558,7 +26558,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 197;</code>
+     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 25;</code>
      */
     public Builder mergeSearch(com.google.wireless.googlenav.proto.SearchParametersProto value) {
       copyOnWrite();
@@ -26566,7 +26566,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 197;</code>
+     * <code>.com.google.wireless.googlenav.proto.SearchParametersProto search = 25;</code>
      */
     public Builder clearSearch() {
       copyOnWrite();
@@ -26575,21 +26575,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 198;</code>
+     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 291;</code>
      */
     @java.lang.Override
     public boolean hasServerSetting() {
       return instance.hasServerSetting();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 198;</code>
+     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 291;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.ServerSettingParametersProto getServerSetting() {
       return instance.getServerSetting();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 198;</code>
+     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 291;</code>
      */
     public Builder setServerSetting(com.google.wireless.googlenav.proto.ServerSettingParametersProto value) {
       copyOnWrite();
@@ -26597,7 +26597,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 198;</code>
+     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 291;</code>
      */
     public Builder setServerSetting(
         com.google.wireless.googlenav.proto.ServerSettingParametersProto.Builder builderForValue) {
@@ -26606,7 +26606,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 198;</code>
+     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 291;</code>
      */
     public Builder mergeServerSetting(com.google.wireless.googlenav.proto.ServerSettingParametersProto value) {
       copyOnWrite();
@@ -26614,7 +26614,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 198;</code>
+     * <code>.com.google.wireless.googlenav.proto.ServerSettingParametersProto server_setting = 291;</code>
      */
     public Builder clearServerSetting() {
       copyOnWrite();
@@ -27103,21 +27103,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 209;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 292;</code>
      */
     @java.lang.Override
     public boolean hasUgcSubjectiveParameters() {
       return instance.hasUgcSubjectiveParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 209;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 292;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.UgcSubjectiveParameters getUgcSubjectiveParameters() {
       return instance.getUgcSubjectiveParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 209;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 292;</code>
      */
     public Builder setUgcSubjectiveParameters(com.google.maps.gmm.clientparameters.UgcSubjectiveParameters value) {
       copyOnWrite();
@@ -27125,7 +27125,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 209;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 292;</code>
      */
     public Builder setUgcSubjectiveParameters(
         com.google.maps.gmm.clientparameters.UgcSubjectiveParameters.Builder builderForValue) {
@@ -27134,7 +27134,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 209;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 292;</code>
      */
     public Builder mergeUgcSubjectiveParameters(com.google.maps.gmm.clientparameters.UgcSubjectiveParameters value) {
       copyOnWrite();
@@ -27142,7 +27142,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 209;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcSubjectiveParameters ugc_subjective_parameters = 292;</code>
      */
     public Builder clearUgcSubjectiveParameters() {
       copyOnWrite();
@@ -27151,21 +27151,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 210;</code>
+     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 293;</code>
      */
     @java.lang.Override
     public boolean hasXuikitParameters() {
       return instance.hasXuikitParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 210;</code>
+     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 293;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.XuikitParameters getXuikitParameters() {
       return instance.getXuikitParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 210;</code>
+     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 293;</code>
      */
     public Builder setXuikitParameters(com.google.maps.gmm.clientparameters.XuikitParameters value) {
       copyOnWrite();
@@ -27173,7 +27173,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 210;</code>
+     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 293;</code>
      */
     public Builder setXuikitParameters(
         com.google.maps.gmm.clientparameters.XuikitParameters.Builder builderForValue) {
@@ -27182,7 +27182,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 210;</code>
+     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 293;</code>
      */
     public Builder mergeXuikitParameters(com.google.maps.gmm.clientparameters.XuikitParameters value) {
       copyOnWrite();
@@ -27190,7 +27190,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 210;</code>
+     * <code>.com.google.maps.gmm.clientparameters.XuikitParameters xuikit_parameters = 293;</code>
      */
     public Builder clearXuikitParameters() {
       copyOnWrite();
@@ -27295,21 +27295,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 213;</code>
+     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 86;</code>
      */
     @java.lang.Override
     public boolean hasHotelBookingModule() {
       return instance.hasHotelBookingModule();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 213;</code>
+     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 86;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto getHotelBookingModule() {
       return instance.getHotelBookingModule();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 213;</code>
+     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 86;</code>
      */
     public Builder setHotelBookingModule(com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto value) {
       copyOnWrite();
@@ -27317,7 +27317,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 213;</code>
+     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 86;</code>
      */
     public Builder setHotelBookingModule(
         com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.Builder builderForValue) {
@@ -27326,7 +27326,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 213;</code>
+     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 86;</code>
      */
     public Builder mergeHotelBookingModule(com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto value) {
       copyOnWrite();
@@ -27334,7 +27334,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 213;</code>
+     * <code>.com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto hotel_booking_module = 86;</code>
      */
     public Builder clearHotelBookingModule() {
       copyOnWrite();
@@ -27343,21 +27343,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 214;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 294;</code>
      */
     @java.lang.Override
     public boolean hasServicesInteractionsParameters() {
       return instance.hasServicesInteractionsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 214;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 294;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.ServicesInteractionsParameters getServicesInteractionsParameters() {
       return instance.getServicesInteractionsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 214;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 294;</code>
      */
     public Builder setServicesInteractionsParameters(com.google.maps.gmm.clientparameters.ServicesInteractionsParameters value) {
       copyOnWrite();
@@ -27365,7 +27365,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 214;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 294;</code>
      */
     public Builder setServicesInteractionsParameters(
         com.google.maps.gmm.clientparameters.ServicesInteractionsParameters.Builder builderForValue) {
@@ -27374,7 +27374,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 214;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 294;</code>
      */
     public Builder mergeServicesInteractionsParameters(com.google.maps.gmm.clientparameters.ServicesInteractionsParameters value) {
       copyOnWrite();
@@ -27382,7 +27382,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 214;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ServicesInteractionsParameters services_interactions_parameters = 294;</code>
      */
     public Builder clearServicesInteractionsParameters() {
       copyOnWrite();
@@ -27679,21 +27679,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 221;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 163;</code>
      */
     @java.lang.Override
     public boolean hasBusinessDirectoryParameters() {
       return instance.hasBusinessDirectoryParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 221;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 163;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.BusinessDirectoryParameters getBusinessDirectoryParameters() {
       return instance.getBusinessDirectoryParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 221;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 163;</code>
      */
     public Builder setBusinessDirectoryParameters(com.google.maps.gmm.clientparameters.BusinessDirectoryParameters value) {
       copyOnWrite();
@@ -27701,7 +27701,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 221;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 163;</code>
      */
     public Builder setBusinessDirectoryParameters(
         com.google.maps.gmm.clientparameters.BusinessDirectoryParameters.Builder builderForValue) {
@@ -27710,7 +27710,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 221;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 163;</code>
      */
     public Builder mergeBusinessDirectoryParameters(com.google.maps.gmm.clientparameters.BusinessDirectoryParameters value) {
       copyOnWrite();
@@ -27718,7 +27718,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 221;</code>
+     * <code>.com.google.maps.gmm.clientparameters.BusinessDirectoryParameters business_directory_parameters = 163;</code>
      */
     public Builder clearBusinessDirectoryParameters() {
       copyOnWrite();
@@ -27919,21 +27919,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 226;</code>
+     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 295;</code>
      */
     @java.lang.Override
     public boolean hasNavigation() {
       return instance.hasNavigation();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 226;</code>
+     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 295;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.NavigationParametersProto getNavigation() {
       return instance.getNavigation();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 226;</code>
+     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 295;</code>
      */
     public Builder setNavigation(com.google.wireless.googlenav.proto.NavigationParametersProto value) {
       copyOnWrite();
@@ -27941,7 +27941,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 226;</code>
+     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 295;</code>
      */
     public Builder setNavigation(
         com.google.wireless.googlenav.proto.NavigationParametersProto.Builder builderForValue) {
@@ -27950,7 +27950,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 226;</code>
+     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 295;</code>
      */
     public Builder mergeNavigation(com.google.wireless.googlenav.proto.NavigationParametersProto value) {
       copyOnWrite();
@@ -27958,7 +27958,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 226;</code>
+     * <code>.com.google.wireless.googlenav.proto.NavigationParametersProto navigation = 295;</code>
      */
     public Builder clearNavigation() {
       copyOnWrite();
@@ -28063,21 +28063,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 229;</code>
+     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 120;</code>
      */
     @java.lang.Override
     public boolean hasCategoricalSearch() {
       return instance.hasCategoricalSearch();
     }
     /**
-     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 229;</code>
+     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 120;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.CategoricalSearchParameters getCategoricalSearch() {
       return instance.getCategoricalSearch();
     }
     /**
-     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 229;</code>
+     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 120;</code>
      */
     public Builder setCategoricalSearch(com.google.maps.gmm.CategoricalSearchParameters value) {
       copyOnWrite();
@@ -28085,7 +28085,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 229;</code>
+     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 120;</code>
      */
     public Builder setCategoricalSearch(
         com.google.maps.gmm.CategoricalSearchParameters.Builder builderForValue) {
@@ -28094,7 +28094,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 229;</code>
+     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 120;</code>
      */
     public Builder mergeCategoricalSearch(com.google.maps.gmm.CategoricalSearchParameters value) {
       copyOnWrite();
@@ -28102,7 +28102,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 229;</code>
+     * <code>.com.google.maps.gmm.CategoricalSearchParameters categorical_search = 120;</code>
      */
     public Builder clearCategoricalSearch() {
       copyOnWrite();
@@ -28159,21 +28159,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 231;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 296;</code>
      */
     @java.lang.Override
     public boolean hasAskmapsParameters() {
       return instance.hasAskmapsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 231;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 296;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.AskmapsParameters getAskmapsParameters() {
       return instance.getAskmapsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 231;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 296;</code>
      */
     public Builder setAskmapsParameters(com.google.maps.gmm.clientparameters.AskmapsParameters value) {
       copyOnWrite();
@@ -28181,7 +28181,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 231;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 296;</code>
      */
     public Builder setAskmapsParameters(
         com.google.maps.gmm.clientparameters.AskmapsParameters.Builder builderForValue) {
@@ -28190,7 +28190,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 231;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 296;</code>
      */
     public Builder mergeAskmapsParameters(com.google.maps.gmm.clientparameters.AskmapsParameters value) {
       copyOnWrite();
@@ -28198,7 +28198,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 231;</code>
+     * <code>.com.google.maps.gmm.clientparameters.AskmapsParameters askmaps_parameters = 296;</code>
      */
     public Builder clearAskmapsParameters() {
       copyOnWrite();
@@ -28351,21 +28351,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 235;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 297;</code>
      */
     @java.lang.Override
     public boolean hasTransitLinePageParameters() {
       return instance.hasTransitLinePageParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 235;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 297;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.TransitLinePageParameters getTransitLinePageParameters() {
       return instance.getTransitLinePageParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 235;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 297;</code>
      */
     public Builder setTransitLinePageParameters(com.google.maps.gmm.clientparameters.TransitLinePageParameters value) {
       copyOnWrite();
@@ -28373,7 +28373,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 235;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 297;</code>
      */
     public Builder setTransitLinePageParameters(
         com.google.maps.gmm.clientparameters.TransitLinePageParameters.Builder builderForValue) {
@@ -28382,7 +28382,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 235;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 297;</code>
      */
     public Builder mergeTransitLinePageParameters(com.google.maps.gmm.clientparameters.TransitLinePageParameters value) {
       copyOnWrite();
@@ -28390,7 +28390,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 235;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitLinePageParameters transit_line_page_parameters = 297;</code>
      */
     public Builder clearTransitLinePageParameters() {
       copyOnWrite();
@@ -28639,21 +28639,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 241;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 298;</code>
      */
     @java.lang.Override
     public boolean hasTransitTripResultsParameters() {
       return instance.hasTransitTripResultsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 241;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 298;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.TransitTripResultsParameters getTransitTripResultsParameters() {
       return instance.getTransitTripResultsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 241;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 298;</code>
      */
     public Builder setTransitTripResultsParameters(com.google.maps.gmm.clientparameters.TransitTripResultsParameters value) {
       copyOnWrite();
@@ -28661,7 +28661,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 241;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 298;</code>
      */
     public Builder setTransitTripResultsParameters(
         com.google.maps.gmm.clientparameters.TransitTripResultsParameters.Builder builderForValue) {
@@ -28670,7 +28670,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 241;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 298;</code>
      */
     public Builder mergeTransitTripResultsParameters(com.google.maps.gmm.clientparameters.TransitTripResultsParameters value) {
       copyOnWrite();
@@ -28678,7 +28678,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 241;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TransitTripResultsParameters transit_trip_results_parameters = 298;</code>
      */
     public Builder clearTransitTripResultsParameters() {
       copyOnWrite();
@@ -28783,21 +28783,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 244;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 299;</code>
      */
     @java.lang.Override
     public boolean hasZenCardStackMigrationParameters() {
       return instance.hasZenCardStackMigrationParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 244;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 299;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters getZenCardStackMigrationParameters() {
       return instance.getZenCardStackMigrationParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 244;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 299;</code>
      */
     public Builder setZenCardStackMigrationParameters(com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters value) {
       copyOnWrite();
@@ -28805,7 +28805,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 244;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 299;</code>
      */
     public Builder setZenCardStackMigrationParameters(
         com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters.Builder builderForValue) {
@@ -28814,7 +28814,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 244;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 299;</code>
      */
     public Builder mergeZenCardStackMigrationParameters(com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters value) {
       copyOnWrite();
@@ -28822,7 +28822,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 244;</code>
+     * <code>.com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters zen_card_stack_migration_parameters = 299;</code>
      */
     public Builder clearZenCardStackMigrationParameters() {
       copyOnWrite();
@@ -29503,21 +29503,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 259;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 55;</code>
      */
     @java.lang.Override
     public boolean hasPassiveAssist() {
       return instance.hasPassiveAssist();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 259;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 55;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.PassiveAssistParametersProto getPassiveAssist() {
       return instance.getPassiveAssist();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 259;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 55;</code>
      */
     public Builder setPassiveAssist(com.google.maps.gmm.clientparameters.PassiveAssistParametersProto value) {
       copyOnWrite();
@@ -29525,7 +29525,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 259;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 55;</code>
      */
     public Builder setPassiveAssist(
         com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.Builder builderForValue) {
@@ -29534,7 +29534,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 259;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 55;</code>
      */
     public Builder mergePassiveAssist(com.google.maps.gmm.clientparameters.PassiveAssistParametersProto value) {
       copyOnWrite();
@@ -29542,7 +29542,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 259;</code>
+     * <code>.com.google.maps.gmm.clientparameters.PassiveAssistParametersProto passive_assist = 55;</code>
      */
     public Builder clearPassiveAssist() {
       copyOnWrite();
@@ -29743,21 +29743,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 264;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 214;</code>
      */
     @java.lang.Override
     public boolean hasTruckRoutingParameters() {
       return instance.hasTruckRoutingParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 264;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 214;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.TruckRoutingParameters getTruckRoutingParameters() {
       return instance.getTruckRoutingParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 264;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 214;</code>
      */
     public Builder setTruckRoutingParameters(com.google.maps.gmm.clientparameters.TruckRoutingParameters value) {
       copyOnWrite();
@@ -29765,7 +29765,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 264;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 214;</code>
      */
     public Builder setTruckRoutingParameters(
         com.google.maps.gmm.clientparameters.TruckRoutingParameters.Builder builderForValue) {
@@ -29774,7 +29774,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 264;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 214;</code>
      */
     public Builder mergeTruckRoutingParameters(com.google.maps.gmm.clientparameters.TruckRoutingParameters value) {
       copyOnWrite();
@@ -29782,7 +29782,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 264;</code>
+     * <code>.com.google.maps.gmm.clientparameters.TruckRoutingParameters truck_routing_parameters = 214;</code>
      */
     public Builder clearTruckRoutingParameters() {
       copyOnWrite();
@@ -29839,21 +29839,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 266;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 226;</code>
      */
     @java.lang.Override
     public boolean hasUgcExperimentOnlyParameters() {
       return instance.hasUgcExperimentOnlyParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 266;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 226;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters getUgcExperimentOnlyParameters() {
       return instance.getUgcExperimentOnlyParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 266;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 226;</code>
      */
     public Builder setUgcExperimentOnlyParameters(com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters value) {
       copyOnWrite();
@@ -29861,7 +29861,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 266;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 226;</code>
      */
     public Builder setUgcExperimentOnlyParameters(
         com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters.Builder builderForValue) {
@@ -29870,7 +29870,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 266;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 226;</code>
      */
     public Builder mergeUgcExperimentOnlyParameters(com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters value) {
       copyOnWrite();
@@ -29878,7 +29878,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 266;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters ugc_experiment_only_parameters = 226;</code>
      */
     public Builder clearUgcExperimentOnlyParameters() {
       copyOnWrite();
@@ -29887,21 +29887,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 267;</code>
+     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 110;</code>
      */
     @java.lang.Override
     public boolean hasUgcOfferings() {
       return instance.hasUgcOfferings();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 267;</code>
+     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 110;</code>
      */
     @java.lang.Override
     public com.google.wireless.googlenav.proto.UgcOfferingsParametersProto getUgcOfferings() {
       return instance.getUgcOfferings();
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 267;</code>
+     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 110;</code>
      */
     public Builder setUgcOfferings(com.google.wireless.googlenav.proto.UgcOfferingsParametersProto value) {
       copyOnWrite();
@@ -29909,7 +29909,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 267;</code>
+     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 110;</code>
      */
     public Builder setUgcOfferings(
         com.google.wireless.googlenav.proto.UgcOfferingsParametersProto.Builder builderForValue) {
@@ -29918,7 +29918,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 267;</code>
+     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 110;</code>
      */
     public Builder mergeUgcOfferings(com.google.wireless.googlenav.proto.UgcOfferingsParametersProto value) {
       copyOnWrite();
@@ -29926,7 +29926,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 267;</code>
+     * <code>.com.google.wireless.googlenav.proto.UgcOfferingsParametersProto ugc_offerings = 110;</code>
      */
     public Builder clearUgcOfferings() {
       copyOnWrite();
@@ -29983,21 +29983,21 @@ public  final class ParameterGroupProto extends
     }
 
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 269;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 244;</code>
      */
     @java.lang.Override
     public boolean hasUgcReviewsParameters() {
       return instance.hasUgcReviewsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 269;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 244;</code>
      */
     @java.lang.Override
     public com.google.maps.gmm.clientparameters.UgcReviewsParameters getUgcReviewsParameters() {
       return instance.getUgcReviewsParameters();
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 269;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 244;</code>
      */
     public Builder setUgcReviewsParameters(com.google.maps.gmm.clientparameters.UgcReviewsParameters value) {
       copyOnWrite();
@@ -30005,7 +30005,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 269;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 244;</code>
      */
     public Builder setUgcReviewsParameters(
         com.google.maps.gmm.clientparameters.UgcReviewsParameters.Builder builderForValue) {
@@ -30014,7 +30014,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 269;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 244;</code>
      */
     public Builder mergeUgcReviewsParameters(com.google.maps.gmm.clientparameters.UgcReviewsParameters value) {
       copyOnWrite();
@@ -30022,7 +30022,7 @@ public  final class ParameterGroupProto extends
       return this;
     }
     /**
-     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 269;</code>
+     * <code>.com.google.maps.gmm.clientparameters.UgcReviewsParameters ugc_reviews_parameters = 244;</code>
      */
     public Builder clearUgcReviewsParameters() {
       copyOnWrite();
@@ -30342,30 +30342,27 @@ public  final class ParameterGroupProto extends
             com.google.wireless.googlenav.proto.ParameterGroupProto.Type.internalGetVerifier(),
             com.google.maps.gmm.clientparameters.RoutingFeedbackParameters.class,
             com.google.maps.gmm.clientparameters.TransportationLoggerParameters.class,
-            com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.class,
             com.google.wireless.googlenav.proto.TextToSpeechParametersProto.class,
             com.google.wireless.googlenav.proto.GmmLayerClientsideExperimentParametersProto.class,
             com.google.maps.gmm.clientparameters.TransitTripCheckInParameters.class,
             com.google.wireless.googlenav.proto.ActiveDirectionsParametersProto.class,
             com.google.maps.gmm.clientparameters.CriticalUserInteractionTraceParameters.class,
             com.google.maps.gmm.clientparameters.PeopleFollowParameters.class,
-            com.google.maps.gmm.clientparameters.IndoorParameters.class,
             com.google.maps.gmm.clientparameters.NavigationAskMapsParameters.class,
             com.google.maps.gmm.clientparameters.WearMapsNavigationParameters.class,
             com.google.wireless.googlenav.proto.TaxiParameters.class,
             com.google.maps.gmm.clientparameters.FederatedLocationParameters.class,
             com.google.maps.gmm.clientparameters.NotificationsRepositoryParameters.class,
-            com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto.class,
-            com.google.maps.gmm.clientparameters.LiveTripsParameters.class,
+            com.google.wireless.googlenav.proto.LoggingParametersProto.class,
             com.google.maps.gmm.clientparameters.AreaBusynessParameters.class,
             com.google.maps.gmm.clientparameters.ElectricVehicleParameters.class,
             com.google.maps.gmm.clientparameters.CommuteDrivingImmersiveParameters.class,
             com.google.maps.gmm.clientparameters.MobilityIntelligenceParameters.class,
             com.google.maps.gmm.clientparameters.GeonavigationUrlProcessingParameters.class,
-            com.google.wireless.googlenav.proto.NearbyTransitParametersProto.class,
-            com.google.wireless.googlenav.proto.LoggingParametersProto.class,
+            com.google.wireless.googlenav.proto.SearchParametersProto.class,
+            com.google.maps.gmm.clientparameters.PlacesheetParameters.class,
             com.google.maps.gmm.clientparameters.ZeroRatingParameters.class,
-            com.google.maps.gmm.clientparameters.InferredDirectionsParameters.class,
+            com.google.maps.gmm.clientparameters.UserGeneratedContentParametersProto.class,
             com.google.wireless.googlenav.proto.TripAssistanceNotificationsParametersProto.class,
             com.google.maps.gmm.clientparameters.AndroidWidgetParameters.class,
             com.google.maps.gmm.clientparameters.MegaPersonParameters.class,
@@ -30379,11 +30376,9 @@ public  final class ParameterGroupProto extends
             com.google.maps.gmm.clientparameters.LanguageSettingParameters.class,
             com.google.maps.gmm.clientparameters.DeepLinkParameters.class,
             com.google.maps.gmm.clientparameters.SystemHealthParameters.class,
-            com.google.maps.gmm.clientparameters.LightboxParameters.class,
             com.google.maps.gmm.clientparameters.ReviewSolicitationNotificationParameters.class,
             com.google.maps.gmm.TriggerExperimentIdParameters.class,
             com.google.wireless.googlenav.proto.SemanticLocationParametersProto.class,
-            com.google.maps.gmm.clientparameters.ProactiveParameters.class,
             com.google.maps.gmm.clientparameters.InformalTransitParameters.class,
             com.google.maps.gmm.clientparameters.CurrentSemanticLocationParameters.class,
             com.google.wireless.googlenav.proto.UgcVideoParametersProto.class,
@@ -30392,7 +30387,7 @@ public  final class ParameterGroupProto extends
             com.google.maps.gmm.clientparameters.PrivacyParameters.class,
             com.google.maps.gmm.clientparameters.ArrivalParameters.class,
             com.google.maps.gmm.clientparameters.ServiceListsNotificationParameters.class,
-            com.google.maps.gmm.clientparameters.AtAPlaceParameters.class,
+            com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.class,
             com.google.maps.gmm.clientparameters.BikesharingDirectionsParameters.class,
             com.google.maps.gmm.clientparameters.RawGnssLoggingParameters.class,
             com.google.wireless.googlenav.proto.TwoWheelerParametersProto.class,
@@ -30418,36 +30413,31 @@ public  final class ParameterGroupProto extends
             com.google.maps.gmm.clientparameters.InboxParameters.class,
             com.google.maps.gmm.clientparameters.PhenotypeClientDecommissioningHtmlParameters.class,
             com.google.wireless.googlenav.proto.CommuteSetupParametersProto.class,
-            com.google.maps.gmm.clientparameters.BlueDotParameters.class,
             com.google.maps.gmm.clientparameters.VideoPlaybackParameters.class,
             com.google.maps.gmm.clientparameters.ImmersiveViewParameters.class,
             com.google.wireless.googlenav.proto.InstallHandshakeParametersProto.class,
             com.google.maps.gmm.clientparameters.MultimodalDirectionsParameters.class,
-            com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters.class,
+            com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.class,
             com.google.maps.gmm.clientparameters.FactualPhotoParameters.class,
             com.google.maps.gmm.clientparameters.PhenotypeParameters.class,
             com.google.maps.gmm.clientparameters.PhenotypeMigrationParameters.class,
-            com.google.wireless.googlenav.proto.LocalStreamParametersProto.class,
             com.google.maps.gmm.clientparameters.MapsActivitiesParametersProto.class,
             com.google.maps.gmm.clientparameters.UgcMidtripParameters.class,
             com.google.maps.gmm.clientparameters.MapCoreParameters.class,
-            com.google.maps.gmm.clientparameters.FactualUgcParameters.class,
             com.google.maps.gmm.clientparameters.MapsApiParameters.class,
             com.google.maps.gmm.clientparameters.ServiceRecommendationPostInteractionNotificationParameters.class,
-            com.google.maps.gmm.clientparameters.MerchantExperienceParameters.class,
             com.google.maps.gmm.clientparameters.ProfileInceptionParameters.class,
             com.google.maps.gmm.clientparameters.MapsApiExperimentParameters.class,
             com.google.maps.gmm.clientparameters.UgcLocalGuideParameters.class,
             com.google.wireless.googlenav.proto.ReviewBonusParametersProto.class,
             com.google.maps.gmm.clientparameters.FlaggingSystemParameters.class,
-            com.google.maps.gmm.clientparameters.PlacesheetParameters.class,
             com.google.maps.gmm.clientparameters.GellerParameters.class,
-            com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.class,
+            com.google.wireless.googlenav.proto.LocalStreamParametersProto.class,
             com.google.maps.gmm.clientparameters.StreetViewLayerParameters.class,
             com.google.maps.gmm.clientparameters.HomeScreenParameters.class,
             com.google.maps.gmm.clientparameters.GmscoreFreeStatsParameters.class,
             com.google.maps.gmm.clientparameters.UgcBadgeParameters.class,
-            com.google.maps.gmm.clientparameters.EcosystemsWatchParameters.class,
+            com.google.wireless.googlenav.proto.UgcOfferingsParametersProto.class,
             com.google.maps.gmm.clientparameters.PrivacyAdvisorParameters.class,
             com.google.maps.gmm.clientparameters.SharedWithYouParameters.class,
             com.google.maps.gmm.clientparameters.ImmersiveViewXrParameters.class,
@@ -30457,9 +30447,8 @@ public  final class ParameterGroupProto extends
             com.google.wireless.googlenav.proto.StartupTimeParametersProto.class,
             com.google.maps.gmm.clientparameters.VoicePlateParameters.class,
             com.google.maps.gmm.clientparameters.Sharing2Parameters.class,
-            com.google.maps.gmm.clientparameters.FlightDirectionsParameters.class,
+            com.google.maps.gmm.CategoricalSearchParameters.class,
             com.google.maps.gmm.clientparameters.SavedPlacesParameters.class,
-            com.google.maps.gmm.clientparameters.Placesheet2Parameters.class,
             com.google.maps.gmm.clientparameters.SavedTripsParameters.class,
             com.google.maps.gmm.clientparameters.FutureMapNowCameraParameters.class,
             com.google.maps.gmm.clientparameters.AugmentedRealityParameters.class,
@@ -30472,18 +30461,17 @@ public  final class ParameterGroupProto extends
             com.google.maps.gmm.clientparameters.PlatformParameters.class,
             com.google.maps.gmm.clientparameters.IosSiriSpotlightIndexingParameters.class,
             com.google.maps.paint.proto2api.PaintParameterResponse.class,
-            com.google.maps.gmm.clientparameters.WebviewParameters.class,
+            com.google.maps.gmm.clientparameters.PlaceOfferingsParameters.class,
             com.google.maps.gmm.clientparameters.MapContentParameters.class,
             com.google.maps.gmm.clientparameters.ClusterUiParameters.class,
-            com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters.class,
-            com.google.maps.gmm.clientparameters.DecommissioningParameters.class,
             com.google.maps.gmm.clientparameters.DealsParameters.class,
+            com.google.maps.gmm.clientparameters.DecommissioningParameters.class,
             com.google.wireless.googlenav.proto.SqliteTileCacheParametersProto.class,
             com.google.maps.gmm.clientparameters.CreatorProfileParameters.class,
             com.google.wireless.googlenav.proto.MapLayersParameters.class,
             com.google.maps.gmm.clientparameters.PlacesheetInfrastructureParameters.class,
             com.google.maps.gmm.clientparameters.UgcReactionParameters.class,
-            com.google.maps.gmm.LocalFollowParameters.class,
+            com.google.maps.gmm.clientparameters.PlaceMenuParameters.class,
             com.google.maps.gmm.clientparameters.MapCoreGeoConsumerParameters.class,
             com.google.maps.gmm.clientparameters.ExploreThisAreaParameters.class,
             com.google.maps.gmm.clientparameters.MobilityDataReportAProblemParameters.class,
@@ -30491,7 +30479,7 @@ public  final class ParameterGroupProto extends
             com.google.wireless.googlenav.proto.AdsParametersProto.class,
             com.google.wireless.googlenav.proto.ApiParametersProto.class,
             com.google.wireless.googlenav.proto.AssistantParametersProto.class,
-            com.google.wireless.googlenav.proto.BadgesParametersProto.class,
+            com.google.maps.gmm.clientparameters.ExploreMapParameters.class,
             com.google.wireless.googlenav.proto.BatteryUsageParametersProto.class,
             com.google.maps.gmm.clientparameters.BusinessMessagingParameters.class,
             com.google.wireless.googlenav.proto.CarParametersProto.class,
@@ -30500,12 +30488,11 @@ public  final class ParameterGroupProto extends
             com.google.wireless.googlenav.proto.DelhiTransitPromoParametersProto.class,
             com.google.wireless.googlenav.proto.DirectionsExperimentsParametersProto.class,
             com.google.wireless.googlenav.proto.DirectionsOverviewParametersProto.class,
-            com.google.wireless.googlenav.proto.DirectionsPageParametersProto.class,
-            com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto.class,
+            com.google.maps.gmm.clientparameters.BusinessDirectoryParameters.class,
+            com.google.maps.gmm.clientparameters.MerchantExperienceParameters.class,
             com.google.maps.gmm.clientparameters.EnableFeatureParametersProto.class,
             com.google.wireless.googlenav.proto.EnrouteParametersProto.class,
             com.google.wireless.googlenav.proto.EventsUgcParametersProto.class,
-            com.google.maps.gmm.clientparameters.ExploreMapParameters.class,
             com.google.wireless.googlenav.proto.ExternalInvocationParametersProto.class,
             com.google.wireless.googlenav.proto.FeedbackParametersProto.class,
             com.google.wireless.googlenav.proto.GlsReportingParametersProto.class,
@@ -30520,22 +30507,19 @@ public  final class ParameterGroupProto extends
             com.google.maps.gmm.clientparameters.MapAdsParameters.class,
             com.google.wireless.googlenav.proto.MemoryManagementParametersProto.class,
             com.google.wireless.googlenav.proto.NavigationSharingParametersProto.class,
-            com.google.maps.gmm.NetworkParameters.class,
+            com.google.maps.gmm.clientparameters.BlueDotParameters.class,
             com.google.wireless.googlenav.proto.OffersParametersProto.class,
             com.google.wireless.googlenav.proto.PersonalContextParametersProto.class,
-            com.google.wireless.googlenav.proto.PersonalPlacesParametersProto.class,
+            com.google.maps.gmm.clientparameters.ProactiveParameters.class,
             com.google.wireless.googlenav.proto.PhotoUploadParametersProto.class,
             com.google.wireless.googlenav.proto.PlaceListsParametersProto.class,
-            com.google.maps.gmm.clientparameters.PlaceMenuParameters.class,
-            com.google.maps.gmm.clientparameters.PlaceOfferingsParameters.class,
             com.google.wireless.googlenav.proto.PrefetcherSettingsParametersProto.class,
             com.google.wireless.googlenav.proto.PromoParametersProto.class,
             com.google.wireless.googlenav.proto.PromoPresentationParametersProto.class,
             com.google.wireless.googlenav.proto.PromotedPlacesParametersProto.class,
             com.google.wireless.googlenav.proto.PromptToRateAppParametersProto.class,
             com.google.wireless.googlenav.proto.ResourceOverridesProto.class,
-            com.google.wireless.googlenav.proto.SearchParametersProto.class,
-            com.google.wireless.googlenav.proto.ServerSettingParametersProto.class,
+            com.google.maps.gmm.clientparameters.LiveTripsParameters.class,
             com.google.wireless.googlenav.proto.SharingParametersProto.class,
             com.google.wireless.googlenav.proto.SocialPlanningShortlistingParameters.class,
             com.google.wireless.googlenav.proto.StartScreenParametersProto.class,
@@ -30546,42 +30530,39 @@ public  final class ParameterGroupProto extends
             com.google.wireless.googlenav.proto.TransitTrackingParametersProto.class,
             com.google.wireless.googlenav.proto.TransitCrowdednessParametersProto.class,
             com.google.wireless.googlenav.proto.TutorialParameters.class,
-            com.google.maps.gmm.clientparameters.UgcSubjectiveParameters.class,
-            com.google.maps.gmm.clientparameters.XuikitParameters.class,
+            com.google.maps.gmm.clientparameters.AtAPlaceParameters.class,
+            com.google.maps.gmm.clientparameters.IndoorParameters.class,
             com.google.wireless.googlenav.proto.UgcTasksParametersProto.class,
             com.google.wireless.googlenav.proto.UserPreferencesParametersProto.class,
-            com.google.maps.gmm.clientparameters.HotelBookingModuleParametersProto.class,
-            com.google.maps.gmm.clientparameters.ServicesInteractionsParameters.class,
+            com.google.maps.gmm.clientparameters.TruckRoutingParameters.class,
             com.google.maps.gmm.clientparameters.NotificationsParametersProto.class,
             com.google.maps.gmm.clientparameters.UgcEligibilityParameters.class,
             com.google.wireless.googlenav.proto.TileZoomProgressionProto.class,
             com.google.maps.gmm.clientparameters.ThanksPageParameters.class,
             com.google.maps.gmm.clientparameters.AutoDesignLibraryParameters.class,
             com.google.maps.gmm.clientparameters.PlusCodesParameters.class,
-            com.google.maps.gmm.clientparameters.BusinessDirectoryParameters.class,
             com.google.maps.gmm.clientparameters.LensParameters.class,
             com.google.wireless.googlenav.proto.OdelayParametersProto.class,
             com.google.maps.gmm.clientparameters.NavigationCameraParameters.class,
             com.google.wireless.googlenav.proto.VoiceSearchParametersProto.class,
-            com.google.wireless.googlenav.proto.NavigationParametersProto.class,
+            com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters.class,
             com.google.maps.gmm.clientparameters.RouteDecorationsParameters.class,
             com.google.maps.gmm.clientparameters.DarkModeParameters.class,
-            com.google.maps.gmm.CategoricalSearchParameters.class,
             com.google.maps.gmm.clientparameters.OnboardingParameters.class,
-            com.google.maps.gmm.clientparameters.AskmapsParameters.class,
+            com.google.maps.gmm.clientparameters.FactualUgcParameters.class,
             com.google.maps.gmm.clientparameters.Navigation2Parameters.class,
             com.google.maps.gmm.clientparameters.Snapping2Parameters.class,
             com.google.maps.gmm.clientparameters.MerchantParameters.class,
-            com.google.maps.gmm.clientparameters.TransitLinePageParameters.class,
+            com.google.maps.gmm.clientparameters.Placesheet2Parameters.class,
             com.google.maps.gmm.clientparameters.ExperimentAttributionMap.class,
             com.google.maps.gmm.clientparameters.TransitDirectionsTracksParameters.class,
             com.google.maps.gmm.clientparameters.UgcCslAtAPlaceNotificationParameters.class,
             com.google.maps.gmm.clientparameters.TextToSpeech2Parameters.class,
             com.google.maps.gmm.clientparameters.EssentialOnlyModeNonMendelParameters.class,
-            com.google.maps.gmm.clientparameters.TransitTripResultsParameters.class,
+            com.google.maps.gmm.clientparameters.LightboxParameters.class,
             com.google.maps.gmm.clientparameters.TransitPaymentsParameters.class,
             com.google.maps.gmm.clientparameters.ZenCardStackParameters.class,
-            com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters.class,
+            com.google.maps.gmm.clientparameters.UgcReviewsParameters.class,
             com.google.maps.gmm.clientparameters.IncognitoParameters.class,
             com.google.maps.gmm.clientparameters.AdasParameters.class,
             com.google.wireless.googlenav.proto.AliasedLocationsParametersProto.class,
@@ -30596,63 +30577,83 @@ public  final class ParameterGroupProto extends
             com.google.maps.gmm.clientparameters.OnDeviceLocationHistoryParameters.class,
             com.google.maps.gmm.clientparameters.OnDeviceMlParameters.class,
             com.google.maps.gmm.clientparameters.ParkingPaymentParameters.class,
-            com.google.maps.gmm.clientparameters.PassiveAssistParametersProto.class,
             com.google.wireless.googlenav.proto.TangoParametersProto.class,
             com.google.maps.gmm.clientparameters.TerraParameters.class,
             com.google.wireless.googlenav.proto.TileTypeExpirationParametersProto.class,
             com.google.maps.gmm.TransitAssistanceNotificationsParameters.class,
-            com.google.maps.gmm.clientparameters.TruckRoutingParameters.class,
             com.google.wireless.googlenav.proto.UgcContributionStatsParametersProto.class,
-            com.google.maps.gmm.clientparameters.UgcExperimentOnlyParameters.class,
-            com.google.wireless.googlenav.proto.UgcOfferingsParametersProto.class,
             com.google.maps.gmm.clientparameters.UgcPlaceQaParameters.class,
-            com.google.maps.gmm.clientparameters.UgcReviewsParameters.class,
             com.google.wireless.googlenav.proto.UserLocationActionsParametersProto.class,
             com.google.wireless.googlenav.proto.UserToUserBlockingParametersProto.class,
             com.google.wireless.googlenav.proto.VectorMapsParametersProto.class,
             com.google.wireless.googlenav.proto.VehicleRotationParametersProto.class,
             com.google.maps.gmm.clientparameters.VmsDataBackParameters.class,
             com.google.maps.gmm.clientparameters.VmsPublishingParameters.class,
+            com.google.wireless.googlenav.proto.GoldfingerLayerClientsideExperimentParametersProto.class,
+            com.google.wireless.googlenav.proto.NearbyTransitParametersProto.class,
+            com.google.maps.gmm.clientparameters.InferredDirectionsParameters.class,
+            com.google.maps.gmm.clientparameters.PhenotypeExperimentIdsParameters.class,
+            com.google.maps.gmm.clientparameters.NoviceExperiencesParameters.class,
+            com.google.maps.gmm.clientparameters.EcosystemsWatchParameters.class,
+            com.google.maps.gmm.clientparameters.FlightDirectionsParameters.class,
+            com.google.maps.gmm.clientparameters.WebviewParameters.class,
+            com.google.maps.gmm.clientparameters.UgcAddAPlaceParameters.class,
+            com.google.maps.gmm.LocalFollowParameters.class,
+            com.google.wireless.googlenav.proto.BadgesParametersProto.class,
+            com.google.wireless.googlenav.proto.DirectionsPageParametersProto.class,
+            com.google.wireless.googlenav.proto.EmergencyMenuItemParametersProto.class,
+            com.google.maps.gmm.NetworkParameters.class,
+            com.google.wireless.googlenav.proto.PersonalPlacesParametersProto.class,
+            com.google.wireless.googlenav.proto.ServerSettingParametersProto.class,
+            com.google.maps.gmm.clientparameters.UgcSubjectiveParameters.class,
+            com.google.maps.gmm.clientparameters.XuikitParameters.class,
+            com.google.maps.gmm.clientparameters.ServicesInteractionsParameters.class,
+            com.google.wireless.googlenav.proto.NavigationParametersProto.class,
+            com.google.maps.gmm.clientparameters.AskmapsParameters.class,
+            com.google.maps.gmm.clientparameters.TransitLinePageParameters.class,
+            com.google.maps.gmm.clientparameters.TransitTripResultsParameters.class,
+            com.google.maps.gmm.clientparameters.ZenCardStackMigrationParameters.class,
           };
           java.lang.String info =
-              "\u0001\u0113\u0001\u0001\u0001\u0113\u0113\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
-              "\u180c\u0001\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<" +
-              "\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000" +
-              "\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000\u0016" +
-              "<\u0000\u0017<\u0000\u0018<\u0000\u0019<\u0000\u001a<\u0000\u001b<\u0000\u001c<\u0000" +
-              "\u001d<\u0000\u001e<\u0000\u001f<\u0000 <\u0000!<\u0000\"<\u0000#<\u0000$<\u0000" +
-              "%<\u0000&<\u0000\'<\u0000(<\u0000)<\u0000*<\u0000+<\u0000,<\u0000-<\u0000.<\u0000" +
-              "/<\u00000<\u00001<\u00002<\u00003<\u00004<\u00005<\u00006<\u00007<\u00008<\u0000" +
-              "9<\u0000:<\u0000;<\u0000<<\u0000=<\u0000><\u0000?<\u0000@<\u0000A<\u0000B<\u0000" +
-              "C<\u0000D<\u0000E<\u0000F<\u0000G<\u0000H<\u0000I<\u0000J<\u0000K<\u0000L<\u0000" +
-              "M<\u0000N<\u0000O<\u0000P<\u0000Q<\u0000R<\u0000S<\u0000T<\u0000U<\u0000V<\u0000" +
-              "W<\u0000X<\u0000Y<\u0000Z<\u0000[<\u0000\\<\u0000]<\u0000^<\u0000_<\u0000`<\u0000" +
-              "a<\u0000b<\u0000c<\u0000d<\u0000e<\u0000f<\u0000g<\u0000h<\u0000i<\u0000j<\u0000" +
-              "k<\u0000l<\u0000m<\u0000n<\u0000o<\u0000p<\u0000q<\u0000r<\u0000s<\u0000t<\u0000" +
-              "u<\u0000v<\u0000w<\u0000x<\u0000y<\u0000z<\u0000{<\u0000|<\u0000}<\u0000~<\u0000" +
-              "<\u0000\u0080<\u0000\u0081<\u0000\u0082<\u0000\u0083<\u0000\u0084<\u0000\u0085<" +
-              "\u0000\u0086<\u0000\u0087<\u0000\u0088<\u0000\u0089<\u0000\u008a<\u0000\u008b<\u0000" +
-              "\u008c<\u0000\u008d<\u0000\u008e<\u0000\u008f<\u0000\u0090<\u0000\u0091<\u0000\u0092" +
-              "<\u0000\u0093<\u0000\u0094<\u0000\u0095<\u0000\u0096<\u0000\u0097<\u0000\u0098<\u0000" +
-              "\u0099<\u0000\u009a<\u0000\u009b<\u0000\u009c<\u0000\u009d<\u0000\u009e<\u0000\u009f" +
-              "<\u0000\u00a0<\u0000\u00a1<\u0000\u00a2<\u0000\u00a3<\u0000\u00a4<\u0000\u00a5<\u0000" +
-              "\u00a6<\u0000\u00a7<\u0000\u00a8<\u0000\u00a9<\u0000\u00aa<\u0000\u00ab<\u0000\u00ac" +
-              "<\u0000\u00ad<\u0000\u00ae<\u0000\u00af<\u0000\u00b0<\u0000\u00b1<\u0000\u00b2<\u0000" +
-              "\u00b3<\u0000\u00b4<\u0000\u00b5<\u0000\u00b6<\u0000\u00b7<\u0000\u00b8<\u0000\u00b9" +
-              "<\u0000\u00ba<\u0000\u00bb<\u0000\u00bc<\u0000\u00bd<\u0000\u00be<\u0000\u00bf<\u0000" +
-              "\u00c0<\u0000\u00c1<\u0000\u00c2<\u0000\u00c3<\u0000\u00c4<\u0000\u00c5<\u0000\u00c6" +
-              "<\u0000\u00c7<\u0000\u00c8<\u0000\u00c9<\u0000\u00ca<\u0000\u00cb<\u0000\u00cc<\u0000" +
-              "\u00cd<\u0000\u00ce<\u0000\u00cf<\u0000\u00d0<\u0000\u00d1<\u0000\u00d2<\u0000\u00d3" +
-              "<\u0000\u00d4<\u0000\u00d5<\u0000\u00d6<\u0000\u00d7<\u0000\u00d8<\u0000\u00d9<\u0000" +
-              "\u00da<\u0000\u00db<\u0000\u00dc<\u0000\u00dd<\u0000\u00de<\u0000\u00df<\u0000\u00e0" +
-              "<\u0000\u00e1<\u0000\u00e2<\u0000\u00e3<\u0000\u00e4<\u0000\u00e5<\u0000\u00e6<\u0000" +
-              "\u00e7<\u0000\u00e8<\u0000\u00e9<\u0000\u00ea<\u0000\u00eb<\u0000\u00ec<\u0000\u00ed" +
-              "<\u0000\u00ee<\u0000\u00ef<\u0000\u00f0<\u0000\u00f1<\u0000\u00f2<\u0000\u00f3<\u0000" +
-              "\u00f4<\u0000\u00f5<\u0000\u00f6<\u0000\u00f7<\u0000\u00f8<\u0000\u00f9<\u0000\u00fa" +
-              "<\u0000\u00fb<\u0000\u00fc<\u0000\u00fd<\u0000\u00fe<\u0000\u00ff<\u0000\u0100<\u0000" +
-              "\u0101<\u0000\u0102<\u0000\u0103<\u0000\u0104<\u0000\u0105<\u0000\u0106<\u0000\u0107" +
-              "<\u0000\u0108<\u0000\u0109<\u0000\u010a<\u0000\u010b<\u0000\u010c<\u0000\u010d<\u0000" +
-              "\u010e<\u0000\u010f<\u0000\u0110<\u0000\u0111<\u0000\u0112<\u0000\u0113<\u0000";
+              "\u0001\u0113\u0001\u0001\u0001\u012b\u0113\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
+              "\u180c\u0001\u0003<\u0000\u0004<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000" +
+              "\n<\u0000\u000b<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000\u0011<\u0000" +
+              "\u0012<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000\u0017<\u0000\u0018<\u0000\u0019" +
+              "<\u0000\u001a<\u0000\u001b<\u0000\u001c<\u0000\u001d<\u0000\u001e<\u0000\u001f<\u0000" +
+              " <\u0000!<\u0000\"<\u0000#<\u0000$<\u0000%<\u0000&<\u0000\'<\u0000(<\u0000)<\u0000" +
+              "+<\u0000,<\u0000-<\u0000/<\u00000<\u00001<\u00002<\u00003<\u00004<\u00005<\u0000" +
+              "6<\u00007<\u00008<\u00009<\u0000:<\u0000;<\u0000<<\u0000=<\u0000><\u0000?<\u0000" +
+              "@<\u0000A<\u0000B<\u0000C<\u0000D<\u0000E<\u0000F<\u0000G<\u0000H<\u0000I<\u0000" +
+              "J<\u0000K<\u0000L<\u0000M<\u0000N<\u0000O<\u0000P<\u0000R<\u0000S<\u0000T<\u0000" +
+              "U<\u0000V<\u0000W<\u0000X<\u0000Y<\u0000[<\u0000\\<\u0000]<\u0000_<\u0000`<\u0000" +
+              "b<\u0000c<\u0000d<\u0000e<\u0000f<\u0000h<\u0000i<\u0000j<\u0000k<\u0000l<\u0000" +
+              "m<\u0000n<\u0000o<\u0000p<\u0000q<\u0000r<\u0000s<\u0000t<\u0000u<\u0000v<\u0000" +
+              "w<\u0000x<\u0000y<\u0000{<\u0000|<\u0000}<\u0000~<\u0000<\u0000\u0080<\u0000\u0081" +
+              "<\u0000\u0082<\u0000\u0083<\u0000\u0084<\u0000\u0085<\u0000\u0086<\u0000\u0087<\u0000" +
+              "\u0088<\u0000\u0089<\u0000\u008a<\u0000\u008b<\u0000\u008d<\u0000\u008e<\u0000\u008f" +
+              "<\u0000\u0090<\u0000\u0091<\u0000\u0092<\u0000\u0093<\u0000\u0094<\u0000\u0095<\u0000" +
+              "\u0096<\u0000\u0097<\u0000\u0098<\u0000\u0099<\u0000\u009a<\u0000\u009b<\u0000\u009c" +
+              "<\u0000\u009d<\u0000\u009e<\u0000\u009f<\u0000\u00a0<\u0000\u00a1<\u0000\u00a2<\u0000" +
+              "\u00a3<\u0000\u00a4<\u0000\u00a5<\u0000\u00a6<\u0000\u00a7<\u0000\u00a9<\u0000\u00aa" +
+              "<\u0000\u00ab<\u0000\u00ac<\u0000\u00ad<\u0000\u00ae<\u0000\u00af<\u0000\u00b0<\u0000" +
+              "\u00b1<\u0000\u00b2<\u0000\u00b3<\u0000\u00b4<\u0000\u00b5<\u0000\u00b6<\u0000\u00b7" +
+              "<\u0000\u00b8<\u0000\u00b9<\u0000\u00ba<\u0000\u00bb<\u0000\u00bc<\u0000\u00bf<\u0000" +
+              "\u00c0<\u0000\u00c1<\u0000\u00c2<\u0000\u00c3<\u0000\u00c4<\u0000\u00c6<\u0000\u00c7" +
+              "<\u0000\u00c8<\u0000\u00c9<\u0000\u00ca<\u0000\u00cb<\u0000\u00cc<\u0000\u00cd<\u0000" +
+              "\u00ce<\u0000\u00cf<\u0000\u00d0<\u0000\u00d1<\u0000\u00d2<\u0000\u00d3<\u0000\u00d4" +
+              "<\u0000\u00d6<\u0000\u00d7<\u0000\u00d8<\u0000\u00d9<\u0000\u00da<\u0000\u00db<\u0000" +
+              "\u00dc<\u0000\u00de<\u0000\u00df<\u0000\u00e0<\u0000\u00e1<\u0000\u00e2<\u0000\u00e3" +
+              "<\u0000\u00e4<\u0000\u00e6<\u0000\u00e7<\u0000\u00e8<\u0000\u00e9<\u0000\u00ea<\u0000" +
+              "\u00eb<\u0000\u00ec<\u0000\u00ed<\u0000\u00ee<\u0000\u00ef<\u0000\u00f0<\u0000\u00f1" +
+              "<\u0000\u00f2<\u0000\u00f3<\u0000\u00f4<\u0000\u00f5<\u0000\u00f6<\u0000\u00f7<\u0000" +
+              "\u00f8<\u0000\u00f9<\u0000\u00fa<\u0000\u00fb<\u0000\u00fc<\u0000\u00fd<\u0000\u00fe" +
+              "<\u0000\u00ff<\u0000\u0100<\u0000\u0101<\u0000\u0102<\u0000\u0104<\u0000\u0105<\u0000" +
+              "\u0106<\u0000\u0107<\u0000\u0109<\u0000\u010c<\u0000\u010e<\u0000\u010f<\u0000\u0110" +
+              "<\u0000\u0111<\u0000\u0112<\u0000\u0113<\u0000\u0114<\u0000\u0115<\u0000\u0116<\u0000" +
+              "\u0117<\u0000\u0118<\u0000\u0119<\u0000\u011a<\u0000\u011b<\u0000\u011c<\u0000\u011d" +
+              "<\u0000\u011e<\u0000\u011f<\u0000\u0120<\u0000\u0121<\u0000\u0122<\u0000\u0123<\u0000" +
+              "\u0124<\u0000\u0125<\u0000\u0126<\u0000\u0127<\u0000\u0128<\u0000\u0129<\u0000\u012a" +
+              "<\u0000\u012b<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.gmm.systems.clientparam.eel.AttributionTree;
 import com.google.common.primitives.ImmutableIntArray;
+import com.google.wireless.googlenav.proto.ParameterGroupProto;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -15,8 +16,11 @@ public class LoggedClientParametersTest {
 
   @Test
   public void parsedParametersKeepDefaultsAndWrapperRecordsReference() throws Exception {
-    // Only enable_triggering (field 1) is on the wire; the other fields keep their defaults.
-    AtAPlaceParameters parsed = AtAPlaceParameters.parseFrom(new byte[] {0x08, 0x01});
+    // Only enable_triggering (field 1) is on the wire, in the parameter group's field 209 that
+    // Logged_AtAPlaceParameters looks up; the other fields keep their defaults.
+    AtAPlaceParameters parsed =
+        ParameterGroupProto.parseFrom(new byte[] {(byte) 0x8a, 0x0d, 0x02, 0x08, 0x01})
+            .getAtAPlaceParameters();
     assertTrue(parsed.getEnableTriggering());
     assertFalse(parsed.hasMaxNumCurrentSemanticLocationPolls());
 

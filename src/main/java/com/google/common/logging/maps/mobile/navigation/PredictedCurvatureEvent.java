@@ -166,6 +166,10 @@ public final class PredictedCurvatureEvent extends GeneratedMessageLite<Predicte
             spans_.remove(index);
         }
 
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
         public static final class CurvatureSpan extends GeneratedMessageLite<CurvatureSpan, CurvatureSpan.Builder> implements CurvatureSpanOrBuilder {
             public static final int SPAN_BEGIN_METERS_FIELD_NUMBER = 1;
             public static final int SPAN_END_METERS_FIELD_NUMBER = 2;

@@ -2192,6 +2192,11 @@ public final class LoggedLeg extends
     private LoggedTransit() {
     }
 
+    public static LoggedTransit parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
