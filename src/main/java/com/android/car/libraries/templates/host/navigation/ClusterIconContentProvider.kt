@@ -1,14 +1,19 @@
 package com.android.car.libraries.templates.host.navigation
 
+import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.ContentResolver
 import android.content.ContentValues
+import android.content.Context
 import android.database.Cursor
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
 
@@ -74,5 +79,24 @@ class ClusterIconContentProvider : ContentProvider() {
   companion object {
     /** The cache folder whose files are served. */
     const val ICON_FOLDER = "cluster_icons"
+
+    /**
+     * Writes [bitmap] as a PNG into the served folder, named after its content, and returns the URI
+     * the cluster reads it at.
+     */
+    fun writeIcon(context: Context, bitmap: Bitmap): Uri {
+      val bytes =
+        ByteArrayOutputStream()
+          .also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+          .toByteArray()
+      val name = "${Integer.toHexString(bytes.contentHashCode())}.png"
+      File(context.cacheDir, ICON_FOLDER).apply { mkdirs() }.resolve(name).writeBytes(bytes)
+      val provider = ComponentName(context, ClusterIconContentProvider::class.java)
+      return Uri.Builder()
+        .scheme(ContentResolver.SCHEME_CONTENT)
+        .authority(context.packageManager.getProviderInfo(provider, 0).authority)
+        .appendPath(name)
+        .build()
+    }
   }
 }

@@ -6,6 +6,7 @@ import com.android.car.libraries.apphost.common.CarAppPackageInfo
 import com.android.car.libraries.apphost.common.TemplateContext
 import com.android.car.libraries.apphost.config.HostConfig
 import com.android.car.libraries.apphost.logging.L
+import com.android.car.libraries.apphost.nav.NavigationStateCallback
 import javax.inject.Inject
 
 /**
@@ -20,22 +21,22 @@ constructor(
   private val navigationStateConverter: NavigationStateConverterImpl,
   private val navigationCoordinator: NavigationCoordinator,
   private val hostConfig: HostConfig,
-) {
+) : NavigationStateCallback {
   /** The app started navigating. */
-  fun onNavigationStarted() {
+  override fun onNavigationStarted() {
     L.d(TAG) { "Navigation started by ${carAppPackageInfo.componentName}" }
     navigationCoordinator.onNavigationStarted(navigating(Trip.Builder().setLoading(true).build()))
   }
 
   /** The app sent a new [trip]. */
-  fun onUpdateTrip(trip: Trip) {
+  override fun onUpdateTrip(trip: Trip) {
     val state = navigationStateConverter.convert(trip)
     val bundle = Bundle().apply { putByteArray(KEY_NAVIGATION_STATE, state.toByteArray()) }
     navigationCoordinator.onNavigationStateChanged(navigating(trip), bundle)
   }
 
   /** The app stopped navigating. */
-  fun onNavigationEnded() {
+  override fun onNavigationEnded() {
     L.d(TAG) { "Navigation ended by ${carAppPackageInfo.componentName}" }
     navigationCoordinator.onNavigationEnded()
   }

@@ -5,17 +5,22 @@ import android.car.cluster.navigation.NavigationState.NavigationStateProto
 import android.car.cluster.navigation.cue
 import android.car.cluster.navigation.destination
 import android.car.cluster.navigation.distance
+import android.car.cluster.navigation.imageReference
 import android.car.cluster.navigation.maneuver
 import android.car.cluster.navigation.navigationStateProto
 import android.car.cluster.navigation.road
 import android.car.cluster.navigation.step
 import android.car.cluster.navigation.timestamp
+import androidx.car.app.model.CarIcon
 import androidx.car.app.model.CarText
 import androidx.car.app.model.Distance
 import androidx.car.app.navigation.model.Maneuver
 import androidx.car.app.navigation.model.TravelEstimate
 import androidx.car.app.navigation.model.Trip
+import androidx.core.graphics.drawable.toBitmap
 import com.android.car.libraries.apphost.common.TemplateContext
+import com.android.car.libraries.apphost.view.common.ImageUtils
+import com.android.car.libraries.apphost.view.common.ImageViewParams
 import javax.inject.Inject
 import kotlin.math.roundToInt
 
@@ -35,8 +40,10 @@ class NavigationStateConverterImpl @Inject constructor(private val templateConte
             type = convertManeuverType(appManeuver.type)
             roundaboutExitNumber = appManeuver.roundaboutExitNumber
             roundaboutExitAngleDegrees = appManeuver.roundaboutExitAngle
+            appManeuver.icon?.let { appIcon -> convertImage(appIcon)?.let { icon = it } }
           }
         }
+        appStep.lanesImage?.let { appImage -> convertImage(appImage)?.let { lanesImage = it } }
         appStep.cue?.let { appCue -> cue = cue { alternateText = appCue.text() } }
         appStep.road?.let { appRoad -> road = road { name = appRoad.text() } }
         estimate?.let { travelEstimate ->
@@ -57,6 +64,17 @@ class NavigationStateConverterImpl @Inject constructor(private val templateConte
           travelEstimate.arrivalTimeAtDestination?.zoneShortName?.let { zoneId = it }
         }
       }
+    }
+  }
+
+  /** Hands [carIcon]'s image to the cluster through [ClusterIconContentProvider], if it loads. */
+  private fun convertImage(carIcon: CarIcon): NavigationState.ImageReference? {
+    val bitmap =
+      ImageUtils.getIconDrawable(templateContext, carIcon, ImageViewParams.DEFAULT)?.toBitmap()
+        ?: return null
+    return imageReference {
+      contentUri = ClusterIconContentProvider.writeIcon(templateContext, bitmap).toString()
+      aspectRatio = bitmap.width.toDouble() / bitmap.height
     }
   }
 

@@ -21,6 +21,7 @@ import com.android.car.libraries.apphost.logging.StatusReporter
 import com.android.car.libraries.apphost.logging.TelemetryHandler
 import com.android.car.libraries.apphost.messaging.MessagingActionFactory
 import com.android.car.libraries.apphost.minimized.MinimizedStateManager
+import com.android.car.libraries.apphost.nav.NavigationHost
 import com.android.car.libraries.apphost.template.AppHost
 import com.android.car.libraries.apphost.template.UIController
 import com.android.car.libraries.apphost.view.AbstractTemplateView
@@ -117,6 +118,8 @@ constructor(
       }
     )
     (carHost.getHostOrThrow("app") as AppHost).setUIController(this)
+    (carHost.getHostOrThrow("navigation") as NavigationHost)
+      .setNavigationStateCallback(navigationStateCallback)
   }
 
   override fun setTemplate(

@@ -45,6 +45,11 @@ import com.android.car.libraries.templates.host.calling.ui.InCallControllerBarFr
 import com.android.car.libraries.templates.host.calling.ui.InCallControllerBarFragment_MembersInjector;
 import com.android.car.libraries.templates.host.calling.ui.InCallDialpadFragment;
 import com.android.car.libraries.templates.host.calling.ui.InCallMetadataFragment;
+import com.android.car.libraries.templates.host.calling.ui.InCallViewModel;
+import com.android.car.libraries.templates.host.calling.ui.InCallViewModel_Factory;
+import com.android.car.libraries.templates.host.calling.ui.InCallViewModel_HiltModules;
+import com.android.car.libraries.templates.host.calling.ui.InCallViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.android.car.libraries.templates.host.calling.ui.InCallViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.android.car.libraries.templates.host.config.AaosHostConfig;
 import com.android.car.libraries.templates.host.config.AaosHostConfig_Factory;
 import com.android.car.libraries.templates.host.di.car.CarModule_ProvideCarAppFocusManagerFactory;
@@ -172,6 +177,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
@@ -631,12 +637,12 @@ public final class DaggerTemplatesHostApplication_HiltComponents_SingletonC {
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ImmutableMap.<Class<?>, Boolean>of(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return ImmutableMap.<Class<?>, Boolean>of();
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>of(InCallViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InCallViewModel_HiltModules.KeyModule.provide()));
     }
 
     @Override
@@ -702,17 +708,26 @@ public final class DaggerTemplatesHostApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
+    Provider<InCallViewModel> inCallViewModelProvider;
+
     ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
 
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.inCallViewModelProvider = InCallViewModel_Factory.create(singletonCImpl.inCallServiceManagerProvider);
     }
 
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<Class<?>, javax.inject.Provider<ViewModel>>of();
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>of(InCallViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (inCallViewModelProvider))));
     }
 
     @Override

@@ -191,7 +191,7 @@ final class HostWithExampleApp {
     }
   }
 
-  private static View findText(View view, String text) {
+  static View findText(View view, String text) {
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
       return view;
     }

@@ -1,0 +1,112 @@
+package com.google.android.apps.automotive.templates.host;
+
+import static com.google.common.truth.Truth.assertThat;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.car.Car;
+import android.car.cluster.navigation.NavigationState.ImageReference;
+import android.car.cluster.navigation.NavigationState.Maneuver;
+import android.car.cluster.navigation.NavigationState.NavigationStateProto;
+import android.car.cluster.navigation.NavigationState.Step;
+import android.car.navigation.CarNavigationStatusManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.android.car.libraries.templates.host.internal.cluster.ClusterTurnCardActivity;
+import com.google.android.apps.automotive.templates.host.example.ExampleNavigationScreen;
+import java.io.InputStream;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+
+/**
+ * H11, H12: the driver starts navigating in a navigation car app; the trip it sends reaches the
+ * instrument cluster's navigation state, its maneuver and lanes images served by the host's icon
+ * provider, and the cluster's turn card shows the road.
+ */
+@RunWith(CarAppTestRunner.class)
+@Config(
+    sdk = 35,
+    shadows = {
+      NavigationClusterHostTest.ShadowCar.class,
+      NavigationClusterHostTest.RecordingCarNavigationStatusManager.class
+    })
+public final class NavigationClusterHostTest {
+  /** The car connection has only the navigation status manager of the cluster. */
+  @Implements(Car.class)
+  public static final class ShadowCar {
+    @Implementation
+    protected static Car createCar(Context context) {
+      return Shadow.newInstanceOf(Car.class);
+    }
+
+    @Implementation
+    protected Object getCarManager(String serviceName) {
+      return Car.CAR_NAVIGATION_SERVICE.equals(serviceName)
+          ? Shadow.newInstanceOf(CarNavigationStatusManager.class)
+          : null;
+    }
+  }
+
+  /** Keeps the navigation state sent to the cluster. */
+  @Implements(CarNavigationStatusManager.class)
+  public static final class RecordingCarNavigationStatusManager {
+    static Bundle lastNavigationState;
+
+    @Implementation
+    protected void sendNavigationStateChange(Bundle bundle) {
+      lastNavigationState = bundle;
+    }
+  }
+
+  private HostWithExampleApp host;
+
+  @After
+  public void tearDown() throws Exception {
+    if (host != null) {
+      host.stop();
+    }
+    HostWithExampleApp.resetWorkManager();
+  }
+
+  @Test
+  public void tripReachesTheClusterAndItsTurnCard() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions("android.car.permission.CAR_NAVIGATION_MANAGER");
+    host = new HostWithExampleApp(ExampleNavigationScreen::new);
+
+    host.click(ExampleNavigationScreen.START_ACTION_TITLE);
+
+    NavigationStateProto state =
+        NavigationStateProto.parseFrom(
+            RecordingCarNavigationStatusManager.lastNavigationState.getByteArray("navstate2"));
+    assertThat(state.getCurrentRoad().getName()).isEqualTo(ExampleNavigationScreen.ROAD);
+    Step step = state.getSteps(0);
+    assertThat(step.getManeuver().getType()).isEqualTo(Maneuver.Type.TURN_NORMAL_LEFT);
+    assertThat(step.getLanesImage().getAspectRatio()).isEqualTo(2.0);
+    for (ImageReference image : List.of(step.getManeuver().getIcon(), step.getLanesImage())) {
+      Uri uri = Uri.parse(image.getContentUri());
+      assertThat(uri.getAuthority())
+          .isEqualTo(host.app.getPackageName() + ".ClusterIconContentProvider");
+      try (InputStream icon = host.app.getContentResolver().openInputStream(uri)) {
+        assertThat(icon.read()).isNotEqualTo(-1);
+      }
+    }
+
+    ClusterTurnCardActivity turnCard =
+        Robolectric.buildActivity(ClusterTurnCardActivity.class).setup().get();
+    host.idle();
+    TextView road =
+        (TextView) ((ViewGroup) turnCard.findViewById(android.R.id.content)).getChildAt(0);
+    assertThat(road.getText().toString()).isEqualTo(ExampleNavigationScreen.ROAD);
+  }
+}
