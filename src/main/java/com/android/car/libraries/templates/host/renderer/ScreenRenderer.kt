@@ -29,6 +29,7 @@ import com.android.car.libraries.apphost.logging.TelemetryHandler
 import com.android.car.libraries.apphost.message.model.toInternal
 import com.android.car.libraries.apphost.messaging.MessagingActionFactory
 import com.android.car.libraries.apphost.minimized.MinimizedStateManager
+import com.android.car.libraries.apphost.nav.NavigationHost
 import com.android.car.libraries.apphost.pipeline.registrar.CommonTemplatePipelineRegistrar
 import com.android.car.libraries.apphost.pipeline.registry.InternalModelToUiModelEmitterRegistry
 import com.android.car.libraries.apphost.pipeline.registry.TemplateToInternalModelConverterRegistry
@@ -170,6 +171,8 @@ constructor(
       }
     )
     (carHost.getHostOrThrow("app") as AppHost).setUIController(this)
+    (carHost.getHostOrThrow("navigation") as NavigationHost)
+      .setNavigationStateCallback(navigationStateCallback)
     templateView.keyUpHandler = { keyCode, event -> presenter?.onKeyUp(keyCode, event) == true }
     templateView.appSurfaceView.holder.addCallback(appSurfaceCallback)
     templateView.setOnApplyWindowInsetsListener { view, insets ->
