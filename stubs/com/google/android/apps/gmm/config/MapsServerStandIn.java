@@ -5,7 +5,8 @@
 // a small working replacement on loopback, not the server, which the tests that need it start and
 // stop. It holds no map data: each answer is computed from its request (the parameter groups
 // asked, with their defaults and the paint addresses pointing at itself; one style for the epoch
-// and legend asked; one area covering each tile asked; a plain image of the size asked). It serves
+// and legend asked; one area covering each tile asked; a plain image of the size asked; a
+// street-level panorama at the position asked, of plain image tiles). It serves
 // https, as the program asks, with a certificate made at its start, which https connections trust
 // while it runs.
 package com.google.android.apps.gmm.config;
@@ -45,6 +46,9 @@ import com.google.wireless.googlenav.proto.VectorMapsParametersProto;
 import com.google.wireless.googlenav.proto.proto2api.Api.ApiQuotaEventResponseProto;
 import com.google.wireless.googlenav.proto.proto2api.Resourcerequest.ResourceRequestProto;
 import com.google.wireless.googlenav.proto.proto2api.Resourcerequest.ResourceResponseProto;
+import com.google.wireless.googlenav.proto.proto2api.Streetview.StreetViewMetadataProto;
+import com.google.wireless.googlenav.proto.proto2api.Streetview.StreetViewRequestProto;
+import com.google.wireless.googlenav.proto.proto2api.Streetview.StreetViewResponseProto;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -245,6 +249,9 @@ public final class MapsServerStandIn implements AutoCloseable {
             // A new session's cookie, never 0 (no cookie).
             out.writeLong(ThreadLocalRandom.current().nextLong() | 1);
             break;
+          case STREETVIEW_REQUEST:
+            writeMessage(out, streetView(StreetViewRequestProto.parseFrom(messages.get(i))));
+            break;
           case API_QUOTA_EVENT_REQUEST:
             // The events sent are taken (an answer of no error); no events sent, no answer.
             if (messages.get(i) != null) {
@@ -357,6 +364,43 @@ public final class MapsServerStandIn implements AutoCloseable {
   }
 
   /**
+   * A street-level panorama: for a request by position, one there (its id is the position), with
+   * its metadata when asked (an image of one tile); for each tile asked, a plain image.
+   */
+  private static StreetViewResponseProto streetView(StreetViewRequestProto request)
+      throws IOException {
+    String panoId =
+        request.hasPanoId()
+            ? request.getPanoId()
+            : request.getLocation().getLatitudeE6() + "," + request.getLocation().getLongitudeE6();
+    StreetViewRequestProto.Tiles asked = request.getTiles();
+    StreetViewResponseProto.Tiles.Builder tiles =
+        StreetViewResponseProto.Tiles.newBuilder().setZoom(asked.getZoom());
+    for (StreetViewRequestProto.Tiles.Index index : asked.getIndexList()) {
+      tiles.addTile(
+          StreetViewResponseProto.Tiles.Tile.newBuilder()
+              .setTileXindex(index.getTileXindex())
+              .setTileYindex(index.getTileYindex())
+              .setTileData(ByteString.copyFrom(png(asked.getTileSize(), asked.getTileSize()))));
+    }
+    StreetViewResponseProto.Builder response =
+        StreetViewResponseProto.newBuilder().setPanoId(panoId).setTiles(tiles);
+    if (request.hasMetadata()) {
+      response.setMetadata(
+          StreetViewMetadataProto.newBuilder()
+              .setDataProperties(
+                  StreetViewMetadataProto.DataProperties.newBuilder()
+                      .setPanoId(panoId)
+                      .setLocation(request.getLocation())
+                      .setImageWidth(asked.getTileSize())
+                      .setImageHeight(asked.getTileSize() / 2)
+                      .setTileWidth(asked.getTileSize())
+                      .setTileHeight(asked.getTileSize())));
+    }
+    return response.build();
+  }
+
+  /**
    * A paint request ({@code ?bpb=<Base64url request>}): under {@code /proto} for vector tiles,
    * else for a lite map's image or copyrights.
    */
@@ -383,18 +427,23 @@ public final class MapsServerStandIn implements AutoCloseable {
       synchronized (this) {
         imageSizes.add(size);
       }
-      BufferedImage image = new BufferedImage(size[0], size[1], BufferedImage.TYPE_INT_RGB);
-      for (int y = 0; y < size[1]; y++) {
-        for (int x = 0; x < size[0]; x++) {
-          image.setRGB(x, y, IMAGE_RGB);
-        }
-      }
-      ByteArrayOutputStream png = new ByteArrayOutputStream();
-      ImageIO.write(image, "png", png);
-      respond(exchange, 200, "image/png", png.toByteArray());
+      respond(exchange, 200, "image/png", png(size[0], size[1]));
     } finally {
       exchange.close();
     }
+  }
+
+  /** A plain image of the given size, as PNG. */
+  private static byte[] png(int width, int height) throws IOException {
+    BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+    for (int y = 0; y < height; y++) {
+      for (int x = 0; x < width; x++) {
+        image.setRGB(x, y, IMAGE_RGB);
+      }
+    }
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    ImageIO.write(image, "png", png);
+    return png.toByteArray();
   }
 
   /**

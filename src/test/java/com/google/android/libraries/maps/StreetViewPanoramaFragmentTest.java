@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
-import android.opengl.GLSurfaceView;
-import android.view.View;
-import android.view.ViewGroup;
+import com.google.android.apps.gmm.config.MapsServerStandIn;
+import com.google.android.libraries.geo.mapcore.renderer.Frames;
 import com.google.android.libraries.maps.internal.IOnStreetViewPanoramaReadyCallback;
 import com.google.android.libraries.maps.internal.IStreetViewPanoramaDelegate;
 import com.google.android.libraries.maps.model.LatLng;
 import com.google.android.libraries.maps.model.StreetViewPanoramaCamera;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,14 +23,25 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A Street View panorama fragment in an activity shows a panorama made with its options and gives
- * it: the panorama starts with the options' camera, and a camera change reaches its renderer, whose
- * frames the test draws (under Robolectric no frame is drawn by itself). The panorama's metadata
- * for the options' position would come from the maps server, which is not here.
+ * A street-level panorama fragment in an activity shows a panorama made with its options and gives
+ * it: the panorama at the options' position (from the maps server's stand-in) with the options'
+ * camera, and a camera change reaches its renderer, whose frames the test draws (under Robolectric
+ * no frame is drawn by itself).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class StreetViewPanoramaFragmentTest {
+  private MapsServerStandIn server;
+
+  @Before
+  public void startServer() throws Exception {
+    server = MapsServerStandIn.start();
+  }
+
+  @After
+  public void stopServer() {
+    server.close();
+  }
 
   @Test
   public void theFragmentShowsAPanoramaWithItsOptions_whoseCameraChanges() throws Exception {
@@ -54,22 +63,22 @@ public class StreetViewPanoramaFragmentTest {
               }
             });
     ShadowLooper.idleMainLooper();
-    GLSurfaceView.Renderer renderer = renderer(fragment.getView());
-    ExecutorService glThread = Executors.newSingleThreadExecutor();
-    glThread
-        .submit(
-            () -> {
-              renderer.onSurfaceCreated(null, null);
-              renderer.onSurfaceChanged(null, 400, 300);
-            })
-        .get();
 
     IStreetViewPanoramaDelegate panorama = panoramas.get(0);
-    drawFrame(glThread, renderer);
-    assertEquals(90, panorama.getPanoramaCamera().bearing, 1e-3);
-    panorama.animateTo(new StreetViewPanoramaCamera(1, -5, 180), 0);
-    drawFrame(glThread, renderer);
-    glThread.shutdown();
+    try (Frames frames = new Frames(fragment.getView())) {
+      // The panorama's metadata comes from the server through the maps SDK's dispatcher thread;
+      // frames then draw the way to it.
+      for (int i = 0; i < 400 && panorama.getStreetViewPanoramaLocation() == null; i++) {
+        drawFrame(frames);
+        Thread.sleep(50);
+      }
+      LatLng position = panorama.getStreetViewPanoramaLocation().position;
+      assertEquals(48.1, position.latitude, 1e-6);
+      assertEquals(11.5, position.longitude, 1e-6);
+      assertEquals(90, panorama.getPanoramaCamera().bearing, 1e-3);
+      panorama.animateTo(new StreetViewPanoramaCamera(1, -5, 180), 0);
+      drawFrame(frames);
+    }
     StreetViewPanoramaCamera camera = panorama.getPanoramaCamera();
     assertEquals(1, camera.zoom, 1e-3);
     assertEquals(-5, camera.tilt, 1e-3);
@@ -77,31 +86,8 @@ public class StreetViewPanoramaFragmentTest {
   }
 
   /** Draws a frame on the panorama's GL thread, then lets the panorama tick on the UI thread. */
-  private static void drawFrame(ExecutorService glThread, GLSurfaceView.Renderer renderer)
-      throws Exception {
-    glThread.submit(() -> renderer.onDrawFrame(null)).get();
+  private static void drawFrame(Frames frames) throws Exception {
+    frames.draw();
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-  }
-
-  /** The GL renderer of the panorama's view, which under Robolectric draws no frame by itself. */
-  private static GLSurfaceView.Renderer renderer(View view) throws Exception {
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        GLSurfaceView.Renderer renderer = renderer(((ViewGroup) view).getChildAt(i));
-        if (renderer != null) {
-          return renderer;
-        }
-      }
-    }
-    if (!(view instanceof GLSurfaceView)) {
-      return null;
-    }
-    for (Field field : GLSurfaceView.class.getDeclaredFields()) {
-      if (field.getType() == GLSurfaceView.Renderer.class) {
-        field.setAccessible(true);
-        return (GLSurfaceView.Renderer) field.get(view);
-      }
-    }
-    return null;
   }
 }

@@ -20,9 +20,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.Tile;
 import com.google.android.libraries.geo.mapcore.internal.model.TileCoords;
 import com.google.android.libraries.geo.mapcore.internal.model.VectorTile;
 import com.google.android.libraries.geo.mapcore.internal.store.api.TileCallback;
-import com.google.android.libraries.geo.mapcore.renderer.GLView;
-import com.google.android.libraries.geo.mapcore.renderer.GLViewRenderer;
-import com.google.android.libraries.geo.mapcore.renderer.GlThreadChecker;
+import com.google.android.libraries.geo.mapcore.renderer.Frames;
 import com.google.android.libraries.maps.GoogleMap;
 import com.google.android.libraries.maps.internal.IGoogleMapDelegate;
 import com.google.android.libraries.maps.model.CameraPosition;
@@ -33,8 +31,6 @@ import com.google.maps.paint.proto2api.PaintRequestTemplateTileType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -107,29 +103,12 @@ public final class HostMapServerTest {
             (int) camera.zoom, Point.fromLatLng(camera.target.latitude, camera.target.longitude));
 
     // Robolectric draws no frame: the test draws them, as the map's GL thread would.
-    GLView glView = findGlView(host.content());
-    Field glThread = glView.getClass().getDeclaredField("glThread");
-    glThread.setAccessible(true);
-    Object thread = glThread.get(glView);
-    Field rendererField = thread.getClass().getDeclaredField("renderer");
-    rendererField.setAccessible(true);
-    GLViewRenderer renderer = (GLViewRenderer) rendererField.get(thread);
-    View view = glView.getView();
-    GlThreadChecker.disableChecksForTesting();
-    ExecutorService frames = Executors.newSingleThreadExecutor();
     AtomicReference<Tile> stored = new AtomicReference<>();
-    try {
-      frames
-          .submit(
-              () -> {
-                renderer.onSurfaceCreated();
-                renderer.onSurfaceChanged(view.getWidth(), view.getHeight());
-              })
-          .get();
+    try (Frames frames = new Frames(host.content())) {
       waitFor(
           () -> {
             try {
-              frames.submit(renderer::onDrawFrame).get();
+              frames.draw();
             } catch (Exception e) {
               throw new AssertionError(e);
             }
@@ -146,9 +125,6 @@ public final class HostMapServerTest {
                     /* prefetchTile= */ false);
             return stored.get() != null;
           });
-    } finally {
-      frames.shutdown();
-      GlThreadChecker.enableChecksForTesting();
     }
 
     // Stored as the vector tile decoded from the server's answer: one area covering the tile.
@@ -183,10 +159,6 @@ public final class HostMapServerTest {
 
   private static GoogleMapViewContainer findMap(View view) {
     return (GoogleMapViewContainer) find(view, GoogleMapViewContainer.class);
-  }
-
-  private static GLView findGlView(View view) {
-    return (GLView) find(view, GLView.class);
   }
 
   private static Object find(View view, Class<?> type) {

@@ -9,12 +9,8 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.libraries.geo.mapcore.renderer.GLView;
-import com.google.android.libraries.geo.mapcore.renderer.GLViewRenderer;
-import com.google.android.libraries.geo.mapcore.renderer.GLViewThread;
-import com.google.android.libraries.geo.mapcore.renderer.GlThreadChecker;
+import com.google.android.libraries.geo.mapcore.renderer.Frames;
 import com.google.android.libraries.maps.GoogleMapOptions;
 import com.google.android.libraries.maps.internal.IGoogleMapDelegate;
 import com.google.android.libraries.maps.internal.IOnMapClickListener;
@@ -24,11 +20,8 @@ import com.google.android.libraries.maps.model.MarkerOptions;
 import com.google.android.libraries.maps.model.internal.IMarkerDelegate;
 import com.google.maps.api.android.lib6.impl.CameraUpdateFactoryImpl;
 import com.google.maps.api.android.lib6.impl.CreatorImpl;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +50,6 @@ public class MapClickTest {
     map.onStart();
     ShadowLooper.idleMainLooper();
     map.moveCamera(new CameraUpdateFactoryImpl().newLatLngZoom(MARKER, 12));
-    map.addMarker(new MarkerOptions().position(MARKER));
     List<Object> clicks = new ArrayList<>();
     map.setOnMarkerClickListener(
         new IOnMarkerClickListener.Stub() {
@@ -80,14 +72,19 @@ public class MapClickTest {
         .getSharedMapComponent()
         .getZoomTableManager()
         .setDefaultForTesting();
-    View view = glView(map.getView());
+    View view = map.getView();
 
     try (Frames frames = new Frames(view)) {
-      // The labeler places the marker some frames after it is added: until then a tap on it
-      // finds the map alone.
-      for (int i = 0; i < 20 && !clicks.contains("m0"); i++) {
+      // A label placed before a frame has drawn labels never reaches the picker (nothing places
+      // it again while the camera stays), and the marker's label is made on a background thread:
+      // the marker comes after the first frame.
+      frames.draw();
+      map.addMarker(new MarkerOptions().position(MARKER));
+      // Until its label is placed (on the labeling thread) and a frame has given its pick entity
+      // to the picker, a tap on the marker finds the map alone.
+      for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+          !clicks.contains("m0") && System.nanoTime() < end; ) {
         frames.draw();
-        Thread.sleep(20);
         tap(view, view.getWidth() / 2f, view.getHeight() / 2f, clicks);
       }
       assertEquals("m0", clicks.get(clicks.size() - 1));
@@ -113,63 +110,6 @@ public class MapClickTest {
     for (int i = 0; i < 100 && clicks.size() == before; i++) {
       Thread.sleep(10);
       ShadowLooper.idleMainLooper();
-    }
-  }
-
-  private static View glView(View view) {
-    if (view instanceof GLView) {
-      return view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = glView(((ViewGroup) view).getChildAt(i));
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
-  /**
-   * Draws the frames of a map's GL view, as its GL thread would: under Robolectric there is no EGL,
-   * so no frame is drawn by itself, and picks and camera moves are applied on frames. The view's
-   * renderer is called on one thread of this test's own, with the GL thread checks off meanwhile.
-   */
-  static final class Frames implements AutoCloseable {
-    private final ExecutorService glThread = Executors.newSingleThreadExecutor();
-    private final GLViewRenderer renderer;
-
-    Frames(View glView) throws Exception {
-      renderer = (GLViewRenderer) fieldOfType(fieldOfType(glView, GLViewThread.class), GLViewRenderer.class);
-      GlThreadChecker.disableChecksForTesting();
-      glThread
-          .submit(
-              () -> {
-                renderer.onSurfaceCreated();
-                renderer.onSurfaceChanged(glView.getWidth(), glView.getHeight());
-              })
-          .get();
-    }
-
-    void draw() throws Exception {
-      glThread.submit(renderer::onDrawFrame).get();
-    }
-
-    @Override
-    public void close() {
-      glThread.shutdown();
-      GlThreadChecker.enableChecksForTesting();
-    }
-
-    private static Object fieldOfType(Object object, Class<?> type) throws Exception {
-      for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
-        for (Field field : c.getDeclaredFields()) {
-          if (type.isAssignableFrom(field.getType())) {
-            field.setAccessible(true);
-            return field.get(object);
-          }
-        }
-      }
-      throw new NoSuchFieldException(type.getName());
     }
   }
 }
