@@ -31,16 +31,21 @@ public class AppDispatcher {
 
   /** Dispatches a click to the app: a driver's action, which the refresh limiter learns of. */
   public void dispatchClick(OnClickDelegate onClickDelegate) {
+    registerUserAction();
+    onClickDelegate.sendClick(logFailureCallback);
+  }
+
+  /** Tells the app that the item at {@code index} of its list was selected, a driver's action. */
+  public void dispatchSelected(OnSelectedDelegate onSelectedDelegate, int index) {
+    registerUserAction();
+    onSelectedDelegate.sendSelected(index, logFailureCallback);
+  }
+
+  private void registerUserAction() {
     RefreshLimiter refreshLimiter = templateContext.getAppHostService(RefreshLimiter.class);
     if (refreshLimiter != null) {
       refreshLimiter.registerUserAction();
     }
-    onClickDelegate.sendClick(logFailureCallback);
-  }
-
-  /** Tells the app that the item at {@code index} of its list was selected. */
-  public void dispatchSelected(OnSelectedDelegate onSelectedDelegate, int index) {
-    onSelectedDelegate.sendSelected(index, logFailureCallback);
   }
 
   /** Tells the app that its alert was cancelled, for the given {@code reason}. */
