@@ -11,14 +11,10 @@ import com.google.protobuf.MessageLite;
 
 import dagger.Lazy;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 import org.chromium.net.CronetEngine;
-import org.chromium.net.CronetException;
 import org.chromium.net.UrlRequest;
 import org.chromium.net.UrlResponseInfo;
 
@@ -27,8 +23,6 @@ import org.chromium.net.UrlResponseInfo;
  * holding the body and content type. A status outside 2xx fails the future.
  */
 final class HttpProtocolRpc<S extends MessageLite> implements Rpc<S> {
-  private static final int READ_BUFFER_SIZE = 32 * 1024;
-
   private final MessageLite request;
   private final RequestSpec requestSpec;
   private final Lazy<CronetEngine> cronetEngine;
@@ -63,61 +57,22 @@ final class HttpProtocolRpc<S extends MessageLite> implements Rpc<S> {
     return result;
   }
 
-  /** Collects the body and completes the future with the {@link HttpResponse}. */
-  private final class ResponseCallback extends UrlRequest.Callback {
-    private final SettableFuture<S> result;
-    private final ByteArrayOutputStream body = new ByteArrayOutputStream();
-
+  /** Completes the future with the {@link HttpResponse} of the body and its content type. */
+  private final class ResponseCallback extends BodyResponseCallback<S> {
     ResponseCallback(SettableFuture<S> result) {
-      this.result = result;
-    }
-
-    @Override
-    public void onRedirectReceived(UrlRequest request, UrlResponseInfo info, String newLocationUrl) {
-      request.followRedirect();
-    }
-
-    @Override
-    public void onResponseStarted(UrlRequest request, UrlResponseInfo info) {
-      request.read(ByteBuffer.allocateDirect(READ_BUFFER_SIZE));
-    }
-
-    @Override
-    public void onReadCompleted(UrlRequest request, UrlResponseInfo info, ByteBuffer byteBuffer) {
-      byteBuffer.flip();
-      byte[] bytes = new byte[byteBuffer.remaining()];
-      byteBuffer.get(bytes);
-      body.write(bytes, 0, bytes.length);
-      byteBuffer.clear();
-      request.read(byteBuffer);
+      super(result);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onSucceeded(UrlRequest request, UrlResponseInfo info) {
-      int statusCode = info.getHttpStatusCode();
-      if (statusCode < 200 || statusCode >= 300) {
-        result.setException(
-            new IOException("HTTP " + statusCode + " for " + info.getUrl()));
-        return;
-      }
+    protected S read(UrlResponseInfo info, byte[] body) {
       HttpResponse.Builder response =
-          HttpResponse.newBuilder().setResponse(ByteString.copyFrom(body.toByteArray()));
+          HttpResponse.newBuilder().setResponse(ByteString.copyFrom(body));
       List<String> contentType = info.getAllHeaders().get("Content-Type");
       if (contentType != null && !contentType.isEmpty()) {
         response.setContentType(contentType.get(0));
       }
-      result.set((S) response.build());
-    }
-
-    @Override
-    public void onFailed(UrlRequest request, UrlResponseInfo info, CronetException error) {
-      result.setException(error);
-    }
-
-    @Override
-    public void onCanceled(UrlRequest request, UrlResponseInfo info) {
-      result.cancel(false);
+      return (S) response.build();
     }
   }
 }
