@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Insets;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.SurfaceView;
 import android.view.View;
@@ -93,11 +94,19 @@ public final class PanAndZoomHostTest {
     ExampleMapScreen.stableArea = null;
     host = new HostWithExampleApp(ExampleMapScreen::new);
 
-    // The template leaves the app the part of its surface beside the content card.
+    // The template leaves the app the part of its surface between the content card on the left and
+    // the map action strip on the right: an area that is not empty and lies inside the surface.
     int contentCardRight = host.content().findViewById(R.id.content_container).getRight();
-    assertThat(contentCardRight).isGreaterThan(0);
-    assertThat(ExampleMapScreen.visibleArea.left).isEqualTo(contentCardRight);
-    assertThat(ExampleMapScreen.stableArea.left).isEqualTo(contentCardRight);
+    int mapActionStripLeft = host.content().findViewById(R.id.map_action_strip).getLeft();
+    for (Rect area : new Rect[] {ExampleMapScreen.visibleArea, ExampleMapScreen.stableArea}) {
+      assertThat(area.left).isEqualTo(contentCardRight);
+      assertThat(area.right).isEqualTo(mapActionStripLeft);
+      assertThat(area.left).isGreaterThan(0);
+      assertThat(area.right).isAtMost(HostWithExampleApp.WIDTH);
+      assertThat(area.top).isAtLeast(0);
+      assertThat(area.bottom).isAtMost(HostWithExampleApp.HEIGHT);
+      assertThat(area.isEmpty()).isFalse();
+    }
 
     // Robolectric makes no surface for a surface view: its holder is told of the surface as the
     // display would tell it, and the host hands the surface to the app.
