@@ -65,6 +65,11 @@ public abstract class AbstractSurfaceTemplatePresenter extends AbstractTemplateP
   /** Works out the visible and stable areas of the surface again. */
   public void requestVisibleAreaUpdate() {
     View view = getView();
+    // Before its first layout the view has no size and its children no places, so there are no
+    // areas yet: the layout change listener works them out once it is laid out.
+    if (view.getWidth() == 0 || view.getHeight() == 0) {
+      return;
+    }
     visibleArea.set(0, 0, view.getWidth(), view.getHeight());
     stableArea.set(visibleArea);
     calculateVisibleAreas(visibleArea, stableArea);
