@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.car.app.model.CarLocation;
 import com.google.android.apps.automotive.templates.host.example.ExamplePlaceListScreen;
 import com.google.android.apps.automotive.templates.host.view.widgets.maps.GoogleMapViewContainer;
 import com.google.android.apps.gmm.config.ConfigSettings;
@@ -42,7 +43,8 @@ import org.robolectric.annotation.Config;
 /**
  * The host's map gets what it shows from the maps server (its stand-in on loopback) from the
  * program's start: its client parameters, the style tables they name, and the tiles of its
- * viewport, fetched, decoded and stored by the engine's tile store.
+ * viewport, fetched, decoded and stored by the engine's tile store; its camera frames the places
+ * of the list beside it.
  */
 @RunWith(CarAppTestRunner.class)
 @Config(sdk = 35, shadows = TemplatesHostStartTest.ShadowCar.class)
@@ -96,8 +98,10 @@ public final class HostMapServerTest {
     host.idle();
     Field delegate = GoogleMap.class.getDeclaredField("delegate");
     delegate.setAccessible(true);
-    CameraPosition camera =
-        ((IGoogleMapDelegate) delegate.get(googleMap[0])).getCameraPosition();
+    IGoogleMapDelegate map = (IGoogleMapDelegate) delegate.get(googleMap[0]);
+    CameraPosition camera = map.getCameraPosition();
+    // The host framed its places: a zoom the map can draw.
+    assertThat(camera.zoom).isFinite();
     TileCoords coords =
         TileCoords.coordsContainingPoint(
             (int) camera.zoom, Point.fromLatLng(camera.target.latitude, camera.target.longitude));
@@ -124,6 +128,24 @@ public final class HostMapServerTest {
                     },
                     /* prefetchTile= */ false);
             return stored.get() != null;
+          });
+
+      // As the frames are drawn, the camera moves to the middle of the places, framed into the
+      // stable area beside the list.
+      CarLocation first = ExamplePlaceListScreen.place(0).getLocation();
+      CarLocation second = ExamplePlaceListScreen.place(1).getLocation();
+      double latitude = (first.getLatitude() + second.getLatitude()) / 2;
+      double longitude = (first.getLongitude() + second.getLongitude()) / 2;
+      waitFor(
+          () -> {
+            try {
+              frames.draw();
+              CameraPosition now = map.getCameraPosition();
+              return Math.abs(now.target.latitude - latitude) < 0.0001
+                  && Math.abs(now.target.longitude - longitude) < 0.0001;
+            } catch (Exception e) {
+              throw new AssertionError(e);
+            }
           });
     }
 

@@ -8,17 +8,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.car.app.model.AlertCallback;
-import androidx.car.app.model.CarLocation;
 import androidx.lifecycle.Lifecycle;
 import com.android.car.libraries.templates.host.R;
 import com.google.android.apps.automotive.templates.host.example.ExamplePlaceListScreen;
 import com.google.android.apps.automotive.templates.host.example.ExamplePlaceScreen;
 import com.google.android.apps.automotive.templates.host.example.ExampleRoutesScreen;
 import com.google.android.apps.automotive.templates.host.view.widgets.maps.GoogleMapViewContainer;
-import com.google.android.libraries.maps.GoogleMap;
-import com.google.android.libraries.maps.internal.IGoogleMapDelegate;
-import com.google.android.libraries.maps.model.CameraPosition;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import org.junit.After;
@@ -119,23 +114,7 @@ public final class MapTemplatesHostTest {
         .inOrder();
     assertThat(map.getLifecycle().getCurrentState()).isEqualTo(Lifecycle.State.RESUMED);
     assertThat(map.getMapView().getParent()).isSameInstanceAs(map);
-    // The host frames its places through the map's camera, which the SDK moved there from the
-    // world's origin, padded to the surface's stable area beside the list.
-    GoogleMap[] googleMap = new GoogleMap[1];
-    map.getMapView().getMapAsync(ready -> googleMap[0] = ready);
-    shadowOf(Looper.getMainLooper()).idle();
-    Field delegate = GoogleMap.class.getDeclaredField("delegate");
-    delegate.setAccessible(true);
-    CameraPosition camera =
-        ((IGoogleMapDelegate) delegate.get(googleMap[0])).getCameraPosition();
-    CarLocation first = ExamplePlaceListScreen.place(0).getLocation();
-    CarLocation second = ExamplePlaceListScreen.place(1).getLocation();
-    assertThat(camera.target.latitude)
-        .isWithin(0.0001)
-        .of((first.getLatitude() + second.getLatitude()) / 2);
-    assertThat(camera.target.longitude)
-        .isWithin(0.0001)
-        .of((first.getLongitude() + second.getLongitude()) / 2);
+    // How the host's map frames them, as it draws its frames, HostMapServerTest shows.
   }
 
   @Test

@@ -219,8 +219,14 @@ public class CameraManagerImpl implements CameraManager {
     if (durationMs == USE_DEFAULT_DURATION) {
       durationMs = DEFAULT_PAN_ANIMATION_DURATION_MS;
     }
+    // The API's positions are the padded view's; the camera sources move the raw camera.
+    WorldModelState state = uiWorldModelState();
     CameraSource animation =
-        new CameraPositionAnimation(getCameraPosition(), position, durationMs, animationReason);
+        new CameraPositionAnimation(
+            state.getRawCameraPosition(),
+            state.toRawCameraPosition(position),
+            durationMs,
+            animationReason);
     ICancelableCallback callback = pendingCallback;
     worldStateProvider.scheduleAnimation(
         callback == null ? animation : new CallbackAnimation(animation, callback));

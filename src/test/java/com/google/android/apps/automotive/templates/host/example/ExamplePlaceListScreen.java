@@ -44,7 +44,7 @@ public final class ExamplePlaceListScreen extends Screen {
 
   /** The place of the {@code i}th row, marked on the map. */
   public static Place place(int i) {
-    return new Place.Builder(CarLocation.create(48.1 + i / 100.0, 11.5))
+    return new Place.Builder(CarLocation.create(48.1 + i / 100.0, 11.5 + i / 100.0))
         .setMarker(new PlaceMarker.Builder().build())
         .build();
   }
