@@ -28,6 +28,7 @@ import androidx.car.app.activity.renderer.surface.SurfaceWrapper;
 import androidx.car.app.serialization.Bundleable;
 import androidx.work.impl.WorkManagerImpl;
 import com.android.car.libraries.templates.host.RendererService;
+import com.android.car.libraries.templates.host.view.widgets.common.ActionButtonView;
 import com.google.android.apps.automotive.templates.host.example.ExampleCarAppService;
 import com.google.android.apps.automotive.templates.host.example.ExampleListScreen;
 import com.google.android.apps.automotive.templates.host.example.ExampleSession;
@@ -36,6 +37,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -199,13 +201,27 @@ final class HostWithExampleApp {
   }
 
   static View findText(View view, String text) {
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+  }
+
+  /** The shown button of the action of {@code actionType}, or null. */
+  ActionButtonView actionButton(int actionType) {
+    return (ActionButtonView)
+        find(
+            content(),
+            v ->
+                v instanceof ActionButtonView
+                    && ((ActionButtonView) v).getAction().getType() == actionType);
+  }
+
+  private static View find(View view, Predicate<View> matches) {
+    if (matches.test(view)) {
       return view;
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View found = findText(group.getChildAt(i), text);
+        View found = find(group.getChildAt(i), matches);
         if (found != null) {
           return found;
         }

@@ -9,6 +9,9 @@ import android.app.RemoteInput;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import com.android.car.libraries.templates.host.voice.VoiceInteractionService;
 import com.google.android.apps.automotive.templates.host.example.ExampleMessagesScreen;
 import java.util.function.BooleanSupplier;
@@ -22,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * H10: a messaging car app's conversation, played, replied to and marked as read by voice. The
- * host shows the conversation as a row; a click on it asks the car app activity's assistant to
+ * host shows the conversation as a row with its letter tile; a click on it asks the car app activity's assistant to
  * read it, handing over the conversation with its reply and mark-as-read actions. The assistant's
  * reply and mark-as-read reach VoiceInteractionService, which passes them to the app.
  */
@@ -54,6 +57,10 @@ public final class MessagingVoiceHostTest {
             ExampleMessagesScreen::new, "androidx.car.app.category.MESSAGING");
     assertThat(host.texts())
         .containsAtLeast(ExampleMessagesScreen.TITLE, ExampleMessagesScreen.CONVERSATION_TITLE);
+    // The conversation has no icon: its row shows a letter tile of the name beside its texts.
+    View row = (View) host.viewWithText(ExampleMessagesScreen.CONVERSATION_TITLE).getParent();
+    ImageView image = (ImageView) ((ViewGroup) row.getParent()).getChildAt(0);
+    assertThat(image.getDrawable()).isNotNull();
 
     // Play: the assistant is asked to read the conversation.
     host.click(ExampleMessagesScreen.CONVERSATION_TITLE);

@@ -14,6 +14,7 @@ import com.android.car.libraries.apphost.common.SurfaceCallbackHandler;
 import com.android.car.libraries.apphost.common.TemplateContext;
 import com.android.car.libraries.apphost.view.AbstractTemplateView;
 import com.android.car.libraries.templates.host.R;
+import com.android.car.libraries.templates.host.view.widgets.common.ActionButtonView;
 import com.google.android.apps.automotive.templates.host.example.ExampleMapScreen;
 import org.junit.After;
 import org.junit.Test;
@@ -51,6 +52,9 @@ public final class PanAndZoomHostTest {
 
     ViewGroup mapActionStrip = host.content().findViewById(R.id.map_action_strip);
     View panButton = firstClickable(mapActionStrip);
+    // The pan action has no icon of its own: the button shows the standard pan icon.
+    assertThat(((ActionButtonView) panButton).getCompoundDrawablesRelative()[0]).isNotNull();
+    assertThat(panButton.getWidth()).isGreaterThan(0);
     assertThat(panButton.performClick()).isTrue();
     host.idle();
     assertThat(ExampleMapScreen.panModes).containsExactly(true);
@@ -102,7 +106,7 @@ public final class PanAndZoomHostTest {
       assertThat(area.left).isEqualTo(contentCardRight);
       assertThat(area.right).isEqualTo(mapActionStripLeft);
       assertThat(area.left).isGreaterThan(0);
-      assertThat(area.right).isAtMost(HostWithExampleApp.WIDTH);
+      assertThat(area.right).isLessThan(HostWithExampleApp.WIDTH);
       assertThat(area.top).isAtLeast(0);
       assertThat(area.bottom).isAtMost(HostWithExampleApp.HEIGHT);
       assertThat(area.isEmpty()).isFalse();

@@ -2,6 +2,8 @@ package com.google.android.apps.automotive.templates.host;
 
 import static com.google.common.truth.Truth.assertThat;
 
+import androidx.car.app.model.Action;
+import com.android.car.libraries.templates.host.view.widgets.common.ActionButtonView;
 import com.google.android.apps.automotive.templates.host.example.ExamplePaneScreen;
 import org.junit.After;
 import org.junit.Test;
@@ -11,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * H4: a car app whose screen returns a pane template: the host converts it to its row list and
- * shows its title, rows and action; a click on the action reaches the app.
+ * shows its title, rows, action and the header's back button; a click on the action reaches the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = TemplatesHostStartTest.ShadowCar.class)
@@ -38,6 +40,11 @@ public final class PaneTemplateHostTest {
             ExamplePaneScreen.ROW_TEXT,
             ExamplePaneScreen.ACTION_TITLE)
         .inOrder();
+
+    // The header's back action has no icon of its own: the button shows the standard back icon.
+    ActionButtonView back = host.actionButton(Action.TYPE_BACK);
+    assertThat(back.getCompoundDrawablesRelative()[0]).isNotNull();
+    assertThat(back.getWidth()).isGreaterThan(0);
 
     host.click(ExamplePaneScreen.ACTION_TITLE);
     assertThat(ExamplePaneScreen.actionClicks).isEqualTo(1);

@@ -2,6 +2,7 @@ package com.google.android.apps.automotive.templates.host;
 
 import static com.google.common.truth.Truth.assertThat;
 
+import android.widget.TextView;
 import com.google.android.apps.automotive.templates.host.example.ExampleTabScreen;
 import org.junit.After;
 import org.junit.Test;
@@ -10,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * H5: a car app whose screen returns a tab template: the host shows the tabs above the active
- * tab's list; a click on another tab tells the app, whose new template brings that tab's list.
+ * H5: a car app whose screen returns a tab template: the host shows the tabs, with their icons,
+ * above the active tab's list; a click on another tab tells the app, whose new template brings
+ * that tab's list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = TemplatesHostStartTest.ShadowCar.class)
@@ -38,6 +40,11 @@ public final class TabTemplateHostTest {
             ExampleTabScreen.rowTitle(0))
         .inOrder();
     assertThat(host.texts()).doesNotContain(ExampleTabScreen.rowTitle(1));
+    // Each tab shows its icon above its title.
+    for (String tabTitle : ExampleTabScreen.TAB_TITLES) {
+      TextView tab = (TextView) host.viewWithText(tabTitle);
+      assertThat(tab.getCompoundDrawablesRelative()[1]).isNotNull();
+    }
 
     host.click(ExampleTabScreen.TAB_TITLES[1]);
 

@@ -125,7 +125,7 @@ public class TabTemplatePresenter extends BaseTabTemplatePresenter {
       List<TabInternal> tabs,
       String activeTabContentId,
       TabCallbackDelegate tabCallbackDelegate) {
-    mTabHeaderView.setTabs(tabs, activeTabContentId);
+    mTabHeaderView.setTabs(getTemplateContext(), tabs, activeTabContentId);
   }
 
   @Override

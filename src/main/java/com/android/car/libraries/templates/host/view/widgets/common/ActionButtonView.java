@@ -10,6 +10,7 @@ import androidx.car.app.model.Action;
 import androidx.car.app.model.CarColor;
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.OnClickDelegate;
+import com.android.car.libraries.apphost.basewidgets.action.model.ActionToInternalModelKt;
 import com.android.car.libraries.apphost.common.CarColorUtils;
 import com.android.car.libraries.apphost.common.DefaultButtonAnimationHandler;
 import com.android.car.libraries.apphost.common.TemplateContext;
@@ -50,7 +51,11 @@ public class ActionButtonView extends TextView {
     setText(title);
     setContentDescription(title);
 
-    CarIcon icon = action.getIcon();
+    // A standard action (back, app icon, pan...) shows its type's icon where it has none.
+    CarIcon icon =
+        ImageUtils.getIconFromActionInternal(
+            ActionToInternalModelKt.toInternalModel(
+                action, templateContext, action.getOnClickDelegate()));
     Drawable iconDrawable =
         icon == null
             ? null

@@ -2,16 +2,21 @@ package com.android.car.libraries.templates.host.view.widgets.common;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import androidx.annotation.Nullable;
+import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
 import androidx.car.app.model.OnClickDelegate;
 import androidx.car.app.model.Row;
 import com.android.car.libraries.apphost.common.TemplateContext;
 import com.android.car.libraries.apphost.template.view.model.RowListWrapper;
 import com.android.car.libraries.apphost.template.view.model.RowWrapper;
+import com.android.car.libraries.apphost.view.common.ImageUtils;
+import com.android.car.libraries.apphost.view.common.ImageViewParams;
+import com.android.car.libraries.templates.host.R;
 import com.android.car.ui.widget.CarUiTextView;
 import java.util.List;
 
@@ -65,16 +70,32 @@ public class ContentView extends ScrollView {
 
   private LinearLayout createRowView(
       TemplateContext templateContext, RowListWrapper rowList, Row row, int index) {
+    // The row's image, if it has one, stands beside its texts.
     LinearLayout rowView = new LinearLayout(getContext());
-    rowView.setOrientation(LinearLayout.VERTICAL);
-    rowView.addView(createTextView(templateContext, row.getTitle()));
+    CarIcon image = row.getImage();
+    if (image != null) {
+      int size =
+          getResources()
+              .getDimensionPixelSize(
+                  row.getRowImageType() == Row.IMAGE_TYPE_LARGE
+                      ? R.dimen.template_row_image_size_large
+                      : R.dimen.template_row_image_size_small);
+      ImageView imageView = new ImageView(getContext());
+      ImageUtils.setImageTargetSrc(
+          templateContext, image, imageView::setImageDrawable, ImageViewParams.DEFAULT, size, size);
+      rowView.addView(imageView, new LinearLayout.LayoutParams(size, size));
+    }
+    LinearLayout textsView = new LinearLayout(getContext());
+    textsView.setOrientation(LinearLayout.VERTICAL);
+    rowView.addView(textsView);
+    textsView.addView(createTextView(templateContext, row.getTitle()));
     for (CarText text : row.getTexts()) {
-      rowView.addView(createTextView(templateContext, text));
+      textsView.addView(createTextView(templateContext, text));
     }
     OnClickDelegate onClickDelegate = row.getOnClickDelegate();
     if (rowList.getOnSelectedDelegate() != null) {
       if (index == selectedIndex && rowList.getRowSelectedText() != null) {
-        rowView.addView(createTextView(templateContext, rowList.getRowSelectedText()));
+        textsView.addView(createTextView(templateContext, rowList.getRowSelectedText()));
       }
       rowView.setOnClickListener(v -> onRowSelected(templateContext, rowList, index));
     } else if (onClickDelegate != null && row.isEnabled()) {

@@ -7,11 +7,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.car.app.OnDoneCallback;
 import androidx.car.app.model.Action;
+import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarText;
 import androidx.car.app.model.TabCallbackDelegate;
 import com.android.car.libraries.apphost.common.TemplateContext;
 import com.android.car.libraries.apphost.internal.model.TabInternal;
 import com.android.car.libraries.apphost.view.common.CarTextUtils;
+import com.android.car.libraries.apphost.view.common.ImageUtils;
+import com.android.car.libraries.apphost.view.common.ImageViewParams;
 import java.util.List;
 
 /** The header of a tab template: the app's header, then a button per tab. */
@@ -49,12 +52,26 @@ public class TabHeaderView extends LinearLayout {
     headerView.setContent(templateContext, headerText, headerAction, /* endActions= */ null);
   }
 
-  /** Shows a button per tab; the tab with {@code activeTabContentId} is selected. */
-  public void setTabs(List<TabInternal> tabs, @Nullable String activeTabContentId) {
+  /**
+   * Shows a button per tab, its icon above its title; the tab with {@code activeTabContentId} is
+   * selected.
+   */
+  public void setTabs(
+      TemplateContext templateContext,
+      List<TabInternal> tabs,
+      @Nullable String activeTabContentId) {
     tabsContainer.removeAllViews();
     for (TabInternal tab : tabs) {
       TextView tabView = new TextView(getContext());
       tabView.setText(CarTextUtils.getShortestVariant(tab.getTitle()));
+      CarIcon icon = tab.getIcon();
+      tabView.setCompoundDrawablesRelativeWithIntrinsicBounds(
+          null,
+          icon == null
+              ? null
+              : ImageUtils.getIconDrawable(templateContext, icon, ImageViewParams.DEFAULT),
+          null,
+          null);
       String contentId = tab.getContentId();
       tabView.setSelected(contentId.equals(activeTabContentId));
       tabView.setOnClickListener(
