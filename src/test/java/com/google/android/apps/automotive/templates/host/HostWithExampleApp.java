@@ -211,6 +211,7 @@ final class HostWithExampleApp {
             content(),
             v ->
                 v instanceof ActionButtonView
+                    && ((ActionButtonView) v).getAction() != null
                     && ((ActionButtonView) v).getAction().getType() == actionType);
   }
 

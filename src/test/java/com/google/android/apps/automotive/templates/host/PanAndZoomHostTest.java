@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.car.app.model.Action;
 import com.android.car.libraries.apphost.common.SurfaceCallbackHandler;
 import com.android.car.libraries.apphost.common.TemplateContext;
 import com.android.car.libraries.apphost.view.AbstractTemplateView;
@@ -50,10 +51,10 @@ public final class PanAndZoomHostTest {
     host = new HostWithExampleApp(ExampleMapScreen::new);
     assertThat(host.texts()).contains(ExampleMapScreen.ROW_TITLE);
 
-    ViewGroup mapActionStrip = host.content().findViewById(R.id.map_action_strip);
-    View panButton = firstClickable(mapActionStrip);
-    // The pan action has no icon of its own: the button shows the standard pan icon.
-    assertThat(((ActionButtonView) panButton).getCompoundDrawablesRelative()[0]).isNotNull();
+    // The pan action of the map action strip has no icon of its own: its button shows the standard
+    // pan icon.
+    ActionButtonView panButton = host.actionButton(Action.TYPE_PAN);
+    assertThat(panButton.getCompoundDrawablesRelative()[0]).isNotNull();
     assertThat(panButton.getWidth()).isGreaterThan(0);
     assertThat(panButton.performClick()).isTrue();
     host.idle();
@@ -134,21 +135,5 @@ public final class PanAndZoomHostTest {
     assertThat(top.getLayoutParams().height).isEqualTo(40);
     assertThat(bottom.getVisibility()).isEqualTo(View.VISIBLE);
     assertThat(bottom.getLayoutParams().height).isEqualTo(20);
-  }
-
-  private static View firstClickable(View view) {
-    if (view.isClickable()) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        View found = firstClickable(group.getChildAt(i));
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 }
