@@ -69,7 +69,7 @@ constructor(
 
   init {
     val ta: TypedArray =
-      context.obtainStyledAttributes(attrs, R.styleable.BleedingCardView, defStyleAttrs, 0)
+      context.obtainStyledAttributes(attrs, R.styleable.BleedingCardView, defStyleAttrs, defStyleRes)
 
     // Absent attributes fall back to 0, or false for the blend flag.
     cardRadius = ta.getDimensionPixelSize(R.styleable.BleedingCardView_cardRadius, 0)
