@@ -36,15 +36,15 @@ fun Header(
     if (startContent != null) headerStyle.startPadding.value
     else headerStyle.startPaddingNoLeadingAction.value
   val endContentPadding = headerStyle.endPadding.value
-  // Absolute arrangement keeps children left to right even in RTL layouts, while the start/end
-  // padding below still follows layout direction.
+  // Relative arrangement mirrors the children in RTL layouts, matching the start/end padding below,
+  // which also follows layout direction.
   Row(
     modifier =
       modifier
         .height(height)
         .padding(start = startContentPadding, end = endContentPadding)
         .fillMaxWidth(),
-    horizontalArrangement = Arrangement.Absolute.spacedBy(headerStyle.centerContentMargin.value),
+    horizontalArrangement = Arrangement.spacedBy(headerStyle.centerContentMargin.value),
     verticalAlignment = Alignment.CenterVertically,
   ) {
     if (startContent != null) {
