@@ -52,7 +52,9 @@ fun AnnotatedStringProvider.Result.replaceNewLineBreaksWith(
         tag = stringAnnotation.tag,
         annotation = stringAnnotation.item,
         start = stringAnnotation.start + shifter,
-        end = stringAnnotation.end + shifter,
+        end =
+          stringAnnotation.end +
+            newLineIndices.count { it < stringAnnotation.end } * shifterDifference,
       )
       annotationIndex++
     }
