@@ -57,7 +57,7 @@ internal class TouchpadEventNode(var callback: (MotionEvent) -> Boolean) :
       eventListener(
         MotionEvent.obtain(
             downTime,
-            SystemClock.elapsedRealtime(),
+            SystemClock.uptimeMillis(),
             MotionEvent.ACTION_CANCEL,
             0f,
             0f,
