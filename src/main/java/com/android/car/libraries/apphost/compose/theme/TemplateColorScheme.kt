@@ -527,7 +527,7 @@ class TemplateColorScheme(
         "onGreen=$onGreen, greenContainer=$greenContainer, onGreenContainer=$onGreenContainer, " +
         "blue=$blue, onBlue=$onBlue, blueContainer=$blueContainer, " +
         "onBlueContainer=$onBlueContainer, yellow=$yellow, onYellow=$onYellow, " +
-        "yellowContainer=$yellowContainer, onYellowContainer=$onYellowContainer" +
+        "yellowContainer=$yellowContainer, onYellowContainer=$onYellowContainer, " +
         "isDark=$isDark)"
 
     /**
@@ -585,6 +585,7 @@ class TemplateColorScheme(
         this.onYellow = other.onYellow
         this.yellowContainer = other.yellowContainer
         this.onYellowContainer = other.onYellowContainer
+        this.isDark = other.isDark
     }
 
     companion object {
