@@ -3,6 +3,8 @@ package com.android.car.libraries.apphost.distraction.checkers;
 import androidx.car.app.model.Header;
 import androidx.car.app.model.ItemList;
 import androidx.car.app.model.ListTemplate;
+import androidx.car.app.model.SectionedItemList;
+import java.util.List;
 import java.util.Objects;
 
 /** Checker for {@link ListTemplate} */
@@ -27,9 +29,26 @@ public class ListTemplateChecker implements TemplateChecker<ListTemplate> {
 
     ItemList oldList = oldTemplate.getSingleList();
     ItemList newList = newTemplate.getSingleList();
-    // A missing item list on either side, such as a sectioned list, still counts as a refresh.
+    // Sectioned lists are compared section by section; a switch between single and sectioned lists
+    // is not a refresh.
     if (oldList != null && newList != null) {
       return CheckerUtils.compare(oldList.getItems(), newList.getItems(), checkType);
+    }
+    if (oldList != null || newList != null) {
+      return false;
+    }
+    List<SectionedItemList> oldSections = oldTemplate.getSectionedLists();
+    List<SectionedItemList> newSections = newTemplate.getSectionedLists();
+    if (oldSections.size() != newSections.size()) {
+      return false;
+    }
+    for (int i = 0; i < oldSections.size(); i++) {
+      if (!CheckerUtils.compare(
+          oldSections.get(i).getItemList().getItems(),
+          newSections.get(i).getItemList().getItems(),
+          checkType)) {
+        return false;
+      }
     }
     return true;
   }
