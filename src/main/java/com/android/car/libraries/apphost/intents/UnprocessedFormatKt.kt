@@ -86,8 +86,9 @@ internal fun createDataForCustomIntentInWazeFormat(uri: Uri?): Uri? {
         .contains(queryParam)
     ) {
       val queryParamValue = uri.getQueryParameter(queryParam)
-      // getQueryParameter returns the decoded value, which is appended without re-encoding.
-      customActionExtraParams.append("&").append(queryParam).append("=").append(queryParamValue)
+      // getQueryParameter returns the decoded value, which is re-encoded before it is appended.
+      customActionExtraParams.append("&").append(queryParam).append("=")
+        .append(Uri.encode(queryParamValue))
     }
   }
 
@@ -97,7 +98,7 @@ internal fun createDataForCustomIntentInWazeFormat(uri: Uri?): Uri? {
     "geo:0,0?" +
       "act" +
       "=" +
-      uri.getQueryParameter("act") +
+      Uri.encode(uri.getQueryParameter("act")) +
       customActionExtraParams,
   )
 }

@@ -3,6 +3,7 @@ package com.android.car.libraries.apphost.intents;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import org.junit.Test;
@@ -27,5 +28,20 @@ public class NavigationIntentConverterTest {
         new Intent("androidx.car.app.action.NAVIGATE", Uri.parse("geo:0,0?q=coffee shop"));
     NavigationIntentConverter.convertGeoIntentToGenericNavigationIntent(query);
     assertEquals("https://maps.google.com/maps?nav=1&q=coffee+shop", query.getDataString());
+  }
+
+  @Test
+  public void wazeReportKeepsAnAllowedValueWithAnAmpersandWhole() {
+    // A hazard report for the nav app (its package is blank in this build), whose hazard type the
+    // user typed with a '&'.
+    Uri data =
+        Uri.parse(
+            "https://maps.google.com/maps?act=report_hazard&hazard_type=rocks%20%26%20debris");
+    Intent report =
+        new Intent(Intent.ACTION_VIEW, data).setComponent(new ComponentName("", "NavActivity"));
+    NavigationIntentConverter.convertGenericNavigationIntentToGeoIntent(report, true, false);
+    assertEquals(Intent.ACTION_VIEW, report.getAction());
+    assertEquals(
+        "geo:0,0?act=report_hazard&hazard_type=rocks%20%26%20debris", report.getDataString());
   }
 }
