@@ -57,7 +57,8 @@ abstract class BaseRowListWrapperTemplatePresenter(
   }
 
   override fun onStart() {
-    // Registered on every start but removed only in onDestroy.
+    // Registered on every start; any earlier copy is removed first so only one stays registered.
+    getView().getViewTreeObserver().removeOnGlobalFocusChangeListener(onGlobalFocusChangeListener)
     getView().getViewTreeObserver().addOnGlobalFocusChangeListener(onGlobalFocusChangeListener)
     super.onStart()
   }
