@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -30,7 +31,6 @@ import com.android.car.libraries.apphost.elevation.ElevationConstants
 import com.android.car.libraries.apphost.external.compose.tokens.PaddingToken
 import com.android.car.libraries.apphost.ui.Compose
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 
 /** Composable of the Alert Card */
@@ -140,7 +140,7 @@ fun RenderProgressTracker(uiModel: AlertCardUiModel) {
         // until the effect is cancelled.
         while (getProgress() < 1.0f) {
           progress.floatValue = getProgress()
-          delay(durationSeconds)
+          withFrameNanos {}
         }
       }
     }
