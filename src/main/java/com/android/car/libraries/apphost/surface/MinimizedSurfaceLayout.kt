@@ -120,7 +120,9 @@ private fun ConstrainedContent(
           )
     )
 
-    BottomContent(modifier = Modifier.constrainAs(ref = bottomContentRef) {}) {
+    BottomContent(
+      modifier = Modifier.constrainAs(ref = bottomContentRef) { bottom.linkTo(parent.bottom) }
+    ) {
       ContentOrWidthFiller(content = bottomContent, isContentEmpty = isContentEmpty)
     }
     // The visible area is the gap between the top and bottom content. Its negative zIndex draws it
