@@ -269,9 +269,9 @@ abstract class BaseTabTemplatePresenter(
     visibleArea.right = contentVisibleArea.right
     stableArea.right = contentStableArea.right
     visibleArea.left = contentVisibleArea.left
-    stableArea.left = contentVisibleArea.left
+    stableArea.left = contentStableArea.left
     var newStableAreaTop: Int = stableArea.top
-    newStableAreaTop += contentVisibleArea.top
+    newStableAreaTop += contentStableArea.top
     newStableAreaTop += contentContainer.top
     stableArea.top = newStableAreaTop
   }
