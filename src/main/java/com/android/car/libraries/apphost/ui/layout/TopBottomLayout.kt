@@ -38,10 +38,9 @@ fun TopBottomLayout(
         Box(
             modifier = Modifier.constrainAs(bottomContentRef) {
                 // Linked at both ends, this box is placed between the top content's bottom and the
-                // parent's bottom by the default bias, so its position depends on the space left
-                // over.
-                top.linkTo(topContentRef.bottom)
-                bottom.linkTo(parent.bottom)
+                // parent's bottom with a bias toward the parent's bottom, so it sits at the bottom
+                // edge.
+                linkTo(top = topContentRef.bottom, bottom = parent.bottom, bias = 1f)
                 start.linkTo(parent.start)
             },
             contentAlignment = Alignment.BottomStart
