@@ -53,49 +53,15 @@ public final class InCallHostTest {
   @Test
   public void inCallScreenMutesAndRoutesTheCall() throws Exception {
     // The in-call screen is behind its flag, and needs the permission to control calls.
-    CarHostFeaturesConfigFlags flags = new CarHostFeaturesConfigFlagsImpl();
-    CarHostFeaturesConfig.setFlagsSupplier(
-        () ->
-            (CarHostFeaturesConfigFlags)
-                Proxy.newProxyInstance(
-                    CarHostFeaturesConfigFlags.class.getClassLoader(),
-                    new Class<?>[] {CarHostFeaturesConfigFlags.class},
-                    (proxy, method, args) ->
-                        method.getName().equals("allowInCallView")
-                            ? Boolean.TRUE
-                            : method.invoke(flags, args)));
+    allowInCallView();
     shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions("android.permission.CONTROL_INCALL_EXPERIENCE");
     host = new HostWithExampleApp(ExampleListScreen::new, "androidx.car.app.category.CALLING");
 
     // Telecom binds the host's in-call service, hands it its adapter, then the call and its audio.
-    IInCallService telecom =
-        IInCallService.Stub.asInterface(
-            Robolectric.buildService(InCallServiceImpl.class)
-                .create()
-                .get()
-                .onBind(new Intent(InCallService.SERVICE_INTERFACE)));
     List<String> callRequests = new ArrayList<>();
-    telecom.setInCallAdapter(
-        (IInCallAdapter)
-            Proxy.newProxyInstance(
-                IInCallAdapter.class.getClassLoader(),
-                new Class<?>[] {IInCallAdapter.class},
-                (proxy, method, args) -> {
-                  callRequests.add(method.getName() + " " + args[0]);
-                  return null;
-                }));
-    telecom.addCall(
-        new ParcelableCall.ParcelableCallBuilder()
-            .setId("call")
-            .setState(Call.STATE_ACTIVE)
-            .setCapabilities(Call.Details.CAPABILITY_MUTE)
-            .setChildCallIds(List.of())
-            .setConferenceableCallIds(List.of())
-            .setAccountHandle(
-                new PhoneAccountHandle(
-                    new ComponentName(host.app, ExampleCarAppService.class), "example"))
-            .createParcelableCall());
+    IInCallService telecom = bindInCallService(callRequests);
+    telecom.addCall(exampleCall());
     telecom.onCallAudioStateChanged(
         new CallAudioState(
             false,
@@ -117,5 +83,66 @@ public final class InCallHostTest {
     assertThat(callRequests)
         .containsAtLeast("mute true", "setAudioRoute " + CallAudioState.ROUTE_SPEAKER)
         .inOrder();
+  }
+
+  @Test
+  public void withoutThePermissionAnAddedCallDoesNotOpenTheInCallScreen() throws Exception {
+    // The in-call screen's flag is on, but the permission to control calls is not granted.
+    allowInCallView();
+    host = new HostWithExampleApp(ExampleListScreen::new, "androidx.car.app.category.CALLING");
+
+    bindInCallService(new ArrayList<>()).addCall(exampleCall());
+    host.idle();
+
+    assertThat(shadowOf(host.app).getNextStartedActivity()).isNull();
+  }
+
+  /** Turns on the flag of the in-call screen. */
+  private static void allowInCallView() {
+    CarHostFeaturesConfigFlags flags = new CarHostFeaturesConfigFlagsImpl();
+    CarHostFeaturesConfig.setFlagsSupplier(
+        () ->
+            (CarHostFeaturesConfigFlags)
+                Proxy.newProxyInstance(
+                    CarHostFeaturesConfigFlags.class.getClassLoader(),
+                    new Class<?>[] {CarHostFeaturesConfigFlags.class},
+                    (proxy, method, args) ->
+                        method.getName().equals("allowInCallView")
+                            ? Boolean.TRUE
+                            : method.invoke(flags, args)));
+  }
+
+  /** Binds the host's in-call service as Telecom does; its adapter records each call request. */
+  private static IInCallService bindInCallService(List<String> callRequests) throws Exception {
+    IInCallService telecom =
+        IInCallService.Stub.asInterface(
+            Robolectric.buildService(InCallServiceImpl.class)
+                .create()
+                .get()
+                .onBind(new Intent(InCallService.SERVICE_INTERFACE)));
+    telecom.setInCallAdapter(
+        (IInCallAdapter)
+            Proxy.newProxyInstance(
+                IInCallAdapter.class.getClassLoader(),
+                new Class<?>[] {IInCallAdapter.class},
+                (proxy, method, args) -> {
+                  callRequests.add(method.getName() + " " + args[0]);
+                  return null;
+                }));
+    return telecom;
+  }
+
+  /** The example app's active call, as Telecom hands it to the in-call service. */
+  private ParcelableCall exampleCall() {
+    return new ParcelableCall.ParcelableCallBuilder()
+        .setId("call")
+        .setState(Call.STATE_ACTIVE)
+        .setCapabilities(Call.Details.CAPABILITY_MUTE)
+        .setChildCallIds(List.of())
+        .setConferenceableCallIds(List.of())
+        .setAccountHandle(
+            new PhoneAccountHandle(
+                new ComponentName(host.app, ExampleCarAppService.class), "example"))
+        .createParcelableCall();
   }
 }

@@ -77,9 +77,7 @@ constructor(
     }
 
     L.d("CarApp.H") { "InCallViewManager set up on template app start." }
-    // The callback is registered before the permission check, so the unregister in
-    // onTemplateAppStop matches on both paths.
-    inCallServiceManager.registerCallback(this)
+    // The callback is registered only after the permission check passes.
     if (
       context.checkCallingOrSelfPermission(PERMISSION_CONTROL_INCALL_EXPERIENCE) !=
       PackageManager.PERMISSION_GRANTED
@@ -91,6 +89,7 @@ constructor(
       return
     }
 
+    inCallServiceManager.registerCallback(this)
     // Handles calls that already exist when the app starts, not only those reported later through
     // onCallAdded.
     for (call in inCallServiceManager.callList) {
