@@ -275,6 +275,8 @@ class InCallViewModel @Inject constructor(
         val calls = _callListLiveData.value
         if (componentName == null || calls == null || calls.isEmpty()) {
             _currentAppOngoingCallListLiveData.value = emptyList()
+            _currentAppPrimaryCallLiveData.value = null
+            _currentAppSecondaryCallLiveData.value = null
         } else {
             var packageName: String? = null
             val componentNameList = ArrayList<Call>()
