@@ -26,6 +26,8 @@ class CarActivityDispatcher @Inject constructor(private val appName: ComponentNa
       deathRecipient = recipient
     } catch (e: RemoteException) {
       L.w(TAG, e) { "Car activity for $appName is already gone" }
+      onDestroyed()
+      return
     }
     this.carActivity = carActivity
   }
