@@ -18,10 +18,11 @@ constructor(@ApplicationContext private val context: Context, private val servic
   val isCallingService: Boolean by lazy { declaresCategory(CATEGORY_CALLING) }
 
   private fun declaresCategory(category: String): Boolean {
-    val intent = Intent(ACTION_CAR_APP_SERVICE).setComponent(serviceName).addCategory(category)
+    val intent =
+      Intent(ACTION_CAR_APP_SERVICE).setPackage(serviceName.packageName).addCategory(category)
     return context.packageManager
       .queryIntentServices(intent, PackageManager.GET_RESOLVED_FILTER)
-      .isNotEmpty()
+      .any { it.serviceInfo?.name == serviceName.className }
   }
 
   companion object {

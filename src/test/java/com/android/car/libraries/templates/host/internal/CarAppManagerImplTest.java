@@ -2,11 +2,13 @@ package com.android.car.libraries.templates.host.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import androidx.car.app.activity.renderer.ICarAppActivity;
 import androidx.car.app.activity.renderer.IInsetsListener;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** A car app's start and finish requests reach its car app activity once checked. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,31 @@ public class CarAppManagerImplTest {
 
     assertEquals(List.of(ownScreen, navigate), carActivity.startedIntents);
     assertEquals(1, carActivity.finishCount);
+  }
+
+  @Test
+  public void aCallingAppMayAskToNavigateWithItself() {
+    Context context = RuntimeEnvironment.getApplication();
+    // A calling app's service, whose manifest declares the calling category only.
+    ComponentName callingApp = new ComponentName(context, "CallingService");
+    ShadowPackageManager packageManager = shadowOf(context.getPackageManager());
+    packageManager.addServiceIfNotPresent(callingApp);
+    IntentFilter filter = new IntentFilter("androidx.car.app.CarAppService");
+    filter.addCategory("androidx.car.app.category.CALLING");
+    packageManager.addIntentFilterForService(callingApp, filter);
+    CarActivityDispatcher dispatcher = new CarActivityDispatcher(callingApp);
+    RecordingCarActivity carActivity = new RecordingCarActivity();
+    dispatcher.onActivityCreated(carActivity, () -> kotlin.Unit.INSTANCE);
+    CarAppManagerImpl carAppManager =
+        new CarAppManagerImpl(
+            context, callingApp, new CarAppServiceInfo(context, callingApp), dispatcher);
+
+    // A navigation app may not send navigation intents to itself; a calling app may.
+    Intent navigate =
+        new Intent("androidx.car.app.action.NAVIGATE").setPackage(context.getPackageName());
+    carAppManager.startCarApp(navigate);
+
+    assertEquals(List.of(navigate), carActivity.startedIntents);
   }
 
   /** Records the calls the host makes on a car app activity. */
