@@ -9,14 +9,21 @@ import android.car.cluster.navigation.NavigationState.Maneuver;
 import android.car.cluster.navigation.NavigationState.NavigationStateProto;
 import android.car.cluster.navigation.NavigationState.Step;
 import android.car.navigation.CarNavigationStatusManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.android.car.libraries.templates.host.internal.cluster.ClusterTurnCardActivity;
 import com.google.android.apps.automotive.templates.host.example.ExampleNavigationScreen;
+import com.google.protos.experiments.proto.TypedFeatures;
+import googledata.experiments.mobile.android_car_templates_host.features.CarHostApiLevelConfig;
+import googledata.experiments.mobile.android_car_templates_host.features.CarHostApiLevelConfigFlags;
+import googledata.experiments.mobile.android_car_templates_host.features.CarHostApiLevelConfigFlagsImpl;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -72,6 +79,7 @@ public final class NavigationClusterHostTest {
 
   @After
   public void tearDown() throws Exception {
+    CarHostApiLevelConfig.setFlagsSupplier(CarHostApiLevelConfigFlagsImpl::new);
     if (host != null) {
       host.stop();
     }
@@ -108,5 +116,46 @@ public final class NavigationClusterHostTest {
     TextView road =
         (TextView) ((ViewGroup) turnCard.findViewById(android.R.id.content)).getChildAt(0);
     assertThat(road.getText().toString()).isEqualTo(ExampleNavigationScreen.ROAD);
+  }
+
+  @Test
+  public void turnCardComesBackAfterAnAppBelowApi6() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    ComponentName turnCard = new ComponentName(app, ClusterTurnCardActivity.class);
+    String cluster = "androidx.car.app.category.FEATURE_CLUSTER";
+    // A cluster navigation app on the host's newest API starts navigating: the turn card is on.
+    host = new HostWithExampleApp(ExampleNavigationScreen::new, cluster);
+    host.click(ExampleNavigationScreen.START_ACTION_TITLE);
+    assertThat(app.getPackageManager().getComponentEnabledSetting(turnCard))
+        .isEqualTo(PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
+
+    // Then one the host serves at API 5 at most: the turn card is off.
+    host.stop();
+    CarHostApiLevelConfig.setFlagsSupplier(() -> hostMaxApiLevel("DEFAULT:5"));
+    host = new HostWithExampleApp(ExampleNavigationScreen::new, cluster);
+    host.click(ExampleNavigationScreen.START_ACTION_TITLE);
+    assertThat(app.getPackageManager().getComponentEnabledSetting(turnCard))
+        .isEqualTo(PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
+
+    // The first app, on the newest API again, navigates again: the turn card is on again.
+    host.stop();
+    CarHostApiLevelConfig.setFlagsSupplier(CarHostApiLevelConfigFlagsImpl::new);
+    host = new HostWithExampleApp(ExampleNavigationScreen::new, cluster);
+    host.click(ExampleNavigationScreen.START_ACTION_TITLE);
+    assertThat(app.getPackageManager().getComponentEnabledSetting(turnCard))
+        .isEqualTo(PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
+  }
+
+  /** The API level flags, with the host's highest API level overridden by {@code override}. */
+  private static CarHostApiLevelConfigFlags hostMaxApiLevel(String override) {
+    CarHostApiLevelConfigFlags flags = new CarHostApiLevelConfigFlagsImpl();
+    return (CarHostApiLevelConfigFlags)
+        Proxy.newProxyInstance(
+            CarHostApiLevelConfigFlags.class.getClassLoader(),
+            new Class<?>[] {CarHostApiLevelConfigFlags.class},
+            (proxy, method, args) ->
+                method.getName().equals("hostMaxApiLevel")
+                    ? TypedFeatures.StringListParam.newBuilder().addElement(override).build()
+                    : method.invoke(flags, args));
   }
 }

@@ -99,6 +99,7 @@ class ClusterActivityManager @Inject constructor(private val clusterPackageManag
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     PackageManager.DONT_KILL_APP
                 )
+                turnCardActivityEnabled = false
                 return
             }
         }
