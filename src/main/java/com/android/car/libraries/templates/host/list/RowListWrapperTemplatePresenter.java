@@ -84,6 +84,9 @@ public class RowListWrapperTemplatePresenter extends BaseRowListWrapperTemplateP
     // A null or empty action list hides the sticky action bar.
     if (actionList == null || actionList.isEmpty()) {
       actionButtonListView.setVisibility(View.GONE);
+      if (isMapContentTemplate && actionButtonListViewDivider != null) {
+        actionButtonListViewDivider.setVisibility(View.GONE);
+      }
     } else {
       actionButtonListView.setVisibility(View.VISIBLE);
       actionButtonListView.setActionList(templateContext, actionList, actionButtonListParams);
