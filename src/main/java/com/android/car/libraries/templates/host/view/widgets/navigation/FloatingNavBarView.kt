@@ -149,7 +149,7 @@ constructor(
       ))
       mDescriptionText.visibility = VISIBLE
     } else {
-      visibility = GONE
+      mDescriptionText.visibility = GONE
     }
   }
 
