@@ -52,8 +52,8 @@ class IntentVoiceInteractionController @Inject constructor() : VoiceInteractionC
           .setClass(this, VoiceInteractionService::class.java)
           .putExtras(extras)
       // FLAG_UPDATE_CURRENT puts the newest package name extra on an existing PendingIntent for
-      // the same action. The request code is the action's hash, so reply and mark-as-read never
-      // overwrite each other.
+      // the same action and package. The request code is the hash of the action and package name,
+      // so reply and mark-as-read, and different car apps, do not overwrite each other.
       var flags = PendingIntent.FLAG_UPDATE_CURRENT
       // From S on, mutability must be declared. It has to be mutable so the reply text from
       // RemoteInput can be filled into the intent when it is sent.
@@ -63,7 +63,7 @@ class IntentVoiceInteractionController @Inject constructor() : VoiceInteractionC
 
       return SaferPendingIntent.getServiceUnsafe(
         this,
-        action.hashCode(),
+        (action + packageName).hashCode(),
         intent,
         flags,
         17

@@ -6,13 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.app.RemoteInput;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.ServiceInfo;
+import android.graphics.SurfaceTexture;
 import android.os.Bundle;
+import android.view.Display;
+import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.car.app.CarAppService;
+import androidx.car.app.activity.renderer.surface.SurfaceWrapper;
+import androidx.car.app.serialization.Bundleable;
+import com.android.car.libraries.templates.host.voice.IntentVoiceInteractionController;
 import com.android.car.libraries.templates.host.voice.VoiceInteractionService;
+import com.google.android.apps.automotive.templates.host.example.ExampleCarAppService;
 import com.google.android.apps.automotive.templates.host.example.ExampleMessagesScreen;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -34,6 +45,8 @@ import org.robolectric.annotation.Config;
 public final class MessagingVoiceHostTest {
   private static final int ACTION_REPLY = 1;
   private static final int ACTION_MARK_AS_READ = 2;
+  private static final String EXTRA_PACKAGE_NAME =
+      IntentVoiceInteractionController.EXTRA_PACKAGE_NAME;
 
   private HostWithExampleApp host;
 
@@ -89,6 +102,71 @@ public final class MessagingVoiceHostTest {
     assertThat(ExampleMessagesScreen.markedAsRead).isEqualTo(1);
   }
 
+  @Test
+  public void twoAppsConversationsEachReplyToTheirOwnApp() throws Exception {
+    RuntimeEnvironment.getApplication().getApplicationInfo().flags |=
+        ApplicationInfo.FLAG_DEBUGGABLE;
+    host =
+        new HostWithExampleApp(
+            ExampleMessagesScreen::new, "androidx.car.app.category.MESSAGING");
+    host.click(ExampleMessagesScreen.CONVERSATION_TITLE);
+    // A second messaging car app, of another package, is shown and its conversation played too;
+    // the host asks the assistant through the first car app activity it was given.
+    String secondPackage = "com.example.second";
+    showMessagingApp(new ComponentName(secondPackage, ExampleCarAppService.class.getName()));
+    host.click(ExampleMessagesScreen.CONVERSATION_TITLE);
+    assertThat(host.activity.assistRequests).hasSize(2);
+    Bundle firstReply =
+        action(host.activity.assistRequests.get(0).getBundle("KEY_CONVERSATION"), ACTION_REPLY);
+    Bundle secondReply =
+        action(host.activity.assistRequests.get(1).getBundle("KEY_CONVERSATION"), ACTION_REPLY);
+
+    // Each reply reaches VoiceInteractionService for its own app.
+    assertThat(send(firstReply, new Intent()).getStringExtra(EXTRA_PACKAGE_NAME))
+        .isEqualTo(host.app.getPackageName());
+    assertThat(send(secondReply, new Intent()).getStringExtra(EXTRA_PACKAGE_NAME))
+        .isEqualTo(secondPackage);
+  }
+
+  /**
+   * Shows, beside the example app, the car app service {@code name} of another package (again the
+   * example app's service), declared as a messaging app, in its own car app activity.
+   */
+  private void showMessagingApp(ComponentName name) throws Exception {
+    ServiceInfo service = new ServiceInfo();
+    service.packageName = name.getPackageName();
+    service.name = name.getClassName();
+    service.applicationInfo = new ApplicationInfo();
+    service.applicationInfo.packageName = name.getPackageName();
+    shadowOf(host.app.getPackageManager()).addOrUpdateService(service);
+    IntentFilter filter = new IntentFilter(CarAppService.SERVICE_INTERFACE);
+    filter.addCategory("androidx.car.app.category.MESSAGING");
+    shadowOf(host.app.getPackageManager()).addIntentFilterForService(name, filter);
+    shadowOf(host.app)
+        .setComponentNameAndServiceForBindService(
+            name,
+            Robolectric.buildService(ExampleCarAppService.class)
+                .create()
+                .get()
+                .onBind(new Intent(CarAppService.SERVICE_INTERFACE).setComponent(name)));
+    TemplatesHostStartTest.FakeCarAppActivity activity =
+        new TemplatesHostStartTest.FakeCarAppActivity();
+    host.renderer.initialize(activity, name, Display.DEFAULT_DISPLAY);
+    host.renderer.onNewIntent(new Intent(), name, Display.DEFAULT_DISPLAY);
+    host.idle();
+    Surface surface = new Surface(new SurfaceTexture(0));
+    activity.surfaceListener.onSurfaceAvailable(
+        Bundleable.create(
+            new SurfaceWrapper(
+                null,
+                HostWithExampleApp.WIDTH,
+                HostWithExampleApp.HEIGHT,
+                Display.DEFAULT_DISPLAY,
+                160,
+                surface)));
+    host.idle();
+  }
+
   private static Bundle action(Bundle conversation, int actionType) {
     for (Bundle action : conversation.getParcelableArrayList("actions", Bundle.class)) {
       if (action.getInt("actionType") == actionType) {
@@ -99,7 +177,7 @@ public final class MessagingVoiceHostTest {
   }
 
   /** Sends the action's intent as the assistant does; it starts VoiceInteractionService. */
-  private void send(Bundle action, Intent fillIn) throws Exception {
+  private Intent send(Bundle action, Intent fillIn) throws Exception {
     PendingIntent pendingIntent =
         action.getParcelable("remoteAction", RemoteAction.class).getActionIntent();
     shadowOf(host.app).clearStartedServices();
@@ -108,6 +186,7 @@ public final class MessagingVoiceHostTest {
     assertThat(started.getComponent().getClassName())
         .isEqualTo(VoiceInteractionService.class.getName());
     Robolectric.buildService(VoiceInteractionService.class, started).create().startCommand(0, 1);
+    return started;
   }
 
   /** Waits for the service's worker thread, and the app's main thread after it. */
