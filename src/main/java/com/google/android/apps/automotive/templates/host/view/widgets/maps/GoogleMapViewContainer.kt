@@ -156,6 +156,7 @@ class GoogleMapViewContainer @JvmOverloads constructor(
 
   override fun onDestroy(owner: LifecycleOwner) {
     mapView.onDestroy()
+    googleMap = null
     isMapViewCreated = false
   }
 
@@ -286,9 +287,9 @@ class GoogleMapViewContainer @JvmOverloads constructor(
   override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
     super.onLayout(changed, l, t, r, b)
 
-    // isLaidOut is still false while the first layout pass runs, so this fires only on the first
-    // layout of this container.
-    if (!isLaidOut) {
+    // Runs on the first layout, when the container's frame changes, and while a map update is
+    // still pending, such as for a newly created inner map view.
+    if (changed || !isLaidOut || isAnchorDirty || arePlacesDirty) {
       updateCameraAndMarkers(UpdateReason.LAYOUT)
     }
   }
