@@ -60,8 +60,8 @@ public final class DrawableUtil {
     width = Math.round(width * scale);
     height = Math.round(height * scale);
 
-    int left = Math.round((desiredWidth - width) * HALF);
-    int top = Math.round((desiredHeight - height) * HALF);
+    int left = desiredBounds.left + Math.round((desiredWidth - width) * HALF);
+    int top = desiredBounds.top + Math.round((desiredHeight - height) * HALF);
     int right = left + width;
     int bottom = top + height;
     drawable.setBounds(left, top, right, bottom);
