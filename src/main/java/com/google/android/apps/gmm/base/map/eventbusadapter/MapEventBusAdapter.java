@@ -27,6 +27,8 @@ public class MapEventBusAdapter {
   private final MapContainer mapContainer;
   private final EventBusListener eventBusListener;
   private final AtomicBoolean eventbusRegistered;
+  // Guarded by this; once set, a late map-ready callback no longer registers.
+  private boolean destroyed;
 
   public MapEventBusAdapter(
       GmmEventBus gmmEventBus,
@@ -46,18 +48,25 @@ public class MapEventBusAdapter {
     GmmFutures.addCrashOnFailureCallback(
         mapContainer.getMapReadyFuture(),
         unused -> {
-          MapEventBusAdapter_EventBusListener_Subscriber.register(gmmEventBus, eventBusListener);
-          // Set only after registration, so onDestroy skips unregistering if the map never became
-          // ready.
-          eventbusRegistered.set(true);
+          synchronized (this) {
+            if (!destroyed) {
+              MapEventBusAdapter_EventBusListener_Subscriber.register(gmmEventBus, eventBusListener);
+              // Set only after registration, so onDestroy skips unregistering if the map never
+              // became ready.
+              eventbusRegistered.set(true);
+            }
+          }
         },
         MoreExecutors.directExecutor());
   }
 
   public void onDestroy() {
-    // compareAndSet makes repeated onDestroy calls unregister at most once.
-    if (eventbusRegistered.compareAndSet(true, false)) {
-      MapEventBusAdapter_EventBusListener_Subscriber.unregister(gmmEventBus, eventBusListener);
+    synchronized (this) {
+      destroyed = true;
+      // compareAndSet makes repeated onDestroy calls unregister at most once.
+      if (eventbusRegistered.compareAndSet(true, false)) {
+        MapEventBusAdapter_EventBusListener_Subscriber.unregister(gmmEventBus, eventBusListener);
+      }
     }
   }
 
