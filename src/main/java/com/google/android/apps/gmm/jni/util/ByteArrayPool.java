@@ -91,8 +91,12 @@ public final class ByteArrayPool implements Dumpable {
 
   /** Returns a slice to the pool. */
   private void recycleSlice(Slice slice) {
-    // A pool without byte arrays keeps every slice.
+    // A pool without byte arrays keeps every slice that has no byte array.
     if (byteArrayCapacity == 0) {
+      if (slice.getByteArray() != null) {
+        missesOverCapacityJava.incrementAndGet();
+        return;
+      }
       // A pool without arrays is never capped by maxPoolSize.
       synchronized (pool) {
         pool.add(slice);
