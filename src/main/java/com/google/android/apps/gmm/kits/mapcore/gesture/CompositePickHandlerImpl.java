@@ -107,8 +107,8 @@ public final class CompositePickHandlerImpl implements CompositePickHandler {
   /**
    * Stays null until setFeatureSelector is called. Until then every pick event returns false.
    */
-  private FeatureSelector featureSelector = null;
-  private FallbackPickListener fallbackPickListener = NO_OP_FALLBACK_PICK_LISTENER;
+  private volatile FeatureSelector featureSelector = null;
+  private volatile FallbackPickListener fallbackPickListener = NO_OP_FALLBACK_PICK_LISTENER;
 
   public CompositePickHandlerImpl(Executor uiExecutor, MapUe3Logger mapUe3Logger) {
     this.uiExecutor = uiExecutor;
