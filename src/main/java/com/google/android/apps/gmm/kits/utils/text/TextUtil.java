@@ -31,7 +31,7 @@ public final class TextUtil {
     if (decimalsInE6 > 0) {
       builder.append(".");
       // Add 1E6 and take a substring so we keep any leading zeros.
-      builder.append(String.valueOf(1000000 + decimalsInE6).substring(1));
+      builder.append(String.valueOf(1000000 + decimalsInE6).substring(1).replaceAll("0+$", ""));
     }
     return builder.toString();
   }
