@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * the styles and appended parts are added.
  */
 public class Styler {
-  private static final Pattern PLACEHOLDER = Pattern.compile("%(?:(\\d+)\\$)?[sd]");
+  private static final Pattern PLACEHOLDER = Pattern.compile("%%|%(?:(\\d+)\\$)?[sd]");
 
   private final Resources resources;
 
@@ -115,8 +115,12 @@ public class Styler {
         int next = 0;
         while (matcher.find()) {
           text.append(template, end, matcher.start());
-          int index = matcher.group(1) != null ? Integer.parseInt(matcher.group(1)) - 1 : next++;
-          text.append(index < args.length ? toText(args[index]) : matcher.group());
+          if (matcher.group().equals("%%")) {
+            text.append("%");
+          } else {
+            int index = matcher.group(1) != null ? Integer.parseInt(matcher.group(1)) - 1 : next++;
+            text.append(index < args.length ? toText(args[index]) : matcher.group());
+          }
           end = matcher.end();
         }
         text.append(template, end, template.length());
