@@ -51,7 +51,7 @@ public class LocationShift {
   /**
    * Created on the first getInstance call and then shared; later calls never replace it.
    */
-  private static LocationShift instance;
+  private static volatile LocationShift instance;
 
   // The shift coefficient entries. These are used on the original latitude longitude
   // as follows:
@@ -101,7 +101,9 @@ public class LocationShift {
   private static synchronized void createInstance(GmmSettings gmmSettings,
       GetLocationShiftRpcClient locationShiftRpcClient,
       Executor uiExecutor) {
-    LocationShift.instance = new LocationShift(gmmSettings, locationShiftRpcClient, uiExecutor);
+    if (LocationShift.instance == null) {
+      LocationShift.instance = new LocationShift(gmmSettings, locationShiftRpcClient, uiExecutor);
+    }
   }
 
   public static LocationShift getInstance(
@@ -171,7 +173,7 @@ public class LocationShift {
         LocationShiftRequest.newBuilder().setOriginalPoint(Geometry.MapPointProto.newBuilder()
             .setLatitudeE6(requestedPoint.getLatE6()).setLongitudeE6(requestedPoint.getLngE6()))
         .build();
-    logger.atConfig().log("Location Shift Request for: %s", originalPoint);
+    logger.atConfig().log("Location Shift Request for: %s", requestedPoint);
     return request;
   }
 
