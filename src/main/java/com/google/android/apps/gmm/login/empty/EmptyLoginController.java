@@ -86,8 +86,8 @@ public final class EmptyLoginController implements LoginController {
 
   @Override
   public void signOutWithoutPreconditionCheck(AccountState.AccountData.SignoutReason signoutReason) {
-    // Pushes null to observers of getLoginObservableState().
-    gmmAccountObservableStateManager.update(null);
+    // Pushes the SIGNED_OUT account to observers of getLoginObservableState().
+    gmmAccountObservableStateManager.update(getGmmAccount());
   }
 
   @Override
