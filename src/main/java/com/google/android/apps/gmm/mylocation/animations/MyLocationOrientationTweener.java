@@ -35,7 +35,7 @@ final class MyLocationOrientationTweener {
     // The first target, or one set before any update, is adopted at once instead of tweening from
     // minus one.
     if (currentOrientationDegrees == -1f || lastUpdateTimeMs == 0) {
-      currentOrientationDegrees = angle;
+      currentOrientationDegrees = targetOrientationDegrees;
     }
   }
 
