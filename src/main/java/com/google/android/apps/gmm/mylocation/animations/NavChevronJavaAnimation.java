@@ -418,8 +418,8 @@ public final class NavChevronJavaAnimation implements NavChevronAnimation {
     // The animation uses half of the reported rate of turn.
     final float futureRateOfTurn = event.getRateOfTurn() / 2;
     // Example: heading 90 and rate of turn 20 deg/s give futureRateOfTurn 10 and futureHeading 90
-    // - 10 * 1 = 80.
-    final double futureHeading = event.getHeading() - futureRateOfTurn * OFFSET_SECOND_FOR_FUTURE_ANGLE;
+    // + 10 * 1 = 100.
+    final double futureHeading = event.getHeading() + futureRateOfTurn * OFFSET_SECOND_FOR_FUTURE_ANGLE;
     carHeadingAnimation.setAngleAtTimeUsingDerivatives(currentAnimationTime, futureHeading, futureRateOfTurn);
     // Heading curve times are measured from this event from now on.
     carHeadingAnimationStartTime = networkTimeMs;
