@@ -363,6 +363,7 @@ public class CacheManager implements Trimmable, Restartable {
     // Only the caller that flips false to true trims. Concurrent callers return -1 immediately.
     if (isTrimming.compareAndSet(false, true)) {
       realRet = 0;
+      try {
       for (Trimmable trimmable : caches.keySet()) {
         // This locks on each cache object, so a trim cannot interleave with that cache's own
         // synchronized code.
@@ -377,7 +378,9 @@ public class CacheManager implements Trimmable, Restartable {
           updateCrashDebugTag(trimmable);
         }
       }
-      isTrimming.set(false);
+      } finally {
+        isTrimming.set(false);
+      }
       // The timestamp is recorded only after a full pass by the caller that held the flag.
       elapsedRealTimeOfLastTrimMs = SystemClock.elapsedRealtime();
     }
