@@ -140,7 +140,10 @@ public class LongLRUCache<Value> implements Trimmable {
     // larger replacement can leave measuredSize above maxMeasuredSize. An entry larger than max
     // evicts everything, including itself, and measuredSize returns to 0 at the add below.
     if (old == null) {
-      trimToMeasuredSize(maxMeasuredSize - size);
+      while (!map.isEmpty() && measuredSize > maxMeasuredSize - size) {
+        long oldestKey = map.firstLongKey();
+        onSuperseded(oldestKey, remove(oldestKey));
+      }
     } else {
       onEject(key, old);
       onSuperseded(key, old);
