@@ -407,11 +407,11 @@ public final class DeviceStateReporterImpl implements DeviceStateReporter {
 
     // APP incoming bytes.
     if (appInBytes >= 0) {
-      networkState.setAppInKb((int) appInBytes / 1024);
+      networkState.setAppInKb((int) (appInBytes / 1024));
     }
     // APP outgoing bytes.
     if (appOutBytes >= 0) {
-      networkState.setAppOutKb((int) appOutBytes / 1024);
+      networkState.setAppOutKb((int) (appOutBytes / 1024));
     }
 
     // DASH incoming bytes.
