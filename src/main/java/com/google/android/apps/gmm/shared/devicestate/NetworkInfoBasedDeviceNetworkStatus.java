@@ -59,7 +59,7 @@ public class NetworkInfoBasedDeviceNetworkStatus implements DeviceNetworkState {
         connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
     activeNetworkInfo = networkInfo;
     connectivityStateFlow.setValue(
-        isNetworkConnected()
+        isConnected(networkInfo)
             ? new ConnectivityState(true, NetworkTypeUtil.convertNetworkType(networkInfo.getType()))
             : new ConnectivityState(false, NetworkType.DISCONNECTED));
   }
@@ -71,15 +71,26 @@ public class NetworkInfoBasedDeviceNetworkStatus implements DeviceNetworkState {
 
   @Override
   public boolean isNetworkConnected() {
-    NetworkInfo networkInfo = activeNetworkInfo;
+    return isConnected(activeNetworkInfo);
+  }
+
+  private boolean isConnected(NetworkInfo networkInfo) {
     return !offlineModeController.isNetworkDisabled()
         && networkInfo != null
         && networkInfo.isConnected();
   }
 
+  private int getConnectedMobileGeneration() {
+    NetworkInfo networkInfo = activeNetworkInfo;
+    return isConnected(networkInfo) && networkInfo.getType() == ConnectivityManager.TYPE_MOBILE
+        ? getMobileGeneration(networkInfo.getSubtype())
+        : 0;
+  }
+
   @Override
   public boolean isMobileConnected() {
-    return isNetworkConnected() && activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE;
+    NetworkInfo networkInfo = activeNetworkInfo;
+    return isConnected(networkInfo) && networkInfo.getType() == ConnectivityManager.TYPE_MOBILE;
   }
 
   @Override
@@ -100,7 +111,8 @@ public class NetworkInfoBasedDeviceNetworkStatus implements DeviceNetworkState {
 
   @Override
   public boolean isWifiConnected() {
-    return isNetworkConnected() && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI;
+    NetworkInfo networkInfo = activeNetworkInfo;
+    return isConnected(networkInfo) && networkInfo.getType() == ConnectivityManager.TYPE_WIFI;
   }
 
   @Override
@@ -115,22 +127,22 @@ public class NetworkInfoBasedDeviceNetworkStatus implements DeviceNetworkState {
 
   @Override
   public boolean is2GMobileConnected() {
-    return isMobileConnected() && getMobileGeneration(activeNetworkInfo.getSubtype()) == 2;
+    return getConnectedMobileGeneration() == 2;
   }
 
   @Override
   public boolean is3GMobileConnected() {
-    return isMobileConnected() && getMobileGeneration(activeNetworkInfo.getSubtype()) == 3;
+    return getConnectedMobileGeneration() == 3;
   }
 
   @Override
   public boolean is4GMobileConnected() {
-    return isMobileConnected() && getMobileGeneration(activeNetworkInfo.getSubtype()) == 4;
+    return getConnectedMobileGeneration() == 4;
   }
 
   @Override
   public boolean is5GMobileConnected() {
-    return isMobileConnected() && getMobileGeneration(activeNetworkInfo.getSubtype()) == 5;
+    return getConnectedMobileGeneration() == 5;
   }
 
   /** The generation (2 to 5) of a mobile network subtype; 0 when it is not known. */
