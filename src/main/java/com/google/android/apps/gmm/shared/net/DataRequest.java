@@ -139,8 +139,7 @@ public abstract class DataRequest {
 
   /** @return whether the request has been sent to the server. */
   public boolean hasBeenSent() {
-    // RESPONSE_PROCESSING falls to the default branch and reports false even though a response has
-    // arrived.
+    // RESPONSE_PROCESSING counts as sent, since a response has arrived.
     switch (currentState) {
       case INITIALIZED:
       case QUEUED:
@@ -150,6 +149,7 @@ public abstract class DataRequest {
         return false;
       case SENT:
       case RECEIVED:
+      case RESPONSE_PROCESSING:
       case COMPLETED:
         return true;
       default:
@@ -308,13 +308,15 @@ public abstract class DataRequest {
     StringBuilder builder = new StringBuilder();
     builder.append("[");
     long time = -1;
-    for (RequestStateEvent event : stateHistory) {
-      if (time == -1) {
-        time = event.getTime();
-      } else {
-        builder.append(", ");
+    synchronized (stateHistory) {
+      for (RequestStateEvent event : stateHistory) {
+        if (time == -1) {
+          time = event.getTime();
+        } else {
+          builder.append(", ");
+        }
+        builder.append(event.toStringTimeOffset(time));
       }
-      builder.append(event.toStringTimeOffset(time));
     }
     builder.append("]");
     return builder.toString();
