@@ -354,7 +354,7 @@ public class RequestEnabledSet {
   }
 
   /** Rebuilds the server allowlists when the provided {@link NetworkParameters} instance changed. */
-  private void maybeRefreshServerAllowlists() {
+  private synchronized void maybeRefreshServerAllowlists() {
     // Called on every lookup that needs server data, so the provider must be cheap. The rebuild
     // below only runs when the instance changes.
     NetworkParameters latestNetworkParameters = networkParameters.get();
