@@ -108,8 +108,9 @@ public final class ProtoBufUtil {
     } else {
       // Parses straight from the compressed slice without building a decompressed array first.
       ByteArrayInputStream bais = new ByteArrayInputStream(messageBuffer, startPos, length);
-      GZIPInputStream gzipIn = new GZIPInputStream(bais);
-      return parser.parseFrom(gzipIn, extensionRegistry);
+      try (GZIPInputStream gzipIn = new GZIPInputStream(bais)) {
+        return parser.parseFrom(gzipIn, extensionRegistry);
+      }
     }
   }
 
