@@ -14,6 +14,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * {@link PerAccountProcessStableClientParameter} for a specific parameter.
@@ -39,6 +40,9 @@ public final class PerAccountProcessStableClientParameterImpl<T extends MessageL
    */
   private final Map<String, T> accountIdToParameterSnapshotMap;
 
+  /** Incremented on every account change, under the snapshot map lock. */
+  private final AtomicInteger accountGeneration = new AtomicInteger();
+
   PerAccountProcessStableClientParameterImpl(
       AccountState accountState,
       ClientParameters clientParameters,
@@ -62,7 +66,10 @@ public final class PerAccountProcessStableClientParameterImpl<T extends MessageL
   public void onUpdate(ObservableState<Account> state) {
     // Only the fast path is cleared; stored snapshots stay, so switching back to an earlier
     // account returns its earlier snapshot.
-    this.latestResult = null;
+    synchronized (accountIdToParameterSnapshotMap) {
+      accountGeneration.incrementAndGet();
+      this.latestResult = null;
+    }
   }
 
   @Override
@@ -72,6 +79,7 @@ public final class PerAccountProcessStableClientParameterImpl<T extends MessageL
   }
 
   private T internalGet() {
+    int generation = accountGeneration.get();
     ClientParameters.ParameterWithAccountId<T> parameterWithAccountId =
         clientParameters.getParameterWithAccountId(parameterFunction);
     // Lookup and insert happen under one lock, so two threads asking for the same account id store
@@ -88,7 +96,9 @@ public final class PerAccountProcessStableClientParameterImpl<T extends MessageL
             parameterWithAccountId.getAccountId(), newResult);
       }
 
-      this.latestResult = newResult;
+      if (accountGeneration.get() == generation) {
+        this.latestResult = newResult;
+      }
       return newResult;
     }
   }
