@@ -1027,8 +1027,10 @@ class ClientParametersUpdater implements Dumpable {
               + clock.instant().toEpochMilli()
               + "/"
               + nextScheduledUpdateMillis);
-      for (Status failure : failureCounts.keySet()) {
-        w.println(prefix + "  failure status " + failure + ": " + failureCounts.get(failure));
+      synchronized (failureCounts) {
+        for (Status failure : failureCounts.keySet()) {
+          w.println(prefix + "  failure status " + failure + ": " + failureCounts.get(failure));
+        }
       }
     }
   }
