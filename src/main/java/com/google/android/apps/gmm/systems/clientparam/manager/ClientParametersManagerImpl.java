@@ -479,6 +479,7 @@ public final class ClientParametersManagerImpl implements ClientParametersManage
 
     // Copy accessed fields inside synchronized block but broadcast outside of it.
     ClientParametersResponseProto parametersProto;
+    long updateTimeMillis;
     // The reference, timestamp and status change together under the lock. The proto is snapshotted
     // here so that saving can run without the lock.
     synchronized (this) {
@@ -495,6 +496,7 @@ public final class ClientParametersManagerImpl implements ClientParametersManage
       } else {
         lastUpdateTimeMillis = clock.instant().toEpochMilli();
       }
+      updateTimeMillis = lastUpdateTimeMillis;
       setParameterStatus(ParameterStatus.PARAMETERS_LOADED_FROM_NETWORK);
 
       // Convert the internal data structure to a serialized proto for saving to the cache.
@@ -506,7 +508,7 @@ public final class ClientParametersManagerImpl implements ClientParametersManage
       broadcaster.send(clientParametersReference, false);
     }
 
-    saveToCache(accountId, locale, lastUpdateTimeMillis, parametersProto);
+    saveToCache(accountId, locale, updateTimeMillis, parametersProto);
     // Written once, from the server's fulfillment time in seconds; it is never overwritten later.
     if (!gmmSettings.contains(Key.GMM_FIRST_LAUNCH_TIMESTAMP_SECONDS)) {
       gmmSettings.setLong(
