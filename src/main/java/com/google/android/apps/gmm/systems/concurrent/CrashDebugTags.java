@@ -90,7 +90,7 @@ public class CrashDebugTags {
     return debugMessage;
   }
 
-  public static CrashDebugTag getTag(String key) {
+  public static synchronized CrashDebugTag getTag(String key) {
     return tags.get(key);
   }
 
