@@ -42,7 +42,15 @@ public final class MultiProcessLock implements Closeable {
             Preconditions.checkState(outputStream == null);
             // Opening the stream creates the file or truncates it to zero length.
             outputStream = new FileOutputStream(file);
-            lock = ChannelConverter.convertFileChannel(outputStream).lock();
+            try {
+                lock = ChannelConverter.convertFileChannel(outputStream).lock();
+            } finally {
+                if (lock == null) {
+                    FileOutputStream stream = outputStream;
+                    outputStream = null;
+                    stream.close();
+                }
+            }
         }
     }
 
