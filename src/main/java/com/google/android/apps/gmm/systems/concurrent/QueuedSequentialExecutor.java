@@ -48,8 +48,11 @@ public final class QueuedSequentialExecutor implements Executor {
                 return;
             }
         }
-        command.run();
-        // Enqueue for the next runnable.
-        delegateExecutor.execute(this::callNextRunnableAndEnqueue);
+        try {
+            command.run();
+        } finally {
+            // Enqueue for the next runnable.
+            delegateExecutor.execute(this::callNextRunnableAndEnqueue);
+        }
     }
 }
