@@ -22,7 +22,7 @@ public class ApiTokenRequirement implements Requirement<String> {
    * One future shared by every getFuture caller still waiting for a token; SettableFuture accepts
    * only its first set().
    */
-  private final SettableFuture<Metadata<String>> futureAwaitingApiToken;
+  private SettableFuture<Metadata<String>> futureAwaitingApiToken;
 
   @Inject
   public ApiTokenRequirement(Optional<ApiTokenProvider> apiTokenProvider) {
@@ -86,6 +86,11 @@ public class ApiTokenRequirement implements Requirement<String> {
     if (!apiTokenProvider.isPresent()) {
       // Without a provider, the requirement is met with a null token.
       return Futures.immediateFuture(null);
+    }
+    synchronized (ApiTokenRequirement.this) {
+      if (futureAwaitingApiToken.isDone()) {
+        futureAwaitingApiToken = SettableFuture.create();
+      }
     }
     Metadata<String> token = getNonBlocking();
     if (token != null) {
