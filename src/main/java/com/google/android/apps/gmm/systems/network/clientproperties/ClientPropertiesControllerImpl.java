@@ -136,9 +136,9 @@ public final class ClientPropertiesControllerImpl
     this.triggeredExperimentIdManager = triggeredExperimentIdManager;
     this.serverRecoveryServerTokenManager = serverRecoveryServerTokenManager;
     this.automotiveContext = automotiveContext;
-    // Construction fails if the device exposes no telephony service.
+    // This is null if the device exposes no telephony service.
     this.telephonyManager =
-        Preconditions.checkNotNull(ContextCompat.getSystemService(context, TelephonyManager.class));
+        ContextCompat.getSystemService(context, TelephonyManager.class);
     this.serverVersionMetadataController = serverVersionMetadataController;
     this.serverResetSignalController = serverResetSignalController;
     this.clearcutController = clearcutController;
@@ -358,16 +358,20 @@ public final class ClientPropertiesControllerImpl
   @Override
   public void setAndroidApiToken(String androidApiToken) {
     // Only the first token is kept; later calls are ignored.
-    if (apiTokenIsSet.get()) {
-      return;
+    synchronized (requestProtoBuilder) {
+      if (apiTokenIsSet.get()) {
+        return;
+      }
+      getRequestProtoBuilder().setAndroidApiToken(androidApiToken);
+      apiTokenIsSet.set(true);
     }
-    getRequestProtoBuilder().setAndroidApiToken(androidApiToken);
-    apiTokenIsSet.set(true);
   }
 
   @Override
   public void setFirebaseAppCheckToken(String firebaseAppCheckToken) {
-    getRequestProtoBuilder().setFirebaseAppCheckToken(firebaseAppCheckToken);
+    synchronized (requestProtoBuilder) {
+      getRequestProtoBuilder().setFirebaseAppCheckToken(firebaseAppCheckToken);
+    }
   }
 
   @Override
