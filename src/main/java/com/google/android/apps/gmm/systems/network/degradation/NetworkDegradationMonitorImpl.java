@@ -41,7 +41,7 @@ final class NetworkDegradationMonitorImpl implements NetworkDegradationMonitor {
   private final PriorityQueue<MonitorToken> checkTimes =
       new PriorityQueue<>(
           /* initialCapacity= */ 10,
-          Ordering.natural().reverse().onResultOf(MonitorToken::getTimesOutAt));
+          Ordering.natural().onResultOf(MonitorToken::getTimesOutAt));
 
   private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
