@@ -667,6 +667,9 @@ final class AsyncGmmServerProtocolRpc<S extends MessageLite> implements Rpc<S> {
                   "Unexpected redirect received from GMM Server for request: "
                       + AsyncGmmServerProtocolRpc.this.request.getClass().getName()))
           .log("AsyncGmmServerProtocolRpc");
+      settableFuture.setException(
+          new StatusException(Status.fromHttpResponseCode(urlResponseInfo.getHttpStatusCode())));
+      request.cancel();
     }
   }
 
