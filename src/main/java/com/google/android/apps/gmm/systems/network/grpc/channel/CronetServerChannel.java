@@ -48,7 +48,7 @@ public final class CronetServerChannel implements ServerChannel {
   private static ManagedChannel constructGrpcChannel(URL serverUrl, CronetEngine cronetEngine) {
     int port = serverUrl.getPort();
     if (port == -1) {
-      port = DEFAULT_PORT;
+      port = serverUrl.getDefaultPort() != -1 ? serverUrl.getDefaultPort() : DEFAULT_PORT;
     }
     return CronetChannelBuilder.forAddress(serverUrl.getHost(), port, cronetEngine).build();
   }
