@@ -21,7 +21,11 @@ public final class OkHttpServerChannel implements ServerChannel {
     // and is reused afterwards.
     this.grpcChannelSupplier =
         Suppliers.memoize(
-            () -> OkHttpChannelBuilder.forAddress(serverUrl.getHost(), serverUrl.getPort()).build());
+            () ->
+                OkHttpChannelBuilder.forAddress(
+                        serverUrl.getHost(),
+                        serverUrl.getPort() != -1 ? serverUrl.getPort() : serverUrl.getDefaultPort())
+                    .build());
     urlValidator.validate(serverUrl);
   }
 
