@@ -80,13 +80,11 @@ public final class HermeticRpcProviderImpl implements HermeticRpcProvider {
   public <S extends MessageLite> Rpc<S> getRpc(
       MessageLite requestProto, RequirementsSatisfier requirementsSatisfier, RequestSpec requestSpec) {
 
-    SettableFuture<MessageLite> mostRecentRequest = requestClassToMostRecentRequestMap.get(requestProto.getClass());
     // A pending future from getMostRecentRequest is completed by this request. A completed one is
     // swapped for a fresh future, so it reflects the newest request.
-    if (mostRecentRequest == null || mostRecentRequest.isDone()) {
-      mostRecentRequest = SettableFuture.create();
-      requestClassToMostRecentRequestMap.put(requestProto.getClass(), mostRecentRequest);
-    }
+    SettableFuture<MessageLite> mostRecentRequest = requestClassToMostRecentRequestMap.compute(
+        requestProto.getClass(),
+        (k, f) -> (f == null || f.isDone()) ? SettableFuture.<MessageLite>create() : f);
     mostRecentRequest.set(requestProto);
 
     // Precedence: offline mode, then the class manager, then the request-id RPC, then a file in
@@ -142,11 +140,8 @@ public final class HermeticRpcProviderImpl implements HermeticRpcProvider {
 
   @Override
   public <Q extends MessageLite> ListenableFuture<Q> getMostRecentRequest(Class<Q> requestClass) {
-    SettableFuture<MessageLite> futureRequest = requestClassToMostRecentRequestMap.get(requestClass);
-    if (futureRequest == null) {
-      futureRequest = SettableFuture.create();
-      requestClassToMostRecentRequestMap.put(requestClass, futureRequest);
-    }
+    SettableFuture<MessageLite> futureRequest =
+        requestClassToMostRecentRequestMap.computeIfAbsent(requestClass, k -> SettableFuture.<MessageLite>create());
     // If a request already arrived, this future is complete; otherwise the next getRpc for this
     // class completes it. Cancelling the returned view leaves the shared future intact for other
     // waiters.
