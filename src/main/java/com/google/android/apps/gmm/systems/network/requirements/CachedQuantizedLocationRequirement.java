@@ -132,10 +132,10 @@ public class CachedQuantizedLocationRequirement implements Requirement<List<XGeo
     }
 
     long locationExpirationMillis = TimeUnit.MINUTES.toMillis(locationExpirationMinutes);
-    // Age is clock.elapsedRealtime() minus the location's epoch timestamp in millis. It can be
+    // Age is clock.instant() minus the location's timestamp, both in epoch millis. It can be
     // negative, and a negative age never counts as expired.
     long locationFreshnessMillis =
-        clock.elapsedRealtime() - cachedQuantizedLocation.getTimestamp().toEpochMilli();
+        clock.instant().toEpochMilli() - cachedQuantizedLocation.getTimestamp().toEpochMilli();
 
     // The bound is inclusive. With a 30-minute limit (1,800,000 ms), an age of exactly 1,800,000
     // ms is already expired.
