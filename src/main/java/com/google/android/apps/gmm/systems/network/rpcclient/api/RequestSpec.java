@@ -185,6 +185,8 @@ public final class RequestSpec {
         .setSchedulePolicy(schedulePolicy)
         .setHttpOptions(httpOptions)
         .setAccountOverride(accountOverride)
+        .setIncognitoPrefetchRequest(isIncognitoPrefetchRequest, null)
+        .setZwiebackCookieOverride(zwiebackCookieOverride)
         .setXGeoLocationAddition(xGeoLocationAddition)
         .setLocationOverrides(locationOverrides)
         .setRequestIdForGmmServerProtocolOnly(requestIdForGmmServerProtocolOnly)
