@@ -231,14 +231,18 @@ public final class RequestResponseLoggingRpcProvider implements RpcProvider {
                     String responseSuffix = "_RESPONSE";
                     String dataId = requestId.name() + responseSuffix;
                     try {
-                        // A missing or empty list means nothing was supplied for this id.
-                        if (replayDataIdsToDataMap == null || !replayDataIdsToDataMap.containsKey(dataId) || replayDataIdsToDataMap.get(dataId).isEmpty()) {
-                            throw new VerifyException("No data for dataId: " + dataId + ". Please re-run the test in RECORD mode");
-                        }
-                        byte[] message = replayDataIdsToDataMap.get(dataId).remove(0);
-                        if (replayDataIdsToDataMap.get(dataId).isEmpty()) {
-                            // Keep the last response so that further requests replay it again.
-                            replayDataIdsToDataMap.get(dataId).add(message);
+                        byte[] message;
+                        // Check, remove and re-add need one lock so concurrent replays stay consistent.
+                        synchronized (RequestResponseLoggingRpcProvider.this) {
+                            // A missing or empty list means nothing was supplied for this id.
+                            if (replayDataIdsToDataMap == null || !replayDataIdsToDataMap.containsKey(dataId) || replayDataIdsToDataMap.get(dataId).isEmpty()) {
+                                throw new VerifyException("No data for dataId: " + dataId + ". Please re-run the test in RECORD mode");
+                            }
+                            message = replayDataIdsToDataMap.get(dataId).remove(0);
+                            if (replayDataIdsToDataMap.get(dataId).isEmpty()) {
+                                // Keep the last response so that further requests replay it again.
+                                replayDataIdsToDataMap.get(dataId).add(message);
+                            }
                         }
                         MessageLite data =
                             (MessageLite)
