@@ -227,7 +227,9 @@ public class ServerVersionMetadataController {
       return;
     }
     this.persistMetadata.set(true);
-    maybePersist();
+    synchronized (this) {
+      maybePersist();
+    }
   }
 
   public void onProcessStateChangeToBackground() {
