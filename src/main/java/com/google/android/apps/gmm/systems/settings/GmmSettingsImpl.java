@@ -552,7 +552,7 @@ public class GmmSettingsImpl implements GmmSettings, SharedPreferences.OnSharedP
     @Override
     public ImmutableSet<String> getStringSetForAccount(
             Key.StringSetKey key, Account account, @Nullable ImmutableSet<String> defaultValue) {
-        return getStringSet(key.keyString, account, defaultValue);
+        return getStringSet(key.keyString, nullToSignedOut(account), defaultValue);
     }
 
     private ImmutableSet<String> getStringSetForAccount(
@@ -634,7 +634,9 @@ public class GmmSettingsImpl implements GmmSettings, SharedPreferences.OnSharedP
     public <T extends Enum<T>> ObservableState<Optional<T>> getObservableEnumForAccount(
             Key.EnumKey key, Account account, Class<T> enumClass) {
         return getObservableSetting(
-                key, account, () -> getEnumForAccount(key, account, enumClass, null));
+                key,
+                nullToSignedOut(account),
+                () -> getEnumForAccount(key, nullToSignedOut(account), enumClass, null));
     }
 
     @Override
