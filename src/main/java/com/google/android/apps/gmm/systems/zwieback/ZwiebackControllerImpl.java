@@ -271,10 +271,16 @@ public final class ZwiebackControllerImpl implements ZwiebackController {
       boolean isEom = getIsEssentialOnlyMode(response);
       boolean transition = isEom != wasEom;
       // Only a treatment-sync transition records a detect time and clears the apply time. This
-      // marks a pending transition that updateAccountStorage later finishes.
+      // marks a pending transition that updateAccountStorage later finishes. Reversing a pending
+      // transition clears its detect time instead.
       if (treatmentSyncRequest && transition) {
-        account.setSignedOutStateTreatmentChangeDetectEpochMillis(clock.instant().toEpochMilli())
-            .clearSignedOutStateTreatmentChangeApplyEpochMillis();
+        if (oldAccount.hasSignedOutStateTreatmentChangeDetectEpochMillis()
+            && !oldAccount.hasSignedOutStateTreatmentChangeApplyEpochMillis()) {
+          account.clearSignedOutStateTreatmentChangeDetectEpochMillis();
+        } else {
+          account.setSignedOutStateTreatmentChangeDetectEpochMillis(clock.instant().toEpochMilli())
+              .clearSignedOutStateTreatmentChangeApplyEpochMillis();
+        }
       }
       AccountState newAccountState = oldAccountState.toBuilder().setCurrent(account).build();
 
@@ -393,7 +399,7 @@ public final class ZwiebackControllerImpl implements ZwiebackController {
       Runnable unlocked = updateAccountStorage(fromAccount, toAccount, accountState);
       AccountState newAccountState = accountState.build();
       if (accountStorage.compareAndSetAccountState(
-          Optional.of(accountStorage.getAccountState()),
+          Optional.of(oldAccountState),
           newAccountState)) {
         // Execute after storage is updated.
         if (unlocked != null) {
