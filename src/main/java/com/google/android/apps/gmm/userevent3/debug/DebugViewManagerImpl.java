@@ -44,6 +44,10 @@ public final class DebugViewManagerImpl implements DebugViewManager {
 
   @Override
   public void setup(Activity activity) {
+    if (this.activity != activity) {
+      removeAllViewsFromActiveWindow();
+      activeWindowStack.clear();
+    }
     this.activity = activity;
   }
 
