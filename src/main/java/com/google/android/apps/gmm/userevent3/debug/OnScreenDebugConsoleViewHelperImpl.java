@@ -62,11 +62,11 @@ public final class OnScreenDebugConsoleViewHelperImpl implements OnScreenDebugCo
 
     updateData(msg);
 
-    // Once the view exists, it receives the buffer straight from the calling thread; updateText
+    // Once the view exists, it receives a copy of the buffer from the calling thread; updateText
     // only stores it and posts an invalidate.
     synchronized (debugViewLock) {
       if (debugView != null) {
-        debugView.updateText(strings);
+        debugView.updateText(new ArrayDeque<>(strings));
         return;
       }
     }
@@ -85,7 +85,7 @@ public final class OnScreenDebugConsoleViewHelperImpl implements OnScreenDebugCo
             return;
           }
         }
-        debugView.updateText(strings);
+        debugView.updateText(new ArrayDeque<>(strings));
       }
     });
   }
@@ -102,11 +102,13 @@ public final class OnScreenDebugConsoleViewHelperImpl implements OnScreenDebugCo
    * Removes older messages if more than max current messages is reached.
    */
   private void updateData(String msg) {
-    // No separator is added between the bracketed timestamp and the message.
-    strings.add(timestampStr() + msg);
-    // With 100 lines held, adding a 101st removes the oldest, leaving 100.
-    while (strings.size() > MAX_LINES) {
-      strings.poll();
+    synchronized (debugViewLock) {
+      // No separator is added between the bracketed timestamp and the message.
+      strings.add(timestampStr() + msg);
+      // With 100 lines held, adding a 101st removes the oldest, leaving 100.
+      while (strings.size() > MAX_LINES) {
+        strings.poll();
+      }
     }
   }
 }
