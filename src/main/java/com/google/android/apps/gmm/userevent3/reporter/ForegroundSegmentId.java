@@ -21,7 +21,7 @@ public final class ForegroundSegmentId {
   }
 
   public synchronized void setIfNotNull(Integer id) {
-    if (this.id != null) {
+    if (id != null) {
       this.id = id;
     }
   }
