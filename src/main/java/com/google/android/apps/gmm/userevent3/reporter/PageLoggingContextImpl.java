@@ -282,6 +282,9 @@ class PageLoggingContextImpl extends PageLoggingContextBase {
 
     VisualElementImpressionsUe3Event impressionsEvent;
     synchronized (loggedImpressionsCache) {
+      if (batchedImpressionsToReport.isEmpty()) {
+        return;
+      }
       UserEvent3Params ue3Params = page.getVeTreeRootImpressionParams();
       if (ue3Params != null) {
         ue3Params = this.metadataApplier.apply(ue3Params);
