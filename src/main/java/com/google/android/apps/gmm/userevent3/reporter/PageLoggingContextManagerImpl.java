@@ -145,7 +145,9 @@ public class PageLoggingContextManagerImpl implements PageLoggingContextManager 
     boolean isAttentionReportingPage = loggingContext.getPage().isAttentionReportingPage();
     if (currentLoggingContext != null) {
       AttentionListenerCallbacks oldListener =
-          isAttentionReportingPage ? currentLoggingContext.getAttentionListenerCallbacks() : null;
+          currentLoggingContext.getPage().isAttentionReportingPage()
+              ? currentLoggingContext.getAttentionListenerCallbacks()
+              : null;
       if (oldListener != null) {
         oldListener.onDetachedFromView(view);
       }
