@@ -155,7 +155,7 @@ public final class MapStartupPerformanceMetrics {
           PRIMARY_MAP, new LongMetric("MapsStartupActivityCreationToAllIdealLabelsLoadedTime",
               MAP_STARTUP_PERFORMANCE),
               AUXILIARY_CLUSTER_MAP, new LongMetric(
-              "AAuxiliaryMapsStartupActivityCreationToAllIdealLabelsLoadedTime",
+              "AuxiliaryMapsStartupActivityCreationToAllIdealLabelsLoadedTime",
               MAP_STARTUP_PERFORMANCE));
 
 
