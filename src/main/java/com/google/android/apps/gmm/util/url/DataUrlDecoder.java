@@ -90,6 +90,8 @@ public final class DataUrlDecoder {
                 data = URLDecoder.decode(encodedData, DEFAULT_CHARSET).getBytes(DEFAULT_CHARSET);
             } catch (UnsupportedEncodingException uee) {
                 throw new DecodingException("Error parsing URL-encoded data URL.", uee);
+            } catch (IllegalArgumentException iae) {
+                throw new DecodingException("Error parsing URL-encoded data URL.", iae);
             }
         }
 
