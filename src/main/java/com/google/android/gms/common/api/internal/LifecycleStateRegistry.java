@@ -108,33 +108,41 @@ final class LifecycleStateRegistry {
         this.status = 1;
         // Kept so that callbacks added later still get their saved state.
         this.savedInstanceState = savedInstanceState;
-        for (Map.Entry<String, LifecycleCallback> entry : this.lifecycleCallbacksByTag.entrySet()) {
-            Bundle bundle = null;
-            if (savedInstanceState != null) {
-                // Each callback's state sits under its own tag, matching onSaveInstanceState.
-                bundle = savedInstanceState.getBundle(entry.getKey());
+        synchronized (this.lifecycleCallbacksByTag) {
+            for (Map.Entry<String, LifecycleCallback> entry : this.lifecycleCallbacksByTag.entrySet()) {
+                Bundle bundle = null;
+                if (savedInstanceState != null) {
+                    // Each callback's state sits under its own tag, matching onSaveInstanceState.
+                    bundle = savedInstanceState.getBundle(entry.getKey());
+                }
+                entry.getValue().onCreate(bundle);
             }
-            entry.getValue().onCreate(bundle);
         }
     }
 
     void onStart() {
         this.status = 2;
-        for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
-            callback.onStart();
+        synchronized (this.lifecycleCallbacksByTag) {
+            for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
+                callback.onStart();
+            }
         }
     }
 
     void onResume() {
         this.status = 3;
-        for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
-            callback.onResume();
+        synchronized (this.lifecycleCallbacksByTag) {
+            for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
+                callback.onResume();
+            }
         }
     }
 
     void onActivityResult(int requestCode, int resultCode, Intent data) {
-        for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
-            callback.onActivityResult(requestCode, resultCode, data);
+        synchronized (this.lifecycleCallbacksByTag) {
+            for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
+                callback.onActivityResult(requestCode, resultCode, data);
+            }
         }
     }
 
@@ -142,31 +150,39 @@ final class LifecycleStateRegistry {
         // A null outState saves nothing. Otherwise every callback gets a fresh Bundle, stored
         // under its tag.
         if (outState != null) {
-            for (Map.Entry<String, LifecycleCallback> entry : this.lifecycleCallbacksByTag.entrySet()) {
-                Bundle bundle = new Bundle();
-                entry.getValue().onSaveInstanceState(bundle);
-                outState.putBundle(entry.getKey(), bundle);
+            synchronized (this.lifecycleCallbacksByTag) {
+                for (Map.Entry<String, LifecycleCallback> entry : this.lifecycleCallbacksByTag.entrySet()) {
+                    Bundle bundle = new Bundle();
+                    entry.getValue().onSaveInstanceState(bundle);
+                    outState.putBundle(entry.getKey(), bundle);
+                }
             }
         }
     }
 
     void onStop() {
         this.status = 4;
-        for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
-            callback.onStop();
+        synchronized (this.lifecycleCallbacksByTag) {
+            for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
+                callback.onStop();
+            }
         }
     }
 
     void onDestroy() {
         this.status = 5;
-        for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
-            callback.onDestroy();
+        synchronized (this.lifecycleCallbacksByTag) {
+            for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
+                callback.onDestroy();
+            }
         }
     }
 
     void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
-        for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
-            callback.dump(prefix, fd, writer, args);
+        synchronized (this.lifecycleCallbacksByTag) {
+            for (LifecycleCallback callback : this.lifecycleCallbacksByTag.values()) {
+                callback.dump(prefix, fd, writer, args);
+            }
         }
     }
 }
