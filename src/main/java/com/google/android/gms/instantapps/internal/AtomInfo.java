@@ -97,9 +97,13 @@ public class AtomInfo extends AbstractSafeParcelable {
   public boolean equals(Object object) {
     if (object instanceof AtomInfo) {
       AtomInfo rhs = (AtomInfo) object;
-      return this.getAtomName().equals(rhs.getAtomName())
+      return (this.getAtomName() == null
+              ? rhs.getAtomName() == null
+              : this.getAtomName().equals(rhs.getAtomName()))
           && this.getIsConfigSplit() == rhs.getIsConfigSplit()
-          && this.getDownloadUrl().equals(rhs.getDownloadUrl())
+          && (this.getDownloadUrl() == null
+              ? rhs.getDownloadUrl() == null
+              : this.getDownloadUrl().equals(rhs.getDownloadUrl()))
           && this.getAtomSizeBytes() == rhs.getAtomSizeBytes()
           && Arrays.equals(this.getSha256Hash(), rhs.getSha256Hash())
           && Arrays.equals(this.getAtomDependencies(), rhs.getAtomDependencies())
