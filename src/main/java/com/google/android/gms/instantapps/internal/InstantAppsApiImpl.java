@@ -372,12 +372,14 @@ public class InstantAppsApiImpl implements InstantAppsApi {
         return apiClient.execute(new BaseApiStatusMethodImpl(apiClient) {
             @Override
             protected void doExecute(Context context, IInstantAppsService service) throws RemoteException {
-                // An IllegalStateException from the service call is caught and logged here, so it
-                // does not leave doExecute. Other runtime exceptions still propagate.
+                // An IllegalStateException from the service call is caught, logged and turned into
+                // a failed result here, so it does not leave doExecute. Other runtime exceptions
+                // still propagate.
                 try {
                     service.deleteAllData(callback, updateDomainFilter);
                 } catch (IllegalStateException e) {
                     Log.e(TAG, "deleteAllData failure.", e);
+                    setResult(createFailedResult(Status.RESULT_INTERNAL_ERROR));
                 }
             }
         });
