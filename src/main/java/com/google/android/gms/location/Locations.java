@@ -86,35 +86,35 @@ public final class Locations {
     if (LocationCompat.isMock(l)) {
       sb.append("mock, ");
     }
-    sb.append(latLngFormat.format(l.getLatitude()))
+    sb.append(formatLatLng(l.getLatitude()))
         .append(",")
-        .append(latLngFormat.format(l.getLongitude()));
+        .append(formatLatLng(l.getLongitude()));
     // Each optional field appears only when the location reports it. Its accuracy is appended
     // after "±" only when that accuracy is present too.
     if (l.hasAccuracy()) {
-      sb.append("±").append(numberFormat.format(l.getAccuracy())).append("m");
+      sb.append("±").append(formatNumber(l.getAccuracy())).append("m");
     }
     if (l.hasAltitude()) {
-      sb.append(", alt=").append(numberFormat.format(l.getAltitude()));
+      sb.append(", alt=").append(formatNumber(l.getAltitude()));
       if (LocationCompat.hasVerticalAccuracy(l)) {
         sb.append("±")
-            .append(numberFormat.format(LocationCompat.getVerticalAccuracyMeters(l)));
+            .append(formatNumber(LocationCompat.getVerticalAccuracyMeters(l)));
       }
       sb.append("m");
     }
     if (l.hasSpeed()) {
-      sb.append(", spd=").append(numberFormat.format(l.getSpeed()));
+      sb.append(", spd=").append(formatNumber(l.getSpeed()));
       if (LocationCompat.hasSpeedAccuracy(l)) {
         sb.append("±")
-            .append(numberFormat.format(LocationCompat.getSpeedAccuracyMetersPerSecond(l)));
+            .append(formatNumber(LocationCompat.getSpeedAccuracyMetersPerSecond(l)));
       }
       sb.append("m/s");
     }
     if (l.hasBearing()) {
-      sb.append(", brg=").append(numberFormat.format(l.getBearing()));
+      sb.append(", brg=").append(formatNumber(l.getBearing()));
       if (LocationCompat.hasBearingAccuracy(l)) {
         sb.append("±")
-            .append(numberFormat.format(LocationCompat.getBearingAccuracyDegrees(l)));
+            .append(formatNumber(LocationCompat.getBearingAccuracyDegrees(l)));
       }
       sb.append("°");
     }
@@ -445,6 +445,18 @@ public final class Locations {
       extras = Objects.requireNonNull(location.getExtras());
     }
     return extras;
+  }
+
+  private static String formatLatLng(double value) {
+    synchronized (latLngFormat) {
+      return latLngFormat.format(value);
+    }
+  }
+
+  private static String formatNumber(double value) {
+    synchronized (numberFormat) {
+      return numberFormat.format(value);
+    }
   }
 
   /**
