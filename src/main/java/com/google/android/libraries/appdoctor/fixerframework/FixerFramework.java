@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import javax.annotation.Nullable;
 
@@ -88,16 +89,41 @@ public final class FixerFramework {
             Futures.withTimeout(
                 result, fixRunnable.getTimeoutMillis(), TimeUnit.MILLISECONDS, TIMEOUT_EXECUTOR);
       }
-      started.add(
+      ListenableFuture<FixerContext> done =
           Futures.transform(
               result,
               resultContext -> {
                 onFixerDone(resultContext, fixer);
                 return resultContext;
               },
-              MoreExecutors.directExecutor()));
+              MoreExecutors.directExecutor());
+      if (fixRunnable.getTimeoutMillis() > 0) {
+        done =
+            Futures.catching(
+                done,
+                TimeoutException.class,
+                e -> {
+                  onFixerTimedOut(fixerContext, fixer);
+                  return fixerContext;
+                },
+                MoreExecutors.directExecutor());
+      }
+      started.add(done);
     }
     return new StartIfNeededResult(Futures.allAsList(started), !started.isEmpty());
+  }
+
+  private void onFixerTimedOut(FixerContext fixerContext, Fixer fixer) {
+    fixerContext
+        .getAppDoctorLogger()
+        .log(
+            AppDoctorEvent.newBuilder()
+                .setPackageName(fixerContext.getContext().getPackageName())
+                .setEntryPoint(fixerContext.getEntryPoint())
+                .setStatus(AppDoctorEvent.Status.FAILED)
+                .setFix(fixer.getFix())
+                .build());
+    completionCallback.onFixerComplete(new FixerCompletionResult(fixerContext, fixer));
   }
 
   private void onFixerDone(FixerContext resultContext, Fixer fixer) {
