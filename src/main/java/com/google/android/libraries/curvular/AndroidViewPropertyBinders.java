@@ -1112,7 +1112,7 @@ public class AndroidViewPropertyBinders {
 
   public boolean onLongClick(@Nullable View.OnLongClickListener value, final View view) {
     ViewClickManager viewClickManager = ((ViewClickManager) ViewClickManager.from(view));
-    viewClickManager.setOnLongClickListener(DEFAULT_VIEW_CLICK_MANAGER_TYPE, null);
+    viewClickManager.setOnLongClickListener(DEFAULT_VIEW_CLICK_MANAGER_TYPE, value);
     return true;
   }
 

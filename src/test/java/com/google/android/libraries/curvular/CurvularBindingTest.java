@@ -2,8 +2,10 @@ package com.google.android.libraries.curvular;
 
 import android.app.Application;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.google.android.libraries.curvular.node.AndroidViewNode;
 import org.junit.Test;
@@ -32,6 +34,20 @@ public class CurvularBindingTest {
     }
   }
 
+  public static final class LongClickLayout extends Layout<TitleViewModel> {
+    @Override
+    protected AndroidViewNode<TitleViewModel> create() {
+      return AndroidViews.textView(
+          AndroidViews.text((TitleViewModel vm) -> vm.title),
+          AndroidViews.onLongClick(
+              (TitleViewModel vm) ->
+                  view -> {
+                    ((TextView) view).setText("Held " + vm.title);
+                    return true;
+                  }));
+    }
+  }
+
   @Test
   public void boundViewShowsViewModel() {
     Context context = RuntimeEnvironment.getApplication();
@@ -45,5 +61,22 @@ public class CurvularBindingTest {
 
     hierarchy.bindModel(new TitleViewModel("World"));
     assertEquals("World", ((TextView) hierarchy.getView()).getText().toString());
+  }
+
+  @Test
+  public void longClickBindingRunsItsHandler() {
+    Context context = RuntimeEnvironment.getApplication();
+    CurvularEnvironment environment =
+        new DefaultCurvularEnvironment(context, new CurvularViewPool());
+    ViewHierarchy<TitleViewModel> hierarchy =
+        environment.getViewHierarchyFactory().create(new LongClickLayout());
+    hierarchy.bindModel(new TitleViewModel("Hello"));
+    TextView view = (TextView) hierarchy.getView();
+    // Give the view a parent, as on screen, so an unhandled long click just reports false.
+    new FrameLayout(context).addView(view);
+
+    boolean handled = view.performLongClick();
+    assertEquals("Held Hello", view.getText().toString());
+    assertTrue(handled);
   }
 }
