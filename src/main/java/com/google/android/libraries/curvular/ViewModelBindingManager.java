@@ -63,10 +63,10 @@ public class ViewModelBindingManager {
     }
 
     if (viewList != null) {
-      // Remove weak references that have been enqueued for a clear.
+      // Remove weak references whose binding has been cleared.
       for (int i = viewList.size() - 1; i >= 0; i--) {
         WeakReference<LayoutRootViewBinding<V>> ref = viewList.get(i);
-        if (ref.isEnqueued()) {
+        if (ref.get() == null) {
           viewList.remove(i);
         }
       }
