@@ -33,9 +33,13 @@ public final class DropShadowUtil {
       boolean isPurelyDecorative) {
     // The key uses the constant state, so drawables sharing one also share a cached bitmap; the
     // bounds and current state are left out of the key.
+    Drawable.ConstantState constantState = drawable.getConstantState();
+    if (constantState == null) {
+      return createBitmapWithShadow(drawable, blurRadiusPx, shadowColor, isPurelyDecorative);
+    }
     DropShadowBitmapState cacheKey =
         DropShadowBitmapState.create(
-            drawable.getConstantState(), blurRadiusPx, shadowColor, isPurelyDecorative);
+            constantState, blurRadiusPx, shadowColor, isPurelyDecorative);
     Bitmap bitmap = cachedBitmaps.get(cacheKey);
     // A cached bitmap may be handed to several callers, so callers must not recycle or draw into
     // it.
