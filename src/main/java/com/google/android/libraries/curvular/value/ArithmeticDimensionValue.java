@@ -301,7 +301,7 @@ public abstract class ArithmeticDimensionValue
     for (Object arg : args) {
       if (arg instanceof ArithmeticDimensionValue) {
         classes.addAll(((ArithmeticDimensionValue) arg).getUnderlyingClasses());
-      } else {
+      } else if (arg != null) {
         classes.add(arg.getClass());
       }
     }
