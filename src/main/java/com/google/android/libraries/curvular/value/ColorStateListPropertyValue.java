@@ -109,13 +109,13 @@ final class ColorStateListPropertyValue extends ColorViewPropertyValue {
    * StateListDrawable} uses the first matching state.
    */
   private static ColorViewPropertyValue[] sortByPriority(ColorViewPropertyValue[] colors) {
-    // Plain colors get -1 and so come before every supported state. Arrays.sort on objects is
-    // stable, so equal priorities keep their argument order.
+    // Plain colors get Integer.MAX_VALUE and so come after every supported state. Arrays.sort on
+    // objects is stable, so equal priorities keep their argument order.
     Arrays.sort(colors, (a, b) -> {
       int aPriority = a instanceof ColorStateListPropertyValue
-          ? ((ColorStateListPropertyValue) a).state.getPriority() : -1;
+          ? ((ColorStateListPropertyValue) a).state.getPriority() : Integer.MAX_VALUE;
       int bPriority = b instanceof ColorStateListPropertyValue
-          ? ((ColorStateListPropertyValue) b).state.getPriority() : -1;
+          ? ((ColorStateListPropertyValue) b).state.getPriority() : Integer.MAX_VALUE;
       return Integer.compare(aPriority, bPriority);
     });
     return colors;

@@ -49,7 +49,7 @@ public final class ColorStates {
   }
 
   /**
-   * Priority -1 matches a plain color, so a custom state sorts ahead of every supported state.
+   * Priority -1 sorts a custom state ahead of every supported state and every plain color.
    */
   public static ColorViewPropertyValue custom(
       ColorViewPropertyValue color, final int... states) {
