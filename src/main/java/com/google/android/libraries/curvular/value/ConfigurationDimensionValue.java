@@ -52,6 +52,11 @@ public abstract class ConfigurationDimensionValue
     return obj != null && getClass().equals(obj.getClass());
   }
 
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   /** Creates an exact dimension value for the width of the current configuration. */
   public static ExactDimensionViewPropertyValue screenWidthDimen() {
     return new ConfigurationDimensionValue() {
