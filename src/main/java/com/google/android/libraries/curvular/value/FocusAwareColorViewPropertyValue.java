@@ -28,8 +28,8 @@ public class FocusAwareColorViewPropertyValue extends ColorViewPropertyValue {
     super(Args.args(defaultColor, focusColor));
     this.defaultColor = defaultColor;
 
-    // These drawables are built once here and handed to every StateListDrawable that
-    // createDrawable returns.
+    // These drawables are built once here, and each StateListDrawable that createDrawable
+    // returns gets its own copies of them.
     defaultDrawable = new ColorDrawable(defaultColor);
     focusDrawable = new ColorDrawable(focusColor);
     // Colors line up with STATES by index: the focus color goes with state_focused, and the
@@ -40,8 +40,8 @@ public class FocusAwareColorViewPropertyValue extends ColorViewPropertyValue {
   @Override
   public Drawable createDrawable(Context context) {
     StateListDrawable drawable = new StateListDrawable();
-    drawable.addState(STATES[0], focusDrawable);
-    drawable.addState(STATES[1], defaultDrawable);
+    drawable.addState(STATES[0], focusDrawable.getConstantState().newDrawable().mutate());
+    drawable.addState(STATES[1], defaultDrawable.getConstantState().newDrawable().mutate());
     return drawable;
   }
 
