@@ -61,10 +61,11 @@ public final class ListenerCollection<T> {
   public synchronized void add(T listener, Executor executor) {
     // Keys are the listener objects, so equals and hashCode of T decide duplicates. Re-adding with
     // the same executor replaces the handle with a fresh one that is not removed.
-    ListenerHandle<T> prevListener = listeners.put(listener, new ListenerHandle<>(listener, executor));
+    ListenerHandle<T> prevListener = listeners.get(listener);
     if (prevListener != null && prevListener.executor != executor) {
       throw new IllegalArgumentException("Listener already registered with different executor.");
     }
+    listeners.put(listener, new ListenerHandle<>(listener, executor));
   }
 
   /** Removes an already-registered listener. */
