@@ -60,7 +60,7 @@ public final class CronetEngineBuilderFactory
       recordFailure(CronetMetrics.FailureType.RUNTIME_EXCEPTION);
       logger.atWarning().withCause(e).log("Cronet builder failed, using the fallback");
     }
-    return new CronetEngine.Builder(context);
+    return new CronetEngine.Builder(applicationContext);
   }
 
   private void recordFailure(CronetMetrics.FailureType failureType) {
