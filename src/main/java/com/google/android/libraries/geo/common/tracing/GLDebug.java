@@ -70,10 +70,11 @@ public final class GLDebug {
   @CheckReturnValue
   private static Group groupInternal(String label) {
     // The flag can change after the check in group, so it is read again before pushing.
-    if (isGroupingEnabled()) {
-      // Every group uses id 1; the label length is passed explicitly with the label.
-      GLES32.glPushDebugGroup(GLES32.GL_DEBUG_SOURCE_APPLICATION, /* id= */ 1, label.length(), label);
+    if (!isGroupingEnabled()) {
+      return null;
     }
+    // Every group uses id 1; the label length is passed explicitly with the label.
+    GLES32.glPushDebugGroup(GLES32.GL_DEBUG_SOURCE_APPLICATION, /* id= */ 1, label.length(), label);
     // A single stateless Group is returned; closing it pops the debug group pushed here, so it must
     // be closed on the same thread.
     return GL_GROUP;
@@ -91,10 +92,8 @@ public final class GLDebug {
 
     @Override
     public void close() {
-      // Nothing is popped while grouping is disabled.
-      if (isGroupingEnabled()) {
-        GLES32.glPopDebugGroup();
-      }
+      // A group is only handed out after its debug group was pushed, so it is always popped.
+      GLES32.glPopDebugGroup();
     }
   }
 }
