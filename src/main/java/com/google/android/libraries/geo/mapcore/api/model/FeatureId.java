@@ -53,7 +53,8 @@ public class FeatureId implements Serializable, Comparable<FeatureId> {
     // A leading colon is not a hex id. It then fails the decimal check, which rejects ':'.
     if (separationIndex > 0) {
       // string is of <cell fprint>:<cdocid>, each written as '0x' followed by unsigned hex digits.
-      Preconditions.checkArgument(value.length() > 6 && separationIndex > 2);
+      Preconditions.checkArgument(
+          value.length() > 6 && separationIndex > 2 && value.length() > separationIndex + 2);
       // check cell fingerprint
       Preconditions.checkArgument(value.charAt(0) == '0' && value.charAt(1) == 'x');
 
@@ -299,7 +300,7 @@ public class FeatureId implements Serializable, Comparable<FeatureId> {
 
   @Override
   public boolean equals(@Nullable Object obj) {
-    if (!(obj instanceof FeatureId)) {
+    if (!(obj instanceof FeatureId) || obj instanceof IndoorId) {
       return false;
     }
     FeatureId other = (FeatureId) obj;
