@@ -49,8 +49,8 @@ public final class LatLng implements Serializable {
   @Override
   public int hashCode() {
     return Objects.hashCode(
-        Double.doubleToLongBits(latitude),
-        Double.doubleToLongBits(longitude));
+        Double.doubleToLongBits(latitude) & 0xfffffffffffffffeL,
+        Double.doubleToLongBits(longitude) & 0xfffffffffffffffeL);
   }
 
   @Override
