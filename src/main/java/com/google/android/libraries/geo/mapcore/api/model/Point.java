@@ -6,6 +6,7 @@ import com.google.wireless.googlenav.proto.proto2api.Geometry;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -795,7 +796,7 @@ public class Point implements Comparable<Point>, Serializable {
   public String toLatLngString() {
     // At most seven fraction digits, with trailing zeros dropped, rounded in DecimalFormat's
     // default HALF_EVEN mode.
-    DecimalFormat format = new DecimalFormat("#.#######");
+    DecimalFormat format = new DecimalFormat("#.#######", DecimalFormatSymbols.getInstance(Locale.US));
     return String.format(Locale.US, "%s,%s", format.format(getLat()), format.format(getLng()));
   }
 
