@@ -304,7 +304,7 @@ public class PointUtil2D {
     int maxY = Math.max(a1.mY, a2.mY);
 
     return (p.mX <= maxX) && (p.mX >= minX) && (p.mY <= maxY) && (p.mY >= minY)
-        && (a2.mY - a1.mY) * (p.mX - a1.mX) == (p.mY - a1.mY) * (a2.mX - a1.mX);
+        && ((long) (a2.mY - a1.mY)) * (p.mX - a1.mX) == ((long) (p.mY - a1.mY)) * (a2.mX - a1.mX);
   }
 
   /**
