@@ -222,7 +222,7 @@ public final class Polyline {
 
   /**
    * The first delta is taken from (0, 0), so it carries the absolute first position. Each delta is
-   * the difference of unrounded E7 values, rounded separately.
+   * the difference of E7 values that are rounded before subtraction.
    */
   private void compactPolyline(IAddLatLng compactBuilder) {
     List<Point> vertices = getVertices();
@@ -233,8 +233,8 @@ public final class Polyline {
     for (int i = 0; i < length; i++) {
       Point point = vertices.get(i);
   
-      double newLatE7 = point.getLat() * 1e7;
-      double newLngE7 = point.getLng() * 1e7;
+      double newLatE7 = Math.round(point.getLat() * 1e7);
+      double newLngE7 = Math.round(point.getLng() * 1e7);
   
       compactBuilder.addLatLng(
           (int) Math.round(newLatE7 - oldLatE7), (int) Math.round(newLngE7 - oldLngE7));
@@ -460,7 +460,7 @@ public final class Polyline {
     // Only the x indices were post-incremented, so i and j now point at the y components, and the
     // next line reads them again for the midpoint.
     float dy = toWorld(components[i] - components[j], scaleShift, 0);
-    int midY = toWorld((components[i] + components[j]) / 2, scaleShift, 0);
+    int midY = toWorld((components[i] + components[j]) / 2, scaleShift, yOffset);
     // The meter length is found by dividing by world units per meter at the segment's mid
     // latitude, since that ratio depends on latitude.
     return (float) (Math.hypot(dx, dy) / Point.worldUnitsPerMeter(Point.getLat(midY)));
@@ -838,7 +838,7 @@ public final class Polyline {
     builder.addVertex(lastPoint);
     Point point = new Point();
     builder.setDistanceFromStartInWorldUnits(this.getDistanceFromStartInWorldUnits());
-    double accumulatedDistance = 0;
+    double accumulatedDistance = this.getDistanceFromStartInWorldUnits();
     for (int i = 1; i < getNumVertices(); i++) {
       boolean wasSplit = false;
       getVertex(i, point);
@@ -868,8 +868,9 @@ public final class Polyline {
           accumulatedDistance += lastPoint.distanceTo(end);
           ret.add(builder.toPolyline());
           builder.reset();
-          // Later sections record the distance walked from this polyline's first vertex. It adds
-          // the piece up to the cut and the piece after it, but not the jump across the range.
+          // Later sections record this polyline's start distance plus the distance walked from its
+          // first vertex. It adds the piece up to the cut and the piece after it, but not the jump
+          // across the range.
           builder.setDistanceFromStartInWorldUnits((float) accumulatedDistance);
           // Section 2 starts at the lower x bound.
           Point start = new Point(splitX, Y);
