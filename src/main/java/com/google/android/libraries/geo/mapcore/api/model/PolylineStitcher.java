@@ -49,9 +49,9 @@ public class PolylineStitcher {
 
     // Copy all components into one array
     int j = 0;
-    int scaleShift = allPolylines.get(0).getScaleShift();
-    int xOffset = allPolylines.get(0).getXOffset();
-    int yOffset = allPolylines.get(0).getYOffset();
+    int scaleShift = allPolylines.get(polylineIndices.get(0)).getScaleShift();
+    int xOffset = allPolylines.get(polylineIndices.get(0)).getXOffset();
+    int yOffset = allPolylines.get(polylineIndices.get(0)).getYOffset();
     for (int i = 0; i < polylineIndices.size(); i++) {
       int index = polylineIndices.get(i);
       Polyline p = allPolylines.get(index);
