@@ -344,7 +344,7 @@ public class TileTypeSettingProviderImpl implements TileTypeSettingProvider {
   @Override
   public long getExpirationDurationMs(PaintRequestTemplateTileType tileType) {
     long expirationDurationInMs = getConfiguredExpirationDurationMs(tileType);
-    if (isTraffic(tileType)) {
+    if (isTraffic(tileType) && expirationDurationInMs != EXPIRATION_PERIOD_NEVER) {
       // Only traffic gets the extra minute. The refresh duration stays unchanged, so a traffic
       // tile is refreshed before it expires.
       expirationDurationInMs += TRAFFIC_EXPIRATION_WINDOW;
