@@ -65,6 +65,12 @@ public final class WrappedRectangle2D extends WrappedRegion2D {
   @EnsuresNonNull("unwrappedRectangle")
   private void resetInternal(Point mLo, Point mHi, Rectangle2D rect) {
     unwrappedRectangle = rect;
+    cachedVertex0 = null;
+    cachedVertex2 = null;
+    wrapPoint0 = null;
+    wrapPoint1 = null;
+    wrapPoint2 = null;
+    wrapPoint3 = null;
 
     // These locals are the unwrapped rectangle's own points and shadow the lo and hi fields, which
     // receive the wrapped copies through mLo and mHi.
@@ -79,6 +85,8 @@ public final class WrappedRectangle2D extends WrappedRegion2D {
     } else if (hi.mX > 1073741824) {
       // i.e. world width - hiX < 0
       xShift = 1073741824 - hi.mX;
+    } else {
+      xShift = 0;
     }
 
     lo.wrapXToWorldBounds(mLo);
