@@ -82,9 +82,12 @@ public final class CameraArbitrator implements CameraAnimationStatus {
             // We rollback for the current property (that wasn't released) and for the ones
             // we've already gone through, if a single one couldn't be released
             for (CameraPosition.Property propertyToCancel : properties) {
-              // Cancels on the owner that refused, for each property up to and including the
-              // refused one. It then returns 0 with no slot reassigned.
-              animator.cancelReleaseProperty(propertyToCancel);
+              // Cancels on each owner that was asked, for each requested property up to and
+              // including the refused one. It then returns 0 with no slot reassigned.
+              CameraAnimator owner = animators[propertyToCancel.index];
+              if (((1 << propertyToCancel.index) & proposedMask) != 0 && owner != null) {
+                owner.cancelReleaseProperty(propertyToCancel);
+              }
               if (propertyToCancel == propertyToRequest) {
                 return 0;
               }
