@@ -262,7 +262,7 @@ public final class VectorMapAnimationController {
    * <p>A null return means there is no goal position for the current animation.
    */
   @Nullable
-  public TimeStampedCameraPosition getAnimationGoalPosition() {
+  public synchronized TimeStampedCameraPosition getAnimationGoalPosition() {
     if (this.hasGoalPosition) {
       return new TimeStampedCameraPosition(animationGoalPosition.build(), animationGoalTimeStamp);
     }
@@ -271,7 +271,7 @@ public final class VectorMapAnimationController {
 
   /** Returns the destination to which camera is currently marching over time. */
   @Nullable
-  public CameraPosition getGoalPosition() {
+  public synchronized CameraPosition getGoalPosition() {
     return this.hasGoalPosition ? animationGoalPosition.build() : null;
   }
 
@@ -280,7 +280,7 @@ public final class VectorMapAnimationController {
    * there is no current camera animation.
    */
   @Nullable
-  public Duration getDurationUntilGoalPosition() {
+  public synchronized Duration getDurationUntilGoalPosition() {
     // Can be negative once the goal timestamp has passed while hasGoalPosition is still set.
     // Example: goal 1300 ms and now 1400 ms gives -100 ms.
     return this.hasGoalPosition

@@ -285,7 +285,7 @@ public class VectorMapControllerImpl implements AnimationCallback, VectorMapCont
 
     @Nullable
     @Override
-    public TimeStampedCameraPosition getAnimationGoalPosition() {
+    public synchronized TimeStampedCameraPosition getAnimationGoalPosition() {
         if (hasGoalPosition) {
             return new TimeStampedCameraPosition(
                             animationGoalPosition.build(), animationGoalTimeStamp);
