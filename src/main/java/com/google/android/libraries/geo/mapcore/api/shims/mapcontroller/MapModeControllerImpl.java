@@ -384,7 +384,7 @@ public final class MapModeControllerImpl implements MapModeController, MapModeAp
       this.basemapEditingStyleEnabled = basemapEditingStyleEnabled;
       if (isNormalMapMode()) {
         setNormalMapMode(); // update draw mode
-      } else {
+      } else if (isLayerEnabled(Layer.SATELLITE)) {
         setSatelliteHybridMode(); // update satellite draw mode
       }
     } else {
