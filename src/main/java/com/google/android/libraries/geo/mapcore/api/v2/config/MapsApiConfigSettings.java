@@ -416,7 +416,10 @@ public class MapsApiConfigSettings {
     // Copied first because Sets.difference returns a live view. Iterating a view over the live key
     // set while removing from it would change the set being iterated.
     ImmutableSet<VersatileMapStyle> storedMapStyles =
-        ImmutableSet.copyOf(perMapIdTile.getMapStyleToLegendUrls().keySet());
+        ImmutableSet.copyOf(
+            Sets.union(
+                perMapIdTile.getMapStyleToLegendUrls().keySet(),
+                perMapIdTile.mapStyleToPaintFingerprints.keySet()));
     SetView<VersatileMapStyle> stylesToBeRemoved =
         Sets.difference(storedMapStyles, incomingMapStyles);
 
