@@ -131,7 +131,7 @@ public class BitmapUtils {
 
           // Linear function from ir to or.
           float radius = x * x + y * y;
-          float alpha = scale * (ir * ir - radius);
+          float alpha = scale * (or * or - radius);
           // Clamp to [0, 1], because pixels deep inside exceed 1 and pixels outside go negative.
           alpha = Math.min(1.0f, alpha);
           alpha = Math.max(0.0f, alpha);
