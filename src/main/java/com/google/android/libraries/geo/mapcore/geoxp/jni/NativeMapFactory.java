@@ -46,7 +46,7 @@ public final class NativeMapFactory implements Factory {
     * is never cleared, even by destroy.
     */
    private Optional<Long> nativeMapFactory;
-   private boolean destroyed = false;
+   private volatile boolean destroyed = false;
 
    private NativeMapFactory(
       MapCoreConfig mapCoreConfig,
@@ -204,12 +204,18 @@ public final class NativeMapFactory implements Factory {
    @Override
    public void onNetworkTileFetchSuccess(long networkRequestId, PaintedRegionList paintedRegionList) {
       this.checkLive();
+      if (this.destroyed) {
+         return;
+      }
       nativeNetworkTileFetchSuccess(this.getNativeMapFactory(), networkRequestId, paintedRegionList.toByteArray());
    }
 
    @Override
    public void onNetworkTileFetchFailure(long networkRequestId, Status status) {
       this.checkLive();
+      if (this.destroyed) {
+         return;
+      }
       String description;
       // Falls back to the error code's name when the status has no description, so native code
       // always gets a message. Example: a status with no description sends the code's toString
@@ -227,12 +233,18 @@ public final class NativeMapFactory implements Factory {
    @Override
    public void onLoadUrlSuccess(long urlLoaderId, byte[] responseBytes) {
       this.checkLive();
+      if (this.destroyed) {
+         return;
+      }
       nativeLoadUrlSuccess(this.getNativeMapFactory(), urlLoaderId, responseBytes);
    }
 
    @Override
    public void onLoadUrlFailure(long urlLoaderId, Status status) {
       this.checkLive();
+      if (this.destroyed) {
+         return;
+      }
       String description;
       if (status.getDescription() != null) {
          description = status.getDescription();
@@ -284,12 +296,18 @@ public final class NativeMapFactory implements Factory {
    @Override
    public void onOfflineCacheFetchSuccess(long networkRequestId, byte[] protoRegionListBytes) {
       this.checkLive();
+      if (this.destroyed) {
+         return;
+      }
       nativeOnOfflineCacheFetchSuccess(this.getNativeMapFactory(), networkRequestId, protoRegionListBytes);
    }
 
    @Override
    public void onOfflineCacheFetchFailure(long networkRequestId, String exceptionType) {
       this.checkLive();
+      if (this.destroyed) {
+         return;
+      }
       // Unlike the other failure paths, the message is passed as a Java string, not as UTF-8
       // bytes.
       nativeOnOfflineCacheFetchFailure(this.getNativeMapFactory(), networkRequestId, exceptionType);
