@@ -134,14 +134,16 @@ public final class NativeNetworkTileFetchHandler {
 
     // A bad tile fetching context does not stop the request; it is only logged, and the request
     // goes out without a census header.
+    // The header lives on the shared builder, so it is cleared for every request and set again
+    // only when this request has a valid one.
+    paintTileRpcClientBuilder.getRequestSpecBuilder().setCensusHttpHeader(null);
     try {
       TileFetchingContext tileFetchingContext =
           TileFetchingContext.parseFrom(tileFetchingContextBytes,
               GeneratedExtensionRegistryLoader.getGeneratedRegistry());
       PaintCensusHttpHeader paintCensusHttpHeader = new PaintCensusHttpHeader();
       paintCensusHttpHeader.populateTileFetchingContext(tileFetchingContext);
-      // The header is set on the shared builder, not on this request alone, so it also applies to
-      // requests built after this one.
+      // The header is set on the shared builder and stays there until the next request clears it.
       if (useCensusTags && paintCensusHttpHeader.hasValidHttpHeader()) {
         paintTileRpcClientBuilder.getRequestSpecBuilder()
             .setCensusHttpHeader(paintCensusHttpHeader);
