@@ -53,7 +53,9 @@ public final class NativeMapControllerObserversHandlerImpl implements MapControl
 
 	@Override
 	public void setMapControllerObserversCallback(MapControllerObserversCallback mapControllerObserversCallback) {
-		this.mapControllerObserversCallback = mapControllerObserversCallback;
+		synchronized (this) {
+			this.mapControllerObserversCallback = mapControllerObserversCallback;
+		}
 	}
 
 	// Called by the native layer.
