@@ -129,7 +129,10 @@ public final class CameraArbitrator implements CameraAnimationStatus {
             // properties that have already acknowledged the release, so that
             // no property of the group release leaks.
             for (CameraPosition.Property property_to_cancel : properties) {
-              oldAnimator.cancelReleaseProperty(property_to_cancel);
+              CameraAnimator ownerToCancel = animators[property_to_cancel.index];
+              if ((1 << property_to_cancel.index & requestMask) != 0 && ownerToCancel != null) {
+                ownerToCancel.cancelReleaseProperty(property_to_cancel);
+              }
               if (property_to_cancel == property) {
                 break;
               }
