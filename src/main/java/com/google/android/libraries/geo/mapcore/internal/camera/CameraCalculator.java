@@ -1154,7 +1154,7 @@ public class CameraCalculator {
     // The same ground test as in retrieveGroundPlaneCoordinates. A single corner that misses the
     // ground makes the whole quad null.
     double t = v[6] * oneOverW / shiftZ;
-    if (t >= 1) {
+    if (t >= 1 || Double.isNaN(t)) {
       // The ray does not hit the ground in front of the camera.
       return null;
     }
@@ -1177,7 +1177,7 @@ public class CameraCalculator {
     eyeX = v[4] * oneOverW;
     eyeY = v[5] * oneOverW;
     t = v[6] * oneOverW / shiftZ;
-    if (t >= 1) {
+    if (t >= 1 || Double.isNaN(t)) {
       return null;
     }
     t = 1 / (1 - t);
@@ -1194,7 +1194,7 @@ public class CameraCalculator {
     eyeX = v[4] * oneOverW;
     eyeY = v[5] * oneOverW;
     t = v[6] * oneOverW / shiftZ;
-    if (t >= 1) {
+    if (t >= 1 || Double.isNaN(t)) {
       return null;
     }
     t = 1 / (1 - t);
@@ -1211,7 +1211,7 @@ public class CameraCalculator {
     eyeX = v[4] * oneOverW;
     eyeY = v[5] * oneOverW;
     t = v[6] * oneOverW / shiftZ;
-    if (t >= 1) {
+    if (t >= 1 || Double.isNaN(t)) {
       return null;
     }
     t = 1 / (1 - t);
@@ -1268,6 +1268,7 @@ public class CameraCalculator {
     float focalRatio = getFixedFocalRatio(fov);
     if (position.lookAhead == LookAhead.NONE) {
       outCenter.set(position.getTargetPoint());
+      return;
     }
 
     // Half the view size per unit of look-ahead. x = 0.5 on a 1080-px width gives 270 px.
