@@ -41,7 +41,7 @@ public class DefaultCameraPosition {
   private static final LatLng MAP_CENTER_ISRAEL = new LatLng(31.046051, 34.851612);
   private static final LatLng MAP_CENTER_ISTANBUL = new LatLng(41.034435, 28.977556);
   private static final LatLng MAP_CENTER_JOHANNESBURG = new LatLng(-26.202886, 28.039753);
-  private static final LatLng MAP_CENTER_LATVIA = new LatLng(55.879635, 24.603189);
+  private static final LatLng MAP_CENTER_LATVIA = new LatLng(56.879635, 24.603189);
   private static final LatLng MAP_CENTER_LISBON = new LatLng(38.707163, -9.135517);
   private static final LatLng MAP_CENTER_LITHUANIA = new LatLng(55.169438, 23.881275);
   static final LatLng MAP_CENTER_LONDON = new LatLng(51.500208, -0.126729);
