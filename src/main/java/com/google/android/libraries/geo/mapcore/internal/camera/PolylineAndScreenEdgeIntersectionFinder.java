@@ -99,7 +99,9 @@ public class PolylineAndScreenEdgeIntersectionFinder {
    */
   public void updateBoundsAndPolyline(
       float startPointX, float startPointY, float endPointX, float endPointY, Polyline polyline) {
-    this.polyline = Preconditions.checkNotNull(polyline, "polyline");
+    Preconditions.checkNotNull(polyline, "polyline");
+    Preconditions.checkArgument(polyline.getNumVertices() >= 1);
+    this.polyline = polyline;
 
     // equals and hashCode depend on screenBounds and polyline, so this call changes the instance's
     // hash.
