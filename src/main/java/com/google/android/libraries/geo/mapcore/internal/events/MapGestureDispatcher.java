@@ -391,7 +391,8 @@ public class MapGestureDispatcher {
     }
 
     // Try global listeners in the order of the sorted set.
-    for (MapTapEventGlobalListener listener : mapTapEventGlobalListeners) {
+    for (MapTapEventGlobalListener listener :
+        mapTapEventGlobalListeners.toArray(new MapTapEventGlobalListener[0])) {
       // Tap listeners are called directly on the posting thread, with no executor. A listener that
       // throws keeps every later listener from seeing the tap.
       if (listener.onMapTapEvent(mapTapEvent)) {
