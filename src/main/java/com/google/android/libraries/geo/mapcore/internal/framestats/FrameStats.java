@@ -210,7 +210,7 @@ public class FrameStats implements FpsProfiler.FpsProfilerListener, Dumpable {
         // Stop the frame measuring after the animation ends, unless listeners still need it.
         if (fpsUpdateListeners.isEmpty()) {
           fpsCalculationEnabled = false;
-          continuousFrameStartTimeNs = -1;
+          clearFpsState(-1);
         }
       }
     }
@@ -228,9 +228,9 @@ public class FrameStats implements FpsProfiler.FpsProfilerListener, Dumpable {
     totalFrameCount++;
     totalFrameCountDuringAnimation += (isAnimating ? 1 : 0);
 
-    // A frame spanning exactly one budget was on time and ends the method here.
+    // A frame spanning at most one budget was on time and ends the method here.
     long droppedFrames = totalElapsedFrames - 1;
-    if (droppedFrames == 0) {
+    if (droppedFrames <= 0) {
       return;
     }
 
@@ -291,7 +291,7 @@ public class FrameStats implements FpsProfiler.FpsProfilerListener, Dumpable {
     // listener remains.
     if (fpsUpdateListeners.isEmpty() && !isAnimating) {
       fpsCalculationEnabled = false;
-      continuousFrameStartTimeNs = -1;
+      clearFpsState(-1);
     }
   }
 
