@@ -912,12 +912,12 @@ public class GmmGestureDetector {
   }
 
   public float getTiltAngle() {
-    if (!isGestureActive(twoFingerTiltGesture)) {
+    if (!isGestureActive(twoFingerTiltGesture) && !isGestureActive(threeFingerTiltGesture)) {
       return 0;
     }
     if (!isTiltCached) {
       // 0.25 degrees per pixel of vertical movement of pointer 0, e.g. 40 px gives 10 degrees.
-      // Only the two-finger tilt gesture is checked here.
+      // Both the two-finger and the three-finger tilt gestures are checked here.
       tiltAngle = TILT_DEG_PER_PIXEL * (currY - prevY);
       isTiltCached = true;
     }
