@@ -226,9 +226,29 @@ public class CameraManagerImpl implements PositionChangeFinishedCallback {
    */
   @Override
   public void onPositionChangeFinished(final CameraPosition position) {
+    final CameraAnimationListener finishing;
+    synchronized (this) {
+      finishing = animationListener;
+    }
     // The method may be called from a background thread, so the listeners are notified through
     // mainExecutor.
-    mainExecutor.execute(() -> onAnimationFinished(position));
+    mainExecutor.execute(() -> {
+      onAnimationFinished(position);
+      // Camera-change listeners hear the final position before the animation listener gets
+      // onFinish.
+      if (finishing != null && removeAnimationListenerIfCurrent(finishing)) {
+        finishing.onFinish();
+      }
+    });
+  }
+
+  /** Removes the animation listener only if it is still {@code expected}. */
+  private synchronized boolean removeAnimationListenerIfCurrent(CameraAnimationListener expected) {
+    if (animationListener != expected) {
+      return false;
+    }
+    removeAnimationListener();
+    return true;
   }
 
   @Override
@@ -260,11 +280,6 @@ public class CameraManagerImpl implements PositionChangeFinishedCallback {
       listener.onCameraChange(position);
     }
 
-    // Camera-change listeners hear the final position before the animation listener gets onFinish.
-    CameraAnimationListener callback = removeAnimationListener();
-    if (callback != null) {
-      callback.onFinish();
-    }
   }
 
 }
