@@ -360,6 +360,7 @@ public class GmmPicker implements Picker {
         final GmmPicker picker = Preconditions.checkNotNull(this.picker.get());
         // try to lock critical sections
         picker.pickLock.acquire();
+        try {
         synchronized (picker) {
           // Copies the camera snapshot under the same monitor onCameraEvent writes with, so
           // position, width and height come from one camera event.
@@ -377,7 +378,9 @@ public class GmmPicker implements Picker {
           pendingRequestCount.decrementAndGet();
         }
 
-        picker.pickLock.release();
+        } finally {
+          picker.pickLock.release();
+        }
       } catch (InterruptedException ie) {
         // Ignore the interruption for now.
       }
@@ -392,6 +395,7 @@ public class GmmPicker implements Picker {
       // offer does not block; at most MAX_OUTSTANDING_PENDING_REQUESTS requests wait at once.
       if (!pendingRequests.offer(pendingRequest)) {
         logger.at(Level.DEBUG_FATAL).log("Failed to add pending request. Queue is full.");
+        return;
       }
       pendingRequestCount.incrementAndGet();
       // One run is scheduled per request; the sequential executor keeps runs from overlapping.
