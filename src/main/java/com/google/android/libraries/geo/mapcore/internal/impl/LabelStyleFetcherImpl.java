@@ -355,10 +355,13 @@ class LabelStyleFetcherImpl implements LabelStyleFetcher {
           LegendNamedStyleClientExtension namedStyle = opInfo.topLevelNamedStyle();
           if (namedStyle.getNamedStyleId() != 0) {
             resolvedId =
-                styleData
-                    .getStyleTable()
-                    .getNamedStyle(namedStyle.getNamedStyleId())
-                    .getGlobalStyleId();
+                StylesImpl.getTransformedStyleId(
+                    styleData
+                        .getStyleTable()
+                        .getNamedStyle(namedStyle.getNamedStyleId())
+                        .getGlobalStyleId(),
+                    IntSets.unmodifiable(RenderOpInfo.getStyleTransformTags(op)),
+                    styleData.getCommonStyleData());
           } else if (op.hasMultiZoomStyleId()) {
             resolvedId =
                 StylesImpl.getTransformedStyleId(
