@@ -15,6 +15,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 import java.util.ArrayList;
@@ -42,8 +43,8 @@ public class MeshModel implements RenderableModel3d {
   private final Transform3D transform3D = new Transform3D();
   private final Transform3D inverseTransform3D = new Transform3D();
   /**
-   * Set by translate, rotate and scale; computeLocalTransformation consumes it and skips its work
-   * while it is false.
+   * Set by setMesh, translate, rotate and scale; computeLocalTransformation consumes it and skips
+   * rebuilding the matrix while it is false and the camera data is unchanged.
    */
   private boolean dirtyLocalTransformation = false;
 
@@ -64,6 +65,7 @@ public class MeshModel implements RenderableModel3d {
    * as the camera scale factor.
    */
   private final float[] cameraData = new float[4];
+  private final float[] lastCameraData = new float[4];
   private float tmpMaxDimension = 1f;
 
   MeshModel(MapRunnablesManager mapRunnablesManager, GmmCamera gmmCamera) {
@@ -79,6 +81,7 @@ public class MeshModel implements RenderableModel3d {
     synchronized (this) {
       isReady = true;
       this.mesh = mesh;
+      dirtyLocalTransformation = true;
     }
     // Execute the on ready runnables in the next iteration of the renderer.
     mapRunnablesManager.runOnce(executeOnReadyRunnables);
@@ -107,16 +110,16 @@ public class MeshModel implements RenderableModel3d {
       dirtyLocalTransformation = false;
     }
 
-    if (!recompute) {
-      return;
-    }
-
-    transform3D.setIdentity();
-
     final float sceneDepth = gmmCamera.getSceneDepth(tmpPoint, true);
     final float modelSize = CameraCalculator.getModelSize(gmmCamera, 1.0f, sceneDepth);
 
     Transform.calculateLocalCoordinateSystem(gmmCamera, tmpPoint, modelSize, cameraData);
+    if (!recompute && Arrays.equals(cameraData, lastCameraData)) {
+      return;
+    }
+    System.arraycopy(cameraData, 0, lastCameraData, 0, cameraData.length);
+
+    transform3D.setIdentity();
     transform3D.setTranslation(cameraData[0], cameraData[1], cameraData[2]);
 
     // Rotate about the X, Y and Z axes in turn.
