@@ -553,10 +553,7 @@ public class OverlayManagerImpl implements OverlayManager {
         labelController.setLegend(drawMode.legend());
 
         // A client background color always wins over the legend color.
-        setClearColor(
-                backgroundColorArgb != null
-                ? backgroundColorArgb
-                : OverlayManager.getBackgroundColor(drawMode.legend()));
+        setClearColor(getBackgroundColor());
     }
 
     /**
@@ -617,9 +614,11 @@ public class OverlayManagerImpl implements OverlayManager {
     public void setBackgroundColor(@Nullable Integer backgroundColor) {
         // Setting null does not change the clear color here. The legend color is applied on the
         // next pass, when the pending draw mode is processed.
-        backgroundColorArgb = backgroundColor;
-        if (backgroundColorArgb != null) {
-            setClearColor(backgroundColorArgb);
+        synchronized (this) {
+            backgroundColorArgb = backgroundColor;
+        }
+        if (backgroundColor != null) {
+            setClearColor(backgroundColor);
         }
     }
 
