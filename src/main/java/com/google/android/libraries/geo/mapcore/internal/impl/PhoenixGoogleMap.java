@@ -1923,6 +1923,10 @@ public class PhoenixGoogleMap
               pipesProperties.getDisabledDrivingNavigationPipes()) {
             setPipeEnabled(paintTileType, /* enabled= */ true);
           }
+          for (PaintRequestTemplateTileType paintTileType :
+              pipesProperties.getIntentedExperiencePipes()) {
+            setPipeEnabled(paintTileType, /* enabled= */ true);
+          }
           break;
         }
       case MAP_MODE_DRIVING_NAVIGATION:
