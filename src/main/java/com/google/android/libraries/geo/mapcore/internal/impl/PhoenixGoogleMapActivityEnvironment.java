@@ -649,7 +649,7 @@ public class PhoenixGoogleMapActivityEnvironment extends GoogleMapActivityEnviro
         context = ((ContextWrapper) context).getBaseContext();
         err +=
             String.format(
-                "; ActivityContext.base.Resources.size=%s.%s",
+                "; ActivityContext.base.Resources.size=%sx%s",
                 context.getResources().getDisplayMetrics().widthPixels,
                 context.getResources().getDisplayMetrics().heightPixels);
       }
