@@ -433,9 +433,8 @@ public class ShaderLineRenderOpGroup {
         styleEntries = new StyleEntry[] {styleEntry};
         // We assume that there must be only one segment if there is only one style.
         IntermediateLineOpSegment segment = op.segments.get(0);
-        // Writes into the slot the segment already holds, with no consumed style. The segmented
-        // path below gets a slot from addRoadStyle instead.
-        styleManager.setRoadStyle(segment.styleIndices[0], styleEntry, StyleEntry.OFF_STYLE_ENTRY);
+        // Gets a slot from addRoadStyle, with no consumed style, as the segmented path below does.
+        segment.styleIndices[0] = styleManager.addRoadStyle(styleEntry, StyleEntry.OFF_STYLE_ENTRY);
         segment.styleEntries[0] = styleEntry;
       } else {
         // Segmented legend styles take precedence over segment multi-zoom ids.
