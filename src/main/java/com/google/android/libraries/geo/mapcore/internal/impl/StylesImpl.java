@@ -920,8 +920,11 @@ public class StylesImpl
     @Override
     public StyleEntry getTransformedStyleEntryByNamedStyleId(int index, IntSet offTags) {
       // Reads the current data at call time; before any style table arrives this is null.
-      return stylesImpl.getTransformedNamedStyleEntry(index, stylesImpl.currentStyleTableData.get(),
-          offTags);
+      StyleTableData styleTableData = stylesImpl.currentStyleTableData.get();
+      if (styleTableData == null) {
+        return OFF_STYLE_ENTRY;
+      }
+      return stylesImpl.getTransformedNamedStyleEntry(index, styleTableData, offTags);
     }
 
     private static class NamedStyleListener implements NamedStyleReadyListener {
