@@ -244,10 +244,9 @@ class TypedTextureStorage {
 
   public void cancelScheduledTaskAfterActivityDestroy() {
     if (memoryLogFuture != null && !memoryLogFuture.isCancelled()) {
-      memoryLogFuture.cancel(false);
-      // The direct log runs only while no scheduled task holds the flag, so one footprint is never
-      // reported twice at the same time.
-      if (loggingRunning.compareAndSet(false, true)) {
+      // The direct log runs only when the pending task was cancelled before running, or while no
+      // scheduled task holds the flag, so one footprint is never reported twice at the same time.
+      if (memoryLogFuture.cancel(false) || loggingRunning.compareAndSet(false, true)) {
         logTextureFootprintToClearcutIfGreaterThanCurrentMax();
         loggingRunning.set(false);
       }
