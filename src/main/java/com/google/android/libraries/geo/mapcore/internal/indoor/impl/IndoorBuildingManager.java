@@ -407,9 +407,11 @@ public class IndoorBuildingManager {
         // With INDOOR_TILE_LOAD_FIXES the only zoom gate is the metadata load threshold in
         // resetTarget.
         if (!ConfigSettings.INDOOR_TILE_LOAD_FIXES && !inZoomRange(cameraState, 17)) {
+            shouldReloadVisibleBuildings = true;
             return ImmutableSet.of();
         }
-        // The cached set is reused until the building map changes. It is null only before the
+        // The cached set is reused until the building map changes or the zoom gate above returns
+        // an empty set. It is null only before the
         // first computation, and setVisibleBuildings never stores null.
         ImmutableSet<IndoorBuildingMetadata> visibleBuildingMetadatas = lastVisibleBuildingMetadatas;
         if (shouldReloadVisibleBuildings || visibleBuildingMetadatas == null) {
