@@ -45,6 +45,11 @@ public class PendingCache<K, V> {
       return;
     }
     synchronized (pendings) {
+      value = cache.get(key);
+      if (value != null) {
+        callback.onFound(key, value);
+        return;
+      }
       Collection<CacheCallback<K, V>> callbacks = pendings.get(key);
       // Several callbacks may wait on one key. Each registration, including duplicates, is called
       // once on insert.
