@@ -80,10 +80,17 @@ public class IndoorBuilding {
     final int levelCount = proto.getLevelCount();
     ImmutableList.Builder<IndoorLevel> levelsBuilder =
         ImmutableList.builderWithExpectedSize(levelCount);
+    final int protoDefaultLevelIndex = proto.getDefaultLevelIndex();
+    int defaultLevelIndex = IndoorBuilding.INVALID_LEVEL_INDEX;
+    int keptLevelCount = 0;
     for (int i = 0; i < levelCount; i++) {
       IndoorLevel level = IndoorLevel.createFromProto(proto.getLevel(i));
       // Malformed levels are dropped, so positions in levels may not match positions in the proto.
       if (level != null) {
+        if (i == protoDefaultLevelIndex) {
+          defaultLevelIndex = keptLevelCount;
+        }
+        keptLevelCount++;
         levelsBuilder.add(level);
         // A level that does not list this building as enclosing is only logged and is still kept.
         if (!level.getEnclosingBuildingIds().contains(buildingId)) {
@@ -97,12 +104,11 @@ public class IndoorBuilding {
 
     ImmutableList<IndoorLevel> levels = levelsBuilder.build();
     final boolean hasUnderground = proto.getUnderground();
-    int defaultLevelIndex = proto.getDefaultLevelIndex();
-    // An out-of-range default falls back to the first level, or to INVALID_LEVEL_INDEX when the
-    // proto lists no levels.
-    if (defaultLevelIndex < 0 || defaultLevelIndex >= levelCount) {
+    // An out-of-range or dropped default falls back to the first level, or to INVALID_LEVEL_INDEX
+    // when no levels are kept.
+    if (defaultLevelIndex < 0 || defaultLevelIndex >= levels.size()) {
       // select first level if no valid default exists but levels do
-      defaultLevelIndex = levelCount == 0 ? IndoorBuilding.INVALID_LEVEL_INDEX : 0;
+      defaultLevelIndex = levels.isEmpty() ? IndoorBuilding.INVALID_LEVEL_INDEX : 0;
     }
     IndoorBuilding building =
         create(

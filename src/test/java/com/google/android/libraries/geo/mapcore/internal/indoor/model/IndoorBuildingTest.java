@@ -37,6 +37,27 @@ public class IndoorBuildingTest {
     assertEquals(1, building.getRaw().getDefaultLevelIndex());
   }
 
+  @Test
+  public void malformedLevelBeforeDefault_defaultStillNamesTheSameLevel() {
+    IndoorBuildingProto proto =
+        IndoorBuildingProto.newBuilder()
+            .setId(BUILDING)
+            .addLevel(level("level-0", "G"))
+            .addLevel(level("0x1:0x21", "1"))
+            .addLevel(level("0x1:0x22", "2"))
+            .addLevel(level("0x1:0x23", "3"))
+            .setDefaultLevelIndex(2)
+            .build();
+
+    IndoorBuilding building = IndoorBuilding.createFromProto(proto);
+
+    assertNotNull(building);
+    // The level with the malformed id is dropped; the default is still level "2" of the proto.
+    assertEquals(3, building.getLevels().size());
+    assertEquals("2", building.getDefaultLevel().getName());
+    assertEquals(1, building.getDefaultLevelIndex());
+  }
+
   private static IndoorLevelProto level(String id, String name) {
     return IndoorLevelProto.newBuilder()
         .setId(id)
