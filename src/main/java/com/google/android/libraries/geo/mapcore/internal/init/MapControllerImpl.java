@@ -432,6 +432,7 @@ final class MapControllerImpl implements LegacyMapController, MapController,
       if (mapConfig.enableMapCoreAnimations()) {
         rendererController.removePreFrameRunnable(animationRunnable);
       }
+      mapContainer.get().onStop();
     } else {
       mapContainer.get().onStop();
     }
