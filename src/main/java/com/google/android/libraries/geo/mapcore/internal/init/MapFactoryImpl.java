@@ -67,6 +67,12 @@ final class MapFactoryImpl implements MapFactory, PaintParameterResponseUpdater 
   private final Set<PaintParameterResponseListener> controllersForPaintParameterUpdates =
       new HashSet<>();
 
+  /**
+   * The last response queued on the sequential executor, or null if none has been queued. Guarded
+   * by {@link #paintParameterListenersLock}.
+   */
+  private PaintParameterResponse lastQueuedPaintParameterResponse = null;
+
   private final MapControllerComponent.Factory mapControllerComponentFactory;
   private final PaintParamsResponseStore paintParamsResponseStore;
   private final Optional<RendererFactory> rendererFactory;
@@ -118,8 +124,11 @@ final class MapFactoryImpl implements MapFactory, PaintParameterResponseUpdater 
       // IllegalArgumentException before anything is queued.
       checkArgument(rendererFactory.isPresent());
       // Only a changed paint param response is propagated, on the sequential executor.
-      if (!paintParameterResponse.equals(paintParamsResponseStore.getPaintParameterResponse())) {
-        synchronized (paintParameterListenersLock) {
+      synchronized (paintParameterListenersLock) {
+        PaintParameterResponse latestResponse = lastQueuedPaintParameterResponse != null
+            ? lastQueuedPaintParameterResponse
+            : paintParamsResponseStore.getPaintParameterResponse();
+        if (!paintParameterResponse.equals(latestResponse)) {
           // The snapshot is copied under the lock so the queued task iterates its own set:
           // listeners added or removed afterwards do not affect an update that is already queued,
           // and the task never touches the shared set.
@@ -128,6 +137,7 @@ final class MapFactoryImpl implements MapFactory, PaintParameterResponseUpdater 
           // Updates run one at a time in submission order on the sequential executor. When several
           // responses are queued, the last one submitted is the one left in the store and in the
           // listeners.
+          lastQueuedPaintParameterResponse = paintParameterResponse;
           sequentialExecutor.execute(
               () -> updatePaintParams(localCopyOfListeners, paintParameterResponse));
         }
@@ -434,6 +444,15 @@ final class MapFactoryImpl implements MapFactory, PaintParameterResponseUpdater 
           // first one.
           mapFactory.updatePaintParamsInRendererFactory(
               paintParamsResponseStore.getPaintParameterResponse());
+          // Updates already queued do not include this controller, so while one is pending it is
+          // seeded again after them with whatever response they leave in the store.
+          if (mapFactory.lastQueuedPaintParameterResponse != null
+              && !mapFactory.lastQueuedPaintParameterResponse.equals(
+                  paintParamsResponseStore.getPaintParameterResponse())) {
+            mapFactory.sequentialExecutor.execute(
+                () -> controllerListener.setPaintParameterResponse(
+                    paintParamsResponseStore.getPaintParameterResponse()));
+          }
         }
       }
       return mapController;
