@@ -385,7 +385,8 @@ public class MapCoreModule {
 
   @Provides
   @Singleton
-  static EGLWrapper provideEGLWrapper(Optional<EGLWrapper> eglWrapperForTest) {
+  static EGLWrapper provideEGLWrapper(
+      @Named("eglWrapperForTest") Optional<EGLWrapper> eglWrapperForTest) {
     // A test binding, declared optional in BindsModule, replaces the production wrapper when
     // present. The result is cached as a singleton either way.
     if (eglWrapperForTest.isPresent()) {
@@ -401,6 +402,7 @@ public class MapCoreModule {
     /**
      * Absent unless another module binds it, in which case provideEGLWrapper uses it.
      */
+    @Named("eglWrapperForTest")
     @BindsOptionalOf
     EGLWrapper bindEGLWrapperForTest();
 

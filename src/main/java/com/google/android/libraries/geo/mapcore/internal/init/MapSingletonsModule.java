@@ -153,6 +153,7 @@ public abstract class MapSingletonsModule {
     @BindsOptionalOf
     abstract MapSettings bindOptionalMapSettingsForTest();
 
+    @Named("externalReadOnlyResourceCache")
     @BindsOptionalOf
     abstract ExternalReadOnlyResourceCache optionalExternalReadOnlyResourceCache();
 
@@ -162,7 +163,8 @@ public abstract class MapSingletonsModule {
     @Binds
     abstract TilePrefetcher bindTilePrefetcher(TilePrefetcherImpl impl);
 
-    // Unqualified optional; when bound, it replaces ProdEGLWrapper in provideEGLWrapper.
+    // Qualified optional; when bound, it replaces ProdEGLWrapper in provideEGLWrapper.
+    @Named("eglWrapperForTest")
     @BindsOptionalOf
     abstract EGLWrapper bindOptionalEGLWrapperForTest();
 
@@ -171,7 +173,8 @@ public abstract class MapSingletonsModule {
 
     @Provides
     @Singleton
-    static EGLWrapper provideEGLWrapper(Optional<EGLWrapper> eglWrapperForTest) {
+    static EGLWrapper provideEGLWrapper(
+            @Named("eglWrapperForTest") Optional<EGLWrapper> eglWrapperForTest) {
         // A test-supplied wrapper always wins over the production EGL wrapper.
         if (eglWrapperForTest.isPresent()) {
             // for testing overriding.
@@ -377,7 +380,8 @@ public abstract class MapSingletonsModule {
     @Provides
     @Singleton
     static ExternalReadOnlyResourceCache provideExternalReadOnlyResourceCache(
-            Optional<ExternalReadOnlyResourceCache> externalReadOnlyResourceCache,
+            @Named("externalReadOnlyResourceCache")
+                    Optional<ExternalReadOnlyResourceCache> externalReadOnlyResourceCache,
             NoOpOfflinePaintProvider noOpOfflinePaintProvider) {
         // Without an external cache, the no-op offline paint provider is used, so dependents
         // always get a non-null cache.
