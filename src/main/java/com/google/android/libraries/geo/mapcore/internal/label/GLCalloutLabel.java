@@ -171,6 +171,9 @@ public class GLCalloutLabel extends GLLabelBase {
     if (secondaryRelativePosition != null) {
       horizontalAlignment = CalloutLabelAlignment.getHorizontalAlignment(secondaryRelativePosition);
       verticalAlignment = CalloutLabelAlignment.getVerticalAlignment(secondaryRelativePosition);
+    } else {
+      horizontalAlignment = CalloutLabelAlignment.CENTERED;
+      verticalAlignment = CalloutLabelAlignment.CENTERED;
     }
     this.scale = 1f;
     this.resources = resources;
@@ -223,6 +226,7 @@ public class GLCalloutLabel extends GLLabelBase {
     labelGroupsInitialized = false;
     calloutGeometry = null;
     tappable = null;
+    renderTransformer = null;
     // This is reset so a reused label reports 0 until it renders again.
     lastScreenY = 0f;
     super.destruct();
