@@ -204,6 +204,7 @@ abstract class GLLabelBase implements GLLabel {
   @ResultIgnorabilityUnspecified
   public AnimationStatus animate(long currentTimeMs) {
     long dt = currentTimeMs - startAnimationTimeMs;
+    long frameDt = currentTimeMs - lastAnimationTimeMs;
     lastAnimationTimeMs = currentTimeMs;
     long animationDuration = getAnimationDuration(animationAction);
     switch (animationAction) {
@@ -217,9 +218,9 @@ abstract class GLLabelBase implements GLLabel {
             animationStatus = AnimationStatus.ANIMATING_IN;
           }
         } else {
-          // With the default rate of 1/300 per ms, a dt of 150 ms adds 0.5 to opacity. A label
-          // fading in from 0 reaches 1 after 300 ms of dt.
-          opacity += DEFAULT_FADING_PER_MS * dt;
+          // With the default rate of 1/300 per ms, a frame of 150 ms adds 0.5 to opacity. A label
+          // fading in from 0 reaches 1 after 300 ms in total.
+          opacity += DEFAULT_FADING_PER_MS * frameDt;
           if (opacity >= 1.0f) {
             opacity = 1.0f;
             animationStatus = AnimationStatus.ANIMATED_IN;
@@ -238,7 +239,7 @@ abstract class GLLabelBase implements GLLabel {
           }
         } else {
           // Mirrors the fade-in. Opacity is clamped at 0, and the label then reports ANIMATED_OUT.
-          opacity -= DEFAULT_FADING_PER_MS * dt;
+          opacity -= DEFAULT_FADING_PER_MS * frameDt;
           if (opacity <= 0.0f) {
             opacity = 0.0f;
             animationStatus = AnimationStatus.ANIMATED_OUT;
