@@ -81,8 +81,8 @@ final class GLPlacedLabelLine implements GLPlacedLabel {
   private volatile float lastScreenY = 0;
 
   /**
-   * Camera state of the last frame that finished drawing. It is null until the first successful
-   * render, so the velocity tracker has no baseline until then.
+   * Camera state the glyph run was last laid out or shifted for. It is null until the first
+   * render that lays out the glyph run, so the velocity tracker has no baseline until then.
    */
   @Nullable private CameraState lastRenderTrackerState = null;
   /**
@@ -187,7 +187,7 @@ final class GLPlacedLabelLine implements GLPlacedLabel {
             labelRemovalAnimations);
 
     // The listener needs the label, so the request is repeated only after construction. A texture
-    // returned here is handed straight to the properties, and the listener handles a later load.
+    // returned here is handed straight to the label, and the listener handles a later load.
     if (pendingIconResourceLoad) {
       int placedIconIndex = 0;
       TextureAtlasEntry texture =
@@ -202,7 +202,7 @@ final class GLPlacedLabelLine implements GLPlacedLabel {
                   unscaledTextBackgroundAnimations,
                   labelRemovalAnimations));
       if (texture != null) {
-        label.properties.onTextureGroupReady(placedIconIndex, new TextureGroup(texture));
+        label.onTextureGroupReady(placedIconIndex, new TextureGroup(texture));
       }
     }
 
@@ -313,6 +313,7 @@ final class GLPlacedLabelLine implements GLPlacedLabel {
             GmmDrawOrder.LabelDrawOrder.LABELS,
             numGlyphs);
     if (reservation == null) {
+      lastRenderTrackerState = velocityTracker.getCurrentCameraState();
       return false;
     }
 
@@ -350,8 +351,8 @@ final class GLPlacedLabelLine implements GLPlacedLabel {
     lastScreenY = (glyph != null ? glyph.center.getY() : 0);
     labelRenderer.endChunk(reservation);
 
-    // Saved only after a completed draw, so the next delta is measured from what was actually
-    // shown.
+    // Saved once the glyph run matches this camera, so the next delta is measured from the run's
+    // current position.
     lastRenderTrackerState = velocityTracker.getCurrentCameraState();
 
     return true;
