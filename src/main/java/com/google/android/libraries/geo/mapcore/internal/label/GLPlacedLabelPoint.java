@@ -771,15 +771,15 @@ class GLPlacedLabelPoint implements GLPlacedLabel {
     if (!(-EPSILON < tilt && tilt < EPSILON) && !renderInPerspective()) {
       // For position in absolute coordinates, determine abscissa directly.
       Point worldAbsrcissa = tmpPoint; // Re-use this.
-      Point center = this.position.getPosition();
+      Point center = renderPosition;
       double angleRadians = Math.toRadians(-rotationAngle);
 
       // Scale to a reasonable abscissa length in units of dp.
       float worldLength =
           Model.getWorldUnitsPerDp(gmmCamera.getCameraPosition().getZoom())
               * STANDARD_ABSCISSA_LENGTH_DP;
-      // The probe point lies 100 dp from the anchor along the label's direction, in world units.
-      // The int casts truncate toward zero.
+      // The probe point lies 100 dp from the render position along the label's direction, in world
+      // units. The int casts truncate toward zero.
       int vx = (int) (worldLength * Math.cos(angleRadians));
       int vy = (int) (worldLength * Math.sin(angleRadians));
       worldAbsrcissa.set(center.mX + vx, center.mY + vy);
