@@ -86,35 +86,35 @@ public final class Locations {
     if (LocationCompat.isMock(l)) {
       sb.append("mock, ");
     }
-    sb.append(formatLatLng(l.getLatitude()))
+    sb.append(format(latLngFormat, l.getLatitude()))
         .append(",")
-        .append(formatLatLng(l.getLongitude()));
+        .append(format(latLngFormat, l.getLongitude()));
     // Each optional field appears only when the location reports it. Its accuracy is appended
     // after "±" only when that accuracy is present too.
     if (l.hasAccuracy()) {
-      sb.append("±").append(formatNumber(l.getAccuracy())).append("m");
+      sb.append("±").append(format(numberFormat, l.getAccuracy())).append("m");
     }
     if (l.hasAltitude()) {
-      sb.append(", alt=").append(formatNumber(l.getAltitude()));
+      sb.append(", alt=").append(format(numberFormat, l.getAltitude()));
       if (LocationCompat.hasVerticalAccuracy(l)) {
         sb.append("±")
-            .append(formatNumber(LocationCompat.getVerticalAccuracyMeters(l)));
+            .append(format(numberFormat, LocationCompat.getVerticalAccuracyMeters(l)));
       }
       sb.append("m");
     }
     if (l.hasSpeed()) {
-      sb.append(", spd=").append(formatNumber(l.getSpeed()));
+      sb.append(", spd=").append(format(numberFormat, l.getSpeed()));
       if (LocationCompat.hasSpeedAccuracy(l)) {
         sb.append("±")
-            .append(formatNumber(LocationCompat.getSpeedAccuracyMetersPerSecond(l)));
+            .append(format(numberFormat, LocationCompat.getSpeedAccuracyMetersPerSecond(l)));
       }
       sb.append("m/s");
     }
     if (l.hasBearing()) {
-      sb.append(", brg=").append(formatNumber(l.getBearing()));
+      sb.append(", brg=").append(format(numberFormat, l.getBearing()));
       if (LocationCompat.hasBearingAccuracy(l)) {
         sb.append("±")
-            .append(formatNumber(LocationCompat.getBearingAccuracyDegrees(l)));
+            .append(format(numberFormat, LocationCompat.getBearingAccuracyDegrees(l)));
       }
       sb.append("°");
     }
@@ -447,15 +447,10 @@ public final class Locations {
     return extras;
   }
 
-  private static String formatLatLng(double value) {
-    synchronized (latLngFormat) {
-      return latLngFormat.format(value);
-    }
-  }
-
-  private static String formatNumber(double value) {
-    synchronized (numberFormat) {
-      return numberFormat.format(value);
+  /** Formats {@code value} while holding {@code format}, which is not thread-safe. */
+  private static String format(DecimalFormat format, double value) {
+    synchronized (format) {
+      return format.format(value);
     }
   }
 

@@ -103,7 +103,7 @@ public final class FixerFramework {
                 done,
                 TimeoutException.class,
                 e -> {
-                  onFixerTimedOut(fixerContext, fixer);
+                  logAndComplete(fixerContext, fixer, AppDoctorEvent.Status.FAILED);
                   return fixerContext;
                 },
                 MoreExecutors.directExecutor());
@@ -111,19 +111,6 @@ public final class FixerFramework {
       started.add(done);
     }
     return new StartIfNeededResult(Futures.allAsList(started), !started.isEmpty());
-  }
-
-  private void onFixerTimedOut(FixerContext fixerContext, Fixer fixer) {
-    fixerContext
-        .getAppDoctorLogger()
-        .log(
-            AppDoctorEvent.newBuilder()
-                .setPackageName(fixerContext.getContext().getPackageName())
-                .setEntryPoint(fixerContext.getEntryPoint())
-                .setStatus(AppDoctorEvent.Status.FAILED)
-                .setFix(fixer.getFix())
-                .build());
-    completionCallback.onFixerComplete(new FixerCompletionResult(fixerContext, fixer));
   }
 
   private void onFixerDone(FixerContext resultContext, Fixer fixer) {
@@ -136,17 +123,23 @@ public final class FixerFramework {
     } else if (status == FixerData.Status.SKIPPED) {
       eventStatus = AppDoctorEvent.Status.SKIPPED;
     }
+    logAndComplete(resultContext, fixer, eventStatus);
+  }
+
+  /** Logs the fixer's event when it has a status, then reports the fixer complete. */
+  private void logAndComplete(
+      FixerContext fixerContext, Fixer fixer, @Nullable AppDoctorEvent.Status eventStatus) {
     if (eventStatus != null) {
-      resultContext
+      fixerContext
           .getAppDoctorLogger()
           .log(
               AppDoctorEvent.newBuilder()
-                  .setPackageName(resultContext.getContext().getPackageName())
-                  .setEntryPoint(resultContext.getEntryPoint())
+                  .setPackageName(fixerContext.getContext().getPackageName())
+                  .setEntryPoint(fixerContext.getEntryPoint())
                   .setStatus(eventStatus)
                   .setFix(fixer.getFix())
                   .build());
     }
-    completionCallback.onFixerComplete(new FixerCompletionResult(resultContext, fixer));
+    completionCallback.onFixerComplete(new FixerCompletionResult(fixerContext, fixer));
   }
 }
