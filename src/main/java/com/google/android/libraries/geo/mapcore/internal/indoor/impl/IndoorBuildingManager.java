@@ -411,8 +411,8 @@ public class IndoorBuildingManager {
             return ImmutableSet.of();
         }
         // The cached set is reused until the building map changes or the zoom gate above returns
-        // an empty set. It is null only before the
-        // first computation, and setVisibleBuildings never stores null.
+        // an empty set. It is null only before the first computation, and setVisibleBuildings
+        // never stores null.
         ImmutableSet<IndoorBuildingMetadata> visibleBuildingMetadatas = lastVisibleBuildingMetadatas;
         if (shouldReloadVisibleBuildings || visibleBuildingMetadatas == null) {
             visibleBuildingMetadatas = ImmutableSet.copyOf(buildingMap.values());
