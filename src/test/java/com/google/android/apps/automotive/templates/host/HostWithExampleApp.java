@@ -103,30 +103,43 @@ final class HostWithExampleApp {
     shadowOf(app).grantPermissions(permissions);
     packageInfo.requestedPermissions =
         ObjectArrays.concat(packageInfo.requestedPermissions, permissions, String.class);
-    packageManager.addOrUpdateService(serviceInfo);
-    IntentFilter filter = new IntentFilter(CarAppService.SERVICE_INTERFACE);
-    for (String category : categories) {
-      filter.addCategory(category);
-    }
-    packageManager.addIntentFilterForService(exampleName, filter);
     exampleController = Robolectric.buildService(ExampleCarAppService.class).create();
-    IBinder carApp =
-        exampleController
-            .get()
-            .onBind(new Intent(CarAppService.SERVICE_INTERFACE).setComponent(exampleName));
-    shadowOf(app).setComponentNameAndServiceForBindService(exampleName, carApp);
-
     renderer =
         IRendererService.Stub.asInterface(
             rendererController
                 .get()
                 .onBind(new Intent("android.car.template.host.RendererService")));
-    assertThat(renderer.initialize(activity, exampleName, Display.DEFAULT_DISPLAY)).isTrue();
+    showCarApp(activity, serviceInfo, exampleController.get(), categories);
+  }
+
+  /**
+   * Declares the car app service {@code serviceInfo} with the car app {@code categories}, binds it
+   * to {@code carAppService}, and shows it in {@code carActivity} on a surface of the host's size.
+   */
+  void showCarApp(
+      TemplatesHostStartTest.FakeCarAppActivity carActivity,
+      ServiceInfo serviceInfo,
+      CarAppService carAppService,
+      String... categories)
+      throws Exception {
+    ComponentName name = new ComponentName(serviceInfo.packageName, serviceInfo.name);
+    ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
+    packageManager.addOrUpdateService(serviceInfo);
+    IntentFilter filter = new IntentFilter(CarAppService.SERVICE_INTERFACE);
+    for (String category : categories) {
+      filter.addCategory(category);
+    }
+    packageManager.addIntentFilterForService(name, filter);
+    IBinder carApp =
+        carAppService.onBind(new Intent(CarAppService.SERVICE_INTERFACE).setComponent(name));
+    shadowOf(app).setComponentNameAndServiceForBindService(name, carApp);
+
+    assertThat(renderer.initialize(carActivity, name, Display.DEFAULT_DISPLAY)).isTrue();
     idle();
-    assertThat(renderer.onNewIntent(new Intent(), exampleName, Display.DEFAULT_DISPLAY)).isTrue();
+    assertThat(renderer.onNewIntent(new Intent(), name, Display.DEFAULT_DISPLAY)).isTrue();
     idle();
     Surface surface = new Surface(new SurfaceTexture(0));
-    activity.surfaceListener.onSurfaceAvailable(
+    carActivity.surfaceListener.onSurfaceAvailable(
         Bundleable.create(
             new SurfaceWrapper(null, WIDTH, HEIGHT, Display.DEFAULT_DISPLAY, 160, surface)));
     idle();

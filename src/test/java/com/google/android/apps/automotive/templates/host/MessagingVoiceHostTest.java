@@ -8,19 +8,12 @@ import android.app.RemoteAction;
 import android.app.RemoteInput;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ServiceInfo;
-import android.graphics.SurfaceTexture;
 import android.os.Bundle;
-import android.view.Display;
-import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import androidx.car.app.CarAppService;
-import androidx.car.app.activity.renderer.surface.SurfaceWrapper;
-import androidx.car.app.serialization.Bundleable;
 import com.android.car.libraries.templates.host.voice.IntentVoiceInteractionController;
 import com.android.car.libraries.templates.host.voice.VoiceInteractionService;
 import com.google.android.apps.automotive.templates.host.example.ExampleCarAppService;
@@ -138,33 +131,11 @@ public final class MessagingVoiceHostTest {
     service.name = name.getClassName();
     service.applicationInfo = new ApplicationInfo();
     service.applicationInfo.packageName = name.getPackageName();
-    shadowOf(host.app.getPackageManager()).addOrUpdateService(service);
-    IntentFilter filter = new IntentFilter(CarAppService.SERVICE_INTERFACE);
-    filter.addCategory("androidx.car.app.category.MESSAGING");
-    shadowOf(host.app.getPackageManager()).addIntentFilterForService(name, filter);
-    shadowOf(host.app)
-        .setComponentNameAndServiceForBindService(
-            name,
-            Robolectric.buildService(ExampleCarAppService.class)
-                .create()
-                .get()
-                .onBind(new Intent(CarAppService.SERVICE_INTERFACE).setComponent(name)));
-    TemplatesHostStartTest.FakeCarAppActivity activity =
-        new TemplatesHostStartTest.FakeCarAppActivity();
-    host.renderer.initialize(activity, name, Display.DEFAULT_DISPLAY);
-    host.renderer.onNewIntent(new Intent(), name, Display.DEFAULT_DISPLAY);
-    host.idle();
-    Surface surface = new Surface(new SurfaceTexture(0));
-    activity.surfaceListener.onSurfaceAvailable(
-        Bundleable.create(
-            new SurfaceWrapper(
-                null,
-                HostWithExampleApp.WIDTH,
-                HostWithExampleApp.HEIGHT,
-                Display.DEFAULT_DISPLAY,
-                160,
-                surface)));
-    host.idle();
+    host.showCarApp(
+        new TemplatesHostStartTest.FakeCarAppActivity(),
+        service,
+        Robolectric.buildService(ExampleCarAppService.class).create().get(),
+        "androidx.car.app.category.MESSAGING");
   }
 
   private static Bundle action(Bundle conversation, int actionType) {
