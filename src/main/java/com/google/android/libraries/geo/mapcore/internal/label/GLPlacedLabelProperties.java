@@ -631,8 +631,9 @@ final class GLPlacedLabelProperties {
     boolean isStillAnimating = false;
     AnimationCurveInterpolator opacityInterpolator =
         AnimationCurveInterpolator.from(textAnimation.getOpacity());
-    float time = (float) (animationTimeMs - this.startAnimationTimeMs)
-        / textAnimation.getDurationMs();
+    // A zero duration counts as already finished, avoiding division by zero.
+    float time = textAnimation.getDurationMs() == 0 ? 1.f
+        : (float) (animationTimeMs - this.startAnimationTimeMs) / textAnimation.getDurationMs();
     textureGroupInfo.textureGroupOpacity = opacityInterpolator.apply(time);
 
     isStillAnimating = animationAction != GLLabel.AnimationAction.STEADY_STATE
