@@ -335,7 +335,7 @@ public class GmmPlaceResolver implements PlaceResolver {
 			// sign-extend into X.
 			long zone = zonedX << 32 | zonedY & 4294967295L;
 			RenderOpInfo overlapped = this.zones.get(zone);
-			if (overlapped == null || comparePlaces(overlapped, Preconditions.checkNotNull(overlapped)) > 0) {
+			if (overlapped == null || comparePlaces(renderOpInfo, Preconditions.checkNotNull(overlapped)) > 0) {
 				this.zones.put(zone, renderOpInfo);
 			}
 
