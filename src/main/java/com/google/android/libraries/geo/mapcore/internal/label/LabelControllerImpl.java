@@ -863,10 +863,12 @@ public class LabelControllerImpl implements LabelController, LabelRenderPassComp
 
   /** This is run on the labeling thread. It should avoid blocking. */
   private void onLabelingComplete() {
+    ImmutableList<LabelPassCompletionListener> localListeners;
     synchronized (labelPassCompletionListeners) {
-      for (LabelPassCompletionListener listener : labelPassCompletionListeners) {
-        listener.onLabelRunComplete(null);
-      }
+      localListeners = ImmutableList.copyOf(labelPassCompletionListeners);
+    }
+    for (LabelPassCompletionListener listener : localListeners) {
+      listener.onLabelRunComplete(null);
     }
   }
 
@@ -1253,9 +1255,11 @@ public class LabelControllerImpl implements LabelController, LabelRenderPassComp
     // read below is non-null from the first pass on.
     GmmCamera cameraCopy = Preconditions.checkNotNull(labelingState.get()).cameraCopy;
 
-    // Disabled labeling clears existing labels and skips placement and the completion steps.
+    // Disabled labeling clears existing labels, skips placement and ends the run without
+    // notifying completion listeners.
     if (!labelingEnabled) {
       labeler.clearLabels();
+      labelCompleteState.endLabelRun(/* labelingComplete= */ true, labeler);
       return;
     }
     try (Tracing.Section s = Tracing.section("LabelControllerImpl.runLabelPlacement - gatherOps")) {
