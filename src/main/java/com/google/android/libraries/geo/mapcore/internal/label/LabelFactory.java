@@ -260,7 +260,7 @@ public class LabelFactory {
     if (calloutId != null) {
       return GLPlacedLabelCallout.createLabel(
           textGenerator,
-          iconGenerator,
+          calloutGenerator,
           calloutId,
           placedLabel,
           labelTheme,
