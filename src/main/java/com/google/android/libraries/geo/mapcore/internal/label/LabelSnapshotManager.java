@@ -854,6 +854,7 @@ public class LabelSnapshotManager {
       taggedImpressedLabels.clear();
       taggedUnplacedLabels.clear();
       impressedBatchLoggingInstructionById.clear();
+      taggedRepressedCounterfactualLabels.clear();
     }
   }
 
