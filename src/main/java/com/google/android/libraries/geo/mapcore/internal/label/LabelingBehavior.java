@@ -909,11 +909,15 @@ class LabelingBehavior implements LabelingBehaviorInterface {
         for (GLLabel label : currentLabels) {
             label.releaseRef(8);
         }
+        for (GLLabel label : currentCounterfactualLabels) {
+            label.releaseRef(8);
+        }
 
         pendingLabelingOps.clear();
         pendingLabels.clear();
         pendingCounterfactualLabels.clear();
         currentLabels.clear();
+        currentCounterfactualLabels.clear();
         snapshotManager.clear();
         // Marking rendering as done after destroy means observers waiting on these states are not
         // left pending.
