@@ -2198,6 +2198,9 @@ class ManagedThreadCommunicationLabeler implements Labeler {
    */
   private PlacementResult handleLabelPlacementResult(PlacementResult result, PlacementContext ctx) {
     if (!ctx.hasRenderingStarted()) {
+      if (result.opInfo().isCounterfactual() && result.visibility().isPlaced()) {
+        placedCounterfactualLabels.add(result.glLabel().get());
+      }
       return result;
     }
     // When this result supersedes an earlier one, the old label's bounds leave the resolver and
@@ -2248,17 +2251,6 @@ class ManagedThreadCommunicationLabeler implements Labeler {
       PlacementResult result, float cameraZoom) {
     // Point labels have other responsibilities after being placed.
     addToIndoorSearchResults(result.opInfo(), cameraZoom);
-    if (!result.opInfo().isCounterfactual()) {
-      RenderOpInfo opInfo = result.opInfo();
-      labelLogger
-          .forLabel(opInfo.renderOp())
-          .log("Placement had visibility=%s", result.visibility());
-
-      if (result.visibility().isTrumped() && opInfo.hasPromotedPlacesLoggingMetadata()) {
-        snapshotManager.logUnplacedLabel(opInfo, UnplacedReason.TRUMPED);
-        labelPlacementStats.add(opInfo, PlacementStatType.TRUMPED_PROMOTED);
-      }
-    }
 
     RenderOpInfo opInfo = result.opInfo();
     labelLogger
