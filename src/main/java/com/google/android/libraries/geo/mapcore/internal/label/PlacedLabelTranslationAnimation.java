@@ -366,7 +366,10 @@ final class PlacedLabelTranslationAnimation {
     } else {
       // Progress is not clamped here, so translation can be asked to interpolate past 1 once the
       // duration has elapsed.
-      percentageInterpolated = (float) (animationTime - animationStartTimeMs) / animationDuration;
+      percentageInterpolated =
+          animationDuration <= 0
+              ? 1 // Instant animations
+              : (float) (animationTime - animationStartTimeMs) / animationDuration;
     }
 
     // Animate the interpolatedPoint according to the animation path.
