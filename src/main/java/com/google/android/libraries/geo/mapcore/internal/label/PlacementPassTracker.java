@@ -182,9 +182,11 @@ public class PlacementPassTracker {
       // The fprint and mid entries are removed with the same precedence used on registration:
       // fprint when non-zero, otherwise mid.
       currentPlacementsByRenderId.remove(result.glLabel().get().getId());
-      if (result.opInfo().fprint() != 0) {
+      // Selected placemarks were never put in the fprint or mid maps.
+      boolean indexed = !result.opInfo().isSelectedPlacemark();
+      if (indexed && result.opInfo().fprint() != 0) {
         currentPlacementsByFprintExcludingSelectedLabels.remove(result.opInfo().fprint());
-      } else if (!result.opInfo().mid().isEmpty()) {
+      } else if (indexed && !result.opInfo().mid().isEmpty()) {
         currentPlacementsByMidExcludingSelectedLabelsAndLabelsWithFprint.remove(
             result.opInfo().mid());
       }
