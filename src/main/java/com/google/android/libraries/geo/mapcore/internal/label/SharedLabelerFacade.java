@@ -1062,10 +1062,8 @@ public class SharedLabelerFacade implements SharedLabelerCallbacks {
   public void updateMeasuredCallouts(MeasuredCalloutUpdate measuredCalloutUpdate) {
     logger.atFine().log("[Labeler thread] handle MeasuredCalloutUpdate");
     try (Tracing.Section s = Tracing.section("updateMeasuredCallouts")) {
-      // Nothing to report when the update is empty and no listener is set.
-      if (measuredCalloutUpdate.getMeasuredCalloutList().isEmpty()
-          && measuredCalloutUpdate.getRemoveCalloutList().isEmpty()
-          && measuredCalloutUpdateListener == null) {
+      // Nothing to report when no listener is set. An empty update still reaches a set listener.
+      if (measuredCalloutUpdateListener == null) {
         return;
       }
 
