@@ -115,6 +115,10 @@ public class IconGenerator {
     if (loadedResource != null && placedIcon.getIconLayerCount() == 1) {
       Bitmap bitmap = getResourceBitmap(loadedResource);
       if (bitmap != null) {
+        if (icon.getIconLayers() != null && !icon.getIconLayers().isEmpty()) {
+          Icon.IconLayer layer = icon.getIconLayers().get(0);
+          bitmap = drawLayer(bitmap, layer, resolveHighlight(layer, ImmutableList.of()));
+        }
         return getTextureForBitmap(
             bitmap,
             Arrays.hashCode(new Object[] {icon, "loaded"}),
@@ -268,6 +272,7 @@ public class IconGenerator {
     Bitmap bitmap = composite(layers);
     if (bitmap != null && text != null && !text.isEmpty() && style != null && style.hasTextStyle()) {
       TextStyle textStyle = style.getTextStyle();
+      bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, /* isMutable= */ true);
       Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setTextSize(
           textStyle.getSize() * labelTheme.systemFontScale * icon.getSuperSampleRatio());
@@ -345,7 +350,9 @@ public class IconGenerator {
       Bitmap sized = layer;
       if (layer.getWidth() != width || layer.getHeight() != height) {
         sized = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        new Canvas(sized).drawBitmap(layer, 0, 0, null);
+        new Canvas(sized)
+            .drawBitmap(
+                layer, (width - layer.getWidth()) / 2f, (height - layer.getHeight()) / 2f, null);
       }
       int key = Arrays.hashCode(new Object[] {icon, dataBoundValues, i});
       textures.add(getTextureForBitmap(sized, key, textureToScreenScale));
