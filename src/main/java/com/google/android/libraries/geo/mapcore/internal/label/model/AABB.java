@@ -137,6 +137,7 @@ public class AABB {
     this.y0 = Math.min(this.y0, y);
     this.x1 = Math.max(this.x1, x);
     this.y1 = Math.max(this.y1, y);
+    center.set((this.x0 + this.x1) * 0.5f, (this.y0 + this.y1) * 0.5f);
   }
 
   @Override
