@@ -6,7 +6,6 @@ import com.google.android.libraries.geo.mapcore.internal.model.Line;
 import com.google.android.libraries.geo.mapcore.renderer.DrawOrder;
 import com.google.android.libraries.geo.mapcore.renderer.EntityRenderer;
 import com.google.android.libraries.geo.mapcore.renderer.GlThreadChecker;
-import com.google.common.base.Preconditions;
 
 import javax.annotation.Nullable;
 
@@ -80,7 +79,7 @@ public class GLPolylineOverlay extends GLOverlay {
       return;
     }
 
-    GmmCamera camera = Preconditions.checkNotNull((GmmCamera) this.entityRenderer.getMapCamera());
+    GmmCamera camera = (GmmCamera) this.entityRenderer.getMapCamera();
     if (camera != null) {
       // Reclipping, and the extra render request, happen only when the camera distance or viewport
       // has moved past the last clip bound.
@@ -119,7 +118,7 @@ public class GLPolylineOverlay extends GLOverlay {
    * continues while isLive is true.
    */
   public synchronized void addToRenderer() {
-    GmmCamera camera = Preconditions.checkNotNull((GmmCamera) this.entityRenderer.getMapCamera());
+    GmmCamera camera = (GmmCamera) this.entityRenderer.getMapCamera();
     if (camera != null) {
       processor.forceBufferRegeneration();
       processor.setUpEntity(camera, lineGeometryWrapper.getLastClipBound());
