@@ -597,10 +597,14 @@ public class MapStartupTracker implements Dumpable, GestureViewEventHandler.Call
 						PrimesMetrics.PRIMES_STARTUP_COLD_VIEWPORT_DRAWN_TIME, this.mapDisplayType);
 				stopPrimesTimerWithAsyncTraceEnd(this.primesController,
 						PrimesMetrics.PRIMES_STARTUP_WARM_VIEWPORT_DRAWN_TIME, this.mapDisplayType);
-				// Reaching a full viewport withdraws the interruption-time metric, but only this
-				// one. The two are used together in logStartupMetricsInterruption.
+				// Reaching a full viewport withdraws both interruption-time metrics. The two are
+				// used together in logStartupMetricsInterruption.
 				cancelStartupClearcutMetric(
 						MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_INTERRUPTION_TIME);
+				if (isGeoXpLatencyInterruptionLoggingEnabled()) {
+					cancelStartupClearcutMetric(
+							MapStartupPerformanceMetrics.MAPS_STARTUP_TO_INTERRUPTION_TIME);
+				}
 			} else {
 				cancelStartupClearcutMetric(
 						MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_FULL_VIEWPORT);
