@@ -67,6 +67,7 @@ public abstract class PolylineProcessor {
   synchronized void destroy() {
     if (initialized) {
       removeEntitiesInternal();
+      initialized = false;
     }
   }
 
@@ -112,7 +113,7 @@ public abstract class PolylineProcessor {
   }
 
   /** Adds a mapping corresponding to the new line geometry */
-  void addLinePolylineMapping(Line line) {
+  synchronized void addLinePolylineMapping(Line line) {
     this.currentLine = line;
     // Makes this line the target of later addPolyline calls, starting it with an empty list.
     uwfPolylines.put(line, Lists.newArrayList());
@@ -139,7 +140,7 @@ public abstract class PolylineProcessor {
       return;
     }
 
-    if (shouldRegenerateBuffers(gmmCamera)) {
+    if (clipBound != null && shouldRegenerateBuffers(gmmCamera)) {
       // Regeneration needs a clip bound and at least one line mapping.
       if (clipBound != null && !uwfPolylines.isEmpty()) {
         // Regenerate the buffers for the clipped polylines.
