@@ -450,7 +450,7 @@ public class RoadShaderPolylineProcessor extends PolylineProcessor {
         // line.
         pixelSizeForGenerationZoomLevel =
                 CameraCalculator.getPixelSize(
-                        camera.getCameraPosition().getZoom(),
+                        generationZoomLevel,
                         camera.getViewHeight(),
                         /* tileSize= */ 1,
                         camera.getFocalRatio(),
