@@ -23,9 +23,11 @@ public class StyleService {
   }
 
   StyleService(StyleService other) {
-    // Reads other without locking, unlike copyFrom.
-    this.token = other.token;
-    this.legend = other.legend;
+    // Locks other, like copyFrom, so the token and legend are read as a matching pair.
+    synchronized (other) {
+      this.token = other.token;
+      this.legend = other.legend;
+    }
   }
 
   public void copyFrom(StyleService other) {
