@@ -2117,6 +2117,7 @@ public class TileOverlay extends GLOverlay implements
     @Override
     public void onRemovedFromLabelController(LabelController labelController) {
         labelController.removeLabelPassCompletionListener(this);
+        this.labelController = null;
         super.onRemovedFromLabelController(labelController);
     }
 
@@ -2473,8 +2474,10 @@ public class TileOverlay extends GLOverlay implements
             // once.
             if (isGeoXpTimerAccuracyImprovementEnabled() && !labelsChanged
                     && lastLabelTagAddedInThisUpdate) {
-                pendingLabelTags.remove(LabelTag.getLastLabelId(paintTileType));
-                completeViewportLabelsPlacedOnce = true;
+                synchronized (tilesForLabeler) {
+                    pendingLabelTags.remove(LabelTag.getLastLabelId(paintTileType));
+                    completeViewportLabelsPlacedOnce = true;
+                }
             }
 
             fetchedTilesDrawn = !viewChanged;
