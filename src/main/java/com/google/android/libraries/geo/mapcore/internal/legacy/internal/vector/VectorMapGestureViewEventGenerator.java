@@ -353,8 +353,11 @@ public class VectorMapGestureViewEventGenerator
     // Detect when we commit to a tap drag. Below the distance threshold the
     // second tap may still turn out to be a plain tap.
     if (doubleTapState == DoubleTapState.TAP_RECEIVED) {
-      int yDragInSecondTap = Math.round(Math.abs(firstTapY - e.getY()));
-      // The distance is measured from the first tap's Y, not from where the second tap landed.
+      if (action == MotionEvent.ACTION_DOWN) {
+        lastDragPositionY = e.getY();
+      }
+      int yDragInSecondTap = Math.round(Math.abs(lastDragPositionY - e.getY()));
+      // The distance is measured from where the second tap landed, not from the first tap's Y.
       // With density 2.0 the threshold is 40 px, so a rounded distance of 41 px commits to a drag.
       if (yDragInSecondTap > tapDragZoomThresholdPx) {
         // The user has dragged far enough that we don't want it to be
