@@ -84,7 +84,7 @@ public final class ClientLineStampShader {
   public final String fragmentSource =
       ""
           + "precision highp float;\n"
-          + "const vec3 LUMINANCE_FACTOR = vec3(0.54, 0.0, 0.45);\n"
+          + "const vec3 LUMINANCE_FACTOR = vec3(0.2126, 0.7152, 0.0722);\n"
           + "const vec2 STROKE_COLOR_TEXTURE_SIZE = vec2(32.0, 96.0);\n"
           + "uniform sampler2D sDashTexture;\n"
           + "uniform sampler2D startCapTexture;\n"
