@@ -309,9 +309,8 @@ public class LegacyStyleManager {
   }
 
   public int getTextureHeight() {
-    // nextIndex stays 0 when styles were only placed through setRoadStyle, so the list size is
-    // used then.
-    int numStyles = nextIndex == 0 ? styles.size() : nextIndex;
+    // The list size covers styles placed through either addRoadStyle or setRoadStyle.
+    int numStyles = styles.size();
     return MathUtil.getNextPowerOfTwo((NUM_ROWS_PER_STYLE * numStyles), 1);
   }
 
