@@ -498,6 +498,10 @@ public class TileFetcher implements TileCallback {
     if (!key.equals(getGLTileCacheKey())) {
       result.tile.addReference();
       result.tile.releaseReference();
+      for (RefCountedGLTile indoorTile : result.indoorTiles) {
+        indoorTile.addReference();
+        indoorTile.releaseReference();
+      }
       return;
     }
     glTileCacheManager.putTile(key, result.tile);
