@@ -259,7 +259,8 @@ public final class GLAreaGroup implements GLFeature {
           }
         } else if (shouldDrawStrokes(areaStyle, GLLineGroup.StrokeType.AREA_STROKE)
             && strokesBelongInLineGroup(areaStyle, GLLineGroup.StrokeType.AREA_STROKE)) {
-          addAreaStrokeToLineGroup(builder, area, areaStyle, area.getServerId(), coords.getZoom());
+          addAreaStrokeToLineGroup(
+              builder, area, areaStyle, area.getServerId(), area.getZoomForRestyling());
           strokesHaveBeenAdded = true;
         }
       }
