@@ -1216,6 +1216,10 @@ public final class GLRoadGroup {
     private static List<IntermediateLineOpSegment> generateIntermediateRenderOpSegments(LineRenderOp operation, int numberOfVertices, int[] intVertices, float[] floatVertices) {
       List<IntermediateLineOpSegment> segmentsOut = new ArrayList<>();
       final List<Integer> breaksList = new ArrayList<>(operation.getVertexBreakList());
+      // Without vertices the listed breaks point past the data, so only the final break is kept.
+      if (numberOfVertices == 0) {
+        breaksList.clear();
+      }
 
       // Makes the vertex count the final break, so the last block always ends at the last vertex.
       // A break list that already ends at the count is left as it is.
