@@ -712,6 +712,7 @@ public class GLVectorTileStyler {
       }
 
       return Objects.equal(multiZoomStyleInfo, other.multiZoomStyleInfo)
+          && zoomForResolvingStyles == other.zoomForResolvingStyles
           && Objects.equal(indoorLevelRef, other.indoorLevelRef);
     }
 
