@@ -86,7 +86,7 @@ public class EmptyTile implements Tile {
   }
 
   @Override
-  public synchronized boolean equals(@Nullable Object obj) {
+  public boolean equals(@Nullable Object obj) {
     if (this == obj) {
       return true;
     }
@@ -96,8 +96,15 @@ public class EmptyTile implements Tile {
     }
 
     EmptyTile that = (EmptyTile) obj;
+    TileMetadata.TileMetadataProto thisTileMetaData;
+    TileSource thisTileSource;
     TileMetadata.TileMetadataProto thatTileMetaData;
     TileSource thatTileSource;
+
+    synchronized (this) {
+      thisTileMetaData = tileMetaData;
+      thisTileSource = tileSource;
+    }
 
     // Reads the other tile's mutable pair under its lock so the two values are consistent. Its
     // final fields are read without the lock.
@@ -106,8 +113,8 @@ public class EmptyTile implements Tile {
       thatTileSource = that.tileSource;
     }
 
-    return Objects.equal(tileMetaData, thatTileMetaData)
-        && Objects.equal(tileSource, thatTileSource)
+    return Objects.equal(thisTileMetaData, thatTileMetaData)
+        && Objects.equal(thisTileSource, thatTileSource)
         && Objects.equal(paintTileType, that.paintTileType)
         && Objects.equal(tileCoords, that.tileCoords);
   }
