@@ -401,6 +401,7 @@ public class Icon implements Serializable {
     return Objects.equal(svgUrl, other.svgUrl)
         && Objects.equal(iconLayers, other.iconLayers)
         && Objects.equal(bitmap, other.bitmap)
+        && Objects.equal(ninePatchContentSize, other.ninePatchContentSize)
         && superSampleRatio == other.superSampleRatio
         && Objects.equal(dimensions, other.dimensions);
   }
