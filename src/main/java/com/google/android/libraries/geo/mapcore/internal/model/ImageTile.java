@@ -87,6 +87,7 @@ public class ImageTile implements Tile {
           // bytes.
           imageData =
               JpegUtil.uncompactJpeg(imageData, dataOffset, imageData.length - dataOffset);
+          dataOffset = 0;
         } catch (UnsupportedOperationException e) {
           // A failure to uncompact is reported as IOException, the only checked exception this
           // constructor declares.
