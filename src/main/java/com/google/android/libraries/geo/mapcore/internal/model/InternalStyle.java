@@ -820,9 +820,9 @@ public final class InternalStyle {
   public void setWaterFlatColor(int waterFlatColor) {
     synchronized (this) {
       this.waterFlatColor = waterFlatColor;
+      // Invalidate cached hashcode.
+      cachedHashCode = null;
     }
-    // Invalidate cached hashcode.
-    cachedHashCode = null;
   }
 
   public float[] getRasterColorFilter() {
@@ -903,6 +903,8 @@ public final class InternalStyle {
 
     int numInsertions = finalNumStrokes - numStrokes;
     int[] insertionIndices = new int[numInsertions];
+    // Insertions beyond the fourth are placed after the last existing stroke.
+    Arrays.fill(insertionIndices, numStrokes);
     BestInsertion bestInsertion = new BestInsertion(numInsertions);
 
     // Brute-force search over the positions of up to four insertions.
@@ -1057,10 +1059,12 @@ public final class InternalStyle {
     // The hash is computed once and then reused. This relies on every field except waterFlatColor
     // staying unchanged, including the contents of the stroke arrays and the raster filter, which
     // are hashed by value.
-    if (cachedHashCode == null) {
-      cachedHashCode = calculateHashCode();
+    synchronized (this) {
+      if (cachedHashCode == null) {
+        cachedHashCode = calculateHashCode();
+      }
+      return cachedHashCode;
     }
-    return cachedHashCode;
   }
 
   private int calculateHashCode() {
