@@ -557,12 +557,11 @@ public class LazyStyleEntryTable extends StyleEntryTable {
         this.multiZoomStyleTable = multiZoomStyleTable;
         this.compactMultiZoomStyleTable = compactMultiZoomStyleTable;
         if (this.multiZoomStyleTable != null) {
-          // The key is taken from the string form, encoded with the platform default charset, once
-          // at construction.
-          styleTableConsistencyKey = this.multiZoomStyleTable.getStyleTableConsistencyKey().toString().getBytes();
+          // The key bytes are copied once at construction.
+          styleTableConsistencyKey = this.multiZoomStyleTable.getStyleTableConsistencyKey().toByteArray();
         }
         else {
-          styleTableConsistencyKey = Preconditions.checkNotNull(this.compactMultiZoomStyleTable).getStyleTableConsistencyKey().toString().getBytes();
+          styleTableConsistencyKey = Preconditions.checkNotNull(this.compactMultiZoomStyleTable).getStyleTableConsistencyKey().toByteArray();
         }
       }
     }
