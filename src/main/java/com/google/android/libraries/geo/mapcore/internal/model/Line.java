@@ -222,7 +222,7 @@ public class Line extends RestylableFeature {
           // ids in MultiZoomStyleInfo for later resolution.
           if (isClientInjected && styleTable != null) {
             segmentStyles.add(
-                styleTable.getStyleEntryByLocalIndex((int) proto.getSegmentMultiZoomStyleId(i)));
+                styleTable.getStyleEntryByGlobalId(proto.getSegmentMultiZoomStyleId(i)));
           } else {
             segmentMultiZoomStyleInfos.add(
                 MultiZoomStyleInfo.newBuilder()
