@@ -196,7 +196,7 @@ final class NativeTess2 {
      */
     private void concatenateSyntheticVertices() {
       // Returns early when there are no synthetic vertices, keeping the existing loop array.
-      if (syntheticVertices.length == 0) {
+      if (syntheticVertices.length == 0 && syntheticFloatVertices.length == 0) {
         return;
       }
       if (isParsingFloatCoordinates) {
@@ -290,11 +290,11 @@ final class NativeTess2 {
             extendedLoopBreaks,
             cvStart,
             everyLoopIsNewPolygon);
-        // The synthetic vertices are kept so that a later step can place them directly after the
-        // loop vertices.
-        syntheticVertices = result.syntheticVertices;
-        syntheticFloatVertices = result.syntheticFloatVertices;
       }
+      // The synthetic vertices are kept so that a later step can place them directly after the
+      // loop vertices.
+      syntheticVertices = result.syntheticVertices;
+      syntheticFloatVertices = result.syntheticFloatVertices;
       List<Integer> terminalIndices = polyPolygon.getTriangleIndexList();
       // When there are no proto indices and tessellation started at vertex 0, the native indices
       // are the whole list. Otherwise the proto indices come first and the native indices follow
@@ -344,7 +344,7 @@ final class NativeTess2 {
           polyPolygon.hasTriangleFanVertices() || polyPolygon.hasTriangleStripVertices());
       // Synthetic vertices are stored as x,y pairs, so the array length divided by DIMENSIONS is
       // the number of synthetic vertices.
-      int syntheticOffset = syntheticVertices.length / DIMENSIONS;
+      int syntheticOffset = (syntheticVertices.length + syntheticFloatVertices.length) / DIMENSIONS;
       int fanVertexCount = 0;
       int stripVertexCount = 0;
       // The vertex layout is loop vertices, then synthetic vertices, then fan vertices, then strip
