@@ -46,7 +46,9 @@ final class NativeTessellator {
       NativeHelper.awaitLibraryReady(nativeLibraryReady);
       indices =
           nativeTessellate(
-              vertices, polyPolygon.getClientSideTessellateStartIndex(), everyLoopIsNewPolygon);
+              isFloatGeometry ? roundVertices(floatVertices) : vertices,
+              polyPolygon.getClientSideTessellateStartIndex(),
+              everyLoopIsNewPolygon);
     } else {
       indices = Ints.toArray(polyPolygon.getTriangleIndexList());
     }
@@ -59,6 +61,14 @@ final class NativeTessellator {
         xOffset,
         yOffset,
         scaleShift);
+  }
+
+  private static int[] roundVertices(float[] floatVertices) {
+    int[] rounded = new int[floatVertices.length];
+    for (int i = 0; i < floatVertices.length; i++) {
+      rounded[i] = Math.round(floatVertices[i]);
+    }
+    return rounded;
   }
 
   private static native int[] nativeTessellate(
