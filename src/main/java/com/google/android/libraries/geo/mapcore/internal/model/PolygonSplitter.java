@@ -63,9 +63,16 @@ final class PolygonSplitter {
   private static void sanitizeVerticesToWorldBounds(int[] vertices) {
     for (int xIndex = 0; xIndex < vertices.length; xIndex += 2) {
       if (vertices[xIndex] > ANTIMERIDIAN || vertices[xIndex] < -ANTIMERIDIAN) {
-        // Java's % keeps the sign of the dividend: ANTIMERIDIAN + 5 becomes 5, and -(ANTIMERIDIAN
-        // + 5) becomes -5. Only x values are touched.
-        vertices[xIndex] = vertices[xIndex] % ANTIMERIDIAN;
+        // Java's % keeps the sign of the dividend, so a value still outside the bounds is shifted
+        // by one world width: ANTIMERIDIAN + 5 becomes -ANTIMERIDIAN + 5, and -(ANTIMERIDIAN + 5)
+        // becomes ANTIMERIDIAN - 5. Only x values are touched.
+        int wrappedX = vertices[xIndex] % (2 * ANTIMERIDIAN);
+        if (wrappedX > ANTIMERIDIAN) {
+          wrappedX -= 2 * ANTIMERIDIAN;
+        } else if (wrappedX < -ANTIMERIDIAN) {
+          wrappedX += 2 * ANTIMERIDIAN;
+        }
+        vertices[xIndex] = wrappedX;
       }
     }
   }
