@@ -266,6 +266,11 @@ public class PolylineIndex {
         // can return it twice in a row. The clamp handles the last, partly filled leaf.
         lastVertexIndexForNode =
             Math.min(nextStartVertexIndex + SEGMENTS_PER_BUCKET, polyline.getNumVertices() - 1);
+        if (nextVertexIndex > endVertexIndex) {
+          // Leaves come in ascending order, so no later leaf starts within range either.
+          nextVertexIndex = -1;
+          lastVertexIndexForNode = -1;
+        }
       } else {
         // no more values left to return
         nextVertexIndex = -1;
