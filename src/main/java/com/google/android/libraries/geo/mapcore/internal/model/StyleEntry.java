@@ -900,10 +900,10 @@ public class StyleEntry {
     if (this.styles == null || this.styles.length == 0) {
       return false;
     }
-    // The scan stops at the first style without line strokes, so later styles are never examined.
+    // Styles without line strokes are skipped, so later styles are still examined.
     for (InternalStyle style : styles) {
       if (style.getLineStrokes().length == 0) {
-        break;
+        continue;
       }
       for (Stroke stroke : style.getLineStrokes()) {
         if (stroke.isVisible()) {
