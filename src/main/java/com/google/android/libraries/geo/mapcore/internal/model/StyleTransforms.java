@@ -29,7 +29,7 @@ public class StyleTransforms {
     @Nullable Long2LongMap styleIdMappings;
 
     // if valid, an index of where to parse the 'lazy' values if this transform is needed
-    int index;
+    volatile int index;
 
     /** The tag that the style-id transform is keyed off of. */
     public @Pure int tag() {
