@@ -400,7 +400,7 @@ public class TileCoords implements Comparable<TileCoords> {
           tileCoordsListOut.add(new TileCoords(zoom, x, y));
         }
       }
-    } else if (loX == hiX && (rect.getHeight() > 536870912 || rect.getWidth() > 536870912)) {
+    } else if (loX == hiX && rect.getWidth() > 536870912) {
       // Tiles wrap along 'x', so for a large rectangle whose ends land in the same column we
       // iterate the full width.
       for (int x = 0; x < tileCount; x++) {
