@@ -608,9 +608,9 @@ public final class TriangleList implements Collidable2D {
       int testX, int testY, int p1x, int p1y, int p2x, int p2y, int p3x, int p3y) {
     // a, b and c are barycentric weights scaled by denominator, so a + b + c always equals
     // denominator. The point is inside, edges included, when all three lie in [0, denominator].
-    double denominator = (p2y - p3y) * (p1x - p3x) + (p3x - p2x) * (p1y - p3y);
-    double a = (p2y - p3y) * (testX - p3x) + (p3x - p2x) * (testY - p3y);
-    double b = (p3y - p1y) * (testX - p3x) + (p1x - p3x) * (testY - p3y);
+    double denominator = (double) (p2y - p3y) * (p1x - p3x) + (double) (p3x - p2x) * (p1y - p3y);
+    double a = (double) (p2y - p3y) * (testX - p3x) + (double) (p3x - p2x) * (testY - p3y);
+    double b = (double) (p3y - p1y) * (testX - p3x) + (double) (p1x - p3x) * (testY - p3y);
     double c = denominator - a - b;
 
     // Normalize the sign so the comparisons work for either winding order.
