@@ -120,8 +120,8 @@ public class CalloutManagerImpl implements CalloutManager {
             // Copy the callouts to a separate list so that the rest of the pass runs without
             // holding the lock.
             synchronized (calloutLock) {
-              // Only the map is guarded by calloutLock. Callouts shown or hidden after this copy
-              // take effect on the next pass.
+              // Only the map is guarded by calloutLock. Callouts shown after this copy take effect
+              // on the next pass; callouts hidden after it are checked again before being shown.
               tmpCallouts.clear();
               tmpCallouts.addAll(callouts.entrySet());
             }
@@ -173,8 +173,13 @@ public class CalloutManagerImpl implements CalloutManager {
                     info.calloutLogger.logImpression();
                   }
                   if (info.calloutLogger == null || info.calloutLogger.shouldShow()) {
-                    labelsApi.show(label);
-                    info.isAddedToLabelsApi = true;
+                    synchronized (calloutLock) {
+                      // A callout hidden after the copy was made is no longer in the map.
+                      if (callouts.get(label) == info) {
+                        labelsApi.show(label);
+                        info.isAddedToLabelsApi = true;
+                      }
+                    }
                   }
                 }
 
