@@ -67,8 +67,8 @@ public final class GmmCalloutManagerImpl implements GmmCalloutManager {
                                 restrictions,
                                 () -> {
                                   // The map is copied under the lock, so sorting and placement run
-                                  // without holding it. Callouts shown or hidden after the copy
-                                  // are picked up on a later pass.
+                                  // without holding it. Callouts shown after the copy are picked
+                                  // up on a later pass; hidden ones are marked removed at once.
                                   ArrayList<SupportingCalloutInfo> calloutsSnapshot;
                                   synchronized (calloutLock) {
                                     calloutsSnapshot = new ArrayList<>(callouts.values());
@@ -123,7 +123,10 @@ public final class GmmCalloutManagerImpl implements GmmCalloutManager {
       SupportingCalloutInfo calloutInfo = callouts.remove(calloutId);
       if (calloutInfo != null) {
         // Callout.hide runs while calloutLock is held.
-        calloutInfo.calloutParams.getCallout().hide();
+        synchronized (calloutInfo) {
+          calloutInfo.isRemoved = true;
+          calloutInfo.calloutParams.getCallout().hide();
+        }
       }
     }
   }
@@ -240,9 +243,13 @@ public final class GmmCalloutManagerImpl implements GmmCalloutManager {
           }
           // Counterfactual callouts are positioned but never actually shown.
           if (!calloutInfo.calloutParams.isCounterfactual()) {
-            calloutInfo.calloutParams
-              .getCallout()
-              .show(calloutPosition.getPoint().toLatLng(), calloutPosition.getAnchor());
+            synchronized (calloutInfo) {
+              if (!calloutInfo.isRemoved) {
+                calloutInfo.calloutParams
+                  .getCallout()
+                  .show(calloutPosition.getPoint().toLatLng(), calloutPosition.getAnchor());
+              }
+            }
           }
           // The position found becomes the starting point and anchor for the next pass.
           calloutInfo.point.set(calloutPosition.getPoint());
@@ -287,7 +294,7 @@ public final class GmmCalloutManagerImpl implements GmmCalloutManager {
 
   /**
    * Per-callout state that carries over between placement passes. Only the constructor and
-   * placement passes change it.
+   * placement passes change it, except isRemoved, which hide sets.
    */
   static final class SupportingCalloutInfo {
     final GmmCalloutManager.CalloutManagerParameters calloutParams;
@@ -295,6 +302,9 @@ public final class GmmCalloutManagerImpl implements GmmCalloutManager {
     boolean isPointSet = false;
     AbsoluteLabelPosition.AnchorPoint anchor;
     boolean isShown;
+
+    @GuardedBy("this")
+    boolean isRemoved = false;
 
     SupportingCalloutInfo(GmmCalloutManager.CalloutManagerParameters calloutParams) {
       this.calloutParams = calloutParams;
