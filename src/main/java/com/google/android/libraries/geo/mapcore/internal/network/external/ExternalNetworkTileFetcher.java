@@ -48,10 +48,14 @@ public class ExternalNetworkTileFetcher {
               // The request is already pending; early return.
               return;
             }
-            byte[] bytes = tileProvider.getTile(coords.getX(), coords.getY(), coords.getZoom());
+            byte[] bytes;
             // The coords are removed before the callback runs, so a fetch of the same coords
             // started from inside the callback is not dropped.
-            uniqueCoordsWithPendingRequests.remove(coords);
+            try {
+              bytes = tileProvider.getTile(coords.getX(), coords.getY(), coords.getZoom());
+            } finally {
+              uniqueCoordsWithPendingRequests.remove(coords);
+            }
             // The provider returning null is reported as a failure.
             if (bytes != null) {
               callback.onSuccess(coords, bytes);
