@@ -16,7 +16,7 @@ public final class RoadGraphPaintRequestSettingsProvider implements PaintRequest
   private final int roadGraphVersion;
 
   private final boolean isRoadGraphVersionUpgradeEnabled;
-  private boolean isRoadGraphV2MetadataEnabled;
+  private volatile boolean isRoadGraphV2MetadataEnabled;
 
   public RoadGraphPaintRequestSettingsProvider(
       boolean isRoadGraphV2MetadataEnabled,
