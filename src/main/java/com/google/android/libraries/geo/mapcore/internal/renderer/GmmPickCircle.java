@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 /** Represents a circular entity with a constant screen pixel size. */
 public class GmmPickCircle implements GmmPickShape {
   /**
-   * Used unscaled: the density argument is ignored.
+   * Scaled by the density argument when picking.
    */
   private final float radiusPx;
 
@@ -26,6 +26,8 @@ public class GmmPickCircle implements GmmPickShape {
   public boolean intersects(
       GmmProjectedCircle projectedCircle, @Nullable Point entityLocation, float density) {
     // Without an entity location there is nothing to test, so it never counts as a hit.
-    return entityLocation == null ? false : projectedCircle.intersectsCircle(entityLocation, radiusPx);
+    return entityLocation == null
+        ? false
+        : projectedCircle.intersectsCircle(entityLocation, radiusPx * density);
   }
 }
