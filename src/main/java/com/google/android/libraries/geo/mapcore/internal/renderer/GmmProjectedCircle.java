@@ -145,8 +145,9 @@ public class GmmProjectedCircle {
         v.setZ(0); // At this point, we are interested only in location on ground.
         // Normalize the vector and scale it by the circle radius.
         float vmag = (float) Math.sqrt(v.getX() * (double) v.getX() + v.getY() * (double) v.getY());
-        float nx = v.getX() / vmag;
-        float ny = v.getY() / vmag;
+        // With the camera straight above the center, any ground direction will do.
+        float nx = vmag == 0 ? 1 : v.getX() / vmag;
+        float ny = vmag == 0 ? 0 : v.getY() / vmag;
         // (dx, dy) points away from the camera on the ground, and (dy, -dx) below is the
         // perpendicular of the same length.
         float dx = nx * circleRadiusInWorldCoordinates;
