@@ -592,7 +592,7 @@ public class DashServerTileStore implements TileStore {
           } else if (secondaryMetadata == null) {
             tile = null;
           } else {
-            tile = primaryDiskCache.get(coords);
+            tile = Preconditions.checkNotNull(secondaryDiskCache).get(coords);
           }
         } else {
           tile = Preconditions.checkNotNull(primaryDiskCache).get(coords);
@@ -1261,8 +1261,8 @@ public class DashServerTileStore implements TileStore {
           response.getPaintedRegion().getData().size());
     }
 
-    // After either exception newTile is null. The block below then runs only for a prefetch whose
-    // response has data or a version id.
+    // After either exception the callback gets IO_ERROR, the coords stay throttled, and the
+    // method returns.
     Tile newTile = null;
     try {
       newTile = createPaintTileAndInsertIntoCaches(request, response, clockSnapshot);
@@ -1270,9 +1270,12 @@ public class DashServerTileStore implements TileStore {
       notifyTile(request, TileCallback.Status.IO_ERROR, null);
       tileThrottler.throttle(request.getCoords());
       logger.at(Level.DEBUG_FATAL).withCause(e).log();
+      return;
     } catch (NetworkTileUnpackException e) {
+      notifyTile(request, TileCallback.Status.IO_ERROR, null);
       tileThrottler.throttle(request.getCoords());
       logger.atSevere().withCause(e).log();
+      return;
     }
 
     // A successfully unpacked tile, or a valid prefetch response, is returned to the callback.
