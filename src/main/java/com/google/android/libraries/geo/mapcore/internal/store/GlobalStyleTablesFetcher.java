@@ -333,7 +333,7 @@ public final class GlobalStyleTablesFetcher implements StyleTablesFetcher {
                       offlineBytes, styleTableFormat, androidGoMemoryOptimizations));
               return;
             }
-          } catch (IOException e) {
+          } catch (IOException | RuntimeException e) {
             logger.atWarning().withCause(e).log("Could not load style table %s", styleTableUrl);
           }
           fetchFromServer(
@@ -373,7 +373,7 @@ public final class GlobalStyleTablesFetcher implements StyleTablesFetcher {
                       offlineBytes, geoXpIntegrationFlagging.isLabelerEnabled()));
               return;
             }
-          } catch (IOException e) {
+          } catch (IOException | RuntimeException e) {
             logger.atWarning().withCause(e).log(
                 "Could not load common style data %s", commonStyleDataUrl);
           }
