@@ -448,7 +448,11 @@ public class TileStoreFactory implements TileMetadataManager {
     LogcatTiming.logEvent("TileStore.createAndRegisterTileStore " + tileLayerId);
     // The store is put into the map last, after it is registered with the CacheManager. Lock-free
     // readers in getTileStore therefore only see registered stores.
-    tileStores.put(tileLayerId, tileStore);
+    TileStore oldTileStore = tileStores.put(tileLayerId, tileStore);
+    if (oldTileStore != null && oldTileStore != tileStore) {
+      cacheManager.unregisterCache(oldTileStore);
+      oldTileStore.clearMemoryCache();
+    }
   }
 
   @Nullable
@@ -1008,7 +1012,7 @@ public class TileStoreFactory implements TileMetadataManager {
   }
 
   @Override
-  public Iterable<TileMetadataListener<?>> getTileMetadataListeners() {
+  public synchronized Iterable<TileMetadataListener<?>> getTileMetadataListeners() {
     if (tileMetadataListeners.isEmpty()) {
       // Callers always get a copy, so they can iterate it while listeners are added or removed.
       return ImmutableList.of();
