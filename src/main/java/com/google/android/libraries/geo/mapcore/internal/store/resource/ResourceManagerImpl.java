@@ -276,7 +276,8 @@ public class ResourceManagerImpl implements ResourceManager {
     if (resource.isAwaitingResponse()) {
       resource.addListener(listener);
     } else if (listener != null) {
-      listener.handleResource(resource);
+      Resource available = resource;
+      uiExecutor.execute(() -> listener.handleResource(available));
     }
     return resource;
   }
