@@ -202,6 +202,9 @@ public abstract class RenderIconRequest {
       } catch (UnsupportedEncodingException e) {
         text = "";
         logger.atSevere().log("UnsupportedEncodingException decoding ' %s ', %s", text, e.getMessage());
+      } catch (IllegalArgumentException e) {
+        // Malformed escapes keep the raw text.
+        logger.atSevere().log("Invalid escape decoding ' %s ', %s", text, e.getMessage());
       }
     }
 
