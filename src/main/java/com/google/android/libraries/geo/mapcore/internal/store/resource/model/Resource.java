@@ -166,11 +166,15 @@ public class Resource {
   public Bitmap getBitmap() {
     // A decode that returns null demotes the resource, so only the first failing call tries to
     // decode.
-    if (type != TYPE_BITMAP || imageCreator == null) {
-      return null;
+    ImageCreator<?> creator;
+    synchronized (this) {
+      if (type != TYPE_BITMAP || imageCreator == null) {
+        return null;
+      }
+      creator = imageCreator;
     }
 
-    Bitmap ret = (Bitmap) imageCreator.getImage();
+    Bitmap ret = (Bitmap) creator.getImage();
     if (ret == null) {
       setImageCreateError();
     }
@@ -182,11 +186,15 @@ public class Resource {
    */
   @Nullable
   public Picture getPicture() {
-    if (type != TYPE_SVG || imageCreator == null) {
-      return null;
+    ImageCreator<?> creator;
+    synchronized (this) {
+      if (type != TYPE_SVG || imageCreator == null) {
+        return null;
+      }
+      creator = imageCreator;
     }
 
-    Picture ret = (Picture) imageCreator.getImage();
+    Picture ret = (Picture) creator.getImage();
     if (ret == null) {
       setImageCreateError();
     }
