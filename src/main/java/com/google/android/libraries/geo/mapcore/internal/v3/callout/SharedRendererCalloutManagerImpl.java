@@ -217,6 +217,9 @@ public final class SharedRendererCalloutManagerImpl implements CalloutManager {
      */
     private volatile AbsoluteLabelPosition.AnchorPoint shownAnchorPoint = null;
 
+    /** The location of the last shown placement for this callout, {@code null} if never shown. */
+    @Nullable private volatile LatLng shownLocation = null;
+
     private SharedRendererCalloutImpl(
         SharedRendererCalloutManagerImpl manager,
         CalloutId id,
@@ -245,16 +248,21 @@ public final class SharedRendererCalloutManagerImpl implements CalloutManager {
       if (isRemoved) {
         return;
       }
-      // With no new measurement and the same anchor, the renderer already has this placement, so
-      // nothing is sent. The first show with a non-null anchor always passes, because
+      // With no new measurement and the same anchor and location, the renderer already has this
+      // placement, so nothing is sent. The first show with a non-null anchor always passes, because
       // shownAnchorPoint starts as null.
-      if (!measurement.isUpdated && anchorPoint == shownAnchorPoint) {
+      if (!measurement.isUpdated
+          && anchorPoint == shownAnchorPoint
+          && shownLocation != null
+          && shownLocation.latitude == location.latitude
+          && shownLocation.longitude == location.longitude) {
         return;
       }
-      // The anchor is recorded and the flag cleared before the placement lookup. When no placement
-      // exists, the callout is hidden once, and repeated identical calls then return early until
-      // the next measurement.
+      // The anchor and location are recorded and the flag cleared before the placement lookup. When
+      // no placement exists, the callout is hidden once, and repeated identical calls then return
+      // early until the next measurement.
       this.shownAnchorPoint = anchorPoint;
+      this.shownLocation = location;
       measurement.isUpdated = false;
       Position position =
           Position.newBuilder()
