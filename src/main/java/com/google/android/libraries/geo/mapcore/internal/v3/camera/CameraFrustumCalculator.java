@@ -71,7 +71,7 @@ public final class CameraFrustumCalculator {
     // phiL, phiT and phiW are the three angles of the camera, target and look-ahead triangle, so
     // they sum to pi. A ratioY of 0 gives phiL = 0, so groundDistance is 0 and the centre focus
     // stays on the target.
-    final double phiT = (Math.PI / 2) - (DEG_TO_RAD * position.tilt());
+    final double phiT = (Math.PI / 2) + (DEG_TO_RAD * position.tilt());
     final double phiW = Math.PI - phiT - phiL;
     // As phiW approaches 0, the look-ahead ray runs parallel to the ground and groundDistance
     // grows without bound.
