@@ -72,7 +72,7 @@ public final class CameraPositionSanitizerImpl implements CameraPositionSanitize
   public static CameraPositionSanitizerImpl create(
       @Nullable DisplayMetrics display, ZoomLimiter zoomLimiter, float maxNearTilt,
       GmmCamera gmmCamera, Lazy<MapCoreProcessStableClientParameters> mapCoreProcessStableClientParameters) {
-    return new CameraPositionSanitizerImpl(display, zoomLimiter, MAX_NEAR_TILT, gmmCamera, mapCoreProcessStableClientParameters);
+    return new CameraPositionSanitizerImpl(display, zoomLimiter, maxNearTilt, gmmCamera, mapCoreProcessStableClientParameters);
   }
 
   @Override
