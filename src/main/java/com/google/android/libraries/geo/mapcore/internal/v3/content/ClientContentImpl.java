@@ -427,7 +427,7 @@ final class ClientContentImpl implements ContentManagerInternal.ClientContentInt
   }
 
   @Override
-  public void updateSingularPointLabelPosition(
+  public synchronized void updateSingularPointLabelPosition(
     Consumer<AbsoluteLabelPosition.Builder> positionModifier,
     @Nullable Consumer<TranslationAnimation.Builder> translationAnimationModifier
   ) {
@@ -537,7 +537,7 @@ final class ClientContentImpl implements ContentManagerInternal.ClientContentInt
       // The old objects are removed before the new ones are shown. New objects are shown only
       // while the content is shown, so hidden content stays hidden after an update.
       oldClientContentData.remove();
-      if (isShown) {
+      if (isShown && !isRemoved) {
         newClientContentData.show();
       }
   }
