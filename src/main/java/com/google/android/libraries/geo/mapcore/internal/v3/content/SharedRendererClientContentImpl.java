@@ -145,6 +145,7 @@ final class SharedRendererClientContentImpl implements ContentManagerInternal.Cl
       this.cvoStylesRef = ((StyleCollectionInternal) styleCollection).getCvoStyles();
       clientVectorOps = addStylesToCvo(clientVectorOps, cvoStylesRef);
     }
+    this.clientVectorOps = clientVectorOps;
     rendererController.replaceClientVectorOps(cvoRegistrationId, clientVectorOps);
   }
 
@@ -177,9 +178,12 @@ final class SharedRendererClientContentImpl implements ContentManagerInternal.Cl
    * returns with nothing changed.
    */
   @Override
-  public void updateSingularPointLabelPosition(
+  public synchronized void updateSingularPointLabelPosition(
       Consumer<AbsoluteLabelPosition.Builder> pointPositionModifier,
       @Nullable Consumer<TranslationAnimation.Builder> translationModifier) {
+    if (isRemoved) {
+      return;
+    }
     // Zero or several labels are ignored silently, without a log.
     if (clientVectorOps.getLabelGroup().getLabelOpCount() != 1) {
       return;
