@@ -71,9 +71,12 @@ public final class OverlayImpl implements Overlay {
     Layer layer = Layer.getLayerForPaintTileType(newPaintTileType);
 
     if (layer != null) {
-      // A changed tile type toggles the new type's layer off before enabling it.
+      // A changed tile type disables the previous type's layer before enabling the new one.
       if (prevPaintTileType != null && prevPaintTileType != newPaintTileType) {
-        mapContainer.get().setLayerEnabled(layer, false);
+        Layer prevLayer = Layer.getLayerForPaintTileType(prevPaintTileType);
+        if (prevLayer != null) {
+          mapContainer.get().setLayerEnabled(prevLayer, false);
+        }
       }
       mapContainer.get().setLayerEnabled(layer, true);
     } else if (isFeatureOverlay(newPaintTileType)) {
