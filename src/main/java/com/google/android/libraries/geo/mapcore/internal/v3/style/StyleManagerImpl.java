@@ -200,6 +200,7 @@ public final class StyleManagerImpl implements StyleManager {
     @Override
     public GltfRenderOpGroup.MaterialStyleMapping newMaterialStyleMapping(int materialIndex) {
       return GltfRenderOpGroup.MaterialStyleMapping.newBuilder()
+          .setMaterialIndex(materialIndex)
           .setNamedStyleId(extension.getNamedStyleId())
           .build();
     }

@@ -9,6 +9,7 @@ import com.google.android.libraries.geo.mapcore.api.v3.Style;
 import com.google.android.libraries.geo.mapcore.api.v3.content.ClientContentConfig;
 import com.google.android.libraries.geo.mapcore.internal.v3.StyleImpl;
 import com.google.android.libraries.geo.mapcore.internal.v3.style.StyleManagerImpl_Factory;
+import com.google.common.collect.ImmutableMap;
 import com.google.maps.paint.client.ClientVectorOps;
 import com.google.maps.paint.client.LegendNamedStyleClientExtensions;
 import com.google.maps.paint.client.LineRenderOp;
@@ -49,6 +50,23 @@ public class ClientContentDataBuilderImplTest {
     assertFalse(ops.hasGltfGroup());
     // Legend styles live in the map's legend, so no style collection comes with the content.
     assertNull(builder.getStyleCollection());
+  }
+
+  @Test
+  public void gltfMaterialStyles_keepTheirMaterialIndex() {
+    ClientContentDataBuilderImpl builder =
+        new ClientContentDataBuilderImpl(
+            ClientContentConfig.builder().build(),
+            StyleManagerImpl_Factory.newInstance(
+                /* v2Styles= */ null,
+                /* bitmapStyleRegister= */ null,
+                RuntimeEnvironment.getApplication()));
+
+    builder.initializeGltf(ImmutableMap.of(2, StyleImpl.LegendNamed.create(ROUTE_STYLE)));
+    ClientVectorOps ops = builder.buildClientVectorOps();
+
+    assertEquals(1, ops.getGltfGroup().getMaterialStyleMappingCount());
+    assertEquals(2, ops.getGltfGroup().getMaterialStyleMapping(0).getMaterialIndex());
   }
 
   private static int namedStyleOf(LineRenderOp op) {
