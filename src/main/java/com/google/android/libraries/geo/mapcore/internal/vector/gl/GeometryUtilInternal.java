@@ -2227,7 +2227,7 @@ public class GeometryUtilInternal {
       if (curvesLeft) {
         vertexData.addTriangleIndices(first + 2, startIndex + 1, first + 4);
       } else {
-        vertexData.addTriangleIndices(first + 3, startIndex + 4, startIndex);
+        vertexData.addTriangleIndices(first + 3, first + 4, startIndex);
       }
     }
 
