@@ -622,7 +622,7 @@ public class VertexDataBuilder {
               "growing native buffer from %d to %d",
               oldByteBuffer.capacity(), newByteBuffer.capacity());
         }
-        ((Buffer) oldByteBuffer).rewind();
+        ((Buffer) oldByteBuffer).flip();
         newByteBuffer.put(oldByteBuffer);
       }
       byteBuffer = newByteBuffer;
@@ -668,7 +668,7 @@ public class VertexDataBuilder {
         buf[i] = indexScratch.getShort(i);
         // The index is read as unsigned, so a stored (short) 65535 is checked as 65535, not -1.
         int require = buf[i] & 0xFFFF;
-        if (require > vertexCount) {
+        if (require >= vertexCount) {
           throw new IllegalStateException(
               "Index [" + i + "] is larger than buffer size: " + vertexCount);
         }
