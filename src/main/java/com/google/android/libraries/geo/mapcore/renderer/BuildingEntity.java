@@ -185,6 +185,8 @@ public final class BuildingEntity implements Entity {
     }
     vertexChunkHandles.clear();
     indexChunkHandles.clear();
+    indexCounts.clear();
+    this.context = null;
   }
 
   @Override
