@@ -36,7 +36,7 @@ public class BuildingShaderState {
   private boolean hasVisibleColors = false;
   private boolean hasVisibleIndoorColors = false;
   private boolean animate = false;
-  private float startTime = 0f;
+  private long startTime = 0L;
 
   public float heightScale = 0f;
 
