@@ -41,9 +41,9 @@ public class CompressedTexture {
   }
 
   private static boolean isETC1(byte[] data) {
-    // Data shorter than four bytes throws ArrayIndexOutOfBoundsException instead of returning
-    // false.
-    return data[0] == 'P'
+    // Data shorter than four bytes returns false.
+    return data.length >= 4
+        && data[0] == 'P'
         && data[1] == 'K'
         && data[2] == 'M'
         && data[3] == ' ';
