@@ -104,7 +104,7 @@ public class EntityRenderer implements GlRenderer {
   private long stopTime = 0;
   private Runnable onRendererStopped;
   private String apiMapId = "";
-  private boolean isAccessibilityServicesEnabled = false;
+  private volatile boolean isAccessibilityServicesEnabled = false;
 
   /** Orders entities by their z-sort values, then by global draw order. */
   public static final Comparator<Entity> TILE_COMPARATOR =
