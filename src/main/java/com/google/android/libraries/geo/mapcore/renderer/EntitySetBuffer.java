@@ -214,10 +214,14 @@ public final class EntitySetBuffer implements EntityBuffer {
 
   @Override
   public void onDestroy() {
-    // Only pending removes are drained. Pending adds and their render ops stay in the buffer.
+    // Pending removes are drained first, then pending adds together with their render ops.
     PendingEntity nextRemove;
     while ((nextRemove = pollNextRemove()) != null) {
       nextRemove.onDestroy();
+    }
+    PendingEntity nextAdd;
+    while ((nextAdd = pollNextAdd()) != null) {
+      nextAdd.onDestroy();
     }
   }
 
