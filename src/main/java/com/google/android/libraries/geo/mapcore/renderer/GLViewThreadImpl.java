@@ -463,6 +463,7 @@ public final class GLViewThreadImpl implements GLViewThread, Dumpable {
     // Uploads need a live context and surface but not renderSignaled or a positive size.
     return renderer.hasEntitiesToUploadDuringIdleTime()
         && surfaceState.hasSurface
+        && !surfaceIsBad
         && haveEglContext
         && haveEglSurface;
   }
