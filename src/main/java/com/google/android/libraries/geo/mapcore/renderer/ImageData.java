@@ -408,7 +408,6 @@ public class ImageData {
       } else if (compressedTexture != null) {
         glContext.uploadCompressedTexture(
             textureHandle, filtering, texClampType, compressedTexture.getData());
-        compressedTexture = null;
         if (textureProvider != null) {
           compressedTexture = null;
         }
