@@ -51,7 +51,11 @@ public final class LayeredLabelShader {
             + "  vAlphas1 = vec2(aLayerAlpha4, aLayerAlpha5) * aLabelAlpha;\n"
             + "}\n";
     fragmentSource =
-        "precision mediump float;\n"
+        "#ifdef GL_FRAGMENT_PRECISION_HIGH\n"
+            + "precision highp float;\n"
+            + "#else\n"
+            + "precision mediump float;\n"
+            + "#endif\n"
             + "uniform sampler2D uLayeredLabelAtlas;\n"
             + "uniform vec2 uInvTextureSize;\n"
             + "varying vec4 vLayer0;\n"
