@@ -219,9 +219,10 @@ public final class ProdEGLWrapper implements EGLWrapper {
 
     @Override
     public boolean eglGetConfigs(EGLDisplay display, EGLConfig[] configs, int configSize, int[] numConfig) {
-      // Unlike eglChooseConfig, the incoming array is unwrapped, so its contents are passed in and
-      // must be wrappers.
-      javax.microedition.khronos.egl.EGLConfig[] unwrappedConfigs = unwrap(configs);
+      // As in eglChooseConfig, a fresh output array is used, so the incoming contents of configs
+      // are ignored; only the length is used.
+      javax.microedition.khronos.egl.EGLConfig[] unwrappedConfigs =
+          new javax.microedition.khronos.egl.EGLConfig[configs.length];
       boolean result = this.wrapped.eglGetConfigs(unwrap(display), unwrappedConfigs, configSize, numConfig);
       rewrap(configs, unwrappedConfigs);
       return result;
