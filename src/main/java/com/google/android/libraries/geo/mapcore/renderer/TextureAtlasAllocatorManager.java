@@ -115,7 +115,7 @@ class TextureAtlasAllocatorManager {
 
     try (Tracing.Section s = Tracing.section("TextureAtlas2Impl.allocateBlock")) {
 
-      if (width <= 0 || width > textureWidth) {
+      if (width <= 0 || width > getAllocatorWidth()) {
         logger
             .atSevere()
             .withInjectedLogSite(
