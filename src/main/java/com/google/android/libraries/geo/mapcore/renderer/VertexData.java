@@ -496,7 +496,7 @@ public class VertexData {
               this.tag,
               indexData,
               0 /* offset */,
-              indexData.length);
+              this.indexCount);
     }
   }
 
