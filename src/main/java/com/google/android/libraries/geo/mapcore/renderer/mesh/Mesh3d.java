@@ -95,7 +95,7 @@ public class Mesh3d {
 
   public final ArrayList<Chunk> chunks = Lists.newArrayList();
 
-  // The VISIBLE bit marks visibility; each destroy() adds DESTROYED.
+  // The VISIBLE bit marks visibility; destroy() sets DESTROYED.
   public int lifecycleState = 0;
 
   /**
@@ -146,7 +146,10 @@ public class Mesh3d {
     // GLES20 calls act on the GL context current on the calling thread, so this must run where the
     // mesh's context is current.
     synchronized (this) {
-      lifecycleState += DESTROYED;
+      if ((lifecycleState & DESTROYED) != 0) {
+        return;
+      }
+      lifecycleState |= DESTROYED;
       // Buffers need to be manually deleted from the OpenGL context.
       int[] buffers = new int[this.chunks.size()];
       for (int i = 0; i < buffers.length; i++) {
