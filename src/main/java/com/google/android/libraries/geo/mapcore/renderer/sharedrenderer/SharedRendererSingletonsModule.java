@@ -24,6 +24,7 @@ import dagger.Provides;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 /** Module for singleton APIs. */
@@ -143,21 +144,24 @@ public interface SharedRendererSingletonsModule {
   }
 
   /**
-   * Falls back to the no-op provider when no OfflinePaintProvider is bound elsewhere, so injecting
-   * OfflinePaintProvider always succeeds.
+   * Falls back to the no-op provider when no OfflinePaintProvider named
+   * "OfflinePaintProviderOverride" is bound elsewhere, so injecting OfflinePaintProvider always
+   * succeeds.
    */
   @Provides
   @Singleton
   static OfflinePaintProvider provideOfflinePaintProvider(
-      Optional<OfflinePaintProvider> offlinePaintProviderOptional,
+      @Named("OfflinePaintProviderOverride")
+          Optional<OfflinePaintProvider> offlinePaintProviderOptional,
       NoOpOfflinePaintProvider noOpOfflinePaintProvider) {
     return offlinePaintProviderOptional.or(noOpOfflinePaintProvider);
   }
 
   /**
    * Declares the optional binding used above. It is present only if another module binds
-   * OfflinePaintProvider.
+   * OfflinePaintProvider with @Named("OfflinePaintProviderOverride").
    */
   @BindsOptionalOf
+  @Named("OfflinePaintProviderOverride")
   abstract OfflinePaintProvider bindOptionalOfflinePaintProvider();
 }
