@@ -56,7 +56,7 @@ public final class GltfUtil {
     // PNG is lossless, so the quality argument of 100 does not change the output.
     bitmap.compress(Bitmap.CompressFormat.PNG, 100, imageStream);
     String encodedImage = Base64.encodeToString(
-        imageStream.toByteString().toByteArray(), Base64.DEFAULT);
+        imageStream.toByteString().toByteArray(), Base64.NO_WRAP);
     // Prefix that makes the Base64 text a complete PNG data URI.
     return "data:image/png;base64," + encodedImage;
   }
