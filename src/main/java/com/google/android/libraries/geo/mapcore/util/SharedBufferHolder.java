@@ -25,6 +25,7 @@ public final class SharedBufferHolder {
       bytesRef = new GrowableByteArray(/* initialSize= */ 0);
     } else {
       bytesRef.acquire(/* minSize= */ 0);
+      sharedBuffers.remove();
     }
     return bytesRef;
   }
