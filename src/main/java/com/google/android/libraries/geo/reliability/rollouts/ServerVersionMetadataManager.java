@@ -56,7 +56,7 @@ public final class ServerVersionMetadataManager {
   /**
    * Drops every server seen so far; the next merge starts from an empty list.
    */
-  public void resetCurrentServerVersionMetadata() {
+  public synchronized void resetCurrentServerVersionMetadata() {
     currentServerVersionMetadata = ServerVersionMetadata.getDefaultInstance();
   }
 
