@@ -145,17 +145,6 @@ public class SdkSliLogger implements SliLogger {
   @Override
   public synchronized void onPause() {
 
-    // Clearing the networks and the timestamp makes later events report DISCONNECTED until a
-    // network becomes available again.
-    if (networkCallback != null) {
-      ConnectivityManager cm =
-          (ConnectivityManager) applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-      cm.unregisterNetworkCallback((NetworkCallback) networkCallback);
-      networkCallback = null;
-      availableNetworks.clear();
-      networkAvailableTimestamp = 0;
-    }
-
     // End any in flight SLI events with a Cancelled status, then clear the collection.
     // new ArrayList<>() to prevent concurrent modification exception, as SliEvent#end will remove
     // itself from the set of events.
@@ -167,6 +156,17 @@ public class SdkSliLogger implements SliLogger {
     }
     // Leaves the set empty even if an event's end did not remove itself.
     events.clear();
+
+    // Clearing the networks and the timestamp makes later events report DISCONNECTED until a
+    // network becomes available again.
+    if (networkCallback != null) {
+      ConnectivityManager cm =
+          (ConnectivityManager) applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+      cm.unregisterNetworkCallback((NetworkCallback) networkCallback);
+      networkCallback = null;
+      availableNetworks.clear();
+      networkAvailableTimestamp = 0;
+    }
   }
 
   @Override
@@ -230,17 +230,21 @@ public class SdkSliLogger implements SliLogger {
       networkCallback = new NetworkCallback() {
         @Override
         public void onAvailable(Network network) {
-          availableNetworks.add(network);
-          // Record when a network last became available.
-          networkAvailableTimestamp = SystemClock.elapsedRealtime();
+          synchronized (SdkSliLogger.this) {
+            availableNetworks.add(network);
+            // Record when a network last became available.
+            networkAvailableTimestamp = SystemClock.elapsedRealtime();
+          }
         }
         @Override
         public void onLost(Network network) {
-          availableNetworks.remove(network);
-          // Resets only when the last known network is lost. Losing one of several networks keeps
-          // the time of the latest onAvailable.
-          if (availableNetworks.isEmpty()) {
-            networkAvailableTimestamp = 0;
+          synchronized (SdkSliLogger.this) {
+            availableNetworks.remove(network);
+            // Resets only when the last known network is lost. Losing one of several networks
+            // keeps the time of the latest onAvailable.
+            if (availableNetworks.isEmpty()) {
+              networkAvailableTimestamp = 0;
+            }
           }
         }
       };
@@ -304,31 +308,33 @@ public class SdkSliLogger implements SliLogger {
 
     @Override
     public void end(int sliStatus) {
-      // Only the first end of a tracked event logs. Later calls, and events that were discarded or
-      // cancelled on pause, return here.
-      if (!isEventExists(this)) {
-        return;
-      }
-      // For example, a start at 10_000 ms and an end at 10_250 ms gives 250. The int cast wraps
-      // for spans beyond about 24.8 days.
-      latency = (int) (SystemClock.elapsedRealtime() - startTime);
+      synchronized (SdkSliLogger.this) {
+        // Only the first end of a tracked event logs. Later calls, and events that were discarded
+        // or cancelled on pause, return here.
+        if (!isEventExists(this)) {
+          return;
+        }
+        // For example, a start at 10_000 ms and an end at 10_250 ms gives 250. The int cast wraps
+        // for spans beyond about 24.8 days.
+        latency = (int) (SystemClock.elapsedRealtime() - startTime);
 
-      Builder eventBuilder = getMapsApiEventBuilder(eventName, latency, sliStatus);
-      if (mapInstanceId != null) {
-        eventBuilder.setMapInstanceId(mapInstanceId);
+        Builder eventBuilder = getMapsApiEventBuilder(eventName, latency, sliStatus);
+        if (mapInstanceId != null) {
+          eventBuilder.setMapInstanceId(mapInstanceId);
+        }
+        for (MapEventMetadata m : metadata) {
+          eventBuilder.addMetadata(m);
+        }
+        setNetworkInfo(eventBuilder);
+        logAsync(eventBuilder.build());
+        logger.atFine().log(
+            "SliEvent: Network type = %s, subtype = %s",
+            eventBuilder.getNetworkType(),
+            eventBuilder.getCellNetworkType());
+        // Removed only after logging, so the membership check above holds for the whole of this
+        // call.
+        removeEvent(this);
       }
-      for (MapEventMetadata m : metadata) {
-        eventBuilder.addMetadata(m);
-      }
-      setNetworkInfo(eventBuilder);
-      logAsync(eventBuilder.build());
-      logger.atFine().log(
-          "SliEvent: Network type = %s, subtype = %s",
-          eventBuilder.getNetworkType(),
-          eventBuilder.getCellNetworkType());
-      // Removed only after logging, so the membership check above holds for the whole of this
-      // call.
-      removeEvent(this);
     }
 
     /**
