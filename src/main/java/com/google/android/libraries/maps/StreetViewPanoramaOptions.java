@@ -22,6 +22,13 @@ public final class StreetViewPanoramaOptions implements Parcelable {
           options.zoomGesturesEnabled = readOption(parcel);
           options.panningGesturesEnabled = readOption(parcel);
           options.streetNamesEnabled = readOption(parcel);
+          options.useViewLifecycleInFragment = readOption(parcel);
+          ClassLoader loader = StreetViewPanoramaOptions.class.getClassLoader();
+          options.streetViewPanoramaCamera = (StreetViewPanoramaCamera) parcel.readValue(loader);
+          options.panoramaId = parcel.readString();
+          options.position = (LatLng) parcel.readValue(loader);
+          options.radius = (Integer) parcel.readValue(loader);
+          options.source = (StreetViewSource) parcel.readValue(loader);
           return options;
         }
 
@@ -122,6 +129,12 @@ public final class StreetViewPanoramaOptions implements Parcelable {
     writeOption(parcel, zoomGesturesEnabled);
     writeOption(parcel, panningGesturesEnabled);
     writeOption(parcel, streetNamesEnabled);
+    writeOption(parcel, useViewLifecycleInFragment);
+    parcel.writeValue(streetViewPanoramaCamera);
+    parcel.writeString(panoramaId);
+    parcel.writeValue(position);
+    parcel.writeValue(radius);
+    parcel.writeValue(source);
   }
 
   @Override
