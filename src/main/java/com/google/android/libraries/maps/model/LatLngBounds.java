@@ -57,7 +57,10 @@ public final class LatLngBounds implements Parcelable {
 
   /** The smallest bounds holding these bounds and {@code point}. */
   public LatLngBounds including(LatLng point) {
-    return builder().include(southwest).include(northeast).include(point).build();
+    Builder bounds = builder().include(southwest);
+    bounds.north = northeast.latitude;
+    bounds.east = northeast.longitude;
+    return bounds.include(point).build();
   }
 
   public LatLng getCenter() {
