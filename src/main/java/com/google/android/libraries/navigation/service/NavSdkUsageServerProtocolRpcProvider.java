@@ -148,7 +148,9 @@ public class NavSdkUsageServerProtocolRpcProvider implements RpcProvider {
       Bundle metaData = applicationInfo.metaData;
       // The meta-data string is read on the first get() and then cached; a missing key becomes "".
       return Suppliers.memoize(
-          () -> Strings.nullToEmpty(metaData.getString(NAV_SDK_USAGE_SERVER_OVERRIDE_KEY)));
+          () -> metaData == null
+              ? ""
+              : Strings.nullToEmpty(metaData.getString(NAV_SDK_USAGE_SERVER_OVERRIDE_KEY)));
     } catch (PackageManager.NameNotFoundException e) {
       logger.atWarning().withCause(e)
           .log("Couldn't find NavSDK usage server override key from manifest.");
