@@ -103,7 +103,10 @@ final class CuiMetricServiceImpl extends CuiMetricService implements MetricServi
               CuiId id = cui.cuiId.get();
               // Only logs when a CUI was started on that trace and it is not yet done, so a crash
               // after end or cancel adds no second metric.
-              if (id != null && !cui.isDone()) {
+              if (id != null && cui.status.compareAndSet(null, Status.FAILURE.protoStatus)) {
+                synchronized (allActiveCuis) {
+                  allActiveCuis.remove(cui);
+                }
                 PrimesExecutors.logFailures(
                     logCui(
                         id,
@@ -170,7 +173,9 @@ final class CuiMetricServiceImpl extends CuiMetricService implements MetricServi
     addMarker("Start CUI (" + id.id + ")", I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS, SpanExtras.empty());
     logger.atFine().log(
         "Started CUI %d on trace %s", id.id, TraceIdGenerator.forCurrentTrace());
-    listeners.forEach((listener) -> listener.onStart(id));
+    synchronized (listeners) {
+      listeners.forEach((listener) -> listener.onStart(id));
+    }
   }
 
   @Override
@@ -274,7 +279,9 @@ final class CuiMetricServiceImpl extends CuiMetricService implements MetricServi
       synchronized (allActiveCuis) {
         verify(allActiveCuis.remove(metadata));
       }
-      listeners.forEach(listener -> listener.onEnd(cuiId));
+      synchronized (listeners) {
+        listeners.forEach(listener -> listener.onEnd(cuiId));
+      }
       return logCuiWithCurrentTrace(
           metadata, incompleteReason, metricExtension);
     } else {
@@ -378,12 +385,16 @@ final class CuiMetricServiceImpl extends CuiMetricService implements MetricServi
 
   @Override
   public void addListener(CuiMetricServiceListener listener) {
-    listeners.add(listener);
+    synchronized (listeners) {
+      listeners.add(listener);
+    }
   }
 
   @Override
   public void removeListener(CuiMetricServiceListener listener) {
-    listeners.remove(listener);
+    synchronized (listeners) {
+      listeners.remove(listener);
+    }
   }
 
   private ListenableFuture<Void> logIncompleteCui(
