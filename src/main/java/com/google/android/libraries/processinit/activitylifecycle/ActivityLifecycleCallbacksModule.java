@@ -87,6 +87,8 @@ public abstract class ActivityLifecycleCallbacksModule {
 
       // One placeholder stands in for all bound callbacks until the first activity creation, so
       // the main-process set is fetched from its provider only then.
+      // Holds the instance actually registered, which may be the wrapped placeholder.
+      ActivityLifecycleCallbacks[] registeredPlaceholder = new ActivityLifecycleCallbacks[1];
       ActivityLifecycleCallbacks activityLifecycleCallbacks =
           new ActivityLifecycleCallbacks() {
             // Guards the one-time swap from placeholder to real callbacks.
@@ -121,7 +123,7 @@ public abstract class ActivityLifecycleCallbacksModule {
               registered = true;
               // Later events then reach the registered callbacks directly rather than through this
               // placeholder.
-              application.unregisterActivityLifecycleCallbacks(this);
+              application.unregisterActivityLifecycleCallbacks(registeredPlaceholder[0]);
 
               ImmutableSet<ActivityLifecycleCallbacks> callbacksToWrap = callbacksToWrap();
 
@@ -200,9 +202,10 @@ public abstract class ActivityLifecycleCallbacksModule {
           };
 
       // The placeholder passes through the same wrapper as the real callbacks.
-      application.registerActivityLifecycleCallbacks(
+      registeredPlaceholder[0] =
           wrapper.isPresent() ? wrapper.get().apply(activityLifecycleCallbacks)
-              : activityLifecycleCallbacks);
+              : activityLifecycleCallbacks;
+      application.registerActivityLifecycleCallbacks(registeredPlaceholder[0]);
     };
   }
 }
