@@ -8,8 +8,6 @@ import com.google.android.gms.libs.location.sensorfusion.matrix.MatrixDense;
 import com.google.errorprone.annotations.Immutable;
 import com.google.googlex.insight.shared.sensorfusion.matrix.MatrixOps;
 
-import java.util.Objects;
-
 /** Implements conversion from ECEF to ENU coordinates. */
 public class Ecef2EnuConverter {
 
@@ -67,7 +65,9 @@ public class Ecef2EnuConverter {
 
     @Override
     public int hashCode() {
-      return Objects.hash(enuEast, enuNorth, enuUp);
+      // Constant, since equals() compares within a tolerance and any value-based hash could differ
+      // for instances that equals() treats as equal.
+      return 0;
     }
   }
 
