@@ -3,6 +3,12 @@ package com.google.async.coroutines;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.Mutex;
 import org.junit.Test;
 
@@ -31,5 +37,24 @@ public class FifoReadWriteMutexTest {
     assertFalse(readLock.tryLock(reader1));
     writeLock.unlock(null);
     assertTrue(readLock.tryLock(reader1));
+  }
+
+  @Test
+  public void cancelledWaitingWriterLeavesLockFree() {
+    FifoReadWriteMutex mutex = new FifoReadWriteMutex();
+    Mutex writeLock = mutex.getWriteLock();
+    assertTrue(writeLock.tryLock(null));
+
+    // A second writer queues behind the first and is cancelled while it waits.
+    Job waiter =
+        BuildersKt.launch(
+            GlobalScope.INSTANCE,
+            Dispatchers.getUnconfined(),
+            CoroutineStart.DEFAULT,
+            (scope, continuation) -> writeLock.lock(null, continuation));
+    waiter.cancel((CancellationException) null);
+
+    writeLock.unlock(null);
+    assertTrue(writeLock.tryLock(null));
   }
 }
