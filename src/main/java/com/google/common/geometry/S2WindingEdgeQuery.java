@@ -120,6 +120,7 @@ public final class S2WindingEdgeQuery {
             return 0;
         }
         winding.visit(visitor);
+        winding.clear();
         return wn;
     }
 
