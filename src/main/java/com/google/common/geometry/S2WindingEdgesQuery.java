@@ -88,7 +88,7 @@ public final class S2WindingEdgesQuery {
                 case 1:
                     for (int i = 0; i < shape.numChains(); i++) {
                         S2Point first = shape.getChainVertex(i, 0);
-                        int j = shape.getChainStart(i) + shape.getChainLength(i);
+                        int j = shape.getChainLength(i);
                         S2Point last = shape.getChainVertex(i, j);
                         // Every chain of a line shape must end at its first vertex.
                         Preconditions.checkArgument(first.equalsPoint(last),
