@@ -186,6 +186,8 @@ public abstract class TaskResult<T> {
       // Unwrapping keeps getFailure() returning the task's own exception. FailedTaskResult.get()
       // wraps it in a new ExecutionException again, so it is not wrapped twice.
       return FailedTaskResult.create(executionException.getCause());
+    } catch (InterruptedException interrupted) {
+      throw interrupted;
     } catch (Throwable otherError) {
       // Any other throwable becomes a failed result.
       return FailedTaskResult.create(otherError);
@@ -209,6 +211,8 @@ public abstract class TaskResult<T> {
       return CancelledTaskResult.create(cancelled);
     } catch (ExecutionException executionException) {
       return FailedTaskResult.create(executionException.getCause());
+    } catch (InterruptedException | TimeoutException waitError) {
+      throw waitError;
     } catch (Throwable otherError) {
       // Any other throwable becomes a failed result.
       return FailedTaskResult.create(otherError);
