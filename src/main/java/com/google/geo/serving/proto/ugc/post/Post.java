@@ -4103,24 +4103,24 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
 
     private MerchantReply() {
     }
-    public static final int CONTENT_FIELD_NUMBER = 3;
+    public static final int CONTENT_FIELD_NUMBER = 1;
     private com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content_;
     /**
-     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 3;</code>
+     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 1;</code>
      */
     @java.lang.Override
     public boolean hasContent() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 3;</code>
+     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 1;</code>
      */
     @java.lang.Override
     public com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content getContent() {
       return content_ == null ? com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content.getDefaultInstance() : content_;
     }
     /**
-     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 3;</code>
+     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 1;</code>
      */
     @java.lang.SuppressWarnings("ReturnValueIgnored")
     private void setContent(com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content value) {
@@ -4129,7 +4129,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 3;</code>
+     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 1;</code>
      */
     @java.lang.SuppressWarnings({"ReferenceEquality", "ReturnValueIgnored"})
     private void mergeContent(com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content value) {
@@ -4144,7 +4144,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 3;</code>
+     * <code>optional .scratch.com.google.geo.serving.proto.ugc.post.Post.MerchantReply.Content content = 1;</code>
      */
     private void clearContent() {
       content_ = null;
@@ -4160,7 +4160,7 @@ public final class Post extends GeneratedMessageLite<Post, Post.Builder>
       return ((bitField0_ & 0x00000002) != 0);
     }
 
-    public static final int URLS_FIELD_NUMBER = 4;
+    public static final int URLS_FIELD_NUMBER = 3;
     static {
       MerchantReply defaultInstance = new MerchantReply();
       // New instances are implicitly immutable so no need to make
