@@ -55,6 +55,9 @@ class DispatchingThread implements Runnable {
   private final Supplier<String> distributionChannelSupplier;
   private final ThreadFactory threadFactory;
 
+  /** Number of leading requests whose reply has been read and handed on. */
+  private int handledCount;
+
   DispatchingThread(
       DataRequestDispatcher dispatcher,
       List<DataRequest> requests,
@@ -159,6 +162,7 @@ class DispatchingThread implements Runnable {
         // The request wants another round trip.
         dispatcher.addDataRequest(request);
       }
+      handledCount++;
     }
   }
 
@@ -180,7 +184,7 @@ class DispatchingThread implements Runnable {
     } catch (InterruptedException interrupted) {
       Thread.currentThread().interrupt();
     }
-    for (DataRequest request : requests) {
+    for (DataRequest request : requests.subList(handledCount, requests.size())) {
       dispatcher.addDataRequest(request);
     }
   }
