@@ -139,15 +139,19 @@ public class FollowMyLocationCameraControllerImpl implements FollowMyLocationCam
   private RelativeCameraPosition getRelativeCameraPositionForType(
       NavigationCameraSituationProto.CameraType cameraType) {
     RelativeCameraPosition.Builder relativeCameraPositionBuilder = RelativeCameraPosition.builder();
-    // 3D tracks location and bearing at zoom 18 and tilt 45. Both 2D types use location only, zoom
-    // 16, tilt 0 and bearing 0, so heading-up does not rotate here.
+    // 3D tracks location and bearing at zoom 18 and tilt 45. 2D heading-up tracks location and
+    // bearing at zoom 16 and tilt 0. 2D north-up uses location only, zoom 16, tilt 0 and bearing 0.
     if (cameraType == NavigationCameraSituationProto.CameraType.CAMERA_3D) {
       relativeCameraPositionBuilder
           .relativeTo(RelativeCameraPosition.RelativeTo.LOCATION_AND_BEARING)
           .zoom(ZOOM_LEVEL_TILTED)
           .tilt(CAMERA_3D_TILT);
-    } else if (cameraType == NavigationCameraSituationProto.CameraType.CAMERA_2D_NORTH_UP
-        || cameraType == NavigationCameraSituationProto.CameraType.CAMERA_2D_HEADING_UP) {
+    } else if (cameraType == NavigationCameraSituationProto.CameraType.CAMERA_2D_HEADING_UP) {
+      relativeCameraPositionBuilder
+          .relativeTo(RelativeCameraPosition.RelativeTo.LOCATION_AND_BEARING)
+          .zoom(ZOOM_LEVEL_TOP_DOWN)
+          .tilt(0f);
+    } else if (cameraType == NavigationCameraSituationProto.CameraType.CAMERA_2D_NORTH_UP) {
       relativeCameraPositionBuilder
           .relativeTo(RelativeCameraPosition.RelativeTo.LOCATION_ONLY)
           .zoom(ZOOM_LEVEL_TOP_DOWN)
