@@ -234,6 +234,7 @@ public class GoogleMapTouchHelper extends ExploreByTouchHelper {
       marker = idToMarkerImpl.get(virtualViewId);
       if (marker == null) {
         node.setContentDescription("");
+        node.setBoundsInParent(DEFAULT_BOUNDS);
         return;
       }
     } else {
