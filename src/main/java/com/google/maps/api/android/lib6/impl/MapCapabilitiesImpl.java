@@ -171,7 +171,7 @@ public class MapCapabilitiesImpl extends IMapCapabilitiesDelegate.Stub
     logMessage += "\"AdvancedMarkers: " + advancedMarkers;
     // The status message is shown only when advanced markers are unavailable.
     logMessage += (!advancedMarkers && !Strings.isNullOrEmpty(statusMessage))
-        ? ": " + statusMessage : "\n";
+        ? ": " + statusMessage + "\n" : "\n";
     logMessage += "\"Data-driven styling: " + dataDrivenStyling;
     MapviewLog.forceLog(Log.DEBUG, logMessage);
   }
