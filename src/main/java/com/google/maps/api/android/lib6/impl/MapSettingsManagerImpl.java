@@ -234,18 +234,18 @@ public class MapSettingsManagerImpl
       if (isDestroyed) {
         return;
       }
-    }
-    if (!BugFixes.onParametersReadyCalledWhenParametersReceived()) {
-      // With the flag off, this is what makes refreshes periodic. It re-adds this as a ready
-      // callback after UPDATE_HOURS (3 hours), so onParametersReady runs again.
-      // cancelPendingRefresh drops the task.
-      reAddParametersCallbackTask =
-          worker.schedule(
-              () -> {
-                serverControlledParametersManager.addParametersReadyCallback(this);
-              },
-              UPDATE_HOURS,
-              TimeUnit.HOURS);
+      if (!BugFixes.onParametersReadyCalledWhenParametersReceived()) {
+        // With the flag off, this is what makes refreshes periodic. It re-adds this as a ready
+        // callback after UPDATE_HOURS (3 hours), so onParametersReady runs again.
+        // cancelPendingRefresh drops the task.
+        reAddParametersCallbackTask =
+            worker.schedule(
+                () -> {
+                  serverControlledParametersManager.addParametersReadyCallback(this);
+                },
+                UPDATE_HOURS,
+                TimeUnit.HOURS);
+      }
     }
   }
 
@@ -275,7 +275,7 @@ public class MapSettingsManagerImpl
     return clientParametersReadyCallbacks;
   }
 
-  private void cancelPendingRefresh() {
+  private synchronized void cancelPendingRefresh() {
     if (reAddParametersCallbackTask != null) {
       // Passing false does not interrupt a re-add that is already running; it only prevents one
       // that has not started.
