@@ -31,8 +31,8 @@ public class MapStyleParser {
   protected static final String ELEMENT_TYPE_KEY = "s.e:";
 
   /**
-   * These are compared as prefixes of the numeric feature value in getQualifiedElement, not as
-   * whole values.
+   * These are compared with the top-level category of the numeric feature value in
+   * getQualifiedElement.
    */
   private static final String FEATURE_ROAD_ID = "3";
   private static final String FEATURE_POI_ID = "2";
@@ -304,9 +304,9 @@ public class MapStyleParser {
         // "s.t:2|s.e:l|p.v:off|p.c:#fff" yields "p.v:off".
         String visibilityStyle = Splitter.onPattern("\\|").splitToList(
                 curElement.substring(indexOfVisibilityStyle)).get(0);
-        // This is a plain substring search, so the first occurrence in the accumulated buffer
-        // wins. That buffer includes selectors appended earlier in this loop.
-        int elementPosInExistingMapStyle = mapStyle.indexOf(elementFeatureType);
+        // The first whole occurrence in the accumulated buffer wins, so "s.e:l" does not match
+        // inside "s.e:l.i". That buffer includes selectors appended earlier in this loop.
+        int elementPosInExistingMapStyle = indexOfSelector(mapStyle, elementFeatureType);
         if (elementPosInExistingMapStyle == -1) {
           appendToStringBufferWithSeparator(mapStyle, elementFeatureType + PIPE + visibilityStyle,
                   COMMA);
@@ -323,6 +323,33 @@ public class MapStyleParser {
     }
     // An empty result is reported as null, never as "".
     return ((mapStyle.length() > 0) ? mapStyle.toString() : null);
+  }
+
+  private static int indexOfSelector(StringBuffer buffer, String selector) {
+    int pos = buffer.indexOf(selector);
+    while (pos != -1) {
+      int end = pos + selector.length();
+      if (end == buffer.length() || buffer.charAt(end) == '|' || buffer.charAt(end) == ',') {
+        return pos;
+      }
+      pos = buffer.indexOf(selector, pos + 1);
+    }
+    return -1;
+  }
+
+  private static boolean isPoiOrRoadFeature(String featureTypeValue) {
+    int id;
+    try {
+      id = Integer.parseInt(featureTypeValue);
+    } catch (NumberFormatException e) {
+      return false;
+    }
+    // Sub-feature ids are the parent id times 16 plus an index, e.g. 49 for road.highway under 3.
+    while (id >= 16) {
+      id >>= 4;
+    }
+    String category = String.valueOf(id);
+    return category.equals(FEATURE_POI_ID) || category.equals(FEATURE_ROAD_ID);
   }
 
   private static String getQualifiedElement(String curElement) {
@@ -344,7 +371,7 @@ public class MapStyleParser {
     }
 
     // Only labels of POIs and roads are handled here.
-    if ((featureTypeValue.startsWith(FEATURE_POI_ID) || featureTypeValue.startsWith(FEATURE_ROAD_ID))
+    if (isPoiOrRoadFeature(featureTypeValue)
             && elementTypeValue.startsWith(PAINT_PARAM_ELEMENT_LABEL)) {
       return FEATURE_TYPE_KEY + featureTypeValue + PIPE + ELEMENT_TYPE_KEY + elementTypeValue;
     } else {

@@ -34,4 +34,16 @@ public class MapStyleParserTest {
             MapStyleParser.convertBaseMapJsonToPaintStyler(
                 "[{\"featureType\":\"moon\",\"stylers\":[{\"color\":\"#000000\"}]}]"));
   }
+
+  @Test
+  public void labelVisibilityMergesIntoWholeSelectorsAndReachesRoadChildren() {
+    // A POI visibility (labels) is not written into the POI labels.icon selector.
+    assertEquals(
+        "s.t:2|s.e:l.i|p.v:off,s.t:2|s.e:l|p.v:on",
+        MapStyleParser.applyNewVisibilityStyle("s.t:2|s.e:l.i|p.v:off", "s.t:2|p.v:on"));
+    // road.highway labels are road labels.
+    assertEquals(
+        "s.t:49|s.e:l|p.v:off",
+        MapStyleParser.applyNewVisibilityStyle(null, "s.t:49|s.e:l|p.v:off"));
+  }
 }
