@@ -570,7 +570,9 @@ public class MarkerImpl extends IMarkerDelegate.Stub {
   public void setSnippet(String snippet) {
     threadChecker.checkAccess();
     // Always notifies, even when the value is unchanged.
-    this.snippet = snippet;
+    synchronized (this) {
+      this.snippet = snippet;
+    }
     notifyPropertyUpdated(UPDATE_SNIPPET);
   }
 
@@ -580,7 +582,7 @@ public class MarkerImpl extends IMarkerDelegate.Stub {
     return getSnippetInternal();
   }
 
-  public String getSnippetInternal() {
+  public synchronized String getSnippetInternal() {
     return snippet;
   }
 
@@ -910,6 +912,9 @@ public class MarkerImpl extends IMarkerDelegate.Stub {
           synchronized (MarkerImpl.this) {
             // The listener unregisters itself first so the resize happens once per view.
             iconView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            if (removed) {
+              return;
+            }
             bitmapManager.release(iconDescriptor);
             iconDescriptor = new BitmapDescriptorImpl.TransparentBitmapDescriptorImpl(
                 Math.max(1, iconView.getMeasuredWidth()),
