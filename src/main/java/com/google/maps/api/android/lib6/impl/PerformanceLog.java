@@ -129,7 +129,7 @@ public class PerformanceLog {
     if (monitoringLogger.get() != null) {
       startupStartTime = clock.instant().toEpochMilli();
 
-      if (SliLogging.detailedStartupTimeLoggingEnabled()) {
+      if (SliLogging.detailedStartupTimeLoggingEnabled() && sliLogger != null) {
         // The SharedPreferences read and the synchronous commit() are disk I/O, so they run on the
         // executor rather than on the calling thread.
         executorService.execute(() -> {
@@ -177,7 +177,7 @@ public class PerformanceLog {
                 versionManager.getRendererModuleVersion(),
                 clientApplicationContext.getPackageName()));
 
-        if (SliLogging.detailedStartupTimeLoggingEnabled()) {
+        if (SliLogging.detailedStartupTimeLoggingEnabled() && sliLogger != null) {
           // Measured from detailedStartTime rather than startupStartTime, because warm and hot
           // starts set their own start point.
           long detailedDuration = endTime - detailedStartTime;
@@ -286,7 +286,7 @@ public class PerformanceLog {
                 versionManager.getRendererModuleVersion(),
                 clientApplicationContext.getPackageName()));
 
-        if (SliLogging.detailedStartupTimeLoggingEnabled()) {
+        if (SliLogging.detailedStartupTimeLoggingEnabled() && sliLogger != null) {
           long detailedDuration = endTime - detailedStartTime;
           synchronized (sliLogger) {
             if (currentStatupType != StartupType.NONE && sliLogger != null) {
@@ -326,10 +326,10 @@ public class PerformanceLog {
   public void endOfInitialFrame() {
     if (sliLogger != null) {
       final long endTime = clock.instant().toEpochMilli();
-      // Computed when called, from the detailedStartTime current at that moment.
-      long detailedDuration = endTime - detailedStartTime;
       executorService.execute(() -> {
         synchronized (sliLogger) {
+          // Computed on the executor, from the detailedStartTime set by the queued start task.
+          long detailedDuration = endTime - detailedStartTime;
           if (currentStatupType != StartupType.NONE) {
             // Only the first initial frame of each startup is logged.
             if (!ttidLoggedForCurrentStartup) {
