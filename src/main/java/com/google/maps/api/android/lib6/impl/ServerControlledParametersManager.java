@@ -222,12 +222,12 @@ public class ServerControlledParametersManager {
   }
 
   /**
-   * Sends a request for the parameters unless one is on its way; {@code force} asks again even
-   * when parameters were received.
+   * Sends a request for the parameters unless one without a map id is on its way; {@code force}
+   * asks again even when parameters were received.
    */
   private void requestParameters(@Nullable String mapId, boolean force) {
     synchronized (this) {
-      if (requestInFlight || (parametersReceived && !force)) {
+      if ((requestInFlight && Strings.isNullOrEmpty(mapId)) || (parametersReceived && !force)) {
         return;
       }
       requestInFlight = true;
