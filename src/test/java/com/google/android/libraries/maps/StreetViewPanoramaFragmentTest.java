@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -83,6 +84,53 @@ public class StreetViewPanoramaFragmentTest {
     assertEquals(1, camera.zoom, 1e-3);
     assertEquals(-5, camera.tilt, 1e-3);
     assertEquals(180, camera.bearing, 1e-3);
+  }
+
+  @Test
+  public void aRecreatedFragmentKeepsThePanoramaCamera() throws Exception {
+    ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+    StreetViewPanoramaFragment fragment =
+        StreetViewPanoramaFragment.newInstance(
+            new StreetViewPanoramaOptions()
+                .position(new LatLng(48.1, 11.5))
+                .panoramaCamera(new StreetViewPanoramaCamera(1, 10, 90)));
+    controller
+        .get()
+        .getFragmentManager()
+        .beginTransaction()
+        .add(android.R.id.content, fragment)
+        .commitNow();
+    IStreetViewPanoramaDelegate panorama = panoramaOf(fragment);
+    try (Frames frames = new Frames(fragment.getView())) {
+      panorama.animateTo(new StreetViewPanoramaCamera(1, -5, 180), 0);
+      drawFrame(frames);
+    }
+
+    // As on a rotation: the activity and its fragment are made again from their saved state.
+    controller.recreate();
+
+    StreetViewPanoramaFragment recreated =
+        (StreetViewPanoramaFragment)
+            controller.get().getFragmentManager().findFragmentById(android.R.id.content);
+    StreetViewPanoramaCamera camera = panoramaOf(recreated).getPanoramaCamera();
+    assertEquals(-5, camera.tilt, 1e-3);
+    assertEquals(180, camera.bearing, 1e-3);
+  }
+
+  private static IStreetViewPanoramaDelegate panoramaOf(StreetViewPanoramaFragment fragment)
+      throws Exception {
+    List<IStreetViewPanoramaDelegate> panoramas = new ArrayList<>();
+    fragment
+        .getRemoteDelegate()
+        .getStreetViewPanoramaAsync(
+            new IOnStreetViewPanoramaReadyCallback.Stub() {
+              @Override
+              public void onStreetViewPanoramaReady(IStreetViewPanoramaDelegate panorama) {
+                panoramas.add(panorama);
+              }
+            });
+    ShadowLooper.idleMainLooper();
+    return panoramas.get(0);
   }
 
   /** Draws a frame on the panorama's GL thread, then lets the panorama tick on the UI thread. */

@@ -380,8 +380,8 @@ public class StreetViewPanoramaImpl extends IStreetViewPanoramaDelegate.Stub
   }
 
   /**
-   * Only POSITION_KEY is written here. onCreate therefore falls back to initialCamera for the
-   * camera on restore.
+   * The camera is written under CAMERA_KEY and, when a panorama is loaded, its ID under
+   * POSITION_KEY. onCreate reads both on restore.
    */
   public void onSaveInstanceState(Bundle outState) {
     try {
@@ -390,9 +390,10 @@ public class StreetViewPanoramaImpl extends IStreetViewPanoramaDelegate.Stub
         return;
       }
       StreetViewPanoramaCamera camera = getPanoramaCameraInternal();
+      MapStateHelper.saveState(outState, CAMERA_KEY, camera);
       StreetViewPanoramaLocation location = getStreetViewPanoramaLocationInternal();
       String pid = null;
-      // With no panorama loaded, nothing is written to outState and no grace period is extended.
+      // With no panorama loaded, no pano ID is written to outState and no grace period is extended.
       if (location != null) {
         pid = location.panoId;
         // Place the current pano ID into the bundle
