@@ -102,11 +102,11 @@ public class UsageLog {
         this.logAggregator = logAggregator;
         if (BugFixes.enforcePerEventSamplingRatesInUsagelogForGmm10()) {
             Random random = new Random();
-            // nextInt(100) yields 0..99, and values above the percentage are skipped. With 10
-            // percent, draws 11..99 skip, so 11 of 100 loggers keep default-rate events. At 99 or
-            // more, none skip.
+            // nextInt(100) yields 0..99, and values at or above the percentage are skipped. With
+            // 10 percent, draws 10..99 skip, so 10 of 100 loggers keep default-rate events. At 100
+            // or more, none skip.
             shouldSkipEventsWithDefaultSamplingRate =
-                    random.nextInt(100) > UsageLogging.mapsCoreDynamiteLogSamplingRatePercentage();
+                    random.nextInt(100) >= UsageLogging.mapsCoreDynamiteLogSamplingRatePercentage();
         } else {
             shouldSkipEventsWithDefaultSamplingRate = false;
         }
