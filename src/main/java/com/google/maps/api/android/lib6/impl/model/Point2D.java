@@ -823,14 +823,14 @@ public class Point2D implements Comparable<Point2D> {
         final long apx = p.x - a.x;
         final long apy = p.y - a.y;
 
-        // The dot product equals the product of the lengths only when AP points the same way as
-        // AB; with AP no longer than AB, p is on the segment. p equal to a gives 0 == 0 and
+        // AP lies along AB when their cross product is zero and points the same way when the dot
+        // product is non-negative; with AP no longer than AB, p is on the segment. p equal to a
         // counts.
-        final double abdotap = abx * apx + aby * apy;
-        final double abnorm = Math.sqrt(abx * abx + aby * aby);
-        final double apnorm = Math.sqrt(apx * apx + apy * apy);
+        final long abdotap = abx * apx + aby * apy;
+        final long abnorm = abx * abx + aby * aby;
+        final long apnorm = apx * apx + apy * apy;
 
-        return apnorm <= abnorm && abdotap == abnorm * apnorm;
+        return apnorm <= abnorm && abdotap >= 0 && abx * apy - aby * apx == 0;
     }
 
     /**
