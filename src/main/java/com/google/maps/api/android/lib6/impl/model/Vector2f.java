@@ -199,7 +199,8 @@ public final class Vector2f {
   }
 
   @Override public int hashCode() {
-    return Float.floatToIntBits(x) ^ Float.floatToIntBits(y);
+    // Adding 0.0f turns -0.0f into 0.0f, so components that compare equal with == hash alike.
+    return Float.floatToIntBits(x + 0.0f) ^ Float.floatToIntBits(y + 0.0f);
   }
 
   @Override public String toString() {
