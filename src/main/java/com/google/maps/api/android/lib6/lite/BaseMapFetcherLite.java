@@ -69,6 +69,7 @@ class BaseMapFetcherLite {
 
     private ImageRequest currentImageRequest;
     private StringRequest currentCopyrightsRequest;
+    private ImageRequest currentAmbientImageRequest;
 
     private Bitmap requestedBitmap;
     private Bitmap requestedAmbientBitmap;
@@ -398,7 +399,7 @@ class BaseMapFetcherLite {
                         }
                     };
 
-            requestQueue.add(
+            currentAmbientImageRequest = (ImageRequest) requestQueue.add(
                     new PaintFeImageRequest(imageRequestUrl, imageResponseListener, userAgent));
         }
     }
@@ -445,6 +446,10 @@ class BaseMapFetcherLite {
             currentCopyrightsRequest.cancel();
             currentCopyrightsRequest = null;
             requestedCopyrights = null;
+        }
+        if (currentAmbientImageRequest != null) {
+            currentAmbientImageRequest.cancel();
+            currentAmbientImageRequest = null;
         }
     }
 
