@@ -63,6 +63,9 @@ public class MapRendererViewLite extends View implements MapRenderer {
   private final DisabledApiOverlay disabledApiOverlay;
   private final CarStyling carStyling;
 
+  /** One request queue, with its worker threads, serves every lite map. */
+  private static RequestQueue sharedRequestQueue;
+
   private IOnMapClickListener mapClickListener;
   private IOnMapLongClickListener mapLongClickListener;
   private IOnRenderEventListener renderEventListener;
@@ -155,7 +158,7 @@ public class MapRendererViewLite extends View implements MapRenderer {
         contextManager,
         appEnvironment.getServerParametersManager(),
         appEnvironment.getVersionManager(),
-        Volley.newRequestQueue(contextManager.getClientApplicationContext()),
+        getSharedRequestQueue(contextManager),
         backgroundColor,
         mapColorScheme,
         mapLoadedCallbackManager,
@@ -168,6 +171,14 @@ public class MapRendererViewLite extends View implements MapRenderer {
         disabledApiOverlay,
         System.getProperty("http.agent"),
         ThreadUtils.getUiThreadExecutor());
+  }
+
+  private static synchronized RequestQueue getSharedRequestQueue(ContextManager contextManager) {
+    if (sharedRequestQueue == null) {
+      sharedRequestQueue =
+          Volley.newRequestQueue(contextManager.getClientApplicationContext());
+    }
+    return sharedRequestQueue;
   }
 
   /** Called by the camera manager when the camera or padding changed: a new image is needed. */
