@@ -46,7 +46,7 @@ public final class LoggingMetadataUtils {
       if (tiles.containsKey(apiMapId)) {
         return MapEventMetadata.newBuilder()
             .setCloudStylingMetadata(
-                CloudStylingMetadata.newBuilder().setHasCustomTiles(false).build())
+                CloudStylingMetadata.newBuilder().setHasCustomTiles(true).build())
             .build();
       }
     }
