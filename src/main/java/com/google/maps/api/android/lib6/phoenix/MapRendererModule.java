@@ -22,6 +22,7 @@ import com.google.maps.api.android.lib6.impl.MapRendererEnvironment;
 import dagger.Provides;
 
 import java.util.concurrent.Executor;
+import javax.annotation.Nullable;
 
 /** Bindings for renderer scoped objects. */
 @dagger.Module
@@ -39,7 +40,7 @@ abstract class MapRendererModule {
       GestureViewEventGenerator gestureViewEventGenerator,
       Optional<GestureViewEventHandlerFactory> gestureViewEventHandlerFactoryOptional,
       @ApiMapId String apiMapId,
-      @BackgroundColor Integer backgroundColor,
+      @BackgroundColor @Nullable Integer backgroundColor,
       boolean darkModeEnabledOnStartup,
       @IsHardwareAccelerated boolean isHardwareAccelerated) {
 
