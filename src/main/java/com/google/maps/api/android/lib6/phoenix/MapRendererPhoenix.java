@@ -308,6 +308,11 @@ public class MapRendererPhoenix implements MapRenderer {
                 && mapModeControllerImpl != null)
             ? new MapModeApiImpl(mapModeControllerImpl)
             : new MapModeApiImpl(this.mapContainer);
+    // Car nav styles are turned on only when car styling exists; onDestroy turns them off under
+    // the same condition.
+    if (carStyling != null) {
+      this.mapModeApi.setCarNavStylesEnabled(true);
+    }
     // This runs last because a "blocked" override calls disableMap on this object, which needs
     // mapContainer, phoenixIndoorMapControllerListener and disabledApiOverlay to be assigned
     // already.
@@ -651,14 +656,9 @@ public class MapRendererPhoenix implements MapRenderer {
                 && mapModeControllerImpl != null)
             ? new MapModeApiImpl(mapModeControllerImpl)
             : new MapModeApiImpl(mapContainer);
-    // Car nav styles are turned on only when car styling exists; onDestroy turns them off under
-    // the same condition.
-    if (carStyling != null) {
-      mapModeApi.setCarNavStylesEnabled(true);
-    }
     MapIdConfigStore mapIdConfigStore = appEnvironment.getServerParametersManager().getMapIdConfigStore();
 
-    return new MapRendererPhoenix(
+    MapRendererPhoenix mapRenderer = new MapRendererPhoenix(
         mapRendererEnvironment,
         apiMapId,
         backgroundColor,
@@ -685,6 +685,8 @@ public class MapRendererPhoenix implements MapRenderer {
         cloudStylingUpdateHandler,
         mapIdConfigStore,
         shouldBeInDarkMode);
+    mapRenderer.currentMapColorScheme = mapColorScheme;
+    return mapRenderer;
   }
 
   /**
