@@ -75,6 +75,8 @@ public class MarkerRendererPhoenixImplV2 implements MarkerRendererPhoenix,
   // Store whether or not this marker has been removed. If it has been removed, prevent any future changes to
   // it as the native marker will no longer exist to hold those changes.
   boolean isRemoved;
+  // Whether this marker is currently being dragged, so rebuilds keep the drag attributes.
+  private boolean isDragging;
 
   private static class DestroyableAsset<T> {
     public final int cleanupToken;
@@ -324,6 +326,7 @@ public class MarkerRendererPhoenixImplV2 implements MarkerRendererPhoenix,
     // The bits are OR'd into the current attributes so existing flags are kept.
     // handleDraggingOnEnd restores the attributes through setCollisionBehavior, not by clearing
     // these bits.
+    isDragging = true;
     markerProtoBuilder
         .setAttributes(markerProtoBuilder.getAttributes() | 3);
     // This is the same grade select() uses, one above the default 2147483645.
@@ -337,6 +340,7 @@ public class MarkerRendererPhoenixImplV2 implements MarkerRendererPhoenix,
    */
   @Override
   public void handleDraggingOnEnd() {
+    isDragging = false;
     setCollisionBehavior();
     markerProtoBuilder
         .setZGrade(2147483645);
@@ -491,7 +495,9 @@ public class MarkerRendererPhoenixImplV2 implements MarkerRendererPhoenix,
     updateInfoWindowAnchor();
 
     applyVisibility();
-    setCollisionBehavior();
+    if (!isDragging) {
+      setCollisionBehavior();
+    }
 
     // The callback may run after remove or after another regenerate. Both cases are harmless,
     // because cleanup only touches assets still queued with a token at or below this one.
