@@ -336,6 +336,7 @@ public class MultiZoomStyleFactoryPhoenix {
         styles.createFilledAreaStyle(fillColorArgb, convertedZPlane, strokeMapStyle);
 
     int multiZoomStyleIndex = mapStyle.getMultiZoomStyleIndex();
+    styles.destroy(strokeMapStyle);
     return multiZoomStyleIndex;
   }
 
