@@ -295,7 +295,10 @@ public class OverlayRendererManagerPhoenix implements
         for (MarkerSnapshot marker : snapshots) {
             // A marker can leave addedMarkers between the capture and this lookup, so a null
             // result is skipped.
-            MarkerRendererPhoenix markerRendererPhoenix = addedMarkers.get(marker.getMarkerId());
+            MarkerRendererPhoenix markerRendererPhoenix;
+            synchronized (this) {
+                markerRendererPhoenix = addedMarkers.get(marker.getMarkerId());
+            }
             if (markerRendererPhoenix != null) {
                 result.add(markerRendererPhoenix.getMarkerImpl());
             }
@@ -320,11 +323,11 @@ public class OverlayRendererManagerPhoenix implements
     /**
      * A second marker with the same id replaces the first entry.
      */
-    void onMarkerAdded(MarkerRendererPhoenix marker) {
+    synchronized void onMarkerAdded(MarkerRendererPhoenix marker) {
         addedMarkers.put(marker.getMarkerImpl().getId(), marker);
     }
 
-    void onMarkerRemoved(MarkerRendererPhoenix marker) {
+    synchronized void onMarkerRemoved(MarkerRendererPhoenix marker) {
         addedMarkers.remove(marker.getMarkerImpl().getId());
     }
 
