@@ -56,7 +56,9 @@ public class ProjectionPhoenix implements ProjectionDelegate.Projection {
 
     // Without a screen point, return a Point that is way off screen to indicate that the
     // location isn't visible.
-    return phoenixPoint != null ? phoenixPoint : EXTREME_SCREEN_POINT;
+    return phoenixPoint != null
+        ? phoenixPoint
+        : new Point(EXTREME_SCREEN_POINT.x, EXTREME_SCREEN_POINT.y);
   }
 
   @Override
