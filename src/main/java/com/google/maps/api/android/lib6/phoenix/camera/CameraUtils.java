@@ -177,9 +177,9 @@ public class CameraUtils {
       heightMaxZoom = getZoomForDimensions(boundHeight, screenHeightPx, screenDensity);
     }
 
-    if (widthMaxZoom < 0) {
+    if (screenWidthPx <= 0) {
       return heightMaxZoom;
-    } else if (heightMaxZoom < 0) {
+    } else if (screenHeightPx <= 0) {
       return widthMaxZoom;
     } else {
       // The smaller zoom is returned so the bounds fit in both directions.
