@@ -436,8 +436,8 @@ public class GestureControllerPhoenix implements GestureViewEventGenerator {
     }
 
     float newZoom = worldModelState.getTargetCameraZoom() + zoomByDelta;
-    // Reports the padded center as the focus, not focusX/focusY.
-    return new MapZoomedArgs(newZoom, worldModelState.getPaddedCenterPpx());
+    // Reports focusX/focusY as the focus.
+    return new MapZoomedArgs(newZoom, new Coord2D(focusX, focusY));
   }
 
   // Pinch zooms by post()ing a CameraSource, which calls a rendering callback.
