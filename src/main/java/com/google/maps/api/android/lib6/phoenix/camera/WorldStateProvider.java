@@ -17,6 +17,7 @@ import com.google.maps.api.android.lib6.common.ThreadChecker;
 import com.google.maps.api.android.lib6.common.ThreadUtils;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.annotation.Nullable;
 
@@ -204,7 +205,9 @@ public class WorldStateProvider implements AnimationCallback {
     // onAnimateWithTwoCameras holds for a whole frame, so a frame sees both or neither. The bump
     // stops the pending end-of-frame merge from overwriting this change.
     if (useConsolidatedCamera()) {
-      cameraSourceRunnable.run();
+      synchronized (worldModelState) {
+        cameraSourceRunnable.run();
+      }
     } else {
       synchronized (this) {
         cameraSourceRunnable.run();
@@ -226,10 +229,12 @@ public class WorldStateProvider implements AnimationCallback {
     // Merge UI thread state with our rendering thread state if we didn't move the camera
     // during this animation.
     uiThreadChecker.checkAccess();
-    if (this.uiThreadStateVersion != renderStateVersion) {
-      return false;
+    synchronized (this) {
+      if (this.uiThreadStateVersion != renderStateVersion) {
+        return false;
+      }
+      uiThreadState.copyCameraStateFrom(renderThreadState);
     }
-    uiThreadState.copyCameraStateFrom(renderThreadState);
     return true;
   }
 
@@ -276,17 +281,19 @@ public class WorldStateProvider implements AnimationCallback {
     // shorter UI-thread tasks.
     if (useMultipleShorterExecutorsForCameraChangeCallbacksOnLowEndDevices()
         && isLowRamOrWearable()) {
+      final AtomicBoolean merged = new AtomicBoolean(true);
       uiThreadExecutor.execute(
           () -> {
             if (!useConsolidatedCamera()) {
               if (!merge(renderStateVersion)) {
+                merged.set(false);
                 return;
               }
             }
           });
       uiThreadExecutor.execute(
           () -> {
-            if (onCameraChangeListener != null) {
+            if (merged.get() && onCameraChangeListener != null) {
               onCameraChangeListener.onCameraChange(state.wasAnimationExhausted);
             }
           });
