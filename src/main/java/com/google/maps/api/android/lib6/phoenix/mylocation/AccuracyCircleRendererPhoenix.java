@@ -127,9 +127,10 @@ public class AccuracyCircleRendererPhoenix {
   }
 
   /**
-   * Destroys only the style. The circle area is not hidden here.
+   * Hides the circle area and destroys its style.
    */
   public void remove() {
+    phoenixGoogleMap.getAreas().hide(circle);
     multiZoomStyleFactoryPhoenix.destroyMultiZoomStyle(phoenixGoogleMap, mapStyleIndex);
   }
 }
