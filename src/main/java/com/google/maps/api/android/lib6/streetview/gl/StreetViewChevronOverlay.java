@@ -214,8 +214,15 @@ public class StreetViewChevronOverlay implements StreetViewOverlay {
     if (MapviewLog.shouldLog(TAG, Log.INFO)) {
       Log.i(TAG, "onSurfaceChanged()");
     }
-    // A surface change repeats the full set-up, rebuilding the shader program and both shapes.
-    performGLPreflightTasks();
+    // A surface change keeps the GL context, so the full set-up is repeated only if it has not
+    // yet succeeded.
+    boolean glAlreadyOk;
+    synchronized (this) {
+      glAlreadyOk = isGlOk;
+    }
+    if (!glAlreadyOk) {
+      performGLPreflightTasks();
+    }
   }
 
   /**
@@ -235,7 +242,7 @@ public class StreetViewChevronOverlay implements StreetViewOverlay {
     }
 
     try {
-      chevronShaderProgramHandle = GlBufferedShape.registerShaderProgram(TAG, GLUtils2.INSTANCE);
+      chevronShaderProgramHandle = GlBufferedShape.registerShaderProgram(TAG, glUtils2);
       String errorMsg = glUtils2.checkGLES20Error();
       if (errorMsg != null) {
         if (MapviewLog.shouldLog(TAG, Log.ERROR)) {
