@@ -117,6 +117,7 @@ public class StreetViewRoadLabelOverlay implements StreetViewOverlay {
   @Override
   public void onSurfaceChanged(StreetViewRaycaster rendererRaycaster) {
     uiThreadChecker.checkNotAccess();
+    deleteTextures();
     setUpGl();
   }
 
