@@ -87,7 +87,8 @@ public class TextRenderer {
     // Text size and stroke width scale with display density, so the text keeps the same physical
     // size across screens.
     painter.setTextSize(paintTextSizePx * displayDensityRatio);
-    painter.setStrokeWidth(outlineWidthPx * displayDensityRatio);
+    float scaledOutlineWidthPx = outlineWidthPx * displayDensityRatio;
+    painter.setStrokeWidth(scaledOutlineWidthPx);
 
     // Find the longest string (measured with the painter). This length will determine the canvas
     // and background bitmap widths
@@ -100,13 +101,13 @@ public class TextRenderer {
     }
     // Add the outline width on both sides.
     int bitmapWidthPx = (int) Math.ceil(longestTextMeasurePx)
-        + ((int) Math.ceil(outlineWidthPx) * 2) /*text outline*/;
+        + ((int) Math.ceil(scaledOutlineWidthPx) * 2) /*text outline*/;
 
     // Compute the line height using the font metrics
     int lineHeight =
         (int) Math.ceil(painter.descent())
         + (int) Math.ceil(Math.abs(painter.ascent()))
-        + ((int) Math.ceil(outlineWidthPx) * 2) /*text outline*/;
+        + ((int) Math.ceil(scaledOutlineWidthPx) * 2) /*text outline*/;
     // For example, descent 5, ascent -18 and an outline of 2 give 5 + 18 + 4 = 27px per line, so 3
     // lines give 81px.
     int bitmapHeightPx = lineHeight * lines.length;
@@ -123,10 +124,10 @@ public class TextRenderer {
     // Draw each line in sequence, shifting down by the line height
     for (int i = 0; i < lines.length; i++) {
       // Hard coded for all lines
-      float x = outlineWidthPx;
+      float x = scaledOutlineWidthPx;
       // The y coordinate is the text baseline. The ascent is negative, so its absolute value is
       // added to place the top of the text below the outline.
-      float y = (i * lineHeight) + outlineWidthPx + Math.abs(painter.ascent());
+      float y = (i * lineHeight) + scaledOutlineWidthPx + Math.abs(painter.ascent());
 
       // Draw an outline for the text
       painter.setColor(outlineColorArgb);
