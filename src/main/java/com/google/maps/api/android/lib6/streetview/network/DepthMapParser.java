@@ -107,6 +107,7 @@ public class DepthMapParser {
       throws IOException {
 
     LittleEndianDataInputStream dis = decodeInputStream(b);
+    try {
 
     // The header is 8 bytes: size byte, three little-endian unsigned shorts (count, width, height)
     // and an offset byte, 1+2+2+2+1 = 8. Both bytes must equal 8, or the fields after them would
@@ -163,6 +164,9 @@ public class DepthMapParser {
     }
 
     return new NullSafePair<byte[][], DepthMapPlane[]>(planeIndexPixelMap, planes);
+    } finally {
+      dis.close();
+    }
   }
 
   /**
@@ -173,6 +177,7 @@ public class DepthMapParser {
 
     // Uses the same 8-byte header layout and checks as the depth map.
     LittleEndianDataInputStream dis = decodeInputStream(b);
+    try {
 
     int headerSize = dis.readUnsignedByte();
     if (headerSize != 8) {
@@ -223,5 +228,8 @@ public class DepthMapParser {
       panos[i] = new DepthMapPano(panoIds[i], dxMeters, dyMeters);
     }
     return new NullSafePair<byte[][], DepthMapPano[]>(panoIndexPixelMap, panos);
+    } finally {
+      dis.close();
+    }
   }
 }
