@@ -62,13 +62,13 @@ public class ImageKeyEncoder {
       return shim.imageKeyParseFrom(
           Base64.decode(serializedProto.replace('.', '='), BASE64_FLAGS));
     }
-    // Malformed input may also surface as runtime exceptions or errors.
-    catch (RuntimeException | Error | InvalidProtocolBufferException e) {
+    // Malformed input may also surface as runtime exceptions.
+    catch (RuntimeException | InvalidProtocolBufferException e) {
       if (MapviewLog.shouldLog(TAG, Log.ERROR)) {
         Log.e(TAG, String.format("Not a base64-encoded key: [%s]", serializedProto));
       }
     }
-    // Any decode or parse failure returns null rather than throwing.
+    // Malformed input returns null rather than throwing.
     return null;
   }
 
