@@ -246,7 +246,9 @@ public class DiskBackedLruCache {
 				Log.e(TAG, "Error writing to disk for " + filename, e);
 			}
 			// This drops any earlier entry for this name, which deletes the file at that path.
-			lruCache.remove(filename);
+			if (lruCache.remove(filename) == null) {
+				fileFactory.newFile(cacheDirFile, filename).delete();
+			}
 		}
 		finally {
 			if (fileOutput != null) {
