@@ -6259,7 +6259,8 @@ public final class BusinessMessagingParameters extends
     }
     @java.lang.Override
     public java.util.List<String> getChattyQuoteMetadataExperimentIdList() {
-      return instance.getChattyQuoteMetadataExperimentIdList();
+      return DesugarCollections.unmodifiableList(
+          instance.getChattyQuoteMetadataExperimentIdList());
     }
     @java.lang.Override
     public boolean getEnableApiKeyGrpcAuthentication() {
