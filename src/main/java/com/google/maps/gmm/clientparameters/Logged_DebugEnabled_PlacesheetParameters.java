@@ -5013,1551 +5013,2481 @@ public final class Logged_DebugEnabled_PlacesheetParameters
 
   public boolean hasCategoricalPlacesheetHeight() {
         this.attribution.lookup(325).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCategoricalPlacesheetHeight}");
+        }
         return this.message.hasCategoricalPlacesheetHeight();
     }
 
   public PlacesheetParameters.CategoricalPlacesheetHeight getCategoricalPlacesheetHeight() {
         this.attribution.lookup(325).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getCategoricalPlacesheetHeight}");
+        }
         return this.message.getCategoricalPlacesheetHeight();
     }
 
   public boolean hasEnableAllPlacesheetActionsInDirectionsMode() {
         this.attribution.lookup(384).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAllPlacesheetActionsInDirectionsMode}");
+        }
         return this.message.hasEnableAllPlacesheetActionsInDirectionsMode();
     }
 
   public boolean getEnableAllPlacesheetActionsInDirectionsMode() {
         this.attribution.lookup(384).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAllPlacesheetActionsInDirectionsMode}");
+        }
         return this.message.getEnableAllPlacesheetActionsInDirectionsMode();
     }
 
   public boolean hasEnableDirectoryButtonOnCollapsedPlacetile() {
         this.attribution.lookup(171).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDirectoryButtonOnCollapsedPlacetile}");
+        }
         return this.message.hasEnableDirectoryButtonOnCollapsedPlacetile();
     }
 
   public PlacesheetParameters.CollapsedPlacetileButtonStyle getEnableDirectoryButtonOnCollapsedPlacetile() {
         this.attribution.lookup(171).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDirectoryButtonOnCollapsedPlacetile}");
+        }
         return this.message.getEnableDirectoryButtonOnCollapsedPlacetile();
     }
 
   public boolean hasEnableJustificationsOnCollapsedPlacesheet() {
         this.attribution.lookup(157).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableJustificationsOnCollapsedPlacesheet}");
+        }
         return this.message.hasEnableJustificationsOnCollapsedPlacesheet();
     }
 
   public boolean getEnableJustificationsOnCollapsedPlacesheet() {
         this.attribution.lookup(157).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableJustificationsOnCollapsedPlacesheet}");
+        }
         return this.message.getEnableJustificationsOnCollapsedPlacesheet();
     }
 
   public boolean hasEnableSaveButtonsOnHotelCollapsedPlacesheets() {
         this.attribution.lookup(146).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSaveButtonsOnHotelCollapsedPlacesheets}");
+        }
         return this.message.hasEnableSaveButtonsOnHotelCollapsedPlacesheets();
     }
 
   public boolean hasEnableShareButtonCollapsedPlacesheet() {
         this.attribution.lookup(344).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableShareButtonCollapsedPlacesheet}");
+        }
         return this.message.hasEnableShareButtonCollapsedPlacesheet();
     }
 
   public boolean getEnableShareButtonCollapsedPlacesheet() {
         this.attribution.lookup(344).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableShareButtonCollapsedPlacesheet}");
+        }
         return this.message.getEnableShareButtonCollapsedPlacesheet();
     }
 
   public boolean hasHideMenuButtonConditionallyOnCollapsedPlacesheet() {
         this.attribution.lookup(148).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasHideMenuButtonConditionallyOnCollapsedPlacesheet}");
+        }
         return this.message.hasHideMenuButtonConditionallyOnCollapsedPlacesheet();
     }
 
   public boolean getHideMenuButtonConditionallyOnCollapsedPlacesheet() {
         this.attribution.lookup(148).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getHideMenuButtonConditionallyOnCollapsedPlacesheet}");
+        }
         return this.message.getHideMenuButtonConditionallyOnCollapsedPlacesheet();
     }
 
   public boolean hasHideSaveButtonsOnLabeledCollapsedPlacesheets() {
         this.attribution.lookup(137).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasHideSaveButtonsOnLabeledCollapsedPlacesheets}");
+        }
         return this.message.hasHideSaveButtonsOnLabeledCollapsedPlacesheets();
     }
 
   public boolean getHideSaveButtonsOnLabeledCollapsedPlacesheets() {
         this.attribution.lookup(137).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getHideSaveButtonsOnLabeledCollapsedPlacesheets}");
+        }
         return this.message.getHideSaveButtonsOnLabeledCollapsedPlacesheets();
     }
 
   public boolean hasMenuButtonOnCollapsedPlacesheet() {
         this.attribution.lookup(147).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMenuButtonOnCollapsedPlacesheet}");
+        }
         return this.message.hasMenuButtonOnCollapsedPlacesheet();
     }
 
   public PlacesheetParameters.CollapsedPlacetileButtonStyle getMenuButtonOnCollapsedPlacesheet() {
         this.attribution.lookup(147).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getMenuButtonOnCollapsedPlacesheet}");
+        }
         return this.message.getMenuButtonOnCollapsedPlacesheet();
     }
 
   public boolean hasAgmmDelayCameraMoveUntilPlacesheetIsReady() {
         this.attribution.lookup(272).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmDelayCameraMoveUntilPlacesheetIsReady}");
+        }
         return this.message.hasAgmmDelayCameraMoveUntilPlacesheetIsReady();
     }
 
   public boolean getAgmmDelayCameraMoveUntilPlacesheetIsReady() {
         this.attribution.lookup(272).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmDelayCameraMoveUntilPlacesheetIsReady}");
+        }
         return this.message.getAgmmDelayCameraMoveUntilPlacesheetIsReady();
     }
 
   public boolean hasAgmmEnableModuleSetPlacemarkOptimizations() {
         this.attribution.lookup(273).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmEnableModuleSetPlacemarkOptimizations}");
+        }
         return this.message.hasAgmmEnableModuleSetPlacemarkOptimizations();
     }
 
   public boolean getAgmmEnableModuleSetPlacemarkOptimizations() {
         this.attribution.lookup(273).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmEnableModuleSetPlacemarkOptimizations}");
+        }
         return this.message.getAgmmEnableModuleSetPlacemarkOptimizations();
     }
 
   public boolean hasEnable3PWebLinksInCarousel() {
         this.attribution.lookup(322).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnable3PWebLinksInCarousel}");
+        }
         return this.message.hasEnable3PWebLinksInCarousel();
     }
 
   public boolean getEnable3PWebLinksInCarousel() {
         this.attribution.lookup(322).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnable3PWebLinksInCarousel}");
+        }
         return this.message.getEnable3PWebLinksInCarousel();
     }
 
   public boolean hasEnableAttractionExperiences() {
         this.attribution.lookup(346).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAttractionExperiences}");
+        }
         return this.message.hasEnableAttractionExperiences();
     }
 
   public boolean getEnableAttractionExperiences() {
         this.attribution.lookup(346).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAttractionExperiences}");
+        }
         return this.message.getEnableAttractionExperiences();
     }
 
   public boolean hasEnableBikeshareOnPlacesheet() {
         this.attribution.lookup(29).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableBikeshareOnPlacesheet}");
+        }
         return this.message.hasEnableBikeshareOnPlacesheet();
     }
 
   public boolean getEnableBikeshareOnPlacesheet() {
         this.attribution.lookup(29).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableBikeshareOnPlacesheet}");
+        }
         return this.message.getEnableBikeshareOnPlacesheet();
     }
 
   public boolean hasEnableClickToChat() {
         this.attribution.lookup(32).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableClickToChat}");
+        }
         return this.message.hasEnableClickToChat();
     }
 
   public boolean getEnableClickToChat() {
         this.attribution.lookup(32).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableClickToChat}");
+        }
         return this.message.getEnableClickToChat();
     }
 
   public boolean hasEnableCarouselVideoAutoplay() {
         this.attribution.lookup(282).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableCarouselVideoAutoplay}");
+        }
         return this.message.hasEnableCarouselVideoAutoplay();
     }
 
   public boolean getEnableCarouselVideoAutoplay() {
         this.attribution.lookup(282).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableCarouselVideoAutoplay}");
+        }
         return this.message.getEnableCarouselVideoAutoplay();
     }
 
   public boolean hasEnableFollowButton() {
         this.attribution.lookup(58).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableFollowButton}");
+        }
         return this.message.hasEnableFollowButton();
     }
 
   public boolean getEnableFollowButton() {
         this.attribution.lookup(58).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableFollowButton}");
+        }
         return this.message.getEnableFollowButton();
     }
 
   public boolean getEnableFoodReorderCard() {
         this.attribution.lookup(180).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableFoodReorderCard}");
+        }
         return this.message.getEnableFoodReorderCard();
     }
 
   public boolean hasEnableHeaderAnimationRefactoring() {
         this.attribution.lookup(327).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableHeaderAnimationRefactoring}");
+        }
         return this.message.hasEnableHeaderAnimationRefactoring();
     }
 
   public boolean getEnableHeaderAnimationRefactoring() {
         this.attribution.lookup(327).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableHeaderAnimationRefactoring}");
+        }
         return this.message.getEnableHeaderAnimationRefactoring();
     }
 
   public boolean hasEnableIgmmPhotoCarousel() {
         this.attribution.lookup(54).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIgmmPhotoCarousel}");
+        }
         return this.message.hasEnableIgmmPhotoCarousel();
     }
 
   public boolean getEnableIgmmPhotoCarousel() {
         this.attribution.lookup(54).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmPhotoCarousel}");
+        }
         return this.message.getEnableIgmmPhotoCarousel();
     }
 
   public boolean hasEnableIgmmHotelsPhotoCarousel() {
         this.attribution.lookup(56).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIgmmHotelsPhotoCarousel}");
+        }
         return this.message.hasEnableIgmmHotelsPhotoCarousel();
     }
 
   public boolean getEnableIgmmHotelsPhotoCarousel() {
         this.attribution.lookup(56).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmHotelsPhotoCarousel}");
+        }
         return this.message.getEnableIgmmHotelsPhotoCarousel();
     }
 
   public boolean hasEnableImageryCollections() {
         this.attribution.lookup(110).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableImageryCollections}");
+        }
         return this.message.hasEnableImageryCollections();
     }
 
   public boolean getEnableImageryCollections() {
         this.attribution.lookup(110).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableImageryCollections}");
+        }
         return this.message.getEnableImageryCollections();
     }
 
   public boolean hasRemoveJustificationCarryoverModuleTitle() {
         this.attribution.lookup(260).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRemoveJustificationCarryoverModuleTitle}");
+        }
         return this.message.hasRemoveJustificationCarryoverModuleTitle();
     }
 
   public boolean hasEnableMoveLabelPlaceIntoSave() {
         this.attribution.lookup(23).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMoveLabelPlaceIntoSave}");
+        }
         return this.message.hasEnableMoveLabelPlaceIntoSave();
     }
 
   public boolean getEnableMoveLabelPlaceIntoSave() {
         this.attribution.lookup(23).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMoveLabelPlaceIntoSave}");
+        }
         return this.message.getEnableMoveLabelPlaceIntoSave();
     }
 
   public boolean hasEnableMoveLabelPlaceToSaveMenu() {
         this.attribution.lookup(27).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMoveLabelPlaceToSaveMenu}");
+        }
         return this.message.hasEnableMoveLabelPlaceToSaveMenu();
     }
 
   public boolean getEnableMoveLabelPlaceToSaveMenu() {
         this.attribution.lookup(27).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMoveLabelPlaceToSaveMenu}");
+        }
         return this.message.getEnableMoveLabelPlaceToSaveMenu();
     }
 
   public boolean hasEnableMosaicHeroCarousel() {
         this.attribution.lookup(293).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableMosaicHeroCarousel}");
+        }
         return this.message.hasEnableMosaicHeroCarousel();
     }
 
   public boolean getEnableMosaicHeroCarousel() {
         this.attribution.lookup(293).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableMosaicHeroCarousel}");
+        }
         return this.message.getEnableMosaicHeroCarousel();
     }
 
   public boolean hasShowMosaicSummaryTileWithoutLabels() {
         this.attribution.lookup(347).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowMosaicSummaryTileWithoutLabels}");
+        }
         return this.message.hasShowMosaicSummaryTileWithoutLabels();
     }
 
   public boolean getShowMosaicSummaryTileWithoutLabels() {
         this.attribution.lookup(347).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowMosaicSummaryTileWithoutLabels}");
+        }
         return this.message.getShowMosaicSummaryTileWithoutLabels();
     }
 
   public boolean hasShowMosaicSummaryTile() {
         this.attribution.lookup(345).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowMosaicSummaryTile}");
+        }
         return this.message.hasShowMosaicSummaryTile();
     }
 
   public boolean getShowMosaicSummaryTile() {
         this.attribution.lookup(345).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowMosaicSummaryTile}");
+        }
         return this.message.getShowMosaicSummaryTile();
     }
 
   public boolean hasEnableSpeakeasyLazyTts() {
         this.attribution.lookup(153).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSpeakeasyLazyTts}");
+        }
         return this.message.hasEnableSpeakeasyLazyTts();
     }
 
   public boolean getEnableSpeakeasyLazyTts() {
         this.attribution.lookup(153).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSpeakeasyLazyTts}");
+        }
         return this.message.getEnableSpeakeasyLazyTts();
     }
 
   public boolean hasUseBlueTextForTtdExperiences() {
         this.attribution.lookup(390).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasUseBlueTextForTtdExperiences}");
+        }
         return this.message.hasUseBlueTextForTtdExperiences();
     }
 
   public boolean getUseBlueTextForTtdExperiences() {
         this.attribution.lookup(390).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getUseBlueTextForTtdExperiences}");
+        }
         return this.message.getUseBlueTextForTtdExperiences();
     }
 
   public boolean hasUseNarrowerCardsForTtdExperiences() {
         this.attribution.lookup(392).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasUseNarrowerCardsForTtdExperiences}");
+        }
         return this.message.hasUseNarrowerCardsForTtdExperiences();
     }
 
   public boolean getUseNarrowerCardsForTtdExperiences() {
         this.attribution.lookup(392).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getUseNarrowerCardsForTtdExperiences}");
+        }
         return this.message.getUseNarrowerCardsForTtdExperiences();
     }
 
   public boolean hasIgmmUseNarrowerCardsForTtdExperiences() {
         this.attribution.lookup(389).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmUseNarrowerCardsForTtdExperiences}");
+        }
         return this.message.hasIgmmUseNarrowerCardsForTtdExperiences();
     }
 
   public boolean getIgmmUseNarrowerCardsForTtdExperiences() {
         this.attribution.lookup(389).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmUseNarrowerCardsForTtdExperiences}");
+        }
         return this.message.getIgmmUseNarrowerCardsForTtdExperiences();
     }
 
   public boolean hasEnableAutomaticPlacesheetMetadataLogging() {
         this.attribution.lookup(164).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAutomaticPlacesheetMetadataLogging}");
+        }
         return this.message.hasEnableAutomaticPlacesheetMetadataLogging();
     }
 
   public boolean getEnableAutomaticPlacesheetMetadataLogging() {
         this.attribution.lookup(164).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAutomaticPlacesheetMetadataLogging}");
+        }
         return this.message.getEnableAutomaticPlacesheetMetadataLogging();
     }
 
   public boolean hasEnableEntityDetailRequestLoggingFix() {
         this.attribution.lookup(111).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableEntityDetailRequestLoggingFix}");
+        }
         return this.message.hasEnableEntityDetailRequestLoggingFix();
     }
 
   public boolean getEnableEntityDetailRequestLoggingFix() {
         this.attribution.lookup(111).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableEntityDetailRequestLoggingFix}");
+        }
         return this.message.getEnableEntityDetailRequestLoggingFix();
     }
 
   public boolean hasEnableCastlCarousel() {
         this.attribution.lookup(224).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableCastlCarousel}");
+        }
         return this.message.hasEnableCastlCarousel();
     }
 
   public boolean getEnableCastlCarousel() {
         this.attribution.lookup(224).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableCastlCarousel}");
+        }
         return this.message.getEnableCastlCarousel();
     }
 
   public boolean hasEnableEarlyGetPlaceRpc() {
         this.attribution.lookup(194).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableEarlyGetPlaceRpc}");
+        }
         return this.message.hasEnableEarlyGetPlaceRpc();
     }
 
   public boolean getEnableEarlyGetPlaceRpc() {
         this.attribution.lookup(194).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableEarlyGetPlaceRpc}");
+        }
         return this.message.getEnableEarlyGetPlaceRpc();
     }
 
   public boolean hasEnablePostsTabToUpdatesRename() {
         this.attribution.lookup(105).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePostsTabToUpdatesRename}");
+        }
         return this.message.hasEnablePostsTabToUpdatesRename();
     }
 
   public boolean getEnablePostsTabToUpdatesRename() {
         this.attribution.lookup(105).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePostsTabToUpdatesRename}");
+        }
         return this.message.getEnablePostsTabToUpdatesRename();
     }
 
   public boolean hasDisablePhotoMetadataComponentDescription() {
         this.attribution.lookup(324).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDisablePhotoMetadataComponentDescription}");
+        }
         return this.message.hasDisablePhotoMetadataComponentDescription();
     }
 
   public boolean getDisablePhotoMetadataComponentDescription() {
         this.attribution.lookup(324).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getDisablePhotoMetadataComponentDescription}");
+        }
         return this.message.getDisablePhotoMetadataComponentDescription();
     }
 
   public boolean hasIgmmEnableDetailsContainerViewRecycling() {
         this.attribution.lookup(286).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableDetailsContainerViewRecycling}");
+        }
         return this.message.hasIgmmEnableDetailsContainerViewRecycling();
     }
 
   public boolean getIgmmEnableDetailsContainerViewRecycling() {
         this.attribution.lookup(286).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableDetailsContainerViewRecycling}");
+        }
         return this.message.getIgmmEnableDetailsContainerViewRecycling();
     }
 
   public boolean hasDisableHighlightedAreasTextLabel() {
         this.attribution.lookup(348).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDisableHighlightedAreasTextLabel}");
+        }
         return this.message.hasDisableHighlightedAreasTextLabel();
     }
 
   public boolean getDisableHighlightedAreasTextLabel() {
         this.attribution.lookup(348).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getDisableHighlightedAreasTextLabel}");
+        }
         return this.message.getDisableHighlightedAreasTextLabel();
     }
 
   public boolean hasDisableLightboxPlaceActions() {
         this.attribution.lookup(339).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDisableLightboxPlaceActions}");
+        }
         return this.message.hasDisableLightboxPlaceActions();
     }
 
   public boolean getDisableLightboxPlaceActions() {
         this.attribution.lookup(339).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getDisableLightboxPlaceActions}");
+        }
         return this.message.getDisableLightboxPlaceActions();
     }
 
   public boolean hasAgmmDetachInactiveTabFragments() {
         this.attribution.lookup(277).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmDetachInactiveTabFragments}");
+        }
         return this.message.hasAgmmDetachInactiveTabFragments();
     }
 
   public boolean getAgmmDetachInactiveTabFragments() {
         this.attribution.lookup(277).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmDetachInactiveTabFragments}");
+        }
         return this.message.getAgmmDetachInactiveTabFragments();
     }
 
   public boolean hasRemovePlaceHeaderLoaderFadeOut() {
         this.attribution.lookup(160).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRemovePlaceHeaderLoaderFadeOut}");
+        }
         return this.message.hasRemovePlaceHeaderLoaderFadeOut();
     }
 
   public boolean getRemovePlaceHeaderLoaderFadeOut() {
         this.attribution.lookup(160).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getRemovePlaceHeaderLoaderFadeOut}");
+        }
         return this.message.getRemovePlaceHeaderLoaderFadeOut();
     }
 
   public boolean hasRemoveUnnecessaryCollapsedPlacesheetLoadingState() {
         this.attribution.lookup(165).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRemoveUnnecessaryCollapsedPlacesheetLoadingState}");
+        }
         return this.message.hasRemoveUnnecessaryCollapsedPlacesheetLoadingState();
     }
 
   public boolean getRemoveUnnecessaryCollapsedPlacesheetLoadingState() {
         this.attribution.lookup(165).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getRemoveUnnecessaryCollapsedPlacesheetLoadingState}");
+        }
         return this.message.getRemoveUnnecessaryCollapsedPlacesheetLoadingState();
     }
 
   public boolean hasAgmmSkipRedundantPlacePageViewUpdates() {
         this.attribution.lookup(283).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmSkipRedundantPlacePageViewUpdates}");
+        }
         return this.message.hasAgmmSkipRedundantPlacePageViewUpdates();
     }
 
   public boolean getAgmmSkipRedundantPlacePageViewUpdates() {
         this.attribution.lookup(283).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmSkipRedundantPlacePageViewUpdates}");
+        }
         return this.message.getAgmmSkipRedundantPlacePageViewUpdates();
     }
 
   public boolean hasAgmmUseCustomTabTransitions() {
         this.attribution.lookup(276).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmUseCustomTabTransitions}");
+        }
         return this.message.hasAgmmUseCustomTabTransitions();
     }
 
   public boolean getAgmmUseCustomTabTransitions() {
         this.attribution.lookup(276).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmUseCustomTabTransitions}");
+        }
         return this.message.getAgmmUseCustomTabTransitions();
     }
 
   public boolean hasAgmmUseHeroCarouselOrderingAlgorithmV2() {
         this.attribution.lookup(341).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmUseHeroCarouselOrderingAlgorithmV2}");
+        }
         return this.message.hasAgmmUseHeroCarouselOrderingAlgorithmV2();
     }
 
   public boolean getAgmmUseHeroCarouselOrderingAlgorithmV2() {
         this.attribution.lookup(341).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmUseHeroCarouselOrderingAlgorithmV2}");
+        }
         return this.message.getAgmmUseHeroCarouselOrderingAlgorithmV2();
     }
 
   public boolean hasIgmmEnablePlacemarkCopyMinimization() {
         this.attribution.lookup(291).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnablePlacemarkCopyMinimization}");
+        }
         return this.message.hasIgmmEnablePlacemarkCopyMinimization();
     }
 
   public boolean getIgmmEnablePlacemarkCopyMinimization() {
         this.attribution.lookup(291).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnablePlacemarkCopyMinimization}");
+        }
         return this.message.getIgmmEnablePlacemarkCopyMinimization();
     }
 
   public boolean hasReleasePlacePageViewWhenDetached() {
         this.attribution.lookup(230).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasReleasePlacePageViewWhenDetached}");
+        }
         return this.message.hasReleasePlacePageViewWhenDetached();
     }
 
   public boolean getReleasePlacePageViewWhenDetached() {
         this.attribution.lookup(230).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getReleasePlacePageViewWhenDetached}");
+        }
         return this.message.getReleasePlacePageViewWhenDetached();
     }
 
   public boolean hasAgmmAllowDiagonalDrag() {
         this.attribution.lookup(298).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmAllowDiagonalDrag}");
+        }
         return this.message.hasAgmmAllowDiagonalDrag();
     }
 
   public boolean getAgmmAllowDiagonalDrag() {
         this.attribution.lookup(298).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmAllowDiagonalDrag}");
+        }
         return this.message.getAgmmAllowDiagonalDrag();
     }
 
   public boolean hasAlwaysShowAddress() {
         this.attribution.lookup(33).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAlwaysShowAddress}");
+        }
         return this.message.hasAlwaysShowAddress();
     }
 
   public boolean getAlwaysShowAddress() {
         this.attribution.lookup(33).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getAlwaysShowAddress}");
+        }
         return this.message.getAlwaysShowAddress();
     }
 
   public boolean hasAgmmAddressExpandedOnOverview() {
         this.attribution.lookup(278).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmAddressExpandedOnOverview}");
+        }
         return this.message.hasAgmmAddressExpandedOnOverview();
     }
 
   public boolean getAgmmAddressExpandedOnOverview() {
         this.attribution.lookup(278).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmAddressExpandedOnOverview}");
+        }
         return this.message.getAgmmAddressExpandedOnOverview();
     }
 
   public boolean hasDisableOverviewTabMinimap() {
         this.attribution.lookup(394).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasDisableOverviewTabMinimap}");
+        }
         return this.message.hasDisableOverviewTabMinimap();
     }
 
   public boolean getDisableOverviewTabMinimap() {
         this.attribution.lookup(394).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getDisableOverviewTabMinimap}");
+        }
         return this.message.getDisableOverviewTabMinimap();
     }
 
   public boolean hasEnableInStoreZeroState() {
         this.attribution.lookup(42).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableInStoreZeroState}");
+        }
         return this.message.hasEnableInStoreZeroState();
     }
 
   public boolean getEnableInStoreZeroState() {
         this.attribution.lookup(42).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableInStoreZeroState}");
+        }
         return this.message.getEnableInStoreZeroState();
     }
 
   public boolean hasEnableInStoreZeroStateLogOnly() {
         this.attribution.lookup(44).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableInStoreZeroStateLogOnly}");
+        }
         return this.message.hasEnableInStoreZeroStateLogOnly();
     }
 
   public boolean getEnableInStoreZeroStateLogOnly() {
         this.attribution.lookup(44).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableInStoreZeroStateLogOnly}");
+        }
         return this.message.getEnableInStoreZeroStateLogOnly();
     }
 
   public boolean hasFusedTopicOptions() {
         this.attribution.lookup(388).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasFusedTopicOptions}");
+        }
         return this.message.hasFusedTopicOptions();
     }
 
   public PlacesheetParameters.FusedTopicOptions getFusedTopicOptions() {
         this.attribution.lookup(388).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getFusedTopicOptions}");
+        }
         return this.message.getFusedTopicOptions();
     }
 
   public boolean hasEnablePersonalSignalsAdditionalReservations() {
         this.attribution.lookup(155).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePersonalSignalsAdditionalReservations}");
+        }
         return this.message.hasEnablePersonalSignalsAdditionalReservations();
     }
 
   public boolean getEnablePersonalSignalsAdditionalReservations() {
         this.attribution.lookup(155).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePersonalSignalsAdditionalReservations}");
+        }
         return this.message.getEnablePersonalSignalsAdditionalReservations();
     }
 
   public boolean hasShowPlacesheetActionCarouselWhenSupercollapsed() {
         this.attribution.lookup(355).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowPlacesheetActionCarouselWhenSupercollapsed}");
+        }
         return this.message.hasShowPlacesheetActionCarouselWhenSupercollapsed();
     }
 
   public boolean getShowPlacesheetActionCarouselWhenSupercollapsed() {
         this.attribution.lookup(355).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowPlacesheetActionCarouselWhenSupercollapsed}");
+        }
         return this.message.getShowPlacesheetActionCarouselWhenSupercollapsed();
     }
 
   public boolean hasEnableHeaderTooltipPromo() {
         this.attribution.lookup(104).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableHeaderTooltipPromo}");
+        }
         return this.message.hasEnableHeaderTooltipPromo();
     }
 
   public boolean getEnableHeaderTooltipPromo() {
         this.attribution.lookup(104).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableHeaderTooltipPromo}");
+        }
         return this.message.getEnableHeaderTooltipPromo();
     }
 
   public boolean hasSuppressHeaderTooltipPromo() {
         this.attribution.lookup(106).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasSuppressHeaderTooltipPromo}");
+        }
         return this.message.hasSuppressHeaderTooltipPromo();
     }
 
   public boolean getSuppressHeaderTooltipPromo() {
         this.attribution.lookup(106).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getSuppressHeaderTooltipPromo}");
+        }
         return this.message.getSuppressHeaderTooltipPromo();
     }
 
   public boolean hasEnableHeaderTooltipPromoReviews() {
         this.attribution.lookup(108).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableHeaderTooltipPromoReviews}");
+        }
         return this.message.hasEnableHeaderTooltipPromoReviews();
     }
 
   public boolean getEnableHeaderTooltipPromoReviews() {
         this.attribution.lookup(108).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableHeaderTooltipPromoReviews}");
+        }
         return this.message.getEnableHeaderTooltipPromoReviews();
     }
 
   public boolean hasSuppressHeaderTooltipPromoReviews() {
         this.attribution.lookup(109).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasSuppressHeaderTooltipPromoReviews}");
+        }
         return this.message.hasSuppressHeaderTooltipPromoReviews();
     }
 
   public boolean getSuppressHeaderTooltipPromoReviews() {
         this.attribution.lookup(109).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getSuppressHeaderTooltipPromoReviews}");
+        }
         return this.message.getSuppressHeaderTooltipPromoReviews();
     }
 
   public boolean hasShowPersistentActions() {
         this.attribution.lookup(251).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowPersistentActions}");
+        }
         return this.message.hasShowPersistentActions();
     }
 
   public boolean getShowPersistentActions() {
         this.attribution.lookup(251).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowPersistentActions}");
+        }
         return this.message.getShowPersistentActions();
     }
 
   public boolean hasLocalizationOverrideParameters() {
         this.attribution.lookup(296).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasLocalizationOverrideParameters}");
+        }
         return this.message.hasLocalizationOverrideParameters();
     }
 
   public PlacesheetParameters.LocalizationOverrideParameters getLocalizationOverrideParameters() {
         this.attribution.lookup(296).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getLocalizationOverrideParameters}");
+        }
         return this.message.getLocalizationOverrideParameters();
     }
 
   public boolean hasPlaceActionOptions() {
         this.attribution.lookup(107).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlaceActionOptions}");
+        }
         return this.message.hasPlaceActionOptions();
     }
 
   public PlaceCardOptions.PlaceActionOptions getPlaceActionOptions() {
         this.attribution.lookup(107).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlaceActionOptions}");
+        }
         return this.message.getPlaceActionOptions();
     }
 
   public boolean hasFakeAdsOptions() {
         this.attribution.lookup(328).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasFakeAdsOptions}");
+        }
         return this.message.hasFakeAdsOptions();
     }
 
   public PlacesheetParameters.FakeAdsOptions getFakeAdsOptions() {
         this.attribution.lookup(328).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getFakeAdsOptions}");
+        }
         return this.message.getFakeAdsOptions();
     }
 
   public boolean hasEnableSearchNearbyPreview() {
         this.attribution.lookup(225).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSearchNearbyPreview}");
+        }
         return this.message.hasEnableSearchNearbyPreview();
     }
 
   public boolean getEnableSearchNearbyPreview() {
         this.attribution.lookup(225).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSearchNearbyPreview}");
+        }
         return this.message.getEnableSearchNearbyPreview();
     }
 
   public boolean hasEnableDynamicActionsForAds() {
         this.attribution.lookup(285).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableDynamicActionsForAds}");
+        }
         return this.message.hasEnableDynamicActionsForAds();
     }
 
   public boolean getEnableDynamicActionsForAds() {
         this.attribution.lookup(285).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableDynamicActionsForAds}");
+        }
         return this.message.getEnableDynamicActionsForAds();
     }
 
   public boolean hasExpandedPlacesheetShareEntryPointType() {
         this.attribution.lookup(385).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasExpandedPlacesheetShareEntryPointType}");
+        }
         return this.message.hasExpandedPlacesheetShareEntryPointType();
     }
 
   public PlacesheetParameters.ExpandedPlacesheetShareEntryPointType getExpandedPlacesheetShareEntryPointType() {
         this.attribution.lookup(385).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getExpandedPlacesheetShareEntryPointType}");
+        }
         return this.message.getExpandedPlacesheetShareEntryPointType();
     }
 
   public boolean hasIgmmEnableFasterCameraAnimation() {
         this.attribution.lookup(292).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableFasterCameraAnimation}");
+        }
         return this.message.hasIgmmEnableFasterCameraAnimation();
     }
 
   public boolean getIgmmEnableFasterCameraAnimation() {
         this.attribution.lookup(292).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableFasterCameraAnimation}");
+        }
         return this.message.getIgmmEnableFasterCameraAnimation();
     }
 
   public boolean hasEnableUpgradeAddressGeocodeToBusiness() {
         this.attribution.lookup(28).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableUpgradeAddressGeocodeToBusiness}");
+        }
         return this.message.hasEnableUpgradeAddressGeocodeToBusiness();
     }
 
   public boolean getEnableUpgradeAddressGeocodeToBusiness() {
         this.attribution.lookup(28).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableUpgradeAddressGeocodeToBusiness}");
+        }
         return this.message.getEnableUpgradeAddressGeocodeToBusiness();
     }
 
   public boolean hasEnableLoggingPlacesheetExpansionAsRequest() {
         this.attribution.lookup(163).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLoggingPlacesheetExpansionAsRequest}");
+        }
         return this.message.hasEnableLoggingPlacesheetExpansionAsRequest();
     }
 
   public boolean getEnableLoggingPlacesheetExpansionAsRequest() {
         this.attribution.lookup(163).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLoggingPlacesheetExpansionAsRequest}");
+        }
         return this.message.getEnableLoggingPlacesheetExpansionAsRequest();
     }
 
   public boolean hasPlacesheetCollapsedExposureFraction() {
         this.attribution.lookup(271).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlacesheetCollapsedExposureFraction}");
+        }
         return this.message.hasPlacesheetCollapsedExposureFraction();
     }
 
   public float getPlacesheetCollapsedExposureFraction() {
         this.attribution.lookup(271).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlacesheetCollapsedExposureFraction}");
+        }
         return this.message.getPlacesheetCollapsedExposureFraction();
     }
 
   public boolean hasPlaceCardSliderHiddenHeightType() {
         this.attribution.lookup(151).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlaceCardSliderHiddenHeightType}");
+        }
         return this.message.hasPlaceCardSliderHiddenHeightType();
     }
 
   public PlacesheetParameters.PlaceCardSliderHiddenHeightType getPlaceCardSliderHiddenHeightType() {
         this.attribution.lookup(151).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlaceCardSliderHiddenHeightType}");
+        }
         return this.message.getPlaceCardSliderHiddenHeightType();
     }
 
   public boolean hasPlaceCardSliderHiddenHeightForCollapsedAreaExplore() {
         this.attribution.lookup(140).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlaceCardSliderHiddenHeightForCollapsedAreaExplore}");
+        }
         return this.message.hasPlaceCardSliderHiddenHeightForCollapsedAreaExplore();
     }
 
   public int getPlaceCardSliderHiddenHeightForCollapsedAreaExplore() {
         this.attribution.lookup(140).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlaceCardSliderHiddenHeightForCollapsedAreaExplore}");
+        }
         return this.message.getPlaceCardSliderHiddenHeightForCollapsedAreaExplore();
     }
 
   public boolean hasExpansionTutorialParameters() {
         this.attribution.lookup(30).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasExpansionTutorialParameters}");
+        }
         return this.message.hasExpansionTutorialParameters();
     }
 
   public PlacesheetParameters.ExpansionTutorialParameters getExpansionTutorialParameters() {
         this.attribution.lookup(30).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getExpansionTutorialParameters}");
+        }
         return this.message.getExpansionTutorialParameters();
     }
 
   public boolean hasShiftPhotoCollectionsInCarousel() {
         this.attribution.lookup(340).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShiftPhotoCollectionsInCarousel}");
+        }
         return this.message.hasShiftPhotoCollectionsInCarousel();
     }
 
   public boolean getShiftPhotoCollectionsInCarousel() {
         this.attribution.lookup(340).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getShiftPhotoCollectionsInCarousel}");
+        }
         return this.message.getShiftPhotoCollectionsInCarousel();
     }
 
   public boolean hasMaxNearbyStationsInPlacesheet() {
         this.attribution.lookup(132).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMaxNearbyStationsInPlacesheet}");
+        }
         return this.message.hasMaxNearbyStationsInPlacesheet();
     }
 
   public int getMaxNearbyStationsInPlacesheet() {
         this.attribution.lookup(132).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getMaxNearbyStationsInPlacesheet}");
+        }
         return this.message.getMaxNearbyStationsInPlacesheet();
     }
 
   public boolean hasEnableNearbyTransitModeFilter() {
         this.attribution.lookup(121).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableNearbyTransitModeFilter}");
+        }
         return this.message.hasEnableNearbyTransitModeFilter();
     }
 
   public boolean getEnableNearbyTransitModeFilter() {
         this.attribution.lookup(121).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableNearbyTransitModeFilter}");
+        }
         return this.message.getEnableNearbyTransitModeFilter();
     }
 
   public boolean hasEnableAssistiveShortcutsOnNonRichPlacesheet() {
         this.attribution.lookup(138).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAssistiveShortcutsOnNonRichPlacesheet}");
+        }
         return this.message.hasEnableAssistiveShortcutsOnNonRichPlacesheet();
     }
 
   public boolean getEnableAssistiveShortcutsOnNonRichPlacesheet() {
         this.attribution.lookup(138).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAssistiveShortcutsOnNonRichPlacesheet}");
+        }
         return this.message.getEnableAssistiveShortcutsOnNonRichPlacesheet();
     }
 
   public boolean hasSuppressAssistiveShortcutsOnNonRichPlacesheet() {
         this.attribution.lookup(139).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasSuppressAssistiveShortcutsOnNonRichPlacesheet}");
+        }
         return this.message.hasSuppressAssistiveShortcutsOnNonRichPlacesheet();
     }
 
   public boolean getSuppressAssistiveShortcutsOnNonRichPlacesheet() {
         this.attribution.lookup(139).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getSuppressAssistiveShortcutsOnNonRichPlacesheet}");
+        }
         return this.message.getSuppressAssistiveShortcutsOnNonRichPlacesheet();
     }
 
   public boolean hasEnableIgmmActionChipsStyle() {
         this.attribution.lookup(61).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIgmmActionChipsStyle}");
+        }
         return this.message.hasEnableIgmmActionChipsStyle();
     }
 
   public PlacesheetParameters.ActionChipsStyle getEnableIgmmActionChipsStyle() {
         this.attribution.lookup(61).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmActionChipsStyle}");
+        }
         return this.message.getEnableIgmmActionChipsStyle();
     }
 
   public boolean hasEnableIgmmActionChips() {
         this.attribution.lookup(53).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIgmmActionChips}");
+        }
         return this.message.hasEnableIgmmActionChips();
     }
 
   public PlacesheetParameters.ActionChipsDisplay getEnableIgmmActionChips() {
         this.attribution.lookup(53).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmActionChips}");
+        }
         return this.message.getEnableIgmmActionChips();
     }
 
   public boolean hasCollapsedHeaderRealtimeInfo() {
         this.attribution.lookup(25).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCollapsedHeaderRealtimeInfo}");
+        }
         return this.message.hasCollapsedHeaderRealtimeInfo();
     }
 
   public PlacesheetParameters.CollapsedHeaderRealtimeInfo getCollapsedHeaderRealtimeInfo() {
         this.attribution.lookup(25).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getCollapsedHeaderRealtimeInfo}");
+        }
         return this.message.getCollapsedHeaderRealtimeInfo();
     }
 
   public boolean hasPlacesheetTutorialLogStyle() {
         this.attribution.lookup(24).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlacesheetTutorialLogStyle}");
+        }
         return this.message.hasPlacesheetTutorialLogStyle();
     }
 
   public PlacesheetParameters.PlacesheetTutorialLogStyle getPlacesheetTutorialLogStyle() {
         this.attribution.lookup(24).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlacesheetTutorialLogStyle}");
+        }
         return this.message.getPlacesheetTutorialLogStyle();
     }
 
   public boolean hasHealthInsuranceModuleOptions() {
         this.attribution.lookup(188).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasHealthInsuranceModuleOptions}");
+        }
         return this.message.hasHealthInsuranceModuleOptions();
     }
 
   public PlacesheetParameters.HealthInsuranceModuleOptions getHealthInsuranceModuleOptions() {
         this.attribution.lookup(188).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getHealthInsuranceModuleOptions}");
+        }
         return this.message.getHealthInsuranceModuleOptions();
     }
 
   public boolean hasEnableHealthInsuranceModuleOnPlacesheet() {
         this.attribution.lookup(143).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableHealthInsuranceModuleOnPlacesheet}");
+        }
         return this.message.hasEnableHealthInsuranceModuleOnPlacesheet();
     }
 
   public boolean getEnableHealthInsuranceModuleOnPlacesheet() {
         this.attribution.lookup(143).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableHealthInsuranceModuleOnPlacesheet}");
+        }
         return this.message.getEnableHealthInsuranceModuleOnPlacesheet();
     }
 
   public boolean hasEnableAlertAttributesRefactor() {
         this.attribution.lookup(162).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAlertAttributesRefactor}");
+        }
         return this.message.hasEnableAlertAttributesRefactor();
     }
 
   public boolean getEnableAlertAttributesRefactor() {
         this.attribution.lookup(162).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAlertAttributesRefactor}");
+        }
         return this.message.getEnableAlertAttributesRefactor();
     }
 
   public boolean hasEnablePlacePhotoVideoShare() {
         this.attribution.lookup(387).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlacePhotoVideoShare}");
+        }
         return this.message.hasEnablePlacePhotoVideoShare();
     }
 
   public boolean getEnablePlacePhotoVideoShare() {
         this.attribution.lookup(387).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlacePhotoVideoShare}");
+        }
         return this.message.getEnablePlacePhotoVideoShare();
     }
 
   public boolean hasHeroCarouselToLightboxOptions() {
         this.attribution.lookup(317).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasHeroCarouselToLightboxOptions}");
+        }
         return this.message.hasHeroCarouselToLightboxOptions();
     }
 
   public PlacesheetParameters.HeroCarouselToLightboxOptions getHeroCarouselToLightboxOptions() {
         this.attribution.lookup(317).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getHeroCarouselToLightboxOptions}");
+        }
         return this.message.getHeroCarouselToLightboxOptions();
     }
 
   public boolean hasFoodOrderingButtonParameters() {
         this.attribution.lookup(59).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasFoodOrderingButtonParameters}");
+        }
         return this.message.hasFoodOrderingButtonParameters();
     }
 
   public PlacesheetParameters.FoodOrderingButtonParameters getFoodOrderingButtonParameters() {
         this.attribution.lookup(59).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getFoodOrderingButtonParameters}");
+        }
         return this.message.getFoodOrderingButtonParameters();
     }
 
   public boolean hasShareActionButtonReplacement() {
         this.attribution.lookup(47).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShareActionButtonReplacement}");
+        }
         return this.message.hasShareActionButtonReplacement();
     }
 
   public PlacesheetParameters.ShareActionButtonReplacement getShareActionButtonReplacement() {
         this.attribution.lookup(47).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getShareActionButtonReplacement}");
+        }
         return this.message.getShareActionButtonReplacement();
     }
 
   public boolean getEnableYoutubeInPlacesheetCarousel() {
         this.attribution.lookup(301).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableYoutubeInPlacesheetCarousel}");
+        }
         return this.message.getEnableYoutubeInPlacesheetCarousel();
     }
 
   public boolean hasEnableRestaurantAvailability() {
         this.attribution.lookup(156).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRestaurantAvailability}");
+        }
         return this.message.hasEnableRestaurantAvailability();
     }
 
   public boolean getEnableRestaurantAvailability() {
         this.attribution.lookup(156).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRestaurantAvailability}");
+        }
         return this.message.getEnableRestaurantAvailability();
     }
 
   public boolean hasCommunityFeedParameters() {
         this.attribution.lookup(295).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasCommunityFeedParameters}");
+        }
         return this.message.hasCommunityFeedParameters();
     }
 
   public PlacesheetParameters.CommunityFeedParameters getCommunityFeedParameters() {
         this.attribution.lookup(295).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getCommunityFeedParameters}");
+        }
         return this.message.getCommunityFeedParameters();
     }
 
   public boolean hasIgmmEnableAdsBadgeLazyLoading() {
         this.attribution.lookup(289).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableAdsBadgeLazyLoading}");
+        }
         return this.message.hasIgmmEnableAdsBadgeLazyLoading();
     }
 
   public boolean getIgmmEnableAdsBadgeLazyLoading() {
         this.attribution.lookup(289).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableAdsBadgeLazyLoading}");
+        }
         return this.message.getIgmmEnableAdsBadgeLazyLoading();
     }
 
   public boolean hasHealthInsuranceCapabilities() {
         this.attribution.lookup(236).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasHealthInsuranceCapabilities}");
+        }
         return this.message.hasHealthInsuranceCapabilities();
     }
 
   public WebAppFeatureCapabilities getHealthInsuranceCapabilities() {
         this.attribution.lookup(236).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getHealthInsuranceCapabilities}");
+        }
         return this.message.getHealthInsuranceCapabilities();
     }
 
   public boolean hasPlacesheetExpansionType() {
         this.attribution.lookup(15).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlacesheetExpansionType}");
+        }
         return this.message.hasPlacesheetExpansionType();
     }
 
   public PlacesheetParameters.PlacesheetExpansionType getPlacesheetExpansionType() {
         this.attribution.lookup(15).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlacesheetExpansionType}");
+        }
         return this.message.getPlacesheetExpansionType();
     }
 
   public boolean hasAgmmUseRecyclingActionBar() {
         this.attribution.lookup(281).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmUseRecyclingActionBar}");
+        }
         return this.message.hasAgmmUseRecyclingActionBar();
     }
 
   public boolean getAgmmUseRecyclingActionBar() {
         this.attribution.lookup(281).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmUseRecyclingActionBar}");
+        }
         return this.message.getAgmmUseRecyclingActionBar();
     }
 
   public boolean hasEnableAgmmPlacesheetSliderAnimations() {
         this.attribution.lookup(294).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAgmmPlacesheetSliderAnimations}");
+        }
         return this.message.hasEnableAgmmPlacesheetSliderAnimations();
     }
 
   public boolean getEnableAgmmPlacesheetSliderAnimations() {
         this.attribution.lookup(294).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAgmmPlacesheetSliderAnimations}");
+        }
         return this.message.getEnableAgmmPlacesheetSliderAnimations();
     }
 
   public boolean hasEnableAgmmPlacesheetExpansionAnimation() {
         this.attribution.lookup(279).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAgmmPlacesheetExpansionAnimation}");
+        }
         return this.message.hasEnableAgmmPlacesheetExpansionAnimation();
     }
 
   public boolean getEnableAgmmPlacesheetExpansionAnimation() {
         this.attribution.lookup(279).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAgmmPlacesheetExpansionAnimation}");
+        }
         return this.message.getEnableAgmmPlacesheetExpansionAnimation();
     }
 
   public boolean hasAgmmEnableModernUiOwnerUpdatesTab() {
         this.attribution.lookup(382).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasAgmmEnableModernUiOwnerUpdatesTab}");
+        }
         return this.message.hasAgmmEnableModernUiOwnerUpdatesTab();
     }
 
   public boolean getAgmmEnableModernUiOwnerUpdatesTab() {
         this.attribution.lookup(382).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getAgmmEnableModernUiOwnerUpdatesTab}");
+        }
         return this.message.getAgmmEnableModernUiOwnerUpdatesTab();
     }
 
   public boolean hasEnableLocalMediaPosts() {
         this.attribution.lookup(112).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableLocalMediaPosts}");
+        }
         return this.message.hasEnableLocalMediaPosts();
     }
 
   public boolean getEnableLocalMediaPosts() {
         this.attribution.lookup(112).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableLocalMediaPosts}");
+        }
         return this.message.getEnableLocalMediaPosts();
     }
 
   public boolean hasEnableStreetViewFromHeroCarousel() {
         this.attribution.lookup(172).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableStreetViewFromHeroCarousel}");
+        }
         return this.message.hasEnableStreetViewFromHeroCarousel();
     }
 
   public boolean getEnableStreetViewFromHeroCarousel() {
         this.attribution.lookup(172).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableStreetViewFromHeroCarousel}");
+        }
         return this.message.getEnableStreetViewFromHeroCarousel();
     }
 
   public boolean hasEnableRoundedPlacesheetHeader() {
         this.attribution.lookup(22).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRoundedPlacesheetHeader}");
+        }
         return this.message.hasEnableRoundedPlacesheetHeader();
     }
 
   public boolean getEnableRoundedPlacesheetHeader() {
         this.attribution.lookup(22).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRoundedPlacesheetHeader}");
+        }
         return this.message.getEnableRoundedPlacesheetHeader();
     }
 
   public boolean hasHotelInsightsCapabilities() {
         this.attribution.lookup(235).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasHotelInsightsCapabilities}");
+        }
         return this.message.hasHotelInsightsCapabilities();
     }
 
   public WebAppFeatureCapabilities getHotelInsightsCapabilities() {
         this.attribution.lookup(235).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getHotelInsightsCapabilities}");
+        }
         return this.message.getHotelInsightsCapabilities();
     }
 
   public boolean hasPlaceOfferingsCapabilities() {
         this.attribution.lookup(232).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlaceOfferingsCapabilities}");
+        }
         return this.message.hasPlaceOfferingsCapabilities();
     }
 
   public WebAppFeatureCapabilities getPlaceOfferingsCapabilities() {
         this.attribution.lookup(232).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlaceOfferingsCapabilities}");
+        }
         return this.message.getPlaceOfferingsCapabilities();
     }
 
   public boolean hasPlaceProductLinksCapabilities() {
         this.attribution.lookup(231).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlaceProductLinksCapabilities}");
+        }
         return this.message.hasPlaceProductLinksCapabilities();
     }
 
   public WebAppFeatureCapabilities getPlaceProductLinksCapabilities() {
         this.attribution.lookup(231).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlaceProductLinksCapabilities}");
+        }
         return this.message.getPlaceProductLinksCapabilities();
     }
 
   public boolean hasPlaceWebContentCapabilities() {
         this.attribution.lookup(237).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlaceWebContentCapabilities}");
+        }
         return this.message.hasPlaceWebContentCapabilities();
     }
 
   public WebAppFeatureCapabilities getPlaceWebContentCapabilities() {
         this.attribution.lookup(237).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlaceWebContentCapabilities}");
+        }
         return this.message.getPlaceWebContentCapabilities();
     }
 
   public boolean hasClaimBusinessCapabilities() {
         this.attribution.lookup(233).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasClaimBusinessCapabilities}");
+        }
         return this.message.hasClaimBusinessCapabilities();
     }
 
   public WebAppFeatureCapabilities getClaimBusinessCapabilities() {
         this.attribution.lookup(233).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getClaimBusinessCapabilities}");
+        }
         return this.message.getClaimBusinessCapabilities();
     }
 
   public boolean hasPersonalActionCardCapabilities() {
         this.attribution.lookup(234).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPersonalActionCardCapabilities}");
+        }
         return this.message.hasPersonalActionCardCapabilities();
     }
 
   public WebAppFeatureCapabilities getPersonalActionCardCapabilities() {
         this.attribution.lookup(234).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPersonalActionCardCapabilities}");
+        }
         return this.message.getPersonalActionCardCapabilities();
     }
 
   public boolean hasNativePlacesheetLoadDelayMs() {
         this.attribution.lookup(90).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasNativePlacesheetLoadDelayMs}");
+        }
         return this.message.hasNativePlacesheetLoadDelayMs();
     }
 
   public long getNativePlacesheetLoadDelayMs() {
         this.attribution.lookup(90).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getNativePlacesheetLoadDelayMs}");
+        }
         return this.message.getNativePlacesheetLoadDelayMs();
     }
 
   public boolean hasEnableIgmmLocalActions() {
         this.attribution.lookup(52).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIgmmLocalActions}");
+        }
         return this.message.hasEnableIgmmLocalActions();
     }
 
   public boolean getEnableIgmmLocalActions() {
         this.attribution.lookup(52).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmLocalActions}");
+        }
         return this.message.getEnableIgmmLocalActions();
     }
 
   public boolean hasEnableNotesOnPlacesheet() {
         this.attribution.lookup(91).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableNotesOnPlacesheet}");
+        }
         return this.message.hasEnableNotesOnPlacesheet();
     }
 
   public boolean getEnableNotesOnPlacesheet() {
         this.attribution.lookup(91).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableNotesOnPlacesheet}");
+        }
         return this.message.getEnableNotesOnPlacesheet();
     }
 
   public boolean hasPostSearchPlacesheetLayoutStyle() {
         this.attribution.lookup(19).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPostSearchPlacesheetLayoutStyle}");
+        }
         return this.message.hasPostSearchPlacesheetLayoutStyle();
     }
 
   public PlacesheetParameters.PostSearchPlacesheetLayoutStyle getPostSearchPlacesheetLayoutStyle() {
         this.attribution.lookup(19).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPostSearchPlacesheetLayoutStyle}");
+        }
         return this.message.getPostSearchPlacesheetLayoutStyle();
     }
 
   public boolean hasEnableSecondaryHoursOnPlacesheet() {
         this.attribution.lookup(168).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableSecondaryHoursOnPlacesheet}");
+        }
         return this.message.hasEnableSecondaryHoursOnPlacesheet();
     }
 
   public boolean getEnableSecondaryHoursOnPlacesheet() {
         this.attribution.lookup(168).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableSecondaryHoursOnPlacesheet}");
+        }
         return this.message.getEnableSecondaryHoursOnPlacesheet();
     }
 
   public boolean hasIgmmEnableIncrementalDirectionsInfoUpdate() {
         this.attribution.lookup(290).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasIgmmEnableIncrementalDirectionsInfoUpdate}");
+        }
         return this.message.hasIgmmEnableIncrementalDirectionsInfoUpdate();
     }
 
   public boolean getIgmmEnableIncrementalDirectionsInfoUpdate() {
         this.attribution.lookup(290).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getIgmmEnableIncrementalDirectionsInfoUpdate}");
+        }
         return this.message.getIgmmEnableIncrementalDirectionsInfoUpdate();
     }
 
   public boolean hasEnableIgmmDirectionsInPlaceActions() {
         this.attribution.lookup(50).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIgmmDirectionsInPlaceActions}");
+        }
         return this.message.hasEnableIgmmDirectionsInPlaceActions();
     }
 
   public boolean getEnableIgmmDirectionsInPlaceActions() {
         this.attribution.lookup(50).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmDirectionsInPlaceActions}");
+        }
         return this.message.getEnableIgmmDirectionsInPlaceActions();
     }
 
   public boolean hasEnableIgmmZoomStateToggling() {
         this.attribution.lookup(48).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIgmmZoomStateToggling}");
+        }
         return this.message.hasEnableIgmmZoomStateToggling();
     }
 
   public boolean getEnableIgmmZoomStateToggling() {
         this.attribution.lookup(48).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmZoomStateToggling}");
+        }
         return this.message.getEnableIgmmZoomStateToggling();
     }
 
   public boolean hasEnableRerankingExperiences() {
         this.attribution.lookup(381).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableRerankingExperiences}");
+        }
         return this.message.hasEnableRerankingExperiences();
     }
 
   public boolean getEnableRerankingExperiences() {
         this.attribution.lookup(381).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableRerankingExperiences}");
+        }
         return this.message.getEnableRerankingExperiences();
     }
 
   public boolean hasGeopoliticalPlacesheetParameters() {
         this.attribution.lookup(311).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasGeopoliticalPlacesheetParameters}");
+        }
         return this.message.hasGeopoliticalPlacesheetParameters();
     }
 
   public PlacesheetParameters.GeopoliticalPlacesheetParameters getGeopoliticalPlacesheetParameters() {
         this.attribution.lookup(311).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getGeopoliticalPlacesheetParameters}");
+        }
         return this.message.getGeopoliticalPlacesheetParameters();
     }
 
   public boolean hasRecommendationJustification() {
         this.attribution.lookup(161).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRecommendationJustification}");
+        }
         return this.message.hasRecommendationJustification();
     }
 
   public PlacesheetParameters.PlacesheetRecommendationJustification getRecommendationJustification() {
         this.attribution.lookup(161).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getRecommendationJustification}");
+        }
         return this.message.getRecommendationJustification();
     }
 
   public boolean hasExpandPlacesheetOnPreviewThumbnailTap() {
         this.attribution.lookup(20).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasExpandPlacesheetOnPreviewThumbnailTap}");
+        }
         return this.message.hasExpandPlacesheetOnPreviewThumbnailTap();
     }
 
   public boolean getExpandPlacesheetOnPreviewThumbnailTap() {
         this.attribution.lookup(20).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getExpandPlacesheetOnPreviewThumbnailTap}");
+        }
         return this.message.getExpandPlacesheetOnPreviewThumbnailTap();
     }
 
   public boolean hasEnableXuikitModules() {
         this.attribution.lookup(391).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableXuikitModules}");
+        }
         return this.message.hasEnableXuikitModules();
     }
 
   public boolean getEnableXuikitModules() {
         this.attribution.lookup(391).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableXuikitModules}");
+        }
         return this.message.getEnableXuikitModules();
     }
 
   public boolean hasExpandedPlaceSheetDirectionsButtonType() {
         this.attribution.lookup(17).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasExpandedPlaceSheetDirectionsButtonType}");
+        }
         return this.message.hasExpandedPlaceSheetDirectionsButtonType();
     }
 
   public PlacesheetParameters.ExpandedPlaceSheetDirectionsButtonType getExpandedPlaceSheetDirectionsButtonType() {
         this.attribution.lookup(17).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getExpandedPlaceSheetDirectionsButtonType}");
+        }
         return this.message.getExpandedPlaceSheetDirectionsButtonType();
     }
 
   public boolean hasPlaceDetailsFetchOptimizationPaths() {
         this.attribution.lookup(158).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlaceDetailsFetchOptimizationPaths}");
+        }
         return this.message.hasPlaceDetailsFetchOptimizationPaths();
     }
 
   public PlacesheetParameters.PlaceDetailsFetchOptimizationPaths getPlaceDetailsFetchOptimizationPaths() {
         this.attribution.lookup(158).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlaceDetailsFetchOptimizationPaths}");
+        }
         return this.message.getPlaceDetailsFetchOptimizationPaths();
     }
 
   public boolean hasRemoveExtraShareTextType() {
         this.attribution.lookup(334).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasRemoveExtraShareTextType}");
+        }
         return this.message.hasRemoveExtraShareTextType();
     }
 
   public PlacesheetParameters.RemoveExtraShareTextType getRemoveExtraShareTextType() {
         this.attribution.lookup(334).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getRemoveExtraShareTextType}");
+        }
         return this.message.getRemoveExtraShareTextType();
     }
 
   public boolean hasEnableServiceMenuContributionPromo() {
         this.attribution.lookup(332).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableServiceMenuContributionPromo}");
+        }
         return this.message.hasEnableServiceMenuContributionPromo();
     }
 
   public boolean getEnableServiceMenuContributionPromo() {
         this.attribution.lookup(332).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableServiceMenuContributionPromo}");
+        }
         return this.message.getEnableServiceMenuContributionPromo();
     }
 
   public boolean hasEnableServiceMenuContributionPromoWithAlternativeText() {
         this.attribution.lookup(351).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableServiceMenuContributionPromoWithAlternativeText}");
+        }
         return this.message.hasEnableServiceMenuContributionPromoWithAlternativeText();
     }
 
   public boolean getEnableServiceMenuContributionPromoWithAlternativeText() {
         this.attribution.lookup(351).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableServiceMenuContributionPromoWithAlternativeText}");
+        }
         return this.message.getEnableServiceMenuContributionPromoWithAlternativeText();
     }
 
   public boolean hasEnableAdBannerTweakInPlaceCard() {
         this.attribution.lookup(159).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAdBannerTweakInPlaceCard}");
+        }
         return this.message.hasEnableAdBannerTweakInPlaceCard();
     }
 
   public boolean getEnableAdBannerTweakInPlaceCard() {
         this.attribution.lookup(159).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAdBannerTweakInPlaceCard}");
+        }
         return this.message.getEnableAdBannerTweakInPlaceCard();
     }
 
   public boolean hasEnablePlaceActionsDialogLogoBorders() {
         this.attribution.lookup(300).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlaceActionsDialogLogoBorders}");
+        }
         return this.message.hasEnablePlaceActionsDialogLogoBorders();
     }
 
   public boolean getEnablePlaceActionsDialogLogoBorders() {
         this.attribution.lookup(300).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlaceActionsDialogLogoBorders}");
+        }
         return this.message.getEnablePlaceActionsDialogLogoBorders();
     }
 
   public boolean hasFixFastRpcLatencyMeasurement() {
         this.attribution.lookup(229).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasFixFastRpcLatencyMeasurement}");
+        }
         return this.message.hasFixFastRpcLatencyMeasurement();
     }
 
   public boolean getFixFastRpcLatencyMeasurement() {
         this.attribution.lookup(229).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getFixFastRpcLatencyMeasurement}");
+        }
         return this.message.getFixFastRpcLatencyMeasurement();
     }
 
   public boolean hasEnablePlacesheetGhostUi() {
         this.attribution.lookup(21).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlacesheetGhostUi}");
+        }
         return this.message.hasEnablePlacesheetGhostUi();
     }
 
   public boolean getEnablePlacesheetGhostUi() {
         this.attribution.lookup(21).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlacesheetGhostUi}");
+        }
         return this.message.getEnablePlacesheetGhostUi();
     }
 
   public boolean hasEnableModuleCadenceReranking() {
         this.attribution.lookup(240).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableModuleCadenceReranking}");
+        }
         return this.message.hasEnableModuleCadenceReranking();
     }
 
   public boolean getEnableModuleCadenceReranking() {
         this.attribution.lookup(240).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableModuleCadenceReranking}");
+        }
         return this.message.getEnableModuleCadenceReranking();
     }
 
   public boolean hasMoveBusynessModuleAboveQaExperiment() {
         this.attribution.lookup(149).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMoveBusynessModuleAboveQaExperiment}");
+        }
         return this.message.hasMoveBusynessModuleAboveQaExperiment();
     }
 
   public boolean getMoveBusynessModuleAboveQaExperiment() {
         this.attribution.lookup(149).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getMoveBusynessModuleAboveQaExperiment}");
+        }
         return this.message.getMoveBusynessModuleAboveQaExperiment();
     }
 
   public boolean hasEnableAttributionOnPhotoGallery() {
         this.attribution.lookup(51).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAttributionOnPhotoGallery}");
+        }
         return this.message.hasEnableAttributionOnPhotoGallery();
     }
 
   public boolean getEnableAttributionOnPhotoGallery() {
         this.attribution.lookup(51).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAttributionOnPhotoGallery}");
+        }
         return this.message.getEnableAttributionOnPhotoGallery();
     }
 
   public boolean hasShareButtonExpandedPlacesheetEnabledState() {
         this.attribution.lookup(386).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShareButtonExpandedPlacesheetEnabledState}");
+        }
         return this.message.hasShareButtonExpandedPlacesheetEnabledState();
     }
 
   public EnabledState getShareButtonExpandedPlacesheetEnabledState() {
         this.attribution.lookup(386).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getShareButtonExpandedPlacesheetEnabledState}");
+        }
         return this.message.getShareButtonExpandedPlacesheetEnabledState();
     }
 
   public boolean hasEnableAutomaticPlaceImpressionLogging() {
         this.attribution.lookup(169).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableAutomaticPlaceImpressionLogging}");
+        }
         return this.message.hasEnableAutomaticPlaceImpressionLogging();
     }
 
   public boolean getEnableAutomaticPlaceImpressionLogging() {
         this.attribution.lookup(169).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableAutomaticPlaceImpressionLogging}");
+        }
         return this.message.getEnableAutomaticPlaceImpressionLogging();
     }
 
   public boolean hasEnableIgmmLplinkmetadataPreview() {
         this.attribution.lookup(343).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIgmmLplinkmetadataPreview}");
+        }
         return this.message.hasEnableIgmmLplinkmetadataPreview();
     }
 
   public boolean getEnableIgmmLplinkmetadataPreview() {
         this.attribution.lookup(343).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIgmmLplinkmetadataPreview}");
+        }
         return this.message.getEnableIgmmLplinkmetadataPreview();
     }
 
   public boolean hasEnableIndoorMapWidget() {
         this.attribution.lookup(26).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableIndoorMapWidget}");
+        }
         return this.message.hasEnableIndoorMapWidget();
     }
 
   public boolean getEnableIndoorMapWidget() {
         this.attribution.lookup(26).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableIndoorMapWidget}");
+        }
         return this.message.getEnableIndoorMapWidget();
     }
 
   public boolean hasEnablePhotoCarouselTerraMigration() {
         this.attribution.lookup(329).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePhotoCarouselTerraMigration}");
+        }
         return this.message.hasEnablePhotoCarouselTerraMigration();
     }
 
   public boolean getEnablePhotoCarouselTerraMigration() {
         this.attribution.lookup(329).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePhotoCarouselTerraMigration}");
+        }
         return this.message.getEnablePhotoCarouselTerraMigration();
     }
 
   public boolean hasEnablePlaceAssistiveChipsForNearXSearch() {
         this.attribution.lookup(321).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnablePlaceAssistiveChipsForNearXSearch}");
+        }
         return this.message.hasEnablePlaceAssistiveChipsForNearXSearch();
     }
 
   public boolean getEnablePlaceAssistiveChipsForNearXSearch() {
         this.attribution.lookup(321).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnablePlaceAssistiveChipsForNearXSearch}");
+        }
         return this.message.getEnablePlaceAssistiveChipsForNearXSearch();
     }
 
   public boolean hasEnableServerRankedPlaceActions() {
         this.attribution.lookup(167).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableServerRankedPlaceActions}");
+        }
         return this.message.hasEnableServerRankedPlaceActions();
     }
 
   public boolean getEnableServerRankedPlaceActions() {
         this.attribution.lookup(167).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableServerRankedPlaceActions}");
+        }
         return this.message.getEnableServerRankedPlaceActions();
     }
 
   public boolean hasEnableServiceMenuPhotoCarouselCounterfactual() {
         this.attribution.lookup(326).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasEnableServiceMenuPhotoCarouselCounterfactual}");
+        }
         return this.message.hasEnableServiceMenuPhotoCarouselCounterfactual();
     }
 
   public boolean getEnableServiceMenuPhotoCarouselCounterfactual() {
         this.attribution.lookup(326).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getEnableServiceMenuPhotoCarouselCounterfactual}");
+        }
         return this.message.getEnableServiceMenuPhotoCarouselCounterfactual();
     }
 
   public boolean hasFollowParameters() {
         this.attribution.lookup(63).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasFollowParameters}");
+        }
         return this.message.hasFollowParameters();
     }
 
   public PlacesheetParameters.FollowParameters getFollowParameters() {
         this.attribution.lookup(63).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getFollowParameters}");
+        }
         return this.message.getFollowParameters();
     }
 
   public boolean hasMaxNumCompoundRelatedFeatures() {
         this.attribution.lookup(331).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasMaxNumCompoundRelatedFeatures}");
+        }
         return this.message.hasMaxNumCompoundRelatedFeatures();
     }
 
   public long getMaxNumCompoundRelatedFeatures() {
         this.attribution.lookup(331).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getMaxNumCompoundRelatedFeatures}");
+        }
         return this.message.getMaxNumCompoundRelatedFeatures();
     }
 
   public boolean hasNearbyTransitStationsOnBasemapMode() {
         this.attribution.lookup(113).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasNearbyTransitStationsOnBasemapMode}");
+        }
         return this.message.hasNearbyTransitStationsOnBasemapMode();
     }
 
   public PlacesheetParameters.NearbyTransitStationsOnBasemapMode getNearbyTransitStationsOnBasemapMode() {
         this.attribution.lookup(113).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getNearbyTransitStationsOnBasemapMode}");
+        }
         return this.message.getNearbyTransitStationsOnBasemapMode();
     }
 
   public boolean hasOperatorBookingModuleType() {
         this.attribution.lookup(336).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasOperatorBookingModuleType}");
+        }
         return this.message.hasOperatorBookingModuleType();
     }
 
   public PlacesheetParameters.OperatorBookingModuleType getOperatorBookingModuleType() {
         this.attribution.lookup(336).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getOperatorBookingModuleType}");
+        }
         return this.message.getOperatorBookingModuleType();
     }
 
   public boolean hasPlacesheetExpansionPromoType() {
         this.attribution.lookup(154).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlacesheetExpansionPromoType}");
+        }
         return this.message.hasPlacesheetExpansionPromoType();
     }
 
   public PlacesheetParameters.PlacesheetExpansionPromoType getPlacesheetExpansionPromoType() {
         this.attribution.lookup(154).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlacesheetExpansionPromoType}");
+        }
         return this.message.getPlacesheetExpansionPromoType();
     }
 
   public boolean hasPlacesheetExpansionTooltipVisibility() {
         this.attribution.lookup(150).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPlacesheetExpansionTooltipVisibility}");
+        }
         return this.message.hasPlacesheetExpansionTooltipVisibility();
     }
 
   public PlacesheetParameters.PlacesheetExpansionTooltipVisibility getPlacesheetExpansionTooltipVisibility() {
         this.attribution.lookup(150).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPlacesheetExpansionTooltipVisibility}");
+        }
         return this.message.getPlacesheetExpansionTooltipVisibility();
     }
 
   public boolean hasPostSearchPlacesheetNavCard() {
         this.attribution.lookup(16).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPostSearchPlacesheetNavCard}");
+        }
         return this.message.hasPostSearchPlacesheetNavCard();
     }
 
   public boolean getPostSearchPlacesheetNavCard() {
         this.attribution.lookup(16).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPostSearchPlacesheetNavCard}");
+        }
         return this.message.getPostSearchPlacesheetNavCard();
     }
 
   public boolean hasPropertyMapParameters() {
         this.attribution.lookup(338).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasPropertyMapParameters}");
+        }
         return this.message.hasPropertyMapParameters();
     }
 
   public PlacesheetParameters.PropertyMapExperimentParameters getPropertyMapParameters() {
         this.attribution.lookup(338).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getPropertyMapParameters}");
+        }
         return this.message.getPropertyMapParameters();
     }
 
   public boolean hasShowPlacesheetPeekingContent() {
         this.attribution.lookup(141).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowPlacesheetPeekingContent}");
+        }
         return this.message.hasShowPlacesheetPeekingContent();
     }
 
   public boolean getShowPlacesheetPeekingContent() {
         this.attribution.lookup(141).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowPlacesheetPeekingContent}");
+        }
         return this.message.getShowPlacesheetPeekingContent();
     }
 
   public boolean hasShowPlacesheetPeekingContentCounterfactual() {
         this.attribution.lookup(166).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowPlacesheetPeekingContentCounterfactual}");
+        }
         return this.message.hasShowPlacesheetPeekingContentCounterfactual();
     }
 
   public boolean getShowPlacesheetPeekingContentCounterfactual() {
         this.attribution.lookup(166).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowPlacesheetPeekingContentCounterfactual}");
+        }
         return this.message.getShowPlacesheetPeekingContentCounterfactual();
     }
 
   public boolean hasShowPlacesheetPeekingContentWhenSupercollapsed() {
         this.attribution.lookup(354).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowPlacesheetPeekingContentWhenSupercollapsed}");
+        }
         return this.message.hasShowPlacesheetPeekingContentWhenSupercollapsed();
     }
 
   public boolean getShowPlacesheetPeekingContentWhenSupercollapsed() {
         this.attribution.lookup(354).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowPlacesheetPeekingContentWhenSupercollapsed}");
+        }
         return this.message.getShowPlacesheetPeekingContentWhenSupercollapsed();
     }
 
   public boolean hasShowPlacesheetPeekingContentWithActionCarousel() {
         this.attribution.lookup(200).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasShowPlacesheetPeekingContentWithActionCarousel}");
+        }
         return this.message.hasShowPlacesheetPeekingContentWithActionCarousel();
     }
 
   public boolean getShowPlacesheetPeekingContentWithActionCarousel() {
         this.attribution.lookup(200).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getShowPlacesheetPeekingContentWithActionCarousel}");
+        }
         return this.message.getShowPlacesheetPeekingContentWithActionCarousel();
     }
 
   public boolean hasStreetViewInteraction() {
         this.attribution.lookup(18).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {hasStreetViewInteraction}");
+        }
         return this.message.hasStreetViewInteraction();
     }
 
   public PlacesheetParameters.InteractiveStreetViewType getStreetViewInteraction() {
         this.attribution.lookup(18).logReference(this.logger);
+        if (this.enableConsoleDebugLogging) {
+            googleLogger.atInfo().log("ClientParameter accessor invoked: {getStreetViewInteraction}");
+        }
         return this.message.getStreetViewInteraction();
     }
 
