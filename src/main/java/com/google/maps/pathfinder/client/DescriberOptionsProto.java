@@ -7,7 +7,7 @@ public final class DescriberOptionsProto extends com.google.protobuf.GeneratedMe
     DescriberOptionsProto, DescriberOptionsProto.Builder> implements
     DescriberOptionsProtoOrBuilder {
   private DescriberOptionsProto() {
-    queryLocaleLanguage_ = "en";
+    queryLocaleLanguage_ = "";
   }
   private int bitField0_;
   public static final int ENABLE_TRAFFIC_LIGHTS_IN_VOICE_GUIDANCE_FIELD_NUMBER = 1;
