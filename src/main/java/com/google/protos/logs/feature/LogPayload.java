@@ -61,7 +61,7 @@ public final class LogPayload extends
     if (legacyIndexCase_ == 16) {
       return (java.lang.Integer) legacyIndex_;
     }
-    return -1;
+    return 0;
   }
   /**
    * <code>optional int32 legacy_result_index = 16;</code>
@@ -95,7 +95,7 @@ public final class LogPayload extends
     if (legacyIndexCase_ == 17) {
       return (java.lang.Integer) legacyIndex_;
     }
-    return -1;
+    return 0;
   }
   /**
    * <code>optional int32 legacy_ad_impression_index = 17;</code>
