@@ -718,7 +718,7 @@ public final class VectorAnnotation {
      */
     private void clearRenderConfigMaxZoom() {
       bitField0_ = (bitField0_ & ~0x00000200);
-      renderConfigMaxZoom_ = 0;
+      renderConfigMaxZoom_ = -1;
     }
     /**
      * <code>optional bool is_personalized = 9;</code>
