@@ -509,6 +509,15 @@ public  final class LoadMapsActivitiesAction extends
     public boolean hasPageType() {
       return instance.hasPageType();
     }
+    public Builder setPageType(PageType value) {
+      copyOnWrite();
+      instance.setPageType(value);
+      return this;
+    }
+    public Builder clearPageType() {      copyOnWrite();
+      instance.clearPageType();
+      return this;
+    }
 }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
