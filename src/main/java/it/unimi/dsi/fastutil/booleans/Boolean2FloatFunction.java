@@ -123,8 +123,9 @@ public interface Boolean2FloatFunction extends Function<Boolean, Float> {
 	 * @see #get(boolean)
 	 * @deprecated Please use the corresponding type-specific method instead.
 	 */
+	@Override
 	@Deprecated
-	default Float get_2( final Object key ) {
+	default Float get( final Object key ) {
 		// A null key yields null rather than an exception, since a boolean key can never be null.
 		// A key that is not a Boolean fails the cast below with ClassCastException.
 		if (key == null) return null;
@@ -146,7 +147,7 @@ public interface Boolean2FloatFunction extends Function<Boolean, Float> {
 	@Deprecated
 	default Float put( final Boolean key, final Float value ) {
 		// Unboxing a null key here, or a null value two lines below, throws NullPointerException;
-		// unlike get_2, there is no null check.
+		// unlike get(Object), there is no null check.
 		final boolean k = key.booleanValue();
 		// Presence must be read before the primitive put runs, because afterwards the key is
 		// mapped and the old-value test would be lost. If the key was absent, the primitive put's
@@ -166,7 +167,7 @@ public interface Boolean2FloatFunction extends Function<Boolean, Float> {
 	 */
 	@Deprecated
 	default Float remove_2( final Object key ) {
-		// As in get_2, a null key yields null and a key that is not a Boolean throws
+		// As in get(Object), a null key yields null and a key that is not a Boolean throws
 		// ClassCastException.
 		if (key == null) return null;
 		final boolean k = ((Boolean) key).booleanValue();
@@ -204,7 +205,7 @@ public interface Boolean2FloatFunction extends Function<Boolean, Float> {
 	 */
 	@Deprecated
 	default Float getOrDefault( final Object key, Float defaultValue ) {
-		// Unlike get_2, a null key returns the caller's defaultValue, which may itself be null.
+		// Unlike get(Object), a null key returns the caller's defaultValue, which may itself be null.
 		if (key == null) return defaultValue;
 		final boolean k = ((Boolean) key).booleanValue();
 		// Only present keys reach get. For example, if containsKey is overridden to return false
