@@ -96,9 +96,9 @@ public final class Boolean2ObjectFunction$$ExternalSyntheticLambda5 implements L
    }
 
    /**
-    * Java picks among the three put overloads by the static argument types. put(5L, v) binds the
-    * long version, put(Long.valueOf(5), v) the Long one, and an Object-typed key this one. All
-    * three end in the same helper family, and none of them touches f$0 or f$1.
+    * Java picks between the two put overloads by the static argument types. put(5L, v) binds the
+    * long version and put(Long.valueOf(5), v) the Long one. Both end in the same helper family,
+    * and neither touches f$0 or f$1.
     */
 
    public Object remove(Object key) {
