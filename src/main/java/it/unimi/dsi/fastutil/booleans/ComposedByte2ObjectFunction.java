@@ -238,7 +238,7 @@ public final class ComposedByte2ObjectFunction implements Byte2ObjectFunction {
 
     @Override
     public Object put(byte b, Object obj) {
-        // The composed function stores no entries, so the outcome of all three put overloads and
+        // The composed function stores no entries, so the outcome of both put overloads and
         // both remove overloads is whatever the helper does with this.
         return Byte2ObjectFunction$_CC.$default$put(this, b, obj);
     }
