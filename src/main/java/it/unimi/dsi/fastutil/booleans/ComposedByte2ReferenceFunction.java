@@ -189,7 +189,7 @@ public final class ComposedByte2ReferenceFunction implements Byte2ReferenceFunct
 	public Object getOrDefault( final Object key, final Object defaultValue ) { return Byte2ReferenceFunction$_CC.$default$getOrDefault( this, key, defaultValue ); }
 
 	/**
-	 * Three put overloads cover primitive byte, boxed Byte and Object keys. This class keeps no
+	 * Two put overloads cover primitive byte and boxed Byte keys. This class keeps no
 	 * entries, so their effect comes entirely from the helper.
 	 */
 	@Override
