@@ -218,10 +218,6 @@ public final class Byte2ShortFunction$$ExternalSyntheticLambda15 implements Byte
     }
 
     /**
-     * Any key that is neither a byte nor a Byte falls to this overload.
-     */
-
-    /**
      * remove((byte) 3) comes here, while remove(Byte.valueOf((byte) 3)) selects remove(Object).
      */
     @Override
