@@ -217,9 +217,8 @@ public final class Char2CharFunction$$ExternalSyntheticLambda7 implements Char2O
     
     @Override
     public Object put(final char key, final Object value) {
-        // Of the three put overloads, Java picks put(char, Object) for a primitive char key and
-        // put(Character, Object) for a Character, since that is more specific than Object. Any
-        // other key goes to put(Object, Object).
+        // Of the two put overloads, Java picks put(char, Object) for a primitive char key and
+        // put(Character, Object) for a Character.
         return Char2ObjectFunction$_CC.$default$put(this, key, value);
     }
     
