@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
  */
 public class GmmPickOffsetProjectedCircle implements GmmPickShape {
   /**
-   * The radius and offsets are used unscaled: the density argument is ignored.
+   * The radius is scaled by the density argument; the offsets are used unscaled.
    */
   private final float radiusPx;
   private final float offsetX;
@@ -38,6 +38,6 @@ public class GmmPickOffsetProjectedCircle implements GmmPickShape {
     return entityLocation == null
         ? false
         : projectedCircle.intersectsProjectedCircleWithOffset(
-            entityLocation, radiusPx, -offsetX, -offsetY);
+            entityLocation, radiusPx * density, -offsetX, -offsetY);
   }
 }

@@ -24,7 +24,9 @@ public class GmmPickProjectedCircle implements GmmPickShape {
   @Override
   public boolean intersects(
       GmmProjectedCircle projectedCircle, @Nullable Point entityLocation, float density) {
-    // A missing location is never a hit; the radius is used unscaled and density is ignored.
-    return entityLocation == null ? false : projectedCircle.intersectsProjectedCircle(entityLocation, radiusPx);
+    // A missing location is never a hit; the radius is scaled by density.
+    return entityLocation == null
+        ? false
+        : projectedCircle.intersectsProjectedCircle(entityLocation, radiusPx * density);
   }
 }
