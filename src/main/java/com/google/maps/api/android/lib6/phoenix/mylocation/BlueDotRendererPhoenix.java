@@ -225,10 +225,10 @@ public class BlueDotRendererPhoenix {
   }
 
   /**
-   * Destroys the style of each of the two resources that has one. The dot area itself is not
-   * hidden here.
+   * Hides the dot area and destroys the style of each of the two resources that has one.
    */
   public void remove() {
+    phoenixGoogleMap.getAreas().hide(dot);
     int styleIndex = mapStyleIndices.get(BLUE_DOT_RESOURCE_ID, -1);
     if (styleIndex != -1) {
       multiZoomStyleFactoryPhoenix.destroyMultiZoomStyle(phoenixGoogleMap, styleIndex);
