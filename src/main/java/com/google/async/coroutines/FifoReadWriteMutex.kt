@@ -1,7 +1,9 @@
 package com.google.async.coroutines
 
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -59,6 +61,19 @@ class FifoReadWriteMutex {
       lastReaders = ArrayList()
     }
     return if (toWake.isEmpty()) null else toWake
+  }
+
+  /**
+   * Waits for a queued [turn]. A waiter cancelled meanwhile gives the turn back through [release]
+   * as soon as it is granted, since nobody else would unlock it.
+   */
+  internal suspend fun await(turn: Job, release: () -> Unit) {
+    try {
+      turn.join()
+    } catch (e: CancellationException) {
+      turn.invokeOnCompletion { release() }
+      throw e
+    }
   }
 
   internal companion object {

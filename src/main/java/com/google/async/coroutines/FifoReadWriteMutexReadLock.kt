@@ -3,7 +3,6 @@ package com.google.async.coroutines
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.concurrent.withLock
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.selects.SelectClause2
 import kotlinx.coroutines.sync.Mutex
@@ -74,15 +73,7 @@ class FifoReadWriteMutexReadLock(
 
       // There is an active writer or a pending writer/reader ahead of us.
       Job().also { readWriteMutex.lastReaders.add(it) }
-    }?.let { job ->
-      try {
-        job.join()
-      } catch (e: CancellationException) {
-        // The queued turn is released as soon as it is granted.
-        job.invokeOnCompletion { unlock(null) }
-        throw e
-      }
-    }
+    }?.let { readWriteMutex.await(it) { unlock(null) } }
 
     // The owner is recorded only after any wait ends, so holdsLock is false while suspended.
     addOwner(owner)

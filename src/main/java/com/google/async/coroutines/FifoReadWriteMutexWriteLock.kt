@@ -1,7 +1,6 @@
 package com.google.async.coroutines
 
 import kotlin.concurrent.withLock
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.selects.SelectClause2
 import kotlinx.coroutines.sync.Mutex
@@ -41,15 +40,7 @@ class FifoReadWriteMutexWriteLock(private val readWriteMutex: FifoReadWriteMutex
         )
         readWriteMutex.lastReaders = ArrayList()
       }
-    }?.let { job ->
-      try {
-        job.join()
-      } catch (e: CancellationException) {
-        // The queued turn is released as soon as it is granted.
-        job.invokeOnCompletion { unlock(null) }
-        throw e
-      }
-    }
+    }?.let { readWriteMutex.await(it) { unlock(null) } }
     this.owner = owner ?: FifoReadWriteMutex.NO_OWNER
   }
 
