@@ -164,21 +164,7 @@ public class Resource {
    */
   @Nullable
   public Bitmap getBitmap() {
-    // A decode that returns null demotes the resource, so only the first failing call tries to
-    // decode.
-    ImageCreator<?> creator;
-    synchronized (this) {
-      if (type != TYPE_BITMAP || imageCreator == null) {
-        return null;
-      }
-      creator = imageCreator;
-    }
-
-    Bitmap ret = (Bitmap) creator.getImage();
-    if (ret == null) {
-      setImageCreateError();
-    }
-    return ret;
+    return (Bitmap) getImage(TYPE_BITMAP);
   }
 
   /**
@@ -186,15 +172,23 @@ public class Resource {
    */
   @Nullable
   public Picture getPicture() {
+    return (Picture) getImage(TYPE_SVG);
+  }
+
+  /** The image made by the creator when the resource is of the given type, or null. */
+  @Nullable
+  private Object getImage(int imageType) {
+    // A decode that returns null demotes the resource, so only the first failing call tries to
+    // decode.
     ImageCreator<?> creator;
     synchronized (this) {
-      if (type != TYPE_SVG || imageCreator == null) {
+      if (type != imageType || imageCreator == null) {
         return null;
       }
       creator = imageCreator;
     }
 
-    Picture ret = (Picture) creator.getImage();
+    Object ret = creator.getImage();
     if (ret == null) {
       setImageCreateError();
     }
