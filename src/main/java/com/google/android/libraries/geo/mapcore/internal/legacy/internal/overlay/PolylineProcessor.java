@@ -142,7 +142,7 @@ public abstract class PolylineProcessor {
 
     if (clipBound != null && shouldRegenerateBuffers(gmmCamera)) {
       // Regeneration needs a clip bound and at least one line mapping.
-      if (clipBound != null && !uwfPolylines.isEmpty()) {
+      if (!uwfPolylines.isEmpty()) {
         // Regenerate the buffers for the clipped polylines.
         if (generateGLStateForClippedPolyline(gmmCamera, clipBound)) {
           // The distance baseline moves only when generation succeeds, so a failed attempt is
