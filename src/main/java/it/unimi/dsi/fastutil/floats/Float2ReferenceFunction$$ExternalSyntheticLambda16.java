@@ -253,6 +253,11 @@ public final class Float2ReferenceFunction$$ExternalSyntheticLambda16 implements
         return Double2ReferenceFunction$_CC.$default$put(this, d, obj);
     }
 
+    @Override
+    public Object put(Object obj, Object obj2) {
+        return put((Double) obj, obj2);
+    }
+
 
     @Override
     public Object remove(double d) {
