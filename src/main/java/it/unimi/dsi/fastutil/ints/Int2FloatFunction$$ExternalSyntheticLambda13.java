@@ -242,6 +242,11 @@ public final class Int2FloatFunction$$ExternalSyntheticLambda13 implements Int2O
       return Int2ObjectFunction$_CC.$default$put(this, key, value);
    }
 
+   @Override
+   public Object put(Object key, Object value) {
+      return this.put((Integer) key, value);
+   }
+
 
    /**
     * Both remove overloads forward the key. As with put, nothing is held here that could be
