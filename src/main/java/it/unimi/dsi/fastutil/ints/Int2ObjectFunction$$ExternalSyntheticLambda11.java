@@ -223,6 +223,10 @@ public final class Int2ObjectFunction$$ExternalSyntheticLambda11 implements Int2
         return Int2ReferenceFunction$_CC.$default$put(this, num, obj);
     }
 
+    public Object put(Object obj, Object obj2) {
+        return put((Integer) obj, obj2);
+    }
+
 
     /**
      * Both remove overloads forward the key with this instance and update nothing locally.
