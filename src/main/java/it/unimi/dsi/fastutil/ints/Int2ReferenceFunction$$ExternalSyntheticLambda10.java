@@ -260,6 +260,11 @@ public final/* synthetic */ class Int2ReferenceFunction$$ExternalSyntheticLambda
         return Long2ReferenceFunction$_CC.$default$put(this, key, value);
     }
 
+    @Override
+    public Object put(Object key, Object value) {
+        return put((Long) key, value);
+    }
+
 
     /**
      * Like put, remove has no storage behind it in this class, so its result depends only on the
