@@ -245,6 +245,11 @@ public final class IntToObjectComposition implements Int2ObjectFunction {
 		return Int2ObjectFunction$_CC.$default$put(this, k, v);
 	}
 
+	@Override
+	public Object put(final Object k, final Object v) {
+		return put((Integer) k, v);
+	}
+
 
 	@Override
 	public Object remove(final int k) {
