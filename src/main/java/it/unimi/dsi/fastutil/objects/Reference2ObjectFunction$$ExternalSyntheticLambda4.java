@@ -218,6 +218,10 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda4 implements
         return Double2ObjectFunction$_CC.$default$put(this, key, value);
     }
 
+    public Object put(Object key, Object value) {
+        return put((Double) key, value);
+    }
+
 
     /**
      * Both remove overloads only forward, so what get(double) returns can change only through the
