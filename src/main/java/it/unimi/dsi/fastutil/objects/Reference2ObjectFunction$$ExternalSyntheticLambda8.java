@@ -246,6 +246,11 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda8 implements
         return Byte2ObjectFunction$_CC.$default$put(this, b, obj);
     }
 
+    @Override
+    public Object put(Object obj, Object obj2) {
+        return put((Byte) obj, obj2);
+    }
+
 
     /**
      * Both remove forms likewise pass this instance and the key, primitive or Object, to the
