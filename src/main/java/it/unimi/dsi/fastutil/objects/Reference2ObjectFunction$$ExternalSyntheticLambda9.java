@@ -247,6 +247,10 @@ public final class Reference2ObjectFunction$$ExternalSyntheticLambda9 implements
         return Float2ObjectFunction$_CC.$default$put(this, f, obj);
     }
 
+    @Override
+    public Object put(Object obj, Object obj2) {
+        return put((Float) obj, obj2);
+    }
 
     /**
      * Both remove forms likewise pass this instance and the key, primitive or Object, to the
