@@ -213,7 +213,7 @@ public final class Short2DoubleFunction$$ExternalSyntheticLambda6 implements Ref
       // this.defaultReturnValue(). If x mapped to 7 instead and valueFunction has no 7,
       // valueFunction.get(7) alone decides the result, because valueFunction.containsKey is never
       // asked.
-      return this.keyFunction.containsKey(k) ? this.valueFunction.get(this.keyFunction.get(k)) : this.defaultReturnValue();
+      return this.keyFunction.containsKey(k) ? this.valueFunction.get(this.keyFunction.getShort(k)) : this.defaultReturnValue();
    }
 
    /**

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda12;
 import it.unimi.dsi.fastutil.chars.Char2FloatFunction;
 import it.unimi.dsi.fastutil.ints.Int2ShortFunction;
+import it.unimi.dsi.fastutil.objects.Reference2DoubleFunction;
+import it.unimi.dsi.fastutil.objects.Reference2ShortOpenHashMap;
 import org.junit.Test;
 
 public class ComposedFunctionChainTest {
@@ -20,5 +22,15 @@ public class ComposedFunctionChainTest {
 
     Int2ShortFunction halve = i -> (short) (i / 2);
     assertEquals(6.0f, composed.composeInt(halve).get(8), 0f);
+  }
+
+  @Test
+  public void composedReferenceKey_withoutAValue_givesTheValueFunctionsDefault() {
+    Reference2ShortOpenHashMap<String> keys = new Reference2ShortOpenHashMap<>();
+    keys.put("x", (short) 7);
+    Short2DoubleOpenHashMap values = new Short2DoubleOpenHashMap();
+    values.defaultReturnValue(-1);
+    Reference2DoubleFunction<String> composed = Short2DoubleFunction$_CC.$default$composeReference(values, keys);
+    assertEquals(-1.0, composed.getDouble("x"), 0.0);
   }
 }
