@@ -227,6 +227,10 @@ public final class Short2ObjectFunction$$ExternalSyntheticLambda10 implements Ch
       return Char2ObjectFunction$_CC.$default$put(this, key, value);
    }
 
+   @Override
+   public Object put(Object key, Object value) {
+      return put((Character) key, value);
+   }
 
    /**
     * There are no entries here to drop, so what both remove overloads return comes wholly from the
