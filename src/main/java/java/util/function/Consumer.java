@@ -6,5 +6,7 @@ public interface Consumer<T> {
     void accept(T t);
 
     // Returns a consumer that runs this one, then the given one, on the same argument.
-    Consumer<T> andThen(Consumer<? super T> consumer);
+    default Consumer<T> andThen(Consumer<? super T> consumer) {
+        return (T t) -> { accept(t); consumer.accept(t); };
+    }
 }
