@@ -4,11 +4,17 @@ package java.util.function;
 public interface Predicate<T> {
 
     // Short-circuits, so the given predicate is never tested when this one is false.
-    Predicate<T> and(Predicate<? super T> predicate);
+    default Predicate<T> and(Predicate<? super T> predicate) {
+        return (T t) -> test(t) && predicate.test(t);
+    }
 
-    Predicate<T> negate();
+    default Predicate<T> negate() {
+        return (T t) -> !test(t);
+    }
 
-    Predicate<T> or(Predicate<? super T> predicate);
+    default Predicate<T> or(Predicate<? super T> predicate) {
+        return (T t) -> test(t) || predicate.test(t);
+    }
 
     boolean test(T t);
 }
