@@ -80,7 +80,7 @@ public final class Boolean2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction $default$andThenByte(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteComposedFunction((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteComposedFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction $default$composeByte(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction before) {
@@ -88,11 +88,11 @@ public final class Boolean2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction $default$andThenShort(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2BooleanFunction $default$composeShort(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.shorts.Short2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.booleans.Short2BooleanComposedFunction((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.booleans.Short2BooleanComposedFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2IntFunction $default$andThenInt(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2IntFunction after) {
@@ -100,55 +100,55 @@ public final class Boolean2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2BooleanFunction $default$composeInt(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.ints.Int2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.booleans.ComposedInt2BooleanFunction((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.booleans.ComposedInt2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2LongFunction $default$andThenLong(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2LongFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2LongFunction((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2LongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2BooleanFunction $default$composeLong(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.longs.Long2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda11(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2CharFunction $default$andThenChar(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2CharFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2CharFunction((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2CharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2BooleanFunction $default$composeChar(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.chars.Char2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.booleans.ComposedChar2BooleanFunction((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.booleans.ComposedChar2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction $default$andThenFloat(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda16(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2BooleanFunction $default$composeFloat(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.floats.Float2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.booleans.ComposedFloat2BooleanFunction((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.booleans.ComposedFloat2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction $default$andThenDouble(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2DoubleFunction((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2DoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2BooleanFunction $default$composeDouble(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.doubles.Double2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda18((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda18(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<T> $default$andThenObject(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2ObjectFunction((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2ObjectFunction(self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2BooleanFunction<T> $default$composeObject(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.objects.Object2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda15(self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<T> $default$andThenReference(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2ReferenceFunction((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2ReferenceFunction(self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<T> $default$composeReference(final Boolean2BooleanFunction self, it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) new it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction$$ExternalSyntheticLambda17(self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
 	}
 
 	public static boolean $r8$lambda$C8LpkKuM46wY7d26MdpxwRZ2P1I(final it.unimi.dsi.fastutil.booleans.Boolean2BooleanFunction a, final it.unimi.dsi.fastutil.longs.Long2BooleanFunction b, final long k) {

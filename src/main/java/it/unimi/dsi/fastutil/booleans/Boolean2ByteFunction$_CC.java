@@ -80,35 +80,35 @@ public final class Boolean2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction $default$andThenByte(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$composeByte(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda15(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction $default$andThenShort(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda10(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$composeShort(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.shorts.Short2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.booleans.BooleanKeyedShort2ByteFunction((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.booleans.BooleanKeyedShort2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2IntFunction $default$andThenInt(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda4(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$composeInt(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.ints.Int2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.booleans.BooleanKeyedInt2ByteFunction((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.booleans.BooleanKeyedInt2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2LongFunction $default$andThenLong(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$composeLong(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.longs.Long2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.booleans.ComposedLong2ByteFunction((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.booleans.ComposedLong2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2CharFunction $default$andThenChar(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction after) {
@@ -116,7 +116,7 @@ public final class Boolean2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$composeChar(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.chars.Char2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction $default$andThenFloat(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction after) {
@@ -124,31 +124,31 @@ public final class Boolean2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$composeFloat(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.floats.Float2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda16(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction $default$andThenDouble(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda7(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$composeDouble(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.doubles.Double2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda13(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<T> $default$andThenObject(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda14(self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ByteFunction<T> $default$composeObject(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.objects.Object2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda5(self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<T> $default$andThenReference(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda6(self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<T> $default$composeReference(final Boolean2ByteFunction self, it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction$$ExternalSyntheticLambda11(self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
 	}
 
 	public static byte $r8$lambda$q9VKYdYgOb8jBUmd_NAoRwQSUUQ(final it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction a, final it.unimi.dsi.fastutil.bytes.Byte2ByteFunction b, final boolean k) {

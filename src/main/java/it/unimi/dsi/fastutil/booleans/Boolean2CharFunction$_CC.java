@@ -80,35 +80,35 @@ public final class Boolean2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction $default$andThenByte(final Boolean2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda9(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$composeByte(final Boolean2CharFunction self, it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) before, (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda13(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction $default$andThenShort(final Boolean2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortViaCharFunction((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortViaCharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$composeShort(final Boolean2CharFunction self, it.unimi.dsi.fastutil.shorts.Short2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunctionShort2CharAdapter((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunctionShort2CharAdapter(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2IntFunction $default$andThenInt(final Boolean2CharFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda17(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$composeInt(final Boolean2CharFunction self, it.unimi.dsi.fastutil.ints.Int2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.booleans.BooleanIndexedInt2CharFunction((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.booleans.BooleanIndexedInt2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2LongFunction $default$andThenLong(final Boolean2CharFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda2(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$composeLong(final Boolean2CharFunction self, it.unimi.dsi.fastutil.longs.Long2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$LongAdapter((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$LongAdapter(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2CharFunction $default$andThenChar(final Boolean2CharFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction after) {
@@ -116,15 +116,15 @@ public final class Boolean2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$composeChar(final Boolean2CharFunction self, it.unimi.dsi.fastutil.chars.Char2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction $default$andThenFloat(final Boolean2CharFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda16(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$composeFloat(final Boolean2CharFunction self, it.unimi.dsi.fastutil.floats.Float2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda12(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction $default$andThenDouble(final Boolean2CharFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction after) {
@@ -132,15 +132,15 @@ public final class Boolean2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$composeDouble(final Boolean2CharFunction self, it.unimi.dsi.fastutil.doubles.Double2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$DoubleAdapter((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$DoubleAdapter(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<T> $default$andThenObject(final Boolean2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda7(self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2CharFunction<T> $default$composeObject(final Boolean2CharFunction self, it.unimi.dsi.fastutil.objects.Object2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunction$$ExternalSyntheticLambda13(self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<T> $default$andThenReference(final Boolean2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<? extends T> after) {
@@ -148,7 +148,7 @@ public final class Boolean2CharFunction$_CC {
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2CharFunction<T> $default$composeReference(final Boolean2CharFunction self, it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunctionReference2CharAdapter((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunctionReference2CharAdapter(self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
 	}
 
 	public static char $r8$lambda$Ua6UwAxT5jdO1rxb1WQdCHpl48g(final it.unimi.dsi.fastutil.booleans.Boolean2CharFunction a, final it.unimi.dsi.fastutil.floats.Float2BooleanFunction b, final float k) {

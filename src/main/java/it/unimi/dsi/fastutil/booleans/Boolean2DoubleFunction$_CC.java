@@ -80,19 +80,19 @@ public final class Boolean2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction $default$andThenByte(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda14(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$composeByte(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda9(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction $default$andThenShort(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.BooleanToShortComposition((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.BooleanToShortComposition(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$composeShort(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.shorts.Short2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda7(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2IntFunction $default$andThenInt(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction after) {
@@ -100,7 +100,7 @@ public final class Boolean2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$composeInt(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.ints.Int2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.booleans.IntToDoubleComposition((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.booleans.IntToDoubleComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2LongFunction $default$andThenLong(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction after) {
@@ -108,47 +108,47 @@ public final class Boolean2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$composeLong(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.longs.Long2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda13(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2CharFunction $default$andThenChar(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda10(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$composeChar(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.chars.Char2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction $default$andThenFloat(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) new it.unimi.dsi.fastutil.booleans.Boolean2FloatFunctionComposition((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) new it.unimi.dsi.fastutil.booleans.Boolean2FloatFunctionComposition(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$composeFloat(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.floats.Float2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.booleans.ComposedFloat2DoubleFunction((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.booleans.ComposedFloat2DoubleFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction $default$andThenDouble(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) new it.unimi.dsi.fastutil.booleans.BooleanAndThenDouble2DoubleFunction((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) new it.unimi.dsi.fastutil.booleans.BooleanAndThenDouble2DoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$composeDouble(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.booleans.ComposedDouble2DoubleFunction((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.booleans.ComposedDouble2DoubleFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<T> $default$andThenObject(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda11(self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<T> $default$composeObject(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.objects.Object2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.booleans.ComposedObject2DoubleFunction((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.booleans.ComposedObject2DoubleFunction(self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<T> $default$andThenReference(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction$$ExternalSyntheticLambda12(self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<T> $default$composeReference(final Boolean2DoubleFunction self, it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Reference2DoubleFunctionComposition((it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Reference2DoubleFunctionComposition(self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
 	}
 
 	public static double $r8$lambda$f4k8Bhs_QRj6vH6km6C5qdlkF7g(final it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction a, final it.unimi.dsi.fastutil.shorts.Short2BooleanFunction b, final short k) {

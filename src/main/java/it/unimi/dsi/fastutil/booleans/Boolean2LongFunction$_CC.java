@@ -84,71 +84,71 @@ public final class Boolean2LongFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$composeByte(final Boolean2LongFunction self, it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda3(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction $default$andThenShort(final Boolean2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunctionAsBoolean2Short((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunctionAsBoolean2Short(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$composeShort(final Boolean2LongFunction self, it.unimi.dsi.fastutil.shorts.Short2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2IntFunction $default$andThenInt(final Boolean2LongFunction self, it.unimi.dsi.fastutil.longs.Long2IntFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda7(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2LongFunction $default$composeInt(final Boolean2LongFunction self, it.unimi.dsi.fastutil.ints.Int2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.booleans.Int2BooleanLookupFunction((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.booleans.Int2BooleanLookupFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2LongFunction $default$andThenLong(final Boolean2LongFunction self, it.unimi.dsi.fastutil.longs.Long2LongFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2LongFunction $default$composeLong(final Boolean2LongFunction self, it.unimi.dsi.fastutil.longs.Long2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda10(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2CharFunction $default$andThenChar(final Boolean2LongFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$composeChar(final Boolean2LongFunction self, it.unimi.dsi.fastutil.chars.Char2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda11(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction $default$andThenFloat(final Boolean2LongFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2FloatFunction((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) new it.unimi.dsi.fastutil.booleans.ComposedBoolean2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$composeFloat(final Boolean2LongFunction self, it.unimi.dsi.fastutil.floats.Float2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunctionToLong((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) before, (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunctionToLong(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction $default$andThenDouble(final Boolean2LongFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda5(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$composeDouble(final Boolean2LongFunction self, it.unimi.dsi.fastutil.doubles.Double2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda13(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<T> $default$andThenObject(final Boolean2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunctionAsBoolean2Object((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunctionAsBoolean2Object(self, (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2LongFunction<T> $default$composeObject(final Boolean2LongFunction self, it.unimi.dsi.fastutil.objects.Object2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.booleans.Object2BooleanLookupFunction((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.booleans.Object2BooleanLookupFunction(self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<T> $default$andThenReference(final Boolean2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda4(self, (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2LongFunction<T> $default$composeReference(final Boolean2LongFunction self, it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.booleans.ComposedReference2LongFunction((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.booleans.ComposedReference2LongFunction(self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
 	}
 
 	public static long $r8$lambda$y2p6mr8h7eGuhq22R32InWgB7LQ(final it.unimi.dsi.fastutil.booleans.Boolean2LongFunction a, final it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction b, final byte k) {

@@ -72,7 +72,7 @@ public final class Boolean2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<V> $default$composeByte(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.booleans.ComposedByte2ObjectFunction((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.booleans.ComposedByte2ObjectFunction((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction $default$andThenShort(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<V> after) {
@@ -80,7 +80,7 @@ public final class Boolean2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<V> $default$composeShort(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2IntFunction $default$andThenInt(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2IntFunction<V> after) {
@@ -88,7 +88,7 @@ public final class Boolean2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<V> $default$composeInt(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.ints.Int2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.booleans.ComposedInt2ObjectFunction((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.booleans.ComposedInt2ObjectFunction((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2LongFunction $default$andThenLong(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2LongFunction<V> after) {
@@ -96,7 +96,7 @@ public final class Boolean2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<V> $default$composeLong(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.longs.Long2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2CharFunction $default$andThenChar(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2CharFunction<V> after) {
@@ -104,7 +104,7 @@ public final class Boolean2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<V> $default$composeChar(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.chars.Char2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction $default$andThenFloat(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<V> after) {
@@ -112,7 +112,7 @@ public final class Boolean2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<V> $default$composeFloat(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.floats.Float2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.booleans.ComposedFloat2ObjectFunction((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.booleans.ComposedFloat2ObjectFunction((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction $default$andThenDouble(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<V> after) {
@@ -120,7 +120,7 @@ public final class Boolean2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<V> $default$composeDouble(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.booleans.ComposedDouble2ObjectFunction((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.booleans.ComposedDouble2ObjectFunction((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<T> $default$andThenObject(final Boolean2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ObjectFunction<? super V, ? extends T> after) {

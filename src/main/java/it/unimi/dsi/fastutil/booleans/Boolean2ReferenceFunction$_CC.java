@@ -72,7 +72,7 @@ public final class Boolean2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<V> $default$composeByte(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.ComposedByte2ReferenceFunction((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.ComposedByte2ReferenceFunction((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction $default$andThenShort(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<V> after) {
@@ -80,7 +80,7 @@ public final class Boolean2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<V> $default$composeShort(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2IntFunction $default$andThenInt(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<V> after) {
@@ -88,7 +88,7 @@ public final class Boolean2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<V> $default$composeInt(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.ints.Int2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2LongFunction $default$andThenLong(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<V> after) {
@@ -96,7 +96,7 @@ public final class Boolean2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<V> $default$composeLong(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.longs.Long2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2CharFunction $default$andThenChar(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<V> after) {
@@ -104,7 +104,7 @@ public final class Boolean2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<V> $default$composeChar(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.chars.Char2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction $default$andThenFloat(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<V> after) {
@@ -112,7 +112,7 @@ public final class Boolean2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<V> $default$composeFloat(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.floats.Float2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction $default$andThenDouble(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<V> after) {
@@ -120,7 +120,7 @@ public final class Boolean2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<V> $default$composeDouble(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<T> $default$andThenObject(final Boolean2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ObjectFunction<? super V, ? extends T> after) {

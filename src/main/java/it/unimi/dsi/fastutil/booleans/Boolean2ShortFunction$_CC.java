@@ -80,75 +80,75 @@ public final class Boolean2ShortFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction $default$andThenByte(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteComposition((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ByteComposition(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$composeByte(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda17(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction $default$andThenShort(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$composeShort(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) before, (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda13(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2IntFunction $default$andThenInt(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2IntFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda16(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$composeInt(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.ints.Int2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) before, (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda6(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2LongFunction $default$andThenLong(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2LongFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2LongFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$composeLong(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.longs.Long2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.booleans.LongToBooleanShortFunction((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.booleans.LongToBooleanShortFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2CharFunction $default$andThenChar(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda4(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$composeChar(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.chars.Char2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.booleans.CharToBooleanShortFunction((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.booleans.CharToBooleanShortFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction $default$andThenFloat(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda8(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$composeFloat(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.floats.Float2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction $default$andThenDouble(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda15(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$composeDouble(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.doubles.Double2BooleanFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.booleans.Double2ShortComposition((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.booleans.Double2ShortComposition(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<T> $default$andThenObject(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda9(self, (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ShortFunction<T> $default$composeObject(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.objects.Object2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda7(self, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<T> $default$andThenReference(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda2(self, (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ShortFunction<T> $default$composeReference(final Boolean2ShortFunction self, it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda14(self, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) before);
 	}
 
 	public static short $r8$lambda$c4UQn_3yPzKHzqLYdAGyUP84bpE(final it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction a, final it.unimi.dsi.fastutil.objects.Reference2BooleanFunction b, final Object k) {

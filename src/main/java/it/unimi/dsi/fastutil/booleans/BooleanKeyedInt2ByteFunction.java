@@ -15,7 +15,7 @@ public final class BooleanKeyedInt2ByteFunction implements Int2ByteFunction {
 
   @Override
   public final byte get(int key) {
-    return (byte)this.booleanFunction.get(this.keyFunction.get(key));
+    return this.booleanFunction.get(this.keyFunction.get(key));
   }
 
   /**

@@ -15,7 +15,7 @@ public final class BooleanKeyedShort2ByteFunction implements Short2ByteFunction 
 
   @Override
   public final byte get(short key) {
-    return (byte)this.booleanFunction.get(this.keyFunction.get(key));
+    return this.booleanFunction.get(this.keyFunction.get(key));
   }
 
   /**

@@ -84,71 +84,71 @@ public final class Byte2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$andThenByte(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteComposition((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteComposition(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction $default$composeByte(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanComposition((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$andThenShort(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) after, (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda17(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2BooleanFunction $default$composeShort(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda10(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$andThenInt(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2IntFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanToInt((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanToInt(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2BooleanFunction $default$composeInt(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$andThenLong(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2LongFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2BooleanFunction $default$composeLong(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda4(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$andThenChar(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2CharFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda13(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2BooleanFunction $default$composeChar(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda16(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$andThenFloat(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda14(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2BooleanFunction $default$composeFloat(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Float2BooleanComposition((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Float2BooleanComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$andThenDouble(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanToDouble((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanToDouble(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2BooleanFunction $default$composeDouble(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda11(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<T> $default$andThenObject(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanToObject((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanToObject(self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2BooleanFunction<T> $default$composeObject(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.objects.Object2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.bytes.ComposedObject2BooleanFunction((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.bytes.ComposedObject2BooleanFunction(self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<T> $default$andThenReference(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction$$ExternalSyntheticLambda15(self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<T> $default$composeReference(final Byte2BooleanFunction self, it.unimi.dsi.fastutil.objects.Reference2ByteFunction<? super T> before) {

@@ -84,35 +84,35 @@ public final class Byte2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$andThenByte(final Byte2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda4(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$composeByte(final Byte2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) before, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda4(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$andThenShort(final Byte2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ShortViaByteFunction((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) after, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ShortViaByteFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$composeShort(final Byte2ByteFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda3(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$andThenInt(final Byte2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.ByteToIntChain((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.ByteToIntChain(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$composeInt(final Byte2ByteFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedInt2ByteFunction((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedInt2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$andThenLong(final Byte2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda5(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$composeLong(final Byte2ByteFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda18((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda18(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$andThenChar(final Byte2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction after) {
@@ -120,23 +120,23 @@ public final class Byte2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$composeChar(final Byte2ByteFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.bytes.ComposedChar2ByteFunction((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.bytes.ComposedChar2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$andThenFloat(final Byte2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda17(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$composeFloat(final Byte2ByteFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.bytes.ComposedFloat2ByteFunction((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.bytes.ComposedFloat2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$andThenDouble(final Byte2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ByteToDoubleChain((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ByteToDoubleChain(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$composeDouble(final Byte2ByteFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedDouble2ByteFunction((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedDouble2ByteFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<T> $default$andThenObject(final Byte2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<? extends T> after) {
@@ -144,15 +144,15 @@ public final class Byte2ByteFunction$_CC {
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ByteFunction<T> $default$composeObject(final Byte2ByteFunction self, it.unimi.dsi.fastutil.objects.Object2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedObject2ByteFunction((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedObject2ByteFunction(self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<T> $default$andThenReference(final Byte2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.ByteToReferenceChain((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.ByteToReferenceChain(self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<T> $default$composeReference(final Byte2ByteFunction self, it.unimi.dsi.fastutil.objects.Reference2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda2(self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
 	}
 
 	public static float $r8$lambda$Mu0KFkQxDEg4hSKVGkwvXOeAPYc(final it.unimi.dsi.fastutil.bytes.Byte2ByteFunction a, final it.unimi.dsi.fastutil.bytes.Byte2FloatFunction b, final byte k) {

@@ -84,7 +84,7 @@ public final class Byte2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$andThenByte(final Byte2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.chars.Char2ByteFunction) after, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunction$$ExternalSyntheticLambda13(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$composeByte(final Byte2CharFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction before) {
@@ -92,67 +92,67 @@ public final class Byte2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$andThenShort(final Byte2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.chars.Char2ShortFunction) after, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda12(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$composeShort(final Byte2CharFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedShort2CharFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedShort2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$andThenInt(final Byte2CharFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.chars.Byte2IntComposition((it.unimi.dsi.fastutil.chars.Char2IntFunction) after, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.chars.Byte2IntComposition(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$composeInt(final Byte2CharFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedInt2CharFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedInt2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$andThenLong(final Byte2CharFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedLongFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$composeLong(final Byte2CharFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2CharFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2CharFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$andThenChar(final Byte2CharFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2CharFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2CharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$composeChar(final Byte2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2CharFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2CharFunction$$ExternalSyntheticLambda4(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$andThenFloat(final Byte2CharFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedFloatFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedFloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$composeFloat(final Byte2CharFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2CharFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2CharFunction$$ExternalSyntheticLambda2(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$andThenDouble(final Byte2CharFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2CharFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2CharFunction$$ExternalSyntheticLambda13(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$composeDouble(final Byte2CharFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.bytes.DoubleComposedCharFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.bytes.DoubleComposedCharFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<T> $default$andThenObject(final Byte2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ObjectFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ObjectFunction(self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2CharFunction<T> $default$composeObject(final Byte2CharFunction self, it.unimi.dsi.fastutil.objects.Object2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedObject2CharFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedObject2CharFunction(self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<T> $default$andThenReference(final Byte2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2CharFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2CharFunction$$ExternalSyntheticLambda3(self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2CharFunction<T> $default$composeReference(final Byte2CharFunction self, it.unimi.dsi.fastutil.objects.Reference2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedReference2CharFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedReference2CharFunction(self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
 	}
 
 	public static char $r8$lambda$bFUVLl7yEy2daRMJqW4UKMSaWrU(final it.unimi.dsi.fastutil.bytes.Byte2CharFunction a, final it.unimi.dsi.fastutil.floats.Float2ByteFunction b, final float k) {

@@ -195,7 +195,7 @@ public final class Byte2DoubleFunction$$ExternalSyntheticLambda12 implements Byt
    public final int get(byte key) {
       // Applies the first stage, then feeds its double to the second. If byte2DoubleFunction maps
       // 3 to 1.5 and double2IntFunction maps 1.5 to 7, get((byte) 3) returns 7.
-      return (int)this.double2IntFunction.get(this.byte2DoubleFunction.get(key));
+      return this.double2IntFunction.get(this.byte2DoubleFunction.get(key));
    }
 
    @Override

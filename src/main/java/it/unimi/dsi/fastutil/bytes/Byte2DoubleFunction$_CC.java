@@ -84,75 +84,75 @@ public final class Byte2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$andThenByte(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda13(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$composeByte(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2DoubleFunction((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2DoubleFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$andThenShort(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ShortFunction((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$composeShort(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedShort2DoubleFunction((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedShort2DoubleFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$andThenInt(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$composeInt(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.bytes.IntToByteToDoubleFunction((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.bytes.IntToByteToDoubleFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$andThenLong(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedByte2LongFunction((it.unimi.dsi.fastutil.doubles.Double2LongFunction) after, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedByte2LongFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$composeLong(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda11(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$andThenChar(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda5(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$composeChar(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$andThenFloat(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedByte2FloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) after, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedByte2FloatFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$composeFloat(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda10(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$andThenDouble(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda4(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$composeDouble(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedDouble2DoubleFunction((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedDouble2DoubleFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<T> $default$andThenObject(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ObjectViaDoubleFunction((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ObjectViaDoubleFunction(self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<T> $default$composeObject(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.objects.Object2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ObjectToByteToDoubleFunction((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ObjectToByteToDoubleFunction(self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<T> $default$andThenReference(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda6(self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<T> $default$composeReference(final Byte2DoubleFunction self, it.unimi.dsi.fastutil.objects.Reference2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedReference2DoubleFunction((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedReference2DoubleFunction(self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
 	}
 
 	public static double $r8$lambda$PPObXX4NZhXicCrujRrNCOigGqk(final it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction a, final it.unimi.dsi.fastutil.floats.Float2ByteFunction b, final float k) {

@@ -88,71 +88,71 @@ public final class Byte2FloatFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$composeByte(final Byte2FloatFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) before, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda17(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$andThenShort(final Byte2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ShortViaFloatFunction((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ShortViaFloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$composeShort(final Byte2FloatFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2FloatFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) before, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2FloatFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$andThenInt(final Byte2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda17(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$composeInt(final Byte2FloatFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda6(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$andThenLong(final Byte2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda7(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$composeLong(final Byte2FloatFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$andThenChar(final Byte2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda15(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$composeChar(final Byte2FloatFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.bytes.Char2FloatFunctionComposition((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.bytes.Char2FloatFunctionComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$andThenFloat(final Byte2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda13(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$composeFloat(final Byte2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda2(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$andThenDouble(final Byte2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2DoubleViaFloatFunction((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2DoubleViaFloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$composeDouble(final Byte2FloatFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.bytes.ComposedDouble2FloatFunction((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.bytes.ComposedDouble2FloatFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<T> $default$andThenObject(final Byte2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2ObjectFunctionComposition((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2ObjectFunctionComposition(self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2FloatFunction<T> $default$composeObject(final Byte2FloatFunction self, it.unimi.dsi.fastutil.objects.Object2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda9(self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<T> $default$andThenReference(final Byte2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda16(self, (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<T> $default$composeReference(final Byte2FloatFunction self, it.unimi.dsi.fastutil.objects.Reference2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatFunction$$ExternalSyntheticLambda14(self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
 	}
 
 	public static Object $r8$lambda$pjB9_IvfQwJVFKVv7DHTTdS6fwk(final it.unimi.dsi.fastutil.bytes.Byte2FloatFunction a, final it.unimi.dsi.fastutil.floats.Float2ReferenceFunction b, final byte k) {

@@ -84,75 +84,75 @@ public final class Byte2IntFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$andThenByte(final Byte2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.ByteToIntToByteFunction((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.ByteToIntToByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$composeByte(final Byte2IntFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$andThenShort(final Byte2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$composeShort(final Byte2IntFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2IntFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) before, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2IntFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$andThenInt(final Byte2IntFunction self, it.unimi.dsi.fastutil.ints.Int2IntFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2IntFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2IntFunction $default$composeInt(final Byte2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$andThenLong(final Byte2IntFunction self, it.unimi.dsi.fastutil.ints.Int2LongFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.ints.Int2LongFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.ints.Int2LongFunction) after, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.ints.Int2LongFunction$$ExternalSyntheticLambda5(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2IntFunction $default$composeLong(final Byte2IntFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda16(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$andThenChar(final Byte2IntFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.ByteToIntToCharFunction((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.ByteToIntToCharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$composeChar(final Byte2IntFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda11(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$andThenFloat(final Byte2IntFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda2(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$composeFloat(final Byte2IntFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda4(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$andThenDouble(final Byte2IntFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda17(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$composeDouble(final Byte2IntFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) before, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda2(before, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<T> $default$andThenObject(final Byte2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda13(self, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2IntFunction<T> $default$composeObject(final Byte2IntFunction self, it.unimi.dsi.fastutil.objects.Object2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda15(self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<T> $default$andThenReference(final Byte2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda10(self, (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2IntFunction<T> $default$composeReference(final Byte2IntFunction self, it.unimi.dsi.fastutil.objects.Reference2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.bytes.ReferenceToByteToIntFunction((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.bytes.ReferenceToByteToIntFunction(self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
 	}
 
 	public static Object $r8$lambda$N4BAd_H4YaqroJw_2ijz1amBR78(final it.unimi.dsi.fastutil.bytes.Byte2IntFunction a, final it.unimi.dsi.fastutil.ints.Int2ReferenceFunction b, final byte k) {

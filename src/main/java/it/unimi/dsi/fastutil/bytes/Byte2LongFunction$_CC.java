@@ -84,74 +84,74 @@ public final class Byte2LongFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$andThenByte(final Byte2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ByteViaLongFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ByteViaLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$composeByte(final Byte2LongFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) before, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda5(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$andThenShort(final Byte2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ShortViaLongFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ShortViaLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$composeShort(final Byte2LongFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.bytes.ComposedShort2LongFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.bytes.ComposedShort2LongFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$andThenInt(final Byte2LongFunction self, it.unimi.dsi.fastutil.longs.Long2IntFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2IntFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2IntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2LongFunction $default$composeInt(final Byte2LongFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2LongFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) before, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2LongFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$andThenLong(final Byte2LongFunction self, it.unimi.dsi.fastutil.longs.Long2LongFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2LongFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2LongFunction$$ExternalSyntheticLambda13(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2LongFunction $default$composeLong(final Byte2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.bytes.ComposedLong2LongFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.bytes.ComposedLong2LongFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$andThenChar(final Byte2LongFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2CharViaLongFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2CharViaLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$composeChar(final Byte2LongFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2LongFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2LongFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$andThenFloat(final Byte2LongFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2FloatFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$composeFloat(final Byte2LongFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2LongFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2LongFunction$$ExternalSyntheticLambda15(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$andThenDouble(final Byte2LongFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2DoubleViaLongFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2DoubleViaLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$composeDouble(final Byte2LongFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.bytes.ComposedDouble2LongFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.bytes.ComposedDouble2LongFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<T> $default$andThenObject(final Byte2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ObjectViaLongFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ObjectViaLongFunction(self, (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2LongFunction<T> $default$composeObject(final Byte2LongFunction self, it.unimi.dsi.fastutil.objects.Object2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2LongFunction((it.unimi.dsi.fastutil.objects.Object2ByteFunction) before, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2LongFunction((it.unimi.dsi.fastutil.objects.Object2ByteFunction) before, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<T> $default$andThenReference(final Byte2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ReferenceFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ReferenceFunction(self, (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2LongFunction<T> $default$composeReference(final Byte2LongFunction self, it.unimi.dsi.fastutil.objects.Reference2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.bytes.ComposedReference2LongFunction((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.bytes.ComposedReference2LongFunction(self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
 	}
 }

@@ -84,7 +84,7 @@ public final class Byte2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<V> $default$composeShort(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$andThenInt(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Byte2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<V> $default$composeInt(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.ints.Int2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.bytes.ComposedIntObjectFunction((it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.bytes.ComposedIntObjectFunction((it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$andThenLong(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Byte2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<V> $default$composeLong(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.longs.Long2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2ObjectFunctionLongGetter((it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2ObjectFunctionLongGetter((it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$andThenChar(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Byte2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<V> $default$composeChar(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.chars.Char2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.bytes.ComposedCharObjectFunction((it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.bytes.ComposedCharObjectFunction((it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$andThenFloat(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Byte2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<V> $default$composeFloat(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.floats.Float2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ObjectFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) before, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ObjectFunction(before, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$andThenDouble(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Byte2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<V> $default$composeDouble(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2ObjectFunctionDoubleGetter((it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2ObjectFunctionDoubleGetter((it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<T> $default$andThenObject(final Byte2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ObjectFunction<? super V, ? extends T> after) {

@@ -76,7 +76,7 @@ public final class Byte2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<V> $default$composeByte(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$andThenShort(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Byte2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<V> $default$composeShort(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$andThenInt(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Byte2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<V> $default$composeInt(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.ints.Int2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Int2ReferenceAdapter((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Int2ReferenceAdapter((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$andThenLong(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Byte2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<V> $default$composeLong(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.longs.Long2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunctionLongView((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunctionLongView((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$andThenChar(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Byte2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<V> $default$composeChar(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.chars.Char2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Char2ReferenceAdapter((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Char2ReferenceAdapter((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$andThenFloat(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Byte2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<V> $default$composeFloat(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.floats.Float2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2ByteFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.floats.Float2ByteFunction) before, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2ByteFunction$$ExternalSyntheticLambda12(before, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$andThenDouble(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Byte2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<V> $default$composeDouble(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunctionDoubleView((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunctionDoubleView((it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<T> $default$andThenObject(final Byte2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ObjectFunction<? super V, ? extends T> after) {

@@ -84,75 +84,75 @@ public final class Byte2ShortFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$andThenByte(final Byte2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedByte2ByteFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) after, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedByte2ByteFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$composeByte(final Byte2ShortFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ShortViaByteFunction((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ShortViaByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$andThenShort(final Byte2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ChainedByte2ShortFunction((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.bytes.ChainedByte2ShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$composeShort(final Byte2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda9(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$andThenInt(final Byte2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2IntFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2IntViaShortFunction((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2IntViaShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$composeInt(final Byte2ShortFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda13(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$andThenLong(final Byte2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2LongFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.shorts.Short2LongFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.shorts.Short2LongFunction) after, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.shorts.Short2LongFunction$$ExternalSyntheticLambda13(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$composeLong(final Byte2ShortFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedLong2ShortFunction((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedLong2ShortFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$andThenChar(final Byte2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda8(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$composeChar(final Byte2ShortFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda6(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$andThenFloat(final Byte2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatComposedFunction((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.Byte2FloatComposedFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$composeFloat(final Byte2ShortFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda7(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$andThenDouble(final Byte2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleComposedFunction((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleComposedFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$composeDouble(final Byte2ShortFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedDouble2ShortFunction((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedDouble2ShortFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<T> $default$andThenObject(final Byte2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda15(self, (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ShortFunction<T> $default$composeObject(final Byte2ShortFunction self, it.unimi.dsi.fastutil.objects.Object2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda14(self, (it.unimi.dsi.fastutil.objects.Object2ByteFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<T> $default$andThenReference(final Byte2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ReferenceViaShortFunction((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.bytes.ComposedByte2ReferenceViaShortFunction(self, (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ShortFunction<T> $default$composeReference(final Byte2ShortFunction self, it.unimi.dsi.fastutil.objects.Reference2ByteFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.bytes.Reference2ShortComposedFunction((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.bytes.Reference2ShortComposedFunction(self, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) before);
 	}
 
 	public static short $r8$lambda$oiPOUER9vXEv_sc5epkKKZjB8pU(final it.unimi.dsi.fastutil.bytes.Byte2ShortFunction a, final it.unimi.dsi.fastutil.ints.Int2ByteFunction b, final int k) {

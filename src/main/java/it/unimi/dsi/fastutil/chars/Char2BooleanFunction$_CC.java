@@ -84,55 +84,55 @@ public final class Char2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$andThenByte(final Char2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ByteFunction((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction $default$composeByte(final Char2BooleanFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunctionByteAdapter((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunctionByteAdapter(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$andThenShort(final Char2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda11(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2BooleanFunction $default$composeShort(final Char2BooleanFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda6(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$andThenInt(final Char2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2IntFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2IntFunction((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2IntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2BooleanFunction $default$composeInt(final Char2BooleanFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$andThenLong(final Char2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2LongFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongFunction((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2BooleanFunction $default$composeLong(final Char2BooleanFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2BooleanFunction((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$andThenChar(final Char2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2CharFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda7(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2BooleanFunction $default$composeChar(final Char2BooleanFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2BooleanFunction((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$andThenFloat(final Char2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda10(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2BooleanFunction $default$composeFloat(final Char2BooleanFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$andThenDouble(final Char2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2DoubleFunction((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2DoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2BooleanFunction $default$composeDouble(final Char2BooleanFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction before) {
@@ -140,19 +140,19 @@ public final class Char2BooleanFunction$_CC {
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<T> $default$andThenObject(final Char2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after, (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2BooleanFunction<T> $default$composeObject(final Char2BooleanFunction self, it.unimi.dsi.fastutil.objects.Object2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda4(self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<T> $default$andThenReference(final Char2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunction$$ExternalSyntheticLambda12(self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<T> $default$composeReference(final Char2BooleanFunction self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunctionReferenceAdapter((it.unimi.dsi.fastutil.chars.Char2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) new it.unimi.dsi.fastutil.chars.Char2BooleanFunctionReferenceAdapter(self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
 	}
 
 	public static boolean $r8$lambda$YGKjtRy97OiXFvPrihu5PlSo5vY(final it.unimi.dsi.fastutil.chars.Char2BooleanFunction a, final it.unimi.dsi.fastutil.objects.Object2CharFunction b, final Object k) {

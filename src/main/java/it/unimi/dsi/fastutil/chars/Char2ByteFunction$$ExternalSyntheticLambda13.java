@@ -200,7 +200,7 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda13 implements Byte2
 	 */
 	@Override
 	public final byte get(byte b) {
-		return charToByte.get((char) byteToChar.get(b));
+		return charToByte.get(byteToChar.get(b));
 	}
 
 	/**

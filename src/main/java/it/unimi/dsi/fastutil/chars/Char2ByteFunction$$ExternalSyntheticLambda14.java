@@ -223,7 +223,7 @@ public final class Char2ByteFunction$$ExternalSyntheticLambda14 implements Float
 	 */
 	@Override
 	public final byte get(float f) {
-		return charToByte.get((char) floatToChar.get(f));
+		return charToByte.get(floatToChar.get(f));
 	}
 
 	@Override

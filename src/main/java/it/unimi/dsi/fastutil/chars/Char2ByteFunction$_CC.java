@@ -84,74 +84,74 @@ public final class Char2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$andThenByte(final Char2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.CompositeChar2ByteFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.CompositeChar2ByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$composeByte(final Char2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunction$$ExternalSyntheticLambda13(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$andThenShort(final Char2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) after, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.bytes.Byte2ShortFunction$$ExternalSyntheticLambda6(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$composeShort(final Char2ByteFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.chars.Short2ByteComposedFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.chars.Short2ByteComposedFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$andThenInt(final Char2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.CompositeChar2IntFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.CompositeChar2IntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$composeInt(final Char2ByteFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.chars.Int2ByteComposedFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.chars.Int2ByteComposedFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$andThenLong(final Char2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongViaByteFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongViaByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$composeLong(final Char2ByteFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2ByteFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$andThenChar(final Char2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2CharFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2CharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$composeChar(final Char2ByteFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ByteViaCharFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ByteViaCharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$andThenFloat(final Char2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.bytes.Char2FloatFunctionComposition((it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) after, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.bytes.Char2FloatFunctionComposition(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$composeFloat(final Char2ByteFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$andThenDouble(final Char2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunction$$ExternalSyntheticLambda15(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$composeDouble(final Char2ByteFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunctionDouble2ByteAdapter((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunctionDouble2ByteAdapter(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<T> $default$andThenObject(final Char2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ObjectFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ObjectFunction(self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ByteFunction<T> $default$composeObject(final Char2ByteFunction self, it.unimi.dsi.fastutil.objects.Object2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.chars.ComposedObject2ByteFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.chars.ComposedObject2ByteFunction(self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<T> $default$andThenReference(final Char2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.CompositeChar2ReferenceFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.CompositeChar2ReferenceFunction(self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<T> $default$composeReference(final Char2ByteFunction self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunctionReference2ByteAdapter((it.unimi.dsi.fastutil.chars.Char2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunctionReference2ByteAdapter(self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
 	}
 }

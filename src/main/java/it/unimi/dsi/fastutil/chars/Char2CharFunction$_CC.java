@@ -84,75 +84,75 @@ public final class Char2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$andThenByte(final Char2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$composeByte(final Char2CharFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedByte2CharFunction((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedByte2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$andThenShort(final Char2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda18((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda18(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$composeShort(final Char2CharFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedShort2CharFunction((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedShort2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$andThenInt(final Char2CharFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda11(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$composeInt(final Char2CharFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda6(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$andThenLong(final Char2CharFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongViaCharFunction((it.unimi.dsi.fastutil.chars.Char2LongFunction) after, (it.unimi.dsi.fastutil.chars.Char2CharFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongViaCharFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$composeLong(final Char2CharFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda17(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$andThenChar(final Char2CharFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda10(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$composeChar(final Char2CharFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.chars.Char2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2CharFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda10(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$andThenFloat(final Char2CharFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2CharComposedFloatFunction((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2CharComposedFloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$composeFloat(final Char2CharFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedFloat2CharFunction((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedFloat2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$andThenDouble(final Char2CharFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2CharComposedDoubleFunction((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2CharComposedDoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$composeDouble(final Char2CharFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedDouble2CharFunction((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedDouble2CharFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<T> $default$andThenObject(final Char2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda7(self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2CharFunction<T> $default$composeObject(final Char2CharFunction self, it.unimi.dsi.fastutil.objects.Object2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda8(self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<T> $default$andThenReference(final Char2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda2(self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2CharFunction<T> $default$composeReference(final Char2CharFunction self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedReference2CharFunction((it.unimi.dsi.fastutil.chars.Char2CharFunction) self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedReference2CharFunction(self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
 	}
 
 	public static char $r8$lambda$4X69oY9uZ0MbU8YMmZ6_FmXREH4(final it.unimi.dsi.fastutil.chars.Char2CharFunction a, final it.unimi.dsi.fastutil.longs.Long2CharFunction b, final long k) {

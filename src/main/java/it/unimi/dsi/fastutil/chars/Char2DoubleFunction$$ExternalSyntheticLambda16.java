@@ -218,7 +218,7 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda16 implements Cha
      */
     @Override
     public final byte get(char key) {
-        return (byte) this.double2ByteFunction.get(this.char2DoubleFunction.get(key));
+        return this.double2ByteFunction.get(this.char2DoubleFunction.get(key));
     }
 
     /**

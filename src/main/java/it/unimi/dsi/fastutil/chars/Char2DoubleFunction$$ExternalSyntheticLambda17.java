@@ -216,7 +216,7 @@ public final class Char2DoubleFunction$$ExternalSyntheticLambda17 implements Cha
      */
     @Override
     public final long get(char key) {
-        return (long) this.double2LongFunction.get(this.char2DoubleFunction.get(key));
+        return this.double2LongFunction.get(this.char2DoubleFunction.get(key));
     }
 
     /**

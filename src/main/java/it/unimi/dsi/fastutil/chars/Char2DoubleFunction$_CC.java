@@ -84,75 +84,75 @@ public final class Char2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$andThenByte(final Char2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda16(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$composeByte(final Char2DoubleFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda11(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$andThenShort(final Char2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$composeShort(final Char2DoubleFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.chars.ComposedShort2DoubleFunction((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.chars.ComposedShort2DoubleFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$andThenInt(final Char2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda8(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$composeInt(final Char2DoubleFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda9(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$andThenLong(final Char2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda17(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$composeLong(final Char2DoubleFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2DoubleFunction((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2DoubleFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$andThenChar(final Char2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2CharViaDoubleFunction((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2CharViaDoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$composeChar(final Char2DoubleFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2DoubleViaCharFunction((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2DoubleViaCharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$andThenFloat(final Char2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2FloatFunction((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$composeFloat(final Char2DoubleFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$ComposedFloat((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$ComposedFloat(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$andThenDouble(final Char2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$ComposedAndThenDouble((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$ComposedAndThenDouble(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$composeDouble(final Char2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda7(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<T> $default$andThenObject(final Char2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda2(self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<T> $default$composeObject(final Char2DoubleFunction self, it.unimi.dsi.fastutil.objects.Object2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2CharFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.objects.Object2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2CharFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.objects.Object2CharFunction) before, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<T> $default$andThenReference(final Char2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda10(self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<T> $default$composeReference(final Char2DoubleFunction self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.objects.Reference2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.objects.Reference2CharFunction) before, self);
 	}
 
 	public static double $r8$lambda$pnPCjmz44e588foca2MazQ0xFAY(final it.unimi.dsi.fastutil.chars.Char2DoubleFunction a, final it.unimi.dsi.fastutil.doubles.Double2CharFunction b, final double k) {

@@ -84,75 +84,75 @@ public final class Char2FloatFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$andThenByte(final Char2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.CharToFloatToByteFunction((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.CharToFloatToByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$composeByte(final Char2FloatFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedFloatFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.bytes.ByteComposedFloatFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$andThenShort(final Char2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2ShortFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.floats.Float2ShortFunction) after, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2ShortFunction$$ExternalSyntheticLambda3(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$composeShort(final Char2FloatFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda12(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$andThenInt(final Char2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda13(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$composeInt(final Char2FloatFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.chars.IntCharFloatFunction((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.chars.IntCharFloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$andThenLong(final Char2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedChar2LongFunction((it.unimi.dsi.fastutil.floats.Float2LongFunction) after, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedChar2LongFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$composeLong(final Char2FloatFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$andThenChar(final Char2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunctionAsChar((it.unimi.dsi.fastutil.floats.Float2CharFunction) after, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunctionAsChar(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$composeChar(final Char2FloatFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2FloatViaCharFunction((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2FloatViaCharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$andThenFloat(final Char2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda16(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$composeFloat(final Char2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.chars.FloatToCharToFloatFunction((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.chars.FloatToCharToFloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$andThenDouble(final Char2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda15(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$composeDouble(final Char2FloatFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.chars.ComposedDouble2FloatFunction((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.chars.ComposedDouble2FloatFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<T> $default$andThenObject(final Char2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ObjectViaFloatFunction((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ObjectViaFloatFunction(self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2FloatFunction<T> $default$composeObject(final Char2FloatFunction self, it.unimi.dsi.fastutil.objects.Object2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.chars.ObjectCharFloatFunction((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.chars.ObjectCharFloatFunction(self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<T> $default$andThenReference(final Char2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda17(self, (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<T> $default$composeReference(final Char2FloatFunction self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.chars.ReferenceToCharToFloatFunction((it.unimi.dsi.fastutil.chars.Char2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.chars.ReferenceToCharToFloatFunction(self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
 	}
 
 	public static double $r8$lambda$nG7P6TnhKKohWDX_JEJQgdxSyzM(final it.unimi.dsi.fastutil.chars.Char2FloatFunction a, final it.unimi.dsi.fastutil.floats.Float2DoubleFunction b, final char k) {

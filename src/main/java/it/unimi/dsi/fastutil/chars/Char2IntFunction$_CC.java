@@ -84,75 +84,75 @@ public final class Char2IntFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$andThenByte(final Char2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$composeByte(final Char2IntFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.chars.Byte2IntComposition((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.chars.Byte2IntComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$andThenShort(final Char2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2IntThenShortFunction((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2IntThenShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$composeShort(final Char2IntFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.chars.Short2IntComposition((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.chars.Short2IntComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$andThenInt(final Char2IntFunction self, it.unimi.dsi.fastutil.ints.Int2IntFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2IntViaIntFunction((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2IntFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2IntViaIntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2IntFunction $default$composeInt(final Char2IntFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.chars.Int2IntComposition((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.chars.Int2IntComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$andThenLong(final Char2IntFunction self, it.unimi.dsi.fastutil.ints.Int2LongFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongViaIntFunction((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2LongFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongViaIntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2IntFunction $default$composeLong(final Char2IntFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2IntFunction((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2IntFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$andThenChar(final Char2IntFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda16(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$composeChar(final Char2IntFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda15(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$andThenFloat(final Char2IntFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda4(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$composeFloat(final Char2IntFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda2(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$andThenDouble(final Char2IntFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2IntThenDoubleFunction((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2IntThenDoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$composeDouble(final Char2IntFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.doubles.Double2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2IntFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda17(before, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<T> $default$andThenObject(final Char2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2IntThenObjectFunction((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2IntThenObjectFunction(self, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2IntFunction<T> $default$composeObject(final Char2IntFunction self, it.unimi.dsi.fastutil.objects.Object2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.ComposedObjectToIntFunction((it.unimi.dsi.fastutil.objects.Object2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2IntFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.ComposedObjectToIntFunction((it.unimi.dsi.fastutil.objects.Object2CharFunction) before, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<T> $default$andThenReference(final Char2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunction$$ExternalSyntheticLambda17(self, (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2IntFunction<T> $default$composeReference(final Char2IntFunction self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedReference2IntFunction((it.unimi.dsi.fastutil.chars.Char2IntFunction) self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedReference2IntFunction(self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
 	}
 
 	public static int $r8$lambda$RfnMFYU0exDn2hEcbfUN9P8bbE4(final it.unimi.dsi.fastutil.chars.Char2IntFunction a, final it.unimi.dsi.fastutil.chars.Char2CharFunction b, final char k) {

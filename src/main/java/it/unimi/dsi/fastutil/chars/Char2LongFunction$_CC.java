@@ -84,75 +84,75 @@ public final class Char2LongFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$andThenByte(final Char2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2LongThenByteFunction((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2LongThenByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$composeByte(final Char2LongFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunctionByteToLong((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunctionByteToLong(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$andThenShort(final Char2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ShortFunction((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$composeShort(final Char2LongFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.shorts.Short2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2LongFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda6(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$andThenInt(final Char2LongFunction self, it.unimi.dsi.fastutil.longs.Long2IntFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2IntViaLongFunction((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2IntViaLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2LongFunction $default$composeInt(final Char2LongFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda17(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$andThenLong(final Char2LongFunction self, it.unimi.dsi.fastutil.longs.Long2LongFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda4(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2LongFunction $default$composeLong(final Char2LongFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunctionLongToLong((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunctionLongToLong(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$andThenChar(final Char2LongFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$composeChar(final Char2LongFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongViaCharFunction((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongViaCharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$andThenFloat(final Char2LongFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2FloatViaLongFunction((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2FloatViaLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$composeFloat(final Char2LongFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda2(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$andThenDouble(final Char2LongFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunctionCharToDouble((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunctionCharToDouble(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$composeDouble(final Char2LongFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedDouble2LongFunction((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedDouble2LongFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<T> $default$andThenObject(final Char2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.longs.CharToObjectComposition((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) after, (it.unimi.dsi.fastutil.chars.Char2LongFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.longs.CharToObjectComposition((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) after, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2LongFunction<T> $default$composeObject(final Char2LongFunction self, it.unimi.dsi.fastutil.objects.Object2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.chars.Object2CharThenLongFunction((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.chars.Object2CharThenLongFunction(self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<T> $default$andThenReference(final Char2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ReferenceFunction((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ReferenceFunction(self, (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2LongFunction<T> $default$composeReference(final Char2LongFunction self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.chars.Char2LongFunction) self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda16(self, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) before);
 	}
 
 	public static long $r8$lambda$8CTHmJmg56_m2XIi8_BXSb2oWYA(final it.unimi.dsi.fastutil.chars.Char2LongFunction a, final it.unimi.dsi.fastutil.objects.Reference2CharFunction b, final Object k) {

@@ -76,7 +76,7 @@ public final class Char2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<V> $default$composeByte(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.chars.ComposedByte2ObjectFunction((it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.chars.ComposedByte2ObjectFunction((it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$andThenShort(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Char2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<V> $default$composeShort(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2CharFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.chars.ComposedShort2ObjectFunction((it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.chars.ComposedShort2ObjectFunction((it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2IntFunction $default$andThenInt(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Char2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<V> $default$composeInt(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.ints.Int2CharFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2CharThenObjectFunction((it.unimi.dsi.fastutil.ints.Int2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2CharThenObjectFunction(before, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2LongFunction $default$andThenLong(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Char2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<V> $default$composeLong(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.longs.Long2CharFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.longs.Long2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda7(before, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2CharFunction $default$andThenChar(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Char2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<V> $default$composeChar(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.chars.Char2CharFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2ObjectFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2ObjectFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$andThenFloat(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Char2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<V> $default$composeFloat(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.floats.Float2CharFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2CharThenChar2ObjectFunction((it.unimi.dsi.fastutil.floats.Float2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2CharThenChar2ObjectFunction(before, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$andThenDouble(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Char2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<V> $default$composeDouble(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2CharFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2ObjectFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2ObjectFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.chars.Char2ObjectFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<T> $default$andThenObject(final Char2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ObjectFunction<? super V, ? extends T> after) {

@@ -76,7 +76,7 @@ public final class Char2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<V> $default$composeByte(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2ReferenceFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2ReferenceFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$andThenShort(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Char2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<V> $default$composeShort(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2CharFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.chars.ShortComposedReferenceFunction((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.chars.ShortComposedReferenceFunction((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2IntFunction $default$andThenInt(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Char2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<V> $default$composeInt(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.ints.Int2CharFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2ReferenceFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2ReferenceFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2LongFunction $default$andThenLong(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Char2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<V> $default$composeLong(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.longs.Long2CharFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.longs.Long2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda17(before, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2CharFunction $default$andThenChar(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Char2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<V> $default$composeChar(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.chars.Char2CharFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.CharComposedChar2ReferenceFunction((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.CharComposedChar2ReferenceFunction((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$andThenFloat(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Char2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<V> $default$composeFloat(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.floats.Float2CharFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.floats.Float2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda2(before, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$andThenDouble(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Char2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<V> $default$composeDouble(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2CharFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2ReferenceFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2ReferenceFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<T> $default$andThenObject(final Char2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ObjectFunction<? super V, ? extends T> after) {

@@ -84,71 +84,71 @@ public final class Char2ShortFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$andThenByte(final Char2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunctionFromShort((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2ByteFunctionFromShort(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$composeByte(final Char2ShortFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda12(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$andThenShort(final Char2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.ComposedCharToShortFunction((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.ComposedCharToShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$composeShort(final Char2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.shorts.Short2CharFunction) before, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda15(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$andThenInt(final Char2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2IntFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunctionFromShort((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.chars.Char2IntFunctionFromShort(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$composeInt(final Char2ShortFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.chars.ComposedIntToShortFunction((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.chars.ComposedIntToShortFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$andThenLong(final Char2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2LongFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongViaShortFunction((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2LongFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2LongViaShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$composeLong(final Char2ShortFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda16(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$andThenChar(final Char2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda10(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$composeChar(final Char2ShortFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ShortViaCharFunction((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2ShortViaCharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$andThenFloat(final Char2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2FloatViaShortFunction((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.ComposedChar2FloatViaShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$composeFloat(final Char2ShortFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda17(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$andThenDouble(final Char2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$composeDouble(final Char2ShortFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<T> $default$andThenObject(final Char2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.ComposedCharToObjectFunction((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.ComposedCharToObjectFunction(self, (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ShortFunction<T> $default$composeObject(final Char2ShortFunction self, it.unimi.dsi.fastutil.objects.Object2CharFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda7(self, (it.unimi.dsi.fastutil.objects.Object2CharFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<T> $default$andThenReference(final Char2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.chars.Char2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.chars.Char2ShortFunction$$ExternalSyntheticLambda11(self, (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ShortFunction<T> $default$composeReference(final Char2ShortFunction self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<? super T> before) {

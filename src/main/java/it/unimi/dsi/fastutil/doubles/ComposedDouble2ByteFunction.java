@@ -26,7 +26,7 @@ public final class ComposedDouble2ByteFunction implements Double2ByteFunction {
 	public final byte get(double operand) {
 		// Both fields are public and read on every call, so reassigning either one changes later
 		// results.
-		return (byte)second.get(first.get(operand));
+		return second.get(first.get(operand));
 	}
 
 }

@@ -24,7 +24,7 @@ public final class ComposedDouble2CharFunction implements Double2CharFunction {
 	public final char get(double operand) {
 		// The calls run in reverse of the field names: second transforms the operand first, and
 		// first only ever sees second's double result.
-		return (char)first.get(second.get(operand));
+		return first.get(second.get(operand));
 	}
 
 }

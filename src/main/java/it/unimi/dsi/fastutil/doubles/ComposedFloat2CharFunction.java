@@ -27,7 +27,7 @@ public final class ComposedFloat2CharFunction implements Float2CharFunction {
 	public final char get(float operand) {
 		// Here second runs before first: second takes the raw float, and first converts its double
 		// result, so swapping the fields would not type-check.
-		return (char)first.get(second.get(operand));
+		return first.get(second.get(operand));
 	}
 
 }

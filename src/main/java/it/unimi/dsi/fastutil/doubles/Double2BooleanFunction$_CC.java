@@ -84,55 +84,55 @@ public final class Double2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$andThenByte(final Double2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda11(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction $default$composeByte(final Double2BooleanFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$andThenShort(final Double2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2BooleanFunction $default$composeShort(final Double2BooleanFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.doubles.Short2BooleanComposedFunction((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.doubles.Short2BooleanComposedFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$andThenInt(final Double2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2IntFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.booleans.DoubleToIntFunctionAdapter((it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) after, (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.booleans.DoubleToIntFunctionAdapter(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2BooleanFunction $default$composeInt(final Double2BooleanFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.doubles.Int2BooleanComposedFunction((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.doubles.Int2BooleanComposedFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$andThenLong(final Double2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2LongFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) after, (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda13(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2BooleanFunction $default$composeLong(final Double2BooleanFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda3(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$andThenChar(final Double2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2CharFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.DoubleToCharComposedFunction((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.DoubleToCharComposedFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2BooleanFunction $default$composeChar(final Double2BooleanFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.doubles.CharToDoubleComposedFunction((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.doubles.CharToDoubleComposedFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$andThenFloat(final Double2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.doubles.DoubleToBooleanToFloatFunction((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.doubles.DoubleToBooleanToFloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2BooleanFunction $default$composeFloat(final Double2BooleanFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda10(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$andThenDouble(final Double2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.doubles.DoubleToDoubleComposedFunction((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.doubles.DoubleToDoubleComposedFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2BooleanFunction $default$composeDouble(final Double2BooleanFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction before) {
@@ -140,15 +140,15 @@ public final class Double2BooleanFunction$_CC {
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<T> $default$andThenObject(final Double2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda2(self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2BooleanFunction<T> $default$composeObject(final Double2BooleanFunction self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.doubles.ObjectToDoubleToBooleanFunction((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.doubles.ObjectToDoubleToBooleanFunction(self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<T> $default$andThenReference(final Double2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2BooleanFunction$$ExternalSyntheticLambda4(self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<T> $default$composeReference(final Double2BooleanFunction self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<? super T> before) {

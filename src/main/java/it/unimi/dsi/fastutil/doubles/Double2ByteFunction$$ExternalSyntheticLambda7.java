@@ -213,13 +213,12 @@ public final class Double2ByteFunction$$ExternalSyntheticLambda7 implements Floa
 	}
 
 	/**
-	 * The whole lookup happens here. The (float) cast leaves k unchanged, since k is already a
-	 * float. For example, if float2DoubleFunction maps 1.5f to 3.0 and double2ByteFunction maps
-	 * 3.0 to 7, then get(1.5f) returns 7. Any exception from either stage propagates to the caller
-	 * unchanged.
+	 * The whole lookup happens here. For example, if float2DoubleFunction maps 1.5f to 3.0 and
+	 * double2ByteFunction maps 3.0 to 7, then get(1.5f) returns 7. Any exception from either stage
+	 * propagates to the caller unchanged.
 	 */
 	@Override
-	public final byte get(final float k) { return double2ByteFunction.get((double) float2DoubleFunction.get((float) k)); }
+	public final byte get(final float k) { return double2ByteFunction.get(float2DoubleFunction.get(k)); }
 
 	/**
 	 * Boxed lookups go through the helper with the Object key. They do not reach the composition

@@ -84,75 +84,75 @@ public final class Double2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$andThenByte(final Double2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteAndThenByte((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteAndThenByte(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$composeByte(final Double2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.doubles.ComposedByteToByteFunction((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.doubles.ComposedByteToByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$andThenShort(final Double2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$composeShort(final Double2ByteFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda12(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$andThenInt(final Double2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda2(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$composeInt(final Double2ByteFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$andThenLong(final Double2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda10(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$composeLong(final Double2ByteFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.doubles.Long2ByteComposedFunction((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.doubles.Long2ByteComposedFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$andThenChar(final Double2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.bytes.DoubleComposedCharFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) after, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.bytes.DoubleComposedCharFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$composeChar(final Double2ByteFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) before, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda16(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$andThenFloat(final Double2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda11(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$composeFloat(final Double2ByteFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda7(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$andThenDouble(final Double2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda17(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$composeDouble(final Double2ByteFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.ComposedDoubleToByteFunction((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.ComposedDoubleToByteFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<T> $default$andThenObject(final Double2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda16(self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ByteFunction<T> $default$composeObject(final Double2ByteFunction self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteComposeObject((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteComposeObject(self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<T> $default$andThenReference(final Double2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.ComposedByteToReferenceFunction((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.ComposedByteToReferenceFunction(self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<T> $default$composeReference(final Double2ByteFunction self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda8(self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
 	}
 
 	public static long $r8$lambda$6CyAXkG1dmPIOb8hlsR0BvQTv8Y(final it.unimi.dsi.fastutil.doubles.Double2ByteFunction a, final it.unimi.dsi.fastutil.bytes.Byte2LongFunction b, final double k) {

@@ -84,75 +84,75 @@ public final class Double2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$andThenByte(final Double2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ByteFunction((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$composeByte(final Double2CharFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharByteAdapter((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharByteAdapter(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$andThenShort(final Double2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortComposition((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortComposition(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$composeShort(final Double2CharFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.doubles.ComposedShort2CharFunction((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.doubles.ComposedShort2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$andThenInt(final Double2CharFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda17(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$composeInt(final Double2CharFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.Int2CharFromDouble((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) before, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.Int2CharFromDouble(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$andThenLong(final Double2CharFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2LongFunction((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2LongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$composeLong(final Double2CharFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda0((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda0(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$andThenChar(final Double2CharFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda2(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$composeChar(final Double2CharFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.doubles.ComposedChar2CharFunction((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.doubles.ComposedChar2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$andThenFloat(final Double2CharFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.doubles.Double2FloatComposition((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.doubles.Double2FloatComposition(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$composeFloat(final Double2CharFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.doubles.ComposedFloat2CharFunction((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.doubles.ComposedFloat2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$andThenDouble(final Double2CharFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda16(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$composeDouble(final Double2CharFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2CharFunction((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2CharFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<T> $default$andThenObject(final Double2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ObjectComposition((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ObjectComposition(self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2CharFunction<T> $default$composeObject(final Double2CharFunction self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharObjectAdapter((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharObjectAdapter(self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<T> $default$andThenReference(final Double2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda1((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunction$$ExternalSyntheticLambda1(self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2CharFunction<T> $default$composeReference(final Double2CharFunction self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharReferenceAdapter((it.unimi.dsi.fastutil.doubles.Double2CharFunction) self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharReferenceAdapter(self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
 	}
 
 	public static char $r8$lambda$KVA9JKPovSRc8zqPFhtObDjmEGA(final it.unimi.dsi.fastutil.doubles.Double2CharFunction a, final it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction b, final byte k) {

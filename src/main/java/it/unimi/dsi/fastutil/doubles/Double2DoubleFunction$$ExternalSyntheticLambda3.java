@@ -43,7 +43,7 @@ implements Int2DoubleFunction {
 
     @Override
     public Double remove(Object key) {
-        return Int2DoubleFunction.super.remove((Object)key);
+        return Int2DoubleFunction.super.remove(key);
     }
 
     @Override

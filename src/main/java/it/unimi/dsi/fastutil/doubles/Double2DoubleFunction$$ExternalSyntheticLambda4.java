@@ -43,7 +43,7 @@ implements Byte2DoubleFunction {
 
     @Override
     public Double remove(Object key) {
-        return Byte2DoubleFunction.super.remove((Object)key);
+        return Byte2DoubleFunction.super.remove(key);
     }
 
     @Override

@@ -41,7 +41,7 @@ implements Double2ByteFunction {
 
     @Override
     public Byte remove(Object key) {
-        return Double2ByteFunction.super.remove((Object)key);
+        return Double2ByteFunction.super.remove(key);
     }
 
     @Override

@@ -84,43 +84,43 @@ public final class Double2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$andThenByte(final Double2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2DoubleFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2DoubleFunction$$ExternalSyntheticLambda5(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$composeByte(final Double2DoubleFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2DoubleFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2DoubleFunction$$ExternalSyntheticLambda4(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$andThenShort(final Double2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.CompositeDouble2ShortFunction((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.CompositeDouble2ShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$composeShort(final Double2DoubleFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Short2DoubleComposition((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Short2DoubleComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$andThenInt(final Double2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.CompositeDouble2IntFunction((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.CompositeDouble2IntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$composeInt(final Double2DoubleFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2DoubleFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2DoubleFunction$$ExternalSyntheticLambda3(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$andThenLong(final Double2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2LongComposedFunction((it.unimi.dsi.fastutil.doubles.Double2LongFunction) after, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2LongComposedFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$composeLong(final Double2DoubleFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Long2DoubleComposition((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Long2DoubleComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$andThenChar(final Double2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2CharFunction((it.unimi.dsi.fastutil.doubles.Double2CharFunction) after, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2CharFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$composeChar(final Double2DoubleFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.doubles.ComposedChar2DoubleFunction((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.doubles.ComposedChar2DoubleFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$andThenFloat(final Double2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction after) {
@@ -128,7 +128,7 @@ public final class Double2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$composeFloat(final Double2DoubleFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.doubles.ComposedFloat2DoubleFunction((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.doubles.ComposedFloat2DoubleFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$andThenDouble(final Double2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction after) {
@@ -140,18 +140,18 @@ public final class Double2DoubleFunction$_CC {
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<T> $default$andThenObject(final Double2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ObjectFunction((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ObjectFunction(self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<T> $default$composeObject(final Double2DoubleFunction self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Object2DoubleComposition((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Object2DoubleComposition(self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<T> $default$andThenReference(final Double2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<T> $default$composeReference(final Double2DoubleFunction self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.doubles.CompositeReference2DoubleFunction((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.doubles.CompositeReference2DoubleFunction(self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
 	}
 }

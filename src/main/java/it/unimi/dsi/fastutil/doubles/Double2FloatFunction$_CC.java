@@ -84,55 +84,55 @@ public final class Double2FloatFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$andThenByte(final Double2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ByteViaFloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ByteViaFloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$composeByte(final Double2FloatFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedByte2FloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedByte2FloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$andThenShort(final Double2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ShortFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$composeShort(final Double2FloatFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedShort2FloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedShort2FloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$andThenInt(final Double2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntViaFloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntViaFloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$composeInt(final Double2FloatFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.doubles.Int2FloatFunctionAdapter((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.doubles.Int2FloatFunctionAdapter(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$andThenLong(final Double2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2LongViaFloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2LongViaFloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$composeLong(final Double2FloatFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.doubles.Long2FloatFunctionAdapter((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.doubles.Long2FloatFunctionAdapter(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$andThenChar(final Double2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunctionAdapter((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2CharFunctionAdapter(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$composeChar(final Double2FloatFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedChar2FloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedChar2FloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$andThenFloat(final Double2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2FloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$composeFloat(final Double2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2FloatViaDoubleFunction((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) before, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2FloatViaDoubleFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$andThenDouble(final Double2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) after, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda9(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$composeDouble(final Double2FloatFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction before) {
@@ -140,19 +140,19 @@ public final class Double2FloatFunction$_CC {
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<T> $default$andThenObject(final Double2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ObjectViaFloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ObjectViaFloatFunction(self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2FloatFunction<T> $default$composeObject(final Double2FloatFunction self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedObject2FloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedObject2FloatFunction(self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<T> $default$andThenReference(final Double2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ReferenceFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ReferenceFunction(self, (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<T> $default$composeReference(final Double2FloatFunction self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.doubles.Reference2FloatViaDoubleFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.doubles.Reference2FloatViaDoubleFunction(self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
 	}
 
 	public static float $r8$lambda$xG35HGF9vnepcET4DUHkUDW2uaE(final it.unimi.dsi.fastutil.doubles.Double2FloatFunction a, final it.unimi.dsi.fastutil.floats.Float2FloatFunction b, final double k) {

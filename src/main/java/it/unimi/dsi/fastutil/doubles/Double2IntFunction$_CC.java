@@ -84,23 +84,23 @@ public final class Double2IntFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$andThenByte(final Double2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$composeByte(final Double2IntFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) before, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction$$ExternalSyntheticLambda12(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$andThenShort(final Double2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda15(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$composeShort(final Double2IntFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda2(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$andThenInt(final Double2IntFunction self, it.unimi.dsi.fastutil.ints.Int2IntFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2IntFunction((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2IntFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2IntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2IntFunction $default$composeInt(final Double2IntFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction before) {
@@ -108,43 +108,43 @@ public final class Double2IntFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$andThenLong(final Double2IntFunction self, it.unimi.dsi.fastutil.ints.Int2LongFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2LongFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda10(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2IntFunction $default$composeLong(final Double2IntFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.doubles.ComposedLong2IntFunction((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.doubles.ComposedLong2IntFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$andThenChar(final Double2IntFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda13(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$composeChar(final Double2IntFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda17(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$andThenFloat(final Double2IntFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda11(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$composeFloat(final Double2IntFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda16(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$andThenDouble(final Double2IntFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda4(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$composeDouble(final Double2IntFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<T> $default$andThenObject(final Double2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ObjectViaIntFunction((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ObjectViaIntFunction(self, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2IntFunction<T> $default$composeObject(final Double2IntFunction self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.doubles.Double2IntFunction) self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda12(self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<T> $default$andThenReference(final Double2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<? extends T> after) {

@@ -84,59 +84,59 @@ public final class Double2LongFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$andThenByte(final Double2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2LongFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2LongFunction$$ExternalSyntheticLambda8(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$composeByte(final Double2LongFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedByte2LongFunction((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedByte2LongFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$andThenShort(final Double2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.longs.Double2ShortComposition((it.unimi.dsi.fastutil.longs.Long2ShortFunction) after, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.longs.Double2ShortComposition(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$composeShort(final Double2LongFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.doubles.Short2LongComposition((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.doubles.Short2LongComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$andThenInt(final Double2LongFunction self, it.unimi.dsi.fastutil.longs.Long2IntFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntComposition((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntComposition(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2LongFunction $default$composeInt(final Double2LongFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2LongFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2LongFunction$$ExternalSyntheticLambda6(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$andThenLong(final Double2LongFunction self, it.unimi.dsi.fastutil.longs.Long2LongFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2LongViaLongFunction((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2LongViaLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2LongFunction $default$composeLong(final Double2LongFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) before, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda10(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$andThenChar(final Double2LongFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.longs.Double2CharLongAdapter((it.unimi.dsi.fastutil.longs.Long2CharFunction) after, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.longs.Double2CharLongAdapter(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$composeChar(final Double2LongFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedChar2LongFunction((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedChar2LongFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$andThenFloat(final Double2LongFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.longs.Long2FloatFunction) after, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda7(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$composeFloat(final Double2LongFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.doubles.Float2LongAdapter((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.doubles.Float2LongAdapter(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$andThenDouble(final Double2LongFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.longs.ComposedDouble2DoubleFunction((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) after, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.longs.ComposedDouble2DoubleFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$composeDouble(final Double2LongFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2LongComposedFunction((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.Double2LongComposedFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<T> $default$andThenObject(final Double2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<? extends T> after) {
@@ -144,15 +144,15 @@ public final class Double2LongFunction$_CC {
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2LongFunction<T> $default$composeObject(final Double2LongFunction self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.doubles.Object2LongComposition((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.doubles.Object2LongComposition(self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<T> $default$andThenReference(final Double2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2LongFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2LongFunction$$ExternalSyntheticLambda7(self, (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2LongFunction<T> $default$composeReference(final Double2LongFunction self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.doubles.Reference2LongAdapter((it.unimi.dsi.fastutil.doubles.Double2LongFunction) self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.doubles.Reference2LongAdapter(self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
 	}
 
 	public static long $r8$lambda$sUvIwzkG30Gz_gF77_BY5MgNpqQ(final it.unimi.dsi.fastutil.doubles.Double2LongFunction a, final it.unimi.dsi.fastutil.ints.Int2DoubleFunction b, final int k) {

@@ -76,7 +76,7 @@ public final class Double2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<V> $default$composeByte(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ObjectFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ObjectFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$andThenShort(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Double2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<V> $default$composeShort(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedShort2ObjectFunction((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedShort2ObjectFunction((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$andThenInt(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Double2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<V> $default$composeInt(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.IntToObjectComposition((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) before, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.IntToObjectComposition(before, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$andThenLong(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Double2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<V> $default$composeLong(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ObjectFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ObjectFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$andThenChar(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Double2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<V> $default$composeChar(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedChar2ObjectFunction((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedChar2ObjectFunction((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$andThenFloat(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Double2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<V> $default$composeFloat(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ObjectFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ObjectFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$andThenDouble(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Double2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<V> $default$composeDouble(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ObjectFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.Double2ObjectFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<T> $default$andThenObject(final Double2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ObjectFunction<? super V, ? extends T> after) {

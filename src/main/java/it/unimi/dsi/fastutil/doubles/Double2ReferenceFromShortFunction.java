@@ -205,7 +205,7 @@ public final class Double2ReferenceFromShortFunction<V> implements Double2Refere
     public V get(Object key) {
         // The cast to V is unchecked and erased at run time, so a value of the wrong type surfaces
         // only where the caller uses it.
-        return (V)Double2ReferenceFunction.super.get(key);
+        return Double2ReferenceFunction.super.get(key);
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class Double2ReferenceFromShortFunction<V> implements Double2Refere
 
     @Override
     public V getOrDefault(Object key, V defaultValue) {
-        return (V)Double2ReferenceFunction.super.getOrDefault(key, defaultValue);
+        return Double2ReferenceFunction.super.getOrDefault(key, defaultValue);
     }
 
     /**
@@ -229,7 +229,7 @@ public final class Double2ReferenceFromShortFunction<V> implements Double2Refere
 
     @Override
     public V put(Double key, V value) {
-        return (V)Double2ReferenceFunction.super.put(key, value);
+        return Double2ReferenceFunction.super.put(key, value);
     }
 
 
@@ -244,6 +244,6 @@ public final class Double2ReferenceFromShortFunction<V> implements Double2Refere
     @Override
     public V remove(Object arg0) {
         // Same unchecked cast to V as in the other Object overloads.
-        return (V)Double2ReferenceFunction.super.remove(arg0);
+        return Double2ReferenceFunction.super.remove(arg0);
     }
 }

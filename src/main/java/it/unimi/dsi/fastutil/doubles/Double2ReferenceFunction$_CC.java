@@ -76,7 +76,7 @@ public final class Double2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<V> $default$composeByte(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.ByteKeyedDouble2ReferenceFunction((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.ByteKeyedDouble2ReferenceFunction((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$andThenShort(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Double2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<V> $default$composeShort(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$andThenInt(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Double2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<V> $default$composeInt(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$andThenLong(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Double2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<V> $default$composeLong(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$andThenChar(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Double2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<V> $default$composeChar(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.CharKeyedDouble2ReferenceFunction((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.CharKeyedDouble2ReferenceFunction((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$andThenFloat(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Double2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<V> $default$composeFloat(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$andThenDouble(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Double2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<V> $default$composeDouble(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<T> $default$andThenObject(final Double2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ObjectFunction<? super V, ? extends T> after) {

@@ -84,19 +84,19 @@ public final class Double2ShortFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$andThenByte(final Double2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ByteViaShortFunction((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ByteViaShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$composeByte(final Double2ShortFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda16(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$andThenShort(final Double2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$composeShort(final Double2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda6(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$andThenInt(final Double2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2IntFunction after) {
@@ -104,55 +104,55 @@ public final class Double2ShortFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$composeInt(final Double2ShortFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda17(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$andThenLong(final Double2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2LongFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2LongViaShortFunction((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2LongFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2LongViaShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$composeLong(final Double2ShortFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$andThenChar(final Double2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2CharFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda2(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$composeChar(final Double2ShortFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda7(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$andThenFloat(final Double2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.shorts.DoubleToFloatFunctionAdapter((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) after, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.shorts.DoubleToFloatFunctionAdapter(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$composeFloat(final Double2ShortFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.doubles.Double2ShortFunction$$ExternalSyntheticLambda4(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$andThenDouble(final Double2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2DoubleFromShortFunction((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2DoubleFromShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$composeDouble(final Double2ShortFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ShortViaDoubleFunction((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ShortViaDoubleFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<T> $default$andThenObject(final Double2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ObjectViaShortFunction((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ObjectViaShortFunction(self, (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ShortFunction<T> $default$composeObject(final Double2ShortFunction self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.doubles.ComposedObject2ShortFunction((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.doubles.ComposedObject2ShortFunction(self, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<T> $default$andThenReference(final Double2ShortFunction self, it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFromShortFunction((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFromShortFunction(self, (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ShortFunction<T> $default$composeReference(final Double2ShortFunction self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.doubles.ComposedReference2ShortFunction((it.unimi.dsi.fastutil.doubles.Double2ShortFunction) self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.doubles.ComposedReference2ShortFunction(self, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) before);
 	}
 
 	public static short $r8$lambda$GcWTTkOZ2g_0qBxRbQnQTuMEGx0(final it.unimi.dsi.fastutil.doubles.Double2ShortFunction a, final it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction b, final byte k) {

@@ -84,47 +84,47 @@ public final class Float2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$andThenByte(final Float2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanToByteFunction((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanToByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction $default$composeByte(final Float2BooleanFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunction$$ExternalSyntheticLambda17(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$andThenShort(final Float2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunctionToShort((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunctionToShort(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2BooleanFunction $default$composeShort(final Float2BooleanFunction self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.floats.ComposedShortToBooleanFunction((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.floats.ComposedShortToBooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$andThenInt(final Float2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2IntFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunctionToInt((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunctionToInt(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2BooleanFunction $default$composeInt(final Float2BooleanFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.floats.ComposedInt2BooleanFunction((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.floats.ComposedInt2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$andThenLong(final Float2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2LongFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunctionToLong((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunctionToLong(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2BooleanFunction $default$composeLong(final Float2BooleanFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.floats.ComposedLong2BooleanFunction((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.floats.ComposedLong2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$andThenChar(final Float2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2CharFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunction$$ExternalSyntheticLambda2(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2BooleanFunction $default$composeChar(final Float2BooleanFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.floats.ComposedChar2BooleanFunction((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.floats.ComposedChar2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$andThenFloat(final Float2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanToFloatFunction((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanToFloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2BooleanFunction $default$composeFloat(final Float2BooleanFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction before) {
@@ -132,15 +132,15 @@ public final class Float2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$andThenDouble(final Float2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedFloatToDoubleFunction((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedFloatToDoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2BooleanFunction $default$composeDouble(final Float2BooleanFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunction$$ExternalSyntheticLambda16(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<T> $default$andThenObject(final Float2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanToObjectFunction((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanToObjectFunction(self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2BooleanFunction<T> $default$composeObject(final Float2BooleanFunction self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<? super T> before) {
@@ -148,10 +148,10 @@ public final class Float2BooleanFunction$_CC {
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<T> $default$andThenReference(final Float2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2BooleanFunction$$ExternalSyntheticLambda15(self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<T> $default$composeReference(final Float2BooleanFunction self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) new it.unimi.dsi.fastutil.floats.ComposedReference2BooleanFunction((it.unimi.dsi.fastutil.floats.Float2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) new it.unimi.dsi.fastutil.floats.ComposedReference2BooleanFunction(self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
 	}
 }

@@ -84,7 +84,7 @@ public final class Float2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$andThenByte(final Float2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ByteFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$composeByte(final Float2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction before) {
@@ -92,67 +92,67 @@ public final class Float2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$andThenShort(final Float2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2ByteFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2ByteFunction$$ExternalSyntheticLambda11(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$composeShort(final Float2ByteFunction self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2ByteFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$andThenInt(final Float2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2IntFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2IntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$composeInt(final Float2ByteFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedInt2ByteFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedInt2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$andThenLong(final Float2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2LongFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.bytes.Byte2LongFunction) after, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.bytes.Byte2LongFunction$$ExternalSyntheticLambda15(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$composeLong(final Float2ByteFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.floats.LongToByteViaFloat((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.floats.LongToByteViaFloat(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$andThenChar(final Float2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2CharFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2CharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$composeChar(final Float2ByteFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.floats.CharToByteViaFloat((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.floats.CharToByteViaFloat(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$andThenFloat(final Float2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2FloatFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$composeFloat(final Float2ByteFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ByteViaFloatFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ByteViaFloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$andThenDouble(final Float2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.FloatToByteToDoubleFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.FloatToByteToDoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$composeDouble(final Float2ByteFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.floats.Float2ByteFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.floats.Float2ByteFunction$$ExternalSyntheticLambda10(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<T> $default$andThenObject(final Float2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ObjectFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ObjectFunction(self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ByteFunction<T> $default$composeObject(final Float2ByteFunction self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.floats.ObjectToFloatToByteFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.floats.ObjectToFloatToByteFunction(self, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<T> $default$andThenReference(final Float2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2ByteFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2ByteFunction$$ExternalSyntheticLambda12(self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<T> $default$composeReference(final Float2ByteFunction self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.floats.ReferenceToFloatToByteFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.floats.ReferenceToFloatToByteFunction(self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
 	}
 
 	public static byte $r8$lambda$ZktsE16tfyzUQLJibGSFWWG71NM(final it.unimi.dsi.fastutil.floats.Float2ByteFunction a, final it.unimi.dsi.fastutil.doubles.Double2FloatFunction b, final double k) {

@@ -84,75 +84,75 @@ public final class Float2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$andThenByte(final Float2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.Float2ByteFunctionAdapter((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.Float2ByteFunctionAdapter(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$composeByte(final Float2CharFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunctionAsByte((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunctionAsByte(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$andThenShort(final Float2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$composeShort(final Float2CharFunction self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda17(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$andThenInt(final Float2CharFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunctionAdapter((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunctionAdapter(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$composeInt(final Float2CharFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.floats.IntToFloatToCharFunction((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.floats.IntToFloatToCharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$andThenLong(final Float2CharFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.FloatToCharToLongFunction((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.FloatToCharToLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$composeLong(final Float2CharFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda16(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$andThenChar(final Float2CharFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda7(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$composeChar(final Float2CharFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunctionAsChar((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunctionAsChar(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$andThenFloat(final Float2CharFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2CharThenChar2FloatFunction((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2CharThenChar2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$composeFloat(final Float2CharFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.CompositeFloat2CharFunction((it.unimi.dsi.fastutil.floats.Float2FloatFunction) before, (it.unimi.dsi.fastutil.floats.Float2CharFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.CompositeFloat2CharFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$andThenDouble(final Float2CharFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda8(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$composeDouble(final Float2CharFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.floats.Double2FloatThenFloat2CharFunction((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.floats.Double2FloatThenFloat2CharFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<T> $default$andThenObject(final Float2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2CharThenChar2ObjectFunction((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2CharThenChar2ObjectFunction(self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2CharFunction<T> $default$composeObject(final Float2CharFunction self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.floats.Object2CharFunctionAdapter((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.floats.Object2CharFunctionAdapter(self, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<T> $default$andThenReference(final Float2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2CharFunction$$ExternalSyntheticLambda2(self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2CharFunction<T> $default$composeReference(final Float2CharFunction self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.floats.ReferenceToFloatToCharFunction((it.unimi.dsi.fastutil.floats.Float2CharFunction) self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.floats.ReferenceToFloatToCharFunction(self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
 	}
 
 	public static char $r8$lambda$m8xsA3pAKEm9qBCW9VkppvwTMsE(final it.unimi.dsi.fastutil.floats.Float2CharFunction a, final it.unimi.dsi.fastutil.doubles.Double2FloatFunction b, final double k) {

@@ -84,75 +84,75 @@ public final class Float2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$andThenByte(final Float2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ByteViaDoubleFunction((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ByteViaDoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$composeByte(final Float2DoubleFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda3(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$andThenShort(final Float2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda7(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$composeShort(final Float2DoubleFunction self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2DoubleFunction((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2DoubleFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$andThenInt(final Float2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.doubles.Double2IntFunction) after, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda16(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$composeInt(final Float2DoubleFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda4(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$andThenLong(final Float2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda5(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$composeLong(final Float2DoubleFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda2(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$andThenChar(final Float2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda15(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$composeChar(final Float2DoubleFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda13(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$andThenFloat(final Float2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2FloatViaDoubleFunction((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2FloatViaDoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$composeFloat(final Float2DoubleFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$andThenDouble(final Float2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$composeDouble(final Float2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda9(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<T> $default$andThenObject(final Float2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2DoubleFunction$$ExternalSyntheticLambda14(self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<T> $default$composeObject(final Float2DoubleFunction self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2FloatFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.objects.Object2FloatFunction) before, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2FloatFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.objects.Object2FloatFunction) before, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<T> $default$andThenReference(final Float2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ReferenceFunction((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ReferenceFunction(self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<T> $default$composeReference(final Float2DoubleFunction self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedReference2DoubleFunction((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedReference2DoubleFunction(self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
 	}
 
 	public static double $r8$lambda$1xfzWNW9Vfrs_m8v4nzX4sppmTA(final it.unimi.dsi.fastutil.floats.Float2DoubleFunction a, final it.unimi.dsi.fastutil.longs.Long2FloatFunction b, final long k) {

@@ -84,31 +84,31 @@ public final class Float2FloatFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$andThenByte(final Float2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.Float2FloatFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.floats.Float2FloatFunction$$ExternalSyntheticLambda11(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$composeByte(final Float2FloatFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedByte2FloatFunction((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedByte2FloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$andThenShort(final Float2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2ShortFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.floats.Float2ShortFunction) after, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2ShortFunction$$ExternalSyntheticLambda2(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$composeShort(final Float2FloatFunction self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2FloatFunction((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2FloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$andThenInt(final Float2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntComposition((it.unimi.dsi.fastutil.floats.Float2IntFunction) after, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntComposition(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$composeInt(final Float2FloatFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.floats.CompositeInt2FloatFunction((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.floats.CompositeInt2FloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$andThenLong(final Float2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2LongFunction((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2LongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$composeLong(final Float2FloatFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction before) {
@@ -116,43 +116,43 @@ public final class Float2FloatFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$andThenChar(final Float2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.CompositeFloat2CharFunction((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.CompositeFloat2CharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$composeChar(final Float2FloatFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.chars.Char2FloatFunction) before, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.chars.Char2FloatFunction$$ExternalSyntheticLambda16(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$andThenFloat(final Float2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2FloatFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2FloatFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$composeFloat(final Float2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2FloatFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.floats.Float2FloatFunction) before, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2FloatFunction$$ExternalSyntheticLambda12(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$andThenDouble(final Float2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2FloatFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2FloatFunction$$ExternalSyntheticLambda10(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$composeDouble(final Float2FloatFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedDouble2FloatFunction((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.floats.ComposedDouble2FloatFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<T> $default$andThenObject(final Float2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ObjectViaFloatFunction((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ObjectViaFloatFunction(self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2FloatFunction<T> $default$composeObject(final Float2FloatFunction self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.floats.CompositeObject2FloatFunction((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.floats.CompositeObject2FloatFunction(self, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<T> $default$andThenReference(final Float2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ReferenceViaFloatFunction((it.unimi.dsi.fastutil.floats.Float2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ReferenceViaFloatFunction(self, (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<T> $default$composeReference(final Float2FloatFunction self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2FloatViaFloatFunction((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2FloatViaFloatFunction((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before, self);
 	}
 
 	public static double $r8$lambda$CM24Hq0wS_IQq62QO0mu3m01EU8(final it.unimi.dsi.fastutil.floats.Float2FloatFunction a, final it.unimi.dsi.fastutil.floats.Float2DoubleFunction b, final float k) {

@@ -84,19 +84,19 @@ public final class Float2IntFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$andThenByte(final Float2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2ByteFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) after, (it.unimi.dsi.fastutil.floats.Float2IntFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2ByteFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$composeByte(final Float2IntFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda10(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$andThenShort(final Float2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2ShortComposition((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.floats.Float2ShortComposition(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$composeShort(final Float2IntFunction self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2IntFunction((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2IntFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$andThenInt(final Float2IntFunction self, it.unimi.dsi.fastutil.ints.Int2IntFunction after) {
@@ -104,55 +104,55 @@ public final class Float2IntFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2IntFunction $default$composeInt(final Float2IntFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedInt2IntFunction((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedInt2IntFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$andThenLong(final Float2IntFunction self, it.unimi.dsi.fastutil.ints.Int2LongFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2LongFunction((it.unimi.dsi.fastutil.ints.Int2LongFunction) after, (it.unimi.dsi.fastutil.floats.Float2IntFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2LongFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2IntFunction $default$composeLong(final Float2IntFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedLong2IntFunction((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedLong2IntFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$andThenChar(final Float2IntFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2CharViaIntFunction((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2CharViaIntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$composeChar(final Float2IntFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.floats.Char2IntComposition((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.floats.Char2IntComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$andThenFloat(final Float2IntFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$composeFloat(final Float2IntFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntComposition((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$andThenDouble(final Float2IntFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2DoubleFunction((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2DoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$composeDouble(final Float2IntFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda15(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<T> $default$andThenObject(final Float2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda11(self, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2IntFunction<T> $default$composeObject(final Float2IntFunction self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda13(self, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<T> $default$andThenReference(final Float2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ReferenceViaIntFunction((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ReferenceViaIntFunction(self, (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2IntFunction<T> $default$composeReference(final Float2IntFunction self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.floats.Float2IntFunction) self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.floats.Float2IntFunction$$ExternalSyntheticLambda14(self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
 	}
 
 	public static int $r8$lambda$OiFOpknvM50o97jGnkJvQ7KSLnw(final it.unimi.dsi.fastutil.floats.Float2IntFunction a, final it.unimi.dsi.fastutil.objects.Object2FloatFunction b, final Object k) {

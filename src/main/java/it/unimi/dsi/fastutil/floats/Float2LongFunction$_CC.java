@@ -84,35 +84,35 @@ public final class Float2LongFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$andThenByte(final Float2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.longs.Long2ByteFunction) after, (it.unimi.dsi.fastutil.floats.Float2LongFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda4(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$composeByte(final Float2LongFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedByte2LongFunction((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedByte2LongFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$andThenShort(final Float2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.longs.LongToShortFromFloatFunction((it.unimi.dsi.fastutil.longs.Long2ShortFunction) after, (it.unimi.dsi.fastutil.floats.Float2LongFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2ShortFunction) new it.unimi.dsi.fastutil.longs.LongToShortFromFloatFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$composeShort(final Float2LongFunction self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2LongFunction((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2LongFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$andThenInt(final Float2LongFunction self, it.unimi.dsi.fastutil.longs.Long2IntFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2IntViaLongFunction((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2IntViaLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2LongFunction $default$composeInt(final Float2LongFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$andThenLong(final Float2LongFunction self, it.unimi.dsi.fastutil.longs.Long2LongFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2LongViaLongFunction((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2LongViaLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2LongFunction $default$composeLong(final Float2LongFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda13(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$andThenChar(final Float2LongFunction self, it.unimi.dsi.fastutil.longs.Long2CharFunction after) {
@@ -120,39 +120,39 @@ public final class Float2LongFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2LongFunction $default$composeChar(final Float2LongFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedChar2LongFunction((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedChar2LongFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$andThenFloat(final Float2LongFunction self, it.unimi.dsi.fastutil.longs.Long2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2LongFunction $default$composeFloat(final Float2LongFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2LongViaFloatFunction((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2LongViaFloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$andThenDouble(final Float2LongFunction self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda4(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$composeDouble(final Float2LongFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedDouble2LongFunction((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedDouble2LongFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<T> $default$andThenObject(final Float2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ObjectViaLongFunction((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ObjectViaLongFunction(self, (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2LongFunction<T> $default$composeObject(final Float2LongFunction self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda15(self, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<T> $default$andThenReference(final Float2LongFunction self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2LongFunction$$ExternalSyntheticLambda5(self, (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2LongFunction<T> $default$composeReference(final Float2LongFunction self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedReference2LongFunction((it.unimi.dsi.fastutil.floats.Float2LongFunction) self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.floats.ComposedReference2LongFunction(self, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) before);
 	}
 
 	public static long $r8$lambda$ZAhcBkyC5zrsuHbWWTUoaVB6SlE(final it.unimi.dsi.fastutil.floats.Float2LongFunction a, final it.unimi.dsi.fastutil.doubles.Double2FloatFunction b, final double k) {

@@ -76,7 +76,7 @@ public final class Float2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<V> $default$composeByte(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2ObjectFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2ObjectFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$andThenShort(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Float2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<V> $default$composeShort(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ObjectComposition((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) before, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ObjectComposition(before, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2IntFunction $default$andThenInt(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Float2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<V> $default$composeInt(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.ints.Int2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedInt2ObjectFunction((it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedInt2ObjectFunction((it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2LongFunction $default$andThenLong(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Float2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<V> $default$composeLong(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.longs.Long2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.longs.Long2FloatFunction) before, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda2(before, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2CharFunction $default$andThenChar(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Float2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<V> $default$composeChar(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.chars.Char2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2ObjectFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.floats.Float2ObjectFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$andThenFloat(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Float2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<V> $default$composeFloat(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.floats.Float2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ObjectAfterFloatFunction((it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2ObjectAfterFloatFunction((it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$andThenDouble(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Float2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<V> $default$composeDouble(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ObjectViaFloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) before, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.doubles.ComposedDouble2ObjectViaFloatFunction(before, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) self);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<T> $default$andThenObject(final Float2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ObjectFunction<? super V, ? extends T> after) {

@@ -76,7 +76,7 @@ public final class Float2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<V> $default$composeByte(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Byte2ReferenceComposition((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Byte2ReferenceComposition((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$andThenShort(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Float2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<V> $default$composeShort(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2ReferenceFunction((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2ReferenceFunction((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2IntFunction $default$andThenInt(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Float2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<V> $default$composeInt(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.ints.Int2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Int2ReferenceViaFloat((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Int2ReferenceViaFloat((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2LongFunction $default$andThenLong(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Float2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<V> $default$composeLong(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.longs.Long2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Long2ReferenceComposition((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Long2ReferenceComposition((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2CharFunction $default$andThenChar(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Float2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<V> $default$composeChar(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.chars.Char2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2ReferenceFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2ReferenceFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$andThenFloat(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Float2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<V> $default$composeFloat(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.floats.Float2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2ReferenceFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2ReferenceFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$andThenDouble(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Float2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<V> $default$composeDouble(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2ReferenceFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Float2ReferenceFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<T> $default$andThenObject(final Float2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ObjectFunction<? super V, ? extends T> after) {

@@ -84,39 +84,39 @@ public final class Int2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$andThenByte(final Int2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda14(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction $default$composeByte(final Int2BooleanFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.ints.Byte2BooleanViaInt((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.ints.Byte2BooleanViaInt(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$andThenShort(final Int2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2BooleanFunction $default$composeShort(final Int2BooleanFunction self, it.unimi.dsi.fastutil.shorts.Short2IntFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda10(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2IntFunction $default$andThenInt(final Int2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2IntFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda13(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2BooleanFunction $default$composeInt(final Int2BooleanFunction self, it.unimi.dsi.fastutil.ints.Int2IntFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2BooleanFunction((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.ints.Int2IntFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2LongFunction $default$andThenLong(final Int2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2LongFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.Int2LongViaBoolean((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.Int2LongViaBoolean(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2BooleanFunction $default$composeLong(final Int2BooleanFunction self, it.unimi.dsi.fastutil.longs.Long2IntFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.ints.ComposedLong2BooleanFunction((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.ints.ComposedLong2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$andThenChar(final Int2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2CharFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.booleans.BooleanIndexedInt2CharFunction((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) after, (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.booleans.BooleanIndexedInt2CharFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2BooleanFunction $default$composeChar(final Int2BooleanFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction before) {
@@ -124,35 +124,35 @@ public final class Int2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$andThenFloat(final Int2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2FloatFunction((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2BooleanFunction $default$composeFloat(final Int2BooleanFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2BooleanFunction((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$andThenDouble(final Int2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2DoubleFunction((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2DoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2BooleanFunction $default$composeDouble(final Int2BooleanFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) new it.unimi.dsi.fastutil.ints.ComposedDouble2BooleanFunction((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) new it.unimi.dsi.fastutil.ints.ComposedDouble2BooleanFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<T> $default$andThenObject(final Int2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ObjectFunction((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ObjectFunction(self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2BooleanFunction<T> $default$composeObject(final Int2BooleanFunction self, it.unimi.dsi.fastutil.objects.Object2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Object2IntFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda12(self, (it.unimi.dsi.fastutil.objects.Object2IntFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<T> $default$andThenReference(final Int2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda11(self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<T> $default$composeReference(final Int2BooleanFunction self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.ints.Int2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) new it.unimi.dsi.fastutil.ints.Int2BooleanFunction$$ExternalSyntheticLambda7(self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
 	}
 
 	public static boolean $r8$lambda$N9T70LSlRG63hk9sXiyKUQbKOc0(final it.unimi.dsi.fastutil.ints.Int2BooleanFunction a, final it.unimi.dsi.fastutil.objects.Object2IntFunction b, final Object k) {

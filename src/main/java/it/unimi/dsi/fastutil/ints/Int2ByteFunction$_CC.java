@@ -84,75 +84,75 @@ public final class Int2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$andThenByte(final Int2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ByteFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$composeByte(final Int2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.ints.Int2ByteComposition((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.ints.Int2ByteComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$andThenShort(final Int2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ShortFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$composeShort(final Int2ByteFunction self, it.unimi.dsi.fastutil.shorts.Short2IntFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedShort2ByteFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedShort2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2IntFunction $default$andThenInt(final Int2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) after, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda14(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$composeInt(final Int2ByteFunction self, it.unimi.dsi.fastutil.ints.Int2IntFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.IntByteCompositeFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) before, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.IntByteCompositeFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2LongFunction $default$andThenLong(final Int2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2LongFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2LongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$composeLong(final Int2ByteFunction self, it.unimi.dsi.fastutil.longs.Long2IntFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.ints.Long2ByteComposition((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.ints.Long2ByteComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$andThenChar(final Int2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedInt2CharFunction((it.unimi.dsi.fastutil.bytes.Byte2CharFunction) after, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.bytes.ComposedInt2CharFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$composeChar(final Int2ByteFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedChar2ByteFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedChar2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$andThenFloat(final Int2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2ByteThenByte2FloatFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2ByteThenByte2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$composeFloat(final Int2ByteFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2ByteFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$andThenDouble(final Int2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleComposition((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleComposition(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$composeDouble(final Int2ByteFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.doubles.Double2IntFunction) before, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda3(before, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<T> $default$andThenObject(final Int2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ByteThenByte2ObjectFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ByteThenByte2ObjectFunction(self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ByteFunction<T> $default$composeObject(final Int2ByteFunction self, it.unimi.dsi.fastutil.objects.Object2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2IntFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2IntFunction) before, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2IntFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2IntFunction) before, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<T> $default$andThenReference(final Int2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2ByteThenByte2ReferenceFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2ByteThenByte2ReferenceFunction(self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<T> $default$composeReference(final Int2ByteFunction self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedReference2ByteFunction((it.unimi.dsi.fastutil.ints.Int2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.ints.ComposedReference2ByteFunction(self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
 	}
 
 	public static byte $r8$lambda$gddskiNn4sgzhiPmE_Z0HMbf9iY(final it.unimi.dsi.fastutil.ints.Int2ByteFunction a, final it.unimi.dsi.fastutil.objects.Reference2IntFunction b, final Object k) {

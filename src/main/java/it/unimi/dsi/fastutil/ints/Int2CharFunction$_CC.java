@@ -84,75 +84,75 @@ public final class Int2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$andThenByte(final Int2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.Int2ByteCompositionViaChar((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.Int2ByteCompositionViaChar(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$composeByte(final Int2CharFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.ints.Int2CharFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.ints.Int2CharFunction$$ExternalSyntheticLambda7(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$andThenShort(final Int2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.Int2CharThenShortFunction((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.Int2CharThenShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$composeShort(final Int2CharFunction self, it.unimi.dsi.fastutil.shorts.Short2IntFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.ints.Short2CharComposition((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.ints.Short2CharComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2IntFunction $default$andThenInt(final Int2CharFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.chars.Int2IntComposition((it.unimi.dsi.fastutil.chars.Char2IntFunction) after, (it.unimi.dsi.fastutil.ints.Int2CharFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.chars.Int2IntComposition(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$composeInt(final Int2CharFunction self, it.unimi.dsi.fastutil.ints.Int2IntFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.Int2CharFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.ints.Int2IntFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.Int2CharFunction$$ExternalSyntheticLambda6(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2LongFunction $default$andThenLong(final Int2CharFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.Int2CharThenLongFunction((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.Int2CharThenLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$composeLong(final Int2CharFunction self, it.unimi.dsi.fastutil.longs.Long2IntFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.ints.Int2CharFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.ints.Int2CharFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$andThenChar(final Int2CharFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2CharFunction((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2CharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$composeChar(final Int2CharFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedChar2CharFunction((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedChar2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$andThenFloat(final Int2CharFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.chars.IntCharFloatFunction((it.unimi.dsi.fastutil.chars.Char2FloatFunction) after, (it.unimi.dsi.fastutil.ints.Int2CharFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.chars.IntCharFloatFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$composeFloat(final Int2CharFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2CharFunction((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$andThenDouble(final Int2CharFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) after, (it.unimi.dsi.fastutil.ints.Int2CharFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.chars.Char2DoubleFunction$$ExternalSyntheticLambda9(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$composeDouble(final Int2CharFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedDouble2CharFunction((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedDouble2CharFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<T> $default$andThenObject(final Int2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2CharThenObjectFunction((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2CharThenObjectFunction(self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2CharFunction<T> $default$composeObject(final Int2CharFunction self, it.unimi.dsi.fastutil.objects.Object2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.ints.Object2CharComposition((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.objects.Object2IntFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.ints.Object2CharComposition(self, (it.unimi.dsi.fastutil.objects.Object2IntFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<T> $default$andThenReference(final Int2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ReferenceFunction((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ReferenceFunction(self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2CharFunction<T> $default$composeReference(final Int2CharFunction self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedReference2CharFunction((it.unimi.dsi.fastutil.ints.Int2CharFunction) self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedReference2CharFunction(self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
 	}
 
 	public static char $r8$lambda$eP9_fGRRsMA2tP3a_pMRK1SmCX8(final it.unimi.dsi.fastutil.ints.Int2CharFunction a, final it.unimi.dsi.fastutil.ints.Int2IntFunction b, final int k) {

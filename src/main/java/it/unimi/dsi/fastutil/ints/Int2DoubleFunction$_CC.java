@@ -84,19 +84,19 @@ public final class Int2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$andThenByte(final Int2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.Int2ByteFromDouble((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.Int2ByteFromDouble(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$composeByte(final Int2DoubleFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.bytes.Byte2IntFunction) before, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.bytes.Byte2IntFunction$$ExternalSyntheticLambda17(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$andThenShort(final Int2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleFunction$$ExternalSyntheticLambda10(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$composeShort(final Int2DoubleFunction self, it.unimi.dsi.fastutil.shorts.Short2IntFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.IntKeyedShort2DoubleFunction((it.unimi.dsi.fastutil.shorts.Short2IntFunction) before, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.IntKeyedShort2DoubleFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2IntFunction $default$andThenInt(final Int2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction after) {
@@ -104,55 +104,55 @@ public final class Int2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$composeInt(final Int2DoubleFunction self, it.unimi.dsi.fastutil.ints.Int2IntFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.ints.Int2IntFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.ints.Int2IntFunction) before, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.ints.Int2IntFunction$$ExternalSyntheticLambda6(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2LongFunction $default$andThenLong(final Int2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleFunction$$ExternalSyntheticLambda9(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$composeLong(final Int2DoubleFunction self, it.unimi.dsi.fastutil.longs.Long2IntFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2DoubleFunction((it.unimi.dsi.fastutil.longs.Long2IntFunction) before, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2DoubleFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$andThenChar(final Int2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.Int2CharFromDouble((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.Int2CharFromDouble(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$composeChar(final Int2DoubleFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.ints.Char2DoubleFromInt((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.ints.Char2DoubleFromInt(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$andThenFloat(final Int2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleFunction$$ExternalSyntheticLambda8(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$composeFloat(final Int2DoubleFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2DoubleFunction((it.unimi.dsi.fastutil.floats.Float2IntFunction) before, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedFloat2DoubleFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$andThenDouble(final Int2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2DoubleFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) after, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Double2DoubleFunction$$ExternalSyntheticLambda3(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$composeDouble(final Int2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleFunction$$ExternalSyntheticLambda11(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<T> $default$andThenObject(final Int2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.IntToObjectComposition((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.IntToObjectComposition(self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<T> $default$composeObject(final Int2DoubleFunction self, it.unimi.dsi.fastutil.objects.Object2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.ints.ObjectToDoubleComposition((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Object2IntFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.ints.ObjectToDoubleComposition(self, (it.unimi.dsi.fastutil.objects.Object2IntFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<T> $default$andThenReference(final Int2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2DoubleFunction$$ExternalSyntheticLambda12(self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<T> $default$composeReference(final Int2DoubleFunction self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.ints.ReferenceToDoubleComposition((it.unimi.dsi.fastutil.ints.Int2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.ints.ReferenceToDoubleComposition(self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
 	}
 
 	public static short $r8$lambda$3k4tQNVsSU_o_W4N3yw3tNH81FU(final it.unimi.dsi.fastutil.ints.Int2DoubleFunction a, final it.unimi.dsi.fastutil.doubles.Double2ShortFunction b, final int k) {

@@ -84,75 +84,75 @@ public final class Int2FloatFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$andThenByte(final Int2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedInt2ByteFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) after, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.floats.ComposedInt2ByteFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$composeByte(final Int2FloatFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.ints.ComposedByteToFloatFunction((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.ints.ComposedByteToFloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$andThenShort(final Int2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.AndThenIntToShortFunction((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.AndThenIntToShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$composeShort(final Int2FloatFunction self, it.unimi.dsi.fastutil.shorts.Short2IntFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.ints.ComposedShort2FloatFunction((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.ints.ComposedShort2FloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2IntFunction $default$andThenInt(final Int2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$composeInt(final Int2FloatFunction self, it.unimi.dsi.fastutil.ints.Int2IntFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.ints.Int2IntFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2LongFunction $default$andThenLong(final Int2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.Int2FloatThenFloat2LongFunction((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.Int2FloatThenFloat2LongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$composeLong(final Int2FloatFunction self, it.unimi.dsi.fastutil.longs.Long2IntFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda15(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$andThenChar(final Int2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2CharViaFloatFunction((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2CharViaFloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$composeChar(final Int2FloatFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$andThenFloat(final Int2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatThenFloat2FloatFunction((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatThenFloat2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$composeFloat(final Int2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda9(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$andThenDouble(final Int2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.ints.Int2FloatThenFloat2DoubleFunction((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.ints.Int2FloatThenFloat2DoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$composeDouble(final Int2FloatFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda4(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<T> $default$andThenObject(final Int2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda13(self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2FloatFunction<T> $default$composeObject(final Int2FloatFunction self, it.unimi.dsi.fastutil.objects.Object2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Object2IntFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda7(self, (it.unimi.dsi.fastutil.objects.Object2IntFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<T> $default$andThenReference(final Int2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Int2ReferenceViaFloat((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.floats.Int2ReferenceViaFloat((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<T> $default$composeReference(final Int2FloatFunction self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.ints.Int2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda5(self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
 	}
 
 	public static Object $r8$lambda$tgiCVu3habOToggt1rcKxx5IcTs(final it.unimi.dsi.fastutil.ints.Int2FloatFunction a, final it.unimi.dsi.fastutil.floats.Float2ObjectFunction b, final int k) {

@@ -84,47 +84,47 @@ public final class Int2IntFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$andThenByte(final Int2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.IntByteCompositeFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.ints.IntByteCompositeFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$composeByte(final Int2IntFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.ints.ComposedByte2IntFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) new it.unimi.dsi.fastutil.ints.ComposedByte2IntFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$andThenShort(final Int2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ShortViaIntFunction((it.unimi.dsi.fastutil.ints.Int2ShortFunction) after, (it.unimi.dsi.fastutil.ints.Int2IntFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2ShortFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ShortViaIntFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$composeShort(final Int2IntFunction self, it.unimi.dsi.fastutil.shorts.Short2IntFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.ints.Int2IntFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.ints.Int2IntFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2IntFunction $default$andThenInt(final Int2IntFunction self, it.unimi.dsi.fastutil.ints.Int2IntFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.ints.IntIntCompositeFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2IntFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.ints.IntIntCompositeFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2IntFunction $default$composeInt(final Int2IntFunction self, it.unimi.dsi.fastutil.ints.Int2IntFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.ints.IntIntCompositeFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) before, (it.unimi.dsi.fastutil.ints.Int2IntFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2IntFunction) new it.unimi.dsi.fastutil.ints.IntIntCompositeFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2LongFunction $default$andThenLong(final Int2IntFunction self, it.unimi.dsi.fastutil.ints.Int2LongFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2LongViaIntFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2LongFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2LongFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2LongViaIntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2IntFunction $default$composeLong(final Int2IntFunction self, it.unimi.dsi.fastutil.longs.Long2IntFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2IntViaIntFunction((it.unimi.dsi.fastutil.longs.Long2IntFunction) before, (it.unimi.dsi.fastutil.ints.Int2IntFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2IntViaIntFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$andThenChar(final Int2IntFunction self, it.unimi.dsi.fastutil.ints.Int2CharFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2CharViaIntFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2CharViaIntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2IntFunction $default$composeChar(final Int2IntFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.ints.ComposedChar2IntFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2IntFunction) new it.unimi.dsi.fastutil.ints.ComposedChar2IntFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$andThenFloat(final Int2IntFunction self, it.unimi.dsi.fastutil.ints.Int2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.ints.Int2FloatFunction) after, (it.unimi.dsi.fastutil.ints.Int2IntFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.ints.Int2FloatFunction$$ExternalSyntheticLambda8(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2IntFunction $default$composeFloat(final Int2IntFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction before) {
@@ -132,27 +132,27 @@ public final class Int2IntFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$andThenDouble(final Int2IntFunction self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.ints.Int2IntFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.ints.Int2IntFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$composeDouble(final Int2IntFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.ints.Int2IntFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2IntFunction) new it.unimi.dsi.fastutil.ints.Int2IntFunction$$ExternalSyntheticLambda7(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<T> $default$andThenObject(final Int2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ObjectViaIntFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.ComposedInt2ObjectViaIntFunction(self, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2IntFunction<T> $default$composeObject(final Int2IntFunction self, it.unimi.dsi.fastutil.objects.Object2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.ints.ComposedObject2IntFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.objects.Object2IntFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.ints.ComposedObject2IntFunction(self, (it.unimi.dsi.fastutil.objects.Object2IntFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<T> $default$andThenReference(final Int2IntFunction self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2ReferenceFunctionViaInt((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) after, (it.unimi.dsi.fastutil.ints.Int2IntFunction) self);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2ReferenceFunctionViaInt((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) after, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2IntFunction<T> $default$composeReference(final Int2IntFunction self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.ints.IntReferenceCompositeFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.ints.IntReferenceCompositeFunction(self, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) before);
 	}
 
 	public static double $r8$lambda$gkjlAweJXISbFzDN29xBPs8Zcb8(final it.unimi.dsi.fastutil.ints.Int2IntFunction a, final it.unimi.dsi.fastutil.ints.Int2DoubleFunction b, final int k) {

@@ -76,7 +76,7 @@ public final class Int2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<V> $default$composeByte(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ObjectFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ObjectFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$andThenShort(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Int2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<V> $default$composeShort(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2IntFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.ints.ComposedShort2ObjectFunction((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.ints.ComposedShort2ObjectFunction((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2IntFunction $default$andThenInt(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Int2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<V> $default$composeInt(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.ints.Int2IntFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ObjectFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, (it.unimi.dsi.fastutil.ints.Int2IntFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ObjectFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2LongFunction $default$andThenLong(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Int2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<V> $default$composeLong(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.longs.Long2IntFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ObjectFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ObjectFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2CharFunction $default$andThenChar(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Int2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<V> $default$composeChar(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.chars.Char2IntFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2IntThenObjectFunction((it.unimi.dsi.fastutil.chars.Char2IntFunction) before, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.chars.Char2IntThenObjectFunction(before, (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$andThenFloat(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Int2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<V> $default$composeFloat(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.floats.Float2IntFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ObjectFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ObjectFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$andThenDouble(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Int2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<V> $default$composeDouble(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2IntFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ObjectFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.ints.Int2ObjectFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.ints.Int2ObjectFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<T> $default$andThenObject(final Int2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ObjectFunction<? super V, ? extends T> after) {

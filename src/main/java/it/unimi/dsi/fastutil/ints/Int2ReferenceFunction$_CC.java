@@ -76,7 +76,7 @@ public final class Int2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<V> $default$composeByte(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Byte2ReferenceFunctionViaInt((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Byte2ReferenceFunctionViaInt((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$andThenShort(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Int2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<V> $default$composeShort(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2IntFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.ints.ComposedShort2ReferenceFunction((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.ints.ComposedShort2ReferenceFunction((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2IntFunction $default$andThenInt(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Int2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<V> $default$composeInt(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.ints.Int2IntFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2ReferenceFunctionViaInt((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, (it.unimi.dsi.fastutil.ints.Int2IntFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2ReferenceFunctionViaInt((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2LongFunction $default$andThenLong(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Int2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<V> $default$composeLong(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.longs.Long2IntFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2ReferenceFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Int2ReferenceFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2CharFunction $default$andThenChar(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Int2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<V> $default$composeChar(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.chars.Char2IntFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Char2ReferenceFunctionViaInt((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.ints.Char2ReferenceFunctionViaInt((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$andThenFloat(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Int2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<V> $default$composeFloat(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.floats.Float2IntFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2ReferenceFunction((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.ints.ComposedFloat2ReferenceFunction((it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$andThenDouble(final Int2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<V> after) {

@@ -84,15 +84,15 @@ public final class Long2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$andThenByte(final Long2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.LongToBooleanThenByte((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.LongToBooleanThenByte(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction $default$composeByte(final Long2BooleanFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanFunction$$ExternalSyntheticLambda6(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$andThenShort(final Long2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2ShortFunction((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2ShortFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2BooleanFunction $default$composeShort(final Long2BooleanFunction self, it.unimi.dsi.fastutil.shorts.Short2LongFunction before) {
@@ -100,15 +100,15 @@ public final class Long2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2IntFunction $default$andThenInt(final Long2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2IntFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanFunction$$ExternalSyntheticLambda2(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2BooleanFunction $default$composeInt(final Long2BooleanFunction self, it.unimi.dsi.fastutil.ints.Int2LongFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.longs.ComposedInt2BooleanFunction((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.ints.Int2LongFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.longs.ComposedInt2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2LongFunction $default$andThenLong(final Long2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2LongFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.longs.LongBooleanLongFunction((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.longs.LongBooleanLongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2BooleanFunction $default$composeLong(final Long2BooleanFunction self, it.unimi.dsi.fastutil.longs.Long2LongFunction before) {
@@ -116,43 +116,43 @@ public final class Long2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$andThenChar(final Long2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2CharFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanThenBoolean2CharFunction((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanThenBoolean2CharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2BooleanFunction $default$composeChar(final Long2BooleanFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.longs.CharComposedLong2BooleanFunction((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.longs.CharComposedLong2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$andThenFloat(final Long2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.longs.LongToBooleanThenFloat((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.longs.LongToBooleanThenFloat(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2BooleanFunction $default$composeFloat(final Long2BooleanFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$andThenDouble(final Long2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.longs.LongToBooleanThenDouble((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.longs.LongToBooleanThenDouble(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2BooleanFunction $default$composeDouble(final Long2BooleanFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) new it.unimi.dsi.fastutil.longs.Double2LongThenLong2BooleanFunction((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2BooleanFunction) new it.unimi.dsi.fastutil.longs.Double2LongThenLong2BooleanFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<T> $default$andThenObject(final Long2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.LongComposedBoolean2ObjectFunction((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.LongComposedBoolean2ObjectFunction(self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2BooleanFunction<T> $default$composeObject(final Long2BooleanFunction self, it.unimi.dsi.fastutil.objects.Object2LongFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Object2LongFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanFunction$$ExternalSyntheticLambda16(self, (it.unimi.dsi.fastutil.objects.Object2LongFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<T> $default$andThenReference(final Long2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2BooleanFunction$$ExternalSyntheticLambda17(self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<T> $default$composeReference(final Long2BooleanFunction self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) new it.unimi.dsi.fastutil.longs.LongBooleanReferenceFunction((it.unimi.dsi.fastutil.longs.Long2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Reference2LongFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) new it.unimi.dsi.fastutil.longs.LongBooleanReferenceFunction(self, (it.unimi.dsi.fastutil.objects.Reference2LongFunction) before);
 	}
 
 	public static boolean $r8$lambda$JvUJiDOwjGU4P4Rooyjn7y6BoFY(final it.unimi.dsi.fastutil.longs.Long2BooleanFunction a, final it.unimi.dsi.fastutil.floats.Float2LongFunction b, final float k) {

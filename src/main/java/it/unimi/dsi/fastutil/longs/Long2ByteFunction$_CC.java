@@ -84,75 +84,75 @@ public final class Long2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$andThenByte(final Long2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$composeByte(final Long2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda3(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$andThenShort(final Long2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedLong2ShortFunction((it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) after, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.bytes.ComposedLong2ShortFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$composeShort(final Long2ByteFunction self, it.unimi.dsi.fastutil.shorts.Short2LongFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.longs.Short2LongThenLong2ByteFunction((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.shorts.Short2LongFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.longs.Short2LongThenLong2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2IntFunction $default$andThenInt(final Long2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda7(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$composeInt(final Long2ByteFunction self, it.unimi.dsi.fastutil.ints.Int2LongFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.longs.ComposedInt2ByteFunction((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.ints.Int2LongFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.longs.ComposedInt2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2LongFunction $default$andThenLong(final Long2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.longs.Long2ByteThenByte2LongFunction((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.longs.Long2ByteThenByte2LongFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$composeLong(final Long2ByteFunction self, it.unimi.dsi.fastutil.longs.Long2LongFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda13(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$andThenChar(final Long2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2CharFunction((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2CharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$composeChar(final Long2ByteFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2LongThenByteFunction((it.unimi.dsi.fastutil.chars.Char2LongFunction) before, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.chars.Char2LongThenByteFunction(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$andThenFloat(final Long2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2ByteThenByte2FloatFunction((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2ByteThenByte2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$composeFloat(final Long2ByteFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda4(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$andThenDouble(final Long2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda8(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$composeDouble(final Long2ByteFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<T> $default$andThenObject(final Long2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda15(self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ByteFunction<T> $default$composeObject(final Long2ByteFunction self, it.unimi.dsi.fastutil.objects.Object2LongFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Object2LongFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda14(self, (it.unimi.dsi.fastutil.objects.Object2LongFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<T> $default$andThenReference(final Long2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2ReferenceFunction((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2ReferenceFunction(self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<T> $default$composeReference(final Long2ByteFunction self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.longs.Long2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Reference2LongFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda9(self, (it.unimi.dsi.fastutil.objects.Reference2LongFunction) before);
 	}
 
 	public static byte $r8$lambda$nQdtpDEIo6EBs_iovcIYya5WdmM(final it.unimi.dsi.fastutil.longs.Long2ByteFunction a, final it.unimi.dsi.fastutil.bytes.Byte2LongFunction b, final byte k) {

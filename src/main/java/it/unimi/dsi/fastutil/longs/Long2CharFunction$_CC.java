@@ -84,47 +84,47 @@ public final class Long2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$andThenByte(final Long2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2ByteFunction((it.unimi.dsi.fastutil.chars.Char2ByteFunction) after, (it.unimi.dsi.fastutil.longs.Long2CharFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2ByteFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$composeByte(final Long2CharFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$andThenShort(final Long2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda16(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$composeShort(final Long2CharFunction self, it.unimi.dsi.fastutil.shorts.Short2LongFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.shorts.Short2LongFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda2(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2IntFunction $default$andThenInt(final Long2CharFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2IntFunction((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2IntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$composeInt(final Long2CharFunction self, it.unimi.dsi.fastutil.ints.Int2LongFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.ints.Int2LongFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda6(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2LongFunction $default$andThenLong(final Long2CharFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunctionLongToLong((it.unimi.dsi.fastutil.chars.Char2LongFunction) after, (it.unimi.dsi.fastutil.longs.Long2CharFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunctionLongToLong(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$composeLong(final Long2CharFunction self, it.unimi.dsi.fastutil.longs.Long2LongFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2CharViaLongFunction((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2CharViaLongFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$andThenChar(final Long2CharFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.chars.Char2CharFunction) after, (it.unimi.dsi.fastutil.longs.Long2CharFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.chars.Char2CharFunction$$ExternalSyntheticLambda17(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$composeChar(final Long2CharFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.chars.Char2LongFunction) before, (it.unimi.dsi.fastutil.longs.Long2CharFunction) self);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.chars.Char2LongFunction$$ExternalSyntheticLambda3(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$andThenFloat(final Long2CharFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2FloatFunction((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$composeFloat(final Long2CharFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction before) {
@@ -132,27 +132,27 @@ public final class Long2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$andThenDouble(final Long2CharFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2DoubleFunction((it.unimi.dsi.fastutil.chars.Char2DoubleFunction) after, (it.unimi.dsi.fastutil.longs.Long2CharFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.chars.ComposedLong2DoubleFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$composeDouble(final Long2CharFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.longs.Double2CharLongAdapter((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.longs.Double2CharLongAdapter(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<T> $default$andThenObject(final Long2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda7(self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2CharFunction<T> $default$composeObject(final Long2CharFunction self, it.unimi.dsi.fastutil.objects.Object2LongFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.longs.Object2CharLongAdapter((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.objects.Object2LongFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.longs.Object2CharLongAdapter(self, (it.unimi.dsi.fastutil.objects.Object2LongFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<T> $default$andThenReference(final Long2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2CharFunction$$ExternalSyntheticLambda17(self, (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2CharFunction<T> $default$composeReference(final Long2CharFunction self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.longs.Reference2CharLongAdapter((it.unimi.dsi.fastutil.longs.Long2CharFunction) self, (it.unimi.dsi.fastutil.objects.Reference2LongFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.longs.Reference2CharLongAdapter(self, (it.unimi.dsi.fastutil.objects.Reference2LongFunction) before);
 	}
 
 	public static short $r8$lambda$p_eBH0BE0JbdyfIrCqsKRWH6LjQ(final it.unimi.dsi.fastutil.longs.Long2CharFunction a, final it.unimi.dsi.fastutil.chars.Char2ShortFunction b, final long k) {

@@ -84,75 +84,75 @@ public final class Long2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$andThenByte(final Long2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2ByteFunction((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2ByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$composeByte(final Long2DoubleFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$andThenShort(final Long2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$composeShort(final Long2DoubleFunction self, it.unimi.dsi.fastutil.shorts.Short2LongFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.shorts.Short2LongFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda17(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2IntFunction $default$andThenInt(final Long2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda4(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$composeInt(final Long2DoubleFunction self, it.unimi.dsi.fastutil.ints.Int2LongFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.ints.Int2LongFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda15(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2LongFunction $default$andThenLong(final Long2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda10(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$composeLong(final Long2DoubleFunction self, it.unimi.dsi.fastutil.longs.Long2LongFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda9(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$andThenChar(final Long2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda13(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$composeChar(final Long2DoubleFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda12(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$andThenFloat(final Long2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2FloatViaDoubleFunction((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.longs.ComposedLong2FloatViaDoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$composeFloat(final Long2DoubleFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$andThenDouble(final Long2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Long2DoubleComposition((it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) after, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.doubles.Long2DoubleComposition(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$composeDouble(final Long2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.longs.ComposedDouble2DoubleFunction((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.longs.ComposedDouble2DoubleFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<T> $default$andThenObject(final Long2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda16(self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<T> $default$composeObject(final Long2DoubleFunction self, it.unimi.dsi.fastutil.objects.Object2LongFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Object2LongFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda11(self, (it.unimi.dsi.fastutil.objects.Object2LongFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<T> $default$andThenReference(final Long2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<T> $default$composeReference(final Long2DoubleFunction self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.longs.Long2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Reference2LongFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2DoubleFunction$$ExternalSyntheticLambda2(self, (it.unimi.dsi.fastutil.objects.Reference2LongFunction) before);
 	}
 
 	public static char $r8$lambda$d7EKJXxNHFB0_PT3UlLnl5xiQoM(final it.unimi.dsi.fastutil.longs.Long2DoubleFunction a, final it.unimi.dsi.fastutil.doubles.Double2CharFunction b, final long k) {

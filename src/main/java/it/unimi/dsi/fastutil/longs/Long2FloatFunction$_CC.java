@@ -84,31 +84,31 @@ public final class Long2FloatFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$andThenByte(final Long2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda16(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$composeByte(final Long2FloatFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda12(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$andThenShort(final Long2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda9((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ShortFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda9(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$composeShort(final Long2FloatFunction self, it.unimi.dsi.fastutil.shorts.Short2LongFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.shorts.Short2LongFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda11(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2IntFunction $default$andThenInt(final Long2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2IntFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda14(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$composeInt(final Long2FloatFunction self, it.unimi.dsi.fastutil.ints.Int2LongFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.ints.Int2LongFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda15(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2LongFunction $default$andThenLong(final Long2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2LongFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda13(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$composeLong(final Long2FloatFunction self, it.unimi.dsi.fastutil.longs.Long2LongFunction before) {
@@ -116,11 +116,11 @@ public final class Long2FloatFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$andThenChar(final Long2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda4(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$composeChar(final Long2FloatFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda10(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$andThenFloat(final Long2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction after) {
@@ -128,31 +128,31 @@ public final class Long2FloatFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$composeFloat(final Long2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$andThenDouble(final Long2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$composeDouble(final Long2FloatFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda7(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<T> $default$andThenObject(final Long2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda2(self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2FloatFunction<T> $default$composeObject(final Long2FloatFunction self, it.unimi.dsi.fastutil.objects.Object2LongFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Object2LongFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda8(self, (it.unimi.dsi.fastutil.objects.Object2LongFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<T> $default$andThenReference(final Long2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda6(self, (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<T> $default$composeReference(final Long2FloatFunction self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.longs.Long2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Reference2LongFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.longs.Long2FloatFunction$$ExternalSyntheticLambda17(self, (it.unimi.dsi.fastutil.objects.Reference2LongFunction) before);
 	}
 
 	public static float $r8$lambda$DSZyIDDLR3s81c_ah5oE57jy8XM(final it.unimi.dsi.fastutil.longs.Long2FloatFunction a, final it.unimi.dsi.fastutil.chars.Char2LongFunction b, final char k) {

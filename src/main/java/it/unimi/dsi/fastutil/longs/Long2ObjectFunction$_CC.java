@@ -76,7 +76,7 @@ public final class Long2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<V> $default$composeByte(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.longs.ChainedByte2ObjectFunction((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.longs.ChainedByte2ObjectFunction((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$andThenShort(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Long2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<V> $default$composeShort(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2LongFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2ObjectFunctionShortToLong((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, (it.unimi.dsi.fastutil.shorts.Short2LongFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2ObjectFunctionShortToLong((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2IntFunction $default$andThenInt(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Long2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<V> $default$composeInt(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.ints.Int2LongFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2ObjectFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, (it.unimi.dsi.fastutil.ints.Int2LongFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2ObjectFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2LongFunction $default$andThenLong(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Long2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<V> $default$composeLong(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.longs.Long2LongFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.ChainedLong2ObjectFunctionOfLong((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.longs.ChainedLong2ObjectFunctionOfLong((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2CharFunction $default$andThenChar(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Long2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<V> $default$composeChar(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.chars.Char2LongFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.longs.CharToObjectComposition((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.longs.CharToObjectComposition((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$andThenFloat(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Long2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<V> $default$composeFloat(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.floats.Float2LongFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2ObjectFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.longs.Long2ObjectFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.longs.Long2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$andThenDouble(final Long2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<V> after) {

@@ -76,7 +76,7 @@ public final class Long2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<V> $default$composeByte(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Byte2ReferenceComposition((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Byte2ReferenceComposition((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$andThenShort(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Long2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<V> $default$composeShort(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2LongFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2ReferenceFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, (it.unimi.dsi.fastutil.shorts.Short2LongFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2ReferenceFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2IntFunction $default$andThenInt(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Long2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<V> $default$composeInt(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.ints.Int2LongFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2ReferenceFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, (it.unimi.dsi.fastutil.ints.Int2LongFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2ReferenceFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2LongFunction $default$andThenLong(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Long2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<V> $default$composeLong(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.longs.Long2LongFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2ReferenceFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2ReferenceFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2CharFunction $default$andThenChar(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Long2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<V> $default$composeChar(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.chars.Char2LongFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Char2ReferenceComposition((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Char2ReferenceComposition((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$andThenFloat(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Long2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<V> $default$composeFloat(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.floats.Float2LongFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2ReferenceFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2ReferenceFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$andThenDouble(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Long2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<V> $default$composeDouble(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2LongFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2ReferenceFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.longs.Long2ReferenceFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<T> $default$andThenObject(final Long2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ObjectFunction<? super V, ? extends T> after) {

@@ -69,7 +69,7 @@ public final class Object2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ByteFunction<K> $default$andThenByte(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2ByteFunction((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2ByteFunction((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction $default$composeByte(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Object2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ShortFunction<K> $default$andThenShort(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) after, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction$$ExternalSyntheticLambda7(after, (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2BooleanFunction $default$composeShort(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Object2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2IntFunction<K> $default$andThenInt(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.Object2BooleanFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.Object2BooleanFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2BooleanFunction $default$composeInt(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Object2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2LongFunction<K> $default$andThenLong(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.Object2BooleanFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.Object2BooleanFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2BooleanFunction $default$composeLong(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Object2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2CharFunction<K> $default$andThenChar(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.Object2BooleanFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.Object2BooleanFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2BooleanFunction $default$composeChar(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Object2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2FloatFunction<K> $default$andThenFloat(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2FloatFunction((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2FloatFunction((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2BooleanFunction $default$composeFloat(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Object2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<K> $default$andThenDouble(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2DoubleFunction((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2DoubleFunction((it.unimi.dsi.fastutil.objects.Object2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2BooleanFunction $default$composeDouble(final Object2BooleanFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<K> before) {

@@ -69,7 +69,7 @@ public final class Object2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ByteFunction<K> $default$andThenByte(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2ByteFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2ByteFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$composeByte(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Object2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ShortFunction<K> $default$andThenShort(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.Object2ByteFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.Object2ByteFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$composeShort(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Object2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2IntFunction<K> $default$andThenInt(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.Object2ByteToByte2IntFunction((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.Object2ByteToByte2IntFunction((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$composeInt(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Object2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2LongFunction<K> $default$andThenLong(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2LongFunction((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2LongFunction((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$composeLong(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Object2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2CharFunction<K> $default$andThenChar(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2CharFunction((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2CharFunction((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$composeChar(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Object2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2FloatFunction<K> $default$andThenFloat(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.Object2ByteFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.Object2ByteFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$composeFloat(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Object2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<K> $default$andThenDouble(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2ByteToByte2DoubleFunction((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2ByteToByte2DoubleFunction((it.unimi.dsi.fastutil.objects.Object2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$composeDouble(final Object2ByteFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<K> before) {

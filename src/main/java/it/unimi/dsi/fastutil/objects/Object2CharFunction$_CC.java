@@ -69,7 +69,7 @@ public final class Object2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ByteFunction<K> $default$andThenByte(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2CharFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2CharFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$composeByte(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Object2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ShortFunction<K> $default$andThenShort(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2ShortFunction((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2ShortFunction((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$composeShort(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Object2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2IntFunction<K> $default$andThenInt(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.ComposedObjectToIntFunction((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.ComposedObjectToIntFunction((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2CharFunction $default$composeInt(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Object2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2LongFunction<K> $default$andThenLong(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2LongViaCharFunction((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2LongViaCharFunction((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2CharFunction $default$composeLong(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Object2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2CharFunction<K> $default$andThenChar(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2CharViaCharFunction((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2CharViaCharFunction((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2CharFunction $default$composeChar(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Object2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2FloatFunction<K> $default$andThenFloat(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.chars.ObjectCharFloatFunction((it.unimi.dsi.fastutil.chars.Char2FloatFunction) after, (it.unimi.dsi.fastutil.objects.Object2CharFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.chars.ObjectCharFloatFunction(after, (it.unimi.dsi.fastutil.objects.Object2CharFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2CharFunction $default$composeFloat(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Object2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<K> $default$andThenDouble(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2CharFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2CharFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.objects.Object2CharFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$composeDouble(final Object2CharFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<K> before) {

@@ -69,7 +69,7 @@ public final class Object2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ByteFunction<K> $default$andThenByte(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2ByteViaDouble((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2ByteViaDouble((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$composeByte(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Object2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ShortFunction<K> $default$andThenShort(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.Object2ShortViaDouble((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.Object2ShortViaDouble((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$composeShort(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Object2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2IntFunction<K> $default$andThenInt(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.doubles.Double2IntFunction) after, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.doubles.Double2IntFunction$$ExternalSyntheticLambda12(after, (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$composeInt(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Object2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2LongFunction<K> $default$andThenLong(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2LongViaDoubleFunction((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2LongViaDoubleFunction((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$composeLong(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Object2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2CharFunction<K> $default$andThenChar(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.Object2DoubleFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.Object2DoubleFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$composeChar(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Object2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2FloatFunction<K> $default$andThenFloat(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.Object2DoubleThenDouble2FloatFunction((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.Object2DoubleThenDouble2FloatFunction((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$composeFloat(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Object2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<K> $default$andThenDouble(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2DoubleViaDoubleFunction((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2DoubleViaDoubleFunction((it.unimi.dsi.fastutil.objects.Object2DoubleFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$composeDouble(final Object2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<K> before) {

@@ -69,7 +69,7 @@ public final class Object2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ByteFunction<K> $default$andThenByte(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2ByteViaFloatFunction((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2ByteViaFloatFunction((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$composeByte(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Object2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ShortFunction<K> $default$andThenShort(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.Object2FloatFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.Object2FloatFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$composeShort(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Object2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2IntFunction<K> $default$andThenInt(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2IntFunction((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2IntFunction((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$composeInt(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Object2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2LongFunction<K> $default$andThenLong(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.Object2FloatFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.Object2FloatFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$composeLong(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Object2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2CharFunction<K> $default$andThenChar(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.floats.Object2CharFunctionAdapter((it.unimi.dsi.fastutil.floats.Float2CharFunction) after, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.floats.Object2CharFunctionAdapter(after, (it.unimi.dsi.fastutil.objects.Object2FloatFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$composeChar(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Object2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2FloatFunction<K> $default$andThenFloat(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2FloatViaFloatFunction((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2FloatViaFloatFunction((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$composeFloat(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Object2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<K> $default$andThenDouble(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2FloatFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2FloatFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.objects.Object2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$composeDouble(final Object2FloatFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<K> before) {

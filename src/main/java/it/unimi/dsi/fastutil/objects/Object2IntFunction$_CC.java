@@ -69,7 +69,7 @@ public final class Object2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ByteFunction<K> $default$andThenByte(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2IntFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2IntFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2IntFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$composeByte(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Object2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ShortFunction<K> $default$andThenShort(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.Object2IntFunctionThenShort((it.unimi.dsi.fastutil.objects.Object2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.Object2IntFunctionThenShort((it.unimi.dsi.fastutil.objects.Object2IntFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$composeShort(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Object2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2IntFunction<K> $default$andThenInt(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.ints.ComposedObject2IntFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) after, (it.unimi.dsi.fastutil.objects.Object2IntFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.ints.ComposedObject2IntFunction(after, (it.unimi.dsi.fastutil.objects.Object2IntFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2IntFunction $default$composeInt(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Object2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2LongFunction<K> $default$andThenLong(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.ints.ComposedObject2LongFunction((it.unimi.dsi.fastutil.ints.Int2LongFunction) after, (it.unimi.dsi.fastutil.objects.Object2IntFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.ints.ComposedObject2LongFunction(after, (it.unimi.dsi.fastutil.objects.Object2IntFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2IntFunction $default$composeLong(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Object2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2CharFunction<K> $default$andThenChar(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.Object2IntFunctionThenChar((it.unimi.dsi.fastutil.objects.Object2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.Object2IntFunctionThenChar((it.unimi.dsi.fastutil.objects.Object2IntFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2IntFunction $default$composeChar(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Object2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2FloatFunction<K> $default$andThenFloat(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.Object2IntFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.objects.Object2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.Object2IntFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.objects.Object2IntFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2IntFunction $default$composeFloat(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Object2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<K> $default$andThenDouble(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2DoubleViaIntFunction((it.unimi.dsi.fastutil.objects.Object2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2DoubleViaIntFunction((it.unimi.dsi.fastutil.objects.Object2IntFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$composeDouble(final Object2IntFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<K> before) {

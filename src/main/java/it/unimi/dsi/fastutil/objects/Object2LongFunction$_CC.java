@@ -69,7 +69,7 @@ public final class Object2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ByteFunction<K> $default$andThenByte(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.longs.Long2ByteFunction) after, (it.unimi.dsi.fastutil.objects.Object2LongFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteFunction$$ExternalSyntheticLambda14(after, (it.unimi.dsi.fastutil.objects.Object2LongFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$composeByte(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Object2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ShortFunction<K> $default$andThenShort(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.ObjectToLongToShortFunction((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.objects.ObjectToLongToShortFunction((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$composeShort(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Object2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2IntFunction<K> $default$andThenInt(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.Object2LongFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.Object2LongFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2LongFunction $default$composeInt(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Object2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2LongFunction<K> $default$andThenLong(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2LongViaLongFunction((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2LongViaLongFunction((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2LongFunction $default$composeLong(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Object2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2CharFunction<K> $default$andThenChar(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.Object2CharFunctionComposition((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.Object2CharFunctionComposition((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2LongFunction $default$composeChar(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Object2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2FloatFunction<K> $default$andThenFloat(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.ObjectToLongToFloatFunction((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.ObjectToLongToFloatFunction((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2LongFunction $default$composeFloat(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Object2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<K> $default$andThenDouble(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2LongFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.Object2LongFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.objects.Object2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$composeDouble(final Object2LongFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<K> before) {

@@ -69,7 +69,7 @@ public final class Object2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ByteFunction<K> $default$andThenByte(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2ShortFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2ShortFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$composeByte(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Object2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2ShortFunction<K> $default$andThenShort(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.shorts.ComposedObject2ShortFunction((it.unimi.dsi.fastutil.shorts.Short2ShortFunction) after, (it.unimi.dsi.fastutil.objects.Object2ShortFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2ShortFunction) new it.unimi.dsi.fastutil.shorts.ComposedObject2ShortFunction(after, (it.unimi.dsi.fastutil.objects.Object2ShortFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$composeShort(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Object2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2IntFunction<K> $default$andThenInt(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.Object2ShortFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2IntFunction) new it.unimi.dsi.fastutil.objects.Object2ShortFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$composeInt(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ObjectFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Object2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2LongFunction<K> $default$andThenLong(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObjectToLongFunction((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedObjectToLongFunction((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$composeLong(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ObjectFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Object2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2CharFunction<K> $default$andThenChar(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2CharViaShortFunction((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2CharViaShortFunction((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$composeChar(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Object2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2FloatFunction<K> $default$andThenFloat(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.Object2ShortFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.objects.Object2ShortFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$composeFloat(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Object2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<K> $default$andThenDouble(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedObjectToDoubleFunction((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedObjectToDoubleFunction((it.unimi.dsi.fastutil.objects.Object2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$composeDouble(final Object2ShortFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<K> before) {

@@ -69,7 +69,7 @@ public final class Reference2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<K> $default$andThenByte(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.objects.Reference2ByteFunctionAdapter((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.objects.Reference2ByteFunctionAdapter((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction $default$composeByte(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Reference2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ShortFunction<K> $default$andThenShort(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.Reference2BooleanFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.Reference2BooleanFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2BooleanFunction $default$composeShort(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Reference2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2IntFunction<K> $default$andThenInt(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.objects.Reference2BooleanFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.objects.Reference2BooleanFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2BooleanFunction $default$composeInt(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Reference2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2LongFunction<K> $default$andThenLong(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.Reference2BooleanFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.Reference2BooleanFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2BooleanFunction $default$composeLong(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Reference2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2CharFunction<K> $default$andThenChar(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunctionReference2CharAdapter((it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) after, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.booleans.Boolean2CharFunctionReference2CharAdapter(after, (it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2BooleanFunction $default$composeChar(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Reference2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<K> $default$andThenFloat(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.Reference2BooleanFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.Reference2BooleanFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2BooleanFunction $default$composeFloat(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Reference2BooleanFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<K> $default$andThenDouble(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2BooleanFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2BooleanFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.objects.Reference2BooleanFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2BooleanFunction $default$composeDouble(final Reference2BooleanFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<K> before) {

@@ -69,7 +69,7 @@ public final class Reference2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<K> $default$andThenByte(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) after, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.bytes.Byte2ByteFunction$$ExternalSyntheticLambda2(after, (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$composeByte(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Reference2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ShortFunction<K> $default$andThenShort(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2ShortFunction((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2ShortFunction((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$composeShort(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Reference2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2IntFunction<K> $default$andThenInt(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.objects.Reference2ByteFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.objects.Reference2ByteFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$composeInt(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Reference2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2LongFunction<K> $default$andThenLong(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.Reference2ByteFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.Reference2ByteFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$composeLong(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Reference2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2CharFunction<K> $default$andThenChar(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2CharViaByte((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2CharViaByte((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$composeChar(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Reference2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<K> $default$andThenFloat(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.Reference2ByteFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.Reference2ByteFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$composeFloat(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Reference2ByteFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<K> $default$andThenDouble(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2ByteFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2ByteFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.objects.Reference2ByteFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$composeDouble(final Reference2ByteFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<K> before) {

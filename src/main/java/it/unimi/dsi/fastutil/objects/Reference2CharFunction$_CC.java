@@ -69,7 +69,7 @@ public final class Reference2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<K> $default$andThenByte(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.objects.Reference2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.objects.Reference2CharFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$composeByte(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Reference2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2IntFunction<K> $default$andThenInt(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedReference2IntFunction((it.unimi.dsi.fastutil.chars.Char2IntFunction) after, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.chars.ComposedReference2IntFunction(after, (it.unimi.dsi.fastutil.objects.Reference2CharFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2CharFunction $default$composeInt(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Reference2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2LongFunction<K> $default$andThenLong(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.objects.Reference2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.objects.Reference2CharFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2CharFunction $default$composeLong(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Reference2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2CharFunction<K> $default$andThenChar(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.objects.Reference2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.objects.Reference2CharFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2CharFunction $default$composeChar(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Reference2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<K> $default$andThenFloat(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Reference2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Reference2CharFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2CharFunction $default$composeFloat(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Reference2CharFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<K> $default$andThenDouble(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.objects.Reference2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2CharFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.objects.Reference2CharFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$composeDouble(final Reference2CharFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<K> before) {

@@ -69,7 +69,7 @@ public final class Reference2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<K> $default$andThenByte(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.doubles.Double2ByteFunction) after, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.doubles.Double2ByteFunction$$ExternalSyntheticLambda8(after, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$composeByte(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Reference2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ShortFunction<K> $default$andThenShort(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2ShortViaDoubleFunction((it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2ShortViaDoubleFunction((it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$composeShort(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Reference2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2LongFunction<K> $default$andThenLong(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.doubles.Reference2LongAdapter((it.unimi.dsi.fastutil.doubles.Double2LongFunction) after, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.doubles.Reference2LongAdapter(after, (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$composeLong(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Reference2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2CharFunction<K> $default$andThenChar(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2CharComposition((it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2CharComposition((it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$composeChar(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Reference2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<K> $default$andThenFloat(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2FloatFunction((it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2FloatFunction((it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$composeFloat(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Reference2DoubleFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<K> $default$andThenDouble(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2DoubleFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2DoubleFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$composeDouble(final Reference2DoubleFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<K> before) {

@@ -69,7 +69,7 @@ public final class Reference2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<K> $default$andThenByte(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.floats.ReferenceToFloatToByteFunction((it.unimi.dsi.fastutil.floats.Float2ByteFunction) after, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.floats.ReferenceToFloatToByteFunction(after, (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$composeByte(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Reference2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ShortFunction<K> $default$andThenShort(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.Reference2FloatFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.Reference2FloatFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$composeShort(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Reference2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2IntFunction<K> $default$andThenInt(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.objects.Reference2FloatFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2IntFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.objects.Reference2FloatFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$composeInt(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Reference2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2LongFunction<K> $default$andThenLong(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.Reference2FloatFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.Reference2FloatFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$composeLong(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Reference2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2CharFunction<K> $default$andThenChar(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2FloatFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2FloatFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$composeChar(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Reference2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<K> $default$andThenFloat(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2FloatViaFloatFunction((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2FloatViaFloatFunction((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$composeFloat(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Reference2FloatFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<K> $default$andThenDouble(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2DoubleViaFloatFunction((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2DoubleViaFloatFunction((it.unimi.dsi.fastutil.objects.Reference2FloatFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$composeDouble(final Reference2FloatFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<K> before) {

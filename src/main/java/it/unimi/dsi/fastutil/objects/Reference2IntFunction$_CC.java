@@ -69,7 +69,7 @@ public final class Reference2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<K> $default$andThenByte(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.objects.Reference2IntFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.objects.Reference2IntFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2IntFunction $default$composeByte(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Reference2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ShortFunction<K> $default$andThenShort(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2ShortViaIntFunction((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2ShortViaIntFunction((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$composeShort(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Reference2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2IntFunction<K> $default$andThenInt(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.ints.IntReferenceCompositeFunction((it.unimi.dsi.fastutil.ints.Int2IntFunction) after, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.ints.IntReferenceCompositeFunction(after, (it.unimi.dsi.fastutil.objects.Reference2IntFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2IntFunction $default$composeInt(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Reference2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2LongFunction<K> $default$andThenLong(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2LongViaIntFunction((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2LongViaIntFunction((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2IntFunction $default$composeLong(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Reference2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2CharFunction<K> $default$andThenChar(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2CharFunction((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2CharFunction((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2IntFunction $default$composeChar(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Reference2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<K> $default$andThenFloat(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.Reference2IntFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.Reference2IntFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2IntFunction $default$composeFloat(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Reference2IntFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<K> $default$andThenDouble(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.ints.Int2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2IntFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2IntFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.objects.Reference2IntFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2IntFunction $default$composeDouble(final Reference2IntFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<K> before) {

@@ -69,7 +69,7 @@ public final class Reference2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<K> $default$andThenByte(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2LongFunction $default$composeByte(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Reference2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ShortFunction<K> $default$andThenShort(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$composeShort(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Reference2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2IntFunction<K> $default$andThenInt(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2IntFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2LongFunction $default$composeInt(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Reference2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2LongFunction<K> $default$andThenLong(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2LongFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2LongFunction $default$composeLong(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Reference2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2CharFunction<K> $default$andThenChar(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2LongFunction $default$composeChar(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Reference2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<K> $default$andThenFloat(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2LongFunction $default$composeFloat(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Reference2LongFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<K> $default$andThenDouble(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.longs.Long2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.Reference2LongFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.objects.Reference2LongFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2LongFunction $default$composeDouble(final Reference2LongFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<K> before) {

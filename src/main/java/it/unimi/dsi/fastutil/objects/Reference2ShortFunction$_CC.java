@@ -69,7 +69,7 @@ public final class Reference2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<K> $default$andThenByte(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2ByteViaShortFunction((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2ByteViaShortFunction((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.bytes.Byte2ShortFunction $default$composeByte(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<K> before) {
@@ -77,7 +77,7 @@ public final class Reference2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2ShortFunction<K> $default$andThenShort(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2ShortViaShortFunction((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2ShortViaShortFunction((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$composeShort(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<K> before) {
@@ -85,7 +85,7 @@ public final class Reference2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2IntFunction<K> $default$andThenInt(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2IntFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.objects.Reference2ShortFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2IntFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2IntFunction) new it.unimi.dsi.fastutil.objects.Reference2ShortFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.ints.Int2ShortFunction $default$composeInt(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<K> before) {
@@ -93,7 +93,7 @@ public final class Reference2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2LongFunction<K> $default$andThenLong(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2LongFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.shorts.Reference2LongViaShort((it.unimi.dsi.fastutil.shorts.Short2LongFunction) after, (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Reference2LongFunction) new it.unimi.dsi.fastutil.shorts.Reference2LongViaShort(after, (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.longs.Long2ShortFunction $default$composeLong(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<K> before) {
@@ -101,7 +101,7 @@ public final class Reference2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2CharFunction<K> $default$andThenChar(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2CharFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2ShortFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.objects.Reference2ShortFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.chars.Char2ShortFunction $default$composeChar(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<K> before) {
@@ -109,7 +109,7 @@ public final class Reference2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<K> $default$andThenFloat(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2FloatViaShortFunction((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2FloatViaShortFunction((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.floats.Float2ShortFunction $default$composeFloat(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<K> before) {
@@ -117,7 +117,7 @@ public final class Reference2ShortFunction$_CC {
 	}
 
 	public static <K> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<K> $default$andThenDouble(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.shorts.Short2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2DoubleViaShortFunction((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedReference2DoubleViaShortFunction((it.unimi.dsi.fastutil.objects.Reference2ShortFunction) self, after);
 	}
 
 	public static <K> it.unimi.dsi.fastutil.doubles.Double2ShortFunction $default$composeDouble(final Reference2ShortFunction<K> self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<K> before) {

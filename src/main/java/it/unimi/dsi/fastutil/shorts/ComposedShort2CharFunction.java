@@ -31,6 +31,6 @@ public final class ComposedShort2CharFunction implements Short2CharFunction {
 		if (!first.containsKey(input)) return defaultReturnValue();
 		byte k = first.get(input);
 		if (!second.containsKey(k)) return defaultReturnValue();
-		return (char)second.get(k);
+		return second.get(k);
 	}
 }

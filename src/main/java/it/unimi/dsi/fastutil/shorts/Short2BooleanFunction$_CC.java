@@ -84,55 +84,55 @@ public final class Short2BooleanFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$andThenByte(final Short2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction $default$composeByte(final Short2BooleanFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2BooleanFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda15(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$andThenShort(final Short2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda13(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2BooleanFunction $default$composeShort(final Short2BooleanFunction self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda2(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$andThenInt(final Short2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2IntFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2IntFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2BooleanFunction $default$composeInt(final Short2BooleanFunction self, it.unimi.dsi.fastutil.ints.Int2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2BooleanFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$andThenLong(final Short2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2LongFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.booleans.Boolean2LongFunction) after, (it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.booleans.Boolean2LongFunction$$ExternalSyntheticLambda14(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2BooleanFunction $default$composeLong(final Short2BooleanFunction self, it.unimi.dsi.fastutil.longs.Long2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.shorts.ComposedLong2BooleanFunction((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.longs.Long2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2BooleanFunction) new it.unimi.dsi.fastutil.shorts.ComposedLong2BooleanFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$andThenChar(final Short2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2CharFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2CharFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda14(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2BooleanFunction $default$composeChar(final Short2BooleanFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2BooleanFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda10(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$andThenFloat(final Short2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda11(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2BooleanFunction $default$composeFloat(final Short2BooleanFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2BooleanFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda16(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$andThenDouble(final Short2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda4(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2BooleanFunction $default$composeDouble(final Short2BooleanFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction before) {
@@ -140,15 +140,15 @@ public final class Short2BooleanFunction$_CC {
 	}
 
 	public static <T> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<T> $default$andThenObject(final Short2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2BooleanFunction$$ExternalSyntheticLambda17(self, (it.unimi.dsi.fastutil.booleans.Boolean2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2BooleanFunction<T> $default$composeObject(final Short2BooleanFunction self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.shorts.ComposedObject2BooleanFunction((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.objects.Object2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2BooleanFunction) new it.unimi.dsi.fastutil.shorts.ComposedObject2BooleanFunction(self, (it.unimi.dsi.fastutil.objects.Object2ShortFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<T> $default$andThenReference(final Short2BooleanFunction self, it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ReferenceFunction((it.unimi.dsi.fastutil.shorts.Short2BooleanFunction) self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ReferenceFunction(self, (it.unimi.dsi.fastutil.booleans.Boolean2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2BooleanFunction<T> $default$composeReference(final Short2BooleanFunction self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<? super T> before) {

@@ -84,75 +84,75 @@ public final class Short2ByteFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$andThenByte(final Short2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ByteFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2ByteFunction $default$composeByte(final Short2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedByte2ByteFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedByte2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$andThenShort(final Short2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2ShortComposedFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2ShortComposedFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$composeShort(final Short2ByteFunction self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteComposedFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteComposedFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$andThenInt(final Short2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2IntFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2IntFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2IntFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2IntFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2ByteFunction $default$composeInt(final Short2ByteFunction self, it.unimi.dsi.fastutil.ints.Int2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedInt2ByteFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedInt2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$andThenLong(final Short2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2LongFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2LongViaByteFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2LongFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2LongViaByteFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2ByteFunction $default$composeLong(final Short2ByteFunction self, it.unimi.dsi.fastutil.longs.Long2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteComposition((it.unimi.dsi.fastutil.longs.Long2ShortFunction) before, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.longs.Long2ByteFunction) new it.unimi.dsi.fastutil.longs.Long2ByteComposition(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$andThenChar(final Short2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2CharFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2CharFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2CharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2ByteFunction $default$composeChar(final Short2ByteFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteFunction$$ExternalSyntheticLambda10(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$andThenFloat(final Short2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2FloatFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2FloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2ByteFunction $default$composeFloat(final Short2ByteFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedFloat2ByteFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedFloat2ByteFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$andThenDouble(final Short2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2ByteFunction $default$composeDouble(final Short2ByteFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteFunction$$ExternalSyntheticLambda4(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<T> $default$andThenObject(final Short2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteFunction$$ExternalSyntheticLambda12(self, (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2ByteFunction<T> $default$composeObject(final Short2ByteFunction self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2ShortFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2ShortFunction) before, (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2ByteFunction) new it.unimi.dsi.fastutil.objects.Object2ShortFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.objects.Object2ShortFunction) before, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<T> $default$andThenReference(final Short2ByteFunction self, it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ReferenceViaByteFunction((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ReferenceViaByteFunction(self, (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2ByteFunction<T> $default$composeReference(final Short2ByteFunction self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.shorts.Short2ByteFunction) self, (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2ByteFunction$$ExternalSyntheticLambda11(self, (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) before);
 	}
 
 	public static double $r8$lambda$uXlurhWPaRCfjzuR_Vp8aAhpf5w(final it.unimi.dsi.fastutil.shorts.Short2ByteFunction a, final it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction b, final short k) {

@@ -84,75 +84,75 @@ public final class Short2CharFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$andThenByte(final Short2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ByteViaCharFunction((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ByteViaCharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2CharFunction $default$composeByte(final Short2CharFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedByte2CharFunction((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedByte2CharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$andThenShort(final Short2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda15((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda15(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$composeShort(final Short2CharFunction self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2CharViaShortFunction((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2CharViaShortFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$andThenInt(final Short2CharFunction self, it.unimi.dsi.fastutil.chars.Char2IntFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2IntViaCharFunction((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2IntFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2IntViaCharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2CharFunction $default$composeInt(final Short2CharFunction self, it.unimi.dsi.fastutil.ints.Int2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda14((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2CharFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda14(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$andThenLong(final Short2CharFunction self, it.unimi.dsi.fastutil.chars.Char2LongFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2LongFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda6(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2CharFunction $default$composeLong(final Short2CharFunction self, it.unimi.dsi.fastutil.longs.Long2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedLongToCharFunction((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.longs.Long2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedLongToCharFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$andThenChar(final Short2CharFunction self, it.unimi.dsi.fastutil.chars.Char2CharFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2CharViaCharFunction((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2CharFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2CharViaCharFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2CharFunction $default$composeChar(final Short2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda13((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2CharFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda13(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$andThenFloat(final Short2CharFunction self, it.unimi.dsi.fastutil.chars.Char2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda7(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2CharFunction $default$composeFloat(final Short2CharFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.Float2ShortFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.floats.Float2ShortFunction) before, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) self);
+		return (it.unimi.dsi.fastutil.floats.Float2CharFunction) new it.unimi.dsi.fastutil.floats.Float2ShortFunction$$ExternalSyntheticLambda10(before, self);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$andThenDouble(final Short2CharFunction self, it.unimi.dsi.fastutil.chars.Char2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2CharFunction$$ExternalSyntheticLambda8(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2CharFunction $default$composeDouble(final Short2CharFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedDoubleToCharFunction((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedDoubleToCharFunction(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<T> $default$andThenObject(final Short2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.ComposedShortToObjectFunction((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.ComposedShortToObjectFunction(self, (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2CharFunction<T> $default$composeObject(final Short2CharFunction self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2CharViaShortFunction((it.unimi.dsi.fastutil.objects.Object2ShortFunction) before, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2CharFunction) new it.unimi.dsi.fastutil.objects.ComposedObject2CharViaShortFunction((it.unimi.dsi.fastutil.objects.Object2ShortFunction) before, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<T> $default$andThenReference(final Short2CharFunction self, it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.chars.ShortComposedReferenceFunction((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after, (it.unimi.dsi.fastutil.shorts.Short2CharFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.chars.ShortComposedReferenceFunction((it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) after, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2CharFunction<T> $default$composeReference(final Short2CharFunction self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedReference2CharFunction((it.unimi.dsi.fastutil.shorts.Short2CharFunction) self, (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedReference2CharFunction(self, (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) before);
 	}
 
 	public static char $r8$lambda$cHTInXfNxwv4tkECuIYb_gIEyQc(final it.unimi.dsi.fastutil.shorts.Short2CharFunction a, final it.unimi.dsi.fastutil.chars.Char2ShortFunction b, final char k) {

@@ -84,75 +84,75 @@ public final class Short2DoubleFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$andThenByte(final Short2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda17((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda17(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction $default$composeByte(final Short2DoubleFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda10(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$andThenShort(final Short2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda12(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$composeShort(final Short2DoubleFunction self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2DoubleFunction((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2DoubleFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$andThenInt(final Short2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2IntFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunctionShortToInt((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2IntFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunctionShortToInt(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2DoubleFunction $default$composeInt(final Short2DoubleFunction self, it.unimi.dsi.fastutil.ints.Int2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda11(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$andThenLong(final Short2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2LongFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda16((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2LongFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda16(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2DoubleFunction $default$composeLong(final Short2DoubleFunction self, it.unimi.dsi.fastutil.longs.Long2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunctionLongToDouble((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.longs.Long2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunctionLongToDouble(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$andThenChar(final Short2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2CharFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2CharViaDoubleFunction((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2CharFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2CharViaDoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2DoubleFunction $default$composeChar(final Short2DoubleFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda5((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda5(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$andThenFloat(final Short2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedShort2FloatFunction((it.unimi.dsi.fastutil.doubles.Double2FloatFunction) after, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.doubles.ComposedShort2FloatFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2DoubleFunction $default$composeFloat(final Short2DoubleFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.shorts.ComposedFloat2DoubleFunction((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2DoubleFunction) new it.unimi.dsi.fastutil.shorts.ComposedFloat2DoubleFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$andThenDouble(final Short2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleThenDoubleFunction((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleThenDoubleFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2DoubleFunction $default$composeDouble(final Short2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda7(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<T> $default$andThenObject(final Short2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda2(self, (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2DoubleFunction<T> $default$composeObject(final Short2DoubleFunction self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedObjectToDoubleFunction((it.unimi.dsi.fastutil.objects.Object2ShortFunction) before, (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self);
+		return (it.unimi.dsi.fastutil.objects.Object2DoubleFunction) new it.unimi.dsi.fastutil.objects.ComposedObjectToDoubleFunction((it.unimi.dsi.fastutil.objects.Object2ShortFunction) before, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<T> $default$andThenReference(final Short2DoubleFunction self, it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleThenReferenceFunction((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleThenReferenceFunction(self, (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<T> $default$composeReference(final Short2DoubleFunction self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) self, (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2DoubleFunction) new it.unimi.dsi.fastutil.shorts.Short2DoubleFunction$$ExternalSyntheticLambda6(self, (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) before);
 	}
 
 	public static double $r8$lambda$42vvxp_hGkep6GvM4czY6_R3xSo(final it.unimi.dsi.fastutil.shorts.Short2DoubleFunction a, final it.unimi.dsi.fastutil.bytes.Byte2ShortFunction b, final byte k) {

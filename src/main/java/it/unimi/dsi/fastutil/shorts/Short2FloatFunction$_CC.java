@@ -84,75 +84,75 @@ public final class Short2FloatFunction$_CC {
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ByteFunction $default$andThenByte(final Short2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ByteFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ByteViaFloatFunction((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ByteFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ByteFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ByteViaFloatFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.bytes.Byte2FloatFunction $default$composeByte(final Short2FloatFunction self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.shorts.Byte2FloatChainedFunction((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2FloatFunction) new it.unimi.dsi.fastutil.shorts.Byte2FloatChainedFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$andThenShort(final Short2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2ShortComposition((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) new it.unimi.dsi.fastutil.shorts.Short2ShortComposition(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$composeShort(final Short2FloatFunction self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatComposition((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatComposition(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$andThenInt(final Short2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2IntFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2IntFunction((it.unimi.dsi.fastutil.floats.Float2IntFunction) after, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2IntFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2IntFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.ints.Int2FloatFunction $default$composeInt(final Short2FloatFunction self, it.unimi.dsi.fastutil.ints.Int2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.shorts.IntToFloatFunctionAdapter((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2FloatFunction) new it.unimi.dsi.fastutil.shorts.IntToFloatFunctionAdapter(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$andThenLong(final Short2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2LongFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.shorts.ShortToLongFunctionAdapter((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2LongFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2LongFunction) new it.unimi.dsi.fastutil.shorts.ShortToLongFunctionAdapter(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.longs.Long2FloatFunction $default$composeLong(final Short2FloatFunction self, it.unimi.dsi.fastutil.longs.Long2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.shorts.ComposedLong2FloatFunction((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.longs.Long2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2FloatFunction) new it.unimi.dsi.fastutil.shorts.ComposedLong2FloatFunction(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$andThenChar(final Short2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2CharFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatFunction$$ExternalSyntheticLambda3((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2CharFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2CharFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatFunction$$ExternalSyntheticLambda3(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.chars.Char2FloatFunction $default$composeChar(final Short2FloatFunction self, it.unimi.dsi.fastutil.chars.Char2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatFunction$$ExternalSyntheticLambda2((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatFunction$$ExternalSyntheticLambda2(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$andThenFloat(final Short2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2FloatFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatChainedFunction((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2FloatFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatChainedFunction(self, after);
 	}
 
 	public static it.unimi.dsi.fastutil.floats.Float2FloatFunction $default$composeFloat(final Short2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatFunction$$ExternalSyntheticLambda8((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatFunction$$ExternalSyntheticLambda8(self, before);
 	}
 
 	public static it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$andThenDouble(final Short2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2DoubleFunction after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2DoubleFunction((it.unimi.dsi.fastutil.floats.Float2DoubleFunction) after, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2DoubleFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2DoubleFunction(after, self);
 	}
 
 	public static it.unimi.dsi.fastutil.doubles.Double2FloatFunction $default$composeDouble(final Short2FloatFunction self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.shorts.DoubleToFloatFunctionAdapter((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2FloatFunction) new it.unimi.dsi.fastutil.shorts.DoubleToFloatFunctionAdapter(self, before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<T> $default$andThenObject(final Short2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ObjectFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ObjectComposition((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ObjectComposition(self, (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) after);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Object2FloatFunction<T> $default$composeObject(final Short2FloatFunction self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatFunction$$ExternalSyntheticLambda7((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Object2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Object2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatFunction$$ExternalSyntheticLambda7(self, (it.unimi.dsi.fastutil.objects.Object2ShortFunction) before);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<T> $default$andThenReference(final Short2FloatFunction self, it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<? extends T> after) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2ReferenceFunction((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after, (it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.floats.ComposedShort2ReferenceFunction((it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) after, self);
 	}
 
 	public static <T> it.unimi.dsi.fastutil.objects.Reference2FloatFunction<T> $default$composeReference(final Short2FloatFunction self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<? super T> before) {
-		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatFunction$$ExternalSyntheticLambda6((it.unimi.dsi.fastutil.shorts.Short2FloatFunction) self, (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.objects.Reference2FloatFunction) new it.unimi.dsi.fastutil.shorts.Short2FloatFunction$$ExternalSyntheticLambda6(self, (it.unimi.dsi.fastutil.objects.Reference2ShortFunction) before);
 	}
 
 	public static float $r8$lambda$yNDV2tMiBc4tD5NjAdbUVdR4kaU(final it.unimi.dsi.fastutil.shorts.Short2FloatFunction a, final it.unimi.dsi.fastutil.doubles.Double2ShortFunction b, final double k) {

@@ -76,7 +76,7 @@ public final class Short2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction<V> $default$composeByte(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Byte2ObjectComposition((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Byte2ObjectComposition((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$andThenShort(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Short2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<V> $default$composeShort(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ObjectFunction((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) new it.unimi.dsi.fastutil.shorts.ComposedShort2ObjectFunction((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$andThenInt(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Short2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ObjectFunction<V> $default$composeInt(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.ints.Int2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Int2ShortThenShort2ObjectFunction((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Int2ShortThenShort2ObjectFunction((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$andThenLong(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Short2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ObjectFunction<V> $default$composeLong(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.longs.Long2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Long2ObjectComposition((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, (it.unimi.dsi.fastutil.longs.Long2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Long2ObjectComposition((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$andThenChar(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Short2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ObjectFunction<V> $default$composeChar(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.chars.Char2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ObjectFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ObjectFunction$$ExternalSyntheticLambda10((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$andThenFloat(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Short2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ObjectFunction<V> $default$composeFloat(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.floats.Float2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ObjectFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ObjectFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$andThenDouble(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Short2ObjectFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ObjectFunction<V> $default$composeDouble(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ObjectFunctionDoubleView((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ObjectFunction) new it.unimi.dsi.fastutil.shorts.Short2ObjectFunctionDoubleView((it.unimi.dsi.fastutil.shorts.Short2ObjectFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<T> $default$andThenObject(final Short2ObjectFunction<V> self, it.unimi.dsi.fastutil.objects.Object2ObjectFunction<? super V, ? extends T> after) {

@@ -76,7 +76,7 @@ public final class Short2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction<V> $default$composeByte(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.bytes.Byte2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, (it.unimi.dsi.fastutil.bytes.Byte2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.bytes.Byte2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction$$ExternalSyntheticLambda4((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ShortFunction $default$andThenShort(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ShortFunction<V> after) {
@@ -84,7 +84,7 @@ public final class Short2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction<V> $default$composeShort(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.shorts.Short2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, (it.unimi.dsi.fastutil.shorts.Short2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction$$ExternalSyntheticLambda11((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2IntFunction $default$andThenInt(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2IntFunction<V> after) {
@@ -92,7 +92,7 @@ public final class Short2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.ints.Int2ReferenceFunction<V> $default$composeInt(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.ints.Int2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Short2ReferenceFunctionIntGetter((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, (it.unimi.dsi.fastutil.ints.Int2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.ints.Int2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Short2ReferenceFunctionIntGetter((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2LongFunction $default$andThenLong(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2LongFunction<V> after) {
@@ -100,7 +100,7 @@ public final class Short2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.longs.Long2ReferenceFunction<V> $default$composeLong(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.longs.Long2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, (it.unimi.dsi.fastutil.longs.Long2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.longs.Long2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction$$ExternalSyntheticLambda12((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2CharFunction $default$andThenChar(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2CharFunction<V> after) {
@@ -108,7 +108,7 @@ public final class Short2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.chars.Char2ReferenceFunction<V> $default$composeChar(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.chars.Char2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Char2ReferenceShortAdapter((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, (it.unimi.dsi.fastutil.chars.Char2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.chars.Char2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.Char2ReferenceShortAdapter((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2FloatFunction $default$andThenFloat(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2FloatFunction<V> after) {
@@ -116,7 +116,7 @@ public final class Short2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.floats.Float2ReferenceFunction<V> $default$composeFloat(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.floats.Float2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.ComposedFloat2ReferenceFunction((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, (it.unimi.dsi.fastutil.floats.Float2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.floats.Float2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.ComposedFloat2ReferenceFunction((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, before);
 	}
 
 	public static <V> it.unimi.dsi.fastutil.shorts.Short2DoubleFunction $default$andThenDouble(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2DoubleFunction<V> after) {
@@ -124,7 +124,7 @@ public final class Short2ReferenceFunction$_CC {
 	}
 
 	public static <V> it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction<V> $default$composeDouble(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.doubles.Double2ShortFunction before) {
-		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.ComposedDouble2ReferenceFunction((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, (it.unimi.dsi.fastutil.doubles.Double2ShortFunction) before);
+		return (it.unimi.dsi.fastutil.doubles.Double2ReferenceFunction) new it.unimi.dsi.fastutil.shorts.ComposedDouble2ReferenceFunction((it.unimi.dsi.fastutil.shorts.Short2ReferenceFunction) self, before);
 	}
 
 	public static <V, T> it.unimi.dsi.fastutil.shorts.Short2ObjectFunction<T> $default$andThenObject(final Short2ReferenceFunction<V> self, it.unimi.dsi.fastutil.objects.Reference2ObjectFunction<? super V, ? extends T> after) {
