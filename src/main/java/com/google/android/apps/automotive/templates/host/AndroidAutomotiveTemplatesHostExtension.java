@@ -119,7 +119,7 @@ public final class AndroidAutomotiveTemplatesHostExtension extends
     }
 
     public static Builder newBuilder(AndroidAutomotiveTemplatesHostExtension prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AndroidAutomotiveTemplatesHostExtension getDefaultInstance() {
