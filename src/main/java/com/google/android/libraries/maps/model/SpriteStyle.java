@@ -15,7 +15,7 @@ public class SpriteStyle extends StampStyle {
   }
 
   public static Builder newBuilder(final BitmapDescriptor bitmapDescriptor) {
-    return (Builder) new Builder().stamp(bitmapDescriptor);
+    return new Builder().stamp(bitmapDescriptor);
   }
 
   public boolean asSprite() {

@@ -453,7 +453,7 @@ public final class NavChevronJavaAnimation implements NavChevronAnimation {
     // 0.7 s of travel at the new velocity.
     double estimatedPositionWuAtEndOfCurrentAnimation =
         bestEstimatePositionWu
-            + ((double) (animationStartTime - bestEstimateTimeMs + ANIMATION_TRANSITION_TIME_MS) / 1000)
+            + ((animationStartTime - bestEstimateTimeMs + ANIMATION_TRANSITION_TIME_MS) / 1000)
                 * newDownTrackVelocityWups;
     // This is one meter expressed in world units, because OFFSET_SECOND_FOR_FUTURE_ANGLE is 1. The
     // curve is left alone when its end is already that close.

@@ -316,7 +316,7 @@ public final class Breadcrumbs extends GeneratedMessageLite<Breadcrumbs, Breadcr
 
         @Override // com.google.android.apps.gmm.mylocation.events.BreadcrumbsOrBuilder
         public List<Breadcrumb> getBreadcrumbsList() {
-            return DesugarCollections.unmodifiableList(((Breadcrumbs) this.instance).getBreadcrumbsList());
+            return DesugarCollections.unmodifiableList(this.instance.getBreadcrumbsList());
         }
 
         @Override // com.google.android.apps.gmm.mylocation.events.BreadcrumbsOrBuilder
@@ -331,61 +331,61 @@ public final class Breadcrumbs extends GeneratedMessageLite<Breadcrumbs, Breadcr
 
         public Builder setBreadcrumbs(int index, Breadcrumb value) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).setBreadcrumbs(index, value);
+            this.instance.setBreadcrumbs(index, value);
             return this;
         }
 
         public Builder setBreadcrumbs(int index, Breadcrumb.Builder builderForValue) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).setBreadcrumbs(index, builderForValue.build());
+            this.instance.setBreadcrumbs(index, builderForValue.build());
             return this;
         }
 
         public Builder addBreadcrumbs(Breadcrumb value) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addBreadcrumbs(value);
+            this.instance.addBreadcrumbs(value);
             return this;
         }
 
         public Builder addBreadcrumbs(int index, Breadcrumb value) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addBreadcrumbs(index, value);
+            this.instance.addBreadcrumbs(index, value);
             return this;
         }
 
         public Builder addBreadcrumbs(Breadcrumb.Builder builderForValue) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addBreadcrumbs(builderForValue.build());
+            this.instance.addBreadcrumbs(builderForValue.build());
             return this;
         }
 
         public Builder addBreadcrumbs(int index, Breadcrumb.Builder builderForValue) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addBreadcrumbs(index, builderForValue.build());
+            this.instance.addBreadcrumbs(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBreadcrumbs(Iterable<? extends Breadcrumb> values) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addAllBreadcrumbs(values);
+            this.instance.addAllBreadcrumbs(values);
             return this;
         }
 
         public Builder clearBreadcrumbs() {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).clearBreadcrumbs();
+            this.instance.clearBreadcrumbs();
             return this;
         }
 
         public Builder removeBreadcrumbs(int index) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).removeBreadcrumbs(index);
+            this.instance.removeBreadcrumbs(index);
             return this;
         }
 
         @Override // com.google.android.apps.gmm.mylocation.events.BreadcrumbsOrBuilder
         public List<Breadstick> getBreadsticksList() {
-            return DesugarCollections.unmodifiableList(((Breadcrumbs) this.instance).getBreadsticksList());
+            return DesugarCollections.unmodifiableList(this.instance.getBreadsticksList());
         }
 
         @Override // com.google.android.apps.gmm.mylocation.events.BreadcrumbsOrBuilder
@@ -400,61 +400,61 @@ public final class Breadcrumbs extends GeneratedMessageLite<Breadcrumbs, Breadcr
 
         public Builder setBreadsticks(int index, Breadstick value) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).setBreadsticks(index, value);
+            this.instance.setBreadsticks(index, value);
             return this;
         }
 
         public Builder setBreadsticks(int index, Breadstick.Builder builderForValue) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).setBreadsticks(index, builderForValue.build());
+            this.instance.setBreadsticks(index, builderForValue.build());
             return this;
         }
 
         public Builder addBreadsticks(Breadstick value) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addBreadsticks(value);
+            this.instance.addBreadsticks(value);
             return this;
         }
 
         public Builder addBreadsticks(int index, Breadstick value) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addBreadsticks(index, value);
+            this.instance.addBreadsticks(index, value);
             return this;
         }
 
         public Builder addBreadsticks(Breadstick.Builder builderForValue) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addBreadsticks(builderForValue.build());
+            this.instance.addBreadsticks(builderForValue.build());
             return this;
         }
 
         public Builder addBreadsticks(int index, Breadstick.Builder builderForValue) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addBreadsticks(index, builderForValue.build());
+            this.instance.addBreadsticks(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBreadsticks(Iterable<? extends Breadstick> values) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addAllBreadsticks(values);
+            this.instance.addAllBreadsticks(values);
             return this;
         }
 
         public Builder clearBreadsticks() {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).clearBreadsticks();
+            this.instance.clearBreadsticks();
             return this;
         }
 
         public Builder removeBreadsticks(int index) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).removeBreadsticks(index);
+            this.instance.removeBreadsticks(index);
             return this;
         }
 
         @Override // com.google.android.apps.gmm.mylocation.events.BreadcrumbsOrBuilder
         public List<Flatbread> getFlatbreadsList() {
-            return DesugarCollections.unmodifiableList(((Breadcrumbs) this.instance).getFlatbreadsList());
+            return DesugarCollections.unmodifiableList(this.instance.getFlatbreadsList());
         }
 
         @Override // com.google.android.apps.gmm.mylocation.events.BreadcrumbsOrBuilder
@@ -469,55 +469,55 @@ public final class Breadcrumbs extends GeneratedMessageLite<Breadcrumbs, Breadcr
 
         public Builder setFlatbreads(int index, Flatbread value) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).setFlatbreads(index, value);
+            this.instance.setFlatbreads(index, value);
             return this;
         }
 
         public Builder setFlatbreads(int index, Flatbread.Builder builderForValue) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).setFlatbreads(index, builderForValue.build());
+            this.instance.setFlatbreads(index, builderForValue.build());
             return this;
         }
 
         public Builder addFlatbreads(Flatbread value) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addFlatbreads(value);
+            this.instance.addFlatbreads(value);
             return this;
         }
 
         public Builder addFlatbreads(int index, Flatbread value) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addFlatbreads(index, value);
+            this.instance.addFlatbreads(index, value);
             return this;
         }
 
         public Builder addFlatbreads(Flatbread.Builder builderForValue) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addFlatbreads(builderForValue.build());
+            this.instance.addFlatbreads(builderForValue.build());
             return this;
         }
 
         public Builder addFlatbreads(int index, Flatbread.Builder builderForValue) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addFlatbreads(index, builderForValue.build());
+            this.instance.addFlatbreads(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFlatbreads(Iterable<? extends Flatbread> values) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).addAllFlatbreads(values);
+            this.instance.addAllFlatbreads(values);
             return this;
         }
 
         public Builder clearFlatbreads() {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).clearFlatbreads();
+            this.instance.clearFlatbreads();
             return this;
         }
 
         public Builder removeFlatbreads(int index) {
             copyOnWrite();
-            ((Breadcrumbs) this.instance).removeFlatbreads(index);
+            this.instance.removeFlatbreads(index);
             return this;
         }
     }
@@ -527,6 +527,6 @@ public final class Breadcrumbs extends GeneratedMessageLite<Breadcrumbs, Breadcr
     }
 
     public static Builder newBuilder(Breadcrumbs prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

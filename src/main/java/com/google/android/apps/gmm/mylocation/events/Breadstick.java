@@ -282,7 +282,7 @@ public final class Breadstick extends GeneratedMessageLite<Breadstick, Breadstic
     }
 
     public static Builder newBuilder(Breadstick prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Breadstick getDefaultInstance() {
@@ -299,7 +299,7 @@ public final class Breadstick extends GeneratedMessageLite<Breadstick, Breadstic
         }
 
         public List<Integer> getXWuList() {
-            return DesugarCollections.unmodifiableList(((Breadstick) this.instance).getXWuList());
+            return DesugarCollections.unmodifiableList(this.instance.getXWuList());
         }
 
         public int getXWuCount() {
@@ -312,30 +312,30 @@ public final class Breadstick extends GeneratedMessageLite<Breadstick, Breadstic
 
         public Builder setXWu(int index, int value) {
             copyOnWrite();
-            ((Breadstick) this.instance).setXWu(index, value);
+            this.instance.setXWu(index, value);
             return this;
         }
 
         public Builder addXWu(int value) {
             copyOnWrite();
-            ((Breadstick) this.instance).addXWu(value);
+            this.instance.addXWu(value);
             return this;
         }
 
         public Builder addAllXWu(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((Breadstick) this.instance).addAllXWu(values);
+            this.instance.addAllXWu(values);
             return this;
         }
 
         public Builder clearXWu() {
             copyOnWrite();
-            ((Breadstick) this.instance).clearXWu();
+            this.instance.clearXWu();
             return this;
         }
 
         public List<Integer> getYWuList() {
-            return DesugarCollections.unmodifiableList(((Breadstick) this.instance).getYWuList());
+            return DesugarCollections.unmodifiableList(this.instance.getYWuList());
         }
 
         public int getYWuCount() {
@@ -348,25 +348,25 @@ public final class Breadstick extends GeneratedMessageLite<Breadstick, Breadstic
 
         public Builder setYWu(int index, int value) {
             copyOnWrite();
-            ((Breadstick) this.instance).setYWu(index, value);
+            this.instance.setYWu(index, value);
             return this;
         }
 
         public Builder addYWu(int value) {
             copyOnWrite();
-            ((Breadstick) this.instance).addYWu(value);
+            this.instance.addYWu(value);
             return this;
         }
 
         public Builder addAllYWu(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((Breadstick) this.instance).addAllYWu(values);
+            this.instance.addAllYWu(values);
             return this;
         }
 
         public Builder clearYWu() {
             copyOnWrite();
-            ((Breadstick) this.instance).clearYWu();
+            this.instance.clearYWu();
             return this;
         }
 
@@ -380,13 +380,13 @@ public final class Breadstick extends GeneratedMessageLite<Breadstick, Breadstic
 
         public Builder setColor(int value) {
             copyOnWrite();
-            ((Breadstick) this.instance).setColor(value);
+            this.instance.setColor(value);
             return this;
         }
 
         public Builder clearColor() {
             copyOnWrite();
-            ((Breadstick) this.instance).clearColor();
+            this.instance.clearColor();
             return this;
         }
 
@@ -400,13 +400,13 @@ public final class Breadstick extends GeneratedMessageLite<Breadstick, Breadstic
 
         public Builder setWidth(int value) {
             copyOnWrite();
-            ((Breadstick) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
 
         public Builder clearWidth() {
             copyOnWrite();
-            ((Breadstick) this.instance).clearWidth();
+            this.instance.clearWidth();
             return this;
         }
 
@@ -420,13 +420,13 @@ public final class Breadstick extends GeneratedMessageLite<Breadstick, Breadstic
 
         public Builder setDashLength(int value) {
             copyOnWrite();
-            ((Breadstick) this.instance).setDashLength(value);
+            this.instance.setDashLength(value);
             return this;
         }
 
         public Builder clearDashLength() {
             copyOnWrite();
-            ((Breadstick) this.instance).clearDashLength();
+            this.instance.clearDashLength();
             return this;
         }
 
@@ -440,13 +440,13 @@ public final class Breadstick extends GeneratedMessageLite<Breadstick, Breadstic
 
         public Builder setDashSpacing(int value) {
             copyOnWrite();
-            ((Breadstick) this.instance).setDashSpacing(value);
+            this.instance.setDashSpacing(value);
             return this;
         }
 
         public Builder clearDashSpacing() {
             copyOnWrite();
-            ((Breadstick) this.instance).clearDashSpacing();
+            this.instance.clearDashSpacing();
             return this;
         }
     }

@@ -25,8 +25,8 @@ public class DisabledApiOverlay {
    * Opaque ARGB colors. The background color is shared by the overlay, alert box, icon and message
    * so they show as one surface.
    */
-  private static final int TEXT_COLOR = (int) 0xFF616161;
-  private static final int BACKGROUND_COLOR = (int) 0xFFE0E0E0;
+  private static final int TEXT_COLOR = 0xFF616161;
+  private static final int BACKGROUND_COLOR = 0xFFE0E0E0;
 
   private static final int ALERT_ICON_RESOURCE_ID = R.drawable.maps_sv_error_icon;
 

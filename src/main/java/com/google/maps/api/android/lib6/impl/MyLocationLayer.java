@@ -52,20 +52,20 @@ public abstract class MyLocationLayer extends IOnLocationChangeListener.Stub imp
     }
 
     private MyLocationLayer(ContextManager contextManager, CameraManager cameraManager, MyLocationButton button, MyLocationRenderer renderer, ILocationSourceDelegate defaultSource, UsageLog log, Supplier<DataRequestDispatcherInterface> drd, ThreadChecker uiThreadChecker, FollowMyLocationCameraController followMyLocationCameraController) {
-        this.contextManager = ((ContextManager)Preconditions.checkNotNull(contextManager, "ContextManager"));
-        this.cameraManager = ((CameraManager)Preconditions.checkNotNull(cameraManager, "CameraManager"));
-        this.button = ((MyLocationButton)Preconditions.checkNotNull(button, "MyLocationButton"));
-        this.renderer = ((MyLocationRenderer)Preconditions.checkNotNull(renderer, "MyLocationRenderer"));
-        this.defaultSource = ((ILocationSourceDelegate)Preconditions.checkNotNull(defaultSource, "ILocationSourceDelegate"));
+        this.contextManager = Preconditions.checkNotNull(contextManager, "ContextManager");
+        this.cameraManager = Preconditions.checkNotNull(cameraManager, "CameraManager");
+        this.button = Preconditions.checkNotNull(button, "MyLocationButton");
+        this.renderer = Preconditions.checkNotNull(renderer, "MyLocationRenderer");
+        this.defaultSource = Preconditions.checkNotNull(defaultSource, "ILocationSourceDelegate");
         // The source starts as the default, so usesDefaultLocationSource() is true until
         // setLocationSource() gets a non-null source.
-        this.source = ((ILocationSourceDelegate)Preconditions.checkNotNull(defaultSource, "ILocationSourceDelegate"));
-        this.log = ((UsageLog)Preconditions.checkNotNull(log, "UsageLog"));
+        this.source = Preconditions.checkNotNull(defaultSource, "ILocationSourceDelegate");
+        this.log = Preconditions.checkNotNull(log, "UsageLog");
         // The button starts enabled, but updateButton() shows it only once the layer is enabled
         // too.
         this.buttonEnabled = true;
         this.drd = ((Supplier)Preconditions.checkNotNull(drd, "DRD"));
-        this.uiThreadChecker = ((ThreadChecker)Preconditions.checkNotNull(uiThreadChecker, "UiThreadChecker"));
+        this.uiThreadChecker = Preconditions.checkNotNull(uiThreadChecker, "UiThreadChecker");
         this.apiOnMyLocationClickListener = null;
         // This controller is not null-checked. onLocationChanged2 skips camera following when it
         // is null.
@@ -155,7 +155,7 @@ public abstract class MyLocationLayer extends IOnLocationChangeListener.Stub imp
     public void onLocationChanged2(Location location) {
         this.renderer.updateMyLocation(location);
         if (this.locationChangeListener != null) {
-            Location clonedLocation = new Location((Location) Preconditions.checkNotNull(location));
+            Location clonedLocation = new Location(Preconditions.checkNotNull(location));
 
             try {
                 this.locationChangeListener.onMyLocationChange(ObjectWrapper.wrap(clonedLocation));
@@ -168,7 +168,7 @@ public abstract class MyLocationLayer extends IOnLocationChangeListener.Stub imp
         // location stays at the previous fix.
         this.location = location;
         if (this.followMyLocationCameraController != null) {
-            location = (Location)Preconditions.checkNotNull(location);
+            location = Preconditions.checkNotNull(location);
             // The accuracy-fitted zoom is set before onUpdateLocation so the controller follows at
             // that zoom.
             this.followMyLocationCameraController.setTargetZoom(this.getTargetZoom(new LatLng(location.getLatitude(), location.getLongitude()), location.getAccuracy()));
@@ -198,7 +198,7 @@ public abstract class MyLocationLayer extends IOnLocationChangeListener.Stub imp
             }
         }
 
-        this.source = (ILocationSourceDelegate)(source != null ? source : this.defaultSource);
+        this.source = (source != null ? source : this.defaultSource);
         if (this.isEnabled()) {
             try {
                 this.source.activate(this);
@@ -287,7 +287,7 @@ public abstract class MyLocationLayer extends IOnLocationChangeListener.Stub imp
                     AccessibilityHelper.announce(v, formattedAddress);
                 }
             });
-            ((DataRequestDispatcherInterface)this.drd.get()).addDataRequest(request);
+            this.drd.get().addDataRequest(request);
         }
 
     }

@@ -684,7 +684,7 @@ final class DaggerMapSingletonComponent {
      * carries no value whose type could disagree with T.
      */
     private static <T> Provider<Optional<T>> absentGuavaOptionalProvider() {
-        return (Provider<Optional<T>>) (Provider) ABSENT_GUAVA_OPTIONAL_PROVIDER;
+        return (Provider<Optional<T>>) ABSENT_GUAVA_OPTIONAL_PROVIDER;
     }
 
     /**
@@ -692,7 +692,7 @@ final class DaggerMapSingletonComponent {
      * is handed out for every element type.
      */
     private static <T> Provider<java.util.Optional<T>> absentJdkOptionalProvider() {
-        return (Provider<java.util.Optional<T>>) (Provider) ABSENT_JDK_OPTIONAL_PROVIDER;
+        return (Provider<java.util.Optional<T>>) ABSENT_JDK_OPTIONAL_PROVIDER;
     }
 
     /**

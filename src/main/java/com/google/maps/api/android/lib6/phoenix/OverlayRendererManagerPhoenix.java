@@ -238,8 +238,8 @@ public class OverlayRendererManagerPhoenix implements
                 LabelRenderOp labelProto = taggedLabel.proto();
                 if (!taggedLabel.isFromPaint()) {
                     visibleMarkerFeatureIds.add(
-                            ((MobileMapsApiMetadata) labelProto
-                                    .getExtension(ClientVectorTileExtensions.mobileMapsApiMetadata))
+                            labelProto
+                                    .getExtension(ClientVectorTileExtensions.mobileMapsApiMetadata)
                                     .getFeatureId());
                 }
             }

@@ -186,7 +186,7 @@ public class StreetViewPanoramaRendererImpl extends GLSurfaceView implements Exe
         SystemUtil.INSTANCE.readSystemPropertyOrDefaultInDev(TILE_RAM_CACHE_OVERRIDE,
             TILE_RAM_CACHE_SIZE),
         contextManager,
-        (DataRequestDispatcherInterface) environment.getConnectionManager().getDataRequestDispatcher().get(),
+        environment.getConnectionManager().getDataRequestDispatcher().get(),
         getPanoramaDataCache(contextManager.getClientApplicationContext()),
         supportsDistinctMultiTouch,
         contextManager.getDisplayDensityRatio(),

@@ -59,51 +59,51 @@ public final class SdkMigrationParityMetadata extends GeneratedMessageLite<SdkMi
     }
 
     public static SdkMigrationParityMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SdkMigrationParityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SdkMigrationParityMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkMigrationParityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SdkMigrationParityMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SdkMigrationParityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SdkMigrationParityMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkMigrationParityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SdkMigrationParityMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SdkMigrationParityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SdkMigrationParityMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SdkMigrationParityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SdkMigrationParityMetadata parseFrom(InputStream input) throws IOException {
-        return (SdkMigrationParityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SdkMigrationParityMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SdkMigrationParityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SdkMigrationParityMetadata parseDelimitedFrom(InputStream input) throws IOException {
-        return (SdkMigrationParityMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SdkMigrationParityMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SdkMigrationParityMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SdkMigrationParityMetadata parseFrom(CodedInputStream input) throws IOException {
-        return (SdkMigrationParityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SdkMigrationParityMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SdkMigrationParityMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -156,45 +156,45 @@ public final class SdkMigrationParityMetadata extends GeneratedMessageLite<SdkMi
 
         @Override // com.google.maps.api.android.lib6.phoenix.proto.SdkMigrationParityMetadataOrBuilder
         public boolean hasZGrade() {
-            return ((SdkMigrationParityMetadata) this.instance).hasZGrade();
+            return this.instance.hasZGrade();
         }
 
         @Override // com.google.maps.api.android.lib6.phoenix.proto.SdkMigrationParityMetadataOrBuilder
         public int getZGrade() {
-            return ((SdkMigrationParityMetadata) this.instance).getZGrade();
+            return this.instance.getZGrade();
         }
 
         public Builder setZGrade(int value) {
             copyOnWrite();
-            ((SdkMigrationParityMetadata) this.instance).setZGrade(value);
+            this.instance.setZGrade(value);
             return this;
         }
 
         public Builder clearZGrade() {
             copyOnWrite();
-            ((SdkMigrationParityMetadata) this.instance).clearZGrade();
+            this.instance.clearZGrade();
             return this;
         }
 
         @Override // com.google.maps.api.android.lib6.phoenix.proto.SdkMigrationParityMetadataOrBuilder
         public boolean hasZWithinGrade() {
-            return ((SdkMigrationParityMetadata) this.instance).hasZWithinGrade();
+            return this.instance.hasZWithinGrade();
         }
 
         @Override // com.google.maps.api.android.lib6.phoenix.proto.SdkMigrationParityMetadataOrBuilder
         public int getZWithinGrade() {
-            return ((SdkMigrationParityMetadata) this.instance).getZWithinGrade();
+            return this.instance.getZWithinGrade();
         }
 
         public Builder setZWithinGrade(int value) {
             copyOnWrite();
-            ((SdkMigrationParityMetadata) this.instance).setZWithinGrade(value);
+            this.instance.setZWithinGrade(value);
             return this;
         }
 
         public Builder clearZWithinGrade() {
             copyOnWrite();
-            ((SdkMigrationParityMetadata) this.instance).clearZWithinGrade();
+            this.instance.clearZWithinGrade();
             return this;
         }
     }

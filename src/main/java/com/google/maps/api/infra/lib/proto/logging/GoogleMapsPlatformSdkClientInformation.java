@@ -851,7 +851,7 @@ public final class GoogleMapsPlatformSdkClientInformation extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.api.infra.lib.proto.logging.GoogleMapsPlatformSdkClientInformation.UnitySignals prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1352,7 +1352,7 @@ public final class GoogleMapsPlatformSdkClientInformation extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.api.infra.lib.proto.logging.GoogleMapsPlatformSdkClientInformation.SdkSignals prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1830,7 +1830,7 @@ public final class GoogleMapsPlatformSdkClientInformation extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.maps.api.infra.lib.proto.logging.GoogleMapsPlatformSdkClientInformation.AutoSdkSignals prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2592,7 +2592,7 @@ public final class GoogleMapsPlatformSdkClientInformation extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.maps.api.infra.lib.proto.logging.GoogleMapsPlatformSdkClientInformation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

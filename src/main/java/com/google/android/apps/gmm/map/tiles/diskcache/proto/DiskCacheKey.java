@@ -151,7 +151,7 @@ public final class DiskCacheKey extends GeneratedMessageLite<DiskCacheKey, DiskC
    }
 
    public static DiskCacheKey.Builder newBuilder(DiskCacheKey prototype) {
-      return (DiskCacheKey.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -244,81 +244,81 @@ public final class DiskCacheKey extends GeneratedMessageLite<DiskCacheKey, DiskC
 
       public Builder clearDataEncryptionKey() {
          this.copyOnWrite();
-         ((DiskCacheKey)this.instance).clearDataEncryptionKey();
+         this.instance.clearDataEncryptionKey();
          return this;
       }
 
       public Builder clearEncryptionType() {
          this.copyOnWrite();
-         ((DiskCacheKey)this.instance).clearEncryptionType();
+         this.instance.clearEncryptionType();
          return this;
       }
 
       public Builder clearFingerprint() {
          this.copyOnWrite();
-         ((DiskCacheKey)this.instance).clearFingerprint();
+         this.instance.clearFingerprint();
          return this;
       }
 
       public Builder clearHmacKey() {
          this.copyOnWrite();
-         ((DiskCacheKey)this.instance).clearHmacKey();
+         this.instance.clearHmacKey();
          return this;
       }
 
       public ByteString getDataEncryptionKey() {
-         return ((DiskCacheKey)this.instance).getDataEncryptionKey();
+         return this.instance.getDataEncryptionKey();
       }
 
       public DiskCacheKey.EncryptionType getEncryptionType() {
-         return ((DiskCacheKey)this.instance).getEncryptionType();
+         return this.instance.getEncryptionType();
       }
 
       public long getFingerprint() {
-         return ((DiskCacheKey)this.instance).getFingerprint();
+         return this.instance.getFingerprint();
       }
 
       public ByteString getHmacKey() {
-         return ((DiskCacheKey)this.instance).getHmacKey();
+         return this.instance.getHmacKey();
       }
 
       public boolean hasDataEncryptionKey() {
-         return ((DiskCacheKey)this.instance).hasDataEncryptionKey();
+         return this.instance.hasDataEncryptionKey();
       }
 
       public boolean hasEncryptionType() {
-         return ((DiskCacheKey)this.instance).hasEncryptionType();
+         return this.instance.hasEncryptionType();
       }
 
       public boolean hasFingerprint() {
-         return ((DiskCacheKey)this.instance).hasFingerprint();
+         return this.instance.hasFingerprint();
       }
 
       public boolean hasHmacKey() {
-         return ((DiskCacheKey)this.instance).hasHmacKey();
+         return this.instance.hasHmacKey();
       }
 
       public DiskCacheKey.Builder setDataEncryptionKey(ByteString value) {
          this.copyOnWrite();
-         ((DiskCacheKey)this.instance).setDataEncryptionKey(value);
+         this.instance.setDataEncryptionKey(value);
          return this;
       }
 
       public DiskCacheKey.Builder setEncryptionType(DiskCacheKey.EncryptionType value) {
          this.copyOnWrite();
-         ((DiskCacheKey)this.instance).setEncryptionType(value);
+         this.instance.setEncryptionType(value);
          return this;
       }
 
       public DiskCacheKey.Builder setFingerprint(long value) {
          this.copyOnWrite();
-         ((DiskCacheKey)this.instance).setFingerprint(value);
+         this.instance.setFingerprint(value);
          return this;
       }
 
       public DiskCacheKey.Builder setHmacKey(ByteString value) {
          this.copyOnWrite();
-         ((DiskCacheKey)this.instance).setHmacKey(value);
+         this.instance.setHmacKey(value);
          return this;
       }
    }

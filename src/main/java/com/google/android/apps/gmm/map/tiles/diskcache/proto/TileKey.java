@@ -229,7 +229,7 @@ public final class TileKey {
       }
 
       public static TileKey.TileKeyProto.Builder newBuilder(TileKey.TileKeyProto prototype) {
-         return (TileKey.TileKeyProto.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static TileKey.TileKeyProto parseDelimitedFrom(InputStream input) throws IOException {
@@ -690,374 +690,374 @@ public final class TileKey {
          @Deprecated
          public TileKey.TileKeyProto.Builder clearAccount() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearAccount();
+            this.instance.clearAccount();
             return this;
          }
 
          public TileKey.TileKeyProto.Builder clearCoordinate() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearCoordinate();
+            this.instance.clearCoordinate();
             return this;
          }
 
          public TileKey.TileKeyProto.Builder clearIndoorId() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearIndoorId();
+            this.instance.clearIndoorId();
             return this;
          }
 
          public TileKey.TileKeyProto.Builder clearLegalCountry() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearLegalCountry();
+            this.instance.clearLegalCountry();
             return this;
          }
 
          public TileKey.TileKeyProto.Builder clearLocale() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearLocale();
+            this.instance.clearLocale();
             return this;
          }
 
          public TileKey.TileKeyProto.Builder clearMapviewStyleFingerprint() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearMapviewStyleFingerprint();
+            this.instance.clearMapviewStyleFingerprint();
             return this;
          }
 
          public TileKey.TileKeyProto.Builder clearMapviewStyleSet() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearMapviewStyleSet();
+            this.instance.clearMapviewStyleSet();
             return this;
          }
 
          public TileKey.TileKeyProto.Builder clearMapviewStyleTableId() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearMapviewStyleTableId();
+            this.instance.clearMapviewStyleTableId();
             return this;
          }
 
          @Deprecated
          public TileKey.TileKeyProto.Builder clearMyMapsId() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearMyMapsId();
+            this.instance.clearMyMapsId();
             return this;
          }
 
          public TileKey.TileKeyProto.Builder clearPipeName() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearPipeName();
+            this.instance.clearPipeName();
             return this;
          }
 
          public TileKey.TileKeyProto.Builder clearQuickstyleDir() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearQuickstyleDir();
+            this.instance.clearQuickstyleDir();
             return this;
          }
 
          public TileKey.TileKeyProto.Builder clearTileLayerId() {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).clearTileLayerId();
+            this.instance.clearTileLayerId();
             return this;
          }
 
          @Deprecated
          public String getAccount() {
-            return ((TileKey.TileKeyProto)this.instance).getAccount();
+            return this.instance.getAccount();
          }
 
          @Deprecated
          public ByteString getAccountBytes() {
-            return ((TileKey.TileKeyProto)this.instance).getAccountBytes();
+            return this.instance.getAccountBytes();
          }
 
          public TileCoordinateProto getCoordinate() {
-            return ((TileKey.TileKeyProto)this.instance).getCoordinate();
+            return this.instance.getCoordinate();
          }
 
          public String getIndoorId() {
-            return ((TileKey.TileKeyProto)this.instance).getIndoorId();
+            return this.instance.getIndoorId();
          }
 
          public ByteString getIndoorIdBytes() {
-            return ((TileKey.TileKeyProto)this.instance).getIndoorIdBytes();
+            return this.instance.getIndoorIdBytes();
          }
 
          public String getLegalCountry() {
-            return ((TileKey.TileKeyProto)this.instance).getLegalCountry();
+            return this.instance.getLegalCountry();
          }
 
          public ByteString getLegalCountryBytes() {
-            return ((TileKey.TileKeyProto)this.instance).getLegalCountryBytes();
+            return this.instance.getLegalCountryBytes();
          }
 
          public String getLocale() {
-            return ((TileKey.TileKeyProto)this.instance).getLocale();
+            return this.instance.getLocale();
          }
 
          public ByteString getLocaleBytes() {
-            return ((TileKey.TileKeyProto)this.instance).getLocaleBytes();
+            return this.instance.getLocaleBytes();
          }
 
          public String getMapviewStyleFingerprint() {
-            return ((TileKey.TileKeyProto)this.instance).getMapviewStyleFingerprint();
+            return this.instance.getMapviewStyleFingerprint();
          }
 
          public ByteString getMapviewStyleFingerprintBytes() {
-            return ((TileKey.TileKeyProto)this.instance).getMapviewStyleFingerprintBytes();
+            return this.instance.getMapviewStyleFingerprintBytes();
          }
 
          public String getMapviewStyleSet() {
-            return ((TileKey.TileKeyProto)this.instance).getMapviewStyleSet();
+            return this.instance.getMapviewStyleSet();
          }
 
          public ByteString getMapviewStyleSetBytes() {
-            return ((TileKey.TileKeyProto)this.instance).getMapviewStyleSetBytes();
+            return this.instance.getMapviewStyleSetBytes();
          }
 
          public String getMapviewStyleTableId() {
-            return ((TileKey.TileKeyProto)this.instance).getMapviewStyleTableId();
+            return this.instance.getMapviewStyleTableId();
          }
 
          public ByteString getMapviewStyleTableIdBytes() {
-            return ((TileKey.TileKeyProto)this.instance).getMapviewStyleTableIdBytes();
+            return this.instance.getMapviewStyleTableIdBytes();
          }
 
          @Deprecated
          public String getMyMapsId() {
-            return ((TileKey.TileKeyProto)this.instance).getMyMapsId();
+            return this.instance.getMyMapsId();
          }
 
          @Deprecated
          public ByteString getMyMapsIdBytes() {
-            return ((TileKey.TileKeyProto)this.instance).getMyMapsIdBytes();
+            return this.instance.getMyMapsIdBytes();
          }
 
          public String getPipeName() {
-            return ((TileKey.TileKeyProto)this.instance).getPipeName();
+            return this.instance.getPipeName();
          }
 
          public ByteString getPipeNameBytes() {
-            return ((TileKey.TileKeyProto)this.instance).getPipeNameBytes();
+            return this.instance.getPipeNameBytes();
          }
 
          public String getQuickstyleDir() {
-            return ((TileKey.TileKeyProto)this.instance).getQuickstyleDir();
+            return this.instance.getQuickstyleDir();
          }
 
          public ByteString getQuickstyleDirBytes() {
-            return ((TileKey.TileKeyProto)this.instance).getQuickstyleDirBytes();
+            return this.instance.getQuickstyleDirBytes();
          }
 
          public String getTileLayerId() {
-            return ((TileKey.TileKeyProto)this.instance).getTileLayerId();
+            return this.instance.getTileLayerId();
          }
 
          public ByteString getTileLayerIdBytes() {
-            return ((TileKey.TileKeyProto)this.instance).getTileLayerIdBytes();
+            return this.instance.getTileLayerIdBytes();
          }
 
          @Deprecated
          public boolean hasAccount() {
-            return ((TileKey.TileKeyProto)this.instance).hasAccount();
+            return this.instance.hasAccount();
          }
 
          public boolean hasCoordinate() {
-            return ((TileKey.TileKeyProto)this.instance).hasCoordinate();
+            return this.instance.hasCoordinate();
          }
 
          public boolean hasIndoorId() {
-            return ((TileKey.TileKeyProto)this.instance).hasIndoorId();
+            return this.instance.hasIndoorId();
          }
 
          public boolean hasLegalCountry() {
-            return ((TileKey.TileKeyProto)this.instance).hasLegalCountry();
+            return this.instance.hasLegalCountry();
          }
 
          public boolean hasLocale() {
-            return ((TileKey.TileKeyProto)this.instance).hasLocale();
+            return this.instance.hasLocale();
          }
 
          public boolean hasMapviewStyleFingerprint() {
-            return ((TileKey.TileKeyProto)this.instance).hasMapviewStyleFingerprint();
+            return this.instance.hasMapviewStyleFingerprint();
          }
 
          public boolean hasMapviewStyleSet() {
-            return ((TileKey.TileKeyProto)this.instance).hasMapviewStyleSet();
+            return this.instance.hasMapviewStyleSet();
          }
 
          public boolean hasMapviewStyleTableId() {
-            return ((TileKey.TileKeyProto)this.instance).hasMapviewStyleTableId();
+            return this.instance.hasMapviewStyleTableId();
          }
 
          @Deprecated
          public boolean hasMyMapsId() {
-            return ((TileKey.TileKeyProto)this.instance).hasMyMapsId();
+            return this.instance.hasMyMapsId();
          }
 
          public boolean hasPipeName() {
-            return ((TileKey.TileKeyProto)this.instance).hasPipeName();
+            return this.instance.hasPipeName();
          }
 
          public boolean hasQuickstyleDir() {
-            return ((TileKey.TileKeyProto)this.instance).hasQuickstyleDir();
+            return this.instance.hasQuickstyleDir();
          }
 
          public boolean hasTileLayerId() {
-            return ((TileKey.TileKeyProto)this.instance).hasTileLayerId();
+            return this.instance.hasTileLayerId();
          }
 
          public TileKey.TileKeyProto.Builder mergeCoordinate(TileCoordinateProto value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).mergeCoordinate(value);
+            this.instance.mergeCoordinate(value);
             return this;
          }
 
          @Deprecated
          public TileKey.TileKeyProto.Builder setAccount(String value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setAccount(value);
+            this.instance.setAccount(value);
             return this;
          }
 
          @Deprecated
          public TileKey.TileKeyProto.Builder setAccountBytes(ByteString value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setAccountBytes(value);
+            this.instance.setAccountBytes(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setCoordinate(TileCoordinateProto value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setCoordinate(value);
+            this.instance.setCoordinate(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setCoordinate(TileCoordinateProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setCoordinate(builderForValue.build());
+            this.instance.setCoordinate(builderForValue.build());
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setIndoorId(String value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setIndoorId(value);
+            this.instance.setIndoorId(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setIndoorIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setIndoorIdBytes(value);
+            this.instance.setIndoorIdBytes(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setLegalCountry(String value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setLegalCountry(value);
+            this.instance.setLegalCountry(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setLegalCountryBytes(ByteString value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setLegalCountryBytes(value);
+            this.instance.setLegalCountryBytes(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setLocale(String value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setLocale(value);
+            this.instance.setLocale(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setLocaleBytes(ByteString value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setLocaleBytes(value);
+            this.instance.setLocaleBytes(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setMapviewStyleFingerprint(String value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setMapviewStyleFingerprint(value);
+            this.instance.setMapviewStyleFingerprint(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setMapviewStyleFingerprintBytes(ByteString value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setMapviewStyleFingerprintBytes(value);
+            this.instance.setMapviewStyleFingerprintBytes(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setMapviewStyleSet(String value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setMapviewStyleSet(value);
+            this.instance.setMapviewStyleSet(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setMapviewStyleSetBytes(ByteString value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setMapviewStyleSetBytes(value);
+            this.instance.setMapviewStyleSetBytes(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setMapviewStyleTableId(String value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setMapviewStyleTableId(value);
+            this.instance.setMapviewStyleTableId(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setMapviewStyleTableIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setMapviewStyleTableIdBytes(value);
+            this.instance.setMapviewStyleTableIdBytes(value);
             return this;
          }
 
          @Deprecated
          public TileKey.TileKeyProto.Builder setMyMapsId(String value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setMyMapsId(value);
+            this.instance.setMyMapsId(value);
             return this;
          }
 
          @Deprecated
          public TileKey.TileKeyProto.Builder setMyMapsIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setMyMapsIdBytes(value);
+            this.instance.setMyMapsIdBytes(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setPipeName(String value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setPipeName(value);
+            this.instance.setPipeName(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setPipeNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setPipeNameBytes(value);
+            this.instance.setPipeNameBytes(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setQuickstyleDir(String value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setQuickstyleDir(value);
+            this.instance.setQuickstyleDir(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setQuickstyleDirBytes(ByteString value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setQuickstyleDirBytes(value);
+            this.instance.setQuickstyleDirBytes(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setTileLayerId(String value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setTileLayerId(value);
+            this.instance.setTileLayerId(value);
             return this;
          }
 
          public TileKey.TileKeyProto.Builder setTileLayerIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((TileKey.TileKeyProto)this.instance).setTileLayerIdBytes(value);
+            this.instance.setTileLayerIdBytes(value);
             return this;
          }
       }

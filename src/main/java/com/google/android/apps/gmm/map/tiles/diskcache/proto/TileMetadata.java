@@ -68,25 +68,25 @@ public final class TileMetadata {
 
             public Builder setKey(TileKey.TileKeyProto value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder setKey(TileKey.TileKeyProto.Builder builderForValue) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setKey(builderForValue.build());
+                this.instance.setKey(builderForValue.build());
                 return this;
             }
 
             public Builder mergeKey(TileKey.TileKeyProto value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).mergeKey(value);
+                this.instance.mergeKey(value);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
@@ -103,14 +103,14 @@ public final class TileMetadata {
             @Deprecated
             public Builder setDataVersion(int value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setDataVersion(value);
+                this.instance.setDataVersion(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearDataVersion() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearDataVersion();
+                this.instance.clearDataVersion();
                 return this;
             }
 
@@ -124,13 +124,13 @@ public final class TileMetadata {
 
             public Builder setExperimentEpoch(int value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setExperimentEpoch(value);
+                this.instance.setExperimentEpoch(value);
                 return this;
             }
 
             public Builder clearExperimentEpoch() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearExperimentEpoch();
+                this.instance.clearExperimentEpoch();
                 return this;
             }
 
@@ -144,13 +144,13 @@ public final class TileMetadata {
 
             public Builder setPertileEpoch(int value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setPertileEpoch(value);
+                this.instance.setPertileEpoch(value);
                 return this;
             }
 
             public Builder clearPertileEpoch() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearPertileEpoch();
+                this.instance.clearPertileEpoch();
                 return this;
             }
 
@@ -164,13 +164,13 @@ public final class TileMetadata {
 
             public Builder setServerPertileEpoch(int value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setServerPertileEpoch(value);
+                this.instance.setServerPertileEpoch(value);
                 return this;
             }
 
             public Builder clearServerPertileEpoch() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearServerPertileEpoch();
+                this.instance.clearServerPertileEpoch();
                 return this;
             }
 
@@ -184,13 +184,13 @@ public final class TileMetadata {
 
             public Builder setExpirationTime(long value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setExpirationTime(value);
+                this.instance.setExpirationTime(value);
                 return this;
             }
 
             public Builder clearExpirationTime() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearExpirationTime();
+                this.instance.clearExpirationTime();
                 return this;
             }
 
@@ -204,13 +204,13 @@ public final class TileMetadata {
 
             public Builder setNextUpdateTime(long value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setNextUpdateTime(value);
+                this.instance.setNextUpdateTime(value);
                 return this;
             }
 
             public Builder clearNextUpdateTime() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearNextUpdateTime();
+                this.instance.clearNextUpdateTime();
                 return this;
             }
 
@@ -224,13 +224,13 @@ public final class TileMetadata {
 
             public Builder setAttributes(int value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setAttributes(value);
+                this.instance.setAttributes(value);
                 return this;
             }
 
             public Builder clearAttributes() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearAttributes();
+                this.instance.clearAttributes();
                 return this;
             }
 
@@ -244,13 +244,13 @@ public final class TileMetadata {
 
             public Builder setPaintMajorEpoch(int value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setPaintMajorEpoch(value);
+                this.instance.setPaintMajorEpoch(value);
                 return this;
             }
 
             public Builder clearPaintMajorEpoch() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearPaintMajorEpoch();
+                this.instance.clearPaintMajorEpoch();
                 return this;
             }
 
@@ -268,19 +268,19 @@ public final class TileMetadata {
 
             public Builder setPaintVersionId(String value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setPaintVersionId(value);
+                this.instance.setPaintVersionId(value);
                 return this;
             }
 
             public Builder clearPaintVersionId() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearPaintVersionId();
+                this.instance.clearPaintVersionId();
                 return this;
             }
 
             public Builder setPaintVersionIdBytes(ByteString value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setPaintVersionIdBytes(value);
+                this.instance.setPaintVersionIdBytes(value);
                 return this;
             }
 
@@ -294,13 +294,13 @@ public final class TileMetadata {
 
             public Builder setCacheInsertTime(long value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setCacheInsertTime(value);
+                this.instance.setCacheInsertTime(value);
                 return this;
             }
 
             public Builder clearCacheInsertTime() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearCacheInsertTime();
+                this.instance.clearCacheInsertTime();
                 return this;
             }
 
@@ -314,13 +314,13 @@ public final class TileMetadata {
 
             public Builder setStyleTableConsistencyKey(ByteString value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setStyleTableConsistencyKey(value);
+                this.instance.setStyleTableConsistencyKey(value);
                 return this;
             }
 
             public Builder clearStyleTableConsistencyKey() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearStyleTableConsistencyKey();
+                this.instance.clearStyleTableConsistencyKey();
                 return this;
             }
 
@@ -334,13 +334,13 @@ public final class TileMetadata {
 
             public Builder setIsOffroad(boolean value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setIsOffroad(value);
+                this.instance.setIsOffroad(value);
                 return this;
             }
 
             public Builder clearIsOffroad() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearIsOffroad();
+                this.instance.clearIsOffroad();
                 return this;
             }
 
@@ -354,13 +354,13 @@ public final class TileMetadata {
 
             public Builder setDelegateOffroadCacheInsertTime(long value) {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).setDelegateOffroadCacheInsertTime(value);
+                this.instance.setDelegateOffroadCacheInsertTime(value);
                 return this;
             }
 
             public Builder clearDelegateOffroadCacheInsertTime() {
                 copyOnWrite();
-                ((TileMetadataProto) this.instance).clearDelegateOffroadCacheInsertTime();
+                this.instance.clearDelegateOffroadCacheInsertTime();
                 return this;
             }
         }
@@ -697,7 +697,7 @@ public final class TileMetadata {
         }
 
         public static Builder newBuilder(TileMetadataProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -834,25 +834,25 @@ public final class TileMetadata {
 
             public Builder setMetadata(TileMetadataProto value) {
                 copyOnWrite();
-                ((TileDataAndMetadataProto) this.instance).setMetadata(value);
+                this.instance.setMetadata(value);
                 return this;
             }
 
             public Builder setMetadata(TileMetadataProto.Builder builderForValue) {
                 copyOnWrite();
-                ((TileDataAndMetadataProto) this.instance).setMetadata(builderForValue.build());
+                this.instance.setMetadata(builderForValue.build());
                 return this;
             }
 
             public Builder mergeMetadata(TileMetadataProto value) {
                 copyOnWrite();
-                ((TileDataAndMetadataProto) this.instance).mergeMetadata(value);
+                this.instance.mergeMetadata(value);
                 return this;
             }
 
             public Builder clearMetadata() {
                 copyOnWrite();
-                ((TileDataAndMetadataProto) this.instance).clearMetadata();
+                this.instance.clearMetadata();
                 return this;
             }
 
@@ -866,13 +866,13 @@ public final class TileMetadata {
 
             public Builder setData(ByteString value) {
                 copyOnWrite();
-                ((TileDataAndMetadataProto) this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
 
             public Builder clearData() {
                 copyOnWrite();
-                ((TileDataAndMetadataProto) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
         }
@@ -981,7 +981,7 @@ public final class TileMetadata {
         }
 
         public static Builder newBuilder(TileDataAndMetadataProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
