@@ -44,7 +44,7 @@ public final class CarHeading extends GeneratedMessageLite<CarHeading, CarHeadin
    }
 
    public static CarHeading.Builder newBuilder(CarHeading prototype) {
-      return (CarHeading.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static CarHeading parseDelimitedFrom(InputStream input) throws IOException {
@@ -424,43 +424,43 @@ public final class CarHeading extends GeneratedMessageLite<CarHeading, CarHeadin
 
       public CarHeading.Builder clearHeading() {
          this.copyOnWrite();
-         ((CarHeading)this.instance).clearHeading();
+         this.instance.clearHeading();
          return this;
       }
 
       public CarHeading.Builder clearHeadingStdDev() {
          this.copyOnWrite();
-         ((CarHeading)this.instance).clearHeadingStdDev();
+         this.instance.clearHeadingStdDev();
          return this;
       }
 
       public CarHeading.Builder clearPose() {
          this.copyOnWrite();
-         ((CarHeading)this.instance).clearPose();
+         this.instance.clearPose();
          return this;
       }
 
       public CarHeading.Builder clearProvider() {
          this.copyOnWrite();
-         ((CarHeading)this.instance).clearProvider();
+         this.instance.clearProvider();
          return this;
       }
 
       public CarHeading.Builder clearRateOfTurn() {
          this.copyOnWrite();
-         ((CarHeading)this.instance).clearRateOfTurn();
+         this.instance.clearRateOfTurn();
          return this;
       }
 
       public CarHeading.Builder clearShouldUseHeading() {
          this.copyOnWrite();
-         ((CarHeading)this.instance).clearShouldUseHeading();
+         this.instance.clearShouldUseHeading();
          return this;
       }
 
       public CarHeading.Builder clearTimeMs() {
          this.copyOnWrite();
-         ((CarHeading)this.instance).clearTimeMs();
+         this.instance.clearTimeMs();
          return this;
       }
 
@@ -522,55 +522,55 @@ public final class CarHeading extends GeneratedMessageLite<CarHeading, CarHeadin
 
       public CarHeading.Builder mergePose(Quaternion value) {
          this.copyOnWrite();
-         ((CarHeading)this.instance).mergePose(value);
+         this.instance.mergePose(value);
          return this;
       }
 
       public CarHeading.Builder setHeading(float value) {
          this.copyOnWrite();
-         ((CarHeading)this.instance).setHeading(value);
+         this.instance.setHeading(value);
          return this;
       }
 
       public CarHeading.Builder setHeadingStdDev(float value) {
          this.copyOnWrite();
-         ((CarHeading)this.instance).setHeadingStdDev(value);
+         this.instance.setHeadingStdDev(value);
          return this;
       }
 
       public CarHeading.Builder setPose(Quaternion value) {
          this.copyOnWrite();
-         ((CarHeading)this.instance).setPose(value);
+         this.instance.setPose(value);
          return this;
       }
 
       public CarHeading.Builder setPose(Quaternion.Builder builderForValue) {
          this.copyOnWrite();
-         ((CarHeading)this.instance).setPose(builderForValue.build());
+         this.instance.setPose(builderForValue.build());
          return this;
       }
 
       public CarHeading.Builder setProvider(CarHeading.Provider value) {
          this.copyOnWrite();
-         ((CarHeading)this.instance).setProvider(value);
+         this.instance.setProvider(value);
          return this;
       }
 
       public CarHeading.Builder setRateOfTurn(float value) {
          this.copyOnWrite();
-         ((CarHeading)this.instance).setRateOfTurn(value);
+         this.instance.setRateOfTurn(value);
          return this;
       }
 
       public CarHeading.Builder setShouldUseHeading(boolean value) {
          this.copyOnWrite();
-         ((CarHeading)this.instance).setShouldUseHeading(value);
+         this.instance.setShouldUseHeading(value);
          return this;
       }
 
       public CarHeading.Builder setTimeMs(long value) {
          this.copyOnWrite();
-         ((CarHeading)this.instance).setTimeMs(value);
+         this.instance.setTimeMs(value);
          return this;
       }
    }

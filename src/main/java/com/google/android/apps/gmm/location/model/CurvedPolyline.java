@@ -266,7 +266,7 @@ public final class CurvedPolyline {
         double clamped =
                 Double.isInfinite(maxExtrapolationMeters)
                         ? distanceWu
-                        : Math.min(distanceWu, (double) l.end.worldUnitsPerMeter() * maxExtrapolationMeters);
+                        : Math.min(distanceWu, l.end.worldUnitsPerMeter() * maxExtrapolationMeters);
         return l.getPointAndAngleAtDistanceWu(l.lengthWu + clamped, resultPoint);
     }
 

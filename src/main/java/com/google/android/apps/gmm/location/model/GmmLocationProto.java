@@ -691,7 +691,7 @@ public final class GmmLocationProto extends com.google.protobuf.GeneratedMessage
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.android.apps.gmm.location.model.GmmLocationProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -42,51 +42,51 @@ public final class NonMapMatchedLocation extends GeneratedMessageLite<NonMapMatc
     }
 
     public static NonMapMatchedLocation parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (NonMapMatchedLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static NonMapMatchedLocation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NonMapMatchedLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static NonMapMatchedLocation parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (NonMapMatchedLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NonMapMatchedLocation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NonMapMatchedLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NonMapMatchedLocation parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (NonMapMatchedLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static NonMapMatchedLocation parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NonMapMatchedLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static NonMapMatchedLocation parseFrom(InputStream inputStream) throws IOException {
-        return (NonMapMatchedLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NonMapMatchedLocation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NonMapMatchedLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NonMapMatchedLocation parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (NonMapMatchedLocation) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NonMapMatchedLocation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NonMapMatchedLocation) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NonMapMatchedLocation parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (NonMapMatchedLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NonMapMatchedLocation parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NonMapMatchedLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -94,7 +94,7 @@ public final class NonMapMatchedLocation extends GeneratedMessageLite<NonMapMatc
     }
 
     public static Builder newBuilder(NonMapMatchedLocation prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NonMapMatchedLocation getDefaultInstance() {
@@ -322,199 +322,199 @@ public final class NonMapMatchedLocation extends GeneratedMessageLite<NonMapMatc
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final boolean hasElapsedRealtimeMs() {
-            return ((NonMapMatchedLocation) this.instance).hasElapsedRealtimeMs();
+            return this.instance.hasElapsedRealtimeMs();
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final long getElapsedRealtimeMs() {
-            return ((NonMapMatchedLocation) this.instance).getElapsedRealtimeMs();
+            return this.instance.getElapsedRealtimeMs();
         }
 
         public final Builder setElapsedRealtimeMs(long value) {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).setElapsedRealtimeMs(value);
+            this.instance.setElapsedRealtimeMs(value);
             return this;
         }
 
         public final Builder clearElapsedRealtimeMs() {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).clearElapsedRealtimeMs();
+            this.instance.clearElapsedRealtimeMs();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final boolean hasLatitude() {
-            return ((NonMapMatchedLocation) this.instance).hasLatitude();
+            return this.instance.hasLatitude();
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final double getLatitude() {
-            return ((NonMapMatchedLocation) this.instance).getLatitude();
+            return this.instance.getLatitude();
         }
 
         public final Builder setLatitude(double value) {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).setLatitude(value);
+            this.instance.setLatitude(value);
             return this;
         }
 
         public final Builder clearLatitude() {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final boolean hasLongitude() {
-            return ((NonMapMatchedLocation) this.instance).hasLongitude();
+            return this.instance.hasLongitude();
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final double getLongitude() {
-            return ((NonMapMatchedLocation) this.instance).getLongitude();
+            return this.instance.getLongitude();
         }
 
         public final Builder setLongitude(double value) {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).setLongitude(value);
+            this.instance.setLongitude(value);
             return this;
         }
 
         public final Builder clearLongitude() {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final boolean hasAccuracy() {
-            return ((NonMapMatchedLocation) this.instance).hasAccuracy();
+            return this.instance.hasAccuracy();
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final float getAccuracy() {
-            return ((NonMapMatchedLocation) this.instance).getAccuracy();
+            return this.instance.getAccuracy();
         }
 
         public final Builder setAccuracy(float value) {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).setAccuracy(value);
+            this.instance.setAccuracy(value);
             return this;
         }
 
         public final Builder clearAccuracy() {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).clearAccuracy();
+            this.instance.clearAccuracy();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final boolean hasOutlierProbability() {
-            return ((NonMapMatchedLocation) this.instance).hasOutlierProbability();
+            return this.instance.hasOutlierProbability();
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final float getOutlierProbability() {
-            return ((NonMapMatchedLocation) this.instance).getOutlierProbability();
+            return this.instance.getOutlierProbability();
         }
 
         public final Builder setOutlierProbability(float value) {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).setOutlierProbability(value);
+            this.instance.setOutlierProbability(value);
             return this;
         }
 
         public final Builder clearOutlierProbability() {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).clearOutlierProbability();
+            this.instance.clearOutlierProbability();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final boolean hasSpeed() {
-            return ((NonMapMatchedLocation) this.instance).hasSpeed();
+            return this.instance.hasSpeed();
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final float getSpeed() {
-            return ((NonMapMatchedLocation) this.instance).getSpeed();
+            return this.instance.getSpeed();
         }
 
         public final Builder setSpeed(float value) {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).setSpeed(value);
+            this.instance.setSpeed(value);
             return this;
         }
 
         public final Builder clearSpeed() {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).clearSpeed();
+            this.instance.clearSpeed();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final boolean hasSpeedAccuracy() {
-            return ((NonMapMatchedLocation) this.instance).hasSpeedAccuracy();
+            return this.instance.hasSpeedAccuracy();
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final float getSpeedAccuracy() {
-            return ((NonMapMatchedLocation) this.instance).getSpeedAccuracy();
+            return this.instance.getSpeedAccuracy();
         }
 
         public final Builder setSpeedAccuracy(float value) {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).setSpeedAccuracy(value);
+            this.instance.setSpeedAccuracy(value);
             return this;
         }
 
         public final Builder clearSpeedAccuracy() {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).clearSpeedAccuracy();
+            this.instance.clearSpeedAccuracy();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final boolean hasBearing() {
-            return ((NonMapMatchedLocation) this.instance).hasBearing();
+            return this.instance.hasBearing();
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final float getBearing() {
-            return ((NonMapMatchedLocation) this.instance).getBearing();
+            return this.instance.getBearing();
         }
 
         public final Builder setBearing(float value) {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).setBearing(value);
+            this.instance.setBearing(value);
             return this;
         }
 
         public final Builder clearBearing() {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).clearBearing();
+            this.instance.clearBearing();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final boolean hasBearingAccuracy() {
-            return ((NonMapMatchedLocation) this.instance).hasBearingAccuracy();
+            return this.instance.hasBearingAccuracy();
         }
 
         @Override // com.google.android.apps.gmm.location.model.NonMapMatchedLocationOrBuilder
         public final float getBearingAccuracy() {
-            return ((NonMapMatchedLocation) this.instance).getBearingAccuracy();
+            return this.instance.getBearingAccuracy();
         }
 
         public final Builder setBearingAccuracy(float value) {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).setBearingAccuracy(value);
+            this.instance.setBearingAccuracy(value);
             return this;
         }
 
         public final Builder clearBearingAccuracy() {
             copyOnWrite();
-            ((NonMapMatchedLocation) this.instance).clearBearingAccuracy();
+            this.instance.clearBearingAccuracy();
             return this;
         }
     }

@@ -2731,7 +2731,7 @@ public final class VmsForwardSnaptilePaths extends
     return (com.google.android.apps.gmm.location.model.VmsForwardSnaptilePaths.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static com.google.android.apps.gmm.location.model.VmsForwardSnaptilePaths.Builder newBuilder(com.google.android.apps.gmm.location.model.VmsForwardSnaptilePaths prototype) {
-    return (com.google.android.apps.gmm.location.model.VmsForwardSnaptilePaths.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

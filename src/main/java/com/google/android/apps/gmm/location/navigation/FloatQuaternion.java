@@ -218,89 +218,89 @@ public final class FloatQuaternion
 
         @Override
         public boolean hasX() {
-            return ((FloatQuaternion) this.instance).hasX();
+            return this.instance.hasX();
         }
 
         @Override
         public float getX() {
-            return ((FloatQuaternion) this.instance).getX();
+            return this.instance.getX();
         }
 
         public Builder setX(float value) {
             copyOnWrite();
-            ((FloatQuaternion) this.instance).setX(value);
+            this.instance.setX(value);
             return this;
         }
 
         public Builder clearX() {
             copyOnWrite();
-            ((FloatQuaternion) this.instance).clearX();
+            this.instance.clearX();
             return this;
         }
 
         @Override
         public boolean hasY() {
-            return ((FloatQuaternion) this.instance).hasY();
+            return this.instance.hasY();
         }
 
         @Override
         public float getY() {
-            return ((FloatQuaternion) this.instance).getY();
+            return this.instance.getY();
         }
 
         public Builder setY(float value) {
             copyOnWrite();
-            ((FloatQuaternion) this.instance).setY(value);
+            this.instance.setY(value);
             return this;
         }
 
         public Builder clearY() {
             copyOnWrite();
-            ((FloatQuaternion) this.instance).clearY();
+            this.instance.clearY();
             return this;
         }
 
         @Override
         public boolean hasZ() {
-            return ((FloatQuaternion) this.instance).hasZ();
+            return this.instance.hasZ();
         }
 
         @Override
         public float getZ() {
-            return ((FloatQuaternion) this.instance).getZ();
+            return this.instance.getZ();
         }
 
         public Builder setZ(float value) {
             copyOnWrite();
-            ((FloatQuaternion) this.instance).setZ(value);
+            this.instance.setZ(value);
             return this;
         }
 
         public Builder clearZ() {
             copyOnWrite();
-            ((FloatQuaternion) this.instance).clearZ();
+            this.instance.clearZ();
             return this;
         }
 
         @Override
         public boolean hasW() {
-            return ((FloatQuaternion) this.instance).hasW();
+            return this.instance.hasW();
         }
 
         @Override
         public float getW() {
-            return ((FloatQuaternion) this.instance).getW();
+            return this.instance.getW();
         }
 
         public Builder setW(float value) {
             copyOnWrite();
-            ((FloatQuaternion) this.instance).setW(value);
+            this.instance.setW(value);
             return this;
         }
 
         public Builder clearW() {
             copyOnWrite();
-            ((FloatQuaternion) this.instance).clearW();
+            this.instance.clearW();
             return this;
         }
     }

@@ -195,67 +195,67 @@ public final class FloatV3 extends GeneratedMessageLite<FloatV3, FloatV3.Builder
 
         @Override
         public boolean hasX() {
-            return ((FloatV3) this.instance).hasX();
+            return this.instance.hasX();
         }
 
         @Override
         public float getX() {
-            return ((FloatV3) this.instance).getX();
+            return this.instance.getX();
         }
 
         public Builder setX(float value) {
             copyOnWrite();
-            ((FloatV3) this.instance).setX(value);
+            this.instance.setX(value);
             return this;
         }
 
         public Builder clearX() {
             copyOnWrite();
-            ((FloatV3) this.instance).clearX();
+            this.instance.clearX();
             return this;
         }
 
         @Override
         public boolean hasY() {
-            return ((FloatV3) this.instance).hasY();
+            return this.instance.hasY();
         }
 
         @Override
         public float getY() {
-            return ((FloatV3) this.instance).getY();
+            return this.instance.getY();
         }
 
         public Builder setY(float value) {
             copyOnWrite();
-            ((FloatV3) this.instance).setY(value);
+            this.instance.setY(value);
             return this;
         }
 
         public Builder clearY() {
             copyOnWrite();
-            ((FloatV3) this.instance).clearY();
+            this.instance.clearY();
             return this;
         }
 
         @Override
         public boolean hasZ() {
-            return ((FloatV3) this.instance).hasZ();
+            return this.instance.hasZ();
         }
 
         @Override
         public float getZ() {
-            return ((FloatV3) this.instance).getZ();
+            return this.instance.getZ();
         }
 
         public Builder setZ(float value) {
             copyOnWrite();
-            ((FloatV3) this.instance).setZ(value);
+            this.instance.setZ(value);
             return this;
         }
 
         public Builder clearZ() {
             copyOnWrite();
-            ((FloatV3) this.instance).clearZ();
+            this.instance.clearZ();
             return this;
         }
     }

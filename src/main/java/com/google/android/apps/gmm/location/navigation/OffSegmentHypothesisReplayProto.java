@@ -231,7 +231,7 @@ public final class OffSegmentHypothesisReplayProto extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(OffSegmentHypothesisReplayProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OffSegmentHypothesisReplayProto, Builder> implements OffSegmentHypothesisReplayProtoOrBuilder {
@@ -241,150 +241,150 @@ public final class OffSegmentHypothesisReplayProto extends GeneratedMessageLite<
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public boolean hasXWorldUnits() {
-            return ((OffSegmentHypothesisReplayProto) this.instance).hasXWorldUnits();
+            return this.instance.hasXWorldUnits();
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public int getXWorldUnits() {
-            return ((OffSegmentHypothesisReplayProto) this.instance).getXWorldUnits();
+            return this.instance.getXWorldUnits();
         }
 
         public Builder setXWorldUnits(int value) {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).setXWorldUnits(value);
+            this.instance.setXWorldUnits(value);
             return this;
         }
 
         public Builder clearXWorldUnits() {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).clearXWorldUnits();
+            this.instance.clearXWorldUnits();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public boolean hasYWorldUnits() {
-            return ((OffSegmentHypothesisReplayProto) this.instance).hasYWorldUnits();
+            return this.instance.hasYWorldUnits();
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public int getYWorldUnits() {
-            return ((OffSegmentHypothesisReplayProto) this.instance).getYWorldUnits();
+            return this.instance.getYWorldUnits();
         }
 
         public Builder setYWorldUnits(int value) {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).setYWorldUnits(value);
+            this.instance.setYWorldUnits(value);
             return this;
         }
 
         public Builder clearYWorldUnits() {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).clearYWorldUnits();
+            this.instance.clearYWorldUnits();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public boolean hasSpeed() {
-            return ((OffSegmentHypothesisReplayProto) this.instance).hasSpeed();
+            return this.instance.hasSpeed();
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public float getSpeed() {
-            return ((OffSegmentHypothesisReplayProto) this.instance).getSpeed();
+            return this.instance.getSpeed();
         }
 
         public Builder setSpeed(float value) {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).setSpeed(value);
+            this.instance.setSpeed(value);
             return this;
         }
 
         public Builder clearSpeed() {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).clearSpeed();
+            this.instance.clearSpeed();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public boolean hasBearing() {
-            return ((OffSegmentHypothesisReplayProto) this.instance).hasBearing();
+            return this.instance.hasBearing();
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public float getBearing() {
-            return ((OffSegmentHypothesisReplayProto) this.instance).getBearing();
+            return this.instance.getBearing();
         }
 
         public Builder setBearing(float value) {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).setBearing(value);
+            this.instance.setBearing(value);
             return this;
         }
 
         public Builder clearBearing() {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).clearBearing();
+            this.instance.clearBearing();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public boolean hasProbability() {
-            return ((OffSegmentHypothesisReplayProto) this.instance).hasProbability();
+            return this.instance.hasProbability();
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public float getProbability() {
-            return ((OffSegmentHypothesisReplayProto) this.instance).getProbability();
+            return this.instance.getProbability();
         }
 
         public Builder setProbability(float value) {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).setProbability(value);
+            this.instance.setProbability(value);
             return this;
         }
 
         public Builder clearProbability() {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).clearProbability();
+            this.instance.clearProbability();
             return this;
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public List<Float> getCovarianceMatrixList() {
-            return DesugarCollections.unmodifiableList(((OffSegmentHypothesisReplayProto) this.instance).getCovarianceMatrixList());
+            return DesugarCollections.unmodifiableList(this.instance.getCovarianceMatrixList());
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public int getCovarianceMatrixCount() {
-            return ((OffSegmentHypothesisReplayProto) this.instance).getCovarianceMatrixCount();
+            return this.instance.getCovarianceMatrixCount();
         }
 
         @Override // com.google.android.apps.gmm.location.navigation.OffSegmentHypothesisReplayProtoOrBuilder
         public float getCovarianceMatrix(int index) {
-            return ((OffSegmentHypothesisReplayProto) this.instance).getCovarianceMatrix(index);
+            return this.instance.getCovarianceMatrix(index);
         }
 
         public Builder setCovarianceMatrix(int index, float value) {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).setCovarianceMatrix(index, value);
+            this.instance.setCovarianceMatrix(index, value);
             return this;
         }
 
         public Builder addCovarianceMatrix(float value) {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).addCovarianceMatrix(value);
+            this.instance.addCovarianceMatrix(value);
             return this;
         }
 
         public Builder addAllCovarianceMatrix(Iterable<? extends Float> values) {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).addAllCovarianceMatrix(values);
+            this.instance.addAllCovarianceMatrix(values);
             return this;
         }
 
         public Builder clearCovarianceMatrix() {
             copyOnWrite();
-            ((OffSegmentHypothesisReplayProto) this.instance).clearCovarianceMatrix();
+            this.instance.clearCovarianceMatrix();
             return this;
         }
     }

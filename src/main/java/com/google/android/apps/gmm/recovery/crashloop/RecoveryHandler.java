@@ -63,7 +63,7 @@ final class RecoveryHandler {
     try {
       Objects.requireNonNull(recoveryMarkerFile);
       markerFileCreated =
-          (Boolean) RetryingFunction.execute(recoveryMarkerFile::createNewFile, RETRY_TIMES);
+          RetryingFunction.execute(recoveryMarkerFile::createNewFile, RETRY_TIMES);
     } catch (Exception e) {
       logger.atWarning().withCause(e).log(
           "Failed to create recovery marker %s repeatedly.", recoveryMarkerFile.getName());

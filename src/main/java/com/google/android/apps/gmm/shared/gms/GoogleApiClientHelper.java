@@ -95,7 +95,7 @@ public final class GoogleApiClientHelper {
     if (gmmInjector != null) {
       ClearcutController clearcutController = gmmInjector.getClearcutController();
       if (clearcutController != null) {
-        ProxyCounters.IntegerHistogram histogram = (ProxyCounters.IntegerHistogram)
+        ProxyCounters.IntegerHistogram histogram =
             clearcutController.getHistogram(
                 PlatformInfrastructureMetrics.GOOGLE_API_CLIENT_CONNECTION_EVENT);
         histogram.increment(connectionEvent);

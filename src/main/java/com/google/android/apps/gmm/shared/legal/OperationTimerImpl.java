@@ -43,7 +43,7 @@ public final class OperationTimerImpl implements OperationTimer {
       // has already run on the calling thread.
       clearcutController.queue(
           controller ->
-              ((ProxyCounters.LongHistogram) controller.getHistogram(metric)).increment(elapsedMs),
+              (controller.getHistogram(metric)).increment(elapsedMs),
           backgroundExecutor);
     }
   }
@@ -83,7 +83,7 @@ public final class OperationTimerImpl implements OperationTimer {
               long elapsedTime = clock.elapsedRealtime() - startTime;
               clearcutController.queue(
                   controller ->
-                      ((ProxyCounters.LongHistogram) controller.getHistogram(metric))
+                      (controller.getHistogram(metric))
                           .increment(elapsedTime),
                   backgroundExecutor);
             }),

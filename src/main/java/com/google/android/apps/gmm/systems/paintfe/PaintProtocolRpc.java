@@ -421,7 +421,7 @@ public final class PaintProtocolRpc<S extends MessageLite> implements Rpc<S> {
                 RequestPerformanceMetrics.getServerTimeMetric(request.getClass());
             if (serverTimeMetric != null) {
               ProxyCounters.LongHistogram serverTimeHistogram =
-                  (ProxyCounters.LongHistogram) clearcutController.getHistogram(serverTimeMetric);
+                  clearcutController.getHistogram(serverTimeMetric);
               // The server reports durations that may be fractional milliseconds, so "12.6" is
               // recorded as 13. A non-numeric value throws inside onResponseStarted and fails the
               // future.

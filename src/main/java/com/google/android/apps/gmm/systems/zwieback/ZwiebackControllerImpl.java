@@ -305,8 +305,8 @@ public final class ZwiebackControllerImpl implements ZwiebackController {
                 (wasEom
                 ? PlatformInfrastructureMetrics.EOMTransitionEventKey.ENTER_EOM_CANCEL
                 : PlatformInfrastructureMetrics.EOMTransitionEventKey.LEAVE_EOM_CANCEL);
-            ((ProxyCounters.IntegerHistogram) clearcutController.get()
-                .getHistogram(PlatformInfrastructureMetrics.EOM_TRANSITION_EVENT))
+            clearcutController.get()
+                .getHistogram(PlatformInfrastructureMetrics.EOM_TRANSITION_EVENT)
                 .increment(eventKey.getValue());
           } else {
             // A new transition was detected.
@@ -314,8 +314,8 @@ public final class ZwiebackControllerImpl implements ZwiebackController {
                 (isEom
                 ? PlatformInfrastructureMetrics.EOMTransitionEventKey.ENTER_EOM_START
                 : PlatformInfrastructureMetrics.EOMTransitionEventKey.LEAVE_EOM_START);
-            ((ProxyCounters.IntegerHistogram) clearcutController.get()
-                .getHistogram(PlatformInfrastructureMetrics.EOM_TRANSITION_EVENT))
+            clearcutController.get()
+                .getHistogram(PlatformInfrastructureMetrics.EOM_TRANSITION_EVENT)
                 .increment(eventKey.getValue());
           }
         }
@@ -367,11 +367,11 @@ public final class ZwiebackControllerImpl implements ZwiebackController {
           // truncates to 2 minutes.
           long millis = nowEpochMillis - current.getSignedOutStateTreatmentChangeDetectEpochMillis();
           long minutes = millis / 60000L;
-          ((ProxyCounters.IntegerHistogram) clearcutController.get()
-              .getHistogram(PlatformInfrastructureMetrics.EOM_TRANSITION_EVENT))
+          clearcutController.get()
+              .getHistogram(PlatformInfrastructureMetrics.EOM_TRANSITION_EVENT)
               .increment(eventKey.getValue());
-          ((ProxyCounters.LongHistogram) clearcutController.get()
-              .getHistogram(PlatformInfrastructureMetrics.EOM_TRANSITION_MINUTES))
+          clearcutController.get()
+              .getHistogram(PlatformInfrastructureMetrics.EOM_TRANSITION_MINUTES)
               .increment(minutes);
         }
       };

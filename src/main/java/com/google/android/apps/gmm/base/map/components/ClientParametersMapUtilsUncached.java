@@ -50,15 +50,15 @@ public final class ClientParametersMapUtilsUncached {
             // Every proto is fetched once at the start of the call. All fields in one built
             // settings object come from the same set of values, even when a proto feeds several
             // setters.
-            EnableFeatureParametersProto enableFeature = (EnableFeatureParametersProto)enableFeatureProvider.get();
-            LoggingParametersProto logging = (LoggingParametersProto)loggingProvider.get();
-            MapContentAnnotationParameters annotation = (MapContentAnnotationParameters)annotationProvider.get();
-            MapContentParameters mapContent = (MapContentParameters)mapContentProvider.get();
-            SystemHealthParameters systemHealth = (SystemHealthParameters)systemHealthProvider.get();
-            VectorMapsParametersProto vectorMaps = (VectorMapsParametersProto)vectorMapsProvider.get();
-            MapCoreGeoConsumerParameters geoConsumer = (MapCoreGeoConsumerParameters)geoConsumerProvider.get();
-            MapCoreParameters mapCore = (MapCoreParameters)mapCoreProvider.get();
-            ImmersiveViewXrParameters immersiveViewXr = (ImmersiveViewXrParameters)immersiveViewXrProvider.get();
+            EnableFeatureParametersProto enableFeature = enableFeatureProvider.get();
+            LoggingParametersProto logging = loggingProvider.get();
+            MapContentAnnotationParameters annotation = annotationProvider.get();
+            MapContentParameters mapContent = mapContentProvider.get();
+            SystemHealthParameters systemHealth = systemHealthProvider.get();
+            VectorMapsParametersProto vectorMaps = vectorMapsProvider.get();
+            MapCoreGeoConsumerParameters geoConsumer = geoConsumerProvider.get();
+            MapCoreParameters mapCore = mapCoreProvider.get();
+            ImmersiveViewXrParameters immersiveViewXr = immersiveViewXrProvider.get();
             // The building fog range is present only when building fog is enabled; otherwise it is
             // absent and the min and max distances are ignored. Range.closed throws
             // IllegalArgumentException when the min is greater than the max, so a bad pair fails
@@ -75,7 +75,7 @@ public final class ClientParametersMapUtilsUncached {
          @Override
          public CameraConfigSettings getCameraConfigSettings() {
             // Only the navigation parameters feed camera settings.
-            NavigationParameters navigation = (NavigationParameters)navigationProvider.get();
+            NavigationParameters navigation = navigationProvider.get();
             // 65.0F is the argument passed to getMaxCameraTilt. Change it here to alter the value
             // this call supplies.
             return CameraConfigSettings.builder().setAnimateCameraPositionEnabled(navigation.getControllerUseAnimation()).setMaxCameraTilt(navigation.getMaxCameraTilt(65.0F)).build();
@@ -84,14 +84,14 @@ public final class ClientParametersMapUtilsUncached {
          @Override
          public LabelConfigSettings getLabelConfigSettings() {
             // Like the feature settings, all protos are read once per call.
-            MapContentAnnotationParameters annotation = (MapContentAnnotationParameters)annotationProvider.get();
-            VectorMapsParametersProto vectorMaps = (VectorMapsParametersProto)vectorMapsProvider.get();
-            ExploreMapParameters exploreMap = (ExploreMapParameters)exploreMapProvider.get();
-            LoggingParametersProto logging = (LoggingParametersProto)loggingProvider.get();
-            MapContentParameters mapContent = (MapContentParameters)mapContentProvider.get();
-            PromotedPlacesParametersProto promotedPlaces = (PromotedPlacesParametersProto)promotedPlacesProvider.get();
-            MapCoreGeoConsumerParameters geoConsumer = (MapCoreGeoConsumerParameters)geoConsumerProvider.get();
-            MapCoreParameters mapCore = (MapCoreParameters)mapCoreProvider.get();
+            MapContentAnnotationParameters annotation = annotationProvider.get();
+            VectorMapsParametersProto vectorMaps = vectorMapsProvider.get();
+            ExploreMapParameters exploreMap = exploreMapProvider.get();
+            LoggingParametersProto logging = loggingProvider.get();
+            MapContentParameters mapContent = mapContentProvider.get();
+            PromotedPlacesParametersProto promotedPlaces = promotedPlacesProvider.get();
+            MapCoreGeoConsumerParameters geoConsumer = geoConsumerProvider.get();
+            MapCoreParameters mapCore = mapCoreProvider.get();
             // Experiment IDs are copied into a hash set, so duplicates in the list collapse, and
             // the result is wrapped read-only. The spotlight secondary label is enabled only when
             // visibility equals DEFAULT; every other value disables it. The line-label flip margin
@@ -105,22 +105,22 @@ public final class ClientParametersMapUtilsUncached {
          public TileFetchingConfigSettings getTileFetchingConfigSettings() {
             // Tile fetching reads these six protos. The paint request census tag flag reads the
             // map content provider inline instead.
-            SatelliteParametersProto satellite = (SatelliteParametersProto)satelliteProvider.get();
-            TileTypeExpirationParametersProto tileTypeExpiration = (TileTypeExpirationParametersProto)tileTypeExpirationProvider.get();
-            TrafficParametersProto traffic = (TrafficParametersProto)trafficProvider.get();
-            VectorMapsParametersProto vectorMaps = (VectorMapsParametersProto)vectorMapsProvider.get();
-            SystemHealthParameters systemHealth = (SystemHealthParameters)systemHealthProvider.get();
-            MapCoreParameters mapCore = (MapCoreParameters)mapCoreProvider.get();
+            SatelliteParametersProto satellite = satelliteProvider.get();
+            TileTypeExpirationParametersProto tileTypeExpiration = tileTypeExpirationProvider.get();
+            TrafficParametersProto traffic = trafficProvider.get();
+            VectorMapsParametersProto vectorMaps = vectorMapsProvider.get();
+            SystemHealthParameters systemHealth = systemHealthProvider.get();
+            MapCoreParameters mapCore = mapCoreProvider.get();
             // The whole tile type expiration proto is passed through as-is rather than split into
             // fields. The API image tile cache size is fixed at 0 bytes whatever the parameters
             // say.
-            return TileFetchingConfigSettings.builder().setImageMagnificationRatio(satellite.getMagnificationRatio()).setMagnificationRatioDensityMultiplier(satellite.getMagnificationRatioDensityMultiplier()).setTrafficTileRefreshPeriodSec(traffic.getTrafficTileRefreshPeriodSeconds()).setOfflineBorderTiles(vectorMaps.getOfflineBorderTiles()).setDisableBaseTileMemoryCache(vectorMaps.getDisableBaseTileMemoryCache()).setTileTypeExpirationParametersProto(tileTypeExpiration).setPertileDurationInMinutes(vectorMaps.getPertileDurationInMinutes()).setStaleOffroadDurationInMinutes(vectorMaps.getStaleOffroadDurationInMinutes()).setUseNavSpecificConfigsetInSatelliteNav(vectorMaps.getUseNavSpecificConfigsetInSatelliteNav()).setDisableTilePrefetchDuringAppStartup(vectorMaps.getRenderControlOptimizations().getDisableTilePrefetchDuringAppStartup()).setApplyDrawModeBeforeEarlyFetching(vectorMaps.getRenderControlOptimizations().getAgmmApplyDrawmodeBeforeEarlyFetching()).setEnablePaintRequestCensusTags(((MapContentParameters)mapContentProvider.get()).getEnablePaintRequestCensusTags()).setEnablePrefetchRequestTimeDeferrable(systemHealth.getEnableTilePrefetchRequestTimeDeferrable()).setLimitTilePrepThreadsConcurrencyPerTileType(systemHealth.getLimitTilePrepThreadsConcurrencyPerTileType()).setSkipCacheCheckForReprepTile(mapCore.getEnableSkipCacheCheckForReprepTile()).setApiImageTileCacheSizeBytes(0).build();
+            return TileFetchingConfigSettings.builder().setImageMagnificationRatio(satellite.getMagnificationRatio()).setMagnificationRatioDensityMultiplier(satellite.getMagnificationRatioDensityMultiplier()).setTrafficTileRefreshPeriodSec(traffic.getTrafficTileRefreshPeriodSeconds()).setOfflineBorderTiles(vectorMaps.getOfflineBorderTiles()).setDisableBaseTileMemoryCache(vectorMaps.getDisableBaseTileMemoryCache()).setTileTypeExpirationParametersProto(tileTypeExpiration).setPertileDurationInMinutes(vectorMaps.getPertileDurationInMinutes()).setStaleOffroadDurationInMinutes(vectorMaps.getStaleOffroadDurationInMinutes()).setUseNavSpecificConfigsetInSatelliteNav(vectorMaps.getUseNavSpecificConfigsetInSatelliteNav()).setDisableTilePrefetchDuringAppStartup(vectorMaps.getRenderControlOptimizations().getDisableTilePrefetchDuringAppStartup()).setApplyDrawModeBeforeEarlyFetching(vectorMaps.getRenderControlOptimizations().getAgmmApplyDrawmodeBeforeEarlyFetching()).setEnablePaintRequestCensusTags(mapContentProvider.get().getEnablePaintRequestCensusTags()).setEnablePrefetchRequestTimeDeferrable(systemHealth.getEnableTilePrefetchRequestTimeDeferrable()).setLimitTilePrepThreadsConcurrencyPerTileType(systemHealth.getLimitTilePrepThreadsConcurrencyPerTileType()).setSkipCacheCheckForReprepTile(mapCore.getEnableSkipCacheCheckForReprepTile()).setApiImageTileCacheSizeBytes(0).build();
          }
 
          @Override
          public PaintParameterResponse getPaintParameterResponse() {
             // Returns the provider's current response unchanged, with no copy or conversion.
-            return (PaintParameterResponse)paintProvider.get();
+            return paintProvider.get();
          }
 
          @Override

@@ -339,7 +339,7 @@ public final class SavedClientParameters {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.google.android.apps.gmm.shared.net.proto.SavedClientParameters.SavedClientParametersProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -87,10 +87,9 @@ public class ClientParametersFetcher {
     // The timer starts before the request proto is built, so the recorded fetch time covers
     // building the request as well as the network round trip.
     ProxyCounters.TimerHistogram.BoundTimer networkTimer =
-        ((ProxyCounters.TimerHistogram)
-                this.clearcutController
+        this.clearcutController
                     .get()
-                    .getHistogram(PlatformInfrastructureMetrics.CLIENT_PARAMETERS_FETCH_TIME))
+                    .getHistogram(PlatformInfrastructureMetrics.CLIENT_PARAMETERS_FETCH_TIME)
             .newTimer();
     ClientParametersRequestProto request = getRequestProto(account, locale);
     logger

@@ -661,13 +661,13 @@ class ClientParametersUpdater implements Dumpable {
     for (ParameterGroupProto group : response.getParameterGroupList()) {
       if (group.hasHash()
           && group.getType() != ParameterGroupProto.Type.PAINT_PARAMETERS) {
-        ((ProxyCounters.IntegerHistogram) clearcutController.get().getHistogram(
-            CLIENT_PARAMETERS_OOB_RESPONSE_STATUS_COUNT)).increment(
+        clearcutController.get().getHistogram(
+            CLIENT_PARAMETERS_OOB_RESPONSE_STATUS_COUNT).increment(
                 OobResponseStatus.SUCCESS.ordinal());
         return false;
       }
     }
-    ((ProxyCounters.IntegerHistogram) clearcutController.get().getHistogram(
+    (clearcutController.get().getHistogram(
         CLIENT_PARAMETERS_OOB_RESPONSE_STATUS_COUNT)).increment(
             OobResponseStatus.INCOMPLETE.ordinal());
     return true;
@@ -939,8 +939,8 @@ class ClientParametersUpdater implements Dumpable {
                       RpcContext<ClientParametersRequestProto> context,
                       ClientParametersResponseProto response) {
                     logger.atInfo().log("Got a successful parameters response!");
-                    ((ProxyCounters.IntegerHistogram) clearcutController.get().getHistogram(
-                        GWS_CLIENT_PARAMETERS_UPDATE_REASON)).increment(
+                    clearcutController.get().getHistogram(
+                        GWS_CLIENT_PARAMETERS_UPDATE_REASON).increment(
                             updateReason.getUmaEnumValue());
                     taskFinished(
                         Task.this, context.getRequest(), response, /* failure= */ null, updateSource);
@@ -1000,7 +1000,7 @@ class ClientParametersUpdater implements Dumpable {
         updateViaGws(updateSource);
       }
 
-      ((ProxyCounters.IntegerHistogram) clearcutController.get()
+      (clearcutController.get()
           .getHistogram(CLIENT_PARAMETERS_UPDATE_SOURCE))
           .increment(updateSource.getValue());
     }
@@ -1141,7 +1141,7 @@ class ClientParametersUpdater implements Dumpable {
    * Also called from onLocaleChange while primaryUpdateLock is held.
    */
   void onLocaleUpdated() {
-    ((ProxyCounters.Counter) clearcutController.get().getHistogram(LOCALE_UPDATED_COUNT))
+    clearcutController.get().getHistogram(LOCALE_UPDATED_COUNT)
         .increment();
   }
 
@@ -1224,8 +1224,8 @@ class ClientParametersUpdater implements Dumpable {
       ParameterGroupProto parameterGroup, ClientParametersUpdateSource updateSource) {
     // Token presence is recorded only for LOGGING groups that came from GWS.
     if (parameterGroup.getType() == Type.LOGGING && updateSource == ClientParametersUpdateSource.GWS) {
-      ((ProxyCounters.BooleanHistogram) clearcutController.get().getHistogram(
-          PHENOTYPE_HETERODYNE_GWS_HETERODYNE_TOKENS_PRESENT)).increment(
+      clearcutController.get().getHistogram(
+          PHENOTYPE_HETERODYNE_GWS_HETERODYNE_TOKENS_PRESENT).increment(
               parameterGroup.getLogging().hasHeterodyneServerToken()
                   || parameterGroup.getLogging().hasHeterodyneExperimentToken());
     }

@@ -26,7 +26,7 @@ final class CronetMetricsImpl implements CronetMetrics.Histogram {
      */
     @Override
     public void increment(CronetMetrics.FailureType failureType) {
-        ((ProxyCounters.IntegerHistogram)clearcutController.getHistogram(PerformanceMetrics.CRONET_FAIL_TO_LOAD_FROM_GMSCORE)).increment(failureType.getValue());
+        clearcutController.getHistogram(PerformanceMetrics.CRONET_FAIL_TO_LOAD_FROM_GMSCORE).increment(failureType.getValue());
     }
 
 }

@@ -803,7 +803,7 @@ final class AsyncGmmServerProtocolRpc<S extends MessageLite> implements Rpc<S> {
                 RequestPerformanceMetrics.getServerTimeMetric(request.getClass());
             if (metricName != null) {
               ProxyCounters.LongHistogram histogram =
-                  (ProxyCounters.LongHistogram) clearcutController.getHistogram(metricName);
+                  clearcutController.getHistogram(metricName);
               // Round and parse the duration as an integer.
               histogram.increment(Math.round(Double.parseDouble(internalPairs.get("dur"))));
             }
@@ -943,7 +943,6 @@ final class AsyncGmmServerProtocolRpc<S extends MessageLite> implements Rpc<S> {
       S parsedMessage = RequestUtil.readResponse(responseBuf, parser);
       if (parsedMessage instanceof TactileDirections.TactileDirectionsResponseProto) {
         clearcutDirectionsTimer.incrementTo(
-            (ProxyCounters.TimerHistogram)
                 clearcutController.getHistogram(
                     DirectionsMetrics.DIRECTIONS_RESPONSE_PROTO_GMM_SERVER_PARSE_TIME));
       }

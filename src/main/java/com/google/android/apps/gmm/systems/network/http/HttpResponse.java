@@ -136,7 +136,7 @@ public final class HttpResponse extends com.google.protobuf.GeneratedMessageLite
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HttpResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link HttpResponse}. */

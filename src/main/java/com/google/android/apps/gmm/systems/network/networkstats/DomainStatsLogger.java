@@ -48,10 +48,10 @@ public class DomainStatsLogger {
             builder.setRequestDomain(scrubbedDomain);
           }
         });
-    ((ProxyCounters.LongHistogram) clearcutController.getHistogram(
-        PlatformInfrastructureMetrics.TOTAL_REQUEST_SIZE_BYTES_COMPRESSED)).increment(uploadBytes);
-    ((ProxyCounters.LongHistogram) clearcutController.getHistogram(
-        PlatformInfrastructureMetrics.TOTAL_RESPONSE_SIZE_BYTES_COMPRESSED)).increment(downloadBytes);
+    clearcutController.getHistogram(
+        PlatformInfrastructureMetrics.TOTAL_REQUEST_SIZE_BYTES_COMPRESSED).increment(uploadBytes);
+    clearcutController.getHistogram(
+        PlatformInfrastructureMetrics.TOTAL_RESPONSE_SIZE_BYTES_COMPRESSED).increment(downloadBytes);
   }
 
   /* scrubs specific domain names that include sensitive terms like 'offline' */

@@ -102,12 +102,11 @@ public class FpsProfiler {
     this.clock = clock;
     this.identifier = id;
     this.frameBoundTimer =
-        ((ProxyCounters.TimerHistogram) clearcutController.getHistogram(MapMetrics.FRAME_TIME))
+        clearcutController.getHistogram(MapMetrics.FRAME_TIME)
             .newTimer();
     this.userPerceivedFrameTimeTimerTarget30Fps =
-        ((ProxyCounters.TimerHistogram)
-                clearcutController.getHistogram(
-                    MapMetrics.USER_PERCEIVED_FRAME_TIME_TARGET_30_FPS))
+        clearcutController.getHistogram(
+                    MapMetrics.USER_PERCEIVED_FRAME_TIME_TARGET_30_FPS)
             .newTimer();
     this.clearcutController = clearcutController;
     logger.atInfo().log("FpsProfiler %s created on %s", id, Thread.currentThread().getName());
@@ -205,14 +204,12 @@ public class FpsProfiler {
     // Integer division truncates: 29 of 30 frames gives 96, not 97. Counters stay as they are
     // until the next animationStarted.
     if (identifier == Identifier.MAIN) {
-      ((ProxyCounters.IntegerHistogram)
-              clearcutController.getHistogram(
-                  VectorServingMetrics.PERCENT_ANIMATION_FRAMES_30_FPS))
+      clearcutController.getHistogram(
+                  VectorServingMetrics.PERCENT_ANIMATION_FRAMES_30_FPS)
           .increment((frames30Fps * 100) / framesRendered);
 
-      ((ProxyCounters.IntegerHistogram)
-              clearcutController.getHistogram(
-                  VectorServingMetrics.PERCENT_ANIMATION_FRAMES_60_FPS))
+      clearcutController.getHistogram(
+                  VectorServingMetrics.PERCENT_ANIMATION_FRAMES_60_FPS)
           .increment((frames60Fps * 100) / framesRendered);
     }
   }

@@ -20,7 +20,7 @@ public interface BasicClearcutController
     /** Increments the boolean histogram of the given metric for the given key. */
     public default void increment(final Metrics.BooleanMetric metric, final boolean key)
     {
-        ((ProxyCounters.BooleanHistogram) this.getHistogram(metric)).increment(key);
+        this.getHistogram(metric).increment(key);
     }
 
     /**
@@ -29,7 +29,7 @@ public interface BasicClearcutController
      */
     public default void increment(final Metrics.CountMetric metric, final long increment)
     {
-        ((ProxyCounters.Counter) this.getHistogram(metric)).incrementBy(increment);
+        this.getHistogram(metric).incrementBy(increment);
     }
 
     /**
@@ -38,7 +38,7 @@ public interface BasicClearcutController
      */
     public default void increment(final Metrics.IntegerMetric metric, final int key, final int increment)
     {
-        ((ProxyCounters.IntegerHistogram) this.getHistogram(metric)).incrementBy(key, increment);
+        this.getHistogram(metric).incrementBy(key, increment);
     }
 
     /** Returns the counter to record data in for the given metric. */
@@ -51,7 +51,7 @@ public interface BasicClearcutController
      */
     public default void increment(final Metrics.LongMetric metric, final long key, final long increment)
     {
-        ((ProxyCounters.LongHistogram) this.getHistogram(metric)).incrementBy(key, increment);
+        this.getHistogram(metric).incrementBy(key, increment);
     }
 
     /** Updates default dimensions of the given category for all future metrics. */

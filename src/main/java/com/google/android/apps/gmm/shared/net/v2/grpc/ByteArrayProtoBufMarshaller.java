@@ -85,7 +85,6 @@ final class ByteArrayProtoBufMarshaller<S extends MessageLite>
 
     if (response instanceof TactileDirections.TactileDirectionsResponseProto) {
       timer.incrementTo(
-          (ProxyCounters.TimerHistogram)
               clearcutController.getHistogram(
                   DirectionsMetrics.DIRECTIONS_RESPONSE_PROTO_PARSE_TIME));
     }

@@ -92,7 +92,7 @@ final class CreateCookieRpcClientImpl implements CreateCookieRpcClient {
       // routes or parses responses as the wrong message.
       this.requestSpecBuilder
           .setEndpointType(EndpointType.GMM_API)
-          .setRequirements((Requirements) requirementsBuilder.build())
+          .setRequirements(requirementsBuilder.build())
           .setRetryPolicy(retryPolicyBuilder.build())
           .setSchedulePolicy(schedulePolicyBuilder.build())
           .setRequestIdForGmmServerProtocolOnly(DataRequestProto.RequestId.CREATE_INCOGNITO_COOKIE_REQUEST)

@@ -91,7 +91,7 @@ final class DirectionsAssistRpcClientImpl implements DirectionsAssistRpcClient {
       // routes or parses responses as the wrong message.
       this.requestSpecBuilder
           .setEndpointType(EndpointType.GMM_API)
-          .setRequirements((Requirements) requirementsBuilder.build())
+          .setRequirements(requirementsBuilder.build())
           .setRetryPolicy(retryPolicyBuilder.build())
           .setSchedulePolicy(schedulePolicyBuilder.build())
           .setRequestIdForGmmServerProtocolOnly(DataRequestProto.RequestId.TACTILE_DIRECTIONS_ASSIST_REQUEST)
