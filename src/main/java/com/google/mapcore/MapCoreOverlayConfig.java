@@ -167,7 +167,7 @@ public final class MapCoreOverlayConfig extends GeneratedMessageLite<MapCoreOver
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MapCoreOverlayConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -333,7 +333,7 @@ public final class ReportingState extends GeneratedMessageLite<ReportingState, R
     }
 
     public static Builder newBuilder(ReportingState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReportingState, Builder> implements ReportingStateOrBuilder {
@@ -351,13 +351,13 @@ public final class ReportingState extends GeneratedMessageLite<ReportingState, R
 
         public Builder setNumTileOverlays(long value) {
             copyOnWrite();
-            ((ReportingState) this.instance).setNumTileOverlays(value);
+            this.instance.setNumTileOverlays(value);
             return this;
         }
 
         public Builder clearNumTileOverlays() {
             copyOnWrite();
-            ((ReportingState) this.instance).clearNumTileOverlays();
+            this.instance.clearNumTileOverlays();
             return this;
         }
 
@@ -371,25 +371,25 @@ public final class ReportingState extends GeneratedMessageLite<ReportingState, R
 
         public Builder setMapcoreConfig(MapCoreConfig value) {
             copyOnWrite();
-            ((ReportingState) this.instance).setMapcoreConfig(value);
+            this.instance.setMapcoreConfig(value);
             return this;
         }
 
         public Builder setMapcoreConfig(MapCoreConfig.Builder builderForValue) {
             copyOnWrite();
-            ((ReportingState) this.instance).setMapcoreConfig(builderForValue.build());
+            this.instance.setMapcoreConfig(builderForValue.build());
             return this;
         }
 
         public Builder mergeMapcoreConfig(MapCoreConfig value) {
             copyOnWrite();
-            ((ReportingState) this.instance).mergeMapcoreConfig(value);
+            this.instance.mergeMapcoreConfig(value);
             return this;
         }
 
         public Builder clearMapcoreConfig() {
             copyOnWrite();
-            ((ReportingState) this.instance).clearMapcoreConfig();
+            this.instance.clearMapcoreConfig();
             return this;
         }
 
@@ -403,13 +403,13 @@ public final class ReportingState extends GeneratedMessageLite<ReportingState, R
 
         public Builder setRendererMode(RendererMode value) {
             copyOnWrite();
-            ((ReportingState) this.instance).setRendererMode(value);
+            this.instance.setRendererMode(value);
             return this;
         }
 
         public Builder clearRendererMode() {
             copyOnWrite();
-            ((ReportingState) this.instance).clearRendererMode();
+            this.instance.clearRendererMode();
             return this;
         }
 
@@ -423,13 +423,13 @@ public final class ReportingState extends GeneratedMessageLite<ReportingState, R
 
         public Builder setStyleTableCount(long value) {
             copyOnWrite();
-            ((ReportingState) this.instance).setStyleTableCount(value);
+            this.instance.setStyleTableCount(value);
             return this;
         }
 
         public Builder clearStyleTableCount() {
             copyOnWrite();
-            ((ReportingState) this.instance).clearStyleTableCount();
+            this.instance.clearStyleTableCount();
             return this;
         }
 
@@ -443,31 +443,31 @@ public final class ReportingState extends GeneratedMessageLite<ReportingState, R
 
         public Builder setProviderState(ProviderState value) {
             copyOnWrite();
-            ((ReportingState) this.instance).setProviderState(value);
+            this.instance.setProviderState(value);
             return this;
         }
 
         public Builder setProviderState(ProviderState.Builder builderForValue) {
             copyOnWrite();
-            ((ReportingState) this.instance).setProviderState(builderForValue.build());
+            this.instance.setProviderState(builderForValue.build());
             return this;
         }
 
         public Builder mergeProviderState(ProviderState value) {
             copyOnWrite();
-            ((ReportingState) this.instance).mergeProviderState(value);
+            this.instance.mergeProviderState(value);
             return this;
         }
 
         public Builder clearProviderState() {
             copyOnWrite();
-            ((ReportingState) this.instance).clearProviderState();
+            this.instance.clearProviderState();
             return this;
         }
 
         @Override // com.google.mapcore.ReportingStateOrBuilder
         public List<TileOverlayState> getTileOverlayStateList() {
-            return DesugarCollections.unmodifiableList(((ReportingState) this.instance).getTileOverlayStateList());
+            return DesugarCollections.unmodifiableList(this.instance.getTileOverlayStateList());
         }
 
         @Override // com.google.mapcore.ReportingStateOrBuilder
@@ -482,55 +482,55 @@ public final class ReportingState extends GeneratedMessageLite<ReportingState, R
 
         public Builder setTileOverlayState(int index, TileOverlayState value) {
             copyOnWrite();
-            ((ReportingState) this.instance).setTileOverlayState(index, value);
+            this.instance.setTileOverlayState(index, value);
             return this;
         }
 
         public Builder setTileOverlayState(int index, TileOverlayState.Builder builderForValue) {
             copyOnWrite();
-            ((ReportingState) this.instance).setTileOverlayState(index, builderForValue.build());
+            this.instance.setTileOverlayState(index, builderForValue.build());
             return this;
         }
 
         public Builder addTileOverlayState(TileOverlayState value) {
             copyOnWrite();
-            ((ReportingState) this.instance).addTileOverlayState(value);
+            this.instance.addTileOverlayState(value);
             return this;
         }
 
         public Builder addTileOverlayState(int index, TileOverlayState value) {
             copyOnWrite();
-            ((ReportingState) this.instance).addTileOverlayState(index, value);
+            this.instance.addTileOverlayState(index, value);
             return this;
         }
 
         public Builder addTileOverlayState(TileOverlayState.Builder builderForValue) {
             copyOnWrite();
-            ((ReportingState) this.instance).addTileOverlayState(builderForValue.build());
+            this.instance.addTileOverlayState(builderForValue.build());
             return this;
         }
 
         public Builder addTileOverlayState(int index, TileOverlayState.Builder builderForValue) {
             copyOnWrite();
-            ((ReportingState) this.instance).addTileOverlayState(index, builderForValue.build());
+            this.instance.addTileOverlayState(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTileOverlayState(Iterable<? extends TileOverlayState> values) {
             copyOnWrite();
-            ((ReportingState) this.instance).addAllTileOverlayState(values);
+            this.instance.addAllTileOverlayState(values);
             return this;
         }
 
         public Builder clearTileOverlayState() {
             copyOnWrite();
-            ((ReportingState) this.instance).clearTileOverlayState();
+            this.instance.clearTileOverlayState();
             return this;
         }
 
         public Builder removeTileOverlayState(int index) {
             copyOnWrite();
-            ((ReportingState) this.instance).removeTileOverlayState(index);
+            this.instance.removeTileOverlayState(index);
             return this;
         }
 
@@ -544,25 +544,25 @@ public final class ReportingState extends GeneratedMessageLite<ReportingState, R
 
         public Builder setOnlineDiskCacheState(OnlineDiskCacheState value) {
             copyOnWrite();
-            ((ReportingState) this.instance).setOnlineDiskCacheState(value);
+            this.instance.setOnlineDiskCacheState(value);
             return this;
         }
 
         public Builder setOnlineDiskCacheState(OnlineDiskCacheState.Builder builderForValue) {
             copyOnWrite();
-            ((ReportingState) this.instance).setOnlineDiskCacheState(builderForValue.build());
+            this.instance.setOnlineDiskCacheState(builderForValue.build());
             return this;
         }
 
         public Builder mergeOnlineDiskCacheState(OnlineDiskCacheState value) {
             copyOnWrite();
-            ((ReportingState) this.instance).mergeOnlineDiskCacheState(value);
+            this.instance.mergeOnlineDiskCacheState(value);
             return this;
         }
 
         public Builder clearOnlineDiskCacheState() {
             copyOnWrite();
-            ((ReportingState) this.instance).clearOnlineDiskCacheState();
+            this.instance.clearOnlineDiskCacheState();
             return this;
         }
 
@@ -576,13 +576,13 @@ public final class ReportingState extends GeneratedMessageLite<ReportingState, R
 
         public Builder setLiveGpuBufferCount(int value) {
             copyOnWrite();
-            ((ReportingState) this.instance).setLiveGpuBufferCount(value);
+            this.instance.setLiveGpuBufferCount(value);
             return this;
         }
 
         public Builder clearLiveGpuBufferCount() {
             copyOnWrite();
-            ((ReportingState) this.instance).clearLiveGpuBufferCount();
+            this.instance.clearLiveGpuBufferCount();
             return this;
         }
     }

@@ -252,7 +252,7 @@ public final class TesterFlags extends GeneratedMessageLite<TesterFlags, TesterF
     }
 
     public static Builder newBuilder(TesterFlags prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

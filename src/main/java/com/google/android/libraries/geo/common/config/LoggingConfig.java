@@ -616,7 +616,7 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
     }
 
     public static Builder newBuilder(LoggingConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoggingConfig, Builder> implements LoggingConfigOrBuilder {
@@ -626,7 +626,7 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         @Override // com.google.android.libraries.geo.common.config.LoggingConfigOrBuilder
         public List<Integer> getExperimentIdList() {
-            return DesugarCollections.unmodifiableList(((LoggingConfig) this.instance).getExperimentIdList());
+            return DesugarCollections.unmodifiableList(this.instance.getExperimentIdList());
         }
 
         @Override // com.google.android.libraries.geo.common.config.LoggingConfigOrBuilder
@@ -641,25 +641,25 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setExperimentId(int index, int value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setExperimentId(index, value);
+            this.instance.setExperimentId(index, value);
             return this;
         }
 
         public Builder addExperimentId(int value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).addExperimentId(value);
+            this.instance.addExperimentId(value);
             return this;
         }
 
         public Builder addAllExperimentId(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).addAllExperimentId(values);
+            this.instance.addAllExperimentId(values);
             return this;
         }
 
         public Builder clearExperimentId() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearExperimentId();
+            this.instance.clearExperimentId();
             return this;
         }
 
@@ -675,19 +675,19 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setClearcutCountersFlushIntervalSeconds(int value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setClearcutCountersFlushIntervalSeconds(value);
+            this.instance.setClearcutCountersFlushIntervalSeconds(value);
             return this;
         }
 
         public Builder clearClearcutCountersFlushIntervalSeconds() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearClearcutCountersFlushIntervalSeconds();
+            this.instance.clearClearcutCountersFlushIntervalSeconds();
             return this;
         }
 
         @Override // com.google.android.libraries.geo.common.config.LoggingConfigOrBuilder
         public List<Integer> getUe3ClearcutMigrationEnabledFlagList() {
-            return DesugarCollections.unmodifiableList(((LoggingConfig) this.instance).getUe3ClearcutMigrationEnabledFlagList());
+            return DesugarCollections.unmodifiableList(this.instance.getUe3ClearcutMigrationEnabledFlagList());
         }
 
         @Override // com.google.android.libraries.geo.common.config.LoggingConfigOrBuilder
@@ -702,25 +702,25 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setUe3ClearcutMigrationEnabledFlag(int index, int value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setUe3ClearcutMigrationEnabledFlag(index, value);
+            this.instance.setUe3ClearcutMigrationEnabledFlag(index, value);
             return this;
         }
 
         public Builder addUe3ClearcutMigrationEnabledFlag(int value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).addUe3ClearcutMigrationEnabledFlag(value);
+            this.instance.addUe3ClearcutMigrationEnabledFlag(value);
             return this;
         }
 
         public Builder addAllUe3ClearcutMigrationEnabledFlag(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).addAllUe3ClearcutMigrationEnabledFlag(values);
+            this.instance.addAllUe3ClearcutMigrationEnabledFlag(values);
             return this;
         }
 
         public Builder clearUe3ClearcutMigrationEnabledFlag() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearUe3ClearcutMigrationEnabledFlag();
+            this.instance.clearUe3ClearcutMigrationEnabledFlag();
             return this;
         }
 
@@ -736,25 +736,25 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setClearcutLoggingMetadata(ClearcutLoggingMetadata value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setClearcutLoggingMetadata(value);
+            this.instance.setClearcutLoggingMetadata(value);
             return this;
         }
 
         public Builder setClearcutLoggingMetadata(ClearcutLoggingMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setClearcutLoggingMetadata(builderForValue.build());
+            this.instance.setClearcutLoggingMetadata(builderForValue.build());
             return this;
         }
 
         public Builder mergeClearcutLoggingMetadata(ClearcutLoggingMetadata value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).mergeClearcutLoggingMetadata(value);
+            this.instance.mergeClearcutLoggingMetadata(value);
             return this;
         }
 
         public Builder clearClearcutLoggingMetadata() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearClearcutLoggingMetadata();
+            this.instance.clearClearcutLoggingMetadata();
             return this;
         }
 
@@ -770,13 +770,13 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setAgmmFsidUnificationBetweenProjectedAndMain(boolean value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setAgmmFsidUnificationBetweenProjectedAndMain(value);
+            this.instance.setAgmmFsidUnificationBetweenProjectedAndMain(value);
             return this;
         }
 
         public Builder clearAgmmFsidUnificationBetweenProjectedAndMain() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearAgmmFsidUnificationBetweenProjectedAndMain();
+            this.instance.clearAgmmFsidUnificationBetweenProjectedAndMain();
             return this;
         }
 
@@ -792,13 +792,13 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setAgmmFlushImpressionsBeforeFsidReset(boolean value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setAgmmFlushImpressionsBeforeFsidReset(value);
+            this.instance.setAgmmFlushImpressionsBeforeFsidReset(value);
             return this;
         }
 
         public Builder clearAgmmFlushImpressionsBeforeFsidReset() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearAgmmFlushImpressionsBeforeFsidReset();
+            this.instance.clearAgmmFlushImpressionsBeforeFsidReset();
             return this;
         }
 
@@ -814,13 +814,13 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setAgmmUe3ReporterFlushStrategy(Ue3ReporterFlushStrategy value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setAgmmUe3ReporterFlushStrategy(value);
+            this.instance.setAgmmUe3ReporterFlushStrategy(value);
             return this;
         }
 
         public Builder clearAgmmUe3ReporterFlushStrategy() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearAgmmUe3ReporterFlushStrategy();
+            this.instance.clearAgmmUe3ReporterFlushStrategy();
             return this;
         }
 
@@ -836,13 +836,13 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setAgmmDropEmptyReportimpressionsEvents(boolean value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setAgmmDropEmptyReportimpressionsEvents(value);
+            this.instance.setAgmmDropEmptyReportimpressionsEvents(value);
             return this;
         }
 
         public Builder clearAgmmDropEmptyReportimpressionsEvents() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearAgmmDropEmptyReportimpressionsEvents();
+            this.instance.clearAgmmDropEmptyReportimpressionsEvents();
             return this;
         }
 
@@ -858,13 +858,13 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setAgmmDropDuplicateImpressionsLoggingOverUe3(boolean value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setAgmmDropDuplicateImpressionsLoggingOverUe3(value);
+            this.instance.setAgmmDropDuplicateImpressionsLoggingOverUe3(value);
             return this;
         }
 
         public Builder clearAgmmDropDuplicateImpressionsLoggingOverUe3() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearAgmmDropDuplicateImpressionsLoggingOverUe3();
+            this.instance.clearAgmmDropDuplicateImpressionsLoggingOverUe3();
             return this;
         }
 
@@ -880,13 +880,13 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setUe3ReportingStrategy(Ue3ReportingStrategy value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setUe3ReportingStrategy(value);
+            this.instance.setUe3ReportingStrategy(value);
             return this;
         }
 
         public Builder clearUe3ReportingStrategy() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearUe3ReportingStrategy();
+            this.instance.clearUe3ReportingStrategy();
             return this;
         }
 
@@ -902,13 +902,13 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setMaxEventsSavedPerProto(int value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setMaxEventsSavedPerProto(value);
+            this.instance.setMaxEventsSavedPerProto(value);
             return this;
         }
 
         public Builder clearMaxEventsSavedPerProto() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearMaxEventsSavedPerProto();
+            this.instance.clearMaxEventsSavedPerProto();
             return this;
         }
 
@@ -924,13 +924,13 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setEventExpirationMinutes(int value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setEventExpirationMinutes(value);
+            this.instance.setEventExpirationMinutes(value);
             return this;
         }
 
         public Builder clearEventExpirationMinutes() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearEventExpirationMinutes();
+            this.instance.clearEventExpirationMinutes();
             return this;
         }
 
@@ -946,13 +946,13 @@ public final class LoggingConfig extends GeneratedMessageLite<LoggingConfig, Log
 
         public Builder setPageLoggingContextFlushPeriodSeconds(int value) {
             copyOnWrite();
-            ((LoggingConfig) this.instance).setPageLoggingContextFlushPeriodSeconds(value);
+            this.instance.setPageLoggingContextFlushPeriodSeconds(value);
             return this;
         }
 
         public Builder clearPageLoggingContextFlushPeriodSeconds() {
             copyOnWrite();
-            ((LoggingConfig) this.instance).clearPageLoggingContextFlushPeriodSeconds();
+            this.instance.clearPageLoggingContextFlushPeriodSeconds();
             return this;
         }
     }

@@ -314,7 +314,7 @@ public final class NetworkConfig extends
   }
 
   public static Builder newBuilder(com.google.android.libraries.geo.common.config.NetworkConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

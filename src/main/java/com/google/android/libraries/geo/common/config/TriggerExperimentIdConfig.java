@@ -164,7 +164,7 @@ public final class TriggerExperimentIdConfig
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TriggerExperimentIdConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Builder for {@link TriggerExperimentIdConfig}. */
@@ -184,7 +184,7 @@ public final class TriggerExperimentIdConfig
     @Override
     public List<Integer>
         getTriggerExperimentIdList() {
-      return DesugarCollections.unmodifiableList(((TriggerExperimentIdConfig) instance).getTriggerExperimentIdList());
+      return DesugarCollections.unmodifiableList(instance.getTriggerExperimentIdList());
     }
     /**
      * @return The count of triggerExperimentId.
@@ -209,7 +209,7 @@ public final class TriggerExperimentIdConfig
     public Builder setTriggerExperimentId(
         int index, int value) {
       copyOnWrite();
-      ((TriggerExperimentIdConfig) instance).setTriggerExperimentId(index, value);
+      instance.setTriggerExperimentId(index, value);
       return this;
     }
     /**
@@ -218,7 +218,7 @@ public final class TriggerExperimentIdConfig
      */
     public Builder addTriggerExperimentId(int value) {
       copyOnWrite();
-      ((TriggerExperimentIdConfig) instance).addTriggerExperimentId(value);
+      instance.addTriggerExperimentId(value);
       return this;
     }
     /**
@@ -228,7 +228,7 @@ public final class TriggerExperimentIdConfig
     public Builder addAllTriggerExperimentId(
         Iterable<? extends Integer> values) {
       copyOnWrite();
-      ((TriggerExperimentIdConfig) instance).addAllTriggerExperimentId(values);
+      instance.addAllTriggerExperimentId(values);
       return this;
     }
     /**
@@ -236,7 +236,7 @@ public final class TriggerExperimentIdConfig
      */
     public Builder clearTriggerExperimentId() {
       copyOnWrite();
-      ((TriggerExperimentIdConfig) instance).clearTriggerExperimentId();
+      instance.clearTriggerExperimentId();
       return this;
     }
   }

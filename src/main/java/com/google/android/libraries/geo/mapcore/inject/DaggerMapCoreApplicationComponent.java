@@ -468,7 +468,7 @@ public final class DaggerMapCoreApplicationComponent {
     // This unchecked cast is sound only because the wrapped value is absent. The provider never
     // yields a T, so no caller can observe a mismatched type. It must not be reused for a provider
     // that carries a value.
-    return (Provider<Optional<T>>) (Provider) ABSENT_GUAVA_OPTIONAL_PROVIDER;
+    return (Provider<Optional<T>>) ABSENT_GUAVA_OPTIONAL_PROVIDER;
   }
 
   /**
@@ -478,7 +478,7 @@ public final class DaggerMapCoreApplicationComponent {
   private static <T> Provider<java.util.Optional<T>> absentJdkOptionalProvider() {
     // The same reasoning applies as for the Guava cast. The empty Optional carries no element, so
     // the erased cast cannot produce a wrongly typed value.
-    return (Provider<java.util.Optional<T>>) (Provider) ABSENT_JDK_OPTIONAL_PROVIDER;
+    return (Provider<java.util.Optional<T>>) ABSENT_JDK_OPTIONAL_PROVIDER;
   }
 
   /**
@@ -2058,7 +2058,7 @@ public final class DaggerMapCoreApplicationComponent {
       this.getClientParametersBlockingReferenceProvider =
           DoubleCheck.provider(
               ClientParametersManagerCommonModule_GetClientParametersBlockingReferenceFactory.create(
-                  (Provider) PresentGuavaOptionalLazyProvider.of((Provider) userEvent3ReporterAsyncImplProvider),
+                  PresentGuavaOptionalLazyProvider.of((Provider) userEvent3ReporterAsyncImplProvider),
                   getOptionalClientParametersOverrideManagerProvider,
                   (Provider) listenableClockProvider,
                   addSupportedParameterGroupTypesProvider));
@@ -2076,7 +2076,7 @@ public final class DaggerMapCoreApplicationComponent {
                   (Provider) listenableClockProvider,
                   gmmSettingsProvider,
                   optionalOfLazyOfBasicClearcutControllerProvider,
-                  (Provider) accountStateImplProvider,
+                  accountStateImplProvider,
                   (Provider) clientParametersBroadcasterImplProvider,
                   getIncognitoControllerProvider,
                   processInfoFetcherProvider,
@@ -2096,7 +2096,7 @@ public final class DaggerMapCoreApplicationComponent {
               ClearcutLoggingClient_Factory.create(
                   getLoginControllerProvider,
                   clearcutControllerProvider,
-                  (Provider) singletonProcessStableConfigProviderImplProvider));
+                  singletonProcessStableConfigProviderImplProvider));
       this.getLoggingExecutorProvider =
           DoubleCheck.provider(
               UserEventReporterModule_GetLoggingExecutorFactory.create(
@@ -2107,12 +2107,12 @@ public final class DaggerMapCoreApplicationComponent {
                   gmmServerLoggingClientProvider,
                   clearcutLoggingClientProvider,
                   provideBackgroundListeningScheduledExecutorServiceProvider,
-                  (Provider) singletonProcessStableConfigProviderImplProvider));
+                  singletonProcessStableConfigProviderImplProvider));
       this.pageLoggingContextFlusherProvider =
           DoubleCheck.provider(
               PageLoggingContextFlusher_Factory.create(
                   provideBackgroundListeningScheduledExecutorServiceProvider,
-                  (Provider) singletonProcessStableConfigProviderImplProvider));
+                  singletonProcessStableConfigProviderImplProvider));
       // No AttentionLoggingFactory and no SessionLogging are bound in this graph.
       this.optionalOfAttentionLoggingFactoryProvider =
           DaggerMapCoreApplicationComponent.<AttentionLoggingFactory>absentGuavaOptionalProvider();
@@ -2121,7 +2121,7 @@ public final class DaggerMapCoreApplicationComponent {
               PageLoggingContextManagerImpl_Factory.create(
                   (Provider) listenableClockProvider,
                   pageLoggingContextFlusherProvider,
-                  (Provider) singletonProcessStableConfigProviderImplProvider,
+                  singletonProcessStableConfigProviderImplProvider,
                   (Provider) userEvent3ReporterAsyncImplProvider,
                   optionalOfAttentionLoggingFactoryProvider));
       this.provideLoggingAutomotiveContextProvider =
@@ -2146,7 +2146,7 @@ public final class DaggerMapCoreApplicationComponent {
                   optionalOfSystemHealthEventManagerProvider,
                   processInfoFetcherProvider,
                   userEvent3RecorderProvider,
-                  (Provider) singletonProcessStableConfigProviderImplProvider,
+                  singletonProcessStableConfigProviderImplProvider,
                   psdManagerProvider,
                   provideBorderControlProvider,
                   getAccessibilityStateProvider,

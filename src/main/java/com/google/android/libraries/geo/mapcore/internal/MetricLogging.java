@@ -29,16 +29,16 @@ public final class MetricLogging {
     // histogram counts failures per request type.
     switch (unpackResult.code()) {
       case IO_ERROR:
-        ((ProxyCounters.IntegerHistogram) clearcutLogger.getHistogram(MapMetrics.TILE_UNPACKING_FAILED_IO_ERROR)).increment(requestType);
+        clearcutLogger.getHistogram(MapMetrics.TILE_UNPACKING_FAILED_IO_ERROR).increment(requestType);
         break;
       case STYLE_TABLES_UNAVAILABLE:
-        ((ProxyCounters.IntegerHistogram) clearcutLogger.getHistogram(MapMetrics.TILE_UNPACKING_FAILED_MISSING_STYLE_TABLES)).increment(requestType);
+        clearcutLogger.getHistogram(MapMetrics.TILE_UNPACKING_FAILED_MISSING_STYLE_TABLES).increment(requestType);
         break;
       case PARSE_ERROR:
-        ((ProxyCounters.IntegerHistogram) clearcutLogger.getHistogram(MapMetrics.TILE_UNPACKING_FAILED_PARSE_FAILURE)).increment(requestType);
+        clearcutLogger.getHistogram(MapMetrics.TILE_UNPACKING_FAILED_PARSE_FAILURE).increment(requestType);
         break;
       case UNSUPPORTED_FORMAT:
-        ((ProxyCounters.IntegerHistogram) clearcutLogger.getHistogram(MapMetrics.TILE_UNPACKING_FAILED_UNSUPPORTED_FORMAT)).increment(requestType);
+        clearcutLogger.getHistogram(MapMetrics.TILE_UNPACKING_FAILED_UNSUPPORTED_FORMAT).increment(requestType);
         break;
       // Other codes record nothing; a new failure code needs its own case here to be counted.
       default:

@@ -870,19 +870,19 @@ public final class BuildingPainter {
             outputVertexBuffer.add(brightVertexColor);
           } else {
             // Vertex xy positions packed as 16bit values.
-            outputVertexBuffer.add(((int) y1 << 16) | ((int) x1 & 0xFFFF));
+            outputVertexBuffer.add((y1 << 16) | (x1 & 0xFFFF));
             outputVertexBuffer.add(encodedMinZ); // z is already an int
             outputVertexBuffer.add(dimVertexColor);
 
-            outputVertexBuffer.add(((int) y1 << 16) | ((int) x1 & 0xFFFF));
+            outputVertexBuffer.add((y1 << 16) | (x1 & 0xFFFF));
             outputVertexBuffer.add(encodedMaxZ); // z is already an int
             outputVertexBuffer.add(brightVertexColor);
 
-            outputVertexBuffer.add(((int) y0 << 16) | ((int) x0 & 0xFFFF));
+            outputVertexBuffer.add((y0 << 16) | (x0 & 0xFFFF));
             outputVertexBuffer.add(encodedMinZ); // z is already an int
             outputVertexBuffer.add(dimVertexColor);
 
-            outputVertexBuffer.add(((int) y0 << 16) | ((int) x0 & 0xFFFF));
+            outputVertexBuffer.add((y0 << 16) | (x0 & 0xFFFF));
             outputVertexBuffer.add(encodedMaxZ); // z is already an int
             outputVertexBuffer.add(brightVertexColor);
           }

@@ -898,17 +898,14 @@ public class EntityRenderer implements GlRenderer {
       try (Tracing.Section tBuildings = Tracing.section("drawBuildings");
           GLDebug.Group gBuildings = GLDebug.group("drawBuildings")) {
 
-        ((Metrics.CumulativeSingleTimerHistogram)
-                clearcutController.getHistogram(MapMetrics.BUILDINGS_FRAME_TIME))
+        clearcutController.getHistogram(MapMetrics.BUILDINGS_FRAME_TIME)
             .start();
         buildingPainter.update(buildingBin, currentFrameTime);
         buildingPainter.draw(buildingBin, mapCamera);
-        ((Metrics.CumulativeSingleTimerHistogram)
-                clearcutController.getHistogram(MapMetrics.BUILDINGS_FRAME_TIME))
+        clearcutController.getHistogram(MapMetrics.BUILDINGS_FRAME_TIME)
             .stop();
 
-        ((Metrics.CumulativeSingleTimerHistogram)
-                clearcutController.getHistogram(MapMetrics.BUILDINGS_FRAME_TIME))
+        clearcutController.getHistogram(MapMetrics.BUILDINGS_FRAME_TIME)
             .recordCumulativeTime();
       }
     }

@@ -31,7 +31,7 @@ public final class ClientInformationBuilder {
     // The baseline is computed once, since this is a singleton. Device and GL facts don't change
     // while the process runs. OpenGL ES 1.x support is always reported.
     this
-      .baseline = (ClientInformation) ClientInformation.newBuilder().setClientPlatform(getPlatformId()).setOsVersion(String.valueOf(Build.VERSION.SDK_INT)).setApiPlayServicesApkVersion(GoogleApiAvailability.getInstance().getApkVersion(applicationContext)).setPixelDensity(ClientInformation.PixelDensity.newBuilder().setAndroidDensityDpi(applicationContext.getResources().getDisplayMetrics().densityDpi)).setOpenglEs1XSupported(true).setOpenglEs2XSupported(hasOpenGlEs2(applicationContext)).setOpenglEs3XSupported(hasOpenGlEs3(applicationContext)).setFullBaseZoomTableSupported(true).setOnlineThickTilesSupported(true).build();
+      .baseline = ClientInformation.newBuilder().setClientPlatform(getPlatformId()).setOsVersion(String.valueOf(Build.VERSION.SDK_INT)).setApiPlayServicesApkVersion(GoogleApiAvailability.getInstance().getApkVersion(applicationContext)).setPixelDensity(ClientInformation.PixelDensity.newBuilder().setAndroidDensityDpi(applicationContext.getResources().getDisplayMetrics().densityDpi)).setOpenglEs1XSupported(true).setOpenglEs2XSupported(hasOpenGlEs2(applicationContext)).setOpenglEs3XSupported(hasOpenGlEs3(applicationContext)).setFullBaseZoomTableSupported(true).setOnlineThickTilesSupported(true).build();
   }
   
   public ClientInformation build() {

@@ -170,7 +170,7 @@ public final class RetryPolicy extends GeneratedMessageLite<RetryPolicy, RetryPo
     }
 
     public static Builder newBuilder(RetryPolicy prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<RetryPolicy> parser() {
@@ -221,13 +221,13 @@ public final class RetryPolicy extends GeneratedMessageLite<RetryPolicy, RetryPo
 
         public final Builder setRetryDelayMs(int value) {
             copyOnWrite();
-            ((RetryPolicy) this.instance).setRetryDelayMs(value);
+            this.instance.setRetryDelayMs(value);
             return this;
         }
 
         public final Builder clearRetryDelayMs() {
             copyOnWrite();
-            ((RetryPolicy) this.instance).clearRetryDelayMs();
+            this.instance.clearRetryDelayMs();
             return this;
         }
 
@@ -243,13 +243,13 @@ public final class RetryPolicy extends GeneratedMessageLite<RetryPolicy, RetryPo
 
         public final Builder setMaxAttempts(int value) {
             copyOnWrite();
-            ((RetryPolicy) this.instance).setMaxAttempts(value);
+            this.instance.setMaxAttempts(value);
             return this;
         }
 
         public final Builder clearMaxAttempts() {
             copyOnWrite();
-            ((RetryPolicy) this.instance).clearMaxAttempts();
+            this.instance.clearMaxAttempts();
             return this;
         }
 
@@ -265,13 +265,13 @@ public final class RetryPolicy extends GeneratedMessageLite<RetryPolicy, RetryPo
 
         public final Builder setSingleAttemptTimeoutMs(long value) {
             copyOnWrite();
-            ((RetryPolicy) this.instance).setSingleAttemptTimeoutMs(value);
+            this.instance.setSingleAttemptTimeoutMs(value);
             return this;
         }
 
         public final Builder clearSingleAttemptTimeoutMs() {
             copyOnWrite();
-            ((RetryPolicy) this.instance).clearSingleAttemptTimeoutMs();
+            this.instance.clearSingleAttemptTimeoutMs();
             return this;
         }
 
@@ -287,13 +287,13 @@ public final class RetryPolicy extends GeneratedMessageLite<RetryPolicy, RetryPo
 
         public final Builder setFallbackToCellularDelayMs(int value) {
             copyOnWrite();
-            ((RetryPolicy) this.instance).setFallbackToCellularDelayMs(value);
+            this.instance.setFallbackToCellularDelayMs(value);
             return this;
         }
 
         public final Builder clearFallbackToCellularDelayMs() {
             copyOnWrite();
-            ((RetryPolicy) this.instance).clearFallbackToCellularDelayMs();
+            this.instance.clearFallbackToCellularDelayMs();
             return this;
         }
 

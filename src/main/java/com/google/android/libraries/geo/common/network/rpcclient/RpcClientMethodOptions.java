@@ -104,7 +104,7 @@ public final class RpcClientMethodOptions extends GeneratedMessageLite<RpcClient
     }
 
     public static Builder newBuilder(RpcClientMethodOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<RpcClientMethodOptions> parser() {
@@ -155,13 +155,13 @@ public final class RpcClientMethodOptions extends GeneratedMessageLite<RpcClient
 
         public final Builder setRpcClientApi(boolean value) {
             copyOnWrite();
-            ((RpcClientMethodOptions) this.instance).setRpcClientApi(value);
+            this.instance.setRpcClientApi(value);
             return this;
         }
 
         public final Builder clearRpcClientApi() {
             copyOnWrite();
-            ((RpcClientMethodOptions) this.instance).clearRpcClientApi();
+            this.instance.clearRpcClientApi();
             return this;
         }
 

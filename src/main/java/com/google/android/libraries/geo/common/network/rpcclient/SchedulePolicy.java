@@ -129,7 +129,7 @@ public final class SchedulePolicy extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.android.libraries.geo.common.network.rpcclient.SchedulePolicy prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -335,7 +335,7 @@ public class Point implements Comparable<Point>, Serializable {
     double yFinal = Math.log(Math.tan(0.5 * yRadians + PI_4));
     // Rounded into a long first: latitude 90 gives about 6.4e9, and -90 gives a log of negative
     // infinity, which Math.round turns into Long.MIN_VALUE.
-    long yLong = (long) Math.round(RADIANS_TO_WORLD_UNITS * yFinal);
+    long yLong = Math.round(RADIANS_TO_WORLD_UNITS * yFinal);
 
     // Clip to integer boundaries.
     yLong = Math.max(yLong, Integer.MIN_VALUE);

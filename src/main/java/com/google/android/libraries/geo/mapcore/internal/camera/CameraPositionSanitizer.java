@@ -89,7 +89,7 @@ public class CameraPositionSanitizer {
     position.zoom(sanitizedZoomLevel);
     if (displayMetrics != null) {
       // Screen height in dp: 1920 px at density 3 gives 640 dp.
-      float screenHeightDp = (float) displayMetrics.heightPixels / (float) displayMetrics.density;
+      float screenHeightDp = (float) displayMetrics.heightPixels / displayMetrics.density;
       target.wrapXAndClampYToWorldBounds(target, sanitizedZoomLevel, screenHeightDp);
     } else {
       target.wrapXAndClampYToWorldBounds(target);

@@ -464,8 +464,8 @@ public class GmmGestureDetector {
         case MotionEvent.ACTION_POINTER_2_DOWN:
           // Right and bottom edges come from the view size at each down, so a resized view is used
           // from the next touch on.
-          rightSlopEdge = (float) (view.getWidth() - edgeSlop);
-          bottomSlopEdge = (float) (view.getHeight() - edgeSlop);
+          rightSlopEdge = (view.getWidth() - edgeSlop);
+          bottomSlopEdge = (view.getHeight() - edgeSlop);
           reset();
           prevEvent = MotionEvent.obtain(event);
           timeDelta = 0;
@@ -562,8 +562,8 @@ public class GmmGestureDetector {
     // Only pointer 0 and the last pointer are tested. If both lie in the edge slop the focus is
     // -1, -1; if only one does, the focus is the other pointer; if neither does, recognition
     // starts.
-    float leftSlopEdge = (float) edgeSlop;
-    float topSlopEdge = (float) edgeSlop;
+    float leftSlopEdge = edgeSlop;
+    float topSlopEdge = edgeSlop;
     float x0 = event.getX(0);
     float y0 = event.getY(0);
     float x1 = event.getX(event.getPointerCount() - 1);

@@ -271,8 +271,7 @@ public class AreasImpl implements Areas, GmmRenderTarget.ContextChangeListener,
     // multi-zoom style index.
     if (proto.hasExtension(LegendNamedStyleClientExtensions.legendNamedStyleForArea)) {
       return styleNamespaceInternal.getStyle(
-          ((LegendNamedStyleClientExtension)
-                  proto.getExtension(LegendNamedStyleClientExtensions.legendNamedStyleForArea))
+          proto.getExtension(LegendNamedStyleClientExtensions.legendNamedStyleForArea)
               .getNamedStyleId());
     } else if (proto.hasMultiZoomStyleId()) {
       return styleNamespaceInternal.getStyle(proto.getMultiZoomStyleId());

@@ -676,8 +676,7 @@ public abstract class ClientAreaImpl
         // before.
         if (textureState == null) {
           logger.atSevere().log("ClientArea received null texture from styles.getTexture()");
-          ((ProxyCounters.Counter)
-                  clearcutController.getHistogram(MapMetrics.CLIENT_AREAS_TEXTURE_NOT_AVAILABLE))
+          clearcutController.getHistogram(MapMetrics.CLIENT_AREAS_TEXTURE_NOT_AVAILABLE)
               .increment();
         }
       } else {

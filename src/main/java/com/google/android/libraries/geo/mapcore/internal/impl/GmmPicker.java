@@ -530,7 +530,7 @@ public class GmmPicker implements Picker {
               opInfo.mapsMetadataContainer(),
               opInfo.featureId(),
               opInfo.isClientInjected(),
-              (LoggedLabel) labelInternal.getLoggedLabel().orNull());
+              labelInternal.getLoggedLabel().orNull());
 
       // Without logging info nothing is recorded, and the label keeps whatever interaction it had.
       if (loggingInfo == null) {

@@ -2358,7 +2358,6 @@ public class PhoenixGoogleMap
             clearcutController.newTimer();
       } else {
         networkFetchingDisabledTimer.incrementTo(
-            (ProxyCounters.TimerHistogram)
                 clearcutController.getHistogram(
                     MapMetrics.NETWORK_TILE_FETCHING_DISABLED_TIME));
       }
@@ -3064,9 +3063,9 @@ public class PhoenixGoogleMap
 
           if (quickstyleDir.isEmpty()) {
             if (paintParameterResponse.get().hasExtension(QuickstyleStatus.quickstyleStatus) &&
-                ((QuickstyleStatus) paintParameterResponse.get().getExtension(QuickstyleStatus.quickstyleStatus)).hasQuickstyleParam()) {
+                paintParameterResponse.get().getExtension(QuickstyleStatus.quickstyleStatus).hasQuickstyleParam()) {
               QuickstyleStatus quickstyleStatus =
-                  (QuickstyleStatus) paintParameterResponse.get().getExtension(QuickstyleStatus.quickstyleStatus);
+                  paintParameterResponse.get().getExtension(QuickstyleStatus.quickstyleStatus);
               quickstyleDir = quickstyleStatus.getQuickstyleParam();
             } else {
               quickstyleDir = null;

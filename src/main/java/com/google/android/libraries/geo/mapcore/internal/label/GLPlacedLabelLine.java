@@ -361,7 +361,7 @@ final class GLPlacedLabelLine implements GLPlacedLabel {
   private static Polyline getLinePositionPolyline(LineLabelPosition linePosition) {
     // Vertices are packed as coordinate triples and the third value is dropped. 9 values give 3
     // points; a trailing partial triple is ignored.
-    int numPoints = (int) (linePosition.getLineVertexCoordsCount() / 3);
+    int numPoints = (linePosition.getLineVertexCoordsCount() / 3);
     List<Point> points = new ArrayList<>(numPoints);
     for (int i = 0; i < numPoints; i++) {
       points.add(

@@ -189,7 +189,7 @@ public class GmmPlaceResolver implements PlaceResolver {
 						// Copies the cell id and departure-board flag onto the personal place, so
 						// the one label shown still carries the transit data.
 						InteractivityMetadata mergedMetadata = personalPlaceMetadata.toBuilder().setCellId(transitDepartureMetadata.getCellId()).setSuitableForDepartureBoard(transitDepartureMetadata.getSuitableForDepartureBoard()).build();
-						output.add(personalPlaceFeature.withUpdatedProtoDiscardingOriginal(((LabelRenderOp.Builder)((LabelRenderOp.Builder)personalPlaceFeature.renderOp().toBuilder()).setExtension(ClientVectorTileExtensions.interactivityMetadataForLabel, mergedMetadata)).build()));
+						output.add(personalPlaceFeature.withUpdatedProtoDiscardingOriginal(personalPlaceFeature.renderOp().toBuilder().setExtension(ClientVectorTileExtensions.interactivityMetadataForLabel, mergedMetadata).build()));
 					}
 				} else if (promotedPlaceFeature != null) {
 					outputPromotedFeatures = true;

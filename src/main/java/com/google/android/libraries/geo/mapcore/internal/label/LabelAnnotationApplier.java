@@ -520,7 +520,7 @@ public class LabelAnnotationApplier implements AnnotationsController, Dumpable {
       }
       LabelRenderOp result = modifiedLabel
           .setExtension(ClientVectorTileExtensions.annotationApplicationInfo,
-              (AnnotationApplicationInfo) applicationInfo.build())
+              applicationInfo.build())
           .build();
       labelLogger.forLabel(result).log("Returned label with applied annotation.");
       return result;

@@ -18,7 +18,7 @@ public class LabelBoosting {
     // minRanks is indexed by zoom. Without an entry beyond minZoom there is no rank table to boost
     // against.
     if (minRanks.length() > minZoom) {
-      return (Integer) labelStyles.getZoomOffsetForBoostAmount(placeLabel).getOrDefault(boostAmount, 0);
+      return labelStyles.getZoomOffsetForBoostAmount(placeLabel).getOrDefault(boostAmount, 0);
     }
     // If we are unable to consider a zoom boost, return 0 (i.e. no boost).
     return 0;
@@ -82,18 +82,18 @@ public class LabelBoosting {
     // A non-zero boost implies minRanks is longer than originalMinZoom, so both lookups below stay
     // in range.
     if (boostAmount != 0
-        && minRanks.length() > Math.max(minZoom, (int) adjustedZoomLevel)
+        && minRanks.length() > Math.max(minZoom, adjustedZoomLevel)
         && adjustedZoomLevel >= 0) {
       // Example: minRanks {100, 80, 50}, original zoom 2 boosted by 1 to zoom 1 adds 80 - 50 = 30
       // to the rank.
       int boostedRank =
-          (int) (minRanks.get(adjustedZoomLevel) - minRanks.get(originalMinZoom));
+          (minRanks.get(adjustedZoomLevel) - minRanks.get(originalMinZoom));
 
       // The offset is in eighths relative to tile zoom: adjusted 14 at tile zoom 12 stores 16.
       // saturatedAdd clamps the rank instead of wrapping.
       modifiedLabelRenderOp
-          .setMinAdditionalZoomEighths((int) (8 * (adjustedZoomLevel - minZoom)))
-          .setRank(IntMath.saturatedAdd(modifiedLabelRenderOp.getRank(), (int) boostedRank));
+          .setMinAdditionalZoomEighths((8 * (adjustedZoomLevel - minZoom)))
+          .setRank(IntMath.saturatedAdd(modifiedLabelRenderOp.getRank(), boostedRank));
       isBoosted = true;
     }
 

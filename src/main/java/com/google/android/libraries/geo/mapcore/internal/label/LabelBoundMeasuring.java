@@ -205,10 +205,10 @@ class LabelBoundMeasuring {
       float drY = tY + rightAxis.getY() + downAxis.getY();
       // Taking min/max over all four corners covers any rotation. Centre (50, 20), 10x4 at a
       // quarter turn gives corners spanning x 48..52 and y 15..25.
-      float minx = (float) Math.min(Math.min(Math.min(lX, rX), dlX), drX);
-      float maxx = (float) Math.max(Math.max(Math.max(lX, rX), dlX), drX);
-      float miny = (float) Math.min(Math.min(Math.min(tY, rY), dlY), drY);
-      float maxy = (float) Math.max(Math.max(Math.max(tY, rY), dlY), drY);
+      float minx = Math.min(Math.min(Math.min(lX, rX), dlX), drX);
+      float maxx = Math.max(Math.max(Math.max(lX, rX), dlX), drX);
+      float miny = Math.min(Math.min(Math.min(tY, rY), dlY), drY);
+      float maxy = Math.max(Math.max(Math.max(tY, rY), dlY), drY);
 
       // Width and height round the span itself, not the rounded edges, so left+width can differ by
       // one from round(maxx).

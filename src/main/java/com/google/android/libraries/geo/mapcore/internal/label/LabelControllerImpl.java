@@ -276,7 +276,7 @@ public class LabelControllerImpl implements LabelController, LabelRenderPassComp
         new LabelCompleteState(
             completedPlacementStateManager, labelingSteadyConsidersLabelingRequest);
     this.labelingPassTimeHistogram =
-        (ProxyCounters.LongHistogram) clearcutController.getHistogram(MapMetrics.LABELING_PASS_TIME);
+        clearcutController.getHistogram(MapMetrics.LABELING_PASS_TIME);
     this.mapCoreProcessStableClientParameters = mapCoreProcessStableClientParameters;
 
     this.nextParams = new LabelerParameters();

@@ -556,8 +556,7 @@ public class LabelSnapshotManager {
     // keep queueing while the copy is applied under this.
     synchronized (pendingLoggingOps) {
       if (!pendingLoggingOps.isEmpty()) {
-        ((ProxyCounters.IntegerHistogram)
-                clearcutController.getHistogram(MapMetrics.PENDING_LABELING_LOGGING_OPS_COUNT))
+        clearcutController.getHistogram(MapMetrics.PENDING_LABELING_LOGGING_OPS_COUNT)
             .increment(pendingLoggingOps.size());
       }
       // The histogram records the batch size only for non-empty batches.

@@ -308,7 +308,6 @@ class LabelingBehavior implements LabelingBehaviorInterface {
         // The cast requires LABELS_FRAME_TIME to be registered as a cumulative single-timer
         // histogram. The timer spans the whole update, including pending op processing.
         Metrics.CumulativeSingleTimerHistogram frameTimeHistogramCumulative =
-                (Metrics.CumulativeSingleTimerHistogram)
                         clearcutController.getHistogram(MapMetrics.LABELS_FRAME_TIME);
 
         frameTimeHistogramCumulative.start();

@@ -459,7 +459,6 @@ final class PlacedLabelTranslationAnimation {
     }
 
     LabelInteractivityMetadata labelInteractivityMetadata =
-        (LabelInteractivityMetadata)
             placedLabel
                 .getMapsMetadataContainer()
                 .getExtension(MetadataExtensions.labelInteractivityMetadata);

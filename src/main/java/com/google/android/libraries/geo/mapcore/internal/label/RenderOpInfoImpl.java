@@ -127,7 +127,7 @@ public abstract class RenderOpInfoImpl implements RenderOpInfo {
     // metadata container. Otherwise it is decided by the absence of a tile coordinate.
     if (useCvoIdForClientInjected()) {
       return mapsMetadataContainer().hasExtension(CVOFeatureMetadataProto.cvoFeatureMetadata)
-          && ((CVOFeatureMetadata)
+          && (
                   mapsMetadataContainer().getExtension(CVOFeatureMetadataProto.cvoFeatureMetadata))
               .hasCvoRegistrationId();
     }

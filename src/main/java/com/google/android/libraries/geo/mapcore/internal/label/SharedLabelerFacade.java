@@ -233,7 +233,7 @@ public class SharedLabelerFacade implements SharedLabelerCallbacks {
     this.labeler = null;
     FutureChecker.crashOnExceptionDebug(labelingFuture, uiExecutor);
     this.labelingPassTimeHistogram =
-      (ProxyCounters.LongHistogram) clearcutController.getHistogram(MapMetrics.LABELING_PASS_TIME);
+      clearcutController.getHistogram(MapMetrics.LABELING_PASS_TIME);
     lastLabelingPassMetrics = LastLabelingPassMetrics.defaultValue();
     this.mapCoreProcessStableClientParameters = mapCoreProcessStableClientParameters;
     this.labelSnapshotObservableStateManager = new ObservableStateManager<>();
@@ -259,7 +259,7 @@ public class SharedLabelerFacade implements SharedLabelerCallbacks {
     this.scheduledWorks = new ConcurrentLinkedQueue<>();
     FutureChecker.crashOnExceptionDebug(this.labelingFuture, uiExecutor);
     this.labelingPassTimeHistogram =
-      (ProxyCounters.LongHistogram) clearcutController.getHistogram(MapMetrics.LABELING_PASS_TIME);
+      clearcutController.getHistogram(MapMetrics.LABELING_PASS_TIME);
     this.callbacksHandler = callbacksHandler;
     this.labeler = labeler;
     lastLabelingPassMetrics = LastLabelingPassMetrics.defaultValue();

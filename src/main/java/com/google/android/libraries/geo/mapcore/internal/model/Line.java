@@ -183,8 +183,7 @@ public class Line extends RestylableFeature {
     if (isClientInjected && styleTable != null) {
       if (proto.hasExtension(LegendNamedStyleClientExtensions.legendNamedStyleForLine)) {
         int namedStyleId =
-            ((LegendNamedStyleClientExtension)
-                    proto.getExtension(LegendNamedStyleClientExtensions.legendNamedStyleForLine))
+            proto.getExtension(LegendNamedStyleClientExtensions.legendNamedStyleForLine)
                 .getNamedStyleId();
         styleEntry =
             styleTable.getTransformedStyleEntryByNamedStyleId(namedStyleId, transformTags);

@@ -166,7 +166,7 @@ public class VectorTile implements Tile {
 
     try (GmmSpan tileUnpackSpan = GmmSpans.beginSpan("VectorTile.unpack ", paintTileType);
          ProxyCounters.TimerHistogram.BoundTimer timer =
-             ((ProxyCounters.TimerHistogram) clearcutController.getHistogram(MapMetrics.TILE_UNPACK_TIME))
+             clearcutController.getHistogram(MapMetrics.TILE_UNPACK_TIME)
                  .newTimer()) {
       long startTimeMillis = 0;
       if (ConfigSettings.LOG_TILE_UNPACK_TIME) {
@@ -221,7 +221,7 @@ public class VectorTile implements Tile {
             .withCause(e)
             .log("Error parsing proto for tile %s %s %s exception=",
                 tileCoords, "type=" + paintTileType.name(), "data.length=" + data.length);
-        ((ProxyCounters.Counter) clearcutController.getHistogram(MapMetrics.TILE_PARSE_FAILURE_COUNT))
+        clearcutController.getHistogram(MapMetrics.TILE_PARSE_FAILURE_COUNT)
             .increment();
         result = UnpackResult.codeOnly(UnpackResult.Code.PARSE_ERROR);
       } finally {

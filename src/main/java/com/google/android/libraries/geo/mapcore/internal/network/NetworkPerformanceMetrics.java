@@ -27,7 +27,7 @@ public class NetworkPerformanceMetrics {
         // nothing is logged.
         Metrics.IntegerMetric metric = MapMetrics.getStatusMetric(templateTileType);
         Preconditions.checkNotNull(metric);
-        ((ProxyCounters.IntegerHistogram) controller.getHistogram(metric)).increment(statusKey.getValue());
+        controller.getHistogram(metric).increment(statusKey.getValue());
     }
 
     /**
@@ -68,11 +68,11 @@ public class NetworkPerformanceMetrics {
         // Fails with a message naming the metric when the controller has no latency histogram. The
         // cast also throws if the histogram is not a LongHistogram.
         Preconditions.checkNotNull(
-                (ProxyCounters.LongHistogram) controller.getHistogram(latencyMetric),
+                controller.getHistogram(latencyMetric),
                 "No histogram for %s", latencyMetric.getName());
 
-        ((ProxyCounters.LongHistogram) controller.getHistogram(latencyMetric)).increment(latencyMillis);
-        ((ProxyCounters.IntegerHistogram) controller.getHistogram(statusMetric)).increment(statusKey.getValue());
+        controller.getHistogram(latencyMetric).increment(latencyMillis);
+        controller.getHistogram(statusMetric).increment(statusKey.getValue());
     }
 
     /**

@@ -706,7 +706,7 @@ public class GlobalStyleTablesImpl implements GlobalStyleTables,
         return;
       }
 
-      boolean didUpdate = updateCurrentEpoch((int) currentPaintEpoch);
+      boolean didUpdate = updateCurrentEpoch(currentPaintEpoch);
 
       LegendUrls legendUrls = null;
       // Now, check if we have a resource for this epoch.

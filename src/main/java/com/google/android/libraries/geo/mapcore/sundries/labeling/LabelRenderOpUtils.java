@@ -203,10 +203,8 @@ public final class LabelRenderOpUtils {
       return true;
     }
 
-    // The container's extension is typed generically, hence the cast. An absent extension reads as
-    // the default, whose flag is false.
-    return ((LabelInteractivityMetadata)
-            metadataContainer.getExtension(MetadataExtensions.labelInteractivityMetadata))
+    // An absent extension reads as the default, whose flag is false.
+    return metadataContainer.getExtension(MetadataExtensions.labelInteractivityMetadata)
             .getIsSearchResult();
   }
 

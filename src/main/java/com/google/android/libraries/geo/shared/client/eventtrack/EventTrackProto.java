@@ -161,7 +161,7 @@ public final class EventTrackProto extends GeneratedMessageLite<EventTrackProto,
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EventTrackProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -178,7 +178,7 @@ public final class EventTrackProto extends GeneratedMessageLite<EventTrackProto,
     @Override
     public List<RecordedEventProto> getEventsList() {
       return DesugarCollections.unmodifiableList(
-          ((EventTrackProto) instance).getEventsList());
+          instance.getEventsList());
     }
     /** repeated RecordedEventProto events = 1; */
     @Override

@@ -196,7 +196,7 @@ public final class RecordedEventProto extends GeneratedMessageLite<RecordedEvent
     }
 
     public static Builder newBuilder(RecordedEventProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -261,13 +261,13 @@ public final class RecordedEventProto extends GeneratedMessageLite<RecordedEvent
 
         public Builder setElapsedTimeMs(long value) {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).setElapsedTimeMs(value);
+            this.instance.setElapsedTimeMs(value);
             return this;
         }
 
         public Builder clearElapsedTimeMs() {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).clearElapsedTimeMs();
+            this.instance.clearElapsedTimeMs();
             return this;
         }
 
@@ -288,25 +288,25 @@ public final class RecordedEventProto extends GeneratedMessageLite<RecordedEvent
 
         public Builder setEventName(String value) {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).setEventName(value);
+            this.instance.setEventName(value);
             return this;
         }
 
         public Builder clearEventName() {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).clearEventName();
+            this.instance.clearEventName();
             return this;
         }
 
         public Builder setEventNameBytes(ByteString value) {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).setEventNameBytes(value);
+            this.instance.setEventNameBytes(value);
             return this;
         }
 
         @Override // com.google.android.libraries.geo.shared.client.eventtrack.RecordedEventProtoOrBuilder
         public List<Attribute> getAttributesList() {
-            return DesugarCollections.unmodifiableList(((RecordedEventProto) this.instance).getAttributesList());
+            return DesugarCollections.unmodifiableList(this.instance.getAttributesList());
         }
 
         @Override // com.google.android.libraries.geo.shared.client.eventtrack.RecordedEventProtoOrBuilder
@@ -321,55 +321,55 @@ public final class RecordedEventProto extends GeneratedMessageLite<RecordedEvent
 
         public Builder setAttributes(int index, Attribute value) {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).setAttributes(index, value);
+            this.instance.setAttributes(index, value);
             return this;
         }
 
         public Builder setAttributes(int index, Attribute.Builder builderForValue) {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).setAttributes(index, builderForValue.build());
+            this.instance.setAttributes(index, builderForValue.build());
             return this;
         }
 
         public Builder addAttributes(Attribute value) {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).addAttributes(value);
+            this.instance.addAttributes(value);
             return this;
         }
 
         public Builder addAttributes(int index, Attribute value) {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).addAttributes(index, value);
+            this.instance.addAttributes(index, value);
             return this;
         }
 
         public Builder addAttributes(Attribute.Builder builderForValue) {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).addAttributes(builderForValue.build());
+            this.instance.addAttributes(builderForValue.build());
             return this;
         }
 
         public Builder addAttributes(int index, Attribute.Builder builderForValue) {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).addAttributes(index, builderForValue.build());
+            this.instance.addAttributes(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAttributes(Iterable<? extends Attribute> values) {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).addAllAttributes(values);
+            this.instance.addAllAttributes(values);
             return this;
         }
 
         public Builder clearAttributes() {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).clearAttributes();
+            this.instance.clearAttributes();
             return this;
         }
 
         public Builder removeAttributes(int index) {
             copyOnWrite();
-            ((RecordedEventProto) this.instance).removeAttributes(index);
+            this.instance.removeAttributes(index);
             return this;
         }
     }

@@ -199,18 +199,15 @@ public class PaintNetworkTileFetcher implements NetworkTileFetcher<PaintTileRequ
             && !newRequestHasEqualRequestPriorityToBatchedRequests(request);
 
     if (batchIncompatibleWithRequest) {
-      ((ProxyCounters.IntegerHistogram)
-              clearcutController.getHistogram(MapMetrics.PAINT_REQUEST_NOT_BATCHED_SOURCE))
+      clearcutController.getHistogram(MapMetrics.PAINT_REQUEST_NOT_BATCHED_SOURCE)
           .increment(PaintRequestNotBatchedKey.INCOMPATIBLE_REQUESTS.getValue());
     }
     if (batchHasMismatchedCensusHttpHeaderWithRequest) {
-      ((ProxyCounters.IntegerHistogram)
-              clearcutController.getHistogram(MapMetrics.PAINT_REQUEST_NOT_BATCHED_SOURCE))
+      clearcutController.getHistogram(MapMetrics.PAINT_REQUEST_NOT_BATCHED_SOURCE)
           .increment(PaintRequestNotBatchedKey.MISMATCHED_CENSUS_HTTP_HEADERS.getValue());
     }
     if (batchHasMismatchedRequestPriorityWithRequest) {
-      ((ProxyCounters.IntegerHistogram)
-              clearcutController.getHistogram(MapMetrics.PAINT_REQUEST_NOT_BATCHED_SOURCE))
+      clearcutController.getHistogram(MapMetrics.PAINT_REQUEST_NOT_BATCHED_SOURCE)
           .increment(PaintRequestNotBatchedKey.MISMATCHED_REQUEST_PRIORITIES.getValue());
     }
 

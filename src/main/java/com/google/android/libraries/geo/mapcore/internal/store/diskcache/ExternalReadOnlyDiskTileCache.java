@@ -266,8 +266,7 @@ public class ExternalReadOnlyDiskTileCache implements DiskTileCache {
     if (inbytes == null) {
       // Tile isn't cached
       if (paintRequestTemplateTileType.equals(PaintRequestTemplateTileType.GMM_VECTOR_BASE)) {
-        ((ProxyCounters.IntegerHistogram)
-                clearcutController.getHistogram(MapMetrics.TILE_NOT_IN_DISK_CACHE))
+        clearcutController.getHistogram(MapMetrics.TILE_NOT_IN_DISK_CACHE)
             .increment(paintRequestTemplateTileType.getNumber());
       }
       return null;

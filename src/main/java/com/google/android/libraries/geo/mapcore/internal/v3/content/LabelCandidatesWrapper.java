@@ -122,8 +122,8 @@ final class LabelCandidatesWrapper {
         .toBuilder()
         .setExtension(
             CVOFeatureMetadataProto.cvoFeatureMetadata,
-            ((CVOFeatureMetadata) mapsMetadataContainer
-                .getExtension(CVOFeatureMetadataProto.cvoFeatureMetadata))
+            mapsMetadataContainer
+                .getExtension(CVOFeatureMetadataProto.cvoFeatureMetadata)
                 .toBuilder()
                 .setCvoRegistrationId(cvoRegistrationId.id())
                 .build())

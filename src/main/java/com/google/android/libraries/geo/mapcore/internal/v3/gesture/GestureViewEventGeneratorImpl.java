@@ -553,7 +553,7 @@ public final class GestureViewEventGeneratorImpl extends GestureDetector.SimpleO
     float anchorPointY = gestureDispatcher.get().getHeight() / 2f;
 
     // Compute the rotation amount relative to a 256x256 tile.
-    float angularDirection = (float) Math.signum(focusY - anchorPointY);
+    float angularDirection = Math.signum(focusY - anchorPointY);
     // Horizontal movement times π/256; for example, 64 px below center gives π/4, about 0.785.
     float rotateAngle = ((float) (angularDirection * (focusX - prevFocusX) * Math.PI / 256));
 

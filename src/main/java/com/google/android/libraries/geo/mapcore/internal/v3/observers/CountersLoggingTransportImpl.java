@@ -74,7 +74,7 @@ public final class CountersLoggingTransportImpl implements CountersLoggingTransp
                         .setMapcoreDimensions(counterEvent.getMapcoreDimensions())
                         .build();
 
-        ((ProxyCounters.LongHistogram) clearcutController.getHistogram(longMetric))
+        clearcutController.getHistogram(longMetric)
                 .incrementBy(
                         counterEvent.getBucketEvent().getBucket(),
                         counterEvent.getBucketEvent().getCount(),
@@ -107,7 +107,7 @@ public final class CountersLoggingTransportImpl implements CountersLoggingTransp
                         .setMapcoreDimensions(counterEvent.getMapcoreDimensions())
                         .build();
 
-        ((ProxyCounters.LongHistogram) clearcutController.getHistogram(longMetric))
+        clearcutController.getHistogram(longMetric)
                 .incrementBy(counterEvent.getTimerEvent().getTimeMs(), 1L, dimensions);
     }
 }

@@ -120,15 +120,15 @@ public class MapStartupTracker implements Dumpable, GestureViewEventHandler.Call
 		this.mapController = mapController;
 		// Each checkNotNull requires the metric map to hold an entry for mapDisplayType. A missing
 		// entry throws NullPointerException during construction.
-		this.cameraPositionToLocationFixTimer = (SingleTimerHistogram) clearcutController
+		this.cameraPositionToLocationFixTimer = clearcutController
 				.getHistogram(Preconditions
 						.checkNotNull(MapStartupPerformanceMetrics.MAPS_STARTUP_CAMERA_POSITION_TO_LOCATION_FIX_TIME
 								.get(mapDisplayType)));
-		this.tileFetchingToLocationFixTimer = (SingleTimerHistogram) clearcutController
+		this.tileFetchingToLocationFixTimer = clearcutController
 				.getHistogram(Preconditions
 						.checkNotNull(MapStartupPerformanceMetrics.MAPS_STARTUP_START_TILE_FETCHING_TO_LOCATION_FIX_TIME
 								.get(mapDisplayType)));
-		this.myLocationControllerResumeToFreshLocationFixTimer = (SingleTimerHistogram) clearcutController
+		this.myLocationControllerResumeToFreshLocationFixTimer = clearcutController
 				.getHistogram(PerformanceMetrics.STARTUP_MY_LOCATION_CONTROLLER_RESUME_TO_FRESH_LOCATION_FIX_TIME);
 		this.sliLogger = sliLogger;
 
@@ -138,37 +138,37 @@ public class MapStartupTracker implements Dumpable, GestureViewEventHandler.Call
 		if ((ConfigSettings.LOG_STARTUP_EIT_METRICS) && (primesController != null)) {
 			this.externalIntentAllLabelsPlacedCounters = ImmutableMap.of(
 					ExternalInvocationType.EIT_DIRECTIONS,
-					(LongMetric) Preconditions
+					Preconditions
 							.checkNotNull(MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_ALL_LABELS_PLACED_TIME_EIT_DIRECTIONS
 									.get(mapDisplayType)),
 					ExternalInvocationType.EIT_MAIN,
-					(LongMetric) Preconditions
+					Preconditions
 							.checkNotNull(MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_ALL_LABELS_PLACED_TIME_EIT_MAIN
 									.get(mapDisplayType)),
 					ExternalInvocationType.EIT_NAVIGATION,
-					(LongMetric) Preconditions
+					Preconditions
 							.checkNotNull(MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_ALL_LABELS_PLACED_TIME_EIT_NAVIGATION
 									.get(mapDisplayType)),
 					ExternalInvocationType.EIT_SEARCH,
-					(LongMetric) Preconditions
+					Preconditions
 							.checkNotNull(MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_ALL_LABELS_PLACED_TIME_EIT_SEARCH
 									.get(mapDisplayType)));
 
 			this.externalIntentLastMapTileLoadedCounters = ImmutableMap.of(
 					ExternalInvocationType.EIT_DIRECTIONS,
-					(LongMetric) Preconditions
+					Preconditions
 							.checkNotNull(MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_LAST_MAP_TILE_TIME_EIT_DIRECTIONS
 									.get(mapDisplayType)),
 					ExternalInvocationType.EIT_MAIN,
-					(LongMetric) Preconditions
+					Preconditions
 							.checkNotNull(MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_LAST_MAP_TILE_TIME_EIT_MAIN
 									.get(mapDisplayType)),
 					ExternalInvocationType.EIT_NAVIGATION,
-					(LongMetric) Preconditions
+					Preconditions
 							.checkNotNull(MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_LAST_MAP_TILE_TIME_EIT_NAVIGATION
 									.get(mapDisplayType)),
 					ExternalInvocationType.EIT_SEARCH,
-					(LongMetric) Preconditions
+					Preconditions
 							.checkNotNull(MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_LAST_MAP_TILE_TIME_EIT_SEARCH
 									.get(mapDisplayType)));
 		}
@@ -249,7 +249,7 @@ public class MapStartupTracker implements Dumpable, GestureViewEventHandler.Call
 			logStartupClearcutMetric(
 					MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_FIRST_MAP_TILE_TIME);
 
-			SingleTimerHistogram coldStartTimer = (SingleTimerHistogram) this.clearcutController
+			SingleTimerHistogram coldStartTimer = this.clearcutController
 					.getHistogram(CarMetrics.CAR_ACTIVITY_CREATION_TO_FIRST_MAP_TILE_TIME);
 			// The car histogram is stopped on the first tile for every display type.
 			coldStartTimer.stopAndRecordTime();
@@ -407,10 +407,10 @@ public class MapStartupTracker implements Dumpable, GestureViewEventHandler.Call
 		// interruption latency.
 		cancelStartupMetrics();
 
-		((ProxyCounters.Counter) this.clearcutController
+		this.clearcutController
 				.getHistogram(Preconditions
 						.checkNotNull(MapStartupPerformanceMetrics.MAPS_STARTUP_FIRST_VIEWPORT_INTERRUPTED
-								.get(this.mapDisplayType))))
+								.get(this.mapDisplayType)))
 				.increment();
 		logStartupClearcutMetric(
 				MapStartupPerformanceMetrics.MAPS_STARTUP_ACTIVITY_CREATION_TO_INTERRUPTION_TIME);
@@ -815,19 +815,19 @@ public class MapStartupTracker implements Dumpable, GestureViewEventHandler.Call
 	 */
 	private boolean isGeoXpTimerAccuracyImprovementEnabled() {
 		return (this.mapController != null)
-				&& (((MapController) this.mapController.get()).getMapCoreProcessStableClientParameters()
+				&& (this.mapController.get().getMapCoreProcessStableClientParameters()
 						.enableGeoXpTimerAccuracyImprovement());
 	}
 
 	private boolean isGeoXpLatencyInterruptionLoggingEnabled() {
 		return (this.mapController != null)
-				&& (((MapController) this.mapController.get()).getMapCoreProcessStableClientParameters()
+				&& (this.mapController.get().getMapCoreProcessStableClientParameters()
 						.enableGeoXpLatencyInterruptionLogging());
 	}
 
 	private void logStartupClearcutMetric(
 			final ImmutableMap<MapDisplayType, LongMetric> metric) {
-		logStartupClearcutMetric((LongMetric) Preconditions.checkNotNull(metric.get(this.mapDisplayType)));
+		logStartupClearcutMetric(Preconditions.checkNotNull(metric.get(this.mapDisplayType)));
 	}
 
 	private void logStartupClearcutMetric(final LongMetric metric) {
@@ -835,7 +835,7 @@ public class MapStartupTracker implements Dumpable, GestureViewEventHandler.Call
 	}
 
 	private void addStartupClearcutMetric(final ImmutableMap<MapDisplayType, LongMetric> metric) {
-		addStartupClearcutMetric((LongMetric) Preconditions.checkNotNull(metric.get(this.mapDisplayType)));
+		addStartupClearcutMetric(Preconditions.checkNotNull(metric.get(this.mapDisplayType)));
 	}
 
 	private void addStartupClearcutMetric(final LongMetric metric) {
@@ -862,7 +862,7 @@ public class MapStartupTracker implements Dumpable, GestureViewEventHandler.Call
 			return;
 		}
 		NoPiiString primesMetricForDisplayType = Preconditions
-				.checkNotNull((NoPiiString) primesMetric.get(mapDisplayType));
+				.checkNotNull(primesMetric.get(mapDisplayType));
 		primesController.startGlobalTimer(primesMetricForDisplayType);
 		Tracing.asyncTraceBegin(primesMetricForDisplayType, 1);
 	}
@@ -874,7 +874,7 @@ public class MapStartupTracker implements Dumpable, GestureViewEventHandler.Call
 			return;
 		}
 		NoPiiString primesMetricForDisplayType = Preconditions
-				.checkNotNull((NoPiiString) primesMetric.get(mapDisplayType));
+				.checkNotNull(primesMetric.get(mapDisplayType));
 		primesController.stopGlobalTimerWithExternalInvocationType(primesMetricForDisplayType);
 		Tracing.asyncTraceEnd(primesMetricForDisplayType, 1);
 	}
@@ -887,7 +887,7 @@ public class MapStartupTracker implements Dumpable, GestureViewEventHandler.Call
 			@Nullable final PrimesController primesController,
 			final ImmutableMap<MapDisplayType, NoPiiString> primesMetric, final MapDisplayType mapDisplayType) {
 		NoPiiString primesMetricForDisplayType = Preconditions
-				.checkNotNull((NoPiiString) primesMetric.get(mapDisplayType));
+				.checkNotNull(primesMetric.get(mapDisplayType));
 		if (primesController != null) {
 			primesController.cancelGlobalTimer(primesMetricForDisplayType);
 		}
@@ -901,9 +901,9 @@ public class MapStartupTracker implements Dumpable, GestureViewEventHandler.Call
 		// eit cancels all of them, so none stays pending.
 		for (Map.Entry<ExternalInvocationType, LongMetric> entry : allEits.entrySet())
 			if ((eit != null) && (entry.getKey() == eit))
-				logStartupClearcutMetric((LongMetric) entry.getValue());
+				logStartupClearcutMetric(entry.getValue());
 			else
-				cancelStartupClearcutMetric((LongMetric) entry.getValue());
+				cancelStartupClearcutMetric(entry.getValue());
 	}
 
 	public void setViewportReadyCallback(

@@ -1023,7 +1023,7 @@ public class TileOverlay extends GLOverlay implements
                 && clearcutController != null
                 && timeEmptyViewportStartedMs >= 0
                 && timeLastEmptyViewportMs - timeEmptyViewportStartedMs >= 5000) {
-            ((ProxyCounters.Counter) clearcutController.getHistogram(MapMetrics.MAPS_VIEWPORT_EMPTY_AT_EXIT))
+            clearcutController.getHistogram(MapMetrics.MAPS_VIEWPORT_EMPTY_AT_EXIT)
                     .increment();
         }
         // Resetting the token makes the next update see a changed viewport and fetch again, as
@@ -1381,7 +1381,7 @@ public class TileOverlay extends GLOverlay implements
         if (clearcutController != null
                 && paintTileType.equals(PaintRequestTemplateTileType.GMM_VECTOR_BASE)) {
             Metrics.SingleTimerHistogram epochTimer =
-                    (Metrics.SingleTimerHistogram) clearcutController.getHistogram(MapMetrics.VIEWPORT_MIXED_EPOCHS_TIME);
+                    clearcutController.getHistogram(MapMetrics.VIEWPORT_MIXED_EPOCHS_TIME);
             // Integer.MAX_VALUE means no epoch has been seen yet. The timer runs while the drawn
             // base map mixes tiles from different epochs, and records the time once they agree
             // again. An empty set counts as not mixed.

@@ -150,7 +150,7 @@ public final class ResourceRequestOptions extends GeneratedMessageLite<ResourceR
         return (ResourceRequestOptions.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ResourceRequestOptions.Builder newBuilder(ResourceRequestOptions prototype) {
-        return (ResourceRequestOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

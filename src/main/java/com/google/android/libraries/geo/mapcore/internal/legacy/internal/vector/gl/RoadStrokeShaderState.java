@@ -121,7 +121,7 @@ public class RoadStrokeShaderState extends ShaderState implements RoadStyleShade
     } else {
       fromFloor = (int) zoomDelta;
       toFloor = fromFloor + 1;
-      offset = (float) (zoomDelta - fromFloor);
+      offset = (zoomDelta - fromFloor);
     }
 
     setZoomInformation(offset, fromFloor, toFloor);

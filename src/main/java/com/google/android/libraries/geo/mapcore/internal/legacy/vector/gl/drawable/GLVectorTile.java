@@ -579,8 +579,7 @@ public class GLVectorTile implements RefCountedGLTile, TileLabelSource, Geometry
             ByteString.copyFrom(globalStyleTable.getStyleTableConsistencyKey())
                 .toString("US-ASCII"));
         if (clearcutController != null) {
-          ((ProxyCounters.IntegerHistogram)
-                  clearcutController.getHistogram(MapMetrics.TILE_UNPACKING_STYLE_TABLE_MISMATCH))
+          clearcutController.getHistogram(MapMetrics.TILE_UNPACKING_STYLE_TABLE_MISMATCH)
               .increment(vectorTile.getPaintTileType().getNumber());
         }
       } catch (IOException e) {
@@ -610,14 +609,13 @@ public class GLVectorTile implements RefCountedGLTile, TileLabelSource, Geometry
 
     try (GmmSpan span = GmmSpans.beginSpan("GlVectorTile.createFromModel ", type)) {
       ProxyCounters.TimerHistogram.BoundTimer createTimer =
-          ((ProxyCounters.TimerHistogram)
-                  clearcutController.getHistogram(MapMetrics.TILE_PREP_TIME))
+          clearcutController.getHistogram(MapMetrics.TILE_PREP_TIME)
               .newTimer();
       // The base-map timer exists only for GMM_VECTOR_BASE tiles. For other types it is null and
       // skipped below.
       ProxyCounters.TimerHistogram.BoundTimer basemapCreateTimer =
           type == PaintRequestTemplateTileType.GMM_VECTOR_BASE
-              ? ((ProxyCounters.TimerHistogram)
+              ? (
                       clearcutController.getHistogram(MapMetrics.TILE_PREP_TIME_BASE_MAP))
                   .newTimer()
               : null;
