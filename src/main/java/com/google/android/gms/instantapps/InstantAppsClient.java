@@ -100,7 +100,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         // The result is converted into a Task. If a result succeeds but holds no launch data,
         // checkNotNull rejects it instead of completing the task with null.
         return PendingResultUtil.toTask(oldImpl.getInstantAppLaunchData(asGoogleApiClient(), redirectUrl),
-                launchDataResult -> (LaunchData) Preconditions.checkNotNull(launchDataResult.getLaunchData()));
+                launchDataResult -> Preconditions.checkNotNull(launchDataResult.getLaunchData()));
     }
 
     /**Gets Intent and other information for the given Instant App Intent.
@@ -114,7 +114,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         // options are forwarded unchanged.
         return PendingResultUtil.toTask(
                 oldImpl.getInstantAppPreLaunchInfo(asGoogleApiClient(), packageLessIntent, options),
-                instantAppPreLaunchInfoResult -> (InstantAppPreLaunchInfo)
+                instantAppPreLaunchInfoResult ->
                         Preconditions.checkNotNull(instantAppPreLaunchInfoResult.getInstantAppPreLaunchInfo()));
     }
 
@@ -128,7 +128,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         // A null bitmap on a successful result is rejected by checkNotNull rather than returned.
         return PendingResultUtil.toTask(
                 oldImpl.getApplicationIcon(asGoogleApiClient(), packageName),
-                applicationIconResult -> (Bitmap)
+                applicationIconResult ->
                         Preconditions.checkNotNull(applicationIconResult.getBitmap()));
     }
 
@@ -144,7 +144,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         // returned.
         return PendingResultUtil.toTask(
                 oldImpl.getPermissionsForPackage(asGoogleApiClient(), packageName),
-                getPermissionsResult -> (Permissions)
+                getPermissionsResult ->
                         Preconditions.checkNotNull(getPermissionsResult.getPermissions()));
     }
 
@@ -243,7 +243,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         // rejected by checkNotNull.
         return PendingResultUtil.toTask(
                 oldImpl.setApplicationManifest(asGoogleApiClient(), packageName, applicationInfoManifestAsProtoBuf),
-                packageInfoResult -> (PackageInfo)
+                packageInfoResult ->
                         Preconditions.checkNotNull(packageInfoResult.getPackageInfo()));
     }
 
@@ -301,7 +301,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                                 // The callback is created before the call, so a reply can arrive
                                 // as soon as the service receives it.
                                 try {
-                                    ((IInstantAppsService) clientImpl.getService())
+                                    clientImpl.getService()
                                             .instantAppInstalled(callback, installedPackageInfo);
                                 } catch (RemoteException e) {
                                     // If the binder call itself fails, no callback will arrive, so
@@ -337,7 +337,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                                     }
                                 };
                                 try {
-                                    ((IInstantAppsService) clientImpl.getService())
+                                    clientImpl.getService()
                                             .instantAppUninstalled(callback, uninstalledPackageInfo);
                                 } catch (RemoteException e) {
                                     // A failed binder call means no callback, so the task is
@@ -444,7 +444,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         // The list is null-checked, but an empty list passes and completes the task normally.
         return PendingResultUtil.toTask(
                 oldImpl.getVisitedInstantApps(asGoogleApiClient(), packageNames, includeWebSitesApps),
-                getVisitedInstantAppsResult -> (List<VisitedApplication>)
+                getVisitedInstantAppsResult ->
                         Preconditions.checkNotNull(getVisitedInstantAppsResult.getVisitedInstantApps()));
     }
 
@@ -474,7 +474,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
         return PendingResultUtil.toTask(
                 oldImpl.getInstantAppData(
                         asGoogleApiClient()),
-                getInstantAppDataResult -> ((ParcelFileDescriptor)
+                getInstantAppDataResult -> (
                         Preconditions.checkNotNull(getInstantAppDataResult.getFileDescriptor())));
     }
 
@@ -561,7 +561,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                                             return;
                                         }
                                         try {
-                                            ((IInstantAppsService) clientImpl.getService())
+                                            clientImpl.getService()
                                                     .getDiagnosticInfo(callback);
                                         } catch (RemoteException e) {
                                             // A failed binder call produces no callback, so the
@@ -602,7 +602,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                                 // A binder failure here produces no callback, so the catch below
                                 // fails the task.
                                 try {
-                                    ((IInstantAppsService) clientImpl.getService())
+                                    clientImpl.getService()
                                             .isInstantAppsEnabledForDeviceValueSet(callback);
                                 } catch (RemoteException e) {
                                     completionSource.trySetException(e);
@@ -638,7 +638,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                                                     }
                                                 };
                                         try {
-                                            ((IInstantAppsService) clientImpl.getService())
+                                            clientImpl.getService()
                                                     .areInstantAppsEnabledForDevice(callback);
                                         } catch (RemoteException e) {
                                             completionSource.trySetException(e);
@@ -673,7 +673,7 @@ public class InstantAppsClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                                                     }
                                                 };
                                         try {
-                                            ((IInstantAppsService) clientImpl.getService())
+                                            clientImpl.getService()
                                                     .setInstantAppsEnabledForDevice(callback, enabled);
                                         } catch (RemoteException e) {
                                             // A failed binder call produces no callback, so the

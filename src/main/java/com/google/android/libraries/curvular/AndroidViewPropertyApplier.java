@@ -121,28 +121,28 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof View
               && (value == null || value instanceof View.AccessibilityDelegate)
               && bindingMethods.accessibilityDelegate(
-                  (View.AccessibilityDelegate) value, (View) view)) {
+                  (View.AccessibilityDelegate) value, view)) {
             return true;
           }
           // AndroidX-specific implementation.
           if (view instanceof View
               && (value == null || value instanceof AccessibilityDelegateCompat)
               && bindingMethods.accessibilityDelegate(
-                  (AccessibilityDelegateCompat) value, (View) view)) {
+                  (AccessibilityDelegateCompat) value, view)) {
             return true;
           }
           break;
         case ACCESSIBILITY_HEADING:
           if (view instanceof View
               && value instanceof Boolean
-              && bindingMethods.accessibilityHeading((boolean) value, (View) view)) {
+              && bindingMethods.accessibilityHeading((boolean) value, view)) {
             return true;
           }
           break;
         case ACCESSIBILITY_LIVE_REGION:
           if (view instanceof View
               && value instanceof Integer
-              && bindingMethods.accessibilityLiveRegion((int) value, (View) view)) {
+              && bindingMethods.accessibilityLiveRegion((int) value, view)) {
             return true;
           }
           break;
@@ -154,24 +154,24 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // CharSequenceViewPropertyValue implementation.
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (CharSequenceViewPropertyValue) value);
+                  conversionMethods.toCharSequence(view, (CharSequenceViewPropertyValue) value);
               if (convertedVal != null
-                  && bindingMethods.accessibilityPaneTitle(convertedVal, (View) view)) {
+                  && bindingMethods.accessibilityPaneTitle(convertedVal, view)) {
                 return true;
               }
             }
             // Integer implementation.
             if (value instanceof Integer) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (int) value);
+                  conversionMethods.toCharSequence(view, (int) value);
               if (convertedVal != null
-                  && bindingMethods.accessibilityPaneTitle(convertedVal, (View) view)) {
+                  && bindingMethods.accessibilityPaneTitle(convertedVal, view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value instanceof CharSequence
-                && bindingMethods.accessibilityPaneTitle((CharSequence) value, (View) view)) {
+                && bindingMethods.accessibilityPaneTitle((CharSequence) value, view)) {
               return true;
             }
           }
@@ -182,13 +182,13 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // Int implementation.
           if (view instanceof View
               && value instanceof Integer
-              && bindingMethods.accessibilityTraversalAfter((int) value, (View) view)) {
+              && bindingMethods.accessibilityTraversalAfter((int) value, view)) {
             return true;
           }
           // Token implementation.
           if (view instanceof View
               && value instanceof Token
-              && bindingMethods.accessibilityTraversalAfter((Token) value, (View) view)) {
+              && bindingMethods.accessibilityTraversalAfter((Token) value, view)) {
             return true;
           }
           break;
@@ -198,13 +198,13 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // Int implementation.
           if (view instanceof View
               && value instanceof Integer
-              && bindingMethods.accessibilityTraversalBefore((int) value, (View) view)) {
+              && bindingMethods.accessibilityTraversalBefore((int) value, view)) {
             return true;
           }
           // Token implementation.
           if (view instanceof View
               && value instanceof Token
-              && bindingMethods.accessibilityTraversalBefore((Token) value, (View) view)) {
+              && bindingMethods.accessibilityTraversalBefore((Token) value, view)) {
             return true;
           }
           break;
@@ -231,7 +231,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case ALIGN_WITH_PARENT_IF_MISSING:
           if (view instanceof View
               && value instanceof Boolean
-              && bindingMethods.alignWithParentIfMissing((boolean) value, (View) view)) {
+              && bindingMethods.alignWithParentIfMissing((boolean) value, view)) {
             return true;
           }
           break;
@@ -245,7 +245,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case ALPHA:
           if (view instanceof View
               && (value == null || value instanceof Number)
-              && bindingMethods.alpha((Number) value, (View) view)) {
+              && bindingMethods.alpha((Number) value, view)) {
             return true;
           }
           break;
@@ -254,7 +254,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof View
               && (value == null || value instanceof AndroidViews.ViewPropertyAnimatorApplier)
               && bindingMethods.animate(
-                  (AndroidViews.ViewPropertyAnimatorApplier) value, (View) view)) {
+                  (AndroidViews.ViewPropertyAnimatorApplier) value, view)) {
             return true;
           }
           break;
@@ -284,7 +284,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case AUTO_FOCUS:
           if (view instanceof View
               && value instanceof Boolean
-              && bindingMethods.autoFocus((boolean) value, (View) view, viewBinding)) {
+              && bindingMethods.autoFocus((boolean) value, view, viewBinding)) {
             return true;
           }
           break;
@@ -301,34 +301,34 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof View) {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
-              Drawable convertedVal = conversionMethods.toDrawable((View) view, (Drawable) value);
-              ((View) view).setBackgroundDrawable(convertedVal);
+              Drawable convertedVal = conversionMethods.toDrawable(view, (Drawable) value);
+              view.setBackgroundDrawable(convertedVal);
               return true;
             }
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
-              ((View) view).setBackgroundDrawable(convertedVal);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
+              view.setBackgroundDrawable(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
-              ((View) view).setBackgroundDrawable(convertedVal);
+                  conversionMethods.toDrawable(view, (Picture) value);
+              view.setBackgroundDrawable(convertedVal);
               return true;
             }
             // Integer implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
-              ((View) view).setBackgroundDrawable(convertedVal);
+                  conversionMethods.toDrawable(view, (int) value);
+              view.setBackgroundDrawable(convertedVal);
               return true;
             }
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
-              ((View) view).setBackgroundDrawable((Drawable) value);
+              view.setBackgroundDrawable((Drawable) value);
               return true;
             }
           }
@@ -343,23 +343,23 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // ColorViewPropertyValue implementation.
             if (value instanceof ColorViewPropertyValue) {
               int convertedVal =
-                  conversionMethods.toColor((View) view, (ColorViewPropertyValue) value);
-              if (bindingMethods.backgroundColor(convertedVal, (View) view)) {
+                  conversionMethods.toColor(view, (ColorViewPropertyValue) value);
+              if (bindingMethods.backgroundColor(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Number) {
-              int convertedVal = conversionMethods.toColor((View) view, (Number) value);
-              if (bindingMethods.backgroundColor(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toColor(view, (Number) value);
+              if (bindingMethods.backgroundColor(convertedVal, view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value == null || value instanceof Number) {
               Integer convertedVal =
-                  conversionMethods.toNullColor((View) view, (Number) value);
-              if (bindingMethods.backgroundColor(convertedVal, (View) view)) {
+                  conversionMethods.toNullColor(view, (Number) value);
+              if (bindingMethods.backgroundColor(convertedVal, view)) {
                 return true;
               }
             }
@@ -372,8 +372,8 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof View) {
             // Android implementation via Drawable.
             if (value == null || value instanceof Drawable) {
-              Drawable convertedVal = conversionMethods.toDrawable((View) view, (Drawable) value);
-              if (bindingMethods.backgroundKeepPadding(convertedVal, (View) view)) {
+              Drawable convertedVal = conversionMethods.toDrawable(view, (Drawable) value);
+              if (bindingMethods.backgroundKeepPadding(convertedVal, view)) {
                 return true;
               }
             }
@@ -381,8 +381,8 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via DrawableViewPropertyValue.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
-              if (bindingMethods.backgroundKeepPadding(convertedVal, (View) view)) {
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
+              if (bindingMethods.backgroundKeepPadding(convertedVal, view)) {
                 return true;
               }
             }
@@ -390,8 +390,8 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via Picture.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
-              if (bindingMethods.backgroundKeepPadding(convertedVal, (View) view)) {
+                  conversionMethods.toDrawable(view, (Picture) value);
+              if (bindingMethods.backgroundKeepPadding(convertedVal, view)) {
                 return true;
               }
             }
@@ -399,15 +399,15 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
-              if (bindingMethods.backgroundKeepPadding(convertedVal, (View) view)) {
+                  conversionMethods.toDrawable(view, (int) value);
+              if (bindingMethods.backgroundKeepPadding(convertedVal, view)) {
                 return true;
               }
             }
 
             // Java implementation.
             if (value == null || value instanceof Drawable) {
-              if (bindingMethods.backgroundKeepPadding((Drawable) value, (View) view)) {
+              if (bindingMethods.backgroundKeepPadding((Drawable) value, view)) {
                 return true;
               }
             }
@@ -421,19 +421,19 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSize(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
+                      view, (ExactDimensionViewPropertyValue) value);
               ((ImageView) view).setBaseline(convertedVal);
               return true;
             }
             // Int implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelSize((View) view, (int) value);
+              int convertedVal = conversionMethods.toDimensionPixelSize(view, (int) value);
               ((ImageView) view).setBaseline(convertedVal);
               return true;
             }
             // Java implementation.
             if (value == null || value instanceof Integer) {
-              Integer convertedVal = conversionMethods.toNullDimensionPixelSize((View) view, (Integer) value);
+              Integer convertedVal = conversionMethods.toNullDimensionPixelSize(view, (Integer) value);
               if (convertedVal != null) {
                 ((ImageView) view).setBaseline(convertedVal);
                 return true;
@@ -475,28 +475,28 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               ((CompoundButton) view).setButtonDrawable(convertedVal);
               return true;
             }
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               ((CompoundButton) view).setButtonDrawable(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               ((CompoundButton) view).setButtonDrawable(convertedVal);
               return true;
             }
             // Integer implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               ((CompoundButton) view).setButtonDrawable(convertedVal);
               return true;
             }
@@ -515,7 +515,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           break;
         case CLICKABLE:
           if (view instanceof View && value instanceof Boolean) {
-            ((View) view).setClickable((boolean) value);
+            view.setClickable((boolean) value);
             return true;
           }
           break;
@@ -527,7 +527,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           break;
         case CLIP_TO_OUTLINE:
           if (view instanceof View && value instanceof Boolean) {
-            ((View) view).setClipToOutline((boolean) value);
+            view.setClipToOutline((boolean) value);
             return true;
           }
           break;
@@ -563,21 +563,21 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // CharSequenceViewPropertyValue implementation.
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (CharSequenceViewPropertyValue) value);
-              ((View) view).setContentDescription(convertedVal);
+                  conversionMethods.toCharSequence(view, (CharSequenceViewPropertyValue) value);
+              view.setContentDescription(convertedVal);
               return true;
             }
             // Android implementation via resource identifiers.
             if (value instanceof Integer) {
               CharSequence convertedVal =
                   conversionMethods.toCharSequence(
-                          (View) view, (int) value);
-              ((View) view).setContentDescription(convertedVal);
+                          view, (int) value);
+              view.setContentDescription(convertedVal);
               return true;
             }
             // Java implementation.
             if (value == null || value instanceof CharSequence) {
-              ((View) view).setContentDescription((CharSequence) value);
+              view.setContentDescription((CharSequence) value);
               return true;
             }
           }
@@ -613,7 +613,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
               && view instanceof View
               && value instanceof Boolean) {
-            ((View) view).setDefaultFocusHighlightEnabled((boolean) value);
+            view.setDefaultFocusHighlightEnabled((boolean) value);
             return true;
           }
           break;
@@ -647,28 +647,28 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Additional Android implementation in LinearLayout. Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               ((LinearLayout) view).setDividerDrawable(convertedVal);
               return true;
             }
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               ((LinearLayout) view).setDividerDrawable(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               ((LinearLayout) view).setDividerDrawable(convertedVal);
               return true;
             }
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               ((LinearLayout) view).setDividerDrawable(convertedVal);
               return true;
             }
@@ -681,28 +681,28 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Additional Android implementation in ListView. Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               ((ListView) view).setDivider(convertedVal);
               return true;
             }
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               ((ListView) view).setDivider(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               ((ListView) view).setDivider(convertedVal);
               return true;
             }
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               ((ListView) view).setDivider(convertedVal);
               return true;
             }
@@ -720,18 +720,18 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSize(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
+                      view, (ExactDimensionViewPropertyValue) value);
               ((ListView) view).setDividerHeight(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelSize((View) view, (int) value);
+              int convertedVal = conversionMethods.toDimensionPixelSize(view, (int) value);
               ((ListView) view).setDividerHeight(convertedVal);
               return true;
             }
             if (value == null || value instanceof Integer) {
-              Integer convertedVal = conversionMethods.toNullDimensionPixelSize((View) view, (Integer) value);
+              Integer convertedVal = conversionMethods.toNullDimensionPixelSize(view, (Integer) value);
               if (convertedVal != null) {
                 ((ListView) view).setDividerHeight(convertedVal);
                 return true;
@@ -747,12 +747,12 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelOffset(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
+                      view, (ExactDimensionViewPropertyValue) value);
               ((LinearLayout) view).setDividerPadding(convertedVal);
               return true;
             }
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelOffset((View) view, (int) value);
+              int convertedVal = conversionMethods.toDimensionPixelOffset(view, (int) value);
               ((LinearLayout) view).setDividerPadding(convertedVal);
               return true;
             }
@@ -767,7 +767,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               if (bindingMethods.drawableBottom(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -775,7 +775,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               if (bindingMethods.drawableBottom(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -783,7 +783,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               if (bindingMethods.drawableBottom(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -791,7 +791,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               if (bindingMethods.drawableBottom(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -810,7 +810,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               if (bindingMethods.drawableEnd(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -818,7 +818,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               if (bindingMethods.drawableEnd(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -826,7 +826,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               if (bindingMethods.drawableEnd(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -834,7 +834,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               if (bindingMethods.drawableEnd(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -853,7 +853,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               if (bindingMethods.drawableLeft(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -861,7 +861,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               if (bindingMethods.drawableLeft(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -869,7 +869,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               if (bindingMethods.drawableLeft(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -877,7 +877,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               if (bindingMethods.drawableLeft(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -897,13 +897,13 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelOffset(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
+                      view, (ExactDimensionViewPropertyValue) value);
               ((TextView) view).setCompoundDrawablePadding(convertedVal);
               return true;
             }
             // Integer implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelOffset((View) view, (int) value);
+              int convertedVal = conversionMethods.toDimensionPixelOffset(view, (int) value);
               ((TextView) view).setCompoundDrawablePadding(convertedVal);
               return true;
             }
@@ -915,7 +915,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               if (bindingMethods.drawableRight(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -923,7 +923,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               if (bindingMethods.drawableRight(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -931,7 +931,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               if (bindingMethods.drawableRight(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -939,7 +939,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               if (bindingMethods.drawableRight(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -958,7 +958,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               if (bindingMethods.drawableStart(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -966,7 +966,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               if (bindingMethods.drawableStart(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -974,7 +974,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               if (bindingMethods.drawableStart(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -982,7 +982,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               if (bindingMethods.drawableStart(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -1001,7 +1001,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               if (bindingMethods.drawableTop(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -1009,7 +1009,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               if (bindingMethods.drawableTop(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -1017,7 +1017,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               if (bindingMethods.drawableTop(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -1025,7 +1025,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               if (bindingMethods.drawableTop(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -1041,7 +1041,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case DUPLICATE_PARENT_STATE_ENABLED:
           if (view instanceof View
               && value instanceof Boolean
-              && bindingMethods.duplicateParentStateEnabled((boolean) value, (View) view)) {
+              && bindingMethods.duplicateParentStateEnabled((boolean) value, view)) {
             return true;
           }
           break;
@@ -1051,13 +1051,13 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // ExactDimensionViewPropertyValue implementation.
           if (view instanceof View
               && value instanceof ExactDimensionViewPropertyValue
-              && bindingMethods.elevation((ExactDimensionViewPropertyValue) value, (View) view)) {
+              && bindingMethods.elevation((ExactDimensionViewPropertyValue) value, view)) {
             return true;
           }
           // Java implementation.
           if (view instanceof View
               && value instanceof Number
-              && bindingMethods.elevation((Number) value, (View) view)) {
+              && bindingMethods.elevation((Number) value, view)) {
             return true;
           }
           break;
@@ -1071,7 +1071,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           break;
         case ENABLED:
           if (view instanceof View && value instanceof Boolean) {
-            ((View) view).setEnabled((boolean) value);
+            view.setEnabled((boolean) value);
             return true;
           }
           break;
@@ -1081,14 +1081,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // CharSequenceViewPropertyValue implementation.
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (CharSequenceViewPropertyValue) value);
+                  conversionMethods.toCharSequence(view, (CharSequenceViewPropertyValue) value);
               ((TextView) view).setError(convertedVal);
               return true;
             }
             // Integer implementation.
             if (value instanceof Integer) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (int) value);
+                  conversionMethods.toCharSequence(view, (int) value);
               ((TextView) view).setError(convertedVal);
               return true;
             }
@@ -1122,14 +1122,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case FITS_SYSTEM_WINDOWS:
           if (view instanceof View
               && (value == null || value instanceof Boolean)
-              && bindingMethods.fitsSystemWindows((Boolean) value, (View) view)) {
+              && bindingMethods.fitsSystemWindows((Boolean) value, view)) {
             return true;
           }
           break;
         case FOCUSABLE:
           if (view instanceof View && value instanceof Boolean) {
             // Java implementation.
-            ((View) view).setFocusable(((Boolean) value).booleanValue());
+            view.setFocusable(((Boolean) value).booleanValue());
             return true;
           }
           // A Boolean applies on every API level. An Integer focusable mode is applied only on API
@@ -1138,13 +1138,13 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
               && view instanceof View
               && value instanceof Integer) {
             // Int implementation.
-            ((View) view).setFocusable((int) value);
+            view.setFocusable((int) value);
             return true;
           }
           break;
         case FOCUSABLE_IN_TOUCH_MODE:
           if (view instanceof View && value instanceof Boolean) {
-            ((View) view).setFocusableInTouchMode((boolean) value);
+            view.setFocusableInTouchMode((boolean) value);
             return true;
           }
           break;
@@ -1153,7 +1153,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
               && view instanceof View
               && value instanceof Boolean) {
-            ((View) view).setFocusedByDefault((boolean) value);
+            view.setFocusedByDefault((boolean) value);
             return true;
           }
           break;
@@ -1171,7 +1171,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               if (bindingMethods.foreground(convertedVal, (FrameLayout) view)) {
                 return true;
               }
@@ -1179,7 +1179,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               if (bindingMethods.foreground(convertedVal, (FrameLayout) view)) {
                 return true;
               }
@@ -1187,7 +1187,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               if (bindingMethods.foreground(convertedVal, (FrameLayout) view)) {
                 return true;
               }
@@ -1195,7 +1195,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               if (bindingMethods.foreground(convertedVal, (FrameLayout) view)) {
                 return true;
               }
@@ -1247,20 +1247,20 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // Binding implementation.
           if (view instanceof View
               && (value == null || value instanceof Runnable)
-              && bindingMethods.handwritingDelegatorCallback((Runnable) value, (View) view)) {
+              && bindingMethods.handwritingDelegatorCallback((Runnable) value, view)) {
             return true;
           }
           // Android implementation.
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
               && view instanceof View
               && (value == null || value instanceof Runnable)) {
-            ((View) view).setHandwritingDelegatorCallback((Runnable) value);
+            view.setHandwritingDelegatorCallback((Runnable) value);
             return true;
           }
           break;
         case HAPTIC_FEEDBACK_ENABLED:
           if (view instanceof View && value instanceof Boolean) {
-            ((View) view).setHapticFeedbackEnabled((boolean) value);
+            view.setHapticFeedbackEnabled((boolean) value);
             return true;
           }
           break;
@@ -1270,14 +1270,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // CharSequenceViewPropertyValue implementation.
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (CharSequenceViewPropertyValue) value);
+                  conversionMethods.toCharSequence(view, (CharSequenceViewPropertyValue) value);
               ((TextView) view).setHint(convertedVal);
               return true;
             }
             // Integer implementation.
             if (value instanceof Integer) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (int) value);
+                  conversionMethods.toCharSequence(view, (int) value);
               ((TextView) view).setHint(convertedVal);
               return true;
             }
@@ -1296,7 +1296,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           break;
         case HORIZONTAL_FADING_EDGE_ENABLED:
           if (view instanceof View && value instanceof Boolean) {
-            ((View) view).setHorizontalFadingEdgeEnabled((boolean) value);
+            view.setHorizontalFadingEdgeEnabled((boolean) value);
             return true;
           }
           break;
@@ -1319,7 +1319,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case ID:
           if (view instanceof View
               && (value == null || value instanceof Integer)
-              && bindingMethods.id((Integer) value, (View) view)) {
+              && bindingMethods.id((Integer) value, view)) {
             return true;
           }
           break;
@@ -1330,21 +1330,21 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               ((ImageView) view).setImageDrawable(convertedVal);
               return true;
             }
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               ((ImageView) view).setImageDrawable(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               ((ImageView) view).setImageDrawable(convertedVal);
               return true;
             }
@@ -1356,7 +1356,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               ((ImageView) view).setImageDrawable(convertedVal);
               return true;
             }
@@ -1391,7 +1391,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value == null || value instanceof ColorViewPropertyValue) {
               ColorStateList convertedVal =
                   conversionMethods.toColorStateList(
-                      (View) view, (ColorViewPropertyValue) value);
+                      view, (ColorViewPropertyValue) value);
               if (bindingMethods.imageTintList(convertedVal, (ImageView) view)) {
                 return true;
               }
@@ -1399,7 +1399,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Number) {
               ColorStateList convertedVal =
-                  conversionMethods.toColorStateList((View) view, (Number) value);
+                  conversionMethods.toColorStateList(view, (Number) value);
               if (bindingMethods.imageTintList(convertedVal, (ImageView) view)) {
                 return true;
               }
@@ -1416,14 +1416,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value == null || value instanceof ColorViewPropertyValue) {
               ColorStateList convertedVal =
                   conversionMethods.toColorStateList(
-                      (View) view, (ColorViewPropertyValue) value);
+                      view, (ColorViewPropertyValue) value);
               ((ImageView) view).setImageTintList(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Number) {
               ColorStateList convertedVal =
-                  conversionMethods.toColorStateList((View) view, (Number) value);
+                  conversionMethods.toColorStateList(view, (Number) value);
               ((ImageView) view).setImageTintList(convertedVal);
               return true;
             }
@@ -1442,7 +1442,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           break;
         case IMPORTANT_FOR_ACCESSIBILITY:
           if (view instanceof View && value instanceof Integer) {
-            ((View) view).setImportantForAccessibility((int) value);
+            view.setImportantForAccessibility((int) value);
             return true;
           }
           break;
@@ -1466,28 +1466,28 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               ((ProgressBar) view).setIndeterminateDrawable(convertedVal);
               return true;
             }
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               ((ProgressBar) view).setIndeterminateDrawable(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               ((ProgressBar) view).setIndeterminateDrawable(convertedVal);
               return true;
             }
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               ((ProgressBar) view).setIndeterminateDrawable(convertedVal);
               return true;
             }
@@ -1505,14 +1505,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value == null || value instanceof ColorViewPropertyValue) {
               ColorStateList convertedVal =
                   conversionMethods.toColorStateList(
-                      (View) view, (ColorViewPropertyValue) value);
+                      view, (ColorViewPropertyValue) value);
               ((ProgressBar) view).setIndeterminateTintList(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Number) {
               ColorStateList convertedVal =
-                  conversionMethods.toColorStateList((View) view, (Number) value);
+                  conversionMethods.toColorStateList(view, (Number) value);
               ((ProgressBar) view).setIndeterminateTintList(convertedVal);
               return true;
             }
@@ -1547,7 +1547,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof AnimationViewPropertyValue) {
               Animation convertedVal =
                   conversionMethods.toAnimation(
-                      (View) view, (AnimationViewPropertyValue) value);
+                      view, (AnimationViewPropertyValue) value);
               if (convertedVal != null) {
                 ((ViewAnimator) view).setInAnimation(convertedVal);
                 return true;
@@ -1572,14 +1572,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // Binding implementation.
           if (view instanceof View
               && value instanceof Boolean
-              && bindingMethods.isHandwritingDelegate((boolean) value, (View) view)) {
+              && bindingMethods.isHandwritingDelegate((boolean) value, view)) {
             return true;
           }
           // Android implementation.
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
               && view instanceof View
               && value instanceof Boolean) {
-            ((View) view).setIsHandwritingDelegate((boolean) value);
+            view.setIsHandwritingDelegate((boolean) value);
             return true;
           }
           break;
@@ -1588,20 +1588,20 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
               && view instanceof View
               && value instanceof Boolean) {
-            ((View) view).setKeyboardNavigationCluster((boolean) value);
+            view.setKeyboardNavigationCluster((boolean) value);
             return true;
           }
           break;
         case LABEL_FOR:
           if (view instanceof View && value instanceof Integer) {
-            ((View) view).setLabelFor((int) value);
+            view.setLabelFor((int) value);
             return true;
           }
           break;
         case LAYER_TYPE:
           if (view instanceof View
               && value instanceof Integer
-              && bindingMethods.layerType((int) value, (View) view)) {
+              && bindingMethods.layerType((int) value, view)) {
             return true;
           }
           break;
@@ -1610,21 +1610,21 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case LAYOUT_COLUMN_WEIGHT:
           if (view instanceof View
               && value instanceof Float
-              && bindingMethods.layoutColumnWeight((float) value, (View) view)) {
+              && bindingMethods.layoutColumnWeight((float) value, view)) {
             return true;
           }
           break;
         case LAYOUT_DIRECTION:
           if (view instanceof View
               && value instanceof Integer
-              && bindingMethods.layoutDirection((int) value, (View) view)) {
+              && bindingMethods.layoutDirection((int) value, view)) {
             return true;
           }
           break;
         case LAYOUT_GRAVITY:
           if (view instanceof View
               && value instanceof Integer
-              && bindingMethods.layoutGravity((int) value, (View) view)) {
+              && bindingMethods.layoutGravity((int) value, view)) {
             return true;
           }
           break;
@@ -1636,8 +1636,8 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof SpecialDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSizeOrSpecial(
-                      (View) view, (SpecialDimensionViewPropertyValue) value);
-              if (bindingMethods.layoutHeight(convertedVal, (View) view)) {
+                      view, (SpecialDimensionViewPropertyValue) value);
+              if (bindingMethods.layoutHeight(convertedVal, view)) {
                 return true;
               }
             }
@@ -1645,16 +1645,16 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSizeOrSpecial(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
-              if (bindingMethods.layoutHeight(convertedVal, (View) view)) {
+                      view, (ExactDimensionViewPropertyValue) value);
+              if (bindingMethods.layoutHeight(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Integer) {
               int convertedVal =
-                  conversionMethods.toDimensionPixelSizeOrSpecial((View) view, (int) value);
-              if (bindingMethods.layoutHeight(convertedVal, (View) view)) {
+                  conversionMethods.toDimensionPixelSizeOrSpecial(view, (int) value);
+              if (bindingMethods.layoutHeight(convertedVal, view)) {
                 return true;
               }
             }
@@ -1667,15 +1667,15 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelOffset(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
-              if (bindingMethods.layoutMargin(convertedVal, (View) view)) {
+                      view, (ExactDimensionViewPropertyValue) value);
+              if (bindingMethods.layoutMargin(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelOffset((View) view, (int) value);
-              if (bindingMethods.layoutMargin(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toDimensionPixelOffset(view, (int) value);
+              if (bindingMethods.layoutMargin(convertedVal, view)) {
                 return true;
               }
             }
@@ -1688,15 +1688,15 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelOffset(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
-              if (bindingMethods.layoutMarginBottom(convertedVal, (View) view)) {
+                      view, (ExactDimensionViewPropertyValue) value);
+              if (bindingMethods.layoutMarginBottom(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelOffset((View) view, (int) value);
-              if (bindingMethods.layoutMarginBottom(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toDimensionPixelOffset(view, (int) value);
+              if (bindingMethods.layoutMarginBottom(convertedVal, view)) {
                 return true;
               }
             }
@@ -1709,15 +1709,15 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelOffset(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
-              if (bindingMethods.layoutMarginEnd(convertedVal, (View) view)) {
+                      view, (ExactDimensionViewPropertyValue) value);
+              if (bindingMethods.layoutMarginEnd(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelOffset((View) view, (int) value);
-              if (bindingMethods.layoutMarginEnd(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toDimensionPixelOffset(view, (int) value);
+              if (bindingMethods.layoutMarginEnd(convertedVal, view)) {
                 return true;
               }
             }
@@ -1730,15 +1730,15 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelOffset(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
-              if (bindingMethods.layoutMarginLeft(convertedVal, (View) view)) {
+                      view, (ExactDimensionViewPropertyValue) value);
+              if (bindingMethods.layoutMarginLeft(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelOffset((View) view, (int) value);
-              if (bindingMethods.layoutMarginLeft(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toDimensionPixelOffset(view, (int) value);
+              if (bindingMethods.layoutMarginLeft(convertedVal, view)) {
                 return true;
               }
             }
@@ -1751,15 +1751,15 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelOffset(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
-              if (bindingMethods.layoutMarginRight(convertedVal, (View) view)) {
+                      view, (ExactDimensionViewPropertyValue) value);
+              if (bindingMethods.layoutMarginRight(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelOffset((View) view, (int) value);
-              if (bindingMethods.layoutMarginRight(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toDimensionPixelOffset(view, (int) value);
+              if (bindingMethods.layoutMarginRight(convertedVal, view)) {
                 return true;
               }
             }
@@ -1772,15 +1772,15 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelOffset(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
-              if (bindingMethods.layoutMarginStart(convertedVal, (View) view)) {
+                      view, (ExactDimensionViewPropertyValue) value);
+              if (bindingMethods.layoutMarginStart(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelOffset((View) view, (int) value);
-              if (bindingMethods.layoutMarginStart(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toDimensionPixelOffset(view, (int) value);
+              if (bindingMethods.layoutMarginStart(convertedVal, view)) {
                 return true;
               }
             }
@@ -1793,15 +1793,15 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelOffset(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
-              if (bindingMethods.layoutMarginTop(convertedVal, (View) view)) {
+                      view, (ExactDimensionViewPropertyValue) value);
+              if (bindingMethods.layoutMarginTop(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelOffset((View) view, (int) value);
-              if (bindingMethods.layoutMarginTop(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toDimensionPixelOffset(view, (int) value);
+              if (bindingMethods.layoutMarginTop(convertedVal, view)) {
                 return true;
               }
             }
@@ -1811,7 +1811,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case LAYOUT_ROW_WEIGHT:
           if (view instanceof View
               && value instanceof Float
-              && bindingMethods.layoutRowWeight((float) value, (View) view)) {
+              && bindingMethods.layoutRowWeight((float) value, view)) {
             return true;
           }
           break;
@@ -1823,7 +1823,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof LayoutTransitionViewPropertyValue) {
               LayoutTransition convertedVal =
                   conversionMethods.toLayoutTransition(
-                      (View) view, (LayoutTransitionViewPropertyValue) value);
+                      view, (LayoutTransitionViewPropertyValue) value);
               ((ViewGroup) view).setLayoutTransition(convertedVal);
               return true;
             }
@@ -1839,7 +1839,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case LAYOUT_WEIGHT:
           if (view instanceof View
               && value instanceof Float
-              && bindingMethods.layoutWeight((float) value, (View) view)) {
+              && bindingMethods.layoutWeight((float) value, view)) {
             return true;
           }
           break;
@@ -1850,8 +1850,8 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof SpecialDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSizeOrSpecial(
-                      (View) view, (SpecialDimensionViewPropertyValue) value);
-              if (bindingMethods.layoutWidth(convertedVal, (View) view)) {
+                      view, (SpecialDimensionViewPropertyValue) value);
+              if (bindingMethods.layoutWidth(convertedVal, view)) {
                 return true;
               }
             }
@@ -1859,16 +1859,16 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSizeOrSpecial(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
-              if (bindingMethods.layoutWidth(convertedVal, (View) view)) {
+                      view, (ExactDimensionViewPropertyValue) value);
+              if (bindingMethods.layoutWidth(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Integer) {
               int convertedVal =
-                  conversionMethods.toDimensionPixelSizeOrSpecial((View) view, (int) value);
-              if (bindingMethods.layoutWidth(convertedVal, (View) view)) {
+                  conversionMethods.toDimensionPixelSizeOrSpecial(view, (int) value);
+              if (bindingMethods.layoutWidth(convertedVal, view)) {
                 return true;
               }
             }
@@ -1894,14 +1894,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // ExactDimensionViewPropertyValue implementation.
             if (value instanceof ExactDimensionViewPropertyValue) {
               float convertedVal =
-                  conversionMethods.toDimension((View) view, (ExactDimensionViewPropertyValue) value);
+                  conversionMethods.toDimension(view, (ExactDimensionViewPropertyValue) value);
               if (bindingMethods.lineSpacingExtra(convertedVal, (TextView) view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value instanceof Number) {
-              float convertedVal = conversionMethods.toDimension((View) view, (Number) value);
+              float convertedVal = conversionMethods.toDimension(view, (Number) value);
               if (bindingMethods.lineSpacingExtra(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -1920,7 +1920,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case LIST_ADAPTER:
           if (view instanceof View && value instanceof Object) {
             // Custom implementation.
-            if (bindingMethods.listAdapter(value, (View) view)) {
+            if (bindingMethods.listAdapter(value, view)) {
               return true;
             }
           }
@@ -1932,7 +1932,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof AbsListView) {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
-              Drawable convertedVal = conversionMethods.toDrawable((View) view, (Drawable) value);
+              Drawable convertedVal = conversionMethods.toDrawable(view, (Drawable) value);
               if (convertedVal != null) {
                 ((AbsListView) view).setSelector(convertedVal);
                 return true;
@@ -1941,7 +1941,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               if (convertedVal != null) {
                 ((AbsListView) view).setSelector(convertedVal);
                 return true;
@@ -1950,7 +1950,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               if (convertedVal != null) {
                 ((AbsListView) view).setSelector(convertedVal);
                 return true;
@@ -1959,7 +1959,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               if (convertedVal != null) {
                 ((AbsListView) view).setSelector(convertedVal);
                 return true;
@@ -1974,7 +1974,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           break;
         case LONG_CLICKABLE:
           if (view instanceof View && value instanceof Boolean) {
-            ((View) view).setLongClickable((boolean) value);
+            view.setLongClickable((boolean) value);
             return true;
           }
           break;
@@ -2005,20 +2005,20 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSize(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
+                      view, (ExactDimensionViewPropertyValue) value);
               ((ImageView) view).setMaxHeight(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelSize((View) view, (int) value);
+              int convertedVal = conversionMethods.toDimensionPixelSize(view, (int) value);
               ((ImageView) view).setMaxHeight(convertedVal);
               return true;
             }
             // Java implementation.
             if (value == null || value instanceof Integer) {
               Integer convertedVal =
-                  conversionMethods.toNullDimensionPixelSize((View) view, (Integer) value);
+                  conversionMethods.toNullDimensionPixelSize(view, (Integer) value);
               if (convertedVal != null) {
                 ((ImageView) view).setMaxHeight(convertedVal);
                 return true;
@@ -2030,20 +2030,20 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSize(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
+                      view, (ExactDimensionViewPropertyValue) value);
               ((TextView) view).setMaxHeight(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelSize((View) view, (int) value);
+              int convertedVal = conversionMethods.toDimensionPixelSize(view, (int) value);
               ((TextView) view).setMaxHeight(convertedVal);
               return true;
             }
             // Java implementation.
             if (value == null || value instanceof Integer) {
               Integer convertedVal =
-                  conversionMethods.toNullDimensionPixelSize((View) view, (Integer) value);
+                  conversionMethods.toNullDimensionPixelSize(view, (Integer) value);
               if (convertedVal != null) {
                 ((TextView) view).setMaxHeight(convertedVal);
                 return true;
@@ -2077,20 +2077,20 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSize(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
+                      view, (ExactDimensionViewPropertyValue) value);
               ((ImageView) view).setMaxWidth(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelSize((View) view, (int) value);
+              int convertedVal = conversionMethods.toDimensionPixelSize(view, (int) value);
               ((ImageView) view).setMaxWidth(convertedVal);
               return true;
             }
             // Java implementation.
             if (value == null || value instanceof Integer) {
               Integer convertedVal =
-                  conversionMethods.toNullDimensionPixelSize((View) view, (Integer) value);
+                  conversionMethods.toNullDimensionPixelSize(view, (Integer) value);
               if (convertedVal != null) {
                 ((ImageView) view).setMaxWidth(convertedVal);
                 return true;
@@ -2102,20 +2102,20 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSize(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
+                      view, (ExactDimensionViewPropertyValue) value);
               ((TextView) view).setMaxWidth(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelSize((View) view, (int) value);
+              int convertedVal = conversionMethods.toDimensionPixelSize(view, (int) value);
               ((TextView) view).setMaxWidth(convertedVal);
               return true;
             }
             // Java implementation.
             if (value == null || value instanceof Integer) {
               Integer convertedVal =
-                  conversionMethods.toNullDimensionPixelSize((View) view, (Integer) value);
+                  conversionMethods.toNullDimensionPixelSize(view, (Integer) value);
               if (convertedVal != null) {
                 ((TextView) view).setMaxWidth(convertedVal);
                 return true;
@@ -2162,23 +2162,23 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSize(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
-              if (bindingMethods.minHeight(convertedVal, (View) view)) {
+                      view, (ExactDimensionViewPropertyValue) value);
+              if (bindingMethods.minHeight(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelSize((View) view, (int) value);
-              if (bindingMethods.minHeight(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toDimensionPixelSize(view, (int) value);
+              if (bindingMethods.minHeight(convertedVal, view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value == null || value instanceof Integer) {
               Integer convertedVal =
-                  conversionMethods.toNullDimensionPixelSize((View) view, (Integer) value);
-              if (convertedVal != null && bindingMethods.minHeight(convertedVal, (View) view)) {
+                  conversionMethods.toNullDimensionPixelSize(view, (Integer) value);
+              if (convertedVal != null && bindingMethods.minHeight(convertedVal, view)) {
                 return true;
               }
             }
@@ -2198,23 +2198,23 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelSize(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
-              if (bindingMethods.minWidth(convertedVal, (View) view)) {
+                      view, (ExactDimensionViewPropertyValue) value);
+              if (bindingMethods.minWidth(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelSize((View) view, (int) value);
-              if (bindingMethods.minWidth(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toDimensionPixelSize(view, (int) value);
+              if (bindingMethods.minWidth(convertedVal, view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value == null || value instanceof Integer) {
               Integer convertedVal =
-                  conversionMethods.toNullDimensionPixelSize((View) view, (Integer) value);
-              if (convertedVal != null && bindingMethods.minWidth(convertedVal, (View) view)) {
+                  conversionMethods.toNullDimensionPixelSize(view, (Integer) value);
+              if (convertedVal != null && bindingMethods.minWidth(convertedVal, view)) {
                 return true;
               }
             }
@@ -2232,7 +2232,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case NEXT_FOCUS_DOWN:
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.nextFocusDown(value, (View) view)) {
+              && bindingMethods.nextFocusDown(value, view)) {
             return true;
           }
           break;
@@ -2240,7 +2240,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case NEXT_FOCUS_FORWARD:
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.nextFocusForward(value, (View) view)) {
+              && bindingMethods.nextFocusForward(value, view)) {
             return true;
           }
           break;
@@ -2248,7 +2248,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case NEXT_FOCUS_LEFT:
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.nextFocusLeft(value, (View) view)) {
+              && bindingMethods.nextFocusLeft(value, view)) {
             return true;
           }
           break;
@@ -2256,7 +2256,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case NEXT_FOCUS_RIGHT:
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.nextFocusRight(value, (View) view)) {
+              && bindingMethods.nextFocusRight(value, view)) {
             return true;
           }
           break;
@@ -2264,7 +2264,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case NEXT_FOCUS_UP:
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.nextFocusUp(value, (View) view)) {
+              && bindingMethods.nextFocusUp(value, view)) {
             return true;
           }
           break;
@@ -2279,7 +2279,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof View
               && (value == null || value instanceof View.OnAttachStateChangeListener)
               && bindingMethods.onAttachStateChangeListener(
-                  (View.OnAttachStateChangeListener) value, (View) view)) {
+                  (View.OnAttachStateChangeListener) value, view)) {
             return true;
           }
           break;
@@ -2296,7 +2296,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case ON_CLICK:
           if (view instanceof View
               && (value == null || value instanceof Object)
-              && bindingMethods.onClick(value, (View) view)) {
+              && bindingMethods.onClick(value, view)) {
             return true;
           }
           break;
@@ -2335,7 +2335,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof View
               && (value == null || value instanceof View.OnFocusChangeListener)
               && bindingMethods.onFocusChangeListener(
-                  (View.OnFocusChangeListener) value, (View) view)) {
+                  (View.OnFocusChangeListener) value, view)) {
             return true;
           }
           break;
@@ -2343,7 +2343,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof View
               && (value == null || value instanceof View.OnGenericMotionListener)
               && bindingMethods.onGenericMotionListener(
-                  (View.OnGenericMotionListener) value, (View) view)) {
+                  (View.OnGenericMotionListener) value, view)) {
             return true;
           }
           break;
@@ -2375,14 +2375,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof View
               && (value == null || value instanceof View.OnLayoutChangeListener)
               && bindingMethods.onLayoutChangeListener(
-                  (View.OnLayoutChangeListener) value, (View) view)) {
+                  (View.OnLayoutChangeListener) value, view)) {
             return true;
           }
           break;
         case ON_LONG_CLICK:
           if (view instanceof View
               && (value == null || value instanceof View.OnLongClickListener)
-              && bindingMethods.onLongClick((View.OnLongClickListener) value, (View) view)) {
+              && bindingMethods.onLongClick((View.OnLongClickListener) value, view)) {
             return true;
           }
           break;
@@ -2407,7 +2407,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof View
               && (value == null || value instanceof AndroidViewProperty.OnPreDrawApplyCallback)
               && bindingMethods.onPreDrawApplyCallback(
-                  (AndroidViewProperty.OnPreDrawApplyCallback) value, (View) view, viewBinding)) {
+                  (AndroidViewProperty.OnPreDrawApplyCallback) value, view, viewBinding)) {
             return true;
           }
           break;
@@ -2417,7 +2417,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof View
               && (value == null || value instanceof AndroidViewProperty.OnPreDrawCallback)
               && bindingMethods.onPreDrawCallback(
-                  (AndroidViewProperty.OnPreDrawCallback) value, (View) view, viewBinding)) {
+                  (AndroidViewProperty.OnPreDrawCallback) value, view, viewBinding)) {
             return true;
           }
           break;
@@ -2445,7 +2445,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
               && view instanceof View
               && (value == null || value instanceof View.OnScrollChangeListener)) {
-            ((View) view).setOnScrollChangeListener((View.OnScrollChangeListener) value);
+            view.setOnScrollChangeListener((View.OnScrollChangeListener) value);
             return true;
           }
           break;
@@ -2484,7 +2484,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case ON_TOUCH:
           if (view instanceof View
               && (value == null || value instanceof View.OnTouchListener)
-              && bindingMethods.onTouch((View.OnTouchListener) value, (View) view)) {
+              && bindingMethods.onTouch((View.OnTouchListener) value, view)) {
             return true;
           }
           break;
@@ -2510,23 +2510,23 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // ColorViewPropertyValue implementation.
             if (value instanceof ColorViewPropertyValue) {
               int convertedVal =
-                  conversionMethods.toColor((View) view, (ColorViewPropertyValue) value);
-              if (bindingMethods.outlineAmbientShadowColor(convertedVal, (View) view)) {
+                  conversionMethods.toColor(view, (ColorViewPropertyValue) value);
+              if (bindingMethods.outlineAmbientShadowColor(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Number) {
-              int convertedVal = conversionMethods.toColor((View) view, (Number) value);
-              if (bindingMethods.outlineAmbientShadowColor(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toColor(view, (Number) value);
+              if (bindingMethods.outlineAmbientShadowColor(convertedVal, view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value == null || value instanceof Number) {
               Integer convertedVal =
-                  conversionMethods.toNullColor((View) view, (Number) value);
-              if (bindingMethods.outlineAmbientShadowColor(convertedVal, (View) view)) {
+                  conversionMethods.toNullColor(view, (Number) value);
+              if (bindingMethods.outlineAmbientShadowColor(convertedVal, view)) {
                 return true;
               }
             }
@@ -2536,7 +2536,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case OUTLINE_PROVIDER:
           // Android implementation.
           if (view instanceof View && value instanceof ViewOutlineProvider) {
-            ((View) view).setOutlineProvider((ViewOutlineProvider) value);
+            view.setOutlineProvider((ViewOutlineProvider) value);
             return true;
           }
           break;
@@ -2547,23 +2547,23 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // ColorViewPropertyValue implementation.
             if (value instanceof ColorViewPropertyValue) {
               int convertedVal =
-                  conversionMethods.toColor((View) view, (ColorViewPropertyValue) value);
-              if (bindingMethods.outlineSpotShadowColor(convertedVal, (View) view)) {
+                  conversionMethods.toColor(view, (ColorViewPropertyValue) value);
+              if (bindingMethods.outlineSpotShadowColor(convertedVal, view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Number) {
-              int convertedVal = conversionMethods.toColor((View) view, (Number) value);
-              if (bindingMethods.outlineSpotShadowColor(convertedVal, (View) view)) {
+              int convertedVal = conversionMethods.toColor(view, (Number) value);
+              if (bindingMethods.outlineSpotShadowColor(convertedVal, view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value == null || value instanceof Number) {
               Integer convertedVal =
-                  conversionMethods.toNullColor((View) view, (Number) value);
-              if (bindingMethods.outlineSpotShadowColor(convertedVal, (View) view)) {
+                  conversionMethods.toNullColor(view, (Number) value);
+              if (bindingMethods.outlineSpotShadowColor(convertedVal, view)) {
                 return true;
               }
             }
@@ -2577,7 +2577,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof AnimationViewPropertyValue) {
               Animation convertedVal =
                   conversionMethods.toAnimation(
-                      (View) view, (AnimationViewPropertyValue) value);
+                      view, (AnimationViewPropertyValue) value);
               if (convertedVal != null) {
                 ((ViewAnimator) view).setOutAnimation(convertedVal);
                 return true;
@@ -2593,7 +2593,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case OVER_SCROLL_MODE:
           // Java implementation.
           if (view instanceof View && value instanceof Integer) {
-            ((View) view).setOverScrollMode((int) value);
+            view.setOverScrollMode((int) value);
             return true;
           }
           break;
@@ -2603,7 +2603,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // Java implementation.
           if (view instanceof View
               && value instanceof Object[]
-              && bindingMethods.padding((Object[]) value, (View) view)) {
+              && bindingMethods.padding((Object[]) value, view)) {
             return true;
           }
           break;
@@ -2612,7 +2612,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // Java implementation.
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.paddingBottom(value, (View) view)) {
+              && bindingMethods.paddingBottom(value, view)) {
             return true;
           }
           break;
@@ -2621,7 +2621,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // Java implementation.
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.paddingEnd(value, (View) view)) {
+              && bindingMethods.paddingEnd(value, view)) {
             return true;
           }
           break;
@@ -2630,7 +2630,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // Java implementation.
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.paddingLeft(value, (View) view)) {
+              && bindingMethods.paddingLeft(value, view)) {
             return true;
           }
           break;
@@ -2639,7 +2639,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // Java implementation.
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.paddingRight(value, (View) view)) {
+              && bindingMethods.paddingRight(value, view)) {
             return true;
           }
           break;
@@ -2648,7 +2648,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // Java implementation.
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.paddingStart(value, (View) view)) {
+              && bindingMethods.paddingStart(value, view)) {
             return true;
           }
           break;
@@ -2657,7 +2657,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // Java implementation.
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.paddingTop(value, (View) view)) {
+              && bindingMethods.paddingTop(value, view)) {
             return true;
           }
           break;
@@ -2674,15 +2674,15 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via ExactDimension.
             if (value instanceof ExactDimensionViewPropertyValue) {
               float convertedVal =
-                  conversionMethods.toDimension((View) view, (ExactDimensionViewPropertyValue) value);
-              ((View) view).setPivotX(convertedVal);
+                  conversionMethods.toDimension(view, (ExactDimensionViewPropertyValue) value);
+              view.setPivotX(convertedVal);
               return true;
             }
 
             // Java implementation.
             if (value instanceof Number) {
-              float convertedVal = conversionMethods.toDimension((View) view, (Number) value);
-              ((View) view).setPivotX(convertedVal);
+              float convertedVal = conversionMethods.toDimension(view, (Number) value);
+              view.setPivotX(convertedVal);
               return true;
             }
           }
@@ -2693,15 +2693,15 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via ExactDimension.
             if (value instanceof ExactDimensionViewPropertyValue) {
               float convertedVal =
-                  conversionMethods.toDimension((View) view, (ExactDimensionViewPropertyValue) value);
-              ((View) view).setPivotY(convertedVal);
+                  conversionMethods.toDimension(view, (ExactDimensionViewPropertyValue) value);
+              view.setPivotY(convertedVal);
               return true;
             }
 
             // Java implementation.
             if (value instanceof Number) {
-              float convertedVal = conversionMethods.toDimension((View) view, (Number) value);
-              ((View) view).setPivotY(convertedVal);
+              float convertedVal = conversionMethods.toDimension(view, (Number) value);
+              view.setPivotY(convertedVal);
               return true;
             }
           }
@@ -2726,28 +2726,28 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               ((ProgressBar) view).setProgressDrawable(convertedVal);
               return true;
             }
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               ((ProgressBar) view).setProgressDrawable(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               ((ProgressBar) view).setProgressDrawable(convertedVal);
               return true;
             }
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               ((ProgressBar) view).setProgressDrawable(convertedVal);
               return true;
             }
@@ -2776,7 +2776,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case RELATIVE_LAYOUT_RULES:
           if (view instanceof View
               && value instanceof RelativeLayoutRules
-              && bindingMethods.relativeLayoutRules((RelativeLayoutRules) value, (View) view)) {
+              && bindingMethods.relativeLayoutRules((RelativeLayoutRules) value, view)) {
             return true;
           }
           break;
@@ -2784,7 +2784,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case REQUIRES_FULLSCREEN_UI:
           if (view instanceof View
               && (value == null || value instanceof Boolean)
-              && bindingMethods.requiresFullscreenUi((Boolean) value, (View) view)) {
+              && bindingMethods.requiresFullscreenUi((Boolean) value, view)) {
             return true;
           }
           break;
@@ -2792,7 +2792,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case ROTATION:
           if (view instanceof View && value instanceof Float) {
             // Android implementation.
-            ((View) view).setRotation((float) value);
+            view.setRotation((float) value);
             return true;
           }
           break;
@@ -2804,7 +2804,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           break;
         case SAVE_ENABLED:
           if (view instanceof View && value instanceof Boolean) {
-            ((View) view).setSaveEnabled((boolean) value);
+            view.setSaveEnabled((boolean) value);
             return true;
           }
           break;
@@ -2817,34 +2817,34 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         // Only a boxed Float matches; a Double scale returns false.
         case SCALE_X:
           if (view instanceof View && value instanceof Float) {
-            ((View) view).setScaleX((float) value);
+            view.setScaleX((float) value);
             return true;
           }
           break;
         // Only a boxed Float matches; a Double scale returns false.
         case SCALE_Y:
           if (view instanceof View && value instanceof Float) {
-            ((View) view).setScaleY((float) value);
+            view.setScaleY((float) value);
             return true;
           }
           break;
         case SCREEN_READER_FOCUSABLE:
           if (view instanceof View
               && value instanceof Boolean
-              && bindingMethods.screenReaderFocusable((boolean) value, (View) view)) {
+              && bindingMethods.screenReaderFocusable((boolean) value, view)) {
             return true;
           }
           break;
         case SCROLLBARS:
           if (view instanceof View
               && value instanceof Boolean
-              && bindingMethods.scrollbars((boolean) value, (View) view)) {
+              && bindingMethods.scrollbars((boolean) value, view)) {
             return true;
           }
           break;
         case SCROLL_BAR_STYLE:
           if (view instanceof View && value instanceof Integer) {
-            ((View) view).setScrollBarStyle((int) value);
+            view.setScrollBarStyle((int) value);
             return true;
           }
           break;
@@ -2864,7 +2864,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           break;
         case SELECTED:
           if (view instanceof View && value instanceof Boolean) {
-            ((View) view).setSelected((boolean) value);
+            view.setSelected((boolean) value);
             return true;
           }
           break;
@@ -2892,14 +2892,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // ColorViewPropertyValue implementation.
             if (value instanceof ColorViewPropertyValue) {
               int convertedVal =
-                  conversionMethods.toColor((View) view, (ColorViewPropertyValue) value);
+                  conversionMethods.toColor(view, (ColorViewPropertyValue) value);
               if (bindingMethods.shadowColor(convertedVal, (TextView) view)) {
                 return true;
               }
             }
             // Android implementation.
             if (value instanceof Number) {
-              int convertedVal = conversionMethods.toColor((View) view, (Number) value);
+              int convertedVal = conversionMethods.toColor(view, (Number) value);
               if (bindingMethods.shadowColor(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -2907,7 +2907,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Java implementation.
             if (value == null || value instanceof Number) {
               Integer convertedVal =
-                  conversionMethods.toNullColor((View) view, (Number) value);
+                  conversionMethods.toNullColor(view, (Number) value);
               if (convertedVal != null && bindingMethods.shadowColor(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -2920,14 +2920,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // ExactDimensionViewPropertyValue implementation.
             if (value instanceof ExactDimensionViewPropertyValue) {
               float convertedVal =
-                  conversionMethods.toDimension((View) view, (ExactDimensionViewPropertyValue) value);
+                  conversionMethods.toDimension(view, (ExactDimensionViewPropertyValue) value);
               if (bindingMethods.shadowDx(convertedVal, (TextView) view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value instanceof Number) {
-              float convertedVal = conversionMethods.toDimension((View) view, (Number) value);
+              float convertedVal = conversionMethods.toDimension(view, (Number) value);
               if (bindingMethods.shadowDx(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -2939,14 +2939,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // ExactDimensionViewPropertyValue implementation.
             if (value instanceof ExactDimensionViewPropertyValue) {
               float convertedVal =
-                  conversionMethods.toDimension((View) view, (ExactDimensionViewPropertyValue) value);
+                  conversionMethods.toDimension(view, (ExactDimensionViewPropertyValue) value);
               if (bindingMethods.shadowDy(convertedVal, (TextView) view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value instanceof Number) {
-              float convertedVal = conversionMethods.toDimension((View) view, (Number) value);
+              float convertedVal = conversionMethods.toDimension(view, (Number) value);
               if (bindingMethods.shadowDy(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -2958,14 +2958,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // ExactDimensionViewPropertyValue implementation.
             if (value instanceof ExactDimensionViewPropertyValue) {
               float convertedVal =
-                  conversionMethods.toDimension((View) view, (ExactDimensionViewPropertyValue) value);
+                  conversionMethods.toDimension(view, (ExactDimensionViewPropertyValue) value);
               if (bindingMethods.shadowRadius(convertedVal, (TextView) view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value instanceof Number) {
-              float convertedVal = conversionMethods.toDimension((View) view, (Number) value);
+              float convertedVal = conversionMethods.toDimension(view, (Number) value);
               if (bindingMethods.shadowRadius(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -3006,21 +3006,21 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               ((ImageView) view).setImageDrawable(convertedVal);
               return true;
             }
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               ((ImageView) view).setImageDrawable(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               ((ImageView) view).setImageDrawable(convertedVal);
               return true;
             }
@@ -3032,7 +3032,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               ((ImageView) view).setImageDrawable(convertedVal);
               return true;
             }
@@ -3042,7 +3042,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case STATE_LIST_ANIMATOR:
           if (view instanceof View
               && (value == null || value instanceof Object)
-              && bindingMethods.stateListAnimator(value, (View) view)) {
+              && bindingMethods.stateListAnimator(value, view)) {
             return true;
           }
           break;
@@ -3069,7 +3069,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // CharSequenceViewPropertyValue implementation.
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (CharSequenceViewPropertyValue) value);
+                  conversionMethods.toCharSequence(view, (CharSequenceViewPropertyValue) value);
               if (bindingMethods.text(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -3077,7 +3077,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Integer implementation.
             if (value instanceof Integer) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (int) value);
+                  conversionMethods.toCharSequence(view, (int) value);
               if (bindingMethods.text(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -3093,14 +3093,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // CharSequenceViewPropertyValue implementation.
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (CharSequenceViewPropertyValue) value);
+                  conversionMethods.toCharSequence(view, (CharSequenceViewPropertyValue) value);
               ((TextSwitcher) view).setText(convertedVal);
               return true;
             }
             // Integer implementation.
             if (value instanceof Integer) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (int) value);
+                  conversionMethods.toCharSequence(view, (int) value);
               ((TextSwitcher) view).setText(convertedVal);
               return true;
             }
@@ -3114,7 +3114,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case TEXT_ALIGNMENT:
           if (view instanceof View
               && value instanceof Integer
-              && bindingMethods.textAlignment((int) value, (View) view)) {
+              && bindingMethods.textAlignment((int) value, view)) {
             return true;
           }
           break;
@@ -3134,7 +3134,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
                   conversionMethods.toCharSequence(
-                          (View) view, (CharSequenceViewPropertyValue) value);
+                          view, (CharSequenceViewPropertyValue) value);
               if (bindingMethods.textAndVisibility(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -3142,7 +3142,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Integer implementation.
             if (value instanceof Integer) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (int) value);
+                  conversionMethods.toCharSequence(view, (int) value);
               if (bindingMethods.textAndVisibility(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -3179,7 +3179,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value == null || value instanceof ColorViewPropertyValue) {
               ColorStateList convertedVal =
                   conversionMethods.toColorStateList(
-                      (View) view, (ColorViewPropertyValue) value);
+                      view, (ColorViewPropertyValue) value);
               if (convertedVal != null) {
                 ((TextView) view).setTextColor(convertedVal);
                 return true;
@@ -3188,7 +3188,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Number) {
               ColorStateList convertedVal =
-                  conversionMethods.toColorStateList((View) view, (Number) value);
+                  conversionMethods.toColorStateList(view, (Number) value);
               if (convertedVal != null) {
                 ((TextView) view).setTextColor(convertedVal);
                 return true;
@@ -3209,7 +3209,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value == null || value instanceof ColorViewPropertyValue) {
               ColorStateList convertedVal =
                   conversionMethods.toColorStateList(
-                      (View) view, (ColorViewPropertyValue) value);
+                      view, (ColorViewPropertyValue) value);
               if (convertedVal != null) {
                 ((TextView) view).setHintTextColor(convertedVal);
                 return true;
@@ -3218,7 +3218,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Number) {
               ColorStateList convertedVal =
-                  conversionMethods.toColorStateList((View) view, (Number) value);
+                  conversionMethods.toColorStateList(view, (Number) value);
               if (convertedVal != null) {
                 ((TextView) view).setHintTextColor(convertedVal);
                 return true;
@@ -3239,7 +3239,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value == null || value instanceof ColorViewPropertyValue) {
               ColorStateList convertedVal =
                   conversionMethods.toColorStateList(
-                      (View) view, (ColorViewPropertyValue) value);
+                      view, (ColorViewPropertyValue) value);
               if (convertedVal != null) {
                 ((TextView) view).setLinkTextColor(convertedVal);
                 return true;
@@ -3248,7 +3248,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Number) {
               ColorStateList convertedVal =
-                  conversionMethods.toColorStateList((View) view, (Number) value);
+                  conversionMethods.toColorStateList(view, (Number) value);
               if (convertedVal != null) {
                 ((TextView) view).setLinkTextColor(convertedVal);
                 return true;
@@ -3264,7 +3264,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case TEXT_DIRECTION:
           if (view instanceof View
               && value instanceof Integer
-              && bindingMethods.textDirection((int) value, (View) view)) {
+              && bindingMethods.textDirection((int) value, view)) {
             return true;
           }
           break;
@@ -3282,7 +3282,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
                   conversionMethods.toCharSequence(
-                          (View) view, (CharSequenceViewPropertyValue) value);
+                          view, (CharSequenceViewPropertyValue) value);
               if (bindingMethods.textKeepState(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -3290,7 +3290,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Integer implementation.
             if (value instanceof Integer) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (int) value);
+                  conversionMethods.toCharSequence(view, (int) value);
               if (bindingMethods.textKeepState(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -3310,7 +3310,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
                   conversionMethods.toCharSequence(
-                          (View) view, (CharSequenceViewPropertyValue) value);
+                          view, (CharSequenceViewPropertyValue) value);
               if (bindingMethods.textOff(convertedVal, (ToggleButton) view)) {
                 return true;
               }
@@ -3318,7 +3318,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Int implementation.
             if (value instanceof Integer) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (int) value);
+                  conversionMethods.toCharSequence(view, (int) value);
               if (bindingMethods.textOff(convertedVal, (ToggleButton) view)) {
                 return true;
               }
@@ -3333,14 +3333,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // CharSequenceViewPropertyValue implementation.
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (CharSequenceViewPropertyValue) value);
+                  conversionMethods.toCharSequence(view, (CharSequenceViewPropertyValue) value);
               ((Switch) view).setTextOff(convertedVal);
               return true;
             }
             // Integer implementation.
             if (value instanceof Integer) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (int) value);
+                  conversionMethods.toCharSequence(view, (int) value);
               ((Switch) view).setTextOff(convertedVal);
               return true;
             }
@@ -3358,7 +3358,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // CharSequenceViewPropertyValue implementation.
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (CharSequenceViewPropertyValue) value);
+                  conversionMethods.toCharSequence(view, (CharSequenceViewPropertyValue) value);
               if (bindingMethods.textOn(convertedVal, (ToggleButton) view)) {
                 return true;
               }
@@ -3366,7 +3366,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Int implementation.
             if (value instanceof Integer) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (int) value);
+                  conversionMethods.toCharSequence(view, (int) value);
               if (bindingMethods.textOn(convertedVal, (ToggleButton) view)) {
                 return true;
               }
@@ -3381,14 +3381,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // CharSequenceViewPropertyValue implementation.
             if (value instanceof CharSequenceViewPropertyValue) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (CharSequenceViewPropertyValue) value);
+                  conversionMethods.toCharSequence(view, (CharSequenceViewPropertyValue) value);
               ((Switch) view).setTextOn(convertedVal);
               return true;
             }
             // Integer implementation.
             if (value instanceof Integer) {
               CharSequence convertedVal =
-                  conversionMethods.toCharSequence((View) view, (int) value);
+                  conversionMethods.toCharSequence(view, (int) value);
               ((Switch) view).setTextOn(convertedVal);
               return true;
             }
@@ -3406,14 +3406,14 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // ExactDimensionViewPropertyValue implementation.
             if (value instanceof ExactDimensionViewPropertyValue) {
               float convertedVal =
-                  conversionMethods.toDimension((View) view, (ExactDimensionViewPropertyValue) value);
+                  conversionMethods.toDimension(view, (ExactDimensionViewPropertyValue) value);
               if (bindingMethods.textSize(convertedVal, (TextView) view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value instanceof Number) {
-              float convertedVal = conversionMethods.toDimension((View) view, (Number) value);
+              float convertedVal = conversionMethods.toDimension(view, (Number) value);
               if (bindingMethods.textSize(convertedVal, (TextView) view)) {
                 return true;
               }
@@ -3442,7 +3442,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Drawable implementation.
             if (value == null || value instanceof Drawable) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Drawable) value);
+                  conversionMethods.toDrawable(view, (Drawable) value);
               if (bindingMethods.thumb(convertedVal, (AbsSeekBar) view)) {
                 return true;
               }
@@ -3450,7 +3450,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // DrawableViewPropertyValue implementation via DrawableFactory.
             if (value instanceof DrawableViewPropertyValue) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (DrawableViewPropertyValue) value);
+                  conversionMethods.toDrawable(view, (DrawableViewPropertyValue) value);
               if (bindingMethods.thumb(convertedVal, (AbsSeekBar) view)) {
                 return true;
               }
@@ -3458,7 +3458,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation.
             if (value instanceof Picture) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (Picture) value);
+                  conversionMethods.toDrawable(view, (Picture) value);
               if (bindingMethods.thumb(convertedVal, (AbsSeekBar) view)) {
                 return true;
               }
@@ -3466,7 +3466,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // Android implementation via resource ids.
             if (value instanceof Integer) {
               Drawable convertedVal =
-                  conversionMethods.toDrawable((View) view, (int) value);
+                  conversionMethods.toDrawable(view, (int) value);
               if (bindingMethods.thumb(convertedVal, (AbsSeekBar) view)) {
                 return true;
               }
@@ -3489,20 +3489,20 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           if (view instanceof ImageView) {
             // ColorViewPropertyValue implementation.
             if (value instanceof ColorViewPropertyValue) {
-              int convertedVal = conversionMethods.toColor((View) view, (ColorViewPropertyValue) value);
+              int convertedVal = conversionMethods.toColor(view, (ColorViewPropertyValue) value);
               if (bindingMethods.tint(convertedVal, (ImageView) view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value instanceof Number) {
-              int convertedVal = conversionMethods.toColor((View) view, (Number) value);
+              int convertedVal = conversionMethods.toColor(view, (Number) value);
               if (bindingMethods.tint(convertedVal, (ImageView) view)) {
                 return true;
               }
             }
             if (value == null || value instanceof Number) {
-              Integer convertedVal = conversionMethods.toNullColor((View) view, (Number) value);
+              Integer convertedVal = conversionMethods.toNullColor(view, (Number) value);
               if (bindingMethods.tint(convertedVal, (ImageView) view)) {
                 return true;
               }
@@ -3515,21 +3515,21 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             // ColorViewPropertyValue implementation.
             if (value instanceof ColorViewPropertyValue) {
               int convertedVal =
-                  conversionMethods.toColor((View) view, (ColorViewPropertyValue) value);
+                  conversionMethods.toColor(view, (ColorViewPropertyValue) value);
               if (bindingMethods.tintTransparent(convertedVal, (ImageView) view)) {
                 return true;
               }
             }
             // Java implementation.
             if (value instanceof Number) {
-              int convertedVal = conversionMethods.toColor((View) view, (Number) value);
+              int convertedVal = conversionMethods.toColor(view, (Number) value);
               if (bindingMethods.tintTransparent(convertedVal, (ImageView) view)) {
                 return true;
               }
             }
             if (value == null || value instanceof Number) {
               Integer convertedVal =
-                  conversionMethods.toNullColor((View) view, (Number) value);
+                  conversionMethods.toNullColor(view, (Number) value);
               if (bindingMethods.tintTransparent(convertedVal, (ImageView) view)) {
                 return true;
               }
@@ -3547,7 +3547,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case TRANSITION_NAME:
           if (view instanceof View
               && value instanceof String
-              && bindingMethods.transitionName((String) value, (View) view)) {
+              && bindingMethods.transitionName((String) value, view)) {
             return true;
           }
           break;
@@ -3557,13 +3557,13 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           // ExactDimensionViewPropertyValue implementation.
           if (view instanceof View
               && value instanceof ExactDimensionViewPropertyValue
-              && bindingMethods.translationX((ExactDimensionViewPropertyValue) value, (View) view)) {
+              && bindingMethods.translationX((ExactDimensionViewPropertyValue) value, view)) {
             return true;
           }
           // Java implementation.
           if (view instanceof View
               && value instanceof Number
-              && bindingMethods.translationX((Number) value, (View) view)) {
+              && bindingMethods.translationX((Number) value, view)) {
             return true;
           }
           break;
@@ -3572,7 +3572,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case TRANSLATION_Y:
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.translationY(value, (View) view)) {
+              && bindingMethods.translationY(value, view)) {
             return true;
           }
           break;
@@ -3580,7 +3580,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         case TRANSLATION_Z:
           if (view instanceof View
               && value instanceof Object
-              && bindingMethods.translationZ(value, (View) view)) {
+              && bindingMethods.translationZ(value, view)) {
             return true;
           }
           break;
@@ -3593,13 +3593,13 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           break;
         case VERTICAL_FADING_EDGE_ENABLED:
           if (view instanceof View && value instanceof Boolean) {
-            ((View) view).setVerticalFadingEdgeEnabled((boolean) value);
+            view.setVerticalFadingEdgeEnabled((boolean) value);
             return true;
           }
           break;
         case VERTICAL_SCROLL_BAR_ENABLED:
           if (view instanceof View && value instanceof Boolean) {
-            ((View) view).setVerticalScrollBarEnabled((boolean) value);
+            view.setVerticalScrollBarEnabled((boolean) value);
             return true;
           }
           break;
@@ -3665,13 +3665,13 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
             if (value instanceof ExactDimensionViewPropertyValue) {
               int convertedVal =
                   conversionMethods.toDimensionPixelOffset(
-                      (View) view, (ExactDimensionViewPropertyValue) value);
+                      view, (ExactDimensionViewPropertyValue) value);
               ((ViewPager) view).setPageMargin(convertedVal);
               return true;
             }
             // Android implementation.
             if (value instanceof Integer) {
-              int convertedVal = conversionMethods.toDimensionPixelOffset((View) view, (int) value);
+              int convertedVal = conversionMethods.toDimensionPixelOffset(view, (int) value);
               ((ViewPager) view).setPageMargin(convertedVal);
               return true;
             }
@@ -3688,7 +3688,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
         // The int is passed to setVisibility without any check.
         case VISIBILITY:
           if (view instanceof View && value instanceof Integer) {
-            ((View) view).setVisibility((int) value);
+            view.setVisibility((int) value);
             return true;
           }
           break;
@@ -3771,12 +3771,12 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           }
           break;
         case ON_ATTACH_STATE_CHANGE_LISTENER:
-          if (view instanceof View && bindingMethods.onAttachStateChangeListener((View) view)) {
+          if (view instanceof View && bindingMethods.onAttachStateChangeListener(view)) {
             return true;
           }
           break;
         case ON_CLICK:
-          if (view instanceof View && bindingMethods.onClick((View) view)) {
+          if (view instanceof View && bindingMethods.onClick(view)) {
             return true;
           }
           break;
@@ -3786,22 +3786,22 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           }
           break;
         case ON_LAYOUT_CHANGE_LISTENER:
-          if (view instanceof View && bindingMethods.onLayoutChangeListener((View) view)) {
+          if (view instanceof View && bindingMethods.onLayoutChangeListener(view)) {
             return true;
           }
           break;
         case ON_LONG_CLICK:
-          if (view instanceof View && bindingMethods.onLongClick((View) view)) {
+          if (view instanceof View && bindingMethods.onLongClick(view)) {
             return true;
           }
           break;
         case ON_PRE_DRAW_APPLY_CALLBACK:
-          if (view instanceof View && bindingMethods.onPreDrawApplyCallback((View) view, viewBinding)) {
+          if (view instanceof View && bindingMethods.onPreDrawApplyCallback(view, viewBinding)) {
             return true;
           }
           break;
         case ON_PRE_DRAW_CALLBACK:
-          if (view instanceof View && bindingMethods.onPreDrawCallback((View) view, viewBinding)) {
+          if (view instanceof View && bindingMethods.onPreDrawCallback(view, viewBinding)) {
             return true;
           }
           break;
@@ -3826,7 +3826,7 @@ public final class AndroidViewPropertyApplier implements ViewPropertyApplier {
           }
           break;
         case ON_TOUCH:
-          if (view instanceof View && bindingMethods.onTouch((View) view)) {
+          if (view instanceof View && bindingMethods.onTouch(view)) {
             return true;
           }
           break;

@@ -1049,7 +1049,7 @@ public class AndroidViewPropertyBinders {
 
   // Compatible with View#setOnClickListener () and View#setOnLongClickListener()
   public boolean onClick(@Nullable final Object value, final View view) {
-    ViewClickManager viewClickManager = ((ViewClickManager) ViewClickManager.from(view));
+    ViewClickManager viewClickManager = ViewClickManager.from(view);
     return viewClickManager.setOnClickListener(DEFAULT_VIEW_CLICK_MANAGER_TYPE, value, view);
   }
 
@@ -1111,7 +1111,7 @@ public class AndroidViewPropertyBinders {
   }
 
   public boolean onLongClick(@Nullable View.OnLongClickListener value, final View view) {
-    ViewClickManager viewClickManager = ((ViewClickManager) ViewClickManager.from(view));
+    ViewClickManager viewClickManager = ViewClickManager.from(view);
     viewClickManager.setOnLongClickListener(DEFAULT_VIEW_CLICK_MANAGER_TYPE, value);
     return true;
   }
@@ -1894,7 +1894,7 @@ public class AndroidViewPropertyBinders {
 
     @Nullable
     public static OnPreDrawApplyCallbackHandler from(ViewBinding<?> viewBinding) {
-      return (OnPreDrawApplyCallbackHandler) viewBinding.getExtra(PENDING_PRE_DRAW_APPLY_CALLBACK);
+      return viewBinding.getExtra(PENDING_PRE_DRAW_APPLY_CALLBACK);
     }
 
     public void unregisterSelf() {
@@ -1995,7 +1995,7 @@ public class AndroidViewPropertyBinders {
 
     @Nullable
     public static OnPreDrawCallbackHandler from(ViewBinding<?> viewBinding) {
-      return (OnPreDrawCallbackHandler) viewBinding.getExtra(PENDING_PRE_DRAW_CALLBACK);
+      return viewBinding.getExtra(PENDING_PRE_DRAW_CALLBACK);
     }
 
     public void unregisterSelf() {

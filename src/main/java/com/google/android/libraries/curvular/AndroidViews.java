@@ -4750,7 +4750,7 @@ public final class AndroidViews {
           Layout<C> layout, VmFunction<P, C> viewModelFunction, CurvularNode<P>... args) {
     return new ChildLayoutViewNode<>(
             layout,
-            (viewModel, context) -> (C) viewModelFunction.invoke(viewModel),
+            (viewModel, context) -> viewModelFunction.invoke(viewModel),
             args)
         .setProperty(goneIf(ViewBinderUtil.isNullOrEmpty(viewModelFunction)));
   }
@@ -4766,7 +4766,7 @@ public final class AndroidViews {
       Layout<C> layout, VmFunction<P, C> viewModelFunction, CurvularNode<P>... args) {
     return frameLayout(
         new ChildLayoutViewNode<>(
-            layout, (viewModel, context) -> (C) viewModelFunction.invoke(viewModel), args),
+            layout, (viewModel, context) -> viewModelFunction.invoke(viewModel), args),
         CurvularViewStub.stubOrGoneIf(
             ViewBinderUtil.isNullOrEmpty(viewModelFunction), new CurvularNode[0]));
   }
@@ -4785,7 +4785,7 @@ public final class AndroidViews {
       CurvularNode<P>... args) {
     return frameLayout(
         new ChildLayoutViewNode<>(
-            layout, (viewModel, context) -> (C) viewModelFunction.invoke(viewModel), args),
+            layout, (viewModel, context) -> viewModelFunction.invoke(viewModel), args),
         CurvularViewStub.stubOrGoneIf(
             (P vm) -> ViewBinderUtil.isNullOrEmpty((Object) viewModelFunction.invoke(vm)) ||
                 condition.invoke(vm).booleanValue(),

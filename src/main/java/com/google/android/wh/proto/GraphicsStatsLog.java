@@ -191,51 +191,51 @@ public final class GraphicsStatsLog extends GeneratedMessageLite<GraphicsStatsLo
     }
 
     public static GraphicsStatsLog parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GraphicsStatsLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GraphicsStatsLog parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GraphicsStatsLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GraphicsStatsLog parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GraphicsStatsLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GraphicsStatsLog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GraphicsStatsLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GraphicsStatsLog parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GraphicsStatsLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GraphicsStatsLog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GraphicsStatsLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GraphicsStatsLog parseFrom(InputStream input) throws IOException {
-        return (GraphicsStatsLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GraphicsStatsLog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GraphicsStatsLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GraphicsStatsLog parseDelimitedFrom(InputStream input) throws IOException {
-        return (GraphicsStatsLog) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GraphicsStatsLog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GraphicsStatsLog) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GraphicsStatsLog parseFrom(CodedInputStream input) throws IOException {
-        return (GraphicsStatsLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GraphicsStatsLog parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GraphicsStatsLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -243,7 +243,7 @@ public final class GraphicsStatsLog extends GeneratedMessageLite<GraphicsStatsLo
     }
 
     public static Builder newBuilder(GraphicsStatsLog prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GraphicsStatsLog, Builder> implements GraphicsStatsLogOrBuilder {
@@ -253,103 +253,103 @@ public final class GraphicsStatsLog extends GeneratedMessageLite<GraphicsStatsLo
 
         @Override // com.google.android.wh.proto.GraphicsStatsLogOrBuilder
         public boolean hasGlRenderer() {
-            return ((GraphicsStatsLog) this.instance).hasGlRenderer();
+            return this.instance.hasGlRenderer();
         }
 
         @Override // com.google.android.wh.proto.GraphicsStatsLogOrBuilder
         public String getGlRenderer() {
-            return ((GraphicsStatsLog) this.instance).getGlRenderer();
+            return this.instance.getGlRenderer();
         }
 
         @Override // com.google.android.wh.proto.GraphicsStatsLogOrBuilder
         public ByteString getGlRendererBytes() {
-            return ((GraphicsStatsLog) this.instance).getGlRendererBytes();
+            return this.instance.getGlRendererBytes();
         }
 
         public Builder setGlRenderer(String value) {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).setGlRenderer(value);
+            this.instance.setGlRenderer(value);
             return this;
         }
 
         public Builder clearGlRenderer() {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).clearGlRenderer();
+            this.instance.clearGlRenderer();
             return this;
         }
 
         public Builder setGlRendererBytes(ByteString value) {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).setGlRendererBytes(value);
+            this.instance.setGlRendererBytes(value);
             return this;
         }
 
         @Override // com.google.android.wh.proto.GraphicsStatsLogOrBuilder
         public List<Stats> getStatsList() {
-            return DesugarCollections.unmodifiableList(((GraphicsStatsLog) this.instance).getStatsList());
+            return DesugarCollections.unmodifiableList(this.instance.getStatsList());
         }
 
         @Override // com.google.android.wh.proto.GraphicsStatsLogOrBuilder
         public int getStatsCount() {
-            return ((GraphicsStatsLog) this.instance).getStatsCount();
+            return this.instance.getStatsCount();
         }
 
         @Override // com.google.android.wh.proto.GraphicsStatsLogOrBuilder
         public Stats getStats(int index) {
-            return ((GraphicsStatsLog) this.instance).getStats(index);
+            return this.instance.getStats(index);
         }
 
         public Builder setStats(int index, Stats value) {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).setStats(index, value);
+            this.instance.setStats(index, value);
             return this;
         }
 
         public Builder setStats(int index, Stats.Builder builderForValue) {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).setStats(index, builderForValue.build());
+            this.instance.setStats(index, builderForValue.build());
             return this;
         }
 
         public Builder addStats(Stats value) {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).addStats(value);
+            this.instance.addStats(value);
             return this;
         }
 
         public Builder addStats(int index, Stats value) {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).addStats(index, value);
+            this.instance.addStats(index, value);
             return this;
         }
 
         public Builder addStats(Stats.Builder builderForValue) {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).addStats(builderForValue.build());
+            this.instance.addStats(builderForValue.build());
             return this;
         }
 
         public Builder addStats(int index, Stats.Builder builderForValue) {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).addStats(index, builderForValue.build());
+            this.instance.addStats(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllStats(Iterable<? extends Stats> values) {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).addAllStats(values);
+            this.instance.addAllStats(values);
             return this;
         }
 
         public Builder clearStats() {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).clearStats();
+            this.instance.clearStats();
             return this;
         }
 
         public Builder removeStats(int index) {
             copyOnWrite();
-            ((GraphicsStatsLog) this.instance).removeStats(index);
+            this.instance.removeStats(index);
             return this;
         }
     }
@@ -765,51 +765,51 @@ public final class GraphicsStatsLog extends GeneratedMessageLite<GraphicsStatsLo
         }
 
         public static Stats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Stats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Stats parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Stats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Stats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Stats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Stats parseFrom(InputStream input) throws IOException {
-            return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Stats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Stats parseDelimitedFrom(InputStream input) throws IOException {
-            return (Stats) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Stats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Stats) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Stats parseFrom(CodedInputStream input) throws IOException {
-            return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Stats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -817,7 +817,7 @@ public final class GraphicsStatsLog extends GeneratedMessageLite<GraphicsStatsLo
         }
 
         public static Builder newBuilder(Stats prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Bucket extends GeneratedMessageLite<Bucket, Bucket.Builder> implements BucketOrBuilder {
@@ -873,51 +873,51 @@ public final class GraphicsStatsLog extends GeneratedMessageLite<GraphicsStatsLo
             }
 
             public static Bucket parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Bucket parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Bucket parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Bucket parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Bucket parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Bucket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Bucket parseFrom(InputStream input) throws IOException {
-                return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Bucket parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Bucket parseDelimitedFrom(InputStream input) throws IOException {
-                return (Bucket) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Bucket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (Bucket) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Bucket parseFrom(CodedInputStream input) throws IOException {
-                return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Bucket parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (Bucket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -925,7 +925,7 @@ public final class GraphicsStatsLog extends GeneratedMessageLite<GraphicsStatsLo
             }
 
             public static Builder newBuilder(Bucket prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Bucket, Builder> implements BucketOrBuilder {
@@ -935,45 +935,45 @@ public final class GraphicsStatsLog extends GeneratedMessageLite<GraphicsStatsLo
 
                 @Override // com.google.android.wh.proto.GraphicsStatsLog.Stats.BucketOrBuilder
                 public boolean hasRenderMillis() {
-                    return ((Bucket) this.instance).hasRenderMillis();
+                    return this.instance.hasRenderMillis();
                 }
 
                 @Override // com.google.android.wh.proto.GraphicsStatsLog.Stats.BucketOrBuilder
                 public long getRenderMillis() {
-                    return ((Bucket) this.instance).getRenderMillis();
+                    return this.instance.getRenderMillis();
                 }
 
                 public Builder setRenderMillis(long value) {
                     copyOnWrite();
-                    ((Bucket) this.instance).setRenderMillis(value);
+                    this.instance.setRenderMillis(value);
                     return this;
                 }
 
                 public Builder clearRenderMillis() {
                     copyOnWrite();
-                    ((Bucket) this.instance).clearRenderMillis();
+                    this.instance.clearRenderMillis();
                     return this;
                 }
 
                 @Override // com.google.android.wh.proto.GraphicsStatsLog.Stats.BucketOrBuilder
                 public boolean hasFrameCount() {
-                    return ((Bucket) this.instance).hasFrameCount();
+                    return this.instance.hasFrameCount();
                 }
 
                 @Override // com.google.android.wh.proto.GraphicsStatsLog.Stats.BucketOrBuilder
                 public long getFrameCount() {
-                    return ((Bucket) this.instance).getFrameCount();
+                    return this.instance.getFrameCount();
                 }
 
                 public Builder setFrameCount(long value) {
                     copyOnWrite();
-                    ((Bucket) this.instance).setFrameCount(value);
+                    this.instance.setFrameCount(value);
                     return this;
                 }
 
                 public Builder clearFrameCount() {
                     copyOnWrite();
-                    ((Bucket) this.instance).clearFrameCount();
+                    this.instance.clearFrameCount();
                     return this;
                 }
             }
@@ -1030,367 +1030,367 @@ public final class GraphicsStatsLog extends GeneratedMessageLite<GraphicsStatsLo
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasPackageName() {
-                return ((Stats) this.instance).hasPackageName();
+                return this.instance.hasPackageName();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public String getPackageName() {
-                return ((Stats) this.instance).getPackageName();
+                return this.instance.getPackageName();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public ByteString getPackageNameBytes() {
-                return ((Stats) this.instance).getPackageNameBytes();
+                return this.instance.getPackageNameBytes();
             }
 
             public Builder setPackageName(String value) {
                 copyOnWrite();
-                ((Stats) this.instance).setPackageName(value);
+                this.instance.setPackageName(value);
                 return this;
             }
 
             public Builder clearPackageName() {
                 copyOnWrite();
-                ((Stats) this.instance).clearPackageName();
+                this.instance.clearPackageName();
                 return this;
             }
 
             public Builder setPackageNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Stats) this.instance).setPackageNameBytes(value);
+                this.instance.setPackageNameBytes(value);
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasBufferCreationNs() {
-                return ((Stats) this.instance).hasBufferCreationNs();
+                return this.instance.hasBufferCreationNs();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getBufferCreationNs() {
-                return ((Stats) this.instance).getBufferCreationNs();
+                return this.instance.getBufferCreationNs();
             }
 
             public Builder setBufferCreationNs(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setBufferCreationNs(value);
+                this.instance.setBufferCreationNs(value);
                 return this;
             }
 
             public Builder clearBufferCreationNs() {
                 copyOnWrite();
-                ((Stats) this.instance).clearBufferCreationNs();
+                this.instance.clearBufferCreationNs();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasTotalFrames() {
-                return ((Stats) this.instance).hasTotalFrames();
+                return this.instance.hasTotalFrames();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getTotalFrames() {
-                return ((Stats) this.instance).getTotalFrames();
+                return this.instance.getTotalFrames();
             }
 
             public Builder setTotalFrames(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setTotalFrames(value);
+                this.instance.setTotalFrames(value);
                 return this;
             }
 
             public Builder clearTotalFrames() {
                 copyOnWrite();
-                ((Stats) this.instance).clearTotalFrames();
+                this.instance.clearTotalFrames();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasJankyFrames() {
-                return ((Stats) this.instance).hasJankyFrames();
+                return this.instance.hasJankyFrames();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getJankyFrames() {
-                return ((Stats) this.instance).getJankyFrames();
+                return this.instance.getJankyFrames();
             }
 
             public Builder setJankyFrames(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setJankyFrames(value);
+                this.instance.setJankyFrames(value);
                 return this;
             }
 
             public Builder clearJankyFrames() {
                 copyOnWrite();
-                ((Stats) this.instance).clearJankyFrames();
+                this.instance.clearJankyFrames();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasP50Millis() {
-                return ((Stats) this.instance).hasP50Millis();
+                return this.instance.hasP50Millis();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getP50Millis() {
-                return ((Stats) this.instance).getP50Millis();
+                return this.instance.getP50Millis();
             }
 
             public Builder setP50Millis(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setP50Millis(value);
+                this.instance.setP50Millis(value);
                 return this;
             }
 
             public Builder clearP50Millis() {
                 copyOnWrite();
-                ((Stats) this.instance).clearP50Millis();
+                this.instance.clearP50Millis();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasP90Millis() {
-                return ((Stats) this.instance).hasP90Millis();
+                return this.instance.hasP90Millis();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getP90Millis() {
-                return ((Stats) this.instance).getP90Millis();
+                return this.instance.getP90Millis();
             }
 
             public Builder setP90Millis(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setP90Millis(value);
+                this.instance.setP90Millis(value);
                 return this;
             }
 
             public Builder clearP90Millis() {
                 copyOnWrite();
-                ((Stats) this.instance).clearP90Millis();
+                this.instance.clearP90Millis();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasP95Millis() {
-                return ((Stats) this.instance).hasP95Millis();
+                return this.instance.hasP95Millis();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getP95Millis() {
-                return ((Stats) this.instance).getP95Millis();
+                return this.instance.getP95Millis();
             }
 
             public Builder setP95Millis(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setP95Millis(value);
+                this.instance.setP95Millis(value);
                 return this;
             }
 
             public Builder clearP95Millis() {
                 copyOnWrite();
-                ((Stats) this.instance).clearP95Millis();
+                this.instance.clearP95Millis();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasP99Millis() {
-                return ((Stats) this.instance).hasP99Millis();
+                return this.instance.hasP99Millis();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getP99Millis() {
-                return ((Stats) this.instance).getP99Millis();
+                return this.instance.getP99Millis();
             }
 
             public Builder setP99Millis(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setP99Millis(value);
+                this.instance.setP99Millis(value);
                 return this;
             }
 
             public Builder clearP99Millis() {
                 copyOnWrite();
-                ((Stats) this.instance).clearP99Millis();
+                this.instance.clearP99Millis();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasMissedVsyncCount() {
-                return ((Stats) this.instance).hasMissedVsyncCount();
+                return this.instance.hasMissedVsyncCount();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getMissedVsyncCount() {
-                return ((Stats) this.instance).getMissedVsyncCount();
+                return this.instance.getMissedVsyncCount();
             }
 
             public Builder setMissedVsyncCount(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setMissedVsyncCount(value);
+                this.instance.setMissedVsyncCount(value);
                 return this;
             }
 
             public Builder clearMissedVsyncCount() {
                 copyOnWrite();
-                ((Stats) this.instance).clearMissedVsyncCount();
+                this.instance.clearMissedVsyncCount();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasHighInputLatencyCount() {
-                return ((Stats) this.instance).hasHighInputLatencyCount();
+                return this.instance.hasHighInputLatencyCount();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getHighInputLatencyCount() {
-                return ((Stats) this.instance).getHighInputLatencyCount();
+                return this.instance.getHighInputLatencyCount();
             }
 
             public Builder setHighInputLatencyCount(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setHighInputLatencyCount(value);
+                this.instance.setHighInputLatencyCount(value);
                 return this;
             }
 
             public Builder clearHighInputLatencyCount() {
                 copyOnWrite();
-                ((Stats) this.instance).clearHighInputLatencyCount();
+                this.instance.clearHighInputLatencyCount();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasSlowUiThreadCount() {
-                return ((Stats) this.instance).hasSlowUiThreadCount();
+                return this.instance.hasSlowUiThreadCount();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getSlowUiThreadCount() {
-                return ((Stats) this.instance).getSlowUiThreadCount();
+                return this.instance.getSlowUiThreadCount();
             }
 
             public Builder setSlowUiThreadCount(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setSlowUiThreadCount(value);
+                this.instance.setSlowUiThreadCount(value);
                 return this;
             }
 
             public Builder clearSlowUiThreadCount() {
                 copyOnWrite();
-                ((Stats) this.instance).clearSlowUiThreadCount();
+                this.instance.clearSlowUiThreadCount();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasSlowBitmapUploadCount() {
-                return ((Stats) this.instance).hasSlowBitmapUploadCount();
+                return this.instance.hasSlowBitmapUploadCount();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getSlowBitmapUploadCount() {
-                return ((Stats) this.instance).getSlowBitmapUploadCount();
+                return this.instance.getSlowBitmapUploadCount();
             }
 
             public Builder setSlowBitmapUploadCount(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setSlowBitmapUploadCount(value);
+                this.instance.setSlowBitmapUploadCount(value);
                 return this;
             }
 
             public Builder clearSlowBitmapUploadCount() {
                 copyOnWrite();
-                ((Stats) this.instance).clearSlowBitmapUploadCount();
+                this.instance.clearSlowBitmapUploadCount();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public boolean hasSlowDrawCount() {
-                return ((Stats) this.instance).hasSlowDrawCount();
+                return this.instance.hasSlowDrawCount();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public long getSlowDrawCount() {
-                return ((Stats) this.instance).getSlowDrawCount();
+                return this.instance.getSlowDrawCount();
             }
 
             public Builder setSlowDrawCount(long value) {
                 copyOnWrite();
-                ((Stats) this.instance).setSlowDrawCount(value);
+                this.instance.setSlowDrawCount(value);
                 return this;
             }
 
             public Builder clearSlowDrawCount() {
                 copyOnWrite();
-                ((Stats) this.instance).clearSlowDrawCount();
+                this.instance.clearSlowDrawCount();
                 return this;
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public List<Bucket> getBucketsList() {
-                return DesugarCollections.unmodifiableList(((Stats) this.instance).getBucketsList());
+                return DesugarCollections.unmodifiableList(this.instance.getBucketsList());
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public int getBucketsCount() {
-                return ((Stats) this.instance).getBucketsCount();
+                return this.instance.getBucketsCount();
             }
 
             @Override // com.google.android.wh.proto.GraphicsStatsLog.StatsOrBuilder
             public Bucket getBuckets(int index) {
-                return ((Stats) this.instance).getBuckets(index);
+                return this.instance.getBuckets(index);
             }
 
             public Builder setBuckets(int index, Bucket value) {
                 copyOnWrite();
-                ((Stats) this.instance).setBuckets(index, value);
+                this.instance.setBuckets(index, value);
                 return this;
             }
 
             public Builder setBuckets(int index, Bucket.Builder builderForValue) {
                 copyOnWrite();
-                ((Stats) this.instance).setBuckets(index, builderForValue.build());
+                this.instance.setBuckets(index, builderForValue.build());
                 return this;
             }
 
             public Builder addBuckets(Bucket value) {
                 copyOnWrite();
-                ((Stats) this.instance).addBuckets(value);
+                this.instance.addBuckets(value);
                 return this;
             }
 
             public Builder addBuckets(int index, Bucket value) {
                 copyOnWrite();
-                ((Stats) this.instance).addBuckets(index, value);
+                this.instance.addBuckets(index, value);
                 return this;
             }
 
             public Builder addBuckets(Bucket.Builder builderForValue) {
                 copyOnWrite();
-                ((Stats) this.instance).addBuckets(builderForValue.build());
+                this.instance.addBuckets(builderForValue.build());
                 return this;
             }
 
             public Builder addBuckets(int index, Bucket.Builder builderForValue) {
                 copyOnWrite();
-                ((Stats) this.instance).addBuckets(index, builderForValue.build());
+                this.instance.addBuckets(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllBuckets(Iterable<? extends Bucket> values) {
                 copyOnWrite();
-                ((Stats) this.instance).addAllBuckets(values);
+                this.instance.addAllBuckets(values);
                 return this;
             }
 
             public Builder clearBuckets() {
                 copyOnWrite();
-                ((Stats) this.instance).clearBuckets();
+                this.instance.clearBuckets();
                 return this;
             }
 
             public Builder removeBuckets(int index) {
                 copyOnWrite();
-                ((Stats) this.instance).removeBuckets(index);
+                this.instance.removeBuckets(index);
                 return this;
             }
         }

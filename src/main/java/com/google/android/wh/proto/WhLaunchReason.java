@@ -291,7 +291,7 @@ public final class WhLaunchReason {
       return (LaunchReason.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static LaunchReason.Builder newBuilder(LaunchReason prototype) {
-      return (LaunchReason.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

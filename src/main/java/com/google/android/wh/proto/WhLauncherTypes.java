@@ -264,7 +264,7 @@ public final class WhLauncherTypes {
       return (LauncherTypes.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static LauncherTypes.Builder newBuilder(LauncherTypes prototype) {
-      return (LauncherTypes.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

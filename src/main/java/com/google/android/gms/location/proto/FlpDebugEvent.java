@@ -29,70 +29,70 @@ public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Flp
 
         @Override // com.google.android.gms.location.proto.FlpDebugEventOrBuilder
         public List<ElementContainer> getElementContainersList() {
-            return DesugarCollections.unmodifiableList(((FlpDebugEvent) this.instance).getElementContainersList());
+            return DesugarCollections.unmodifiableList(this.instance.getElementContainersList());
         }
 
         @Override // com.google.android.gms.location.proto.FlpDebugEventOrBuilder
         public int getElementContainersCount() {
-            return ((FlpDebugEvent) this.instance).getElementContainersCount();
+            return this.instance.getElementContainersCount();
         }
 
         @Override // com.google.android.gms.location.proto.FlpDebugEventOrBuilder
         public ElementContainer getElementContainers(int i) {
-            return ((FlpDebugEvent) this.instance).getElementContainers(i);
+            return this.instance.getElementContainers(i);
         }
 
         public Builder setElementContainers(int i, ElementContainer elementContainer) {
             copyOnWrite();
-            ((FlpDebugEvent) this.instance).setElementContainers(i, elementContainer);
+            this.instance.setElementContainers(i, elementContainer);
             return this;
         }
 
         public Builder setElementContainers(int i, ElementContainer.Builder builder) {
             copyOnWrite();
-            ((FlpDebugEvent) this.instance).setElementContainers(i, builder.build());
+            this.instance.setElementContainers(i, builder.build());
             return this;
         }
 
         public Builder addElementContainers(ElementContainer elementContainer) {
             copyOnWrite();
-            ((FlpDebugEvent) this.instance).addElementContainers(elementContainer);
+            this.instance.addElementContainers(elementContainer);
             return this;
         }
 
         public Builder addElementContainers(int i, ElementContainer elementContainer) {
             copyOnWrite();
-            ((FlpDebugEvent) this.instance).addElementContainers(i, elementContainer);
+            this.instance.addElementContainers(i, elementContainer);
             return this;
         }
 
         public Builder addElementContainers(ElementContainer.Builder builder) {
             copyOnWrite();
-            ((FlpDebugEvent) this.instance).addElementContainers(builder.build());
+            this.instance.addElementContainers(builder.build());
             return this;
         }
 
         public Builder addElementContainers(int i, ElementContainer.Builder builder) {
             copyOnWrite();
-            ((FlpDebugEvent) this.instance).addElementContainers(i, builder.build());
+            this.instance.addElementContainers(i, builder.build());
             return this;
         }
 
         public Builder addAllElementContainers(Iterable<? extends ElementContainer> iterable) {
             copyOnWrite();
-            ((FlpDebugEvent) this.instance).addAllElementContainers(iterable);
+            this.instance.addAllElementContainers(iterable);
             return this;
         }
 
         public Builder clearElementContainers() {
             copyOnWrite();
-            ((FlpDebugEvent) this.instance).clearElementContainers();
+            this.instance.clearElementContainers();
             return this;
         }
 
         public Builder removeElementContainers(int i) {
             copyOnWrite();
-            ((FlpDebugEvent) this.instance).removeElementContainers(i);
+            this.instance.removeElementContainers(i);
             return this;
         }
     }
@@ -148,51 +148,51 @@ public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Flp
     }
 
     public static FlpDebugEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FlpDebugEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FlpDebugEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FlpDebugEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FlpDebugEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FlpDebugEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static FlpDebugEvent parseFrom(InputStream inputStream) throws IOException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FlpDebugEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FlpDebugEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FlpDebugEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FlpDebugEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FlpDebugEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FlpDebugEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<FlpDebugEvent> parser() {

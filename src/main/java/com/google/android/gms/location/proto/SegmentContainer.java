@@ -26,46 +26,46 @@ public final class SegmentContainer extends GeneratedMessageLite<SegmentContaine
 
         @Override // com.google.android.gms.location.proto.SegmentContainerOrBuilder
         public SegmentCase getSegmentCase() {
-            return ((SegmentContainer) this.instance).getSegmentCase();
+            return this.instance.getSegmentCase();
         }
 
         public Builder clearSegment() {
             copyOnWrite();
-            ((SegmentContainer) this.instance).clearSegment();
+            this.instance.clearSegment();
             return this;
         }
 
         @Override // com.google.android.gms.location.proto.SegmentContainerOrBuilder
         public boolean hasOrientationRequestSegment() {
-            return ((SegmentContainer) this.instance).hasOrientationRequestSegment();
+            return this.instance.hasOrientationRequestSegment();
         }
 
         @Override // com.google.android.gms.location.proto.SegmentContainerOrBuilder
         public OrientationRequestSegment getOrientationRequestSegment() {
-            return ((SegmentContainer) this.instance).getOrientationRequestSegment();
+            return this.instance.getOrientationRequestSegment();
         }
 
         public Builder setOrientationRequestSegment(OrientationRequestSegment orientationRequestSegment) {
             copyOnWrite();
-            ((SegmentContainer) this.instance).setOrientationRequestSegment(orientationRequestSegment);
+            this.instance.setOrientationRequestSegment(orientationRequestSegment);
             return this;
         }
 
         public Builder setOrientationRequestSegment(OrientationRequestSegment.Builder builder) {
             copyOnWrite();
-            ((SegmentContainer) this.instance).setOrientationRequestSegment(builder.build());
+            this.instance.setOrientationRequestSegment(builder.build());
             return this;
         }
 
         public Builder mergeOrientationRequestSegment(OrientationRequestSegment orientationRequestSegment) {
             copyOnWrite();
-            ((SegmentContainer) this.instance).mergeOrientationRequestSegment(orientationRequestSegment);
+            this.instance.mergeOrientationRequestSegment(orientationRequestSegment);
             return this;
         }
 
         public Builder clearOrientationRequestSegment() {
             copyOnWrite();
-            ((SegmentContainer) this.instance).clearOrientationRequestSegment();
+            this.instance.clearOrientationRequestSegment();
             return this;
         }
     }
@@ -139,51 +139,51 @@ public final class SegmentContainer extends GeneratedMessageLite<SegmentContaine
     }
 
     public static SegmentContainer parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SegmentContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SegmentContainer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SegmentContainer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SegmentContainer parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SegmentContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SegmentContainer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SegmentContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SegmentContainer parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SegmentContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SegmentContainer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SegmentContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SegmentContainer parseFrom(InputStream inputStream) throws IOException {
-        return (SegmentContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SegmentContainer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SegmentContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SegmentContainer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SegmentContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SegmentContainer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SegmentContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SegmentContainer parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SegmentContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SegmentContainer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SegmentContainer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<SegmentContainer> parser() {

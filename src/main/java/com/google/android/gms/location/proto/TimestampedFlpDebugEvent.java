@@ -188,7 +188,7 @@ public final class TimestampedFlpDebugEvent extends GeneratedMessageLite<Timesta
     }
 
     public static Builder newBuilder(TimestampedFlpDebugEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -244,13 +244,13 @@ public final class TimestampedFlpDebugEvent extends GeneratedMessageLite<Timesta
 
         public Builder setEventTimeOffsetNs(long value) {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).setEventTimeOffsetNs(value);
+            this.instance.setEventTimeOffsetNs(value);
             return this;
         }
 
         public Builder clearEventTimeOffsetNs() {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).clearEventTimeOffsetNs();
+            this.instance.clearEventTimeOffsetNs();
             return this;
         }
 
@@ -264,13 +264,13 @@ public final class TimestampedFlpDebugEvent extends GeneratedMessageLite<Timesta
 
         public Builder setRecordingTimeOffsetNs(long value) {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).setRecordingTimeOffsetNs(value);
+            this.instance.setRecordingTimeOffsetNs(value);
             return this;
         }
 
         public Builder clearRecordingTimeOffsetNs() {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).clearRecordingTimeOffsetNs();
+            this.instance.clearRecordingTimeOffsetNs();
             return this;
         }
 
@@ -284,25 +284,25 @@ public final class TimestampedFlpDebugEvent extends GeneratedMessageLite<Timesta
 
         public Builder setElementContainer(ElementContainer value) {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).setElementContainer(value);
+            this.instance.setElementContainer(value);
             return this;
         }
 
         public Builder setElementContainer(ElementContainer.Builder builderForValue) {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).setElementContainer(builderForValue.build());
+            this.instance.setElementContainer(builderForValue.build());
             return this;
         }
 
         public Builder mergeElementContainer(ElementContainer value) {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).mergeElementContainer(value);
+            this.instance.mergeElementContainer(value);
             return this;
         }
 
         public Builder clearElementContainer() {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).clearElementContainer();
+            this.instance.clearElementContainer();
             return this;
         }
 
@@ -316,25 +316,25 @@ public final class TimestampedFlpDebugEvent extends GeneratedMessageLite<Timesta
 
         public Builder setSegmentContainer(SegmentContainer value) {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).setSegmentContainer(value);
+            this.instance.setSegmentContainer(value);
             return this;
         }
 
         public Builder setSegmentContainer(SegmentContainer.Builder builderForValue) {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).setSegmentContainer(builderForValue.build());
+            this.instance.setSegmentContainer(builderForValue.build());
             return this;
         }
 
         public Builder mergeSegmentContainer(SegmentContainer value) {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).mergeSegmentContainer(value);
+            this.instance.mergeSegmentContainer(value);
             return this;
         }
 
         public Builder clearSegmentContainer() {
             copyOnWrite();
-            ((TimestampedFlpDebugEvent) this.instance).clearSegmentContainer();
+            this.instance.clearSegmentContainer();
             return this;
         }
     }

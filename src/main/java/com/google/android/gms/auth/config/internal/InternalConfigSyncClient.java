@@ -83,7 +83,7 @@ public class InternalConfigSyncClient
                                     TaskUtil.setResultOrApiException(status, completionSource);
                                 }
                             };
-                    ((IConfigSyncService) clientImpl.getService()).doInitialConfigSync(callback);
+                    clientImpl.getService().doInitialConfigSync(callback);
                 })
                 .setMethodKey(1521)
                 .build());

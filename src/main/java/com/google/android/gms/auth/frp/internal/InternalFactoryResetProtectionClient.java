@@ -80,7 +80,7 @@ public final class InternalFactoryResetProtectionClient extends GoogleApi<Api.Ap
                           TaskUtil.setResultOrApiException(status, response, taskCompletionSource);
                         }
                       };
-                  ((IFactoryResetProtectionService) impl.getService()).unlockForWear(result, request);
+                  impl.getService().unlockForWear(result, request);
                 })
             .setFeatures(Features.FACTORY_RESET_PROTECTION_API)
             .setMethodKey(1671)
@@ -105,7 +105,7 @@ public final class InternalFactoryResetProtectionClient extends GoogleApi<Api.Ap
                           TaskUtil.setResultOrApiException(status, response, taskCompletionSource);
                         }
                       };
-                  ((IFactoryResetProtectionService) impl.getService()).unlock(result, request);
+                  impl.getService().unlock(result, request);
                 })
             .setMethodKey(1698)
             .setFeatures(Features.FACTORY_RESET_PROTECTION_UNLOCK_API)
@@ -121,7 +121,7 @@ public final class InternalFactoryResetProtectionClient extends GoogleApi<Api.Ap
             builder()
             .run(
                 (impl, taskCompletionSource) -> {
-                  ((IFactoryResetProtectionService) impl.getService()).showPersistentWarning();
+                  impl.getService().showPersistentWarning();
                 })
             .setFeatures(Features.FACTORY_RESET_PROTECTION_WARNING_API)
             .build());

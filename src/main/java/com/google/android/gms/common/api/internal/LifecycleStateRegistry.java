@@ -40,7 +40,7 @@ final class LifecycleStateRegistry {
     <T extends LifecycleCallback> T getCallbackOrNull(String tag, Class<T> type) {
         // An absent tag gives null. A callback stored under the tag with another type throws
         // ClassCastException.
-        return (T) type.cast(lifecycleCallbacksByTag.get(tag));
+        return type.cast(lifecycleCallbacksByTag.get(tag));
     }
 
     void addCallback(String tag, LifecycleCallback callback) {

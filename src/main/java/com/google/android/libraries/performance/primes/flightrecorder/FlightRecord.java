@@ -202,7 +202,7 @@ public final class FlightRecord extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static Builder newBuilder(FlightRecord prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -580,7 +580,7 @@ public final class FlightRecord extends com.google.protobuf.GeneratedMessageLite
         }
 
         public static Builder newBuilder(VersionMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1086,7 +1086,7 @@ public final class FlightRecord extends com.google.protobuf.GeneratedMessageLite
         }
 
         public static Builder newBuilder(TraceFlightMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1457,7 +1457,7 @@ public final class FlightRecord extends com.google.protobuf.GeneratedMessageLite
         }
 
         public static Builder newBuilder(ProcessStats prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1862,7 +1862,7 @@ public final class FlightRecord extends com.google.protobuf.GeneratedMessageLite
         }
 
         public static Builder newBuilder(Metadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -439,7 +439,7 @@ public class GnssTime implements Comparable<GnssTime> {
    */
   private long getGpsWholeNanos() {
     return ((long) gpsWeek) * 604800000000000L
-        + ((long) gpsTowPicos) / 1000L;
+        + gpsTowPicos / 1000L;
   }
 
   /** Returns the number of nanoseconds elapsed since GPS epoch. */
